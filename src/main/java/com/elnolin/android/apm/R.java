@@ -1,0 +1,6 @@
+package com.elnolin.android.apm;
+
+public final class R {
+    private R() {
+    }
+}

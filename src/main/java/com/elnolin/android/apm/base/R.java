@@ -1,0 +1,6 @@
+package com.elnolin.android.apm.base;
+
+public final class R {
+    private R() {
+    }
+}

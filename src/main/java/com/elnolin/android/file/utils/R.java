@@ -1,0 +1,7 @@
+package com.elnolin.android.file.utils;
+
+public final class R {
+    private R() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.elnolin.android.guard;
+
+public final class R {
+    private R() {
+    }
+}

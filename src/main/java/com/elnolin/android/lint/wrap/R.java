@@ -1,0 +1,6 @@
+package com.elnolin.android.lint.wrap;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.elnolin.android.rest.global;
+
+public final class R {
+    private R() {
+    }
+}

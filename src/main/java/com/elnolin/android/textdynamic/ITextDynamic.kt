@@ -1,0 +1,6 @@
+package com.elnolin.android.textdynamic
+
+/**
+ * Marker interface with no members.
+ */
+interface ITextDynamic

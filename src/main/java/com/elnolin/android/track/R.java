@@ -1,0 +1,6 @@
+package com.elnolin.android.track;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.elnolin.celebi.core.context;
+
+/**
+ * Sent to observers in place of null, because RxJava subjects reject null items.
+ */
+public class Null {
+}

@@ -1,0 +1,7 @@
+package com.elnolin.celebi.core.page.component;
+
+/**
+ * Marker interface with no methods; AbstractViewModel implements it.
+ */
+public interface IScope {
+}

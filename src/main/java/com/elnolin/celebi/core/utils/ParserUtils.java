@@ -1,0 +1,56 @@
+package com.elnolin.celebi.core.utils;
+
+import com.elnolin.celebi.core.context.VariableHeap;
+import com.elnolin.celebi.parser.Interpreter;
+import com.elnolin.celebi.parser.Lexer;
+import com.elnolin.celebi.parser.Parser;
+import com.elnolin.celebi.parser.exception.TokenException;
+
+import java.util.HashMap;
+
+/**
+ * 转换成lexer-parser-interpreter
+ */
+public class ParserUtils {
+
+
+    private static ParserUtils sParserUtils = new ParserUtils();
+
+    public static ParserUtils getInstance() {
+        return sParserUtils;
+    }
+
+
+    private static Lexer mLexer;
+    private static Parser mParser;
+
+    private HashMap<String, Interpreter> mInterpreterMap = new HashMap<>();
+
+    public Interpreter interpreter(String express, VariableHeap heap) throws TokenException {
+
+        return getInterpreter(express, heap);
+    }
+
+    private Interpreter getInterpreter(String express, VariableHeap heap) throws TokenException {
+        // The cache key is the expression text alone, so a cached interpreter keeps the heap it
+        // was first built with and later heap arguments are ignored.
+        if (mInterpreterMap.containsKey(express)) {
+            return mInterpreterMap.get(express);
+        }
+        return createInterpreter(express, heap);
+    }
+
+    private Interpreter createInterpreter(String express, VariableHeap heap) throws TokenException {
+        final Lexer lexer = new Lexer(express);
+        final Parser parser = new Parser(lexer);
+        Interpreter interpreter = new Interpreter(parser, heap);
+        // Each distinct expression stays cached until detach is called.
+        mInterpreterMap.put(express, interpreter);
+        return interpreter;
+    }
+
+    public void detach() {
+        // Replacing the map drops all cached interpreters at once.
+        mInterpreterMap = new HashMap<>();
+    }
+}

@@ -1,0 +1,5 @@
+package com.elnolin.channel;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,7 @@
+package com.elnolin.eatery.coupon;
+
+/**
+ * Declares no fields or methods, so an instance carries no state of its own.
+ */
+public class Coupon {
+};

@@ -1,0 +1,7 @@
+package com.elnolin.eatery.member;
+
+/**
+ * 新版权益单位
+ */
+public class PrivilegeVo {
+}

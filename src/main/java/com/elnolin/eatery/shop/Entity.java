@@ -1,0 +1,20 @@
+package com.elnolin.eatery.shop;
+
+import com.elnolin.bo.ISignKey;
+import com.elnolin.eatery.shop.base.BaseEntity;
+
+public class Entity extends BaseEntity implements ISignKey {
+    
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Builds a fresh Entity and fills it through the inherited doClone.
+     */
+    @Override
+    public Object cloneBind() {
+        Entity target = new Entity();
+        doClone(target);
+        return target;
+    }
+    
+}

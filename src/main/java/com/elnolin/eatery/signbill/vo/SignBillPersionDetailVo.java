@@ -1,0 +1,138 @@
+package com.elnolin.eatery.signbill.vo;
+
+import com.elnolin.listener.IMultiItem;
+
+import java.io.Serializable;
+
+/**
+ * A selectable list row for one sign-bill record. The check flag lives only on this object and
+ * starts unchecked.
+ */
+public class SignBillPersionDetailVo implements Serializable, IMultiItem {
+
+	private Double fee;  // 挂账金额
+	private Long signDate;  // 操作时间
+	private String flowNo;  // 账单流水号
+	private String signMemo;  // 备注
+	private String orderId;  // 订单id
+	private String totalPayId;  // 订单流水id
+	/**
+	 * This class carries seatName, where SignBillPersonDetailVo carries payId and memo instead.
+	 */
+	private String seatName; // 座位号
+	
+	private boolean isCheck = false;
+	
+	public Double getFee() {
+		return fee;
+	}
+	
+	public void setFee(Double fee) {
+		this.fee = fee;
+	}
+	
+	public Long getSignDate() {
+		return signDate;
+	}
+	
+	public void setSignDate(Long signDate) {
+		this.signDate = signDate;
+	}
+	
+	public String getFlowNo() {
+		return flowNo;
+	}
+	
+	public void setFlowNo(String flowNo) {
+		this.flowNo = flowNo;
+	}
+	
+	public String getSignMemo() {
+		return signMemo;
+	}
+	
+	public void setSignMemo(String signMemo) {
+		this.signMemo = signMemo;
+	}
+	
+	public String getOrderId() {
+		return orderId;
+	}
+	
+	public void setOrderId(String orderId) {
+		this.orderId = orderId;
+	}
+	
+	public String getTotalPayId() {
+		return totalPayId;
+	}
+	
+	public void setTotalPayId(String totalPayId) {
+		this.totalPayId = totalPayId;
+	}
+	
+	public String getSeatName() {
+		return seatName;
+	}
+
+	public void setSeatName(String seatName) {
+		this.seatName = seatName;
+	}
+
+	@Override
+	public Boolean getCheckVal() {
+		return isCheck;
+	}
+	
+	@Override
+	public void setCheckVal(Boolean check) {
+		// Passing null throws NullPointerException, because the value is unboxed into the
+		// primitive flag.
+		this.isCheck = check;
+	}
+	
+	@Override
+	public String getItemId() {
+		return null;
+	}
+	
+	@Override
+	public String getItemName() {
+		return null;
+	}
+	
+	@Override
+	public String getOrginName() {
+		return null;
+	}
+	
+	@Override
+	public Object get(String property) {
+		return null;
+	}
+	
+	@Override
+	public String getString(String property) {
+		return null;
+	}
+	
+	@Override
+	public void set(String property, Object value) {
+		
+	}
+	
+	@Override
+	public void setString(String property, String value) {
+		
+	}
+	
+	@Override
+	public Object cloneBind() {
+		return null;
+	}
+	
+	@Override
+	public void doTrimBind() {
+		
+	}
+}

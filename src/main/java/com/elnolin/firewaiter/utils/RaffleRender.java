@@ -1,0 +1,44 @@
+package com.elnolin.firewaiter.utils;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elnolin.firewaiter.R;
+
+public class RaffleRender {
+
+    /**
+     * Returns a full-size container with the empty-content layout attached and its tip text set.
+     */
+    public static View emptyView(Context context, String errorMessage) {
+        final FrameLayout layout =  new FrameLayout(context);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        LayoutInflater.from(context).inflate(R.layout.firewaiter_view_list_empty_content, layout, true);
+        final TextView tipTextView = (TextView) layout.findViewById(R.ViewIds.tv_emptyTip);
+        tipTextView.setText(errorMessage);
+        return layout;
+    }
+
+    /**
+     * The header goes above the empty content. The header must not already have a parent, or
+     * addView throws.
+     */
+    public static View emptyViewWithHead(Context context, String errorMessage, View header) {
+        final LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        // Not attached on inflate, so that it can be added after the header and keep the vertical
+        // order.
+        final View emptyView = LayoutInflater.from(context).inflate(R.layout.firewaiter_view_list_empty_content, layout, false);
+        final TextView tipTextView = (TextView) emptyView.findViewById(R.ViewIds.tv_emptyTip);
+        tipTextView.setText(errorMessage);
+        layout.addView(header);
+        layout.addView(emptyView);
+        return layout;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.elnolin.image.compress;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,12 @@
+package com.elnolin.koubei.openshop.ui.event;
+
+/**
+ * @description:  刷新主页
+ */
+public class FireShopRefreshEvent {
+    /**
+     * Marker event with no data; its type alone signals a main page refresh.
+     */
+    public FireShopRefreshEvent(){
+    }
+}

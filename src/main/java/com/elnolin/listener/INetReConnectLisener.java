@@ -1,0 +1,17 @@
+package com.elnolin.listener;
+
+import java.util.List;
+
+/**
+ * 网络中断重连回调
+ *
+ */
+public interface INetReConnectLisener {
+    /**
+     * 重连
+     *
+     * @param id
+     * @param params
+     */
+    public void reConnect(String id, List params);
+}

@@ -1,0 +1,8 @@
+package com.elnolin.nezha.storage;
+
+@SuppressWarnings("unused")
+public final class R {
+  private R() {
+    // hide
+  }
+}

@@ -1,0 +1,5 @@
+package com.elnolin.store.kv;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.elnolin.uploadsls;
+
+public final class R {
+  private R() {
+  }
+}

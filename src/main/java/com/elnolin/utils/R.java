@@ -1,0 +1,6 @@
+package com.elnolin.utils;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralsalor.rxjava;
+
+/**
+ * Emitted in place of null data, since RxJava streams cannot carry null.
+ */
+public class VoidResult {
+}

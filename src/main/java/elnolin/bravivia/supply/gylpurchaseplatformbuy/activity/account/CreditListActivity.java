@@ -1,0 +1,222 @@
+package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.StringUtils;
+import tdf.zmsoft.core.event.EventBusHolder;
+import tdf.zmsoft.navigation.Navigator;
+import tdf.zmsoft.network.ApiRequest;
+import tdf.zmsoft.network.callback.RequestCallback;
+import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
+import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
+
+import bravivia.supply.baselib.activity.AbstractTemplateActivity;
+import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.vo.CreditBillingVo;
+import bravivia.supply.record.tracker.RecordTracker;
+import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
+
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CreditBillingAdapter;
+
+/**
+ * Paged list of credit billings for one seller, whose entity id comes in the extras under "id". It
+ * has pull-up paging only, with no pull-down refresh.
+ */
+@Route(path = "/purchase_buy/credit_list")
+public class CreditListActivity extends AbstractTemplateActivity implements ReloadListener {
+    @BindView(R2.id.listView)
+    PullToRefreshListView listView;
+
+    private int pageNo = 1;
+    private int pageSize = 20;
+    private boolean hasMore = true;
+    private boolean loading;
+
+    private CreditBillingAdapter adapter;
+    private List<CreditBillingVo> billings;
+
+    /**
+     * Set when a billing detail is opened, so that coming back to this screen reloads from page 1.
+     */
+    private boolean needRefresh;
+
+    private String sellerEntityId;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.initActivity(R.string.gyl_page_credit_list_v1, R.layout.activity_credit_list, -1);
+        super.onCreate(savedInstanceState);
+        EventBusHolder.getInstance().register(this);
+    }
+
+    @Override
+    protected void initView(Activity activity) {
+        setPageBackground(R.color.buy_white_bg_purchase);
+
+        setHelpVisible(false);
+
+        // Pull-up only, which is why the pull-down handler below does nothing.
+        listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+        listView.setOnRefreshListener(refreshListener);
+        ((ListView)listView.getRefreshableView()).setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
+    }
+
+    private void onItemClick(AdapterView parent, View view, int position, long id) {
+        // the pull-to-refresh header takes position 0
+        int index = position -1;
+        if(index >=0 && index < billings.size()) {
+            goCreditDetail(index);
+        }
+    }
+
+    @Override
+    protected void initData() {
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            // If the extra is missing, sellerEntityId stays null and is sent as an empty string.
+            sellerEntityId = bundle.getString("id");
+        }
+
+        billings = new ArrayList<>();
+        adapter = new CreditBillingAdapter(this, billings);
+        listView.setAdapter(adapter);
+
+        loadBillings();
+    }
+
+    @Override
+    public void onResume() {
+
+        super.onResume();
+
+        // The flag is cleared before reloading so that a later resume does not reload again.
+        if(needRefresh) {
+            needRefresh = false;
+            resetPaging();
+            loadBillings();
+        }
+    }
+
+    private void loadBillings() {
+        AsyncExecutor.execute(() -> requestBillingList());
+    }
+
+    private void requestBillingList() {
+        setNetProcess(true, processLoading, 2);
+        loading = true;
+
+        LinkedHashMap params = new LinkedHashMap();
+        // Paging values are sent as strings here, while the complaint list sends them as ints.
+        ParamUtils.putParam(params, "page_no", "" + pageNo);
+        ParamUtils.putParam(params, "page_size", "" + pageSize);
+        ParamUtils.putParam(params, "seller_entity_id", StringUtils.nullToEmpty(sellerEntityId));
+
+        ApiRequest request = new ApiRequest<>("my_credit_billing_list", (LinkedHashMap<String, Object>) params, "v1");
+
+        serviceUtils.startRequest(request, new RequestCallback() {
+            @Override
+            public void onSuccess(String data) {
+                toggleNetProcess(false, (Integer) null);
+                listView.onRefreshComplete();
+
+                loading = false;
+
+                List<CreditBillingVo> list = jsonUtils.getList("data", data, CreditBillingVo.class);
+
+                // Page 1 replaces the list. This screen sets no empty-state tip.
+                if(pageNo == 1) {
+                    billings.clear();
+                }
+                if (list != null) {
+                    billings.addAll(list);
+                    // An empty later page or a missing list ends paging.
+                    if(pageNo > 1 && list.size() == 0) hasMore = false;
+                } else {
+                    hasMore = false;
+                }
+
+                adapter.notifyDataSetChanged();
+
+                if(!hasMore) {
+                    // DISABLED turns off all pull gestures after the last page. resetPaging
+                    // switches pull-up back on.
+                    listView.setMode(PullToRefreshBase.Mode.DISABLED);
+                }
+            }
+
+            @Override
+            public void onFailure(String data) {
+                toggleNetProcess(false, (Integer) null);
+                listView.onRefreshComplete();
+
+                loading = false;
+                // The reload dialog answers through onReload with this key.
+                showReloadDialog(CreditListActivity.this, "RELOAD_EVENT_TYPE_1", data, new Object[]{2});
+            }
+        });
+
+    }
+
+    private void resetPaging() {
+        pageNo = 1;
+        hasMore = true;
+        listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+    }
+
+    private void loadNextPage() {
+        if(loading) return;
+        if(hasMore) {
+            // pageNo advances before the request, and a failure only resets it through onReload.
+            pageNo ++;
+            loadBillings();
+        }
+    }
+
+    //接口回调
+    private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
+        //上拉加载更多
+        @Override
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+            loadNextPage();
+        }
+        //下拉刷新
+        @Override
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+        }
+    };
+
+    @RecordMethod
+    private void goCreditDetail(int index) {
+        RecordTracker.getInstance().record(this, "goCreditDetail", null);
+        // Set before navigating, so onResume reloads once the detail screen is closed.
+        needRefresh = true;
+        Bundle bundle = new Bundle();
+        bundle.putString("billingId", billings.get(index).getId());
+        Navigator.navigate("/purchase_buy/purchase_credit_detail",bundle);
+
+    }
+
+    @Override
+    public void onReload(String key, List mDealingListData) {
+        if ("RELOAD_EVENT_TYPE_1".equals(key)) {
+            resetPaging();
+            loadBillings();
+        }
+    }
+}

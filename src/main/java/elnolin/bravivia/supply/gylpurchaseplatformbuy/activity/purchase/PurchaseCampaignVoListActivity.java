@@ -1,0 +1,234 @@
+package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+
+import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsoft.core.eventbus.EventBusHolder;
+import tdf.zmsoft.core.vo.TDFHelpVO;
+import tdf.zmsoft.network.NetworkRequest;
+import tdf.zmsoft.network.callback.RequestCallback;
+import tdf.zmsoft.network.executor.AsyncExecutor;
+
+import bravivia.supply.baselib.activity.AbstractTemplateActivity;
+import bravivia.supply.baselib.event.ActivityEvent;
+import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.util.CollectionUtils;
+import bravivia.supply.baselib.vo.CommodityVo;
+
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PageConstants;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
+
+@Route(path = "/purchase_buy/purchase_campaign_vo_list")
+public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity implements View.OnClickListener,
+		ReloadListener, CommodityListAdapter.AdapterCallback {
+
+	@BindView(R2.id.list_purchase_campaign)
+	ListView campaignList;
+
+	private String specialId;
+
+	private List<CommodityVo> commodities = new ArrayList<>();
+
+	private String campaignType;
+
+	private CommodityListAdapter adapter;
+	private NavigationPopup navigationPopup;
+
+	private View checkCartButton;
+	private CartAnimator cartAdder;
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// setupPage runs before super.onCreate so the page title, layout and type are in place
+		// when the base activity sets itself up.
+		super.setupPage(R.string.gyl_page_campaign_detail_v1,
+				R.layout.activity_purchase_campaign_list, PageConstants.PAGE_TYPE);
+		super.onCreate(savedInstanceState);
+		EventBusHolder.getInstance().register(this);
+
+	}
+
+	@Override
+	protected void initData() {
+		setCheckChange(false);
+		Bundle bundle = getIntent().getExtras();
+		if (bundle != null) {
+			// A missing "type" or special id falls back to "-1", and that value is sent as a
+			// request parameter.
+			campaignType = bundle.getString("type", "-1");
+			specialId = bundle.getString("home_page_special_id", "-1");
+
+			setTitleName(bundle.getString("home_page_special_name", getResources().getString(R.string.gyl_page_campaign_detail_v1)));
+
+			// The first load starts here, once the id and type it sends have been read from the
+			// extras.
+			refreshData();
+		} else {
+			// Without extras there is no campaign to query, so the page closes.
+			finish();
+		}
+	}
+
+	private void refreshData() {
+		// Every load (first open, returning to this page, reload after failure) goes through here
+		// on AsyncExecutor.
+		AsyncExecutor.execute(PurchaseCampaignVoListActivity.this::fetchCommodityList);
+	}
+
+	private void fetchCommodityList() {
+		showLoading(true, loadingTip, 2);
+
+		LinkedHashMap<String, String> param = new LinkedHashMap<>();
+		ParamUtils.put(param, "home_page_special_id", specialId);
+		ParamUtils.put(param, "type", campaignType);
+
+		NetworkRequest request = new NetworkRequest<>(
+				"get_index_info_detail", param, "v2");
+
+		serviceUtils.sendRequest(request, new RequestCallback() {
+			@Override
+			public void onSuccess(String result) {
+				setLoadingState(false, null);
+				String data = jsonUtils
+						.getString("data", result);
+
+				// An empty "data" keeps the previous commodities list and adapter unchanged.
+				if (StringUtils.isNotEmpty(data)) {
+					// This replaces the list held by the adapter; a null result skips rebinding
+					// but still shows the empty view below.
+					commodities = jsonUtils.getList(
+							"commodityVoList", data, CommodityVo.class);
+
+					if (commodities != null) {
+						bindAdapter();
+
+					}
+				}
+
+				// Shown when the list is null or empty, and hidden otherwise, so it also clears
+				// after a later successful load.
+				showEmptyView(CollectionUtils.isEmpty(commodities), R.drawable.buy_bg_campaign_empty,
+						getString(R.string.gyl_msg_notice_commodity_sold_out_v1), "", -1, -1, "", -1, -1, null);
+
+			}
+
+			@Override
+			public void onFailure(String msg) {
+				setLoadingState(false, null);
+				// This event type must match the one checked in onReload, or tapping reload does
+				// nothing.
+				showReconnect(PurchaseCampaignVoListActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2, new Object[0]);
+			}
+		});
+
+	}
+
+	private void bindAdapter() {
+		// The adapter is built once; later loads pass it the new list and redraw.
+		if (null == adapter) {
+			adapter = new CommodityListAdapter(this, commodities);
+			adapter.setCallback(this);
+			campaignList.setAdapter(adapter);
+		} else {
+			adapter.setData(commodities);
+			adapter.notifyDataSetChanged();
+		}
+
+	}
+
+	@Override
+	protected void initView(Activity activity) {
+		setPageBackground(R.color.buy_white_bg_purchase);
+
+		findViewById(R.id.btn_navigation).setOnClickListener(this);
+		checkCartButton = findViewById(R.id.btn_check_cart);
+		checkCartButton.setOnClickListener(this);
+		campaignList.setOnItemClickListener(this::onCommodityItemClick);
+		View footerView = LayoutInflater.from(this).inflate(R.layout.widget_black_item, null);
+		// The footer takes the list position after the last commodity, so item clicks must
+		// bounds-check.
+		campaignList.addFooterView(footerView);
+	}
+
+	private void onCommodityItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// the footer view lies past the last commodity
+		if (!CollectionUtils.isEmpty(commodities) && position < commodities.size()) {
+			CommodityVo vo = commodities.get(position);
+			Bundle bundle = new Bundle();
+			bundle.putString("commodityId", vo.getId());
+			bundle.putString("entityId", vo.getEntityId());
+			tdf.zmsoft.navigation.Navigator.navigateWithBundle("/purchase_buy/purchase_commodity_detail", bundle, PurchaseCampaignVoListActivity.this, 1);
+		}
+	}
+
+	@Override
+	public void onAddCart(View view, CommodityVo vo) {
+		// Built on the first add-to-cart tap and reused afterwards.
+		if (cartAdder == null) {
+			cartAdder = new CartAnimator(this, serviceUtils, jsonUtils);
+		}
+		cartAdder.addToCart(view, vo, checkCartButton, getMainContent());
+	}
+
+
+	@Override
+	public void onRefresh() {
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		int viewId = v.getId();
+		if (viewId == R.id.btn_navigation) {
+			if (navigationPopup == null) {
+				navigationPopup = new NavigationPopup(PurchaseCampaignVoListActivity.this);
+			}
+			navigationPopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+		} else if (viewId == R.id.btn_check_cart) {
+			tdf.zmsoft.navigation.Navigator.navigate("/purchase_buy/purchase_commodity_cart", this, 1,
+					2097152);
+		}
+	}
+
+	@Override
+	protected void onActivityEvent(ActivityEvent event) {
+		// A "DEFAULT_RETURN" event reloads the list from the server.
+		if ("DEFAULT_RETURN".equals(event.getType())) {
+			refreshData();
+		}
+	}
+
+	@Override
+	protected TDFHelpVO getHelpContent() {
+		return null;
+	}
+
+	@Override
+	public void onReload(String eventType, List result) {
+		// Only the reload request raised by onFailure triggers a fetch.
+		if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
+			refreshData();
+		}
+	}
+}

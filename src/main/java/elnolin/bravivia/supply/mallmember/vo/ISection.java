@@ -1,0 +1,8 @@
+package elnolin.bravivia.supply.mallmember.vo;
+
+/**
+ * Implementers return true for items to be treated as pinned sections.
+ */
+public interface ISection {
+    boolean isPinnedSection();
+}

@@ -1,0 +1,7 @@
+package elnolin.rest.phone.analysecore;
+
+final public class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package elnolin.rest.phone.manager.app;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}

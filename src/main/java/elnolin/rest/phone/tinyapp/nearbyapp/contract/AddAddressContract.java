@@ -1,0 +1,18 @@
+package elnolin.rest.phone.tinyapp.nearbyapp.contract;
+
+import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
+import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+
+/**
+ * Pairs a view and a presenter for adding an address. Neither declares methods beyond its base
+ * interface.
+ */
+public interface AddAddressContract {
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

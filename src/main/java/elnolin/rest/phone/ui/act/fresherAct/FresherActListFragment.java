@@ -1,0 +1,109 @@
+package elnolin.rest.phone.ui.act.fresherAct;
+
+import android.view.View;
+
+import com.elnolin.utils.DateUtils;
+
+import elnolin.rest.phone.R;
+import elnolin.rest.phone.adapter.BaseViewHolder;
+import elnolin.rest.phone.adapter.CommonAdapter;
+import elnolin.rest.phone.ui.act.ActHistoryView;
+import elnolin.rest.phone.ui.act.ActItemVo;
+import elnolin.rest.phone.ui.act.ActListFragment;
+import elnolin.rest.phone.ui.act.BottomShareDialogFragment;
+import elnolin.rest.phone.widget.template.HeadHelpFragment;
+import elnolin.rest.phone.widget.template.HelpItem;
+import elnolin.rest.phone.widget.template.HelpVO;
+
+public class FresherActListFragment extends ActListFragment<ActItemVo> {
+
+    @Override
+    protected HeadHelpFragment getHelpFragment() {
+        // When mPlatform.isLianSuo() is true, no header help is shown and null is returned. The
+        // text here is freshActDesc, not the short description the plate list uses.
+        return mPlatform.isLianSuo() ? null : HeadHelpFragment.newInstance(R.drawable.present_for_new, getString(R.string.freshActDesc), true);
+    }
+
+    @Override
+    protected CommonAdapter<ActItemVo> getActListAdapter() {
+        // Shares the item_fresher_act layout with the fresh card list, so both bind the same view
+        // ids.
+        return new CommonAdapter<ActItemVo>(getContext(), mActArray, R.layout.item_fresher_act) {
+            @Override
+            public void convert(BaseViewHolder helper, final ActItemVo item, int position) {
+                helper.setText(R.id.tv_shopName, item.getShopName());
+                helper.setText(R.id.tv_actName, item.getActivityName());
+                // The brand tag shows only for shopType 1.
+                helper.setVisible(R.id.tv_brandTag, item.getShopType() == 1);
+                // Both ends are formatted as yyyy.MM.dd and joined with a single hyphen.
+                String tTimeText = DateUtils.timestamp2date(item.getStartTime(), "yyyy.MM.dd") + "-" + DateUtils.timestamp2date(item.getEndTime(), "yyyy.MM.dd");
+                helper.setText(R.id.tv_time, getString(R.string.activityTime, tTimeText));
+                ActHistoryView tAhv = helper.getView(R.id.actHistoryView);
+                tAhv.setHistoryData(item.getHistory());
+                // Only status 1 gets a share button. Both branches set visibility, so the row's
+                // state depends on this item alone.
+                if (item.getStatus() == 1) {
+                    helper.setVisible(R.id.dtv_share, true);
+                    // The listener captures this row's item, so a click shares the activity that
+                    // was bound.
+                    helper.setOnClickListener(R.id.dtv_share, new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            shareAct(item);
+                        }
+                    });
+                } else {
+                    helper.setVisible(R.id.dtv_share, false);
+                }
+                int tStatusRes;
+                // Status 1 and 2 get their own icons. Status 3 and any other value share the grey
+                // icon.
+                switch (item.getStatus()) {
+                    case 1:
+                        tStatusRes = R.drawable.dr_coupon_status_running;
+                        break;
+                    case 2:
+                        tStatusRes = R.drawable.dr_coupon_status_publishing;
+                        break;
+                    case 3:
+                        tStatusRes = R.drawable.ico_member_yiguoqi_grey;
+                        break;
+                    default:
+                        tStatusRes = R.drawable.ico_member_yiguoqi_grey;
+                        break;
+                }
+                helper.setImageResource(R.id.iv_status, tStatusRes);
+            }
+        };
+    }
+
+    @Override
+    protected void shareAct(ActItemVo aAct) {
+        // The share title is the same string as the help title below.
+        String tContentTitle = getString(R.string.fresherActTitle);
+        // If the stored shop name is null, string concatenation puts "null" in front of the
+        // content.
+        String tContent = (String) mPlatform.preferences.get("shopname") + getString(R.string.fresherActShareContent);
+        String tUrl = aAct.getShareUrl();
+        BottomShareDialogFragment tFragment = BottomShareDialogFragment.newInstance(tContentTitle, tContent, tUrl);
+        // Allowing state loss lets the share sheet be added after state is saved, but it may not
+        // come back on restore.
+        getChildFragmentManager().beginTransaction().add(tFragment, "tag").commitAllowingStateLoss();
+    }
+
+    @Override
+    public HelpVO getHelpContent() {
+        // The same seven entries appear in PlateListWithFresherFragment; change both together.
+        HelpItem[] helpItems = {
+                new HelpItem(getString(R.string.help_fresher_title1), getString(R.string.help_fresher_content1)),
+                new HelpItem(getString(R.string.help_fresher_title2), getString(R.string.help_fresher_content2)),
+                new HelpItem(getString(R.string.help_fresher_title3), getString(R.string.help_fresher_content3)),
+                new HelpItem(getString(R.string.help_fresher_title4), getString(R.string.help_fresher_content4)),
+                new HelpItem(getString(R.string.help_fresher_title5), getString(R.string.help_fresher_content5)),
+                new HelpItem(getString(R.string.help_fresher_title6), getString(R.string.help_fresher_content6)),
+                new HelpItem(getString(R.string.help_fresher_title7), getString(R.string.help_fresher_content7)),
+
+        };
+        return new HelpVO(getString(R.string.fresherActTitle), helpItems);
+    }
+}

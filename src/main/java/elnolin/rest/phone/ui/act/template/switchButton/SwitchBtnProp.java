@@ -1,0 +1,21 @@
+package elnolin.rest.phone.ui.act.template.switchButton;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import elnolin.rest.phone.ui.act.template.common.BaseProp;
+
+public class SwitchBtnProp extends BaseProp {
+    /**
+     * Raw JSON expected to contain "title" and "link" fields. SwitchBtnFragment.initView reads
+     * both.
+     */
+    private JsonNode previewLink;
+
+    public JsonNode getPreviewLink() {
+        return previewLink;
+    }
+
+    public void setPreviewLink(JsonNode previewLink) {
+        this.previewLink = previewLink;
+    }
+}

@@ -1,0 +1,96 @@
+package elnolin.rest.phone.ui.epay;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import elnolin.rest.phone.R;
+import elnolin.rest.phone.widget.WidgetFundItem2;
+import elnolin.rest.phone.widget.pulltorefresh.view.WeixinScrollView;
+import elnolin.rest.phone.widget.reportwheel.AbstractReportWheel;
+
+/**
+ * Binds each view field of EPayListActivity to its layout view by id. Every lookup is required, so
+ * a missing id or a view of another type throws while binding.
+ */
+public class EPayListActivity_ViewBinding implements Unbinder {
+  private EPayListActivity target;
+
+  @UiThread
+  public EPayListActivity_ViewBinding(EPayListActivity target) {
+    // This form searches the activity's whole window decor view, so the content view must already
+    // be set when it runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public EPayListActivity_ViewBinding(EPayListActivity target, View source) {
+    this.target = target;
+
+    // The quoted field name is used only in the exception message when a lookup fails. Each lookup
+    // is independent of the others.
+    target.year_month_info_txt = Utils.findRequiredViewAsType(source, R.id.year_month_info_txt, "field 'year_month_info_txt'", TextView.class);
+    target.year_month_info_txt_layout = Utils.findRequiredViewAsType(source, R.id.year_month_info_txt_layout, "field 'year_month_info_txt_layout'", RelativeLayout.class);
+    target.total_price_txt = Utils.findRequiredViewAsType(source, R.id.total_price_txt, "field 'total_price_txt'", TextView.class);
+    target.totalIncomeByDate = Utils.findRequiredViewAsType(source, R.id.totalIncomeByDate, "field 'totalIncomeByDate'", WidgetFundItem2.class);
+    target.totalShareIncomeByDate = Utils.findRequiredViewAsType(source, R.id.totalShareIncomeByDate, "field 'totalShareIncomeByDate'", WidgetFundItem2.class);
+    target.totalIncomeByMonth = Utils.findRequiredViewAsType(source, R.id.totalIncomeByMonth, "field 'totalIncomeByMonth'", WidgetFundItem2.class);
+    target.totalShareIncomeByMonth = Utils.findRequiredViewAsType(source, R.id.totalShareIncomeByMonth, "field 'totalShareIncomeByMonth'", WidgetFundItem2.class);
+    target.dayOfMonthListView = Utils.findRequiredViewAsType(source, R.id.day_of_month_list_view, "field 'dayOfMonthListView'", AbstractReportWheel.class);
+    target.orderListShowBtn = Utils.findRequiredViewAsType(source, R.id.order_list_show, "field 'orderListShowBtn'", TextView.class);
+    target.btn_bind_and_income = Utils.findRequiredViewAsType(source, R.id.btn_bind_and_income, "field 'btn_bind_and_income'", Button.class);
+    target.layout_bind = Utils.findRequiredViewAsType(source, R.id.layout_bind, "field 'layout_bind'", RelativeLayout.class);
+    target.text_memo = Utils.findRequiredViewAsType(source, R.id.text_memo, "field 'text_memo'", TextView.class);
+    target.day_of_month = Utils.findRequiredViewAsType(source, R.id.day_of_month, "field 'day_of_month'", TextView.class);
+    target.day_of_month_info = Utils.findRequiredViewAsType(source, R.id.day_of_month_info, "field 'day_of_month_info'", TextView.class);
+    target.pull_refresh_scrollview = Utils.findRequiredViewAsType(source, R.id.pull_refresh_scrollview, "field 'pull_refresh_scrollview'", WeixinScrollView.class);
+    target.business_view = Utils.findRequiredViewAsType(source, R.id.business_view, "field 'business_view'", LinearLayout.class);
+    target.order_list_view = Utils.findRequiredViewAsType(source, R.id.order_list_view, "field 'order_list_view'", FrameLayout.class);
+    // The field mConsumeRechargeLayou binds to id consume_recharge_layout. Renaming either the
+    // field or the id means changing this line to match.
+    target.mConsumeRechargeLayou = Utils.findRequiredViewAsType(source, R.id.consume_recharge_layout, "field 'mConsumeRechargeLayou'", LinearLayout.class);
+    target.tvConsumeFee = Utils.findRequiredViewAsType(source, R.id.tvConsumeFee, "field 'tvConsumeFee'", TextView.class);
+    target.tvRechargeFee = Utils.findRequiredViewAsType(source, R.id.tvRechargeFee, "field 'tvRechargeFee'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Clearing target first makes a second unbind throw IllegalStateException instead of running
+    // again.
+    EPayListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // From here on, every bound field in the activity reads null, so no view is reachable through
+    // it after unbinding.
+    target.year_month_info_txt = null;
+    target.year_month_info_txt_layout = null;
+    target.total_price_txt = null;
+    target.totalIncomeByDate = null;
+    target.totalShareIncomeByDate = null;
+    target.totalIncomeByMonth = null;
+    target.totalShareIncomeByMonth = null;
+    target.dayOfMonthListView = null;
+    target.orderListShowBtn = null;
+    target.btn_bind_and_income = null;
+    target.layout_bind = null;
+    target.text_memo = null;
+    target.day_of_month = null;
+    target.day_of_month_info = null;
+    target.pull_refresh_scrollview = null;
+    target.business_view = null;
+    target.order_list_view = null;
+    target.mConsumeRechargeLayou = null;
+    target.tvConsumeFee = null;
+    target.tvRechargeFee = null;
+  }
+}

@@ -1,0 +1,192 @@
+package elnolin.rest.phone.ui.member;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+
+import elnolin.rest.phone.R;
+import elnolin.rest.phone.widget.WidgetEditNumberView;
+import elnolin.rest.phone.widget.WidgetLimitedLenthEditTextView;
+import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
+import elnolin.rest.phone.widget.WidgetSwichBtn;
+import elnolin.rest.phone.widget.WidgetTextView;
+
+/**
+ * Links SalepromotionEditActivity's fields and click handlers to its layout views. Each instance
+ * binds one activity and may be unbound exactly once.
+ */
+public class SalepromotionEditActivity_ViewBinding implements Unbinder {
+  private SalepromotionEditActivity target;
+
+  private View btnDeleteView;
+  private View layoutImgAddView;
+  private View layoutImgView;
+
+  @UiThread
+  public SalepromotionEditActivity_ViewBinding(SalepromotionEditActivity target) {
+    // Binds against the window's decor view, so this must run after setContentView. Otherwise
+    // every required lookup below throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SalepromotionEditActivity_ViewBinding(final SalepromotionEditActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // Each required lookup throws if the id is missing from the layout or the view has another
+    // type. The quoted text names the field in that error.
+    target.shengxiao_way = Utils.findRequiredViewAsType(source, R.id.shengxiao_way, "field 'shengxiao_way'", WidgetTextView.class);
+    target.discount_way = Utils.findRequiredViewAsType(source, R.id.discount_way, "field 'discount_way'", WidgetTextView.class);
+    // The view is also kept in btnDeleteView because unbind nulls target.btnDelete first and still
+    // needs the view to remove the listener.
+    view = Utils.findRequiredView(source, R.id.bt_delete, "field 'btnDelete' and method 'deleteBtn'");
+    target.btnDelete = Utils.castView(view, R.id.bt_delete, "field 'btnDelete'", Button.class);
+    btnDeleteView = view;
+    // Debouncing drops a click arriving before the previous one has been handled, so a quick
+    // double tap calls deleteBtn once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.deleteBtn();
+      }
+    });
+    target.zhe_kou_lv = Utils.findRequiredViewAsType(source, R.id.zhe_kou_lv, "field 'zhe_kou_lv'", WidgetTextView.class);
+    target.nodiscount_discount = Utils.findRequiredViewAsType(source, R.id.nodiscount_discount, "field 'nodiscount_discount'", WidgetSwichBtn.class);
+    target.discountplan_way = Utils.findRequiredViewAsType(source, R.id.discountplan_way, "field 'discountplan_way'", WidgetTextView.class);
+    target.youhui_way1 = Utils.findRequiredViewAsType(source, R.id.youhui_way1, "field 'youhui_way1'", WidgetEditNumberView.class);
+    target.sheng_xiao_way_2 = Utils.findRequiredViewAsType(source, R.id.sheng_xiao_way_2, "field 'sheng_xiao_way_2'", WidgetTextView.class);
+    target.discount_2 = Utils.findRequiredViewAsType(source, R.id.discount_2, "field 'discount_2'", WidgetEditNumberView.class);
+    target.no_xiaofee_goods = Utils.findRequiredViewAsType(source, R.id.no_xiaofee_goods, "field 'no_xiaofee_goods'", WidgetTextView.class);
+    target.date_container_layout = Utils.findRequiredViewAsType(source, R.id.date_container_layout, "field 'date_container_layout'", LinearLayout.class);
+    target.time_container_layout = Utils.findRequiredViewAsType(source, R.id.time_container_layout, "field 'time_container_layout'", LinearLayout.class);
+    target.date_swich_btn = Utils.findRequiredViewAsType(source, R.id.date_swich_btn, "field 'date_swich_btn'", WidgetSwichBtn.class);
+    target.time_swich_btn = Utils.findRequiredViewAsType(source, R.id.time_swich_btn, "field 'time_swich_btn'", WidgetSwichBtn.class);
+    target.week_switch_btn = Utils.findRequiredViewAsType(source, R.id.week_switch_btn, "field 'week_switch_btn'", WidgetSwichBtn.class);
+    target.uses_date = Utils.findRequiredViewAsType(source, R.id.uses_date, "field 'uses_date'", WidgetSwichBtn.class);
+    target.lsStartDate = Utils.findRequiredViewAsType(source, R.id.lsStartDate, "field 'lsStartDate'", WidgetTextView.class);
+    target.lsEndDate = Utils.findRequiredViewAsType(source, R.id.lsEndDate, "field 'lsEndDate'", WidgetTextView.class);
+    target.lsStartTime = Utils.findRequiredViewAsType(source, R.id.lsStartTime, "field 'lsStartTime'", WidgetTextView.class);
+    target.lsEndTime = Utils.findRequiredViewAsType(source, R.id.lsEndTime, "field 'lsEndTime'", WidgetTextView.class);
+    target.date_container = Utils.findRequiredViewAsType(source, R.id.date_container, "field 'date_container'", WidgetMulitiSelectListView.class);
+    target.date_container2 = Utils.findRequiredViewAsType(source, R.id.date_container2, "field 'date_container2'", WidgetMulitiSelectListView.class);
+    target.reduceActivity_btn = Utils.findRequiredViewAsType(source, R.id.reduceActivity_btn, "field 'reduceActivity_btn'", WidgetSwichBtn.class);
+    target.discountActivity_btn = Utils.findRequiredViewAsType(source, R.id.discountActivity_btn, "field 'discountActivity_btn'", WidgetSwichBtn.class);
+    target.puls_price = Utils.findRequiredViewAsType(source, R.id.puls_price, "field 'puls_price'", WidgetEditNumberView.class);
+    target.title_txt = Utils.findRequiredViewAsType(source, R.id.title_txt, "field 'title_txt'", WidgetLimitedLenthEditTextView.class);
+    // The field layout_2 binds to id layout, and the failure text names 'layout'. Search for that
+    // id when this lookup fails.
+    target.layout_2 = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
+    target.wtvSuitShop = Utils.findRequiredViewAsType(source, R.id.wtvSuitShop, "field 'wtvSuitShop'", WidgetTextView.class);
+    target.tvPromotionComment = Utils.findRequiredViewAsType(source, R.id.tv_promotion_comment, "field 'tvPromotionComment'", WidgetTextView.class);
+    // These ids (item_img, item_txt, item_tip1, item_tip2, btnDel) differ from the field names
+    // they fill.
+    target.ivAddPic = Utils.findRequiredViewAsType(source, R.id.item_img, "field 'ivAddPic'", ImageView.class);
+    target.tvPicText = Utils.findRequiredViewAsType(source, R.id.item_txt, "field 'tvPicText'", TextView.class);
+    target.tvPicTextMemo1 = Utils.findRequiredViewAsType(source, R.id.item_tip1, "field 'tvPicTextMemo1'", TextView.class);
+    target.tvPicTextMemo2 = Utils.findRequiredViewAsType(source, R.id.item_tip2, "field 'tvPicTextMemo2'", TextView.class);
+    // Both picture layouts call picLayoutClick. The clicked view p0 is passed so the handler can
+    // tell layout_add_pic from layout_pic.
+    view = Utils.findRequiredView(source, R.id.layout_add_pic, "field 'layoutImgAdd' and method 'picLayoutClick'");
+    target.layoutImgAdd = Utils.castView(view, R.id.layout_add_pic, "field 'layoutImgAdd'", RelativeLayout.class);
+    layoutImgAddView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.picLayoutClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.layout_pic, "field 'layoutImg' and method 'picLayoutClick'");
+    target.layoutImg = Utils.castView(view, R.id.layout_pic, "field 'layoutImg'", RelativeLayout.class);
+    layoutImgView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.picLayoutClick(p0);
+      }
+    });
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.btnDel, "field 'ivDel'", ImageButton.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", HsFrescoImageView.class);
+    target.wtvPic = Utils.findRequiredViewAsType(source, R.id.wtvPic, "field 'wtvPic'", WidgetTextView.class);
+    target.wtvUseArea = Utils.findRequiredViewAsType(source, R.id.wtvUseArea, "field 'wtvUseArea'", WidgetTextView.class);
+  }
+
+  /**
+   * Subclasses that override unbind must call super.unbind, or these fields and listeners stay
+   * set.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    SalepromotionEditActivity target = this.target;
+    // A second unbind throws. target is cleared before the fields, so a repeated call fails right
+    // away.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Field references are nulled so the activity holds no views after unbinding. Any use of these
+    // fields afterwards sees null.
+    target.shengxiao_way = null;
+    target.discount_way = null;
+    target.btnDelete = null;
+    target.zhe_kou_lv = null;
+    target.nodiscount_discount = null;
+    target.discountplan_way = null;
+    target.youhui_way1 = null;
+    target.sheng_xiao_way_2 = null;
+    target.discount_2 = null;
+    target.no_xiaofee_goods = null;
+    target.date_container_layout = null;
+    target.time_container_layout = null;
+    target.date_swich_btn = null;
+    target.time_swich_btn = null;
+    target.week_switch_btn = null;
+    target.uses_date = null;
+    target.lsStartDate = null;
+    target.lsEndDate = null;
+    target.lsStartTime = null;
+    target.lsEndTime = null;
+    target.date_container = null;
+    target.date_container2 = null;
+    target.reduceActivity_btn = null;
+    target.discountActivity_btn = null;
+    target.puls_price = null;
+    target.title_txt = null;
+    target.layout_2 = null;
+    target.wtvSuitShop = null;
+    target.tvPromotionComment = null;
+    target.ivAddPic = null;
+    target.tvPicText = null;
+    target.tvPicTextMemo1 = null;
+    target.tvPicTextMemo2 = null;
+    target.layoutImgAdd = null;
+    target.layoutImg = null;
+    target.ivDel = null;
+    target.img = null;
+    target.wtvPic = null;
+    target.wtvUseArea = null;
+
+    // Each anonymous listener holds the final target reference. Clearing them stops the views from
+    // keeping the activity reachable, and stops a later click from calling into an unbound
+    // activity.
+    btnDeleteView.setOnClickListener(null);
+    btnDeleteView = null;
+    layoutImgAddView.setOnClickListener(null);
+    layoutImgAddView = null;
+    layoutImgView.setOnClickListener(null);
+    layoutImgView = null;
+  }
+}

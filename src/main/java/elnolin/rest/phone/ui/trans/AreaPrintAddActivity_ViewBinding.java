@@ -1,0 +1,75 @@
+package elnolin.rest.phone.ui.trans;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import elnolin.rest.phone.R;
+import elnolin.rest.phone.widget.WidgetEditIpView;
+import elnolin.rest.phone.widget.WidgetTextView;
+
+public class AreaPrintAddActivity_ViewBinding implements Unbinder {
+  private AreaPrintAddActivity target;
+
+  private View printBtnView;
+
+  @UiThread
+  public AreaPrintAddActivity_ViewBinding(AreaPrintAddActivity target) {
+    // All view ids are looked up under the window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AreaPrintAddActivity_ViewBinding(final AreaPrintAddActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws if the id is missing or the view has another type, so the layout must
+    // contain every bound id.
+    target.pantryPrinterIp = Utils.findRequiredViewAsType(source, R.id.pantry_printer_ip, "field 'pantryPrinterIp'", WidgetEditIpView.class);
+    target.printerPaperWidth = Utils.findRequiredViewAsType(source, R.id.printer_paper_width, "field 'printerPaperWidth'", WidgetTextView.class);
+    target.pantryCharCount = Utils.findRequiredViewAsType(source, R.id.pantry_char_count, "field 'pantryCharCount'", WidgetTextView.class);
+    target.areaContent = Utils.findRequiredViewAsType(source, R.id.area_content, "field 'areaContent'", ListView.class);
+    target.addArea = Utils.findRequiredViewAsType(source, R.id.add_area, "field 'addArea'", LinearLayout.class);
+    target.addAreaContent = Utils.findRequiredViewAsType(source, R.id.add_area_content, "field 'addAreaContent'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_print, "field 'printBtn' and method 'printPrinter'");
+    target.printBtn = Utils.castView(view, R.id.btn_print, "field 'printBtn'", RelativeLayout.class);
+    printBtnView = view;
+    // DebouncingOnClickListener drops rapid repeat clicks, so a quick double tap sends one test
+    // print.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.printPrinter();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AreaPrintAddActivity target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pantryPrinterIp = null;
+    target.printerPaperWidth = null;
+    target.pantryCharCount = null;
+    target.areaContent = null;
+    target.addArea = null;
+    target.addAreaContent = null;
+    target.printBtn = null;
+
+    // The listener is removed so the button no longer holds the activity.
+    printBtnView.setOnClickListener(null);
+    printBtnView = null;
+  }
+}

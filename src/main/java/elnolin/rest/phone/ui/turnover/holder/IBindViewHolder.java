@@ -1,0 +1,12 @@
+package elnolin.rest.phone.ui.turnover.holder;
+
+import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+
+/**
+ * Holders that render one BusinessDataModel row. The adapter binds only these.
+ */
+public interface IBindViewHolder {
+
+    void onBindViewHolder(BusinessDataModel dataModel);
+
+}

@@ -1,0 +1,9 @@
+package elnolin.service;
+
+/**
+ * 点菜 服务
+ *
+ */
+@Deprecated
+public interface IHitMenuService {
+}

@@ -1,0 +1,440 @@
+package elnolin.share.widget;
+
+/**
+ * Every field here is a static final int set from a literal, so each one is a compile-time
+ * constant. The compiler copies the number into any class that reads it, and that class keeps the
+ * old number until it is recompiled. Changing a value therefore needs a full rebuild of every
+ * user, not just of this file. Because they are constants, these names can also be used in
+ * annotation arguments and in switch case labels.
+ */
+public final class R2 {
+    /**
+     * This nested class holds 396 names, and together they take every number from 2040 to 2435
+     * exactly once, with no gaps and no repeats. That holds only once the four entries at the top
+     * are counted. If a new entry reuses a number, two names become equal. A switch that lists
+     * both as case labels then fails to compile as a duplicate label, and any lookup by number can
+     * no longer tell them apart. An added entry should take a number outside 2040 to 2435, or the
+     * whole run has to be renumbered.
+     */
+    public static final class drawable {
+        /**
+         * These four (2208 to 2211) sit ahead of the rest but belong between 2207 and 2212 further
+         * down. Java does not care about declaration order, so moving or sorting them changes
+         * nothing at runtime. Only the literal values matter.
+         */
+        public static final int owv_shape_line_bg = 2208;
+        public static final int owv_shape_update_btn_grey = 2209;
+        public static final int owv_sl_snappingstepper_button = 2210;
+        public static final int owv_toggle_check_normal = 2211;
+
+        /**
+         * From here the numbers rise by exactly one per line up to 2207. The one break in the
+         * listing is filled by the four entries above.
+         */
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 2040;
+        public static final int abc_ic_go_search_api_material = 2041;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2042;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 2043;
+        public static final int abc_ic_menu_overflow_material = 2044;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2045;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 2046;
+        public static final int abc_ic_menu_share_mtrl_alpha = 2047;
+        public static final int abc_ic_search_api_material = 2048;
+        public static final int abc_ic_star_black_16dp = 2049;
+        public static final int abc_ic_star_black_36dp = 2050;
+        public static final int abc_ic_star_black_48dp = 2051;
+        public static final int abc_ic_star_half_black_16dp = 2052;
+        public static final int abc_ic_star_half_black_36dp = 2053;
+        public static final int abc_ic_star_half_black_48dp = 2054;
+        public static final int abc_ic_voice_search_api_material = 2055;
+        public static final int abc_item_background_holo_dark = 2056;
+        public static final int abc_item_background_holo_light = 2057;
+        public static final int abc_list_divider_material = 2058;
+        public static final int abc_list_divider_mtrl_alpha = 2059;
+        public static final int abc_list_focused_holo = 2060;
+        public static final int abc_list_longpressed_holo = 2061;
+        public static final int abc_list_pressed_holo_dark = 2062;
+        public static final int abc_list_pressed_holo_light = 2063;
+        public static final int abc_list_selector_background_transition_holo_dark = 2064;
+        public static final int abc_list_selector_background_transition_holo_light = 2065;
+        public static final int abc_list_selector_disabled_holo_dark = 2066;
+        public static final int abc_list_selector_disabled_holo_light = 2067;
+        public static final int abc_list_selector_holo_dark = 2068;
+        public static final int abc_list_selector_holo_light = 2069;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 2070;
+        public static final int abc_popup_background_mtrl_mult = 2071;
+        public static final int abc_ratingbar_indicator_material = 2072;
+        public static final int abc_ratingbar_material = 2073;
+        public static final int abc_ratingbar_small_material = 2074;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 2075;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2076;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2077;
+        public static final int abc_scrubber_primary_mtrl_alpha = 2078;
+        public static final int abc_scrubber_track_mtrl_alpha = 2079;
+        public static final int abc_seekbar_thumb_material = 2080;
+        public static final int abc_seekbar_tick_mark_material = 2081;
+        public static final int abc_seekbar_track_material = 2082;
+        public static final int abc_spinner_mtrl_am_alpha = 2083;
+        public static final int abc_spinner_textfield_background_material = 2084;
+        public static final int abc_switch_thumb_material = 2085;
+        public static final int abc_switch_track_mtrl_alpha = 2086;
+        public static final int abc_tab_indicator_material = 2087;
+        public static final int abc_tab_indicator_mtrl_alpha = 2088;
+        public static final int abc_text_cursor_material = 2089;
+        public static final int abc_text_select_handle_left_mtrl_dark = 2090;
+        public static final int abc_text_select_handle_left_mtrl_light = 2091;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 2092;
+        public static final int abc_text_select_handle_middle_mtrl_light = 2093;
+        public static final int abc_text_select_handle_right_mtrl_dark = 2094;
+        public static final int abc_text_select_handle_right_mtrl_light = 2095;
+        public static final int abc_textfield_activated_mtrl_alpha = 2096;
+        public static final int abc_textfield_default_mtrl_alpha = 2097;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 2098;
+        public static final int abc_textfield_search_default_mtrl_alpha = 2099;
+        public static final int abc_textfield_search_material = 2100;
+        public static final int abc_vector_test = 2101;
+        public static final int avd_hide_password = 2102;
+        public static final int avd_show_password = 2103;
+        public static final int bg_dialog_album_items_background_easy_photos = 2104;
+        public static final int bg_dialog_loading_easy_photos = 2105;
+        public static final int bg_menu_done_easy_photos = 2106;
+        public static final int bg_select_false_easy_photos = 2107;
+        public static final int bg_select_false_unable_easy_photos = 2108;
+        public static final int bg_select_true_easy_photos = 2109;
+        public static final int bg_selected_frame_easy_photos = 2110;
+        public static final int bg_splash = 2111;
+        public static final int btn_checkbox_checked_mtrl = 2112;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2113;
+        public static final int btn_checkbox_unchecked_mtrl = 2114;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2115;
+        public static final int btn_radio_off_mtrl = 2116;
+        public static final int btn_radio_off_to_on_mtrl_animation = 2117;
+        public static final int btn_radio_on_mtrl = 2118;
+        public static final int btn_radio_on_to_off_mtrl_animation = 2119;
+        public static final int design_bottom_navigation_item_background = 2120;
+        public static final int design_fab_background = 2121;
+        public static final int design_ic_visibility = 2122;
+        public static final int design_ic_visibility_off = 2123;
+        public static final int design_password_eye = 2124;
+        public static final int design_snackbar_background = 2125;
+        public static final int ic_album_item_choose_easy_photos = 2126;
+        public static final int ic_album_items_name_easy_photos = 2127;
+        public static final int ic_arrow_back_easy_photos = 2128;
+        public static final int ic_camera_easy_photos = 2129;
+        public static final int ic_mtrl_chip_checked_black = 2130;
+        public static final int ic_mtrl_chip_checked_circle = 2131;
+        public static final int ic_mtrl_chip_close_circle = 2132;
+        public static final int ic_notifications_easy_photos = 2133;
+        public static final int ic_play_easy_photos = 2134;
+        public static final int ic_selector_easy_photos = 2135;
+        public static final int ic_selector_true_easy_photos = 2136;
+        public static final int icon_qmark = 2137;
+        public static final int img_loading = 2138;
+        public static final int img_picerror = 2139;
+        public static final int img_retry = 2140;
+        public static final int layer_list_splash_bg = 2141;
+        public static final int mtrl_snackbar_background = 2142;
+        public static final int mtrl_tabs_default_indicator = 2143;
+        public static final int navigation_empty_icon = 2144;
+        public static final int notification_action_background = 2145;
+        public static final int notification_bg = 2146;
+        public static final int notification_bg_low = 2147;
+        public static final int notification_bg_low_normal = 2148;
+        public static final int notification_bg_low_pressed = 2149;
+        public static final int notification_bg_normal = 2150;
+        public static final int notification_bg_normal_pressed = 2151;
+        public static final int notification_icon_background = 2152;
+        public static final int notification_template_icon_bg = 2153;
+        public static final int notification_template_icon_low_bg = 2154;
+        public static final int notification_tile_bg = 2155;
+        public static final int notify_panel_notification_icon_bg = 2156;
+        public static final int own_icon_new_add_image = 2157;
+        public static final int owv_bg_goods_cart_add_num = 2158;
+        public static final int owv_blue_checked = 2159;
+        public static final int owv_closed_icon = 2160;
+        public static final int owv_goods_header_item_bg = 2161;
+        public static final int owv_goods_unselect_item_bg = 2162;
+        public static final int owv_ic_bottom_close = 2163;
+        public static final int owv_ic_lock = 2164;
+        public static final int owv_ic_snappingstepper_minus = 2165;
+        public static final int owv_ic_snappingstepper_plus = 2166;
+        public static final int owv_ico_add_img = 2167;
+        public static final int owv_ico_arrow_down2 = 2168;
+        public static final int owv_ico_arrow_left = 2169;
+        public static final int owv_ico_arrow_right = 2170;
+        public static final int owv_ico_arrow_right2 = 2171;
+        public static final int owv_ico_arrow_up = 2172;
+        public static final int owv_ico_batch = 2173;
+        public static final int owv_ico_blank_img = 2174;
+        public static final int owv_ico_blue_right = 2175;
+        public static final int owv_ico_camera = 2176;
+        public static final int owv_ico_remove = 2177;
+        public static final int owv_ico_scan_gray = 2178;
+        public static final int owv_ico_sync_shop = 2179;
+        public static final int owv_ico_warning = 2180;
+        public static final int owv_icon_arrow_blue_1 = 2181;
+        public static final int owv_icon_customer_service = 2182;
+        public static final int owv_icon_function_default = 2183;
+        public static final int owv_icon_red_low_wave = 2184;
+        public static final int owv_icon_red_top_wave = 2185;
+        public static final int owv_icon_search_delete = 2186;
+        public static final int owv_icon_share = 2187;
+        public static final int owv_icon_shop_select_search = 2188;
+        public static final int owv_keyboard_delete = 2189;
+        public static final int owv_mw_bg_group_item = 2190;
+        public static final int owv_mw_bg_shape_line = 2191;
+        public static final int owv_mw_ico_arrow_grey = 2192;
+        public static final int owv_mw_ico_right_next = 2193;
+        public static final int owv_round_cornor_snappingstepper_center_20 = 2194;
+        public static final int owv_round_cornor_snappingstepper_center_transparent = 2195;
+        public static final int owv_round_cornor_snappingstepper_left_20 = 2196;
+        public static final int owv_round_cornor_snappingstepper_left_transparent = 2197;
+        public static final int owv_round_cornor_snappingstepper_right_20 = 2198;
+        public static final int owv_round_cornor_snappingstepper_right_transparent = 2199;
+        public static final int owv_sel_btn_dialog = 2200;
+        public static final int owv_shape_btn_cancel_white = 2201;
+        public static final int owv_shape_btn_sure_grey = 2202;
+        public static final int owv_shape_btn_sure_red = 2203;
+        public static final int owv_shape_check_state = 2204;
+        public static final int owv_shape_dash_bg = 2205;
+        public static final int owv_shape_dash_line = 2206;
+        public static final int owv_shape_filter_radius_5 = 2207;
+        /**
+         * The jump from 2207 to 2212 is not a gap: 2208 to 2211 are declared at the top of this
+         * class. Do not hand out 2208 to 2211 to new entries here.
+         */
+        public static final int progress_bar_easy_photos = 2212;
+        public static final int source_arrow_down_grey = 2213;
+        public static final int source_back_bt_seletor = 2214;
+        public static final int source_bg_blank_center_green_style = 2215;
+        public static final int source_bg_direct_list = 2216;
+        public static final int source_bg_single_btn_blue_style = 2217;
+        public static final int source_bg_single_btn_cancel_down_style = 2218;
+        public static final int source_bg_single_btn_cancel_style = 2219;
+        public static final int source_bg_single_btn_cancel_up_style = 2220;
+        public static final int source_bg_single_btn_cancel_up_style_new = 2221;
+        public static final int source_bg_single_btn_disable_style = 2222;
+        public static final int source_bg_single_btn_gray_style = 2223;
+        public static final int source_bg_single_btn_gray_style_new = 2224;
+        public static final int source_bg_single_btn_ok_down_style = 2225;
+        public static final int source_bg_single_btn_ok_down_style_new = 2226;
+        public static final int source_bg_single_btn_ok_style = 2227;
+        public static final int source_bg_single_btn_ok_style_new = 2228;
+        public static final int source_bg_single_btn_ok_up_style = 2229;
+        public static final int source_bg_single_btn_ok_up_style_new = 2230;
+        public static final int source_bg_single_orange_style = 2231;
+        public static final int source_bg_single_red_style = 2232;
+        public static final int source_bg_single_select_wheel_rect = 2233;
+        public static final int source_bg_white_50percent_style = 2234;
+        public static final int source_btn_bg_white = 2235;
+        public static final int source_btn_color_black_white = 2236;
+        public static final int source_btn_common_select = 2237;
+        public static final int source_btn_empty_gray = 2238;
+        public static final int source_btn_green_selected = 2239;
+        public static final int source_btn_green_selector = 2240;
+        public static final int source_btn_green_unselect = 2241;
+        public static final int source_btn_login_backgroud_color_style = 2242;
+        public static final int source_btn_login_textcolor_style = 2243;
+        public static final int source_btn_red_empty = 2244;
+        public static final int source_btn_red_large = 2245;
+        public static final int source_btn_red_white = 2246;
+        public static final int source_btn_toggle_gray_new = 2247;
+        public static final int source_btn_toggle_new = 2248;
+        public static final int source_btn_trans = 2249;
+        public static final int source_btn_trans_down = 2250;
+        public static final int source_btn_work_shop_login_color_style = 2251;
+        public static final int source_btn_wx_marketing_menu_selector = 2252;
+        public static final int source_choose_coupon_icon = 2253;
+        public static final int source_common_black20_pinned_setting = 2254;
+        public static final int source_common_white_pinned_setting = 2255;
+        public static final int source_copy_link_ico = 2256;
+        public static final int source_cr_required_discount = 2257;
+        public static final int source_cr_trigger_discount = 2258;
+        public static final int source_green_nav_icon = 2259;
+        public static final int source_ic_coupon_cash = 2260;
+        public static final int source_ic_coupon_discount = 2261;
+        public static final int source_ic_coupon_exchange = 2262;
+        public static final int source_ic_coupon_sale = 2263;
+        public static final int source_ic_share_copy_link = 2264;
+        public static final int source_ic_share_save_qrcode = 2265;
+        public static final int source_ic_share_sms = 2266;
+        public static final int source_ic_share_wechat_circle = 2267;
+        public static final int source_ic_share_wechat_friends = 2268;
+        public static final int source_ico_about = 2269;
+        public static final int source_ico_add_rr = 2270;
+        public static final int source_ico_addr = 2271;
+        public static final int source_ico_alert = 2272;
+        public static final int source_ico_arrow_down_grey = 2273;
+        public static final int source_ico_arrow_up_grey = 2274;
+        public static final int source_ico_audit_fail = 2275;
+        public static final int source_ico_audit_success = 2276;
+        public static final int source_ico_audit_waiting = 2277;
+        public static final int source_ico_bat = 2278;
+        public static final int source_ico_block = 2279;
+        public static final int source_ico_box_bdr_g = 2280;
+        public static final int source_ico_cancel = 2281;
+        public static final int source_ico_cancel2 = 2282;
+        public static final int source_ico_check_grey = 2283;
+        public static final int source_ico_check_new = 2284;
+        public static final int source_ico_date_clear = 2285;
+        public static final int source_ico_delete = 2286;
+        public static final int source_ico_detail2 = 2287;
+        public static final int source_ico_disablecheck = 2288;
+        public static final int source_ico_dot_blue = 2289;
+        public static final int source_ico_dot_blue_new = 2290;
+        public static final int source_ico_dot_gray = 2291;
+        public static final int source_ico_dot_gray_new = 2292;
+        public static final int source_ico_eating = 2293;
+        public static final int source_ico_export = 2294;
+        public static final int source_ico_go_order = 2295;
+        public static final int source_ico_grey_check = 2296;
+        public static final int source_ico_manage = 2297;
+        public static final int source_ico_more_quit = 2298;
+        public static final int source_ico_msg_hot = 2299;
+        public static final int source_ico_multi_menu = 2300;
+        public static final int source_ico_nav_notice_new = 2301;
+        public static final int source_ico_next_down_grey = 2302;
+        public static final int source_ico_next_w = 2303;
+        public static final int source_ico_next_white = 2304;
+        public static final int source_ico_notice = 2305;
+        public static final int source_ico_notice_horn2 = 2306;
+        public static final int source_ico_notice_new = 2307;
+        public static final int source_ico_ok = 2308;
+        public static final int source_ico_pre_order_meal = 2309;
+        public static final int source_ico_print = 2310;
+        public static final int source_ico_purchase = 2311;
+        public static final int source_ico_pw_gray = 2312;
+        public static final int source_ico_pw_w = 2313;
+        public static final int source_ico_read_check = 2314;
+        public static final int source_ico_read_uncheck = 2315;
+        public static final int source_ico_report_setting = 2316;
+        public static final int source_ico_right_setting = 2317;
+        public static final int source_ico_scan_to_member = 2318;
+        public static final int source_ico_search = 2319;
+        public static final int source_ico_search_big = 2320;
+        public static final int source_ico_seat_qrcode = 2321;
+        public static final int source_ico_share = 2322;
+        public static final int source_ico_shop_qrcode = 2323;
+        public static final int source_ico_shop_video = 2324;
+        public static final int source_ico_sort_table = 2325;
+        public static final int source_ico_switch_off_gray_new = 2326;
+        public static final int source_ico_switch_off_new = 2327;
+        public static final int source_ico_switch_on_gray_new = 2328;
+        public static final int source_ico_switch_on_new = 2329;
+        public static final int source_ico_take_out_qrcode = 2330;
+        public static final int source_ico_uncheck_grey = 2331;
+        public static final int source_ico_uncheck_new = 2332;
+        public static final int source_ico_unselect_grey_new = 2333;
+        public static final int source_ico_user = 2334;
+        public static final int source_icon_add_goods_cart = 2335;
+        public static final int source_icon_back_white = 2336;
+        public static final int source_icon_boradcast_voice = 2337;
+        public static final int source_icon_cart_go_buy = 2338;
+        public static final int source_icon_cart_go_pay = 2339;
+        public static final int source_icon_copy_url = 2340;
+        public static final int source_icon_del_edit = 2341;
+        public static final int source_icon_export = 2342;
+        public static final int source_icon_goods_cart = 2343;
+        public static final int source_icon_kb_del_w = 2344;
+        public static final int source_icon_keyboard = 2345;
+        public static final int source_icon_more = 2346;
+        public static final int source_icon_qq_friends = 2347;
+        public static final int source_icon_queuing_voice = 2348;
+        public static final int source_icon_queuing_voice_setting = 2349;
+        public static final int source_icon_required_goods_top = 2350;
+        public static final int source_icon_screen_advertisement = 2351;
+        public static final int source_icon_screen_advertisement_pic = 2352;
+        public static final int source_icon_screen_advertisement_word = 2353;
+        public static final int source_icon_sina = 2354;
+        public static final int source_icon_smart_order_blue = 2355;
+        public static final int source_icon_smart_order_remind = 2356;
+        public static final int source_icon_smart_order_tag = 2357;
+        public static final int source_icon_wechat_circle = 2358;
+        public static final int source_icon_wechat_friends = 2359;
+        public static final int source_img_bill_top_white = 2360;
+        public static final int source_img_cardbox_b = 2361;
+        public static final int source_img_circle = 2362;
+        public static final int source_img_circle_black = 2363;
+        public static final int source_img_circle_black_20 = 2364;
+        public static final int source_img_default = 2365;
+        public static final int source_img_dishbox_nopic = 2366;
+        public static final int source_img_hline_table = 2367;
+        public static final int source_img_nopic_user = 2368;
+        public static final int source_img_picerror = 2369;
+        public static final int source_img_single_select_top_white = 2370;
+        public static final int source_img_spot_trans2 = 2371;
+        public static final int source_iphone_back_button_0 = 2372;
+        public static final int source_iphone_back_button_1 = 2373;
+        public static final int source_item_skin_setting_add_shape = 2374;
+        public static final int source_item_skin_setting_desc_bottom_shape = 2375;
+        public static final int source_item_skin_setting_grid_shape = 2376;
+        public static final int source_koubei_app_launch_icon = 2377;
+        public static final int source_latest_video_play = 2378;
+        public static final int source_linkicon_kbclose = 2379;
+        public static final int source_linkicon_uncheck = 2380;
+        public static final int source_list_view_selector = 2381;
+        public static final int source_login_btn = 2382;
+        public static final int source_login_line = 2383;
+        public static final int source_movie_play_bt = 2384;
+        public static final int source_movie_stop_bt = 2385;
+        public static final int source_ms_ico_check = 2386;
+        public static final int source_nifty_btn_press = 2387;
+        public static final int source_nifty_btn_selector = 2388;
+        public static final int source_nifty_btn_unpress = 2389;
+        public static final int source_nifty_dialog_bg = 2390;
+        public static final int source_nifty_dialog_bg_v2 = 2391;
+        public static final int source_nifty_dialog_bg_white = 2392;
+        public static final int source_panel_bdr_b = 2393;
+        public static final int source_qrcode = 2394;
+        public static final int source_qrcode_download = 2395;
+        public static final int source_qrcode_friend = 2396;
+        public static final int source_qrcode_link = 2397;
+        public static final int source_qrcode_share = 2398;
+        public static final int source_remove = 2399;
+        public static final int source_room_rating_bar = 2400;
+        public static final int source_round_black_amount = 2401;
+        public static final int source_round_blue_btn = 2402;
+        public static final int source_round_control_btn = 2403;
+        public static final int source_round_filter_ok_bottom = 2404;
+        public static final int source_round_filter_rest_bottom = 2405;
+        public static final int source_round_green_v2 = 2406;
+        public static final int source_round_grey = 2407;
+        public static final int source_round_red_empty = 2408;
+        public static final int source_round_red_transparent = 2409;
+        public static final int source_round_red_v2 = 2410;
+        public static final int source_round_white20_pinned_setting = 2411;
+        public static final int source_round_white_bottom_100 = 2412;
+        public static final int source_scan_code = 2413;
+        public static final int source_seek_bar = 2414;
+        public static final int source_seek_bar_seletor = 2415;
+        public static final int source_select_pic_bg = 2416;
+        public static final int source_selector_get_load_limit = 2417;
+        public static final int source_selector_get_load_limit2 = 2418;
+        public static final int source_selector_get_load_limit_1 = 2419;
+        public static final int source_selector_stored_points_button = 2420;
+        public static final int source_star1 = 2421;
+        public static final int source_star2 = 2422;
+        public static final int source_weixin_friends_ico = 2423;
+        public static final int source_wx_qrcode_share = 2424;
+        /**
+         * This is the highest number in the class (2402 here plus the 33 that follow ends at
+         * 2435). A new entry placed after the last one would take 2436, keeping the range
+         * contiguous. Choosing a number inside 2040 to 2435 would collide with an existing name.
+         */
+        public static final int tdf_widget_arrow_up = 2425;
+        public static final int tdf_widget_bg_shape_5dp_radius_blue_0f8 = 2426;
+        public static final int tdf_widget_bg_single_btn_cancel_down_style = 2427;
+        public static final int tdf_widget_bg_single_btn_cancel_style = 2428;
+        public static final int tdf_widget_bg_single_btn_cancel_up_style = 2429;
+        public static final int tdf_widget_bg_single_btn_ok_down_style = 2430;
+        public static final int tdf_widget_bg_single_btn_ok_style = 2431;
+        public static final int tdf_widget_bg_single_btn_ok_up_style = 2432;
+        public static final int tdf_widget_bg_single_select_wheel_rect = 2433;
+        public static final int tdf_widget_bg_toggle_button_unclickable = 2434;
+        /**
+         * 2435 closes the range. Callers that loop or check bounds over these ids can rely on 2040
+         * as the lowest and 2435 as the highest only while no entry is added or renumbered.
+         */
+        public static final int tdf_widget_bg_white_with_bottom_line = 2435;
+    }
+}

@@ -1,0 +1,8 @@
+package elnolin.share.widget.vo;
+
+/**
+ * Marker interface with no members; ReportVO implements it.
+ */
+public interface IReport {
+
+}

@@ -1,0 +1,17 @@
+package phone.rest.elnolin.base.broadcast;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import phone.rest.elnolin.base.application.QuickApplication;
+
+import elnolin.share.utils.LogUtils;
+
+public class DexBroadCastReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        LogUtils.d("接收到广播");
+        QuickApplication.getInstance().restartApp();
+    }
+}

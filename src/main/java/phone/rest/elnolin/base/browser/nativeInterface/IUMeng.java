@@ -1,0 +1,5 @@
+package phone.rest.elnolin.base.browser.nativeInterface;
+
+public interface IUMeng {
+    void mobclick(String key);
+}

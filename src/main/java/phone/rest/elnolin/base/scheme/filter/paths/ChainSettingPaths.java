@@ -1,0 +1,4 @@
+package phone.rest.elnolin.base.scheme.filter.paths;
+
+public class ChainSettingPaths {
+}

@@ -1,0 +1,5 @@
+package phone.rest.elnolin.datas.billHide;
+
+public interface IRightClick {
+    void onRightClick();
+}

@@ -1,0 +1,15 @@
+package phone.rest.elnolin.datas.report;
+
+import phone.rest.elnolin.datas.vo.NavigationBar;
+
+/**
+ * View-side callbacks for configuring the navigation bar and closing the page.
+ */
+public interface INavigationBarView {
+  /**
+   * Applies the given bar settings to this page's navigation bar.
+   */
+  void configNavigationBar(NavigationBar navigationBar);
+
+  void pop();
+}

@@ -1,0 +1,7 @@
+package phone.rest.elnolin.easyjsbridge;
+
+public final class R {
+    private R() {
+        // no instances.
+    }
+}

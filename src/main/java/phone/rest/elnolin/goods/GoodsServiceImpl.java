@@ -1,0 +1,14 @@
+package phone.rest.elnolin.goods;
+
+import phone.rest.elnolin.base.rpc.IGoodsService;
+import phone.rest.elnolin.goods.menuDetail.menuEdit.MenuEditHeaderFragment;
+import phone.rest.elnolin.pageframe.Fragment.FixedHeaderRecyclerViewFragment;
+
+public class GoodsServiceImpl implements IGoodsService{
+
+    @Override
+    public FixedHeaderRecyclerViewFragment getMenuEditHeaderFragment() {
+        return new MenuEditHeaderFragment();
+    }
+
+}

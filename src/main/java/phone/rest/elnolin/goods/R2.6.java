@@ -1,0 +1,446 @@
+package phone.rest.elnolin.goods;
+
+// Numeric ids of the string resources.
+public final class R2 {
+
+	/**
+	 * Every field is a compile-time constant, so Java copies its number into each caller when the
+	 * caller is compiled. Changing a value here does not reach a caller that is not rebuilt, and
+	 * that caller keeps the old number. Being constants, the fields can also serve as switch case
+	 * labels and annotation arguments, where a non-constant int would not compile.
+	 */
+	public static final class string {
+		/**
+		 * Lowest id in this class. The ids run upward by exactly one in name order with no gaps.
+		 * Here 0x250b is 9483 in decimal and the next entry is 0x250c.
+		 */
+		public static final int source_today_is=0x250b;
+		public static final int source_upload=0x250c;
+		public static final int source_user_finish=0x250d;
+		public static final int source_user_finish2=0x250e;
+		public static final int source_user_info_comment=0x250f;
+		public static final int source_user_name=0x2510;
+		public static final int source_user_ok=0x2511;
+		public static final int source_user_password=0x2512;
+		public static final int source_video_can_not_find=0x2513;
+		public static final int source_video_lessons=0x2514;
+		/**
+		 * The mixed case in this name and others stays as written. Java names are case-sensitive,
+		 * so callers must match this spelling exactly.
+		 */
+		public static final int source_wechatCicle=0x2515;
+		public static final int source_wechatFriends=0x2516;
+		public static final int source_weekday_show=0x2517;
+		public static final int source_weixin_installed=0x2518;
+		public static final int source_whole_cash_coupon=0x2519;
+		public static final int source_whole_cash_coupon_des=0x251a;
+		public static final int source_whole_discount_coupon=0x251b;
+		public static final int source_whole_discount_coupon_des=0x251c;
+		public static final int source_widget_right_filter_rest=0x251d;
+		public static final int source_widget_right_filter_sure=0x251e;
+		public static final int source_widget_right_type_category=0x251f;
+		public static final int source_widget_right_type_filter=0x2520;
+		public static final int source_widget_right_type_filter_title=0x2521;
+		public static final int source_wx_download_progress=0x2522;
+		public static final int source_zhe=0x2523;
+		/**
+		 * The prefix changes here but the numbering does not restart. 0x2524 follows 0x2523
+		 * directly, so the sequence spans every prefix in the class.
+		 */
+		public static final int srl_component_falsify=0x2524;
+		public static final int srl_content_empty=0x2525;
+		public static final int srl_footer_failed=0x2526;
+		public static final int srl_footer_finish=0x2527;
+		public static final int srl_footer_loading=0x2528;
+		public static final int srl_footer_nothing=0x2529;
+		public static final int srl_footer_pulling=0x252a;
+		public static final int srl_footer_refreshing=0x252b;
+		public static final int srl_footer_release=0x252c;
+		public static final int srl_header_failed=0x252d;
+		public static final int srl_header_finish=0x252e;
+		public static final int srl_header_loading=0x252f;
+		public static final int srl_header_pulling=0x2530;
+		public static final int srl_header_refreshing=0x2531;
+		public static final int srl_header_release=0x2532;
+		public static final int srl_header_secondary=0x2533;
+		public static final int srl_header_update=0x2534;
+		/**
+		 * Names are unique within the class, since a repeated name would not compile. Numbers have
+		 * no such check, so giving a new entry a number already in use would make two names point
+		 * at the same resource.
+		 */
+		public static final int status_bar_notification_info_overflow=0x2535;
+		public static final int supply_date_not_allow_null=0x2536;
+		public static final int supply_parse_date_error=0x2537;
+		public static final int sure=0x2538;
+		public static final int system_default_channel=0x2539;
+		public static final int tb_accept_sms_message=0x253a;
+		public static final int tb_account_bottom_tip=0x253b;
+		public static final int tb_account_protocol1=0x253c;
+		public static final int tb_account_protocol2=0x253d;
+		public static final int tb_account_read_tip=0x253e;
+		public static final int tb_add_money_section=0x253f;
+		public static final int tb_alreadyBuy=0x2540;
+		public static final int tb_amap_search_btn=0x2541;
+		public static final int tb_apply_shop_choose=0x2542;
+		public static final int tb_ba=0x2543;
+		public static final int tb_balance_debit_setting=0x2544;
+		public static final int tb_balance_money_section=0x2545;
+		public static final int tb_balance_money_section_error=0x2546;
+		public static final int tb_balance_money_section_not_null=0x2547;
+		public static final int tb_balance_money_section_reclosing=0x2548;
+		public static final int tb_balance_upper_limit=0x2549;
+		public static final int tb_balance_upper_limit_big_than_section=0x254a;
+		public static final int tb_balance_upper_limit_not_null=0x254b;
+		public static final int tb_base_bill=0x254c;
+		public static final int tb_base_info=0x254d;
+		public static final int tb_base_no_search_content=0x254e;
+		public static final int tb_base_people=0x254f;
+		public static final int tb_basic_setting=0x2550;
+		public static final int tb_batch_bind_tip=0x2551;
+		public static final int tb_beizhudanneirongbunengweikong=0x2552;
+		public static final int tb_biaozhuncailiang=0x2553;
+		public static final int tb_bill_member_list_memo=0x2554;
+		public static final int tb_bixuan=0x2555;
+		public static final int tb_bixuquanbuxuanze=0x2556;
+		public static final int tb_branch_company_parent_name=0x2557;
+		public static final int tb_brand_title=0x2558;
+		public static final int tb_btn_cancel_bind=0x2559;
+		public static final int tb_btn_common_company_manager=0x255a;
+		public static final int tb_btn_menu_addition=0x255b;
+		public static final int tb_btn_menu_change_kind=0x255c;
+		public static final int tb_btn_menu_gift=0x255d;
+		public static final int tb_btn_menu_ratio=0x255e;
+		public static final int tb_btn_menu_start=0x255f;
+		public static final int tb_btn_menu_stop=0x2560;
+		public static final int tb_btn_menu_takeout=0x2561;
+		public static final int tb_btn_menu_taste=0x2562;
+		public static final int tb_btn_menu_ungift=0x2563;
+		public static final int tb_btn_menu_unratio=0x2564;
+		public static final int tb_btn_menu_untakeout=0x2565;
+		public static final int tb_btn_nav_member=0x2566;
+		public static final int tb_btn_value_right=0x2567;
+		/**
+		 * Short and unfamiliar names such as this one are kept exactly as they are. Callers refer
+		 * to these ids by name, so renaming one breaks every caller that uses it.
+		 */
+		public static final int tb_buda=0x2568;
+		public static final int tb_bula=0x2569;
+		public static final int tb_busheding=0x256a;
+		public static final int tb_business_type_select=0x256b;
+		public static final int tb_buxian=0x256c;
+		public static final int tb_cameraPermissionNotAllowedTip=0x256d;
+		public static final int tb_cancel_bind_tip_content1=0x256e;
+		public static final int tb_cancel_bind_tip_content2=0x256f;
+		public static final int tb_cannot_select_reason=0x2570;
+		public static final int tb_caseDetail=0x2571;
+		public static final int tb_chain_multi_menu_plate=0x2572;
+		public static final int tb_chain_plate_select_menu_check_item_basic_setting=0x2573;
+		public static final int tb_chain_publish_menu_select_store=0x2574;
+		public static final int tb_chain_publish_valid_date0=0x2575;
+		public static final int tb_charge_help_content=0x2576;
+		public static final int tb_charge_help_title=0x2577;
+		public static final int tb_check_details=0x2578;
+		public static final int tb_check_out_settting_remind=0x2579;
+		public static final int tb_check_result_scan_default=0x257a;
+		public static final int tb_choose_associate_activity_title=0x257b;
+		public static final int tb_choose_associate_card_title=0x257c;
+		public static final int tb_chuangjianshijian=0x257d;
+		public static final int tb_color_white=0x257e;
+		public static final int tb_comany_head_info=0x257f;
+		public static final int tb_common_head_view_look_detail=0x2580;
+		public static final int tb_confirm_btn_cancel_bind=0x2581;
+		public static final int tb_confirm_cancel_bind_change=0x2582;
+		public static final int tb_coupon_module_detail=0x2583;
+		public static final int tb_coupon_module_get=0x2584;
+		public static final int tb_coupon_module_last=0x2585;
+		public static final int tb_coupon_module_privilege=0x2586;
+		public static final int tb_coupon_module_send_one=0x2587;
+		public static final int tb_coupon_module_send_two=0x2588;
+		public static final int tb_coupon_module_use=0x2589;
+		public static final int tb_coupon_module_zhe=0x258a;
+		public static final int tb_coupon_shop_picker_top_tip=0x258b;
+		public static final int tb_create_coupon=0x258c;
+		public static final int tb_credits_unit_money=0x258d;
+		public static final int tb_cu_xiao_huo_dong=0x258e;
+		public static final int tb_cu_xiao_huo_dong_tu_pian=0x258f;
+		public static final int tb_daijinquan=0x2590;
+		public static final int tb_daishe=0x2591;
+		public static final int tb_default_setting=0x2592;
+		public static final int tb_del_confim_btn=0x2593;
+		public static final int tb_del_confim_btn2=0x2594;
+		public static final int tb_delete_current_project=0x2595;
+		public static final int tb_delete_current_project_dialog=0x2596;
+		public static final int tb_di=0x2597;
+		public static final int tb_dialog_cancel=0x2598;
+		public static final int tb_dialog_sure=0x2599;
+		public static final int tb_disanfangzhifu=0x259a;
+		public static final int tb_discount_detail_ratio=0x259b;
+		public static final int tb_discount_friday=0x259c;
+		public static final int tb_discount_monday=0x259d;
+		public static final int tb_discount_plan_mode_1=0x259e;
+		public static final int tb_discount_saturday=0x259f;
+		public static final int tb_discount_sunday=0x25a0;
+		public static final int tb_discount_thursday=0x25a1;
+		public static final int tb_discount_tuesday=0x25a2;
+		public static final int tb_discount_wednesday=0x25a3;
+		public static final int tb_duixiangweikong=0x25a4;
+		public static final int tb_e_pay_info_account_tips=0x25a5;
+		public static final int tb_e_pay_info_admin=0x25a6;
+		public static final int tb_e_pay_info_admin_type=0x25a7;
+		public static final int tb_e_pay_info_bank=0x25a8;
+		public static final int tb_e_pay_info_bank_branch=0x25a9;
+		public static final int tb_e_pay_info_bank_name=0x25aa;
+		public static final int tb_e_pay_info_bind_admin_income=0x25ab;
+		public static final int tb_e_pay_info_city=0x25ac;
+		public static final int tb_e_pay_info_error_info=0x25ad;
+		public static final int tb_e_pay_info_holder_card_no=0x25ae;
+		public static final int tb_e_pay_info_holder_card_type=0x25af;
+		public static final int tb_e_pay_info_holder_phone=0x25b0;
+		public static final int tb_e_pay_info_is_null_bank_city_no=0x25b1;
+		public static final int tb_e_pay_info_is_null_bank_no=0x25b2;
+		public static final int tb_e_pay_info_is_null_bank_sub_no=0x25b3;
+		public static final int tb_e_pay_info_is_null_prov_no=0x25b4;
+		public static final int tb_e_pay_info_locus_city=0x25b5;
+		public static final int tb_e_pay_info_locus_province=0x25b6;
+		public static final int tb_e_pay_info_no_bill_month=0x25b7;
+		public static final int tb_e_pay_info_no_bill_year=0x25b8;
+		public static final int tb_e_pay_info_owner_name=0x25b9;
+		public static final int tb_e_pay_info_owner_phone=0x25ba;
+		public static final int tb_e_pay_info_protocol=0x25bb;
+		public static final int tb_e_pay_info_prov=0x25bc;
+		public static final int tb_e_pay_null=0x25bd;
+		public static final int tb_e_pay_type_network=0x25be;
+		public static final int tb_edit_not_require=0x25bf;
+		public static final int tb_edit_require=0x25c0;
+		public static final int tb_employee_rank_save_valid_tip1=0x25c1;
+		public static final int tb_er=0x25c2;
+		public static final int tb_estimated_transaction_amount=0x25c3;
+		public static final int tb_every_day=0x25c4;
+		public static final int tb_feeplan_min_consume_0=0x25c5;
+		public static final int tb_feeplan_min_consume_1=0x25c6;
+		public static final int tb_feeplan_min_consume_2=0x25c7;
+		public static final int tb_feeplan_percent=0x25c8;
+		public static final int tb_feeplan_service_fee_0=0x25c9;
+		public static final int tb_feeplan_service_fee_1=0x25ca;
+		public static final int tb_feeplan_service_fee_2=0x25cb;
+		public static final int tb_feeplan_service_fee_3=0x25cc;
+		public static final int tb_feeplan_service_fee_4=0x25cd;
+		public static final int tb_feeplan_service_fee_5=0x25ce;
+		public static final int tb_feeplan_service_fee_unit_0=0x25cf;
+		public static final int tb_feeplan_service_fee_unit_1=0x25d0;
+		public static final int tb_feeplan_service_fee_unit_2=0x25d1;
+		public static final int tb_feeplan_special_date=0x25d2;
+		public static final int tb_finance_e_pay_account_dialog_bind=0x25d3;
+		public static final int tb_finance_e_pay_account_dialog_error=0x25d4;
+		public static final int tb_finance_e_pay_account_dialog_modify=0x25d5;
+		public static final int tb_format_ad_title_1=0x25d6;
+		public static final int tb_format_ad_title_2=0x25d7;
+		public static final int tb_format_ad_title_3=0x25d8;
+		public static final int tb_format_ad_title_4=0x25d9;
+		public static final int tb_format_ad_title_5=0x25da;
+		public static final int tb_format_ad_title_6=0x25db;
+		public static final int tb_format_ad_title_7=0x25dc;
+		public static final int tb_format_shop_count_suffix=0x25dd;
+		public static final int tb_format_shop_name_suffix=0x25de;
+		public static final int tb_function_dialog_tips2_show=0x25df;
+		public static final int tb_function_dialog_tips2_unshow=0x25e0;
+		public static final int tb_function_introduce=0x25e1;
+		public static final int tb_function_item_isCheck=0x25e2;
+		public static final int tb_function_item_unCheck=0x25e3;
+		public static final int tb_ge=0x25e4;
+		/**
+		 * This name, the one below with a trailing underscore, and the one above without a suffix
+		 * are three separate constants with separate ids: 0x25e4, 0x25e5 and 0x25e6. Deleting the
+		 * underscore would collide with this name and fail to compile.
+		 */
+		public static final int tb_ge_1=0x25e5;
+		public static final int tb_ge_1_=0x25e6;
+		public static final int tb_ge_2=0x25e7;
+		public static final int tb_ge_3=0x25e8;
+		public static final int tb_gift_add_type_cardfee=0x25e9;
+		public static final int tb_gift_add_type_coupon=0x25ea;
+		public static final int tb_gift_add_type_product=0x25eb;
+		public static final int tb_gift_dixian_cost=0x25ec;
+		public static final int tb_gift_total_remain=0x25ed;
+		public static final int tb_gift_type_cardfee=0x25ee;
+		public static final int tb_gift_type_product=0x25ef;
+		public static final int tb_gift_yesterday_total_cost=0x25f0;
+		public static final int tb_gift_yesterday_total_push=0x25f1;
+		public static final int tb_goods_header_footer_img_setting=0x25f2;
+		public static final int tb_guanlibufenfengongsi=0x25f3;
+		public static final int tb_guanlibufenmendian=0x25f4;
+		public static final int tb_guanlibufenpinpai=0x25f5;
+		public static final int tb_guanliquanbufengongsi=0x25f6;
+		public static final int tb_guanliquanbumendian=0x25f7;
+		public static final int tb_guanliquanbupinpai=0x25f8;
+		public static final int tb_guazhang=0x25f9;
+		public static final int tb_head_shop_employ_select_company=0x25fa;
+		public static final int tb_head_shop_employ_select_plate=0x25fb;
+		public static final int tb_head_shop_employ_select_shop=0x25fc;
+		public static final int tb_help_info=0x25fd;
+		public static final int tb_heying=0x25fe;
+		public static final int tb_hezuo=0x25ff;
+		public static final int tb_hongbao_edit_share_failed=0x2600;
+		public static final int tb_hongbao_edit_share_succeed=0x2601;
+		public static final int tb_hui_yuan_qia=0x2602;
+		public static final int tb_hui_yuan_qia_1=0x2603;
+		public static final int tb_huiyuanjia=0x2604;
+		public static final int tb_huzhaotupian=0x2605;
+		public static final int tb_income_isinclude_kind_pay=0x2606;
+		public static final int tb_input_email_hint=0x2607;
+		public static final int tb_input_email_tips=0x2608;
+		public static final int tb_input_email_tips_retail=0x2609;
+		public static final int tb_jiameng=0x260a;
+		public static final int tb_jichujiage=0x260b;
+		public static final int tb_jiu=0x260c;
+		public static final int tb_jixiaofen=0x260d;
+		public static final int tb_kabaw_charge_discount_none=0x260e;
+		public static final int tb_kabaw_charge_discount_wait=0x260f;
+		public static final int tb_kabaw_charge_disount_member=0x2610;
+		public static final int tb_kabaw_charge_disount_name=0x2611;
+		public static final int tb_kabaw_charge_disount_name_international=0x2612;
+		public static final int tb_kabaw_charge_title_select=0x2613;
+		public static final int tb_kabaw_order_title=0x2614;
+		public static final int tb_kabaw_out_mode_1=0x2615;
+		public static final int tb_kabaw_out_mode_2=0x2616;
+		public static final int tb_kabaw_shop_logo_picture=0x2617;
+		public static final int tb_kabw_fee_mode_0=0x2618;
+		public static final int tb_kabw_fee_mode_1=0x2619;
+		public static final int tb_kabw_fee_mode_2=0x261a;
+		public static final int tb_kabw_to=0x261b;
+		public static final int tb_kexuan=0x261c;
+		public static final int tb_kind_pay_choose_name=0x261d;
+		public static final int tb_kind_pay_choose_type=0x261e;
+		public static final int tb_kind_pay_delete=0x261f;
+		public static final int tb_kind_pay_filter_title_1=0x2620;
+		public static final int tb_kind_pay_filter_title_2=0x2621;
+		public static final int tb_kind_pay_filter_title_3=0x2622;
+		public static final int tb_kind_pay_filter_title_4=0x2623;
+		public static final int tb_kind_pay_kind=0x2624;
+		public static final int tb_kind_pay_list_none=0x2625;
+		public static final int tb_kind_pay_search_hint=0x2626;
+		public static final int tb_kind_pay_shop_right_head_txt=0x2627;
+		public static final int tb_kind_pay_sync_shop_head_tip=0x2628;
+		public static final int tb_kindpay_type_bankcard=0x2629;
+		public static final int tb_kindpay_type_cash=0x262a;
+		public static final int tb_kindpay_type_customer=0x262b;
+		public static final int tb_kindpay_type_gift=0x262c;
+		public static final int tb_kindpay_type_nopay=0x262d;
+		public static final int tb_kindpay_type_other=0x262e;
+		public static final int tb_kindpay_type_selfcard=0x262f;
+		public static final int tb_kindpay_type_singlebill=0x2630;
+		public static final int tb_kindpay_type_voucher=0x2631;
+		public static final int tb_koubeiCouponNotSupportStaticsTip=0x2632;
+		public static final int tb_kuaishou_message=0x2633;
+		public static final int tb_lbl_addition_price_format=0x2634;
+		public static final int tb_lbl_batch_title=0x2635;
+		public static final int tb_lbl_card_discount_plan=0x2636;
+		public static final int tb_lbl_card_fix=0x2637;
+		public static final int tb_lbl_card_member=0x2638;
+		public static final int tb_lbl_define_kind_card_cover=0x2639;
+		public static final int tb_lbl_discount_plan_ratio=0x263a;
+		public static final int tb_lbl_fee_plan_end_date=0x263b;
+		public static final int tb_lbl_fee_plan_end_time=0x263c;
+		public static final int tb_lbl_fee_plan_is_date=0x263d;
+		public static final int tb_lbl_fee_plan_is_time=0x263e;
+		public static final int tb_lbl_fee_plan_start_date=0x263f;
+		public static final int tb_lbl_fee_plan_start_time=0x2640;
+		public static final int tb_lbl_fee_plan_valid_title=0x2641;
+		public static final int tb_lbl_fee_plan_week=0x2642;
+		public static final int tb_lbl_friday=0x2643;
+		public static final int tb_lbl_hongbao_endTime_list=0x2644;
+		public static final int tb_lbl_kabaw_kind_card_bg_help_title=0x2645;
+		public static final int tb_lbl_kabaw_kind_card_help_content_1=0x2646;
+		public static final int tb_lbl_kabaw_kind_card_help_title_1=0x2647;
+		public static final int tb_lbl_kind_card_discountplan=0x2648;
+		public static final int tb_lbl_kind_card_no_back=0x2649;
+		public static final int tb_lbl_kind_card_type=0x264a;
+		public static final int tb_lbl_kind_pay_option_name=0x264b;
+		public static final int tb_lbl_member_module_bg_help_title=0x264c;
+		public static final int tb_lbl_member_module_help_content_1=0x264d;
+		public static final int tb_lbl_member_module_help_content_3=0x264e;
+		public static final int tb_lbl_member_module_help_content_4=0x264f;
+		public static final int tb_lbl_member_module_help_content_5=0x2650;
+		public static final int tb_lbl_member_module_help_content_6=0x2651;
+		public static final int tb_lbl_member_module_help_content_7=0x2652;
+		public static final int tb_lbl_member_module_help_content_8=0x2653;
+		public static final int tb_lbl_member_module_help_title_2=0x2654;
+		public static final int tb_lbl_member_module_help_title_3=0x2655;
+		public static final int tb_lbl_member_module_help_title_4=0x2656;
+		public static final int tb_lbl_member_module_help_title_5=0x2657;
+		public static final int tb_lbl_member_module_help_title_6=0x2658;
+		public static final int tb_lbl_member_module_help_title_7=0x2659;
+		public static final int tb_lbl_member_module_help_title_8=0x265a;
+		public static final int tb_lbl_menu_acrid_level_0=0x265b;
+		public static final int tb_lbl_menu_acrid_level_1=0x265c;
+		public static final int tb_lbl_menu_acrid_level_2=0x265d;
+		public static final int tb_lbl_menu_acrid_level_3=0x265e;
+		public static final int tb_lbl_menu_deduct_format=0x265f;
+		public static final int tb_lbl_menu_deduct_orign=0x2660;
+		public static final int tb_lbl_menu_edit_kabaw_accept_reserve1_memo=0x2661;
+		public static final int tb_lbl_menu_edit_kabaw_accept_takeaway=0x2662;
+		public static final int tb_lbl_menu_img_select_name=0x2663;
+		public static final int tb_lbl_menu_kabaw_accept_reserve2=0x2664;
+		public static final int tb_lbl_menu_kabaw_accept_takeaway=0x2665;
+		public static final int tb_lbl_menu_name=0x2666;
+		public static final int tb_lbl_menu_name_title=0x2667;
+		public static final int tb_lbl_menu_service_fee=0x2668;
+		public static final int tb_lbl_menu_service_fee_format=0x2669;
+		public static final int tb_lbl_monday=0x266a;
+		public static final int tb_lbl_open_end_current_date=0x266b;
+		public static final int tb_lbl_open_end_next_date=0x266c;
+		public static final int tb_lbl_print_ip=0x266d;
+		public static final int tb_lbl_printer_paras_bg_help_tiltle=0x266e;
+		public static final int tb_lbl_role_composite=0x266f;
+		public static final int tb_lbl_saturday=0x2670;
+		public static final int tb_lbl_seat_batch_title=0x2671;
+		public static final int tb_lbl_seat_list_bg_help_title=0x2672;
+		public static final int tb_lbl_seat_list_help_content_1=0x2673;
+		public static final int tb_lbl_seat_list_help_content_2=0x2674;
+		public static final int tb_lbl_seat_sort_title=0x2675;
+		public static final int tb_lbl_seatkind_1=0x2676;
+		public static final int tb_lbl_seatkind_2=0x2677;
+		public static final int tb_lbl_seatkind_3=0x2678;
+		public static final int tb_lbl_shop_img_origin1=0x2679;
+		public static final int tb_lbl_shop_img_origin2=0x267a;
+		public static final int tb_lbl_shop_img_origin3=0x267b;
+		public static final int tb_lbl_shop_img_select=0x267c;
+		public static final int tb_lbl_sign_bill_title_person_name=0x267d;
+		public static final int tb_lbl_sign_bill_title_person_unit=0x267e;
+		public static final int tb_lbl_suitmenu_kabaw_accept_reserve2=0x267f;
+		public static final int tb_lbl_sunday=0x2680;
+		public static final int tb_lbl_thursday=0x2681;
+		public static final int tb_lbl_tuesday=0x2682;
+		public static final int tb_lbl_wednesday=0x2683;
+		public static final int tb_liangcidancishangchuandejiangediyu=0x2684;
+		public static final int tb_liansuozongbushangweikaitongqiyeliansuoguanli=0x2685;
+		public static final int tb_list_view_load_more_end=0x2686;
+		public static final int tb_list_view_load_more_pull=0x2687;
+		public static final int tb_list_view_load_more_refresh=0x2688;
+		public static final int tb_list_view_load_more_release=0x2689;
+		public static final int tb_liu=0x268a;
+		public static final int tb_login_area_choose_title=0x268b;
+		public static final int tb_login_area_default=0x268c;
+		public static final int tb_login_mobile=0x268d;
+		public static final int tb_look_detail=0x268e;
+		public static final int tb_ma_all_plate=0x268f;
+		public static final int tb_ma_all_shop=0x2690;
+		public static final int tb_ma_shop_filter_city_title=0x2691;
+		public static final int tb_mail=0x2692;
+		public static final int tb_meichongzhi=0x2693;
+		public static final int tb_member_all_count=0x2694;
+		public static final int tb_member_amount_count=0x2695;
+		public static final int tb_member_card_add_add_pic=0x2696;
+		public static final int tb_member_card_back=0x2697;
+		public static final int tb_member_card_count=0x2698;
+		public static final int tb_member_card_give_away=0x2699;
+		public static final int tb_member_card_no_name=0x269a;
+		/**
+		 * Highest id in this class. From 0x250b to 0x269b there are 0x269b - 0x250b + 1 = 0x191 =
+		 * 401 consecutive values, one for each entry above. A new entry placed after this one with
+		 * the next free number would be 0x269c.
+		 */
+		public static final int tb_member_card_no_pay=0x269b;
+	}
+}

@@ -1,0 +1,26 @@
+package phone.rest.elnolin.holder.info;
+
+import phone.rest.elnolin.holder.CustomizeTextTipHolder;
+
+import elnolin.rest.widget.uitl.MIHAttributeFontVo;
+
+/**
+ * Carries a single MIHAttributeFontVo for CustomizeTextTipHolder. It stays null until
+ * setMihAttributeFontVo is called.
+ */
+public class CustomizeTextTipInfo extends AbstractItemInfo {
+    private MIHAttributeFontVo mihAttributeFontVo;
+
+    public MIHAttributeFontVo getMihAttributeFontVo() {
+        return mihAttributeFontVo;
+    }
+
+    public void setMihAttributeFontVo(MIHAttributeFontVo mihAttributeFontVo) {
+        this.mihAttributeFontVo = mihAttributeFontVo;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return CustomizeTextTipHolder.class;
+    }
+}

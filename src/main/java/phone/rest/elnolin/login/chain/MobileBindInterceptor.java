@@ -1,0 +1,38 @@
+package phone.rest.elnolin.login.chain;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Map;
+
+import phone.rest.elnolin.login.SettingPhoneActivity;
+import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
+
+/**
+ * Opens phone setup when the mobile number is anomalous, which ends the chain. Other statuses are
+ * passed on.
+ */
+public class MobileBindInterceptor extends LoginInterceptor {
+
+	@Override
+	public void handle(LoginCompositeResultVo compositeResultVo, Context context, Map<String, String> params) {
+		// Assumes member info is non-null; a null value throws here.
+		int status = compositeResultVo.getMemberInfoVo().getStatus();
+		if (CompositeLoginParamVo.STATUS_MOBILE_ANOMALY.intValue() == status) {
+			Intent i = new Intent(context,
+					SettingPhoneActivity.class);
+			Bundle bd = new Bundle();
+			// The extra key names are the contract with SettingPhoneActivity.
+			bd.putString("weixinId",
+					compositeResultVo.getMemberInfoVo().getThirdPartyId());
+			bd.putInt("thirdType",
+					compositeResultVo.getMemberInfoVo().getThirdType());
+			i.putExtras(bd);
+			context.startActivity(i);
+		} else {
+			passToNextHandler(compositeResultVo, context, params);
+		}
+	}
+}

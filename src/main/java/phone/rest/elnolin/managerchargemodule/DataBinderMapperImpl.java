@@ -1,0 +1,207 @@
+package phone.rest.elnolin.managerchargemodule;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * This table is empty, so get() returns the default 0 for every layoutId. The "view must have
+     * a tag" checks below can never fire, and no binding is ever built here.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+    public DataBinderMapperImpl() {
+    }
+
+    /**
+     * This always returns null. Under the androidx DataBinderMapper contract, any binding must
+     * come from one of the mappers listed in collectDependencies.
+     */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0 && view.getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        // A null or empty array returns null before the table is read. Otherwise only the tag of
+        // views[0] is checked.
+        if (views != null && views.length != 0) {
+            int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+            if (localizedLayoutId > 0 && views[0].getTag() == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            return null;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Both a null tag and an unknown tag map to 0, which means no layout. The lookup map is empty,
+     * so the result is always 0.
+     */
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        } else {
+            Integer tmpVal = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
+            return tmpVal == null ? 0 : tmpVal;
+        }
+    }
+
+    /**
+     * Ids outside 0 to 95 return null, because SparseArray.get defaults to null. For example, 46
+     * gives "name" and 96 gives null.
+     */
+    public String convertBrIdToString(int localId) {
+        return DataBinderMapperImpl.InnerBrLookup.sKeys.get(localId);
+    }
+
+    public List<DataBinderMapper> collectDependencies() {
+        // The capacity of 9 equals the number of mappers added below. Adding or removing one only
+        // changes how often the list grows.
+        List<DataBinderMapper> result = new ArrayList(9);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.elnolin.module.tdfglidecompat.DataBinderMapperImpl());
+        result.add(new phone.rest.elnolin.base.DataBinderMapperImpl());
+        result.add(new phone.rest.elnolin.holder.DataBinderMapperImpl());
+        result.add(new phone.rest.elnolin.pageframe.DataBinderMapperImpl());
+        result.add(new phone.rest.elnolin.webviewmodule.DataBinderMapperImpl());
+        result.add(new tdf.zmsfot.utils.DataBinderMapperImpl());
+        result.add(new elnolin.rest.phone.tdfwidgetmodule.DataBinderMapperImpl());
+        result.add(new elnolin.rest.widget.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerBrLookup {
+        /**
+         * The initial capacity of 96 matches the keys 0 to 95. The ids are dense, and the names
+         * are in alphabetical order with "_all" at 0.
+         */
+        static final SparseArray<String> sKeys = new SparseArray(96);
+
+        private InnerBrLookup() {
+        }
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "agreementInfo");
+            sKeys.put(2, "backgroundColor");
+            sKeys.put(3, "beChange");
+            sKeys.put(4, "bottomValue");
+            sKeys.put(5, "browseMode");
+            sKeys.put(6, "buttonColor");
+            sKeys.put(7, "buttonStyle");
+            sKeys.put(8, "buttonText");
+            sKeys.put(9, "changePicList");
+            sKeys.put(10, "changed");
+            sKeys.put(11, "check");
+            sKeys.put(12, "checkAgreementInfo");
+            sKeys.put(13, "checkImageRes");
+            sKeys.put(14, "checked");
+            sKeys.put(15, "choose");
+            sKeys.put(16, "clickText");
+            sKeys.put(17, "commitButtonInfo");
+            sKeys.put(18, "countryCode");
+            sKeys.put(19, "createTime");
+            sKeys.put(20, "detail");
+            sKeys.put(21, "detailColor");
+            sKeys.put(22, "detailHint");
+            sKeys.put(23, "detailHintColor");
+            sKeys.put(24, "editInfo");
+            sKeys.put(25, "enabled");
+            sKeys.put(26, "entityId");
+            sKeys.put(27, "forceChanged");
+            sKeys.put(28, "formViewInfo");
+            sKeys.put(29, "gpsName");
+            sKeys.put(30, "gpsPointVOs");
+            sKeys.put(31, "hintTxt");
+            sKeys.put(32, "id");
+            sKeys.put(33, "imageRes");
+            sKeys.put(34, "imageVisible");
+            sKeys.put(35, "info");
+            sKeys.put(36, "isShopButtomLine");
+            sKeys.put(37, "isShowButtomLine");
+            sKeys.put(38, "isShowTopLine");
+            sKeys.put(39, "item");
+            sKeys.put(40, "itemInfo");
+            sKeys.put(41, "latitude");
+            sKeys.put(42, "leftValue");
+            sKeys.put(43, "lineLeftMargin");
+            sKeys.put(44, "longitude");
+            sKeys.put(45, "memo");
+            sKeys.put(46, "name");
+            sKeys.put(47, "newRuleButtonInfo");
+            sKeys.put(48, "normal");
+            sKeys.put(49, "onCancelListener");
+            sKeys.put(50, "onCheckedChangeListener");
+            sKeys.put(51, "onClickListener");
+            sKeys.put(52, "opTime");
+            sKeys.put(53, "pointColor");
+            sKeys.put(54, "presenter");
+            sKeys.put(55, "requestRealVaule");
+            sKeys.put(56, "requestValue");
+            sKeys.put(57, "requestVaule");
+            sKeys.put(58, "required");
+            sKeys.put(59, "rightIconRes");
+            sKeys.put(60, "rightText");
+            sKeys.put(61, "rightTxt");
+            sKeys.put(62, "rightTxtColor");
+            sKeys.put(63, "searchHint");
+            sKeys.put(64, "searchListener");
+            sKeys.put(65, "searchText");
+            sKeys.put(66, "selectVo");
+            sKeys.put(67, "shortLine");
+            sKeys.put(68, "showBottomLine");
+            sKeys.put(69, "showLine");
+            sKeys.put(70, "showMemo");
+            sKeys.put(71, "showRightImg");
+            sKeys.put(72, "showSave");
+            sKeys.put(73, "showShortLine");
+            sKeys.put(74, "showStatusTag");
+            sKeys.put(75, "srcRes");
+            sKeys.put(76, "status");
+            sKeys.put(77, "statusColor");
+            sKeys.put(78, "subTitle");
+            sKeys.put(79, "switchInfo");
+            sKeys.put(80, "tag");
+            sKeys.put(81, "takeOutTime");
+            sKeys.put(82, "templateInfo");
+            sKeys.put(83, "text");
+            sKeys.put(84, "textFieldInfo");
+            sKeys.put(85, "textMultiShowInfo");
+            sKeys.put(86, "textSize");
+            sKeys.put(87, "tip");
+            sKeys.put(88, "title");
+            sKeys.put(89, "titleColor");
+            sKeys.put(90, "titleDescHelpInfo");
+            sKeys.put(91, "titleEditHelpInfo");
+            sKeys.put(92, "titleInfo");
+            sKeys.put(93, "unCheckImageRes");
+            sKeys.put(94, "verifyCode");
+            sKeys.put(95, "visible");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        /**
+         * This map is empty, so getLayoutId never finds a tag.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap(0);
+
+        private InnerLayoutIdLookup() {
+        }
+    }
+}

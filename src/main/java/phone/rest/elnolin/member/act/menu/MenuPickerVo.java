@@ -1,0 +1,9 @@
+package phone.rest.elnolin.member.act.menu;
+
+import java.io.Serializable;
+
+/**
+ * Empty base that bounds T in MenuPickerFragment. Subclasses inherit Serializable.
+ */
+public class MenuPickerVo implements Serializable {
+}

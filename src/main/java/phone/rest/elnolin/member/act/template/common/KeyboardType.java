@@ -1,0 +1,14 @@
+package phone.rest.elnolin.member.act.template.common;
+
+/**
+ * Keyboard type names as read from widget props. EditNumberFragment switches on these exact
+ * strings.
+ */
+public class KeyboardType {
+    public static final String NUMBER = "Number";
+    public static final String NUMBER_SYMBOL = "NumberAndSymbol";
+    public static final String IP_ADDRESS = "IPAddress";
+    public static final String IP_ADDRESS_SYMBOL = "IPAddressAndSymbol";
+    public static final String DOT_NUMBER = "DotNum";
+    public static final String DOT_NUMBER_SYMBOL = "DotNumAndSymbol";
+}

@@ -1,0 +1,10 @@
+package phone.rest.elnolin.member.act.template.menuItem;
+
+import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+
+/**
+ * Adds no properties; it only serves as the prop type for MenuItemFragment.
+ */
+public class MenuItemProp extends BaseProp {
+
+}

@@ -1,0 +1,4 @@
+package phone.rest.elnolin.member.act.template.picWord;
+
+public class HsImageSelectorUtil {
+}

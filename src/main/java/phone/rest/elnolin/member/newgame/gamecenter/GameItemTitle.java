@@ -1,0 +1,8 @@
+package phone.rest.elnolin.member.newgame.gamecenter;
+
+/**
+ * 游戏title栏
+ */
+public class GameItemTitle {
+
+}

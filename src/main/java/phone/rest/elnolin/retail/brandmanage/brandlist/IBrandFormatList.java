@@ -1,0 +1,12 @@
+package phone.rest.elnolin.retail.brandmanage.brandlist;
+
+import phone.rest.elnolin.retail.base.IRetailBaseView;
+import phone.rest.elnolin.retail.vo.BrandFormatVo;
+
+/**
+ * Callback for a tapped brand row. Loading display comes from the base view.
+ */
+public interface IBrandFormatList extends IRetailBaseView {
+
+    void brandFormatItemClick(BrandFormatVo reatailBrandListVo);
+}

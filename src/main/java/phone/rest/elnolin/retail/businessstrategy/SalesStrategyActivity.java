@@ -1,0 +1,73 @@
+package phone.rest.elnolin.retail.businessstrategy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.elnolin.eatery.setting.vo.BusinessStrategyVo;
+
+import phone.rest.elnolin.retail.R;
+import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.constants.TemplateConstants;
+
+/**
+ * Hosts the strategy fragment with the sale config type.
+ */
+public class SalesStrategyActivity extends AbstractTemplateMainActivity {
+
+    private BusinessStrategySettingFragment fragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.initActivity(true, getString(R.string.retail_sales_strategy_title), R.layout.retail_activity_strategy_setting_layout, -1);
+        super.onCreate(savedInstanceState);
+        setIconType(TemplateConstants.STATE_DEFAULT);
+        fragment = BusinessStrategySettingFragment.newInstance(BusinessStrategyVo.BusinessStrategyType.STRATEGY_TYPE_SALE.getType());
+        // Any edit in the fragment marks the screen unsaved and switches on the check for unsaved
+        // data.
+        fragment.setContentChangedListener(() -> {
+            setIconType(TemplateConstants.STATE_UNSAVE);
+            setCheckDataSave(true);
+        });
+        setHelpVisible(true);
+        // A new fragment is created on every onCreate and replaces whatever is in R.id.content.
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
+    }
+
+    @Override
+    protected HelpVO getHelpContent() {
+        // One help entry per sales strategy, each shown as a title plus an explanation.
+        HelpItem[] helpItems = new HelpItem[]{
+                new HelpItem(getString(R.string.retail_cloud_cash_sales_strategy_explan_title), getString(R.string.retail_cloud_cash_sales_strategy_explan)),
+                new HelpItem(getString(R.string.retail_micro_shop_sales_strategy_explan_title), getString(R.string.retail_micro_shop_sales_strategy_explan)),
+                new HelpItem(getString(R.string.retail_combination_goods_sales_strategy_explan_title), getString(R.string.retail_combination_goods_sales_strategy_explan))};
+        HelpVO helpVO = new HelpVO(getString(R.string.retail_strategy_explan), helpItems);
+        return helpVO;
+    }
+
+    @Override
+    protected void initEvent(Activity paramActivity) {
+
+    }
+
+    @Override
+    protected void loadInitdata() {
+
+    }
+
+    @Override
+    public void onRightClick() {
+        // Saving is done by the fragment, which closes this activity after a successful save.
+        if (fragment != null) {
+            fragment.save();
+        }
+    }
+
+    @Override
+    public boolean isChanged() {
+        // Changed widgets in the fragment count before the template's own change state.
+        if (fragment.isChanged()) return true;
+        return super.isChanged();
+    }
+}

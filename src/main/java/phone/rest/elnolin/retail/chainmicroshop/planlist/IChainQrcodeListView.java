@@ -1,0 +1,24 @@
+package phone.rest.elnolin.retail.chainmicroshop.planlist;
+
+import java.util.List;
+
+import phone.rest.elnolin.retail.base.IRetailBaseView;
+import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
+
+/**
+ * 活动列表View
+ *
+ */
+public interface IChainQrcodeListView extends IRetailBaseView {
+
+	/**
+	 * 获取活动列表成功
+	 */
+	void getChainPlanListSuccess(List<ChainMicroShopPlanVo> chainMicroShopPlanVos);
+
+	/**
+	 * 去活动详情
+	 */
+	void goChainPlanDetail(ChainMicroShopPlanVo chainMicroShopPlanVo);
+
+}

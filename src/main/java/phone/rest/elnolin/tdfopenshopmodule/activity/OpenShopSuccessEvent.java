@@ -1,0 +1,21 @@
+package phone.rest.elnolin.tdfopenshopmodule.activity;
+
+import elnolin.rest.phone.tdfcommonmodule.vo.ActivationCodeVo;
+
+/**
+ * Posted on the shared event bus when opening a shop has finished.
+ */
+public class OpenShopSuccessEvent {
+    private ActivationCodeVo activationCodeVo;
+
+    /**
+     * The activation code may be null.
+     */
+    public OpenShopSuccessEvent(ActivationCodeVo activationCodeVo) {
+        this.activationCodeVo = activationCodeVo;
+    }
+
+    public ActivationCodeVo getActivationCodeVo() {
+        return activationCodeVo;
+    }
+}

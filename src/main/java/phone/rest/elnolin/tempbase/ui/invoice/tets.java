@@ -1,0 +1,7 @@
+package phone.rest.elnolin.tempbase.ui.invoice;
+
+/**
+ * Declares no fields, methods or explicit constructors.
+ */
+public class tets {
+}

@@ -1,0 +1,26 @@
+package phone.rest.zmsoft.base.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import elnolin.rest.phone.tinyapp.R;
+
+/**
+ * 自定义分组ViewHolder
+ */
+
+public class PinnedOnlyStringSectionHolder {
+    @BindView(R.layout.item_follow_official_account)
+    public
+    TextView tvTitle;
+
+    /**
+     * Binding happens in the constructor, so the fields are set once it returns.
+     */
+    public PinnedOnlyStringSectionHolder(View view) {
+        ButterKnife.bind(this, view);
+    }
+}

@@ -1,0 +1,9 @@
+package phone.rest.zmsoft.base.base;
+
+public interface BasePresenter {
+
+    void start();
+
+    void destroy();
+    
+}

@@ -1,0 +1,7 @@
+package phone.rest.zmsoft.base.update.event;
+
+/**
+ * Description：  服务停止事件
+ */
+public class ApkServiceStopEvent {
+}

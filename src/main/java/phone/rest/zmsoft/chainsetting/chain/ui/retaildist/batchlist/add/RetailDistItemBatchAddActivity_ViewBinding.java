@@ -1,0 +1,65 @@
+package phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.add;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import phone.rest.zmsoft.chainsetting.R;
+import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
+
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
+
+/**
+ * Connects the add screen's required views to its fields, and clears them again on unbind. Each
+ * instance serves exactly one target.
+ */
+public class RetailDistItemBatchAddActivity_ViewBinding implements Unbinder {
+  private RetailDistItemBatchAddActivity target;
+
+  public RetailDistItemBatchAddActivity_ViewBinding(RetailDistItemBatchAddActivity target) {
+    // Views are looked up from the window's decor view, so the activity's content view must be set
+    // before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public RetailDistItemBatchAddActivity_ViewBinding(RetailDistItemBatchAddActivity target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has another type. The quoted field name
+    // appears in that error message.
+    target.retailScanView = Utils
+        .findRequiredViewAsType(source, R.ViewIds.scan_view, "field 'retailScanView'",
+            LinearLayout.class);
+    target.retailSingleSearchBox = Utils
+        .findRequiredViewAsType(source, R.ViewIds.singleSearchBox, "field 'retailSingleSearchBox'",
+            SingleSearchBox.class);
+    target.totalCountView = Utils
+        .findRequiredViewAsType(source, R.ViewIds.tv_total_count, "field 'totalCountView'",
+            TextView.class);
+    target.retailListView = Utils
+        .findRequiredViewAsType(source, R.ViewIds.item_list, "field 'retailListView'",
+            PullToRefreshListView.class);
+    target.goodsCategoryContainer = Utils
+        .findRequiredViewAsType(source, R.ViewIds.goods_category_bar, "field 'goodsCategoryContainer'",
+            RetailCategoryBarView.class);
+  }
+
+  @Override
+  public void unbind() {
+    RetailDistItemBatchAddActivity target = this.target;
+    // Calling unbind a second time throws rather than quietly doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.retailScanView = null;
+    target.retailSingleSearchBox = null;
+    target.totalCountView = null;
+    target.retailListView = null;
+    target.goodsCategoryContainer = null;
+  }
+}

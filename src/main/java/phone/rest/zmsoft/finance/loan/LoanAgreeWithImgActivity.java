@@ -1,0 +1,193 @@
+package phone.rest.zmsoft.finance.loan;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.umeng.analytics.MobclickAgent;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.zmsoft.finance.R;
+import phone.rest.zmsoft.finance.R2;
+import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.HelpVO;
+
+import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+
+/**
+ * 贷款授权页，展示产品介绍图片
+ */
+@Deprecated
+public class LoanAgreeWithImgActivity extends AbstractTemplateMainActivity {
+
+
+    @BindView(R2.id.select_ico)
+    CheckBox select_ico;
+
+    @BindView(R2.id.btn_next)
+    Button mNextBtn;
+
+    @BindView(R2.id.protocol)
+    TextView protocol;
+
+    String mCompanyUrl = "";
+
+    String loanCompanyId = "";
+
+    String loanAgreement = "";
+
+    String companyCode = "";
+
+    private HsImageLoaderView mImageView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The title and layout are registered before super.onCreate, in the same order the list
+        // screen uses.
+        super.initActivity(R.string.finance_loan_agree_title,
+                R.layout.finance_loan_agree_wiht_img_view, -1);
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.spaceTextScrollView).setVisibility(View.GONE);
+        findViewById(R.id.view_anchor).setVisibility(View.GONE);
+        mImageView = findViewById(R.id.img);
+        String proBriefUrl = getIntent().getStringExtra("proBriefUrl");
+        String backgroundColor = getIntent().getStringExtra("backgroundColor");
+        // The image URL comes straight from the intent. A missing value makes Uri.parse throw, so
+        // the exception is caught and the page opens without the image.
+        try {
+            mImageView.setImageURI(Uri.parse(proBriefUrl));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Color.parseColor throws on a missing or malformed colour string. In that case the area
+        // keeps its layout background.
+        try {
+            findViewById(R.id.process_area)
+                    .setBackgroundColor(Color.parseColor(backgroundColor));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void loadInitdata() {
+        // Every missing key falls back to "", so the request and the next screen receive empty
+        // strings, never null.
+        Bundle bundle = getIntent().getExtras();
+        if (null != bundle) {
+            mCompanyUrl = bundle.getString("url", "");
+            loanCompanyId = bundle.getString("loanCompanyId", "");
+            loanAgreement = bundle.getString("loanAgreement","");
+            companyCode = bundle.getString("company_code","");
+        }
+    }
+
+    @Override
+    protected void initEvent(Activity activity) {
+        setHelpVisible(false);
+        setFramePanelSide(R.color.tdf_widget_white_bg_alpha_70);
+        mNextBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MobclickAgent.onEvent(LoanAgreeWithImgActivity.this,
+                        "click_xinhuo_authority_next",companyCode);
+                saveLoanAgreeMent();
+            }
+        });
+        // Next is usable only while the agreement box is checked.
+        select_ico.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                mNextBtn.setEnabled(b);
+            }
+        });
+        protocol.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AgreementDialog dialog = new AgreementDialog(LoanAgreeWithImgActivity.this, loanAgreement);
+                dialog.show();
+                DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕宽、高用
+                // The dialog is sized after show(), to 90% of the screen width and 70% of its
+                // height. For example, a 1080x1920 screen gives 972x1344.
+                dialog.getWindow().setLayout((int) (d.widthPixels * 0.90F), (int) (d.heightPixels * 0.70F));
+
+            }
+        });
+    }
+
+    @Override
+    protected HelpVO getHelpContent() {
+        return null;
+    }
+
+    @Override
+    public void onLeftClick() {
+        MobclickAgent.onEvent(this,
+                "click_xinhuo_authority_back",companyCode);
+        // The list screen reloads its data when it receives "DEFAULT_RETURN".
+        loadResultEventAndFinishActivity("DEFAULT_RETURN");
+    }
+
+    @Override
+    public void onRightClick() {
+
+    }
+
+    /**
+     * Saves consent (is_agree = TRUE) for the chosen company. On success it opens
+     * LoanManageActivity unless LoanCompanyListActivity2.isUnionPay matches the code, and this
+     * page closes either way. On failure only the progress indicator is hidden and the user stays
+     * here.
+     */
+    private void saveLoanAgreeMent() {
+
+        SessionOutUtils.run(new Runnable() {
+            @Override
+            public void run() {
+                Map<String, Object> reqParams = new LinkedHashMap<>();
+                SafeUtils.safelyMapPut(reqParams, "loan_company_id", loanCompanyId);
+                SafeUtils.safelyMapPut(reqParams, "is_agree", Base.TRUE);
+                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("save_loan_agreement",
+                        reqParams);
+                // The progress indicator is shown before the post, and both callbacks hide it.
+                setNetProcess(true, PROCESS_LOADING);
+                mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
+                    @Override
+                    public void success(String result) {
+                        setNetProcess(false, null);
+                        Bundle bundle = new Bundle();
+                        bundle.putString("url", mCompanyUrl);
+                        bundle.putString("company_code", companyCode);
+                        if (!LoanCompanyListActivity2.isUnionPay(companyCode)) {
+                            goNextActivityForResult(LoanManageActivity.class, bundle);
+                        }
+                        finish();
+                    }
+
+                    @Override
+                    public void failure(String result) {
+                        setNetProcess(false, null);
+                    }
+                });
+            }
+        });
+    }
+
+
+}

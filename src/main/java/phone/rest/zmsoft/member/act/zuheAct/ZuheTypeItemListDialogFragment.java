@@ -1,0 +1,25 @@
+package phone.rest.zmsoft.member.act.zuheAct;
+
+import android.support.annotation.LayoutRes;
+
+import com.classic.adapter.b;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import phone.rest.zmsoft.member.R;
+import phone.rest.zmsoft.member.act.typelist.TypeItemListDialogFragment;
+
+/**
+ * Type list dialog for combination-activity items; its layout must contain sdv_itemIcon.
+ */
+public class ZuheTypeItemListDialogFragment  extends TypeItemListDialogFragment<ZuheActivityTypeItem> {
+    @Override
+    @LayoutRes
+    protected int getTypeItemViewId() {
+        return R.layout.zuhe_item_type_list_dialog_fragment;
+    }
+
+    @Override
+    protected void updateTypeItemView(final b holder, final ZuheActivityTypeItem item, int position) {
+        ((SimpleDraweeView) holder.a(R.id.sdv_itemIcon)).setImageURI(item.getItemIcon());
+    }
+}

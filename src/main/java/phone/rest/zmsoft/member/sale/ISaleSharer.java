@@ -1,0 +1,13 @@
+package phone.rest.zmsoft.member.sale;
+
+import phone.rest.zmsoft.tempbase.vo.customer.SalePromotionVo;
+
+/**
+ * Shares one sale promotion, given as a SalePromotionVo.
+ */
+public interface ISaleSharer {
+    /**
+     * 分享
+     */
+    public void shareSale(SalePromotionVo sale);
+}

@@ -1,0 +1,89 @@
+package phone.rest.zmsoft.member.shoppickerv2.presenter;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import phone.rest.zmsoft.tempbase.vo.security.CityVo;
+import phone.rest.zmsoft.tempbase.vo.security.CompanyShopVo;
+import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
+import phone.rest.zmsoft.tempbase.vo.security.ShopTypeVo;
+
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
+import elnolin.rest.phone.widget.filter.RuleGroup;
+import elnolin.rest.phone.widget.recyclerwidget.GroupItemDecoration;
+
+/**
+ * Contract between the shop picker screen and its presenter.
+ */
+public interface ShopPickerContract {
+
+    /**
+     * Implemented by the screen; the presenter drives it only through these calls.
+     */
+    interface View{
+        void showProgress();
+        void dismissProgress();
+
+        void setAdapter(RecyclerView.Adapter adapter);
+        void setGroupItemDecoration(GroupItemDecoration itemDecoration);
+
+        /**
+         * hasMoreData tells the list whether further pages can still be loaded.
+         */
+        void onRefreshComplete(boolean hasMoreData);
+
+
+        /**
+         * 初始化筛选框
+         *
+         * @param companyShopVoList 组织部门信息
+         * @param plateList         片区
+         * @param shopTypeList      店铺类型
+         * @param cityVoList        城市
+         */
+        void setupFilterWidget(List<CompanyShopVo> companyShopVoList, List<PlateVo> plateList,
+                               List<ShopTypeVo> shopTypeList, List<CityVo> cityVoList);
+
+        /**
+         * 初始化片区组
+         *
+         * @param plateList
+         */
+        void setupPlateFilterWidget(List<PlateVo> plateList);
+        /**
+         * Three flags describing which filter levels are selected, or whether the filter is
+         * untouched.
+         */
+        void setFilterState(boolean isThirdLevelSelected, boolean isSecondLevelSelected, boolean isInitialState);
+
+        void showShopsChangeListener(boolean isShow);
+
+
+        Activity getCurrentActivity();
+
+        List<RuleGroup> getPlateWidgetSelectData();
+        List<RuleGroup> getFilterWidgetSelectData();
+
+        void showEmptyTip(boolean isEmpty);
+        void resetFilter();
+
+        /**
+         * The eventType given here is handed back to reConnectLisener so it can tell which request
+         * to repeat.
+         */
+        void showRetryView(INetReConnectLisener reConnectLisener,
+                           String eventType);
+    }
+    /**
+     * Adds nothing of its own; every member comes from LifecyclePresenter.
+     */
+    interface Presenter extends LifecyclePresenter{
+    }
+
+    interface LifecyclePresenter{
+    }
+
+}

@@ -1,0 +1,7 @@
+package phone.rest.zmsoft.template.base.baseMvp;
+
+/**
+ * @Description: 数据源
+ */
+public class ModelComponent {
+}

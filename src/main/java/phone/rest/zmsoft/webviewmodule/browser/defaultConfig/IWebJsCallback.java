@@ -1,0 +1,23 @@
+package phone.rest.zmsoft.webviewmodule.browser.defaultConfig;
+
+import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.ICommonParmas;
+import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.ICustomerService;
+import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IExitActivity;
+import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IShareView;
+import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IUMeng;
+import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
+
+import elnolin.share.service.utils.JsonUtils;
+
+public interface IWebJsCallback extends IShareView, ICustomerService, IExitActivity, ICommonParmas, IUMeng {
+
+    JsonUtils getJsonUtils();
+
+    void configNavigationBar(NavigationBar bar);
+
+    void nativeBack();
+
+    void routerWithTitle(String title, String url);
+
+    String requirePlugins(String[] plugins);
+}

@@ -1,0 +1,7 @@
+package raffle.base.mvp;
+
+/**
+ * Marker type with no members. It bounds the model type parameter of BasePresenter.
+ */
+public interface WBaseModel {
+}

@@ -1,0 +1,8 @@
+package tdf.elnolin.navigation;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,26 @@
+package tdf.zmsoft.login.vo.login;
+
+/**
+ * Result of a shop change: the session id that replaces the old one, plus the system type and
+ * action to follow.
+ */
+public class CompositeChangeShopResultVo {
+    private String jSessionId;//改变成功后用新的sessionID取代旧的
+    private SystemTypeAndActionVo systemActionVo;
+
+    public String getjSessionId() {
+        return jSessionId;
+    }
+
+    public void setjSessionId(String jSessionId) {
+        this.jSessionId = jSessionId;
+    }
+
+    public SystemTypeAndActionVo getSystemActionVo() {
+        return systemActionVo;
+    }
+
+    public void setSystemActionVo(SystemTypeAndActionVo systemActionVo) {
+        this.systemActionVo = systemActionVo;
+    }
+}

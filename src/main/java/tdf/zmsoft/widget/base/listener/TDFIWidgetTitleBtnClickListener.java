@@ -1,0 +1,10 @@
+package tdf.zmsoft.widget.base.listener;
+
+import tdf.zmsoft.corebean.TDFINameItem;
+
+public interface TDFIWidgetTitleBtnClickListener {
+	/**
+	 * The selection arrives as an array; TDFItemWidgetCallBack uses a List.
+	 */
+	public void onRightClickCallBack(TDFINameItem[] selectItems, String field);
+}
