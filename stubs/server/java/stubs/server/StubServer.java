@@ -1,0 +1,1173 @@
+/*
+ * Stand-in for the program's own servers, which can't be had here: the BOSS API host
+ * (RalsalorNetConstants.HOST_BOSS_API, paths like "/homepage/{version}/get_home_first_data"),
+ * the gateway host (HOST_GATEWAY, service methods like "com.x.IFooClientService.getBar" sent as
+ * "method"), the integral API host and the file upload host. It answers on this machine only,
+ * in the envelope the program's converters read (ResultUtils, RalsalorRxConverterFactory,
+ * ApiStringConverter, StringConverter):
+ *   success {"code":1,"errorCode":null,"message":null,"data":...}
+ *   failure {"code":0,"errorCode":"...","message":"...","data":null}
+ * Written from the program's callers; plain JDK HTTP server, Jackson for JSON.
+ *
+ * What it answers, computed from the data file beside it and from what the request sends:
+ *  - sign-in (an action naming "login"): checks mobile/password (param_str JSON or form fields;
+ *    the password may come plain or MD5-hashed) against the accounts in the data file, answers
+ *    the login result for the account's shop, and a wrong password / unknown account / missing
+ *    field with the failure envelope; shop sign-in (member_user_id / entity_id) and shop change
+ *    (entity_change, switch_shop) move the session to another shop of the account;
+ *  - the account's shop list (reads naming a managed entity/shop list), built from its shops;
+ *  - generic store, per shop, in memory: save/add/update/edit/delete/remove calls keep what they
+ *    send under a kind taken from the path (module + noun, e.g. /menu/v1/save_menu and
+ *    /menu/v2/list_menu are both kind "menu/menu"), and get/query/list/detail reads give it back;
+ *    the data file seeds some kinds (the home page's function lists and sections);
+ *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
+ *  - a token that is sent but unknown answers the session time-out error (ERR_PUB200001).
+ */
+package stubs.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.NullNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class StubServer {
+
+    /** Session time-out code the program's ServiceUtils treats as "session_time_out". */
+    public static final String ERR_SESSION_TIMEOUT = "ERR_PUB200001";
+    public static final String ERR_PARAM_MISSING = "ERR_PARAM_MISSING";
+    public static final String ERR_ACCOUNT = "ERR_LOGIN_ACCOUNT";
+    public static final String ERR_PASSWORD = "ERR_LOGIN_PASSWORD";
+    public static final String ERR_VER_CODE = "ERR_LOGIN_VER_CODE";
+    public static final String ERR_SHOP = "ERR_SHOP_NOT_FOUND";
+
+    /** Parameters every request carries (RalsalorNetConfigUtils, HttpConfigUtils); not record fields. */
+    private static final Set<String> COMMON_PARAMS = new HashSet<>(Arrays.asList(
+            "s_os", "s_osv", "s_net", "s_sc", "s_br", "s_apv", "s_eid", "s_did", "s_tk", "format",
+            "appKey", "app_key", "sign", "sign_method", "method", "timestamp", "v", "session_key",
+            "version_code", "client_ip", "mac", "lang", "ip", "base_param"));
+    /** First path segments that name a host in the program's address table, not a module. */
+    private static final Set<String> HOST_PREFIXES = new HashSet<>(Arrays.asList(
+            "boss-api", "boss_api", "gateway", "integral-api", "integral_api", "upload", "file-upload",
+            "api", "serverapi", "open-ip", "supply-api", "mock"));
+    private static final Set<String> SAVE_VERBS = new HashSet<>(Arrays.asList("save", "add", "create", "insert"));
+    private static final Set<String> UPDATE_VERBS = new HashSet<>(Arrays.asList("update", "edit", "modify", "set"));
+    private static final Set<String> DELETE_VERBS = new HashSet<>(Arrays.asList("delete", "remove", "del"));
+    private static final Set<String> READ_VERBS = new HashSet<>(Arrays.asList(
+            "get", "query", "list", "find", "load", "fetch", "search", "select", "count", "detail",
+            "show", "view", "check", "is", "has"));
+    private static final Set<String> NOUN_TAIL = new HashSet<>(Arrays.asList(
+            "list", "detail", "details", "info", "infos", "data", "page", "vo", "vos"));
+
+    private static final String ANON = "_anon";
+    /** Set among the params of a multipart request to the name of its file part. */
+    private static final String FILE_PART = "\u0000filePart";
+    private static final String COMMON = "_common";
+
+    private final int requestedPort;
+    private final Path dataFile;
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final JsonNodeFactory nodes = JsonNodeFactory.instance;
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** shop entity id (or ANON / COMMON) -> kind -> stored list or object. */
+    private final Map<String, Map<String, JsonNode>> stores = new HashMap<>();
+    private final AtomicLong ids = new AtomicLong(1);
+    /** "entity|kind" of kinds that only writes made (no seed): a detail read gives the latest record. */
+    private final Set<String> writtenKinds = new HashSet<>();
+    private JsonNode data;
+    private HttpServer server;
+    private ExecutorService executor;
+    private boolean log = Boolean.getBoolean("stub.server.log");
+
+    public StubServer(int port, Path dataFile) {
+        this.requestedPort = port;
+        this.dataFile = dataFile;
+    }
+
+    public StubServer(int port, String dataFile) {
+        this(port, Paths.get(dataFile));
+    }
+
+    public StubServer start() throws IOException {
+        data = mapper.readTree(dataFile.toFile());
+        seedStores();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+        if (executor != null) {
+            executor.shutdownNow();
+            executor = null;
+        }
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** http://localhost:PORT, the base every host of the program's address table points under. */
+    public String getBaseUrl() {
+        return "http://localhost:" + getPort();
+    }
+
+    public void setLog(boolean log) {
+        this.log = log;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        String file = args.length > 1 ? args[1] : System.getProperty("stub.server.data", "stubs/server/data.json");
+        StubServer s = new StubServer(port, file);
+        s.setLog(true);
+        s.start();
+        System.out.println("stub server on " + s.getBaseUrl() + " (data " + file + ")");
+    }
+
+    // ---------------------------------------------------------------- data file
+
+    private void seedStores() {
+        synchronized (stores) {
+            stores.clear();
+            writtenKinds.clear();
+            copyRecords(data.path("common").path("records"), store(COMMON));
+            for (JsonNode account : data.path("accounts")) {
+                for (JsonNode shop : account.path("shops")) {
+                    copyRecords(shop.path("records"), store(shop.path("entityId").asText()));
+                }
+            }
+        }
+    }
+
+    /** Data file keys are "module/noun" (or a sample action such as "homepage/get_permission_info"). */
+    private void copyRecords(JsonNode records, Map<String, JsonNode> target) {
+        Iterator<Map.Entry<String, JsonNode>> it = records.fields();
+        while (it.hasNext()) {
+            Map.Entry<String, JsonNode> e = it.next();
+            String key = e.getKey();
+            int slash = key.lastIndexOf('/');
+            Op op = Op.of(slash < 0 ? "" : key.substring(0, slash), slash < 0 ? key : key.substring(slash + 1));
+            target.put(op.kind, e.getValue().deepCopy());
+        }
+    }
+
+    private Map<String, JsonNode> store(String entityId) {
+        return stores.computeIfAbsent(entityId, k -> new LinkedHashMap<>());
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void handle(HttpExchange ex) throws IOException {
+        JsonNode reply;
+        try {
+            Request req = parse(ex);
+            reply = answer(req);
+            if (log) {
+                System.err.println("[stub] " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath()
+                        + " op=" + req.op.kind + " verb=" + req.op.verb + " -> " + reply.path("code").asText()
+                        + " " + reply.path("errorCode").asText(""));
+            }
+        } catch (Exception e) {
+            reply = error("ERR_STUB", String.valueOf(e));
+            if (log) {
+                e.printStackTrace();
+            }
+        }
+        byte[] body = mapper.writeValueAsBytes(reply);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Request parse(HttpExchange ex) throws IOException {
+        Request r = new Request();
+        r.headers = ex.getRequestHeaders();
+        parseQuery(ex.getRequestURI().getRawQuery(), r.params);
+        byte[] body = readAll(ex.getRequestBody());
+        String type = r.headers.getFirst("Content-Type");
+        type = type == null ? "" : type.toLowerCase();
+        if (body.length > 0) {
+            if (type.startsWith("multipart/")) {
+                parseMultipart(body, type, r.params);
+            } else {
+                String text = new String(body, StandardCharsets.UTF_8).trim();
+                if (type.contains("json") || text.startsWith("{") || text.startsWith("[")) {
+                    r.json = mapper.readTree(text);
+                    if (r.json != null && r.json.isObject()) {
+                        Iterator<Map.Entry<String, JsonNode>> it = r.json.fields();
+                        while (it.hasNext()) {
+                            Map.Entry<String, JsonNode> e = it.next();
+                            r.params.putIfAbsent(e.getKey(), e.getValue().isValueNode() ? e.getValue().asText() : e.getValue().toString());
+                        }
+                    }
+                } else {
+                    parseQuery(text, r.params);
+                }
+            }
+        }
+        String method = first(r.params.get("method"), r.headers.getFirst("method"));
+        r.op = Op.parse(ex.getRequestURI().getPath(), method);
+        return r;
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String k = decode(eq < 0 ? pair : pair.substring(0, eq));
+            String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
+            into.put(k, v);
+        }
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** Text parts become params; a file part is kept by its file name and size. */
+    private static void parseMultipart(byte[] body, String type, Map<String, String> into) {
+        int b = type.indexOf("boundary=");
+        if (b < 0) {
+            return;
+        }
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            String name = headerAttr(head, "name");
+            if (name == null) {
+                continue;
+            }
+            String fileName = headerAttr(head, "filename");
+            if (fileName != null) {
+                into.put(FILE_PART, name);
+                into.put(name, fileName);
+                into.put(name + "Size", String.valueOf(value.length()));
+            } else {
+                into.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String headerAttr(String head, String attr) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + attr + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    private JsonNode answer(Request r) {
+        Op op = r.op;
+        String sentToken = sentToken(r);
+        r.session = sentToken == null ? null : sessions.get(sentToken);
+        if (op.isLogin()) {
+            return login(r);
+        }
+        if (sentToken != null && r.session == null) {
+            return error(ERR_SESSION_TIMEOUT, "Session timed out, please sign in again");
+        }
+        if (op.isLogout()) {
+            if (sentToken != null) {
+                sessions.remove(sentToken);
+            }
+            return ok(nodes.booleanNode(true));
+        }
+        if (op.isShopChange()) {
+            return changeShop(r);
+        }
+        String entity = r.session != null && r.session.entityId != null ? r.session.entityId : ANON;
+        synchronized (stores) {
+            String filePart = r.params.remove(FILE_PART);
+            if (filePart != null) {
+                // an upload: kept as a record of its kind; the answer is the file's address,
+                // relative to the program's file path host (as its upload callers read it)
+                String path = "upload/" + newId() + "/" + r.params.get(filePart);
+                r.params.put("path", path);
+                save(entity, op, r, false);
+                return ok(nodes.textNode(path));
+            }
+            switch (op.verb) {
+                case "save":
+                    return ok(save(entity, op, r, false));
+                case "update":
+                    return ok(save(entity, op, r, true));
+                case "delete":
+                    return ok(delete(entity, op, r));
+                default:
+                    return ok(read(entity, op, r));
+            }
+        }
+    }
+
+    /** The token headers the program sends (HttpConfigUtils.setToken / setMemberToken). */
+    private static String sentToken(Request r) {
+        String[] names = {"sessionId", "token", "session-id", "memberSessionId"};
+        for (String n : names) {
+            String v = r.headers.getFirst(n);
+            if (v != null && !v.isEmpty() && !"null".equals(v)) {
+                return v;
+            }
+        }
+        String v = first(r.params.get("j_session_id"), r.params.get("jSessionId"));
+        return v == null || v.isEmpty() || "null".equals(v) ? null : v;
+    }
+
+    // ---------------------------------------------------------------- sign-in and shops
+
+    private JsonNode login(Request r) {
+        Map<String, String> p = new HashMap<>(r.params);
+        JsonNode paramStr = parseJson(p.get("param_str"));
+        if (paramStr != null && paramStr.isObject()) {
+            Iterator<Map.Entry<String, JsonNode>> it = paramStr.fields();
+            while (it.hasNext()) {
+                Map.Entry<String, JsonNode> e = it.next();
+                if (e.getValue().isValueNode() && !e.getValue().isNull()) {
+                    p.put(e.getKey(), e.getValue().asText());
+                }
+            }
+        }
+        String mobile = first(p.get("mobile"), p.get("username"), p.get("userName"), p.get("account"), p.get("phone"));
+        String memberUserId = first(p.get("member_user_id"), p.get("memberUserId"));
+        String entityId = first(p.get("entity_id"), p.get("entityId"));
+        if (isEmpty(mobile) && (!isEmpty(memberUserId) || !isEmpty(entityId))) {
+            // shop sign-in of an account already signed in
+            if (r.session == null) {
+                return error(ERR_SESSION_TIMEOUT, "Session timed out, please sign in again");
+            }
+            JsonNode shop = findShop(r.session.account, memberUserId, entityId);
+            if (shop == null) {
+                return error(ERR_SHOP, "No such shop for this account");
+            }
+            return ok(loginResult(r.session, shop));
+        }
+        if (isEmpty(mobile)) {
+            return error(ERR_PARAM_MISSING, "mobile is required");
+        }
+        String password = first(p.get("password"), p.get("pwd"));
+        if (isEmpty(password)) {
+            if (!isEmpty(first(p.get("verCode"), p.get("ver_code"), p.get("code")))) {
+                return error(ERR_VER_CODE, "Wrong verification code");
+            }
+            return error(ERR_PARAM_MISSING, "password is required");
+        }
+        String country = p.get("countryCode");
+        JsonNode account = null;
+        for (JsonNode a : data.path("accounts")) {
+            if (mobile.equals(a.path("mobile").asText())
+                    && (isEmpty(country) || !a.has("countryCode")
+                    || country.replace("+", "").equals(a.path("countryCode").asText().replace("+", "")))) {
+                account = a;
+            }
+        }
+        if (account == null) {
+            return error(ERR_ACCOUNT, "This account is not registered");
+        }
+        String stored = account.path("password").asText();
+        if (!password.equals(stored) && !password.equalsIgnoreCase(md5(stored))) {
+            return error(ERR_PASSWORD, "Wrong account or password");
+        }
+        JsonNode shop = findShop(account, null, account.path("defaultShop").asText(null));
+        if (shop == null && account.path("shops").size() > 0) {
+            shop = account.path("shops").get(0);
+        }
+        Session s = new Session();
+        s.account = account;
+        return ok(loginResult(s, shop));
+    }
+
+    private JsonNode changeShop(Request r) {
+        if (r.session == null) {
+            return error(ERR_SESSION_TIMEOUT, "Session timed out, please sign in again");
+        }
+        String entityId = first(r.params.get("entity_id"), r.params.get("entityId"));
+        String memberUserId = first(r.params.get("member_user_id"), r.params.get("memberUserId"));
+        if (isEmpty(entityId) && isEmpty(memberUserId)) {
+            return error(ERR_PARAM_MISSING, "entity_id is required");
+        }
+        JsonNode shop = findShop(r.session.account, memberUserId, entityId);
+        if (shop == null) {
+            return error(ERR_SHOP, "No such shop for this account");
+        }
+        ObjectNode result = loginResult(r.session, shop);
+        result.set("shop", shopVo(shop));
+        return ok(result);
+    }
+
+    private static JsonNode findShop(JsonNode account, String memberUserId, String entityId) {
+        for (JsonNode shop : account.path("shops")) {
+            if ((!isEmpty(memberUserId) && memberUserId.equals(shop.path("memberUserId").asText()))
+                    || (!isEmpty(entityId) && entityId.equals(shop.path("entityId").asText()))) {
+                return shop;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The sign-in result the login chain reads (LoginCompositeResultVo and what it holds). All
+     * tokens of one sign-in share the session, so a shop change moves every one of them.
+     */
+    private ObjectNode loginResult(Session s, JsonNode shop) {
+        JsonNode account = s.account;
+        s.entityId = shop == null ? null : shop.path("entityId").asText();
+        String memberToken = newToken();
+        sessions.put(memberToken, s);
+        ObjectNode result = nodes.objectNode();
+        result.put("memberToken", memberToken);
+        result.put("isAddShop", account.path("shops").size() == 0 ? 1 : 0);
+        result.put("serverRoot", "");
+        ObjectNode member = result.putObject("memberInfoVo");
+        member.put("status", shop == null ? 1 : 2);
+        member.put("memberId", account.path("memberId").asText());
+        member.put("mobile", account.path("mobile").asText());
+        member.put("countryCode", account.path("countryCode").asText());
+        member.put("name", account.path("name").asText());
+        if (shop == null) {
+            return result;
+        }
+        String entityToken = newToken();
+        sessions.put(entityToken, s);
+        result.put("jSessionId", entityToken);
+        result.put("entityToken", entityToken);
+        ObjectNode work = member.putObject("workShopVo");
+        work.put("memberUserId", shop.path("memberUserId").asText());
+        work.put("memberId", account.path("memberId").asText());
+        work.put("userId", shop.path("userId").asText());
+        work.put("entityId", shop.path("entityId").asText());
+        work.put("shopName", shop.path("name").asText());
+
+        String type = shop.path("entityType").asText("0");
+        ObjectNode us = result.putObject("userShopVo");
+        us.put("entityType", type);
+        us.put("isExpire", shop.path("isExpire").asInt(0));
+        us.put("startPage", 0);
+        us.putArray("shopTags");
+        us.putNull("postAttachmentUrl");
+        us.put("isHideChainShop", false);
+        ObjectNode entity = us.putObject("entity");
+        entity.put("id", shop.path("entityId").asText());
+        entity.put("name", shop.path("name").asText());
+        entity.put("code", shop.path("code").asText());
+        ObjectNode user = us.putObject("user");
+        user.put("id", shop.path("userId").asText());
+        user.put("entityId", shop.path("entityId").asText());
+        user.put("name", account.path("name").asText());
+        user.put("username", account.path("name").asText());
+        user.put("roleName", shop.path("roleName").asText(""));
+        user.put("isSupper", shop.path("isSupper").asInt(1));
+        ObjectNode employee = us.putObject("employee");
+        employee.put("id", shop.path("userId").asText());
+        employee.put("name", account.path("name").asText());
+        switch (type) {
+            case "1":
+                us.set("brand", brandVo(shop));
+                break;
+            case "3":
+                ObjectNode branch = us.putObject("branch");
+                branch.put("branchId", shop.path("entityId").asText());
+                branch.put("branchName", shop.path("name").asText());
+                branch.put("branchCode", shop.path("code").asText());
+                branch.put("address", shop.path("address").asText());
+                branch.put("industry", shop.path("industry").asInt());
+                break;
+            case "4":
+                us.set("mall", brandVo(shop));
+                break;
+            case "5":
+                us.set("league", brandVo(shop));
+                break;
+            default:
+                us.set("shop", shopVo(shop));
+                break;
+        }
+        return result;
+    }
+
+    private ObjectNode shopVo(JsonNode shop) {
+        ObjectNode vo = nodes.objectNode();
+        vo.put("id", shop.path("entityId").asText());
+        vo.put("entityId", shop.path("entityId").asText());
+        vo.put("name", shop.path("name").asText());
+        vo.put("code", shop.path("code").asText());
+        vo.put("address", shop.path("address").asText());
+        vo.put("industry", shop.path("industry").asInt());
+        vo.put("shopKind", shop.path("shopKind").asInt(0));
+        vo.put("businessType", shop.path("businessType").asInt(0));
+        vo.put("joinMode", shop.path("joinMode").asInt(0));
+        vo.put("logoImgUrl", shop.path("logoImgUrl").asText(""));
+        vo.put("contryId", shop.path("countryId").asText(""));
+        vo.put("provinceId", shop.path("provinceId").asText(""));
+        vo.put("townId", shop.path("townId").asText(""));
+        return vo;
+    }
+
+    private ObjectNode brandVo(JsonNode shop) {
+        ObjectNode vo = nodes.objectNode();
+        vo.put("id", shop.path("entityId").asText());
+        vo.put("name", shop.path("name").asText());
+        vo.put("code", shop.path("code").asText());
+        vo.put("address", shop.path("address").asText());
+        vo.put("industry", shop.path("industry").asInt());
+        vo.put("brandKind", shop.path("shopKind").asInt(0));
+        return vo;
+    }
+
+    /** The account's shops grouped by entity type, as the shop choice screen reads them. */
+    private JsonNode shopList(Session s) {
+        ObjectNode company = nodes.objectNode();
+        ArrayNode brands = company.putArray("brands");
+        ArrayNode branchs = company.putArray("branchs");
+        ArrayNode shops = company.putArray("shops");
+        ArrayNode malls = company.putArray("malls");
+        for (JsonNode shop : s.account.path("shops")) {
+            String type = shop.path("entityType").asText("0");
+            ObjectNode group = nodes.objectNode();
+            group.put("entityId", shop.path("entityId").asText());
+            group.put("name", shop.path("name").asText());
+            group.put("entityTypeId", type);
+            ObjectNode mu = group.putArray("memberUserVoList").addObject();
+            mu.put("id", shop.path("memberUserId").asText());
+            mu.put("memberId", s.account.path("memberId").asText());
+            mu.put("userId", shop.path("userId").asText());
+            mu.put("entityId", shop.path("entityId").asText());
+            mu.put("entityTypeId", type);
+            mu.put("shopName", shop.path("name").asText());
+            mu.put("shopCode", shop.path("code").asText());
+            mu.put("industry", shop.path("industry").asInt());
+            mu.put("joinMode", shop.path("joinMode").asInt(0));
+            mu.put("isExpire", shop.path("isExpire").asInt(0));
+            mu.put("status", 1);
+            mu.put("workStatus", shop.path("entityId").asText().equals(s.entityId) ? 1 : 0);
+            switch (type) {
+                case "1":
+                    brands.add(group);
+                    break;
+                case "3":
+                    branchs.add(group);
+                    break;
+                case "4":
+                    malls.add(group);
+                    break;
+                default:
+                    shops.add(group);
+                    break;
+            }
+        }
+        return company;
+    }
+
+    // ---------------------------------------------------------------- generic store
+
+    private JsonNode read(String entity, Op op, Request r) {
+        JsonNode stored = lookup(entity, op.kind);
+        if (stored == null && r.session != null && op.isShopList()) {
+            return shopList(r.session);
+        }
+        if (stored == null) {
+            Map.Entry<String, String> idParam = idParam(r, null);
+            if (idParam != null && !op.listRead) {
+                // a detail read whose kind holds nothing: the record may have been saved under
+                // a sibling kind of the same shop (e.g. get_function reads what the list holds)
+                JsonNode found = findAnywhere(entity, idParam.getValue());
+                if (found != null) {
+                    return found;
+                }
+            }
+            return op.listRead ? nodes.arrayNode() : NullNode.getInstance();
+        }
+        if (!stored.isArray()) {
+            return stored;
+        }
+        Map.Entry<String, String> idParam = idParam(r, stored);
+        if (idParam == null) {
+            if (!op.listRead && writtenKinds.contains(entity + "|" + op.kind)) {
+                return stored.size() > 0 ? stored.get(stored.size() - 1) : NullNode.getInstance();
+            }
+            return stored;
+        }
+        ArrayNode matches = nodes.arrayNode();
+        for (JsonNode rec : stored) {
+            if (idParam.getValue().equals(rec.path(idParam.getKey()).asText(null))
+                    || ("id".equals(idParam.getKey()) || idParam.getKey().endsWith("Id") || idParam.getKey().endsWith("_id"))
+                    && idParam.getValue().equals(rec.path("id").asText(null)) && !rec.has(idParam.getKey())) {
+                matches.add(rec);
+            }
+        }
+        if (op.listRead) {
+            return matches;
+        }
+        return matches.size() > 0 ? matches.get(0) : NullNode.getInstance();
+    }
+
+    /** Looks the kind up in the shop, then in the common records; also by noun alone. */
+    private JsonNode lookup(String entity, String kind) {
+        for (String where : new String[]{entity, COMMON}) {
+            Map<String, JsonNode> st = stores.get(where);
+            if (st == null) {
+                continue;
+            }
+            JsonNode n = st.get(kind);
+            if (n != null) {
+                return n;
+            }
+        }
+        String noun = kind.substring(kind.lastIndexOf('/') + 1);
+        if (noun.isEmpty()) {
+            return null;
+        }
+        for (String where : new String[]{entity, COMMON}) {
+            Map<String, JsonNode> st = stores.get(where);
+            if (st == null) {
+                continue;
+            }
+            for (Map.Entry<String, JsonNode> e : st.entrySet()) {
+                if (e.getKey().endsWith("/" + noun) || e.getKey().equals(noun)) {
+                    return e.getValue();
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonNode findAnywhere(String entity, String id) {
+        Map<String, JsonNode> st = stores.get(entity);
+        if (st == null || isEmpty(id)) {
+            return null;
+        }
+        for (JsonNode n : st.values()) {
+            if (n.isArray()) {
+                for (JsonNode rec : n) {
+                    if (id.equals(rec.path("id").asText(null))) {
+                        return rec;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The parameter that names a record: "id", or a business parameter ending in Id/_id whose
+     * name is a field of the stored records or whose value is a stored record's id.
+     */
+    private Map.Entry<String, String> idParam(Request r, JsonNode stored) {
+        Map.Entry<String, String> fallback = null;
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            String k = e.getKey();
+            if (COMMON_PARAMS.contains(k) || isEmpty(e.getValue())) {
+                continue;
+            }
+            boolean idLike = "id".equals(k) || k.endsWith("Id") || k.endsWith("_id");
+            if (!idLike || k.equals("entityId") || k.equals("entity_id") || k.equals("memberId")
+                    || k.equals("member_id") || k.equals("userId") || k.equals("user_id")) {
+                continue;
+            }
+            if (stored == null) {
+                return e;
+            }
+            for (JsonNode rec : stored) {
+                if (rec.has(k) || e.getValue().equals(rec.path("id").asText(null))) {
+                    return e;
+                }
+            }
+            if (fallback == null && "id".equals(k)) {
+                fallback = e;
+            }
+        }
+        return fallback;
+    }
+
+    private JsonNode save(String entity, Op op, Request r, boolean update) {
+        JsonNode sent = record(r);
+        Map<String, JsonNode> st = store(entity);
+        JsonNode current = st.get(op.kind);
+        if (current == null) {
+            JsonNode seeded = lookup(entity, op.kind);
+            current = seeded == null ? null : seeded.deepCopy();
+            if (seeded == null) {
+                writtenKinds.add(entity + "|" + op.kind);
+            }
+        }
+        if (current != null && current.isObject() && (update || !sent.isArray())) {
+            // a single-object kind (settings, first-screen data): merge what was sent
+            ObjectNode merged = (ObjectNode) current.deepCopy();
+            if (sent.isObject()) {
+                merged.setAll((ObjectNode) sent);
+            }
+            st.put(op.kind, merged);
+            return merged;
+        }
+        // a JSON array sent whole (e.g. "..._list_json") is the new content of the kind
+        ArrayNode list = current != null && current.isArray() && !sent.isArray()
+                ? (ArrayNode) current.deepCopy() : nodes.arrayNode();
+        ArrayNode saved = nodes.arrayNode();
+        for (JsonNode rec : sent.isArray() ? sent : nodes.arrayNode().add(sent)) {
+            if (!rec.isObject()) {
+                continue;
+            }
+            ObjectNode obj = (ObjectNode) rec;
+            resolveReferences(entity, obj);
+            String id = obj.path("id").asText("");
+            if (id.isEmpty() && update) {
+                Map.Entry<String, String> idp = idParam(r, list);
+                id = idp == null ? "" : idp.getValue();
+            }
+            int at = indexOf(list, id);
+            if (at < 0 && id.isEmpty() && update && list.size() > 0) {
+                // an update naming no record changes the latest one (a shop's single setting)
+                at = list.size() - 1;
+                id = list.get(at).path("id").asText();
+            }
+            if (at >= 0) {
+                ObjectNode merged = (ObjectNode) list.get(at).deepCopy();
+                merged.setAll(obj);
+                merged.put("id", id);
+                list.set(at, merged);
+                saved.add(merged);
+            } else {
+                if (id.isEmpty()) {
+                    id = newId();
+                }
+                obj.put("id", id);
+                if (entity != null && !ANON.equals(entity) && !obj.has("entityId")) {
+                    obj.put("entityId", entity);
+                }
+                list.add(obj);
+                saved.add(obj);
+            }
+        }
+        st.put(op.kind, list);
+        return sent.isArray() ? saved : (saved.size() > 0 ? saved.get(0) : NullNode.getInstance());
+    }
+
+    /**
+     * A saved record that names another record of the shop by id (e.g. {"functionId":"f01",
+     * "sortCode":0}) takes over that record's fields it lacks, as a read of it would show them.
+     */
+    private void resolveReferences(String entity, ObjectNode obj) {
+        List<String> refs = new ArrayList<>();
+        Iterator<String> names = obj.fieldNames();
+        while (names.hasNext()) {
+            String k = names.next();
+            if (k.endsWith("Id") && !k.equals("entityId") && !k.equals("userId") && !k.equals("memberId")) {
+                refs.add(k);
+            }
+        }
+        for (String k : refs) {
+            JsonNode target = findAnywhere(entity, obj.path(k).asText(""));
+            if (target != null && target.isObject()) {
+                Iterator<Map.Entry<String, JsonNode>> it = target.fields();
+                while (it.hasNext()) {
+                    Map.Entry<String, JsonNode> e = it.next();
+                    if (!obj.has(e.getKey()) && !"id".equals(e.getKey())) {
+                        obj.set(e.getKey(), e.getValue());
+                    }
+                }
+            }
+        }
+    }
+
+    private JsonNode delete(String entity, Op op, Request r) {
+        Map<String, JsonNode> st = store(entity);
+        JsonNode current = st.get(op.kind);
+        if (current == null) {
+            JsonNode seeded = lookup(entity, op.kind);
+            current = seeded == null ? null : seeded.deepCopy();
+        }
+        if (current == null || !current.isArray()) {
+            return nodes.booleanNode(false);
+        }
+        Set<String> wanted = new HashSet<>();
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            if (COMMON_PARAMS.contains(e.getKey())) {
+                continue;
+            }
+            JsonNode v = parseJson(e.getValue());
+            if (v != null && v.isArray()) {
+                for (JsonNode x : v) {
+                    wanted.add(x.isObject() ? x.path("id").asText() : x.asText());
+                }
+            } else {
+                for (String part : e.getValue().split(",")) {
+                    wanted.add(part.trim());
+                }
+            }
+        }
+        ArrayNode kept = nodes.arrayNode();
+        boolean removed = false;
+        for (JsonNode rec : current) {
+            if (wanted.contains(rec.path("id").asText("\u0000"))) {
+                removed = true;
+            } else {
+                kept.add(rec);
+            }
+        }
+        st.put(op.kind, kept);
+        return nodes.booleanNode(removed);
+    }
+
+    /**
+     * The record a write sends: a JSON body, or the one business parameter holding a JSON
+     * object/array (e.g. "menu={...}"), or else the business parameters themselves.
+     */
+    private JsonNode record(Request r) {
+        if (r.json != null && (r.json.isObject() || r.json.isArray())) {
+            return r.json.deepCopy();
+        }
+        JsonNode single = null;
+        int jsonParams = 0;
+        ObjectNode flat = nodes.objectNode();
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            if (COMMON_PARAMS.contains(e.getKey())) {
+                continue;
+            }
+            JsonNode v = parseJson(e.getValue());
+            if (v != null && (v.isObject() || v.isArray())) {
+                jsonParams++;
+                single = v;
+                flat.set(e.getKey(), v);
+            } else {
+                flat.put(e.getKey(), e.getValue());
+            }
+        }
+        if (jsonParams == 1 && flat.size() <= 3) {
+            // the object plus at most the shop/user ids sent beside it
+            if (single.isObject()) {
+                ObjectNode obj = (ObjectNode) single;
+                Iterator<Map.Entry<String, JsonNode>> it = flat.fields();
+                while (it.hasNext()) {
+                    Map.Entry<String, JsonNode> e = it.next();
+                    if (e.getValue().isValueNode() && !obj.has(e.getKey())) {
+                        obj.set(e.getKey(), e.getValue());
+                    }
+                }
+            }
+            return single;
+        }
+        return flat;
+    }
+
+    private static int indexOf(ArrayNode list, String id) {
+        if (id == null || id.isEmpty()) {
+            return -1;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (id.equals(list.get(i).path("id").asText(null))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private ObjectNode ok(JsonNode data) {
+        ObjectNode o = nodes.objectNode();
+        o.put("code", 1);
+        o.putNull("errorCode");
+        o.putNull("message");
+        o.set("data", data == null ? NullNode.getInstance() : data);
+        return o;
+    }
+
+    private ObjectNode error(String errorCode, String message) {
+        ObjectNode o = nodes.objectNode();
+        o.put("code", 0);
+        o.put("errorCode", errorCode);
+        o.put("message", message);
+        o.putNull("data");
+        return o;
+    }
+
+    private JsonNode parseJson(String s) {
+        if (s == null) {
+            return null;
+        }
+        String t = s.trim();
+        if (!(t.startsWith("{") || t.startsWith("["))) {
+            return null;
+        }
+        try {
+            return mapper.readTree(t);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private String newId() {
+        return "stub" + String.format("%012d", ids.getAndIncrement());
+    }
+
+    private static String newToken() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    private static String md5(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : d) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String first(String... values) {
+        for (String v : values) {
+            if (v != null && !v.isEmpty()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static final class Session {
+        JsonNode account;
+        String entityId;
+    }
+
+    private static final class Request {
+        Headers headers;
+        Map<String, String> params = new LinkedHashMap<>();
+        JsonNode json;
+        Op op;
+        Session session;
+    }
+
+    /**
+     * What a request asks for, named from its path or gateway method: module (path before the
+     * version segment, or the service name), action tokens, verb, noun and kind = module/noun.
+     */
+    static final class Op {
+        String module;
+        List<String> tokens;
+        String verb;
+        String noun;
+        String kind;
+        boolean listRead;
+
+        static Op parse(String path, String method) {
+            if (method != null && !method.isEmpty()) {
+                String[] parts = method.split("\\.");
+                int n = parts.length;
+                if (n > 1 && parts[n - 1].matches("v\\d+")) {
+                    n--;
+                }
+                if (n >= 2) {
+                    String svc = parts[n - 2].replaceFirst("^I(?=[A-Z])", "")
+                            .replaceFirst("(Client)?(Service|Facade|Api)$", "");
+                    return of(snake(svc), parts[n - 1]);
+                }
+                return of(pathModule(path), parts[0]);
+            }
+            List<String> seg = new ArrayList<>();
+            for (String s : path.split("/")) {
+                if (!s.isEmpty()) {
+                    seg.add(s);
+                }
+            }
+            while (!seg.isEmpty() && HOST_PREFIXES.contains(seg.get(0).toLowerCase())) {
+                seg.remove(0);
+            }
+            if (seg.isEmpty()) {
+                return of("", "");
+            }
+            String last = seg.get(seg.size() - 1);
+            if (last.matches("([a-z0-9_]+\\.)+I?[A-Z]\\w*\\.\\w+")) {
+                return parse("", last);
+            }
+            int vi = -1;
+            for (int i = seg.size() - 2; i >= 0; i--) {
+                if (seg.get(i).matches("v\\d+|\\{version\\}")) {
+                    vi = i;
+                    break;
+                }
+            }
+            if (vi >= 0) {
+                return of(String.join("/", seg.subList(0, vi)), String.join("_", seg.subList(vi + 1, seg.size())));
+            }
+            return of(String.join("/", seg.subList(0, seg.size() - 1)), last);
+        }
+
+        private static String pathModule(String path) {
+            Op p = parse(path, null);
+            return p.module;
+        }
+
+        static Op of(String module, String action) {
+            Op op = new Op();
+            op.module = module.toLowerCase();
+            String a = action.replaceFirst("\\.(action|do|json|htm|html)$", "").replace('!', '_').replace('.', '_');
+            op.tokens = new ArrayList<>();
+            for (String t : snake(a).split("_")) {
+                if (!t.isEmpty()) {
+                    op.tokens.add(t);
+                }
+            }
+            List<String> noun = new ArrayList<>(op.tokens);
+            if (!noun.isEmpty() && noun.get(0).equals("batch")) {
+                noun.remove(0);
+            }
+            String v = null;
+            if (!noun.isEmpty() && verbOf(noun.get(0)) != null) {
+                v = noun.get(0);
+                noun.remove(0);
+            } else if (!noun.isEmpty() && verbOf(noun.get(noun.size() - 1)) != null
+                    && !NOUN_TAIL.contains(noun.get(noun.size() - 1))) {
+                v = noun.get(noun.size() - 1);
+                noun.remove(noun.size() - 1);
+            }
+            op.verb = v == null ? "get" : verbOf(v);
+            int by = noun.indexOf("by");
+            if (by >= 0) {
+                noun = new ArrayList<>(noun.subList(0, by));
+            }
+            boolean listWord = op.tokens.contains("list") || op.tokens.contains("page") || "list".equals(v)
+                    || "search".equals(v);
+            while (!noun.isEmpty() && NOUN_TAIL.contains(noun.get(noun.size() - 1))) {
+                noun.remove(noun.size() - 1);
+            }
+            if (!noun.isEmpty() && noun.get(0).equals("all")) {
+                noun.remove(0);
+            }
+            if (!noun.isEmpty()) {
+                String lastTok = noun.get(noun.size() - 1);
+                if (lastTok.length() > 3 && lastTok.endsWith("ies")) {
+                    lastTok = lastTok.substring(0, lastTok.length() - 3) + "y";
+                    listWord = true;
+                } else if (lastTok.length() > 3 && lastTok.endsWith("s") && !lastTok.endsWith("ss")) {
+                    listWord = listWord || !lastTok.endsWith("us");
+                    lastTok = lastTok.substring(0, lastTok.length() - 1);
+                }
+                noun.set(noun.size() - 1, lastTok);
+            }
+            op.noun = String.join("_", noun);
+            op.kind = op.module.isEmpty() ? op.noun : op.module + "/" + op.noun;
+            op.listRead = listWord;
+            return op;
+        }
+
+        private static String verbOf(String token) {
+            if (SAVE_VERBS.contains(token)) {
+                return "save";
+            }
+            if (UPDATE_VERBS.contains(token)) {
+                return "update";
+            }
+            if (DELETE_VERBS.contains(token)) {
+                return "delete";
+            }
+            if (READ_VERBS.contains(token)) {
+                return "get";
+            }
+            return null;
+        }
+
+        private boolean readVerbFirst() {
+            List<String> t = tokens;
+            int i = !t.isEmpty() && t.get(0).equals("batch") ? 1 : 0;
+            return t.size() > i && READ_VERBS.contains(t.get(i));
+        }
+
+        boolean isLogin() {
+            return (tokens.contains("login") || tokens.contains("signin")) && !isLogout() && !readVerbFirst();
+        }
+
+        boolean isLogout() {
+            return tokens.contains("logout") || tokens.contains("signout")
+                    || (tokens.contains("login") && tokens.contains("out"));
+        }
+
+        boolean isShopChange() {
+            if (readVerbFirst()) {
+                return false;
+            }
+            boolean shopish = tokens.contains("shop") || tokens.contains("entity") || tokens.contains("branch");
+            return shopish && (tokens.contains("change") || tokens.contains("switch"));
+        }
+
+        boolean isShopList() {
+            boolean shopish = tokens.contains("shop") || tokens.contains("entity") || tokens.contains("entiry");
+            boolean owned = tokens.contains("manage") || tokens.contains("member") || tokens.contains("work")
+                    || tokens.contains("user");
+            return shopish && owned;
+        }
+
+        /** camelCase / kebab-case to snake_case. */
+        static String snake(String s) {
+            return s.replaceAll("([a-z0-9])([A-Z])", "$1_$2").replaceAll("([A-Z])([A-Z][a-z])", "$1_$2")
+                    .replace('-', '_').toLowerCase();
+        }
+    }
+}
