@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;

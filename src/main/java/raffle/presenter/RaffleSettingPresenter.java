@@ -24,7 +24,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import raffle.base.mvp.BasePresenter;
 import raffle.contract.RaffleSettingContract;
@@ -35,10 +35,10 @@ import raffle.model.entity.RaffleSettingVo;
 import raffle.ui.activity.RaffleSettingActivity;
 import raffle.ui.widget.RafflePreviewPopupWindow;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.utils.JsonUtils;
 import elnolin.share.utils.UmengShareUtils;

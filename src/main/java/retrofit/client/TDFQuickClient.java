@@ -2,9 +2,9 @@ package retrofit.client;
 
 import java.io.IOException;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.zmsoft.core.base.TDFPlatform;
-import tdf.zmsoft.network.exception.StopException;
+import tdf.elnolin.network.exception.StopException;
 
 /**
  * Client that clears cookies before each request and stops further handling

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.Toast;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.constants.Platform;
 
 import java.util.LinkedHashMap;

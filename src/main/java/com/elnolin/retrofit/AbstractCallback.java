@@ -1,7 +1,7 @@
 package com.elnolin.retrofit;
 
-import com.elnolin.AppContextWrapper;
-import com.elnolin.constants.NetWorkConstants;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
+import bravivia.supply.baselib.network.NetWorkConstants;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.event.ProcessDialogEvent;
 import com.elnolin.exception.BizException;

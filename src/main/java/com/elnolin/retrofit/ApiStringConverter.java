@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nostra13.universalimageloader.utils.IoUtils;
 import com.orhanobut.logger.Logger;
-import com.elnolin.constants.NetWorkConstants;
+import bravivia.supply.baselib.network.NetWorkConstants;
 import com.elnolin.exception.BizException;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nostra13.universalimageloader.utils.IoUtils;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.exception.BizException;
 import com.elnolin.exception.SessionTimeoutException;
 

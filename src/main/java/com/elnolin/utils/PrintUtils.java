@@ -2,7 +2,7 @@ package com.elnolin.utils;
 
 import android.os.StrictMode;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.exception.BizException;
 
 import java.io.IOException;

@@ -2370,7 +2370,7 @@ public final class R2 {
         public static final int guide_layout_1 = 4080;
 
   /**
-   * Callers reach these as R2.id_2.name. The nested class only groups names and adds no behaviour.
+   * Callers reach these as R2.id.name. The nested class only groups names and adds no behaviour.
    * Every value in it is unique and one greater than the field before it, so any two names compare
    * unequal.
    */

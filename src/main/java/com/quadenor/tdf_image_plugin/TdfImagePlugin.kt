@@ -20,7 +20,7 @@ import com.quadenor.tdf_image_plugin.utils.callback.FlutterImageCropCallback
 import com.quadenor.tdf_image_plugin.utils.dialog.UploadImagePieceProcessDialog
 import com.quadenor.tdf_image_plugin.utils.piece.ImagePieceTask
 import com.quadenor.tdf_image_plugin.utils.piece.ImagePiecesUtils
-import com.melbera.tdf_channel.action.Action1
+import phone.rest.elnolin.navigation.flutter.action.Action1
 import com.melbera.tdf_channel.common.TDFBasePlugin
 import com.melbera.tdf_channel.event.TDFEvent
 import com.elnolin.utils.NumberUtils
@@ -33,7 +33,7 @@ import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.HashMap
 
-import phone.rest.elnolin.base.utils.BitmapUtils
+import phone.rest.zmsoft.base.utils.BitmapUtils
 import phone.rest.elnolin.template.utils.PermissionSettingUtil
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils

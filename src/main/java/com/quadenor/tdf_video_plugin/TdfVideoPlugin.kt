@@ -32,7 +32,7 @@ import java.text.DecimalFormat
 import java.util.LinkedList
 import java.util.Queue
 
-import phone.rest.elnolin.base.utils.BitmapUtils
+import phone.rest.zmsoft.base.utils.BitmapUtils
 import phone.rest.elnolin.commonutils.FileUtils
 import phone.rest.elnolin.template.utils.PermissionSettingUtil
 

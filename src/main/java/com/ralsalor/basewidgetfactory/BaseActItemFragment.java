@@ -14,9 +14,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -9,7 +9,7 @@ import java.util.List;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.EmptyStatusManager;
 import phone.rest.elnolin.pageframe.manager.FloatButtonManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
@@ -87,7 +87,7 @@ public class KDSWithFoodArchivesActivity extends CommonActivity implements KDSWi
     }
 
     private void emptyViewGone() {
-        View view = mMainlayout.findViewById(R.id_2.page_empty);
+        View view = mMainlayout.findViewById(R.id.page_empty);
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -115,7 +115,7 @@ public class KDSWithFoodArchivesActivity extends CommonActivity implements KDSWi
             mEmptyStatusManager.showEmpty();
 
             //隐藏筛选栏
-            View view = findViewById(R.id_2.filterContainer);
+            View view = findViewById(R.id.filterContainer);
             if (view != null) {
                 view.setVisibility(View.GONE);
             }

@@ -57,25 +57,25 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.application.ActivityStackManager;
 import phone.rest.elnolin.base.application.IBugly;
-import phone.rest.elnolin.base.application.ModuleSegregate;
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.ModuleSegregate;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.event.FireInitEvent;
 import phone.rest.elnolin.base.event.SplashInitEvent;
 import phone.rest.elnolin.base.protocol.ProtocolHelper;
-import phone.rest.elnolin.base.utils.LogUtils;
-import phone.rest.elnolin.base.utils.PreferenceUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import phone.rest.zmsoft.base.utils.PreferenceUtils;
 import phone.rest.elnolin.base.utils.Sha256Utils;
-import phone.rest.elnolin.base.utils.TdfTrackInit;
+import phone.rest.zmsoft.base.utils.TdfTrackInit;
 import phone.rest.elnolin.commonutils.UtilsContextWrapper;
 import phone.rest.elnolin.login.utils.BossLoginUtil;
 import phone.rest.elnolin.managerflutterwrappermodule.TDFFlutterWrapperManager;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
 import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.helper.UserSpHelper;
 
 import elnolin.rest.phone.dokit.SwitchEnvApiKit;
@@ -184,7 +184,7 @@ public class QuickApplication extends android.app.Application
         Guard.INSTANCE.init(this, false);
         AppContextWrapper.init(this);
         AppUtilsContextWrapper.init(this);
-        tdf.zmsfot.utils.AppUtilsContextWrapper.init(this);
+        phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper.init(this);
         // Full init runs here only once a protocol MD5 is stored locally. Otherwise it waits for a
         // FireInitEvent, which arrives through the EventBus registration above.
         if (StringUtils.isNotEmpty(ProtocolHelper.getLocalProtocolMd5())) {

@@ -19,7 +19,7 @@ import com.elnolin.thread.utils.SimpleThreadHelper
 import phone.rest.elnolin.base.TextDynamicLibBase
 import phone.rest.elnolin.base.celebi.TextDynamicBizCelebiBase
 import phone.rest.elnolin.base.schema.TextDynamicLibScheme
-import phone.rest.elnolin.base.utils.LogUtils
+import phone.rest.elnolin.tdfutilsmodule.LogUtils
 import phone.rest.elnolin.chainsetting.TextDynamicBizChainSetting
 import phone.rest.elnolin.commonmodule.common.business.TextDynamicLibCommon
 import phone.rest.elnolin.commonutils.TextDynamicLibUtils
@@ -54,10 +54,10 @@ import phone.rest.elnolin.tdfpassdish.TextDynamicBizPassDish
 import phone.rest.elnolin.tdftakeoutmodule.TextDynamicBizTakeOut
 import phone.rest.elnolin.tempbase.TextDynamicLibTempBase
 import phone.rest.elnolin.template.TextDynamicLibAppTemplate
-import phone.rest.elnolin.webviewmodule.TextDynamicBizWebView
+import phone.rest.zmsoft.webviewmodule.TextDynamicBizWebView
 
-import tdf.elnolin.menureocrd.TextDynamicBizMenuRecord
-import tdf.elnolin.message.core.TextDynamicBizMessage
+import tdf.zmsoft.menureocrd.TextDynamicBizMenuRecord
+import tdf.zmsoft.message.core.TextDynamicBizMessage
 
 import elnolin.module.kds.TextDynamicBizKDS
 import elnolin.rest.phone.manager.app.TextDynamicManager_app

@@ -62,17 +62,17 @@ public class StepEditText extends FrameLayout {
                 .setRadius(dp2px(5))
                 .setStroke(1, ActivityCompat.getColor(getContext(), R.color.rest_widget_black_666666))
                 .setSolid(Color.WHITE);
-        View root = findViewById(R.id_2.root_view);
+        View root = findViewById(R.id.root_view);
         root.setBackground(shape.create());
 
-        editText = findViewById(R.id_2.edit);
+        editText = findViewById(R.id.edit);
         // There is no signed flag, so a minus sign cannot be typed. A decimal point is allowed
         // only when decimal is above 0.
         editText.setInputType(decimal > 0 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_NUMBER);
         // Starts at the minimum. For example, min 1 with decimal 2 shows "1.00".
         editText.setText(round(String.valueOf(minValue), decimal));
 
-        findViewById(R.id_2.left).setOnClickListener(v -> {
+        findViewById(R.id.left).setOnClickListener(v -> {
             String text = editText.getText().toString();
             boolean isMin = new BigDecimal(text).compareTo(new BigDecimal(minValue)) <= 0;
             if (isMin) {
@@ -82,7 +82,7 @@ public class StepEditText extends FrameLayout {
             editText.setText(strSub(text, decimal));
         });
 
-        findViewById(R.id_2.right).setOnClickListener(v -> {
+        findViewById(R.id.right).setOnClickListener(v -> {
             String text = editText.getText().toString();
             boolean isMax = new BigDecimal(text).compareTo(new BigDecimal(maxValue)) >= 0;
             if (isMax) {

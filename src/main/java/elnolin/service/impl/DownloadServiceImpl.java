@@ -3,7 +3,7 @@ package elnolin.service.impl;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.exception.BizException;
 import com.elnolin.listener.IProgressCallBack;
 import com.elnolin.utils.ShareUtils;

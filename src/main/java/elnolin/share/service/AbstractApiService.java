@@ -6,7 +6,7 @@ import android.util.Log;
 import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.exception.BizException;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -37,7 +37,7 @@ import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.retrofit.NetService;
 import elnolin.share.service.retrofit.RetrofitManager;
 import elnolin.share.service.retrofit.Success;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.SafeUtils;
 
 /**

@@ -4,7 +4,7 @@ import com.ralsalor.sdk.exception.SignException;
 import com.ralsalor.sdk.sign.SignGenerator;
 import com.ralsalor.sdk.util.MD5Util;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.constants.Platform;
 import com.elnolin.exception.BizException;
 
@@ -18,7 +18,7 @@ import elnolin.rest.phone.config.INetWork;
 import elnolin.share.service.loopj.RestAsyncHttpMockResponseHandler;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.NetWorkUtils;
 import elnolin.share.utils.SafeUtils;
 

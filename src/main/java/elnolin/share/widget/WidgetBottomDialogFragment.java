@@ -33,10 +33,10 @@ public class WidgetBottomDialogFragment extends DialogFragment {
 		window.setAttributes(lp);
 
 		// 寻找dialog的各组成部分
-		mListView = (ListView) dialog.findViewById(R.id_2.dialog_fragment_bottom_lv);
+		mListView = (ListView) dialog.findViewById(R.id.dialog_fragment_bottom_lv);
 
 		// 设置点击事件
-		dialog.findViewById(R.id_2.root_rl).setOnClickListener(new View.OnClickListener() {
+		dialog.findViewById(R.id.root_rl).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				WidgetBottomDialogFragment.this.dismiss();

@@ -78,8 +78,8 @@ public class WidgetButtonSelectView extends LinearLayout {
     private void initContext(Context context) {
         View v = LayoutInflater.from(context).inflate(R.layout.owv_widget_button_select_item, this, true);
 
-        mViewName = (TextView) v.findViewById(R.id_2.view_name);
-        mButtonContainer = (FlowContainer) v.findViewById(R.id_2.button_container);
+        mViewName = (TextView) v.findViewById(R.id.view_name);
+        mButtonContainer = (FlowContainer) v.findViewById(R.id.button_container);
     }
 
     /**

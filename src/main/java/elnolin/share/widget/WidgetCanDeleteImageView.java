@@ -55,8 +55,8 @@ public class WidgetCanDeleteImageView extends FrameLayout {
         View v = LayoutInflater.from(context).inflate(
                 R.layout.owv_widget_can_delete_img_view, this, true);
 
-        ibRemove = (ImageButton) v.findViewById(R.id_2.ib_remove);
-        ivContent = (ImageView) v.findViewById(R.id_2.iv_content);
+        ibRemove = (ImageButton) v.findViewById(R.id.ib_remove);
+        ivContent = (ImageView) v.findViewById(R.id.iv_content);
 
         ibRemove.setOnClickListener(new OnClickListener() {
 

@@ -89,11 +89,11 @@ public class WidgetCommentItem extends RelativeLayout {
 
         View v = LayoutInflater.from(context).inflate(R.layout.owv_comment_item, this, true);
 
-        mItemName = (TextView) v.findViewById(R.id_2.name);
-        mItemImage = (ImageView) v.findViewById(R.id_2.image);
-        mItemValue = (TextView) v.findViewById(R.id_2.value);
-        mItemGrade = (TextView) v.findViewById(R.id_2.grade);
-        mRightLine = v.findViewById(R.id_2.right_line);
+        mItemName = (TextView) v.findViewById(R.id.name);
+        mItemImage = (ImageView) v.findViewById(R.id.image);
+        mItemValue = (TextView) v.findViewById(R.id.value);
+        mItemGrade = (TextView) v.findViewById(R.id.grade);
+        mRightLine = v.findViewById(R.id.right_line);
     }
 
     /**

@@ -41,12 +41,12 @@ public class WidgetEditNumberBlankView extends WidgetEditTextView {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.owv_widget_edit_blank_text_view, this,
                         true);
-        mTxtContent2 = (TextView) view.findViewById(R.id_2.txtContent2);
-        mViewChild = (TextView) view.findViewById(R.id_2.viewChild);
-        mTxtMemo = (TextView) view.findViewById(R.id_2.txtMemo);
-        mTxtContent = (EditText) view.findViewById(R.id_2.txtContent);
-        mIconRightImage = (ImageView) view.findViewById(R.id_2.icon_right_image);
-        mView = view.findViewById(R.id_2.view);
+        mTxtContent2 = (TextView) view.findViewById(R.id.txtContent2);
+        mViewChild = (TextView) view.findViewById(R.id.viewChild);
+        mTxtMemo = (TextView) view.findViewById(R.id.txtMemo);
+        mTxtContent = (EditText) view.findViewById(R.id.txtContent);
+        mIconRightImage = (ImageView) view.findViewById(R.id.icon_right_image);
+        mView = view.findViewById(R.id.view);
 
         softKeyBoardHelper=new SoftKeyBoardHelper(this);
         // The text watcher and the number input type are skipped in the layout editor preview.

@@ -111,16 +111,16 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
         View  view =layoutInflater.inflate(
                 getLayoutId(), this,
                 true);
-        mTxtContent2 = (TextView) view.findViewById(R.id_2.txtContent2);
-        mViewChild = (TextView) view.findViewById(R.id_2.viewChild);
-        mTxtMemo = (TextView) view.findViewById(R.id_2.txtMemo);
-        mTxtContent = (TextView) findViewById(R.id_2.txtContent);
-        mIconRightImage = (ImageView) view.findViewById(R.id_2.icon_right_image);
-        mView = view.findViewById(R.id_2.view);
-        viewName=view.findViewById(R.id_2.viewName);
-        viewValue = view.findViewById(R.id_2.viewValue);
+        mTxtContent2 = (TextView) view.findViewById(R.id.txtContent2);
+        mViewChild = (TextView) view.findViewById(R.id.viewChild);
+        mTxtMemo = (TextView) view.findViewById(R.id.txtMemo);
+        mTxtContent = (TextView) findViewById(R.id.txtContent);
+        mIconRightImage = (ImageView) view.findViewById(R.id.icon_right_image);
+        mView = view.findViewById(R.id.view);
+        viewName=view.findViewById(R.id.viewName);
+        viewValue = view.findViewById(R.id.viewValue);
         if(isNewView){
-            viewLineShort= view.findViewById(R.id_2.view_line_short);
+            viewLineShort= view.findViewById(R.id.view_line_short);
         }
         return view;
     }

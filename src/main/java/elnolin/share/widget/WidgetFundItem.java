@@ -92,10 +92,10 @@ public class WidgetFundItem extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.owv_business_item, this, true);
 
-        mName = (TextView) view.findViewById(R.id_2.name);
-        mImage = (ImageView) view.findViewById(R.id_2.image);
-        mValue = (TextView) view.findViewById(R.id_2.value);
-        mRightLine = view.findViewById(R.id_2.right_line);
+        mName = (TextView) view.findViewById(R.id.name);
+        mImage = (ImageView) view.findViewById(R.id.image);
+        mValue = (TextView) view.findViewById(R.id.value);
+        mRightLine = view.findViewById(R.id.right_line);
     }
 
     /**

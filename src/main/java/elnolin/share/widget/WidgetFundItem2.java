@@ -135,11 +135,11 @@ public class WidgetFundItem2 extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.owv_business_item2, this, true);
 
-        mName = (TextView) view.findViewById(R.id_2.name);
-        memo = (TextView) view.findViewById(R.id_2.memo);
-        mValue = (TextView) view.findViewById(R.id_2.value);
-        mRightLine = view.findViewById(R.id_2.right_line);
-        ivArrow = (ImageView) view.findViewById(R.id_2.ivArrow);
+        mName = (TextView) view.findViewById(R.id.name);
+        memo = (TextView) view.findViewById(R.id.memo);
+        mValue = (TextView) view.findViewById(R.id.value);
+        mRightLine = view.findViewById(R.id.right_line);
+        ivArrow = (ImageView) view.findViewById(R.id.ivArrow);
     }
 
 

@@ -117,13 +117,13 @@ public class WidgetFundItem3 extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.owv_business_item3, this, true);
 
-        mName = (TextView) v.findViewById(R.id_2.name);
-        memo = (TextView) v.findViewById(R.id_2.memo);
-        mValue = (TextView) v.findViewById(R.id_2.value);
-        mRightLine = v.findViewById(R.id_2.right_line);
-        mDetail = (TextView) v.findViewById(R.id_2.detail);
-        mDetailImg = (ImageView) v.findViewById(R.id_2.detail_img);
-        mLayout = (RelativeLayout) v.findViewById(R.id_2.layout_do);
+        mName = (TextView) v.findViewById(R.id.name);
+        memo = (TextView) v.findViewById(R.id.memo);
+        mValue = (TextView) v.findViewById(R.id.value);
+        mRightLine = v.findViewById(R.id.right_line);
+        mDetail = (TextView) v.findViewById(R.id.detail);
+        mDetailImg = (ImageView) v.findViewById(R.id.detail_img);
+        mLayout = (RelativeLayout) v.findViewById(R.id.layout_do);
     }
 
 

@@ -19,23 +19,23 @@ import butterknife.ButterKnife;
  * description:多文字显示布局
  */
 public class WidgetIconMultiTxtView extends FrameLayout {
-    @BindView(R.id_2.widgetIcon)
+    @BindView(R.id.widgetIcon)
     ImageView mWidgetIcon;
-    @BindView(R.id_2.widgetLock)
+    @BindView(R.id.widgetLock)
     ImageView mWidgetLock;
-    @BindView(R.id_2.widgetBodyTitle)
+    @BindView(R.id.widgetBodyTitle)
     TextView mWidgetBodyTitle;
-    @BindView(R.id_2.widgetBodySubTitle)
+    @BindView(R.id.widgetBodySubTitle)
     TextView mWidgetBodySubTitle;
-    @BindView(R.id_2.widgetBody)
+    @BindView(R.id.widgetBody)
     LinearLayout mWidgetBody;
-    @BindView(R.id_2.widgetTailTxt)
+    @BindView(R.id.widgetTailTxt)
     TextView mWidgetTailTxt;
-    @BindView(R.id_2.widgetTailIc)
+    @BindView(R.id.widgetTailIc)
     ImageView mWidgetTailIc;
-    @BindView(R.id_2.widgetTail)
+    @BindView(R.id.widgetTail)
     LinearLayout mWidgetTail;
-    @BindView(R.id_2.widgetBottomLine)
+    @BindView(R.id.widgetBottomLine)
     View mWidgetBottomLine;
 
 

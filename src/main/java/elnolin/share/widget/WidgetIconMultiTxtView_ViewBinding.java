@@ -24,15 +24,15 @@ public class WidgetIconMultiTxtView_ViewBinding implements Unbinder {
 
     // findRequiredView* throws if the id is missing or the view has the wrong type, naming the
     // field in the message.
-    target.mWidgetIcon = Utils.findRequiredViewAsType(source, R.id_2.widgetIcon, "field 'mWidgetIcon'", ImageView.class);
-    target.mWidgetLock = Utils.findRequiredViewAsType(source, R.id_2.widgetLock, "field 'mWidgetLock'", ImageView.class);
-    target.mWidgetBodyTitle = Utils.findRequiredViewAsType(source, R.id_2.widgetBodyTitle, "field 'mWidgetBodyTitle'", TextView.class);
-    target.mWidgetBodySubTitle = Utils.findRequiredViewAsType(source, R.id_2.widgetBodySubTitle, "field 'mWidgetBodySubTitle'", TextView.class);
-    target.mWidgetBody = Utils.findRequiredViewAsType(source, R.id_2.widgetBody, "field 'mWidgetBody'", LinearLayout.class);
-    target.mWidgetTailTxt = Utils.findRequiredViewAsType(source, R.id_2.widgetTailTxt, "field 'mWidgetTailTxt'", TextView.class);
-    target.mWidgetTailIc = Utils.findRequiredViewAsType(source, R.id_2.widgetTailIc, "field 'mWidgetTailIc'", ImageView.class);
-    target.mWidgetTail = Utils.findRequiredViewAsType(source, R.id_2.widgetTail, "field 'mWidgetTail'", LinearLayout.class);
-    target.mWidgetBottomLine = Utils.findRequiredView(source, R.id_2.widgetBottomLine, "field 'mWidgetBottomLine'");
+    target.mWidgetIcon = Utils.findRequiredViewAsType(source, R.id.widgetIcon, "field 'mWidgetIcon'", ImageView.class);
+    target.mWidgetLock = Utils.findRequiredViewAsType(source, R.id.widgetLock, "field 'mWidgetLock'", ImageView.class);
+    target.mWidgetBodyTitle = Utils.findRequiredViewAsType(source, R.id.widgetBodyTitle, "field 'mWidgetBodyTitle'", TextView.class);
+    target.mWidgetBodySubTitle = Utils.findRequiredViewAsType(source, R.id.widgetBodySubTitle, "field 'mWidgetBodySubTitle'", TextView.class);
+    target.mWidgetBody = Utils.findRequiredViewAsType(source, R.id.widgetBody, "field 'mWidgetBody'", LinearLayout.class);
+    target.mWidgetTailTxt = Utils.findRequiredViewAsType(source, R.id.widgetTailTxt, "field 'mWidgetTailTxt'", TextView.class);
+    target.mWidgetTailIc = Utils.findRequiredViewAsType(source, R.id.widgetTailIc, "field 'mWidgetTailIc'", ImageView.class);
+    target.mWidgetTail = Utils.findRequiredViewAsType(source, R.id.widgetTail, "field 'mWidgetTail'", LinearLayout.class);
+    target.mWidgetBottomLine = Utils.findRequiredView(source, R.id.widgetBottomLine, "field 'mWidgetBottomLine'");
   }
 
   /**

@@ -93,25 +93,25 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
         NavigationBarHelper.setBottomPickMargin(keyBordView, context);
 
 
-        mTitleTxt = (TextView) keyBordView.findViewById(R.id_2.txt_title);
-        mTextShow = (TextView) keyBordView.findViewById(R.id_2.text_show);
+        mTitleTxt = (TextView) keyBordView.findViewById(R.id.txt_title);
+        mTextShow = (TextView) keyBordView.findViewById(R.id.text_show);
 
-        View emptyView = keyBordView.findViewById(R.id_2.empty_view);
-        ImageButton closeButton = (ImageButton) keyBordView.findViewById(R.id_2.btn_close);
-        LinearLayout controlLayout = (LinearLayout) keyBordView.findViewById(R.id_2.linerlay_control);
-        Button btn1 = (Button) keyBordView.findViewById(R.id_2.btn1);
-        Button btn2 = (Button) keyBordView.findViewById(R.id_2.btn2);
-        Button btn3 = (Button) keyBordView.findViewById(R.id_2.btn3);
-        Button btn4 = (Button) keyBordView.findViewById(R.id_2.btn4);
-        Button btn5 = (Button) keyBordView.findViewById(R.id_2.btn5);
-        Button btn6 = (Button) keyBordView.findViewById(R.id_2.btn6);
-        Button btn7 = (Button) keyBordView.findViewById(R.id_2.btn7);
-        Button btn8 = (Button) keyBordView.findViewById(R.id_2.btn8);
-        Button btn9 = (Button) keyBordView.findViewById(R.id_2.btn9);
-        Button btn0 = (Button) keyBordView.findViewById(R.id_2.btn0);
-        RelativeLayout backButton = (RelativeLayout) keyBordView.findViewById(R.id_2.btn_back);
-        Button btn_dot = (Button) keyBordView.findViewById(R.id_2.btn_dot);
-        Button btn_confirm = (Button) keyBordView.findViewById(R.id_2.btn_confirm);
+        View emptyView = keyBordView.findViewById(R.id.empty_view);
+        ImageButton closeButton = (ImageButton) keyBordView.findViewById(R.id.btn_close);
+        LinearLayout controlLayout = (LinearLayout) keyBordView.findViewById(R.id.linerlay_control);
+        Button btn1 = (Button) keyBordView.findViewById(R.id.btn1);
+        Button btn2 = (Button) keyBordView.findViewById(R.id.btn2);
+        Button btn3 = (Button) keyBordView.findViewById(R.id.btn3);
+        Button btn4 = (Button) keyBordView.findViewById(R.id.btn4);
+        Button btn5 = (Button) keyBordView.findViewById(R.id.btn5);
+        Button btn6 = (Button) keyBordView.findViewById(R.id.btn6);
+        Button btn7 = (Button) keyBordView.findViewById(R.id.btn7);
+        Button btn8 = (Button) keyBordView.findViewById(R.id.btn8);
+        Button btn9 = (Button) keyBordView.findViewById(R.id.btn9);
+        Button btn0 = (Button) keyBordView.findViewById(R.id.btn0);
+        RelativeLayout backButton = (RelativeLayout) keyBordView.findViewById(R.id.btn_back);
+        Button btn_dot = (Button) keyBordView.findViewById(R.id.btn_dot);
+        Button btn_confirm = (Button) keyBordView.findViewById(R.id.btn_confirm);
         emptyView.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         controlLayout.setOnClickListener(this);
@@ -197,7 +197,7 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
      */
     public void doNumberInput(View v) {
         String content = mTextShow.getText().toString();
-        if (v.getId() == R.id_2.btn_back) {
+        if (v.getId() == R.id.btn_back) {
             if (content.length() > 0) {
                 content = content.substring(0, content.length() - 1);
             }
@@ -206,7 +206,7 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
             if (isFirst) {
                 isFirst = false;
             }
-        } else if (v.getId() == R.id_2.btn_dot) {
+        } else if (v.getId() == R.id.btn_dot) {
             // With inputType 2 or canDot false, the dot key does nothing.
             if (canDot && inputType != 2) {
                 if (isFirst) {
@@ -330,17 +330,17 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // Tapping the empty area or the close button hides the pad without calling the callback.
-        if (v.getId() == R.id_2.empty_view || v.getId() == R.id_2.btn_close) {
+        if (v.getId() == R.id.empty_view || v.getId() == R.id.btn_close) {
             dohide();
-        } else if (v.getId() == R.id_2.linerlay_control) {
+        } else if (v.getId() == R.id.linerlay_control) {
             undo();
-        } else if (v.getId() == R.id_2.btn1 || v.getId() == R.id_2.btn2 || v.getId() == R.id_2.btn3
-                || v.getId() == R.id_2.btn4 || v.getId() == R.id_2.btn5 || v.getId() == R.id_2.btn6
-                || v.getId() == R.id_2.btn7 || v.getId() == R.id_2.btn8 || v.getId() == R.id_2.btn9
-                || v.getId() == R.id_2.btn0 || v.getId() == R.id_2.btn_back
-                || v.getId() == R.id_2.btn_dot) {
+        } else if (v.getId() == R.id.btn1 || v.getId() == R.id.btn2 || v.getId() == R.id.btn3
+                || v.getId() == R.id.btn4 || v.getId() == R.id.btn5 || v.getId() == R.id.btn6
+                || v.getId() == R.id.btn7 || v.getId() == R.id.btn8 || v.getId() == R.id.btn9
+                || v.getId() == R.id.btn0 || v.getId() == R.id.btn_back
+                || v.getId() == R.id.btn_dot) {
             doNumberInput(v);
-        } else if (v.getId() == R.id_2.btn_confirm) {
+        } else if (v.getId() == R.id.btn_confirm) {
             doConfirm();
         }
     }

@@ -36,8 +36,8 @@ public class WidgetLeftTextView extends CommonItemNew {
     @Override
     public View initContext(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.owv_widget_left_text_view, this, true);
-        viewValue = (TextView) view.findViewById(R.id_2.view_value);
-        viewTip = (TextView) view.findViewById(R.id_2.viewName);
+        viewValue = (TextView) view.findViewById(R.id.view_value);
+        viewTip = (TextView) view.findViewById(R.id.viewName);
         return view;
     }
 

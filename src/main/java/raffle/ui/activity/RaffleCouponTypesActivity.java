@@ -83,17 +83,17 @@ public class RaffleCouponTypesActivity extends BaseRaffleActivity {
         setHelpVisible(false);
     }
 
-    @OnClick(R.ViewId.ll_rcoupon_single_exchange)
+    @OnClick(R.id.ll_rcoupon_single_exchange)
     public void onCreateSingleExchangeCoupon(View view){
         createCoupon(23);
     }
 
-    @OnClick(R.ViewId.ll_rcoupon_single_cash)
+    @OnClick(R.id.ll_rcoupon_single_cash)
     public void onCreateSingleCashCoupon(View view){
         createCoupon(20);
     }
 
-    @OnClick(R.ViewId.ll_rcoupon_whole_cash)
+    @OnClick(R.id.ll_rcoupon_whole_cash)
     public void onCreateWholeCashCoupon(View view){
         createCoupon(0);
     }

@@ -29,7 +29,7 @@ public class RaffleCouponTypesActivity_ViewBinding implements Unbinder {
 
     View view;
     // findRequiredView throws if the id is missing, so a layout without it fails at bind time.
-    view = Utils.findRequiredView(source, R.ViewId.ll_rcoupon_single_exchange, "method 'onCreateSingleExchangeCoupon'");
+    view = Utils.findRequiredView(source, R.id.ll_rcoupon_single_exchange, "method 'onCreateSingleExchangeCoupon'");
     singleExchangeView = view;
     // A debouncing listener drops a repeated tap that arrives while a click is still being
     // handled.
@@ -39,7 +39,7 @@ public class RaffleCouponTypesActivity_ViewBinding implements Unbinder {
         target.onCreateSingleExchangeCoupon(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.ll_rcoupon_single_cash, "method 'onCreateSingleCashCoupon'");
+    view = Utils.findRequiredView(source, R.id.ll_rcoupon_single_cash, "method 'onCreateSingleCashCoupon'");
     singleCashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class RaffleCouponTypesActivity_ViewBinding implements Unbinder {
         target.onCreateSingleCashCoupon(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.ll_rcoupon_whole_cash, "method 'onCreateWholeCashCoupon'");
+    view = Utils.findRequiredView(source, R.id.ll_rcoupon_whole_cash, "method 'onCreateWholeCashCoupon'");
     wholeCashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -36,7 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
  */
 public class RaffleListActivity extends BaseRaffleActivity implements RaffleListContract.View, PullToRefreshBase.OnRefreshListener2<ListView>, INetReConnectLisener {
 
-    @BindView(R.ViewId.prlv_reffleList)
+    @BindView(R.id.prlv_reffleList)
     PullToRefreshListView mRefreshListView;
 
     RaffleListPresenter mPresenter;
@@ -62,7 +62,7 @@ public class RaffleListActivity extends BaseRaffleActivity implements RaffleList
         // BOTH turns on pull-down and pull-up, which feed the two refresh callbacks below.
         mRefreshListView.setMode(PullToRefreshBase.Mode.BOTH);
 
-        ((SuspendView) (activity.findViewById(R.ViewId.btn_add))).setOnClickListener(new View.OnClickListener() {
+        ((SuspendView) (activity.findViewById(R.id.btn_add))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Map<String, Object> params = new HashMap<String, Object>();

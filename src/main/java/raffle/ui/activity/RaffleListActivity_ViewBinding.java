@@ -20,7 +20,7 @@ public class RaffleListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // This throws if the view is missing or is not a PullToRefreshListView.
-    target.mRefreshListView = Utils.findRequiredViewAsType(source, R.ViewId.prlv_reffleList, "field 'mRefreshListView'", PullToRefreshListView.class);
+    target.mRefreshListView = Utils.findRequiredViewAsType(source, R.id.prlv_reffleList, "field 'mRefreshListView'", PullToRefreshListView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import raffle.ui.fragment.RaffleReportFragment;
 
@@ -56,7 +56,7 @@ public class RaffleMonthReportActivity extends BaseRaffleActivity {
             mStatus = b.getInt("BUNDLE_STATUS");
             RaffleReportFragment fragment = RaffleReportFragment.newInstance(false, mActivityId, mStatus);
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.ViewId.fl_container, fragment).commit();
+                    .replace(R.id.fl_container, fragment).commit();
 
         }
     }

@@ -18,7 +18,7 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import raffle.contract.RafflePosterContract;
 import raffle.model.entity.PosterItemVo;
@@ -27,7 +27,7 @@ import raffle.presenter.RafflePosterPresenter;
 import raffle.ui.adapter.PosterPagerAdapter;
 import raffle.ui.adapter.RafflePosterAdapter;
 import raffle.ui.widget.RafflePosterPopupWindow;
-import raffle.utils.SpaceItemDecoration;
+import com.elnolin.firewaiter.module.presell.ui.SpaceItemDecoration;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

@@ -47,7 +47,7 @@ import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tempbase.ui.shop.picker.ShopPickerActivity;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 

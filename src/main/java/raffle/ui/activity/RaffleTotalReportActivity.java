@@ -8,7 +8,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import raffle.ui.fragment.RaffleReportFragment;
 

@@ -18,7 +18,7 @@ import javax.net.ssl.SSLContext;
 
 import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.exception.BizException;
 import tdf.elnolin.network.loopj.RestAsyncHttpMockResponseHandler;
 import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;

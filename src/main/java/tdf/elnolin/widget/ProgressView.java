@@ -21,7 +21,7 @@ import java.util.List;
 
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.widget.base.vo.PaperProgressVo;
 import tdf.elnolin.widget.base.vo.ProgressBarVo;
 

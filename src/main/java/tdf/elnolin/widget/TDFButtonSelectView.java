@@ -18,7 +18,7 @@ import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsfot.utils.SystemUtils;
 import tdf.elnolin.corebean.TDFINameItem;
-import tdf.elnolin.widget.base.listener.TDFIWidgetViewClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetViewClickListener;
 
 /**
  * describe:按钮选择控件

@@ -18,7 +18,7 @@ import java.util.List;
 
 import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.corebean.TDFINameItem;
-import tdf.elnolin.widget.base.listener.TDFIWidgetViewClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetViewClickListener;
 
 /**
  * Shows a label above a grid of name items and tracks one selection by item id. currId is the
@@ -126,8 +126,8 @@ public class TDFGridViewSelectView extends LinearLayout {
 
     private void initContext(Context context) {
         View convertView = LayoutInflater.from(context).inflate(R.layout.tdf_grid_view_layout, this, true);
-        mViewName = (TextView) convertView.findViewById(R.id_2.view_name);
-        mGridView = (GridView) convertView.findViewById(R.id_2.grid_view);
+        mViewName = (TextView) convertView.findViewById(R.id.view_name);
+        mGridView = (GridView) convertView.findViewById(R.id.grid_view);
         mGridView.setNumColumns(2);
         mGridView.setHorizontalSpacing(7);
         mGridView.setVerticalSpacing(7);

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.nineoldandroids.animation.ObjectAnimator;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.widget.base.TDFCommonItem;
 
 /**

@@ -36,11 +36,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import tdf.zmsfot.cache.TDFCache;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.elnolin.core.utils.TDFBackGroundUtils;
 import tdf.elnolin.core.utils.TDFProcessDialogUtils;
-import tdf.elnolin.core.vo.TDFHelpVO;
+import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.network.event.BizExceptionEvent;
 import tdf.elnolin.widget.dialog.TDFDialogUtils;
 

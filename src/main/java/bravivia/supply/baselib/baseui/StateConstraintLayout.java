@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import bravivia.supply.baselib.R;
 

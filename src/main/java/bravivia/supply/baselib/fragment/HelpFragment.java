@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.elnolin.android.apm.base.track.FragmentTrack;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsfot.utils.SystemUtils;
 import tdf.elnolin.core.utils.TDFServiceUrlUtils;

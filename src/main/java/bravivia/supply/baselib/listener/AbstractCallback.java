@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit.Callback;
 import retrofit.RetrofitError;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.event.BizExceptionEvent;
 import tdf.elnolin.network.event.ErrNetWorkServiceEvent;
 import tdf.elnolin.network.event.ProcessDialogEvent;

@@ -13,7 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 
 /**
  * Converts a RalsalorCall into an Observable that parses the response envelope and emits its data, or

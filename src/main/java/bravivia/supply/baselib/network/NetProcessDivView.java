@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tdf.zmsoft.widget.TDFIconView;
+import tdf.elnolin.widget.TDFIconView;
 
 import bravivia.supply.baselib.R;
 import bravivia.supply.baselib.listener.INetReConnectLisener;

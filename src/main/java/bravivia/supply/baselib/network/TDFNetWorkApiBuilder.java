@@ -6,8 +6,8 @@ import java.util.Map;
 
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
-import tdf.zmsoft.network.AbstractApiService;
-import tdf.zmsoft.network.TDFNetWork;
+import tdf.elnolin.network.AbstractApiService;
+import tdf.elnolin.network.TDFNetWork;
 
 /**
  * Shared TDFNetWork that supplies platform data, context and secret. The setters must run first,

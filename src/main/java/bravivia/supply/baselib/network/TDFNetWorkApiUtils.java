@@ -1,8 +1,8 @@
 package bravivia.supply.baselib.network;
 
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.zmsoft.network.TDFNetWork;
-import tdf.zmsoft.network.utils.ServiceUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.elnolin.network.TDFNetWork;
+import tdf.elnolin.network.utils.ServiceUtils;
 
 /**
  * @Description NetWorkApiUtils

@@ -10,14 +10,14 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.Date;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsoft.core.R;
-import tdf.zmsoft.network.exception.BizException;
-import tdf.zmsoft.network.exception.SessionChangeException;
-import tdf.zmsoft.network.exception.SessionTimeoutException;
-import tdf.zmsoft.network.exception.StopException;
-import tdf.zmsoft.network.observer.NetworkSubject;
+import tdf.elnolin.network.exception.BizException;
+import tdf.elnolin.network.exception.SessionChangeException;
+import tdf.elnolin.network.exception.SessionTimeoutException;
+import tdf.elnolin.network.exception.StopException;
+import tdf.elnolin.network.observer.NetworkSubject;
 
 /**
  * Turns server error codes and thrown exceptions into NetworkSubject notices for dialogs and

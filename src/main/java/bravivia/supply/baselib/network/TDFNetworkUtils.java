@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import com.ralsalor.http.core.basic.RalsalorClient;
 import com.ralsalor.http.core.basic.RalsalorNetUtils;
-import com.ralsalor.http.core.business.LogInterceptor;
+import elnolin.share.service.retrofit.LogInterceptor;
 import com.ralsalor.http.url.UrlManager;
 import com.ralsalor.http.util.JacksonUtils;
 import com.ralsalor.http.util.StringUtils;
@@ -21,12 +21,12 @@ import com.elnolin.utils.DeviceUtils;
 
 import java.util.Calendar;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.MD5Util;
 import tdf.zmsfot.utils.NetworkUtils;
 import tdf.zmsfot.utils.SystemUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
 

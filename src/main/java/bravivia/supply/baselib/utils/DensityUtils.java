@@ -1,6 +1,6 @@
 package bravivia.supply.baselib.utils;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.SystemUtils;
 

@@ -35,13 +35,13 @@ import java.io.OutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
 import tdf.zmsoft.core.utils.TDFUUIDGenerator;
-import tdf.zmsoft.image.base.ImageLoader;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.image.base.ImageLoader;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 import bravivia.supply.baselib.R;
 

@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import tdf.elnolin.widget.base.listener.TDFIDialogConfirmCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 import bravivia.supply.baselib.R;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tdf.zmsoft.core.utils.IoUtils;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.network.utils.JsonUtils;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
 

@@ -19,9 +19,9 @@ import org.apache.commons.lang3.StringUtils;
 import tdf.zmsfot.utils.NumberUtils;
 import tdf.zmsoft.core.interfaces.TDFINameValueItem;
 import tdf.zmsoft.core.interfaces.TDFISort;
-import tdf.zmsoft.corebean.TDFBase;
-import tdf.zmsoft.corebean.TDFIMultiItem;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFIMultiItem;
+import tdf.elnolin.corebean.TDFINameItem;
 
 public class TDFGlobalRender {
 

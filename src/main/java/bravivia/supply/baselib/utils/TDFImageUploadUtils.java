@@ -4,10 +4,10 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import tdf.zmsfot.utils.SafeUtils;
-import tdf.zmsoft.network.RequstModel;
-import tdf.zmsoft.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
 import tdf.zmsoft.network.utils.JsonUtils;
-import tdf.zmsoft.network.utils.SessionOutUtils;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.listener.IImageUploadListener;
 import bravivia.supply.baselib.network.TDFNetWorkApiUtils;

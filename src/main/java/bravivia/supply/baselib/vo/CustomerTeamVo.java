@@ -1,8 +1,8 @@
 package bravivia.supply.baselib.vo;
 
 import tdf.zmsoft.core.interfaces.TDFITreeNode;
-import tdf.zmsoft.corebean.TDFBase;
-import tdf.zmsoft.corebean.TDFIMultiItem;
+import tdf.elnolin.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFIMultiItem;
 
 /**
  * Serves both as a list item and as a tree node. The name, item name and original name all read

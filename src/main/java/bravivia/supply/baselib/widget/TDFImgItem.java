@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import tdf.zmsfot.utils.StringUtils;
-import tdf.elnolin.widget.base.listener.TDFIWidgetViewClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetViewClickListener;
 import tdf.elnolin.widget.itemwidget.TDFImgAddBtn;
 
 import bravivia.supply.baselib.R;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import tdf.zmsoft.widget.TDFDividerLineView;
+import tdf.elnolin.widget.TDFDividerLineView;
 
 import bravivia.supply.baselib.R;
 
@@ -37,9 +37,9 @@ public class TDFTitleView extends RelativeLayout implements View.OnClickListener
      * These equal the section ids, so onClick and listeners can compare getId() of the clicked
      * view against them.
      */
-    public static final int TITLE_RIGHT = R.id_2.linear_right;
-    public static final int TITLE_CENTER = R.id_2.linear_center;
-    public static final int TITLE_LEFT = R.id_2.linear_left;
+    public static final int TITLE_RIGHT = R.id.linear_right;
+    public static final int TITLE_CENTER = R.id.linear_center;
+    public static final int TITLE_LEFT = R.id.linear_left;
 
     private OnViewClickLister onViewClickLister;
     private LinearLayout mainView;
@@ -160,21 +160,21 @@ public class TDFTitleView extends RelativeLayout implements View.OnClickListener
 
         // Inflating with this as root attaches title_view directly inside this RelativeLayout.
         View topView = LayoutInflater.from(mContext).inflate(R.layout.title_view, this);
-        mainView = (LinearLayout) topView.findViewById(R.id_2.main_view);
-        linearCenter = (LinearLayout) topView.findViewById(R.id_2.linear_center);
-        linearLeft = (LinearLayout) topView.findViewById(R.id_2.linear_left);
-        linearRight = (LinearLayout) topView.findViewById(R.id_2.linear_right);
+        mainView = (LinearLayout) topView.findViewById(R.id.main_view);
+        linearCenter = (LinearLayout) topView.findViewById(R.id.linear_center);
+        linearLeft = (LinearLayout) topView.findViewById(R.id.linear_left);
+        linearRight = (LinearLayout) topView.findViewById(R.id.linear_right);
 
         //中间文字
-        tvCenter = (TextView) topView.findViewById(R.id_2.text_center_str);
-        tvLeft = (TextView) topView.findViewById(R.id_2.text_left_str);
-        tvRight = (TextView) topView.findViewById(R.id_2.text_right_str);
+        tvCenter = (TextView) topView.findViewById(R.id.text_center_str);
+        tvLeft = (TextView) topView.findViewById(R.id.text_left_str);
+        tvRight = (TextView) topView.findViewById(R.id.text_right_str);
 
         //中间Imamgeview
-        ivCenter = (ImageView) topView.findViewById(R.id_2.image_center);
-        ivLeft = (ImageView) topView.findViewById(R.id_2.image_left);
-        ivRight = (ImageView) topView.findViewById(R.id_2.image_right);
-        mViewLine = (TDFDividerLineView)topView.findViewById(R.id_2.view_line);
+        ivCenter = (ImageView) topView.findViewById(R.id.image_center);
+        ivLeft = (ImageView) topView.findViewById(R.id.image_left);
+        ivRight = (ImageView) topView.findViewById(R.id.image_right);
+        mViewLine = (TDFDividerLineView)topView.findViewById(R.id.view_line);
         linearCenter.setOnClickListener(this);
         linearLeft.setOnClickListener(this);
         linearRight.setOnClickListener(this);

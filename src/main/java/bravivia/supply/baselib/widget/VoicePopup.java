@@ -26,8 +26,8 @@ import java.util.List;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.voice.VoiceListener;
 import tdf.zmsoft.voice.VoiceUtils;
-import tdf.zmsoft.widget.base.popup.BasePopupWindow;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.base.popup.BasePopupWindow;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 import bravivia.supply.baselib.R;
 import bravivia.supply.baselib.utils.PermissionUtils;
@@ -80,10 +80,10 @@ public class VoicePopup extends BasePopupWindow implements View.OnClickListener 
     @Override
     protected View initContentView() {
         View view = View.inflate(mActivity, R.layout.widget_voice_view, null);
-        mTitleTxt = view.findViewById(R.id_2.txt_title);
-        mVoiceBg = view.findViewById(R.id_2.voice_bg);
-        mBtnConfirm = view.findViewById(R.id_2.btn_speak_finish);
-        View emptyView = view.findViewById(R.id_2.empty_view);
+        mTitleTxt = view.findViewById(R.id.txt_title);
+        mVoiceBg = view.findViewById(R.id.voice_bg);
+        mBtnConfirm = view.findViewById(R.id.btn_speak_finish);
+        View emptyView = view.findViewById(R.id.empty_view);
         mBtnConfirm.setOnClickListener(this);
         emptyView.setOnClickListener(this);
         return view;
@@ -91,7 +91,7 @@ public class VoicePopup extends BasePopupWindow implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.btn_speak_finish || v.getId() == R.id_2.empty_view) {
+        if (v.getId() == R.id.btn_speak_finish || v.getId() == R.id.empty_view) {
             dismiss();
         }
     }

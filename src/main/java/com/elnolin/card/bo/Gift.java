@@ -1,7 +1,7 @@
 package com.elnolin.card.bo;
 
 import com.orhanobut.logger.Logger;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.card.bo.base.BaseGift;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.listener.INameValueItem;

@@ -2,13 +2,13 @@ package com.elnolin.card.bo;
 
 import android.databinding.Bindable;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.card.bo.base.BaseKindCard;
 import com.elnolin.core.IKeepClassMember;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.NumberUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.elnolin.card.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.card.bo.base.BaseMoneyRule;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.listener.INameValueItem;

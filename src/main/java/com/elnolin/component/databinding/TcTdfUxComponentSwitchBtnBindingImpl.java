@@ -33,8 +33,8 @@ public class TcTdfUxComponentSwitchBtnBindingImpl extends TcTdfUxComponentSwitch
     // These two layouts carry no bound expressions, so they are located by id into slots 11 and
     // 12.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id_2.content_layout, 11);
-    sViewsWithIds.put(R.id_2.viewName_layout, 12);
+    sViewsWithIds.put(R.id.content_layout, 11);
+    sViewsWithIds.put(R.id.viewName_layout, 12);
   }
 
   // views

@@ -30,9 +30,9 @@ public class TcTdfUxComponentTextFieldBindingImpl extends TcTdfUxComponentTextFi
         // Views that need an id but no binding expression. The numbers are their slots in the
         // bindings array, after the bound views in slots 0 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.viewNameLayout, 10);
-        sViewsWithIds.put(R.id_2.viewValue, 11);
-        sViewsWithIds.put(R.id_2.iconRightImage, 12);
+        sViewsWithIds.put(R.id.viewNameLayout, 10);
+        sViewsWithIds.put(R.id.viewValue, 11);
+        sViewsWithIds.put(R.id.iconRightImage, 12);
     }
     /**
      * Copies typed text from txtContent into the model's text. Nothing is written while no model

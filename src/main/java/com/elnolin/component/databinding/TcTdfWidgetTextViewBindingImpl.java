@@ -19,12 +19,12 @@ public class TcTdfWidgetTextViewBindingImpl extends TcTdfWidgetTextViewBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no bound expressions. They are mapped to slots 6 through 11 so
         // the base class can still expose them as fields.
-        sViewsWithIds.put(R.id_2.viewValue, 6);
-        sViewsWithIds.put(R.id_2.inputContainer, 7);
-        sViewsWithIds.put(R.id_2.txtContent2, 8);
-        sViewsWithIds.put(R.id_2.viewNameLayout, 9);
-        sViewsWithIds.put(R.id_2.viewChildTwo, 10);
-        sViewsWithIds.put(R.id_2.viewLine, 11);
+        sViewsWithIds.put(R.id.viewValue, 6);
+        sViewsWithIds.put(R.id.inputContainer, 7);
+        sViewsWithIds.put(R.id.txtContent2, 8);
+        sViewsWithIds.put(R.id.viewNameLayout, 9);
+        sViewsWithIds.put(R.id.viewChildTwo, 10);
+        sViewsWithIds.put(R.id.viewLine, 11);
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener txtContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

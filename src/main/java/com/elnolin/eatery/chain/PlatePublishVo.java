@@ -1,6 +1,6 @@
 package com.elnolin.eatery.chain;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.Base;
 import com.elnolin.listener.INameItem;
 import com.elnolin.utils.ConvertUtils;

@@ -1,7 +1,7 @@
 package com.elnolin.eatery.customer;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.BaseEntity;
 import com.elnolin.eatery.member.sale.SuitShopVo;
 import com.elnolin.listener.INameItem;

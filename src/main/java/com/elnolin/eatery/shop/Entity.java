@@ -1,7 +1,7 @@
 package com.elnolin.eatery.shop;
 
 import com.elnolin.bo.ISignKey;
-import com.elnolin.eatery.shop.base.BaseEntity;
+import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 
 public class Entity extends BaseEntity implements ISignKey {
     

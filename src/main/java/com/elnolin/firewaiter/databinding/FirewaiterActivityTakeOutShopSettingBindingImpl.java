@@ -14,7 +14,7 @@ import com.elnolin.firewaiter.BR;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.takeout.model.ShopSetting;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;

@@ -18,7 +18,7 @@ public class RaffleRender {
         final FrameLayout layout =  new FrameLayout(context);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         LayoutInflater.from(context).inflate(R.layout.firewaiter_view_list_empty_content, layout, true);
-        final TextView tipTextView = (TextView) layout.findViewById(R.ViewIds.tv_emptyTip);
+        final TextView tipTextView = (TextView) layout.findViewById(R.id.tv_emptyTip);
         tipTextView.setText(errorMessage);
         return layout;
     }
@@ -34,7 +34,7 @@ public class RaffleRender {
         // Not attached on inflate, so that it can be added after the header and keep the vertical
         // order.
         final View emptyView = LayoutInflater.from(context).inflate(R.layout.firewaiter_view_list_empty_content, layout, false);
-        final TextView tipTextView = (TextView) emptyView.findViewById(R.ViewIds.tv_emptyTip);
+        final TextView tipTextView = (TextView) emptyView.findViewById(R.id.tv_emptyTip);
         tipTextView.setText(errorMessage);
         layout.addView(header);
         layout.addView(emptyView);

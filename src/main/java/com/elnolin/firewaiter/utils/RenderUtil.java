@@ -22,8 +22,8 @@ public class RenderUtil {
      */
     public static View headerView(ViewGroup parent, @DrawableRes int iconId, String desc) {
         View header = LayoutInflater.from(parent.getContext()).inflate(R.layout.firewaiter_view_content_header, parent, true);
-        ImageView iconView = (ImageView) header.findViewById(R.ViewIds.view_header_icon);
-        TextView descView = (TextView) header.findViewById(R.ViewIds.view_header_desc);
+        ImageView iconView = (ImageView) header.findViewById(R.id.view_header_icon);
+        TextView descView = (TextView) header.findViewById(R.id.view_header_desc);
         iconView.setImageResource(iconId);
         descView.setText(desc);
         return header;
@@ -41,17 +41,17 @@ public class RenderUtil {
         layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         final View emptyView = LayoutInflater.from(header.getContext()).inflate(R.layout.firewaiter_view_list_empty_content, layout, false);
         if (TextUtils.isEmpty(tipText)) {
-            final TextView tipTextView = (TextView) emptyView.findViewById(R.ViewIds.tv_emptyTip);
+            final TextView tipTextView = (TextView) emptyView.findViewById(R.id.tv_emptyTip);
             tipTextView.setVisibility(View.GONE);
         } else {
-            final TextView tipTextView = (TextView) emptyView.findViewById(R.ViewIds.tv_emptyTip);
+            final TextView tipTextView = (TextView) emptyView.findViewById(R.id.tv_emptyTip);
             tipTextView.setText(tipText);
         }
         if (TextUtils.isEmpty(tipSubText)) {
-            final TextView tipTextView = (TextView) emptyView.findViewById(R.ViewIds.tv_emptySubTip);
+            final TextView tipTextView = (TextView) emptyView.findViewById(R.id.tv_emptySubTip);
             tipTextView.setVisibility(View.GONE);
         } else {
-            final TextView tipTextView = (TextView) emptyView.findViewById(R.ViewIds.tv_emptySubTip);
+            final TextView tipTextView = (TextView) emptyView.findViewById(R.id.tv_emptySubTip);
             tipTextView.setText(tipSubText);
         }
         // head is the header group itself, because headerView returns its parent.

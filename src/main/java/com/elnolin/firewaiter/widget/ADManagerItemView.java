@@ -14,10 +14,10 @@ import com.elnolin.firewaiter.R;
 
 public class ADManagerItemView extends LinearLayout {
 
-    @BindView(R.ViewIds.ad_manager_title)
+    @BindView(R.id.ad_manager_title)
     TextView mTitle;
 
-    @BindView(R.ViewIds.ad_manager_tag)
+    @BindView(R.id.ad_manager_tag)
     TextView mTag;
 
     public ADManagerItemView(Context context) {

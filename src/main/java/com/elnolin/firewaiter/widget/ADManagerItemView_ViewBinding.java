@@ -26,8 +26,8 @@ public class ADManagerItemView_ViewBinding implements Unbinder {
 
         // Fails if the view is missing or has another type, so layout ids must stay in step with
         // these fields.
-        target.mTitle = Utils.findRequiredViewAsType(source, R.ViewIds.ad_manager_title, "field 'mTitle'", TextView.class);
-        target.mTag = Utils.findRequiredViewAsType(source, R.ViewIds.ad_manager_tag, "field 'mTag'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.ad_manager_title, "field 'mTitle'", TextView.class);
+        target.mTag = Utils.findRequiredViewAsType(source, R.id.ad_manager_tag, "field 'mTag'", TextView.class);
     }
 
     /**

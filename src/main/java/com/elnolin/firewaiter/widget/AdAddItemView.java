@@ -27,11 +27,11 @@ import java.util.ArrayList;
  */
 public class AdAddItemView extends LinearLayout {
 
-    @BindView(R.ViewIds.shop_decoration_ad_title)
+    @BindView(R.id.shop_decoration_ad_title)
     TextView titleTV;
-    @BindView(R.ViewIds.shop_decoration_ad_image_container)
+    @BindView(R.id.shop_decoration_ad_image_container)
     LinearLayout imageContainerLL;
-    @BindView(R.ViewIds.shop_decoration_ad_add)
+    @BindView(R.id.shop_decoration_ad_add)
     FrameLayout addImageLL;
 
     private Context mContext;
@@ -61,7 +61,7 @@ public class AdAddItemView extends LinearLayout {
      * Acts only when the context is an AdAddActivity. The result for request 106 comes back to
      * that activity.
      */
-    @OnClick(R.ViewIds.shop_decoration_ad_add)
+    @OnClick(R.id.shop_decoration_ad_add)
     public void OnAddImageClick() {
         if (mContext instanceof AdAddActivity) {
             Bundle bundle = new Bundle();
@@ -91,9 +91,9 @@ public class AdAddItemView extends LinearLayout {
         for (final ADInfoVo adInfoVo : adList) {
             final View view = LayoutInflater.from(mContext).inflate(R.layout.firewaiter_layout_ad_image_item, imageContainerLL, false);
 
-            final RelativeLayout containerView = view.findViewById(R.ViewIds.ad_image_item_container);
-            final WidgetADView imageView = view.findViewById(R.ViewIds.ad_img_item);
-            final ImageView deleteView = view.findViewById(R.ViewIds.delete_ad_img);
+            final RelativeLayout containerView = view.findViewById(R.id.ad_image_item_container);
+            final WidgetADView imageView = view.findViewById(R.id.ad_img_item);
+            final ImageView deleteView = view.findViewById(R.id.delete_ad_img);
 
             imageView.setImageURI(adInfoVo.getImgUrl());
             imageView.setPickMainContent(adInfoVo.getImgDescSite(), adInfoVo.getSystemAdDesc(mContext), adInfoVo.getImgDesc(), null);

@@ -28,12 +28,12 @@ public class AdAddItemView_ViewBinding implements Unbinder {
     public AdAddItemView_ViewBinding(final AdAddItemView target, View source) {
         this.target = target;
 
-        target.titleTV = Utils.findRequiredViewAsType(source, R.ViewIds.shop_decoration_ad_title, "field 'titleTV'", TextView.class);
-        target.imageContainerLL = Utils.findRequiredViewAsType(source, R.ViewIds.shop_decoration_ad_image_container, "field 'imageContainerLL'", LinearLayout.class);
+        target.titleTV = Utils.findRequiredViewAsType(source, R.id.shop_decoration_ad_title, "field 'titleTV'", TextView.class);
+        target.imageContainerLL = Utils.findRequiredViewAsType(source, R.id.shop_decoration_ad_image_container, "field 'imageContainerLL'", LinearLayout.class);
 
         View view;
         // The same view backs the field and the click handler.
-        target.addImageLL = Utils.castView(view = Utils.findRequiredView(source, R.ViewIds.shop_decoration_ad_add, "field 'addImageLL' and method 'OnAddImageClick'"), R.ViewIds.shop_decoration_ad_add, "field 'addImageLL'", FrameLayout.class);
+        target.addImageLL = Utils.castView(view = Utils.findRequiredView(source, R.id.shop_decoration_ad_add, "field 'addImageLL' and method 'OnAddImageClick'"), R.id.shop_decoration_ad_add, "field 'addImageLL'", FrameLayout.class);
         addImageClickView = view;
         // Debouncing drops rapid repeat clicks, so one tap opens only one pick screen.
         view.setOnClickListener(new DebouncingOnClickListener() {

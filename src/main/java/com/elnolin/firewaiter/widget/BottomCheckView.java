@@ -58,9 +58,9 @@ public class BottomCheckView extends AnimBackView implements View.OnClickListene
 
 		singlePickerView = inflater.inflate(R.layout.widget_select_view, null);
 
-		titleTxt = (TextView) singlePickerView.findViewById(R.ShareViewIds.txt_title);
-		bottomContent = (LinearLayout) singlePickerView.findViewById(R.ShareViewIds.content_bottom);
-		contentListView = (ListView) singlePickerView.findViewById(R.ShareViewIds.content_list);
+		titleTxt = (TextView) singlePickerView.findViewById(R.id.txt_title);
+		bottomContent = (LinearLayout) singlePickerView.findViewById(R.id.content_bottom);
+		contentListView = (ListView) singlePickerView.findViewById(R.id.content_list);
 
 		//总窗口加载在globalContainer中
 		globalContainer.addView(singlePickerView);
@@ -81,8 +81,8 @@ public class BottomCheckView extends AnimBackView implements View.OnClickListene
 			}
 		});
 
-		Button btnCancel = (Button) singlePickerView.findViewById(R.ShareViewIds.btn_cancel);
-		View emptyView = singlePickerView.findViewById(R.ShareViewIds.empty_view);
+		Button btnCancel = (Button) singlePickerView.findViewById(R.id.btn_cancel);
+		View emptyView = singlePickerView.findViewById(R.id.empty_view);
 
 		btnCancel.setOnClickListener(this);
 		emptyView.setOnClickListener(this);
@@ -91,7 +91,7 @@ public class BottomCheckView extends AnimBackView implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		// Cancel and a tap on the empty area both dismiss the picker.
-		if (v.getId() == R.ShareViewIds.btn_cancel || v.getId() == R.ShareViewIds.empty_view) {
+		if (v.getId() == R.id.btn_cancel || v.getId() == R.id.empty_view) {
 			hide();
 		}
 
@@ -191,7 +191,7 @@ public class BottomCheckView extends AnimBackView implements View.OnClickListene
 			if (convertView == null) {
 				convertView = inflater.inflate(R.layout.widget_select_item_view, null);
 				itemView = new ListItemView();
-				itemView.contentTxt = (TextView) convertView.findViewById(R.ShareViewIds.txt_content);
+				itemView.contentTxt = (TextView) convertView.findViewById(R.id.txt_content);
 				convertView.setTag(itemView);
 			} else {
 				itemView = (ListItemView) convertView.getTag();

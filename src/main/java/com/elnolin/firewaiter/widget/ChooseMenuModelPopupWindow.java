@@ -94,27 +94,27 @@ public class ChooseMenuModelPopupWindow extends PopupWindow implements View.OnCl
         this.setContentView(rootView);
 
 
-        rootView.findViewById(R.ViewIds.iv_close).setOnClickListener(this);
-        rootView.findViewById(R.ViewIds.tv_advertisement).setOnClickListener(this);
-        rootView.findViewById(R.ViewIds.tv_text).setOnClickListener(this);
+        rootView.findViewById(R.id.iv_close).setOnClickListener(this);
+        rootView.findViewById(R.id.tv_advertisement).setOnClickListener(this);
+        rootView.findViewById(R.id.tv_text).setOnClickListener(this);
         // The window fills the screen, so view_empty covers the area around the content; tapping
         // it closes the popup.
-        rootView.findViewById(R.ViewIds.view_empty).setOnClickListener(this);
+        rootView.findViewById(R.id.view_empty).setOnClickListener(this);
 
 
-        mFoodTV = rootView.findViewById(R.ViewIds.tv_food);
-        mAdvertisementTV = rootView.findViewById(R.ViewIds.tv_advertisement);
-        mTextTV = rootView.findViewById(R.ViewIds.tv_text);
-        mChangeModuleContainer = rootView.findViewById(R.ViewIds.change_module_container);
-        mAddModuleContainer = rootView.findViewById(R.ViewIds.add_module_container);
-        mRecyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+        mFoodTV = rootView.findViewById(R.id.tv_food);
+        mAdvertisementTV = rootView.findViewById(R.id.tv_advertisement);
+        mTextTV = rootView.findViewById(R.id.tv_text);
+        mChangeModuleContainer = rootView.findViewById(R.id.change_module_container);
+        mAddModuleContainer = rootView.findViewById(R.id.add_module_container);
+        mRecyclerView = rootView.findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mAdapter = new Adapter(mContext);
         mRecyclerView.setAdapter(mAdapter);
         // The food tab starts highlighted. This branch of switchBg never calls the listener, so it
         // is harmless during construction.
-        switchBg(R.ViewIds.tv_food);
+        switchBg(R.id.tv_food);
 
     }
 
@@ -205,9 +205,9 @@ public class ChooseMenuModelPopupWindow extends PopupWindow implements View.OnCl
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mModelIV = itemView.findViewById(R.ViewIds.iv_model);
-            mSelectIV = itemView.findViewById(R.ViewIds.iv_select);
-            mLayerIV = itemView.findViewById(R.ViewIds.iv_layer);
+            mModelIV = itemView.findViewById(R.id.iv_model);
+            mSelectIV = itemView.findViewById(R.id.iv_select);
+            mLayerIV = itemView.findViewById(R.id.iv_layer);
         }
     }
 
@@ -215,11 +215,11 @@ public class ChooseMenuModelPopupWindow extends PopupWindow implements View.OnCl
     public void onClick(View v) {
         // The tabs only switch highlight here; the advertisement and text tabs also report their
         // type from inside switchBg.
-        if (v.getId() == R.ViewIds.tv_food ||
-                v.getId() == R.ViewIds.tv_advertisement ||
-                v.getId() == R.ViewIds.tv_text) {
+        if (v.getId() == R.id.tv_food ||
+                v.getId() == R.id.tv_advertisement ||
+                v.getId() == R.id.tv_text) {
             switchBg(v.getId());
-        } else if (v.getId() == R.ViewIds.iv_close || v.getId() == R.ViewIds.view_empty) {
+        } else if (v.getId() == R.id.iv_close || v.getId() == R.id.view_empty) {
             dismiss();
         }
     }
@@ -228,11 +228,11 @@ public class ChooseMenuModelPopupWindow extends PopupWindow implements View.OnCl
      * Highlights exactly one tab and clears the other two.
      */
     private void switchBg(int viewId) {
-        if (viewId == R.ViewIds.tv_food) {
+        if (viewId == R.id.tv_food) {
             mFoodTV.setBackgroundResource(R.drawable.firewaiter_bg_btn_black_333333);
             mAdvertisementTV.setBackgroundResource(R.color.tdf_widget_transparent);
             mTextTV.setBackgroundResource(R.color.tdf_widget_transparent);
-        } else if (viewId == R.ViewIds.tv_advertisement) {
+        } else if (viewId == R.id.tv_advertisement) {
             mAdvertisementTV.setBackgroundResource(R.drawable.firewaiter_bg_btn_black_333333);
             mFoodTV.setBackgroundResource(R.color.tdf_widget_transparent);
             mTextTV.setBackgroundResource(R.color.tdf_widget_transparent);
@@ -242,7 +242,7 @@ public class ChooseMenuModelPopupWindow extends PopupWindow implements View.OnCl
                 dismiss();
                 onSelectModuleListener.onSelect(401);
             }
-        } else if (viewId == R.ViewIds.tv_text) {
+        } else if (viewId == R.id.tv_text) {
             mTextTV.setBackgroundResource(R.drawable.firewaiter_bg_btn_black_333333);
             mAdvertisementTV.setBackgroundResource(R.color.tdf_widget_transparent);
             mFoodTV.setBackgroundResource(R.color.tdf_widget_transparent);

@@ -29,15 +29,15 @@ public class DecorationItemView_ViewBinding implements Unbinder {
     public DecorationItemView_ViewBinding(DecorationItemView target, View source) {
         this.target = target;
 
-        target.mHeadIv = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_img, "field 'mHeadIv'", ImageView.class);
-        target.mRemindIv = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_remind, "field 'mRemindIv'", ImageView.class);
-        target.mTitleTv = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_title, "field 'mTitleTv'", TextView.class);
-        target.mSubTitleTv = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_sub_title, "field 'mSubTitleTv'", TextView.class);
-        target.mTagTv = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_tag, "field 'mTagTv'", TextView.class);
-        target.mDescTv = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_desc, "field 'mDescTv'", TextView.class);
-        target.mBottomLine = Utils.findRequiredView(source, R.ViewIds.bottom_line, "field 'mBottomLine'");
-        target.mSubContainer = Utils.findRequiredView(source, R.ViewIds.decoration_sub_container, "field 'mSubContainer'");
-        target.mSubContent = Utils.findRequiredViewAsType(source, R.ViewIds.decoration_sub_container_content, "field 'mSubContent'", ViewGroup.class);
+        target.mHeadIv = Utils.findRequiredViewAsType(source, R.id.decoration_img, "field 'mHeadIv'", ImageView.class);
+        target.mRemindIv = Utils.findRequiredViewAsType(source, R.id.decoration_remind, "field 'mRemindIv'", ImageView.class);
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.decoration_title, "field 'mTitleTv'", TextView.class);
+        target.mSubTitleTv = Utils.findRequiredViewAsType(source, R.id.decoration_sub_title, "field 'mSubTitleTv'", TextView.class);
+        target.mTagTv = Utils.findRequiredViewAsType(source, R.id.decoration_tag, "field 'mTagTv'", TextView.class);
+        target.mDescTv = Utils.findRequiredViewAsType(source, R.id.decoration_desc, "field 'mDescTv'", TextView.class);
+        target.mBottomLine = Utils.findRequiredView(source, R.id.bottom_line, "field 'mBottomLine'");
+        target.mSubContainer = Utils.findRequiredView(source, R.id.decoration_sub_container, "field 'mSubContainer'");
+        target.mSubContent = Utils.findRequiredViewAsType(source, R.id.decoration_sub_container_content, "field 'mSubContent'", ViewGroup.class);
     }
 
     @Override

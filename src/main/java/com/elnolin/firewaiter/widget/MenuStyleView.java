@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 
 /**
  * 菜单方案

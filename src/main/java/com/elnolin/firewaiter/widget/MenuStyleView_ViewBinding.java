@@ -23,8 +23,8 @@ public class MenuStyleView_ViewBinding implements Unbinder {
     public MenuStyleView_ViewBinding(MenuStyleView target, View source) {
         this.target = target;
 
-        target.mTitleTv = Utils.findRequiredViewAsType(source, R.ViewIds.menu_style_title, "field 'mTitleTv'", TextView.class);
-        target.mImageDv = Utils.findRequiredViewAsType(source, R.ViewIds.menu_style_image, "field 'mImageDv'", HsRoundImageView.class);
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.menu_style_title, "field 'mTitleTv'", TextView.class);
+        target.mImageDv = Utils.findRequiredViewAsType(source, R.id.menu_style_image, "field 'mImageDv'", HsRoundImageView.class);
     }
 
     @Override

@@ -25,12 +25,12 @@ public class ModuleTypePreviewDialog_ViewBinding implements Unbinder {
 
         View view;
 
-        target.mDishImageIV = Utils.findRequiredViewAsType(source, R.ViewIds.iv_dish_image, "field 'mDishImageIV'", ImageView.class);
-        target.mModuleLimitTipsTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_module_limit_tips, "field 'mModuleLimitTipsTV'", TextView.class);
+        target.mDishImageIV = Utils.findRequiredViewAsType(source, R.id.iv_dish_image, "field 'mDishImageIV'", ImageView.class);
+        target.mModuleLimitTipsTV = Utils.findRequiredViewAsType(source, R.id.tv_module_limit_tips, "field 'mModuleLimitTipsTV'", TextView.class);
 
         // Found as a plain View because only its click is bound. It is kept so unbind() can detach
         // the listener.
-        view = Utils.findRequiredView(source, R.ViewIds.iv_close, "method 'onClose'");
+        view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClose'");
         closeView = view;
 
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -53,8 +53,8 @@ public class MultiBanner extends LinearLayout implements MultiBannerConfig.IMult
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is true, so the returned view is this layout itself.
         View view = inflater.inflate(R.layout.firewaiter_view_multi_banner, this, true);
-        mViewPager = (ViewPager) view.findViewById(R.ViewIds.vp_banner);
-        mLlDot = (LinearLayout) view.findViewById(R.ViewIds.ll_tab);
+        mViewPager = (ViewPager) view.findViewById(R.id.vp_banner);
+        mLlDot = (LinearLayout) view.findViewById(R.id.ll_tab);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int arg0) {

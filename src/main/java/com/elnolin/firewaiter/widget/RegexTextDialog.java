@@ -30,13 +30,13 @@ import java.util.List;
  */
 public class RegexTextDialog extends AbstractWidgetFragDialog {
 
-    @BindView(R.ViewIds.title_tv)
+    @BindView(R.id.title_tv)
     TextView titleTv;
-    @BindView(R.ViewIds.close_iv)
+    @BindView(R.id.close_iv)
     ImageView mCloseIv;
-    @BindView(R.ViewIds.text_et)
+    @BindView(R.id.text_et)
     EditText mTextEt;
-    @BindView(R.ViewIds.btn)
+    @BindView(R.id.btn)
     Button mBtn;
 
     private String title;
@@ -119,7 +119,7 @@ public class RegexTextDialog extends AbstractWidgetFragDialog {
      * The callback gets the raw text, then the dialog closes. dismissAllowingStateLoss also works
      * after the state has been saved.
      */
-    @OnClick(R.ViewIds.btn)
+    @OnClick(R.id.btn)
     void onClick() {
         if (mCallback != null) {
             mCallback.onComplete(mTextEt.getText().toString());
@@ -127,7 +127,7 @@ public class RegexTextDialog extends AbstractWidgetFragDialog {
         dismissAllowingStateLoss();
     }
 
-    @OnClick(R.ViewIds.close_iv)
+    @OnClick(R.id.close_iv)
     void onCloseClick() {
         dismissAllowingStateLoss();
     }

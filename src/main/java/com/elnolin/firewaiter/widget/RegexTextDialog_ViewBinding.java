@@ -25,11 +25,11 @@ public class RegexTextDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleTv = Utils.findRequiredViewAsType(source, R.ViewIds.title_tv, "field 'titleTv'", TextView.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
         // close_iv is both a field and a click target, so it is found as a View, then cast. btn is
         // handled the same way below.
-        view = Utils.findRequiredView(source, R.ViewIds.close_iv, "field 'mCloseIv' and method 'onCloseClick'");
-        target.mCloseIv = Utils.castView(view, R.ViewIds.close_iv, "field 'mCloseIv'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.close_iv, "field 'mCloseIv' and method 'onCloseClick'");
+        target.mCloseIv = Utils.castView(view, R.id.close_iv, "field 'mCloseIv'", ImageView.class);
         closeIvView = view;
         // The debouncing listener drops a repeated click that lands before the first one has been
         // handled.
@@ -39,9 +39,9 @@ public class RegexTextDialog_ViewBinding implements Unbinder {
                 target.onCloseClick();
             }
         });
-        target.mTextEt = Utils.findRequiredViewAsType(source, R.ViewIds.text_et, "field 'mTextEt'", EditText.class);
-        view = Utils.findRequiredView(source, R.ViewIds.btn, "field 'mBtn' and method 'onClick'");
-        target.mBtn = Utils.castView(view, R.ViewIds.btn, "field 'mBtn'", Button.class);
+        target.mTextEt = Utils.findRequiredViewAsType(source, R.id.text_et, "field 'mTextEt'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onClick'");
+        target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", Button.class);
         btnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

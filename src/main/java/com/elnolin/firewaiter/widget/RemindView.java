@@ -20,14 +20,14 @@ import com.elnolin.firewaiter.R;
  */
 public class RemindView extends LinearLayout {
 
-    @BindView(R.ViewIds.remind_text)
+    @BindView(R.id.remind_text)
     TextView mTextTv;
 
     private Context mContext;
 
     private StringBuilder mTextBuilder;
 
-    @BindView(R.ViewIds.remind_ico)
+    @BindView(R.id.remind_ico)
     ImageView mIcoIv;
 
     public RemindView(Context context) {

@@ -26,8 +26,8 @@ public class RemindView_ViewBinding implements  Unbinder{
     public RemindView_ViewBinding(RemindView target,View source){
         this.target = target;
 
-        target.mTextTv = Utils.findRequiredViewAsType(source, R.ViewIds.remind_text, "field 'mTextTv'", TextView.class);
-        target.mIcoIv = Utils.findRequiredViewAsType(source, R.ViewIds.remind_ico, "field 'mIcoIv'", ImageView.class);
+        target.mTextTv = Utils.findRequiredViewAsType(source, R.id.remind_text, "field 'mTextTv'", TextView.class);
+        target.mIcoIv = Utils.findRequiredViewAsType(source, R.id.remind_ico, "field 'mIcoIv'", ImageView.class);
     }
 
 

@@ -27,12 +27,12 @@ public class ThreeOptDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTitleTV'", TextView.class);
-    target.mContentTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'mContentTV'", TextView.class);
+    target.mTitleTV = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTV'", TextView.class);
+    target.mContentTV = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mContentTV'", TextView.class);
     // The button view is also kept in viewBtn1 so unbind can detach its listener after the
     // dialog's fields are cleared.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_1, "field 'mBtn1' and method 'onButton1Click'");
-    target.mBtn1 = Utils.castView(view, R.ViewIds.btn_1, "field 'mBtn1'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_1, "field 'mBtn1' and method 'onButton1Click'");
+    target.mBtn1 = Utils.castView(view, R.id.btn_1, "field 'mBtn1'", Button.class);
     viewBtn1 = view;
     // The listener is debounced so a rapid second tap does not call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,8 +41,8 @@ public class ThreeOptDialog_ViewBinding implements Unbinder {
         target.onButton1Click();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_2, "field 'mBtn2' and method 'onButton2Click'");
-    target.mBtn2 = Utils.castView(view, R.ViewIds.btn_2, "field 'mBtn2'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_2, "field 'mBtn2' and method 'onButton2Click'");
+    target.mBtn2 = Utils.castView(view, R.id.btn_2, "field 'mBtn2'", Button.class);
     viewBtn2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +50,8 @@ public class ThreeOptDialog_ViewBinding implements Unbinder {
         target.onButton2Click();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_3, "field 'mBtn3' and method 'onButton3Click'");
-    target.mBtn3 = Utils.castView(view, R.ViewIds.btn_3, "field 'mBtn3'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_3, "field 'mBtn3' and method 'onButton3Click'");
+    target.mBtn3 = Utils.castView(view, R.id.btn_3, "field 'mBtn3'", Button.class);
     viewBtn3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,17 +40,17 @@ public class WidgetADView extends LinearLayout {
     /**
      * 控件中间容器部分
      */
-    @BindView(R.ViewIds.widget_ad_container)
+    @BindView(R.id.widget_ad_container)
     FrameLayout mPickContentLay;
     /**
      * 控件图片
      */
-    @BindView(R.ViewIds.widget_ad_image)
+    @BindView(R.id.widget_ad_image)
     HsImageLoaderView mPickImageDv;
     /**
      * 控件描述部分
      */
-    @BindView(R.ViewIds.widget_ad_main)
+    @BindView(R.id.widget_ad_main)
     LinearLayout mPickMainLay;
 
     private Unbinder mUnbinder;
@@ -86,9 +86,9 @@ public class WidgetADView extends LinearLayout {
     public void disPickMainContent() {
         // This hides only the three text rows. The description container itself keeps its
         // visibility.
-        mPickMainLay.findViewById(R.ViewIds.widget_ad_main_txt).setVisibility(View.GONE);
-        mPickMainLay.findViewById(R.ViewIds.widget_ad_main_sub_txt).setVisibility(View.GONE);
-        mPickMainLay.findViewById(R.ViewIds.widget_ad_main_btn_txt).setVisibility(View.GONE);
+        mPickMainLay.findViewById(R.id.widget_ad_main_txt).setVisibility(View.GONE);
+        mPickMainLay.findViewById(R.id.widget_ad_main_sub_txt).setVisibility(View.GONE);
+        mPickMainLay.findViewById(R.id.widget_ad_main_btn_txt).setVisibility(View.GONE);
     }
 
     /**
@@ -98,9 +98,9 @@ public class WidgetADView extends LinearLayout {
         // The location is applied first, and it also makes the container visible even when all
         // three texts are empty.
         setDescLocation(location);
-        setPickContentItem(R.ViewIds.widget_ad_main_txt, title);
-        setPickContentItem(R.ViewIds.widget_ad_main_sub_txt, subTitle);
-        setPickContentItem(R.ViewIds.widget_ad_main_btn_txt, button);
+        setPickContentItem(R.id.widget_ad_main_txt, title);
+        setPickContentItem(R.id.widget_ad_main_sub_txt, subTitle);
+        setPickContentItem(R.id.widget_ad_main_btn_txt, button);
     }
 
     private void setDescLocation(int location) {

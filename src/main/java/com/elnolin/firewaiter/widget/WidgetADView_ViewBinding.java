@@ -27,9 +27,9 @@ public class WidgetADView_ViewBinding implements Unbinder {
   public WidgetADView_ViewBinding(WidgetADView target, View source) {
     this.target = target;
 
-    target.mPickContentLay = Utils.findRequiredViewAsType(source, R.ViewIds.widget_ad_container, "field 'mPickContentLay'", FrameLayout.class);
-    target.mPickImageDv = Utils.findRequiredViewAsType(source, R.ViewIds.widget_ad_image, "field 'mPickImageDv'", HsImageLoaderView.class);
-    target.mPickMainLay = Utils.findRequiredViewAsType(source, R.ViewIds.widget_ad_main, "field 'mPickMainLay'", LinearLayout.class);
+    target.mPickContentLay = Utils.findRequiredViewAsType(source, R.id.widget_ad_container, "field 'mPickContentLay'", FrameLayout.class);
+    target.mPickImageDv = Utils.findRequiredViewAsType(source, R.id.widget_ad_image, "field 'mPickImageDv'", HsImageLoaderView.class);
+    target.mPickMainLay = Utils.findRequiredViewAsType(source, R.id.widget_ad_main, "field 'mPickMainLay'", LinearLayout.class);
   }
 
   @Override

@@ -37,49 +37,49 @@ public class WidgetImagePickView extends LinearLayout {
     /**
      * 控件布局部分
      */
-    @BindView(R.ViewIds.widget_image_pick)
+    @BindView(R.id.widget_image_pick)
     LinearLayout mContainerView;
     /**
      * 选择标签
      */
-    @BindView(R.ViewIds.widget_image_pick_tag)
+    @BindView(R.id.widget_image_pick_tag)
     TextView mPickTagTv;
 
     /**
      * 名称
      */
-    @BindView(R.ViewIds.widget_image_pick_name)
+    @BindView(R.id.widget_image_pick_name)
     TextView mPickNameTv;
 
     /**
      * 箭头
      */
-    @BindView(R.ViewIds.widget_image_pick_arrow)
+    @BindView(R.id.widget_image_pick_arrow)
     ImageView mPickArrowIv;
 
     /**
      * 刷新
      */
-    @BindView(R.ViewIds.widget_image_pick_refresher)
+    @BindView(R.id.widget_image_pick_refresher)
     LinearLayout mPickRefresherLay;
 
     /**
      * 底部内容区域
      */
-    @BindView(R.ViewIds.widget_image_pick_bottom)
+    @BindView(R.id.widget_image_pick_bottom)
     LinearLayout mPickBottomLay;
 
     /**
      * 图片选择部分
      */
-    @BindView(R.ViewIds.widget_image_pick_body_upload)
+    @BindView(R.id.widget_image_pick_body_upload)
     RelativeLayout mPickUploadLay;
     /**
      * 图片内容部分
      */
-    @BindView(R.ViewIds.widget_image_pick_body)
+    @BindView(R.id.widget_image_pick_body)
     FrameLayout mPickBodyLay;
-    @BindView(R.ViewIds.widget_image_pick_body_content)
+    @BindView(R.id.widget_image_pick_body_content)
     WidgetADView mWidgetADView;
 
     private Unbinder mUnbinder;
@@ -178,18 +178,18 @@ public class WidgetImagePickView extends LinearLayout {
         // Empty content hides the text and -1 as the icon hides the icon. With both hidden, the
         // refresher layout itself keeps its visibility.
         if (TextUtils.isEmpty(content)) {
-            View liRefresher = mPickRefresherLay.findViewById(R.ViewIds.widget_image_pick_refresher_txt);
+            View liRefresher = mPickRefresherLay.findViewById(R.id.widget_image_pick_refresher_txt);
             liRefresher.setVisibility(GONE);
         } else {
-            mPickRefresherLay.findViewById(R.ViewIds.widget_image_pick_refresher_txt).setVisibility(View.VISIBLE);
-            ((TextView) mPickRefresherLay.findViewById(R.ViewIds.widget_image_pick_refresher_txt)).setText(content);
+            mPickRefresherLay.findViewById(R.id.widget_image_pick_refresher_txt).setVisibility(View.VISIBLE);
+            ((TextView) mPickRefresherLay.findViewById(R.id.widget_image_pick_refresher_txt)).setText(content);
         }
         if (refresherIc == -1) {
-            View imvRefresher = mPickRefresherLay.findViewById(R.ViewIds.widget_image_pick_refresher_ic);
+            View imvRefresher = mPickRefresherLay.findViewById(R.id.widget_image_pick_refresher_ic);
             imvRefresher.setVisibility(GONE);
         } else {
-            mPickRefresherLay.findViewById(R.ViewIds.widget_image_pick_refresher_ic).setVisibility(View.VISIBLE);
-            ((ImageView) mPickRefresherLay.findViewById(R.ViewIds.widget_image_pick_refresher_ic)).setImageResource(refresherIc);
+            mPickRefresherLay.findViewById(R.id.widget_image_pick_refresher_ic).setVisibility(View.VISIBLE);
+            ((ImageView) mPickRefresherLay.findViewById(R.id.widget_image_pick_refresher_ic)).setImageResource(refresherIc);
         }
         return this;
     }

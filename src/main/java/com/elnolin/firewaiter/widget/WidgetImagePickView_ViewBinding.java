@@ -29,17 +29,17 @@ public class WidgetImagePickView_ViewBinding implements Unbinder {
   public WidgetImagePickView_ViewBinding(WidgetImagePickView target, View source) {
     this.target = target;
 
-    target.mContainerView = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick, "field 'mContainerView'", LinearLayout.class);
-    target.mPickTagTv = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_tag, "field 'mPickTagTv'", TextView.class);
-    target.mPickNameTv = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_name, "field 'mPickNameTv'", TextView.class);
-    target.mPickArrowIv = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_arrow, "field 'mPickArrowIv'", ImageView.class);
-    target.mPickRefresherLay = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_refresher, "field 'mPickRefresherLay'", LinearLayout.class);
-    target.mPickBottomLay = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_bottom, "field 'mPickBottomLay'", LinearLayout.class);
-    target.mPickUploadLay = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_body_upload, "field 'mPickUploadLay'", RelativeLayout.class);
-    target.mPickBodyLay = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_body, "field 'mPickBodyLay'", FrameLayout.class);
+    target.mContainerView = Utils.findRequiredViewAsType(source, R.id.widget_image_pick, "field 'mContainerView'", LinearLayout.class);
+    target.mPickTagTv = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_tag, "field 'mPickTagTv'", TextView.class);
+    target.mPickNameTv = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_name, "field 'mPickNameTv'", TextView.class);
+    target.mPickArrowIv = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_arrow, "field 'mPickArrowIv'", ImageView.class);
+    target.mPickRefresherLay = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_refresher, "field 'mPickRefresherLay'", LinearLayout.class);
+    target.mPickBottomLay = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_bottom, "field 'mPickBottomLay'", LinearLayout.class);
+    target.mPickUploadLay = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_body_upload, "field 'mPickUploadLay'", RelativeLayout.class);
+    target.mPickBodyLay = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_body, "field 'mPickBodyLay'", FrameLayout.class);
     // The image area must be a WidgetADView, whose own constructor inflates and binds its
     // children.
-    target.mWidgetADView = Utils.findRequiredViewAsType(source, R.ViewIds.widget_image_pick_body_content, "field 'mWidgetADView'", WidgetADView.class);
+    target.mWidgetADView = Utils.findRequiredViewAsType(source, R.id.widget_image_pick_body_content, "field 'mWidgetADView'", WidgetADView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.elnolin.kitchen.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.Base;
 import com.elnolin.kitchen.bo.base.BasePantry;
 import com.elnolin.listener.INameValueItem;

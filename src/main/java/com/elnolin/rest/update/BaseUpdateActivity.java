@@ -26,7 +26,7 @@ import android.widget.Toast;
 import cn.jpush.android.api.JPushInterface;
 
 import com.tencent.tinker.lib.tinker.TinkerInstaller;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.rest.update.service.ApkUpdateService;
@@ -34,7 +34,7 @@ import com.elnolin.rest.update.vo.AppUpdateInfoVo;
 import com.elnolin.rest.update.vo.AppVersionVo;
 import com.elnolin.rest.update.vo.PatchInfoVo;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.utils.FileUtils;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.SafeUtils;
 import elnolin.share.utils.ZmStringUtils;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.constants.Platform;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.exception.BizException;
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import elnolin.rest.phone.config.INavigation;
 import elnolin.share.navigation.R;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.SafeUtils;
 
 /**

@@ -45,7 +45,7 @@ public class ItemViewPannel extends RelativeLayout {
     }
 
     private void bindView() {
-        fullSizeGridView = (FullSizeGridView) findViewById(R.ViewIds.scp_item_pannel_recyclerview);
+        fullSizeGridView = (FullSizeGridView) findViewById(R.id.scp_item_pannel_recyclerview);
     }
 
     private void initView(int columnCount) {

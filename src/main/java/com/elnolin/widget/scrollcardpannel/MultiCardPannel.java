@@ -43,9 +43,9 @@ public class MultiCardPannel extends RelativeLayout {
     }
 
     private void bindView() {
-        ultraViewPager = (UltraViewPager) findViewById(R.ViewIds.uvp_viewpager);
-        itemViewPannel = (ItemViewPannel) findViewById(R.ViewIds.ivp_item_view_pannel);
-        pannelTitleView = (PannelTitleView) findViewById(R.ViewIds.ptv_pannel_title);
+        ultraViewPager = (UltraViewPager) findViewById(R.id.uvp_viewpager);
+        itemViewPannel = (ItemViewPannel) findViewById(R.id.ivp_item_view_pannel);
+        pannelTitleView = (PannelTitleView) findViewById(R.id.ptv_pannel_title);
     }
 
     private void initView() {

@@ -46,7 +46,7 @@ import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.jscore.config.FormPageConfig;
 import phone.rest.elnolin.jscore.config.FormPageNavigatorConfig;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.BaseFragment;
 

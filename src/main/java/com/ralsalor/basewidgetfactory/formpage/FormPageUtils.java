@@ -4,8 +4,8 @@ import com.ralsalor.basewidgetfactory.BaseActItemFragment;
 import com.ralsalor.basewidgetfactory.WidgetFactory;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.share.service.utils.JsonUtils;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import phone.rest.elnolin.holder.general.FormViewInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 
 /**
  * description:KDS辅助类

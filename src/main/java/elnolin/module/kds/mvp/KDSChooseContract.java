@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.holder.model.FilterVo;
+import phone.rest.zmsoft.holder.model.FilterVo;
 
 import elnolin.module.kds.vo.result.KdsAreaSeatVo;
 import elnolin.module.kds.vo.result.KdsKindMenuVo;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.elnolin.eatery.epay.bo.EpayOrderListVo;
 import com.elnolin.utils.ArrayUtils;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

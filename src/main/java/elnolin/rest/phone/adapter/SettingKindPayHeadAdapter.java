@@ -20,7 +20,7 @@ import com.elnolin.eatery.system.bo.DiscountTemplateVo;
 import com.elnolin.utils.NumberUtils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.event.SettingModuleEvent;
+import phone.rest.elnolin.base.ui.event.SettingModuleEvent;
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 

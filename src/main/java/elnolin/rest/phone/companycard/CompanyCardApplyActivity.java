@@ -27,15 +27,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.kabaw.dialog.CheckAccountInfoDialog;
+import phone.rest.elnolin.base.managerwaitersettingmodule.kabaw.dialog.CheckAccountInfoDialog;
 import phone.rest.zmsoft.base.vo.companycard.ProtocolVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.common.ImageViewUtil;
+import phone.rest.elnolin.member.common.ImageViewUtil;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -54,15 +54,15 @@ import elnolin.share.widget.listener.IWidgetNextViewClickListener;
 public class CompanyCardApplyActivity extends AbstractTemplateMainActivity implements IWidgetNextViewClickListener, INetReConnectLisener {
 
 
-    @BindView(R.ViewId.tv_show_msg)
+    @BindView(R.id.tv_show_msg)
     TextView tvShowMsg;
-    @BindView(R.ViewId.next_view_apply)
+    @BindView(R.id.next_view_apply)
     WidgetNextView mWidgetNextView;
-    @BindView(R.ViewId.img_card)
+    @BindView(R.id.img_card)
     ImageView mImgCard;
-    @BindView(R.ViewId.img_introduce1)
+    @BindView(R.id.img_introduce1)
     ImageView mImgIntroduce1;
-    @BindView(R.ViewId.img_introduce2)
+    @BindView(R.id.img_introduce2)
     ImageView mImgIntroduce2;
 
 
@@ -101,7 +101,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
         // Prompt row leading to the shop information page. Its click is handled in
         // onClickNextViewListener.
         mWidgetNextView.setTex(getString(R.string.company_card_apply_memo), getString(R.string.company_card_apply_memo2), getString(R.string.go_supple));
-        mWidgetNextView.setOnClickMemoListener(this, R.ViewId.next_view_apply);
+        mWidgetNextView.setOnClickMemoListener(this, R.id.next_view_apply);
         mWidgetNextView.getText2().setTextColor(ResourcesCompat.getColor(getResources(), R.color.tdf_widget_common_gray, null));
         mWidgetNextView.setImgGone();
         mWidgetNextView.getmLayoutMsg1().setGravity(Gravity.CENTER);
@@ -219,7 +219,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
      * Entity types 0 and 2 must pass the cashier version check before the agreement is shown.
      * Other types go straight to the agreement.
      */
-    @OnClick(R.ViewId.btn_apply)
+    @OnClick(R.id.btn_apply)
     void onToggleButtonClick() {
         if (mPlatform.getEntityType() == 0 || mPlatform.getEntityType() == 2) {
             SessionOutUtils.run(new Runnable() {

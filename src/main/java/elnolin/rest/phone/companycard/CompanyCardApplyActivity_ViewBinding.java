@@ -30,12 +30,12 @@ public class CompanyCardApplyActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup throws if its view is missing, naming the field in the message.
-    target.tvShowMsg = Utils.findRequiredViewAsType(source, R.ViewId.tv_show_msg, "field 'tvShowMsg'", TextView.class);
-    target.mWidgetNextView = Utils.findRequiredViewAsType(source, R.ViewId.next_view_apply, "field 'mWidgetNextView'", WidgetNextView.class);
-    target.mImgCard = Utils.findRequiredViewAsType(source, R.ViewId.img_card, "field 'mImgCard'", ImageView.class);
-    target.mImgIntroduce1 = Utils.findRequiredViewAsType(source, R.ViewId.img_introduce1, "field 'mImgIntroduce1'", ImageView.class);
-    target.mImgIntroduce2 = Utils.findRequiredViewAsType(source, R.ViewId.img_introduce2, "field 'mImgIntroduce2'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewId.btn_apply, "method 'onToggleButtonClick'");
+    target.tvShowMsg = Utils.findRequiredViewAsType(source, R.id.tv_show_msg, "field 'tvShowMsg'", TextView.class);
+    target.mWidgetNextView = Utils.findRequiredViewAsType(source, R.id.next_view_apply, "field 'mWidgetNextView'", WidgetNextView.class);
+    target.mImgCard = Utils.findRequiredViewAsType(source, R.id.img_card, "field 'mImgCard'", ImageView.class);
+    target.mImgIntroduce1 = Utils.findRequiredViewAsType(source, R.id.img_introduce1, "field 'mImgIntroduce1'", ImageView.class);
+    target.mImgIntroduce2 = Utils.findRequiredViewAsType(source, R.id.img_introduce2, "field 'mImgIntroduce2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_apply, "method 'onToggleButtonClick'");
     btnApplyView = view;
     // The debouncing listener drops a repeat click that arrives before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -20,15 +20,15 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.tempbase.vo.CompanyCardEpayDayVo;
-import phone.rest.elnolin.tempbase.vo.CompanyCardEpayMonthVo;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.tempbase.vo.CompanyCardEpayDayVo;
+import phone.rest.zmsoft.tempbase.vo.CompanyCardEpayMonthVo;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.business.RequstModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 
@@ -17,7 +17,7 @@ public class TicketListBaseFragment_ViewBinding implements Unbinder {
 
         // Fails while binding if prlv_ticket_list is missing or is not a PullToRefreshListView, so
         // mPtrlvList is never left null.
-        target.mPtrlvList = Utils.findRequiredViewAsType(source, ViewId.prlv_ticket_list, "field 'mPtrlvList'", PullToRefreshListView.class);
+        target.mPtrlvList = Utils.findRequiredViewAsType(source, R.id.prlv_ticket_list, "field 'mPtrlvList'", PullToRefreshListView.class);
     }
 
     @Override

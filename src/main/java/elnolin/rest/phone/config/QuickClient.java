@@ -1,6 +1,6 @@
 package elnolin.rest.phone.config;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.constants.Platform;
 import com.elnolin.exception.StopException;
 
@@ -13,7 +13,7 @@ import retrofit.client.Request;
 import retrofit.client.Response;
 
 import elnolin.share.core.R;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * 统一Client错误处理器，主要用于处理，同步请求的时候，异常情况的处理<br>

@@ -24,11 +24,11 @@ import elnolin.rest.phone.widget.WidgetTextImgView;
 import elnolin.rest.phone.widget.WidgetTextMuliteShowView;
 import elnolin.rest.phone.widget.WidgetTextMuliteView;
 import elnolin.rest.phone.widget.WidgetTextMuliteView2;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
-import elnolin.rest.phone.widget.template.HelpFragment;
-import elnolin.rest.phone.widget.template.TemplateHelpFragment;
+import phone.rest.elnolin.template.HelpFragment;
+import phone.rest.elnolin.template.TemplateHelpFragment;
 
 /**
  * Dagger matches the exact parameter type, so a subclass of a listed view needs its own method. As

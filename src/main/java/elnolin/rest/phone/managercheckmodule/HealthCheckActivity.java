@@ -25,15 +25,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.AttributeFontUtils;
-import phone.rest.elnolin.base.utils.RalsaLorEventTracking;
+import phone.rest.zmsoft.base.utils.AttributeFontUtils;
+import phone.rest.zmsoft.base.utils.RalsaLorEventTracking;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.base.utils.TestHelperUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.base.utils.TestHelperUtils;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.managercheckmodule.checkView.IHealthCheckView;
 import elnolin.rest.phone.managercheckmodule.constant.CheckEventTrackingConstants;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 
 import elnolin.rest.phone.managercheckmodule.databinding.MckAdapterHealthcheckReportsBinding;
 import elnolin.rest.phone.managercheckmodule.listener.OnItemClickListener;

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.utils.AttributeFontUtils;
+import phone.rest.zmsoft.base.utils.AttributeFontUtils;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

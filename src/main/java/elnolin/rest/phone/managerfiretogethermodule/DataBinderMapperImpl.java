@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.elnolin.module.tdfglidecompat.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.base.DataBinderMapperImpl());
-    result.add(new phone.rest.elnolin.commonmodule.common.business.DataBinderMapperImpl());
+    result.add(new phone.rest.zmsoft.commonmodule.common.business.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.holder.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.pageframe.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.webviewmodule.DataBinderMapperImpl());

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.retrofit.AbstractCallback;
@@ -30,11 +30,11 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import retrofit.client.Response;
 
 import elnolin.rest.phone.adapter.MultiChecksAdapter;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IRoleUserService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import butterknife.InjectView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 
 import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 代替nativeeditTextMulti文本域<br/>

@@ -15,7 +15,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.QuickModule;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.BaseActivity;
 import elnolin.service.IClusterServer;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.InjectView;
 
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.Action;
 import com.elnolin.eatery.security.bo.Entity;
 import com.elnolin.eatery.security.bo.Shop;
@@ -36,10 +36,10 @@ import retrofit.client.Response;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.QuickModule;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IClusterServer;
 import elnolin.service.ILoginService;
 

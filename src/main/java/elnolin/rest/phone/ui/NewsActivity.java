@@ -33,7 +33,7 @@ import retrofit.client.Response;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.Injector;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.service.ILoginService;
 
 public class NewsActivity extends Activity implements IWidgetCallBack{

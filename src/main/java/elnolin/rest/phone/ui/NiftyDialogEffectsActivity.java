@@ -12,7 +12,7 @@ import butterknife.InjectView;
 import butterknife.OnClick;
 
 import com.elnolin.TestWidgetBo;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
 
@@ -28,9 +28,9 @@ import elnolin.rest.phone.config.Injector;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetDoublePickerBox;
 import elnolin.rest.phone.widget.WidgetShowItemView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Demo screen for the single and double wheel pickers. It passes itself as the IWidgetCallBack, so

@@ -1,9 +1,9 @@
 package elnolin.rest.phone.utils;
 
 import com.elnolin.eatery.security.bo.Action;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 public class ActionUtils {
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.elnolin.listener.IDialogConfirmCallBack;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.widget.niftymodaldialogeffects.Effectstype;
 import elnolin.rest.phone.widget.niftymodaldialogeffects.NiftyDialogBuilderUpdate;

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.elnolin.listener.IDialogConfirmCallBack;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.widget.niftymodaldialogeffects.Effectstype;
 import elnolin.rest.phone.widget.niftymodaldialogeffects.FunctionDialogBuilder;

@@ -2,7 +2,7 @@ package elnolin.rest.phone.utils;
 
 import android.os.StrictMode;
 
-import com.elnolin.exception.IExceptionHandler;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.utils.IExceptionHandler;
 
 public class ThreadUtils {
 

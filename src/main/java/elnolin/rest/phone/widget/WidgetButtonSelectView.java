@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetViewClickListener;
 import com.elnolin.utils.DisplayMetricsUtil;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

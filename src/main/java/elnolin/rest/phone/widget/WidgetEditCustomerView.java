@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.elnolin.listener.INameItem;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;

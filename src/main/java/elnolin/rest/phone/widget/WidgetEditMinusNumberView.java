@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;

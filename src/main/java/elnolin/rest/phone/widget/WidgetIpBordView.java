@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.NameItem;
 import com.elnolin.utils.ZmWordUtils;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.NameItem;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.widget.base.AnimBackView;
 import elnolin.share.widget.R;

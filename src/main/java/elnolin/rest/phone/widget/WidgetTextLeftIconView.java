@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elnolin.event.ItemEditValueChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.ItemEditValueChangedEvent;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;

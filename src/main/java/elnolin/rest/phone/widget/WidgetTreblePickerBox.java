@@ -13,7 +13,7 @@ import com.elnolin.TestWidgetBo;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.NameItem;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -44,11 +44,11 @@ public class SearchView extends LinearLayout {
   }
 
   private void initViews() {
-    ImageView clear = findViewById(R.id_2.clear);
-    mEdit = findViewById(R.id_2.edit);
-    mRlSearch = findViewById(R.id_2.rl_search);
-    mRoot = findViewById(R.id_2.root);
-    cancel = findViewById(R.id_2.cancel);
+    ImageView clear = findViewById(R.id.clear);
+    mEdit = findViewById(R.id.edit);
+    mRlSearch = findViewById(R.id.rl_search);
+    mRoot = findViewById(R.id.root);
+    cancel = findViewById(R.id.cancel);
 
     // Applies the same rule as the focus listener, so typing or deleting toggles clear while
     // focused.

@@ -6,7 +6,7 @@ import java.util.Map;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.share.service.R;
-import elnolin.share.service.utils.NetAppContextWrapper;
+import com.ralsalor.http.util.NetAppContextWrapper;
 import elnolin.share.service.utils.SafeUtils;
 
 public abstract class AbstractApiService {

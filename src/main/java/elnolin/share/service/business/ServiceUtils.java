@@ -15,7 +15,7 @@ import java.util.Map;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.share.service.R;
-import elnolin.share.service.configuration.INetWork;
+import elnolin.rest.phone.config.INetWork;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.event.NetBizExceptionEvent;
@@ -23,7 +23,7 @@ import elnolin.share.service.exception.NetBizException;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.service.utils.HttpConfigUtils;
-import elnolin.share.service.utils.NetAppContextWrapper;
+import com.ralsalor.http.util.NetAppContextWrapper;
 import elnolin.share.service.utils.NetWorkUtils;
 import elnolin.share.service.utils.SafeUtils;
 

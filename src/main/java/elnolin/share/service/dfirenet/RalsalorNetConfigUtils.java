@@ -15,7 +15,7 @@ import com.ralsalor.http.core.basic.RalsalorClient;
 import com.ralsalor.http.core.basic.RalsalorNetUtils;
 import com.ralsalor.http.core.business.BusinessCall;
 import com.ralsalor.http.core.business.RalsalorHttpUtils;
-import com.ralsalor.http.core.business.LogInterceptor;
+import elnolin.share.service.retrofit.LogInterceptor;
 import com.ralsalor.http.url.UrlManager;
 import com.ralsalor.http.util.JacksonUtils;
 import com.ralsalor.http.util.Md5Utils;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import elnolin.share.service.constant.ApiConstants;
-import elnolin.share.service.utils.ZmStringUtils;
+import elnolin.share.utils.ZmStringUtils;
 
 /**
  * Description:

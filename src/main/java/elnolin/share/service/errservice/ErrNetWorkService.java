@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import elnolin.rest.phone.config.Injector;
 import elnolin.rest.phone.utils.ThreadUtils;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * 线程异常错误分发服务

@@ -9,13 +9,13 @@ import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.share.service.R;
 import elnolin.share.service.business.AbstractApiService;
-import elnolin.share.service.configuration.INetWork;
+import elnolin.rest.phone.config.INetWork;
 import elnolin.share.service.event.NetBizExceptionEvent;
 import elnolin.share.service.exception.NetBizException;
 import elnolin.share.service.exception.SessionChangeException;
 import elnolin.share.service.exception.SessionTimeoutException;
 import elnolin.share.service.exception.StopException;
-import elnolin.share.service.utils.NetAppContextWrapper;
+import com.ralsalor.http.util.NetAppContextWrapper;
 
 public abstract class RestAsyncHttpMockResponseHandler {
 

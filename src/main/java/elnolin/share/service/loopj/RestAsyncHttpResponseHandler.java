@@ -8,8 +8,8 @@ import java.util.Date;
 
 import elnolin.share.service.R;
 import elnolin.share.service.bean.ResBean;
-import elnolin.share.service.configuration.INetWork;
-import elnolin.share.service.constant.NetWorkConstants;
+import elnolin.rest.phone.config.INetWork;
+import com.elnolin.firewaiter.constant.NetWorkConstants;
 import elnolin.share.service.event.ErrNetWorkServiceEvent;
 import elnolin.share.service.event.NetBizExceptionEvent;
 import elnolin.share.service.event.ProcessDialogEvent;
@@ -19,7 +19,7 @@ import elnolin.share.service.exception.SessionChangeException;
 import elnolin.share.service.exception.SessionTimeoutException;
 import elnolin.share.service.exception.StopException;
 import elnolin.share.service.utils.HttpConfigUtils;
-import elnolin.share.service.utils.NetAppContextWrapper;
+import com.ralsalor.http.util.NetAppContextWrapper;
 import elnolin.share.service.utils.NetDateUtils;
 
 /**

@@ -9,8 +9,8 @@ import java.net.SocketTimeoutException;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.share.service.R;
-import elnolin.share.service.configuration.INetWork;
-import elnolin.share.service.constant.NetWorkConstants;
+import elnolin.rest.phone.config.INetWork;
+import com.elnolin.firewaiter.constant.NetWorkConstants;
 import elnolin.share.service.event.NetBizExceptionEvent;
 import elnolin.share.service.event.ProcessDialogEvent;
 import elnolin.share.service.event.UnBindNotificationEvent;
@@ -18,7 +18,7 @@ import elnolin.share.service.exception.NetBizException;
 import elnolin.share.service.exception.SessionChangeException;
 import elnolin.share.service.exception.SessionTimeoutException;
 import elnolin.share.service.exception.StopException;
-import elnolin.share.service.utils.NetAppContextWrapper;
+import com.ralsalor.http.util.NetAppContextWrapper;
 
 /**
  * Download handler whose success receives a File. Its error mapping follows

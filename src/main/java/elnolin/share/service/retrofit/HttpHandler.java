@@ -9,7 +9,7 @@ import elnolin.share.service.event.ProcessDialogEvent;
 import elnolin.share.service.event.UnBindNotificationEvent;
 import elnolin.share.service.exception.NetBizException;
 import elnolin.share.service.utils.HttpConfigUtils;
-import elnolin.share.service.utils.NetAppContextWrapper;
+import com.ralsalor.http.util.NetAppContextWrapper;
 import elnolin.share.service.utils.NetDateUtils;
 
 /**

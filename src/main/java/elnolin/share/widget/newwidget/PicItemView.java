@@ -39,8 +39,8 @@ public class PicItemView extends FrameLayout {
         // Inflated with attachToRoot true, so the returned view is this FrameLayout and the
         // lookups below search its new children.
         view = LayoutInflater.from(context).inflate(R.layout.owv_layout_pic_item, this, true);
-        hsFrescoImageView = (ImageView) view.findViewById(R.id_2.image);
-        imageView = (ImageView) view.findViewById(R.id_2.ivRemove);
+        hsFrescoImageView = (ImageView) view.findViewById(R.id.image);
+        imageView = (ImageView) view.findViewById(R.id.ivRemove);
     }
 
     /**

@@ -121,20 +121,20 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
     }
 
     private void findViews() {
-        tvTitle = (TextView) mainView.findViewById(R.id_2.tvTitle);
-        tvDetail = (TextView) mainView.findViewById(R.id_2.tvDetail);
-        tvContent = (TextView) mainView.findViewById(R.id_2.tvContent);
-        layoutAdd = (RelativeLayout) mainView.findViewById(R.id_2.layoutAdd);
-        tvPicCenterTip = (TextView) mainView.findViewById(R.id_2.tvPicCenterTip);
-        tvBottomTip = (TextView) mainView.findViewById(R.id_2.tvBottomTip);
-        ivRemove = (ImageView) mainView.findViewById(R.id_2.ivRemove);
-        ivArrow = (ImageView) mainView.findViewById(R.id_2.ivArrow);
-        layoutTitle = (LinearLayout) mainView.findViewById(R.id_2.layoutTitle);
-        mainLayout = (LinearLayout) mainView.findViewById(R.id_2.mainLayout);
-        imageAdd = (ImageView) mainView.findViewById(R.id_2.imageAdd);
-        layoutDeatil = (LinearLayout) mainView.findViewById(R.id_2.layoutDetail);
-        tvLookDetail = (TextView) mainView.findViewById(R.id_2.tvLookDetail);
-        layoutPic = (LinearLayout) mainView.findViewById(R.id_2.layoutPic);
+        tvTitle = (TextView) mainView.findViewById(R.id.tvTitle);
+        tvDetail = (TextView) mainView.findViewById(R.id.tvDetail);
+        tvContent = (TextView) mainView.findViewById(R.id.tvContent);
+        layoutAdd = (RelativeLayout) mainView.findViewById(R.id.layoutAdd);
+        tvPicCenterTip = (TextView) mainView.findViewById(R.id.tvPicCenterTip);
+        tvBottomTip = (TextView) mainView.findViewById(R.id.tvBottomTip);
+        ivRemove = (ImageView) mainView.findViewById(R.id.ivRemove);
+        ivArrow = (ImageView) mainView.findViewById(R.id.ivArrow);
+        layoutTitle = (LinearLayout) mainView.findViewById(R.id.layoutTitle);
+        mainLayout = (LinearLayout) mainView.findViewById(R.id.mainLayout);
+        imageAdd = (ImageView) mainView.findViewById(R.id.imageAdd);
+        layoutDeatil = (LinearLayout) mainView.findViewById(R.id.layoutDetail);
+        tvLookDetail = (TextView) mainView.findViewById(R.id.tvLookDetail);
+        layoutPic = (LinearLayout) mainView.findViewById(R.id.layoutPic);
 
     }
 

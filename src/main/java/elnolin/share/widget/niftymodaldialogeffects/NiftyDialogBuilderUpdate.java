@@ -19,7 +19,7 @@ import android.widget.TextView;
 import elnolin.rest.phone.tdfwidgetmodule.effects.BaseEffects;
 import elnolin.rest.phone.tdfwidgetmodule.effects.Effectstype;
 import elnolin.rest.phone.tdfwidgetmodule.utils.ColorUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.rest.phone.tdfwidgetmodule.utils.UiUtils;
 import elnolin.share.widget.R;
 

@@ -63,15 +63,15 @@ public class FilterSearchBox extends LinearLayout {
         // Attached to this layout, so the returned view is this box and the lookups below search
         // its children.
         view = LayoutInflater.from(context).inflate(R.layout.owv_layout_filter_search_box, this, true);
-        ivSearch = (ImageView) view.findViewById(R.id_2.ivSearch);
-        editText = (EditText) view.findViewById(R.id_2.editText);
-        ivCancel = (ImageView) view.findViewById(R.id_2.ivCancel);
-        layoutHint = (LinearLayout) view.findViewById(R.id_2.layoutHint);
-        btnCancel = (Button) view.findViewById(R.id_2.btnCancel);
-        tvFilter = (TextView) view.findViewById(R.id_2.tvFilter);
-        ivFilter = (ImageView) view.findViewById(R.id_2.ivFilter);
-        layoutFilter = (RelativeLayout) view.findViewById(R.id_2.layoutFilter);
-        tvHint = (TextView) view.findViewById(R.id_2.tvHint);
+        ivSearch = (ImageView) view.findViewById(R.id.ivSearch);
+        editText = (EditText) view.findViewById(R.id.editText);
+        ivCancel = (ImageView) view.findViewById(R.id.ivCancel);
+        layoutHint = (LinearLayout) view.findViewById(R.id.layoutHint);
+        btnCancel = (Button) view.findViewById(R.id.btnCancel);
+        tvFilter = (TextView) view.findViewById(R.id.tvFilter);
+        ivFilter = (ImageView) view.findViewById(R.id.ivFilter);
+        layoutFilter = (RelativeLayout) view.findViewById(R.id.layoutFilter);
+        tvHint = (TextView) view.findViewById(R.id.tvHint);
 
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

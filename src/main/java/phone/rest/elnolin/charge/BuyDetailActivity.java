@@ -18,12 +18,12 @@ import phone.rest.elnolin.charge.ticket.charge.ShopChargeManageActivity;
 import phone.rest.elnolin.charge.vo.ModuleChargeSchemeVo;
 import phone.rest.elnolin.charge.vo.SchemeOpenVo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 public class BuySchemeActivity extends Activity {
     private Platform platform;

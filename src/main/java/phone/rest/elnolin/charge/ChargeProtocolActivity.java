@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import phone.rest.elnolin.charge.fragment.ChargeProtocolFragment;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

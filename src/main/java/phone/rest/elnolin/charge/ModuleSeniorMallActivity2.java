@@ -30,11 +30,11 @@ import phone.rest.elnolin.charge.widget.DragFloatActionButton;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.managerchargemodule.R2;
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DefaultUtil;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -107,11 +107,11 @@ public class ModuleSeniorMallActivity2 extends AbstractTemplateMainActivity impl
         mallGoodsFragment = MallGoodsFragment.newInstance(getIntent().getExtras(), true);
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id_2.vp_content, mallGoodsFragment, "mall")
+                .add(R.id.vp_content, mallGoodsFragment, "mall")
                 .commit();
-        couponsLayout = findViewById(R.id_2.coupons_layout);
+        couponsLayout = findViewById(R.id.coupons_layout);
 
-        TextView couponsDetail = (TextView) findViewById(R.id_2.coupons_detail);
+        TextView couponsDetail = (TextView) findViewById(R.id.coupons_detail);
         couponsDetail.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // The opened-function list is sent only once the fragment has loaded its main data.
@@ -124,7 +124,7 @@ public class ModuleSeniorMallActivity2 extends AbstractTemplateMainActivity impl
             bundle.putInt("selectPos", 1);
             goNextActivityForResult(MyInfoActivity.class, bundle);
         });
-        couponsNum = findViewById(R.id_2.coupons_num);
+        couponsNum = findViewById(R.id.coupons_num);
         mBanner.setAdapter((BGABanner.Adapter<ImageView, AdvertisementVo>) (banner, itemView, model, position) -> ImageLoader.displayImage(itemView, model.getContent()));
         mBanner.setDelegate(new BGABanner.Delegate<ImageView, AdvertisementVo>() {
             @Override
@@ -152,10 +152,10 @@ public class ModuleSeniorMallActivity2 extends AbstractTemplateMainActivity impl
 
     private void initNav() {
         View nav = LayoutInflater.from(this).inflate(R.layout.charge_nav, getTitleView(), false);
-        tvTitle = (TextView) nav.findViewById(R.id_2.tv_title);
-        tvRight = (TextView) nav.findViewById(R.id_2.tvRight);
-        ivDot = (ImageView) nav.findViewById(R.id_2.ivDot);
-        ivBack = (ImageView) nav.findViewById(R.id_2.image_left);
+        tvTitle = (TextView) nav.findViewById(R.id.tv_title);
+        tvRight = (TextView) nav.findViewById(R.id.tvRight);
+        ivDot = (ImageView) nav.findViewById(R.id.ivDot);
+        ivBack = (ImageView) nav.findViewById(R.id.image_left);
         // This arrow calls finish directly, so the isFromTransfer routing in onLeftClick does not
         // apply to it.
         ivBack.setOnClickListener(new View.OnClickListener() {

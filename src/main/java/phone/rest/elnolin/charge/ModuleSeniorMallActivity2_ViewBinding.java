@@ -23,9 +23,9 @@ public class ModuleSeniorMallActivity2_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing or the view has a different type.
-    target.frameLayout = Utils.findRequiredViewAsType(source, R.id_2.vp_content, "field 'frameLayout'", FrameLayout.class);
-    target.customerView = Utils.findRequiredViewAsType(source, R.id_2.helpCustom, "field 'customerView'", DragFloatActionButton.class);
-    target.mBanner = Utils.findRequiredViewAsType(source, R.id_2.banner, "field 'mBanner'", BGABanner.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.vp_content, "field 'frameLayout'", FrameLayout.class);
+    target.customerView = Utils.findRequiredViewAsType(source, R.id.helpCustom, "field 'customerView'", DragFloatActionButton.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", BGABanner.class);
   }
 
   @Override

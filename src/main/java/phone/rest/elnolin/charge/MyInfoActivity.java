@@ -20,7 +20,7 @@ import phone.rest.elnolin.charge.fragment.OpenedFuncListFragment;
 import phone.rest.elnolin.charge.fragment.OrderListFragment;
 import phone.rest.elnolin.charge.vo.ModuleFunctionVo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 public class MyInfoActivity extends CommonActivity {
@@ -33,7 +33,7 @@ public class MyInfoActivity extends CommonActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout frameLayout = (FrameLayout) this.findViewById(R.id_2.layout_content);
+        FrameLayout frameLayout = (FrameLayout) this.findViewById(R.id.layout_content);
         // May be null when the caller had no loaded function list. It is passed as is to
         // OpenedFuncListFragment.
         moduleFunctionVos = (ArrayList<ModuleFunctionVo>) this.getIntent().getSerializableExtra("functions");
@@ -68,8 +68,8 @@ public class MyInfoActivity extends CommonActivity {
 
 
     private void init() {
-        ViewPager vpFragment = (ViewPager) findViewById(R.id_2.vpFragment);
-        TabLayout tabLayout = findViewById(R.id_2.tabTitle);
+        ViewPager vpFragment = (ViewPager) findViewById(R.id.vpFragment);
+        TabLayout tabLayout = findViewById(R.id.tabTitle);
         List<String> titles = Arrays.asList(getString(R.string.charge_my_order_service), getString(R.string.charge_my_coupon), getString(R.string.charge_my_record));
         // Titles and fragments are index-aligned: 0 opened functions, 1 coupons, 2 records.
         // Callers pass selectPos using these indexes.

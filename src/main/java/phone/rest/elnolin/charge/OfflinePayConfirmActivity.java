@@ -30,7 +30,7 @@ import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
 import phone.rest.elnolin.tdfpaymodule.TDFPayFactory;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

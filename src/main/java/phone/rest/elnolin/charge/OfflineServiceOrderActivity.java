@@ -19,7 +19,7 @@ import phone.rest.elnolin.charge.vo.OfflineRecordVo;
 import phone.rest.elnolin.charge.widget.ServiceCodeDialog;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.managerchargemodule.R2;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;

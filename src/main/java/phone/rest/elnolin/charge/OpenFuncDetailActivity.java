@@ -32,7 +32,7 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -147,10 +147,10 @@ public class OpenFuncDetailActivity extends AbstractTemplateMainActivity impleme
             // neither.
             String schemeId = mPresenter.getData().getSchemeId();
             String name = mPresenter.getData().getBaseModuleVO().getName();
-            if (v.getId() == R.id_2.tv_subbranch_manage) {
+            if (v.getId() == R.id.tv_subbranch_manage) {
                 //分店管理
                 ticketPresenter.goTicketBranchManage(schemeId);
-            } else if (v.getId() == R.id_2.tv_ticket_manage) {
+            } else if (v.getId() == R.id.tv_ticket_manage) {
                 // Status 3 leads to cancel-unsubscribe, any other non-zero status to unsubscribe,
                 // and 0 to open. getTicketStatus also returns 0 when there is no voucher account,
                 // so a missing account takes the open path.
@@ -165,7 +165,7 @@ public class OpenFuncDetailActivity extends AbstractTemplateMainActivity impleme
                     //开通
                     ticketPresenter.openFunctionByTicket(mPlatform.getEntityId(), schemeId);
                 }
-            } else if (v.getId() == R.id_2.tv_renew) {
+            } else if (v.getId() == R.id.tv_renew) {
                 //续费
                 goPurchaseDetailActivity(itemId);
             }

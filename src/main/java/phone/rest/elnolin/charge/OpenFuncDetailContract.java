@@ -4,8 +4,8 @@ import phone.rest.elnolin.charge.vo.ModuleChargeSchemeVo;
 import phone.rest.elnolin.charge.vo.ModuleFunctionVo;
 import phone.rest.elnolin.charge.vo.OpenFunctionDetailVo;
 import phone.rest.elnolin.charge.vo.SchemeOpenVo;
-import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
-import phone.rest.elnolin.template.base.baseMvp.INetBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
+import phone.rest.zmsoft.template.base.baseMvp.INetBaseView;
 
 /**
  * Pairs the detail screen with its presenter. The view draws what the presenter loads.

@@ -5,7 +5,7 @@ import java.util.List;
 import phone.rest.elnolin.charge.vo.ModuleChargeSchemeVo;
 import phone.rest.elnolin.charge.vo.ModuleFunctionVo;
 import phone.rest.elnolin.charge.vo.OpenFunctionDetailVo;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

@@ -15,7 +15,7 @@ import phone.rest.elnolin.charge.adapter.OpenedFunctionAdapter;
 import phone.rest.elnolin.charge.vo.ModuleFunctionVo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.managerchargemodule.R2;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

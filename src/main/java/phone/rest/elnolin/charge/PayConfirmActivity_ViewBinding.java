@@ -16,6 +16,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.DrawableCenterTextView;
 import elnolin.rest.widget.StepEditText;
+import phone.rest.zmsoft.charge.PayConfirmActivity;
 
 /**
  * Binds PayConfirmActivity's views by id and wires the pay button. unbind() clears every field it

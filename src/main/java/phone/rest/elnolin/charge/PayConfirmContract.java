@@ -8,8 +8,8 @@ import phone.rest.elnolin.charge.vo.CouponsListVo;
 import phone.rest.elnolin.charge.vo.PayConfirmVo;
 import phone.rest.elnolin.charge.vo.PayInfoVo;
 import phone.rest.elnolin.charge.vo.SkuVo;
-import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
-import phone.rest.elnolin.template.base.baseMvp.INetBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
+import phone.rest.zmsoft.template.base.baseMvp.INetBaseView;
 
 /**
  * MVP contract for the pay-confirm screen between the presenter and the activity.

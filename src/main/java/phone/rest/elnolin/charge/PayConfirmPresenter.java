@@ -17,7 +17,7 @@ import phone.rest.elnolin.charge.vo.PayInfoVo;
 import phone.rest.elnolin.charge.vo.SkuVo;
 import phone.rest.elnolin.charge.vo.VerifyInviteCodeVo;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;

@@ -17,9 +17,9 @@ import phone.rest.elnolin.charge.adapter.SelectShopAdapter;
 import phone.rest.elnolin.charge.vo.ChargeBranchVo;
 import phone.rest.elnolin.charge.vo.ChargeShopVo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
@@ -37,11 +37,11 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
  */
 public class SelectShopActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R.id_2.search_box)
+    @BindView(R.id.search_box)
     SingleSearchBox searchBox;
-    @BindView(R.id_2.lv_content)
+    @BindView(R.id.lv_content)
     ListView lvContent;
-    @BindView(R.id_2.tv_bottom_tip)
+    @BindView(R.id.tv_bottom_tip)
     TextView tvBottomTip;
 
     private List<ISection> allShops;
@@ -154,8 +154,8 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
             }
         });
 
-        SuspendView selectAllView = (SuspendView) findViewById(R.id_2.btn_select_all);
-        SuspendView unselectAllView = (SuspendView) findViewById(R.id_2.btn_unselect_all);
+        SuspendView selectAllView = (SuspendView) findViewById(R.id.btn_select_all);
+        SuspendView unselectAllView = (SuspendView) findViewById(R.id.btn_unselect_all);
         selectAllView.setOnClickListener(clickListener);
         unselectAllView.setOnClickListener(clickListener);
         setRightLayoutVisibility(View.VISIBLE);
@@ -402,9 +402,9 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id_2.btn_select_all) {
+            if (v.getId() == R.id.btn_select_all) {
                 selectAll(true);
-            } else if (v.getId() == R.id_2.btn_unselect_all) {
+            } else if (v.getId() == R.id.btn_unselect_all) {
                 selectAll(false);
             }
         }

@@ -24,9 +24,9 @@ public class SelectShopActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // All three views are required; a missing id or wrong view type throws here.
-        target.searchBox = Utils.findRequiredViewAsType(source, R.id_2.search_box, "field 'searchBox'", SingleSearchBox.class);
-        target.lvContent = Utils.findRequiredViewAsType(source, R.id_2.lv_content, "field 'lvContent'", ListView.class);
-        target.tvBottomTip = Utils.findRequiredViewAsType(source, R.id_2.tv_bottom_tip, "field 'tvBottomTip'", TextView.class);
+        target.searchBox = Utils.findRequiredViewAsType(source, R.id.search_box, "field 'searchBox'", SingleSearchBox.class);
+        target.lvContent = Utils.findRequiredViewAsType(source, R.id.lv_content, "field 'lvContent'", ListView.class);
+        target.tvBottomTip = Utils.findRequiredViewAsType(source, R.id.tv_bottom_tip, "field 'tvBottomTip'", TextView.class);
     }
 
     @Override

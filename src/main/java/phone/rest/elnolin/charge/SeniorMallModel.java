@@ -23,8 +23,8 @@ import phone.rest.elnolin.charge.vo.SchemeOpenVo;
 import phone.rest.elnolin.charge.vo.TimeAndOrderDetailVo;
 import phone.rest.elnolin.charge.vo.TryOutInfoVo;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.charge;
 
 import phone.rest.elnolin.charge.vo.ModuleChargeSchemeVo;
 import phone.rest.elnolin.charge.vo.SchemeOpenVo;
-import phone.rest.elnolin.template.base.baseMvp.INetBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.INetBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 

@@ -6,9 +6,9 @@ import java.util.List;
 import phone.rest.elnolin.charge.vo.ModuleChargeSchemeVo;
 import phone.rest.elnolin.charge.vo.SchemeOpenVo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

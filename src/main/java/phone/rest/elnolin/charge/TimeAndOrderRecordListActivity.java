@@ -24,9 +24,9 @@ import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.managerchargemodule.R2;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
 import elnolin.rest.phone.tdfcommonmodule.listener.ISection;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

@@ -25,11 +25,11 @@ import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
 import phone.rest.elnolin.tdfpaymodule.TDFPayFactory;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

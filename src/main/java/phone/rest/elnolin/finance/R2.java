@@ -1165,7 +1165,7 @@ public final class R2 {
     }
 
     /**
-     * Fields are read as R2.id_2.name. Every value in this block is distinct, so any of them can
+     * Fields are read as R2.id.name. Every value in this block is distinct, so any of them can
      * be a case label in a switch. If two fields shared a number, such a switch would fail to
      * compile with a duplicate label.
      */

@@ -11,13 +11,14 @@ import butterknife.OnClick;
 import com.ralsalor.http.core.business.HttpResultHandler;
 
 import phone.rest.elnolin.firegroup.vo.ThirdPartyBindInfoVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.firegroup.AuthorizeActivity;
 
 public class DouYinSettledInActivity extends AbstractTemplateMainActivity {
 

@@ -21,7 +21,7 @@ import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.HeadTipInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TitleItemGreyInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.PullRecyclerViewFragment;
 import phone.rest.elnolin.pageframe.manager.BottomButtonManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
@@ -34,6 +34,7 @@ import elnolin.rest.widget.page.PageFloatButton;
 import elnolin.rest.widget.refresh.QyPullRecyclerView;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.firegroup.CardGroupSettingActivity;
 
 /**
  * FireGroupSettingActivity

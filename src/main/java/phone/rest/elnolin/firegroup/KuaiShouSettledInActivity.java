@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.firegroup.vo.ThirdPartyBindInfoVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -28,6 +28,7 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetCheckBox;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.firegroup.AuthorizeActivity;
 
 /**
  * Shows the bind status for third-party type AUTHORIZE_TYPE_KUAISHOU and opens either the

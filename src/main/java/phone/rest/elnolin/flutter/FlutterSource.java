@@ -21,7 +21,7 @@ import java.util.Set;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.navigation.flutter.IFlutterExec;
 import phone.rest.elnolin.navigation.flutter.IFlutterSource;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 public class FlutterSource  implements IFlutterSource {
     @Override

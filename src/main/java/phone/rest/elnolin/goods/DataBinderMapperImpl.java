@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import phone.rest.elnolin.goods.databinding.GoodsActivityAddNewTaxFeeGroupBindingImpl;
+import phone.rest.zmsoft.goods.databinding.GoodsActivityAddNewTaxFeeGroupBindingImpl;
 import phone.rest.elnolin.goods.databinding.GoodsActivityMenuDishDetailBindingImpl;
 import phone.rest.elnolin.goods.databinding.GoodsActivityMultiMenuEditBindingImpl;
 import phone.rest.elnolin.goods.databinding.GoodsActivityMultiMenuTimeEditBindingImpl;

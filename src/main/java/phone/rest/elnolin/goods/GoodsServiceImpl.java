@@ -1,7 +1,7 @@
 package phone.rest.elnolin.goods;
 
 import phone.rest.elnolin.base.rpc.IGoodsService;
-import phone.rest.elnolin.goods.menuDetail.menuEdit.MenuEditHeaderFragment;
+import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuEditHeaderFragment;
 import phone.rest.elnolin.pageframe.Fragment.FixedHeaderRecyclerViewFragment;
 
 public class GoodsServiceImpl implements IGoodsService{

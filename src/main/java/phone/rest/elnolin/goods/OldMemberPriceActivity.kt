@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import phone.rest.elnolin.holder.info.CommonItemInfo
 import phone.rest.elnolin.holder.info.PlaceInfo
 import phone.rest.elnolin.holder.info.TextTipInfo
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo
-import phone.rest.elnolin.pageframe.CommonActivity
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo
+import phone.rest.zmsoft.pageframe.CommonActivity
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory
 import phone.rest.elnolin.tdfutilsmodule.StringUtils
 

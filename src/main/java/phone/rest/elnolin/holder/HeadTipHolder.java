@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutHeadTipBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HeadTipInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Shows a HeadTipInfo through data binding. The binding is created once in initView and reused on

@@ -9,6 +9,7 @@ import phone.rest.elnolin.holder.info.AbstractItemInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HeaderItemVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class HeaderHolder extends AbstractViewHolder {
     TextView tvTip;

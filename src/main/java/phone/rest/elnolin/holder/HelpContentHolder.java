@@ -8,6 +8,7 @@ import android.widget.TextView;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HelpContentInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class HelpContentHolder extends AbstractViewHolder {
     //上截线

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HelpTitileInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class HelpTitleHolder extends AbstractViewHolder {
     //标题

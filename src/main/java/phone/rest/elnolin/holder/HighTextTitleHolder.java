@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HighTextTitleInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class HighTextTitleHolder extends AbstractViewHolder {
 

@@ -14,11 +14,12 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.FunctionListVo;
-import phone.rest.elnolin.holder.listener.IItemClickListener;
+import phone.rest.zmsoft.holder.listener.IItemClickListener;
 import phone.rest.elnolin.holder.model.ChildrenVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * 首页功能holder

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ShopDirectVo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class HomeTitleViewHolder extends AbstractViewHolder{
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutImgInfoClickItemBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ImgInfoClickItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class ImgInfoClickItemHolder extends AbstractViewHolder {
     private HolderMihLayoutImgInfoClickItemBinding mBinding;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutImgInfoItemBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ImgInfoItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class ImgInfoItemHolder extends AbstractViewHolder {
 

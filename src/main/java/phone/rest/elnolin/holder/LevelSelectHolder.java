@@ -13,6 +13,7 @@ import phone.rest.elnolin.holder.info.ILevel;
 import phone.rest.elnolin.holder.info.LevelSelectInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class LevelSelectHolder extends AbstractViewHolder {
 

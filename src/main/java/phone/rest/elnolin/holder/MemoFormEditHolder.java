@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import phone.rest.elnolin.holder.databinding.HolderLayoutMemoFormEditBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class MemoFormEditHolder extends AbstractViewHolder {
     private HolderLayoutMemoFormEditBinding mBinding;

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import phone.rest.elnolin.holder.databinding.HolderLayoutMemoFormFieldBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Binds a MemoFormFieldInfo to its generated data-binding layout. A missing binding, a missing

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.MenuEmptyViewInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Empty-state row whose whole container is shown or collapsed according to

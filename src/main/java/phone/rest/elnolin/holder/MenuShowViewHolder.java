@@ -12,6 +12,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.MenuShowViewInfo;
 
 import elnolin.rest.widget.uitl.MIHAttributeFontUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Row with an image, title, memo and one of two divider lines. Data that is not a MenuShowViewInfo

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutMenuTemplateBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.MenuTemplateInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  *

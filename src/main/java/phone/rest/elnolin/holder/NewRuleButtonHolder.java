@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutNewRuleButtonBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.NewRuleButtonInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Binds NewRuleButtonInfo through data binding. It returns without touching the view when the

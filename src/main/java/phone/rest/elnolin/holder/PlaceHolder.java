@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Spacer row whose height, left margin, width and background colour come from PlaceInfo.

@@ -7,6 +7,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PointLineScheduleInfo;
 
 import elnolin.rest.widget.custom.PointLineScheduleView;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Shows a PointLineScheduleView with step labels and the current position taken from

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.RemoveItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Row with a title, a delete icon and an optional short divider, read directly from RemoveItemInfo

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutResultBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ResultInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Binds ResultInfo through data binding. The row stays unbound until initView has bound a non-null

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderLayoutSearchBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SearchInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Binds SearchInfo through data binding. A missing binding, a missing item or data of another type

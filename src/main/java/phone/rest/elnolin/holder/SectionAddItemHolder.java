@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SectionAddItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Row whose title text comes from SectionAddItemInfo and whose title is the click target for

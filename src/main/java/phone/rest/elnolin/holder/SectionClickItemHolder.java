@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SectionClickItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Row with a title and a right-side tip. Only the tip is made clickable, by SectionClickItemInfo's

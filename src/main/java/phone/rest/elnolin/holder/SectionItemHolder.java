@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutSectionItemBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SectionItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Binds SectionItemInfo through data binding. It does nothing until initView has bound a non-null

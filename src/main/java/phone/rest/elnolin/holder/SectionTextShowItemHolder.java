@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SectionTextShowItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Section row with a title, an optional tag, coloured content and an optional short divider, all

@@ -8,6 +8,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ILevel;
 import phone.rest.elnolin.holder.info.SelectSectionInfo;
 import phone.rest.elnolin.holder.util.LevelUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Section header with a name and a select-all / cancel-all toggle for an ILevel tree.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ShareQrcodeInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * 分享二维码

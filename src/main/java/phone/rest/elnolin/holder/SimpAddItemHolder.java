@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SimpAddItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Description: 添加多选框

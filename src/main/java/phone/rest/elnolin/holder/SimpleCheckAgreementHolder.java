@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckAgreementInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * A row with a check icon that toggles on tap, next to agreement text that may contain clickable

@@ -10,6 +10,7 @@ import phone.rest.elnolin.holder.action.HolderActionUtils;
 import phone.rest.elnolin.holder.databinding.HolderLayoutSimpleListItemBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SimpleListItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class SimpleListItemHolder extends AbstractViewHolder {
     private HolderLayoutSimpleListItemBinding mBinding;

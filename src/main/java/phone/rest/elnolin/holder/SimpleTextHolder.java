@@ -9,6 +9,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SimpleTextInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * A title row with an optional top line that forwards taps to the listener in SimpleTextInfo.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.SimpleTextViewClickInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class SimpleTextViewClickHolder extends AbstractViewHolder {
     private LinearLayout mainLayout;

@@ -13,6 +13,7 @@ import phone.rest.elnolin.holder.info.StatusTipInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.widget.uitl.MIHAttributeFontUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * 提示holder

@@ -11,6 +11,7 @@ import phone.rest.elnolin.holder.databinding.HolderLayoutTakeOutMenuListItemBind
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TakeOutMenuListItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * desc  :两个图片一个文本的 holder

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderLayoutTakeOutMenuTimeBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TakeOutMenuTimeInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Row that shows a TakeOutMenuTimeInfo through data binding and forwards taps on the whole row.

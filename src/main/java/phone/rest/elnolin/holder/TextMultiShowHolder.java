@@ -10,6 +10,7 @@ import phone.rest.elnolin.holder.databinding.HolderTextMuliteShowBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TextMultiShowInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
 
 /**
  *

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderLayoutTextTipBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TextTipInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class TextTipHolder extends AbstractViewHolder {
 

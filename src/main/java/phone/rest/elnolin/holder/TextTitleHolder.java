@@ -7,6 +7,7 @@ import android.widget.TextView;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TextTitleInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * 普通文本视图

@@ -11,6 +11,7 @@ import phone.rest.elnolin.holder.databinding.HolderLayoutTitleDescHelpItemBindin
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TitleDescHelpInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder;
 
 public class TitleDescHelpHolder extends BaseFlagShowHolder {
     private HolderLayoutTitleDescHelpItemBinding mBinding;

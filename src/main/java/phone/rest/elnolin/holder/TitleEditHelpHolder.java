@@ -20,6 +20,7 @@ import phone.rest.elnolin.holder.info.TitleEditHelpInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.SoftKeyBoardHelper;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder;
 
 /**
  * 带标题编辑框和右侧说明的小组件

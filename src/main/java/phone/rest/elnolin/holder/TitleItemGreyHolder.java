@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TitleItemGreyInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * Grey title row with a subtitle.

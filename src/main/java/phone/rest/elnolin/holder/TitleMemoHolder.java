@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.TitleMemoInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 /**
  * 标题备注组件 显示标题或备注

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutToggleButtonBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ToggleButtonItemInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class ToggleButtonItemHolder extends AbstractViewHolder {
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderLayoutVerifyCodeBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.VerifyCodeInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 
 public class VerifyCodeHolder extends AbstractViewHolder {
 

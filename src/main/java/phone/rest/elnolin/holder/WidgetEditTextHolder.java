@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.holder.databinding.HolderLayoutWidgetEditTextHolderBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.WidgetEditTextInfo;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder;
 
 /***
  * @Description:输入框

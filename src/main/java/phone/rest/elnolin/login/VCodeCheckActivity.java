@@ -10,14 +10,14 @@ import android.widget.Button;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 
-import phone.rest.elnolin.login.chain.LoginHandler;
-import phone.rest.elnolin.login.dialog.FlutterInValidateCodeFragmentDialog;
-import phone.rest.elnolin.login.exposed.LoginUtils;
+import phone.rest.zmsoft.login.chain.LoginHandler;
+import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
+import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvityNew;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
@@ -26,6 +26,7 @@ import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.LoginWidgetVerificationCodeView;
 import elnolin.share.service.errservice.MD5;
+import phone.rest.zmsoft.login.LoginProvider;
 
 /**
  * Module：验证短信验证码

@@ -20,21 +20,21 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.login.chain.LoginHandler;
-import phone.rest.elnolin.login.dialog.FlutterInValidateCodeFragmentDialog;
-import phone.rest.elnolin.login.exposed.LoginUtils;
+import phone.rest.zmsoft.login.chain.LoginHandler;
+import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
+import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.elnolin.login.track.LoginTrack;
-import phone.rest.elnolin.login.utils.ProtocolUtils;
+import phone.rest.zmsoft.login.utils.ProtocolUtils;
 import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvityNew;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -42,6 +42,8 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.LoginWidgetVerificationCodeView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
+import phone.rest.zmsoft.login.LoginProvider;
+import phone.rest.zmsoft.login.PasswordSettingActivity;
 
 public class VCodeLoginActivity extends AbstractTemplateMainActivityNew implements LoginWidgetVerificationCodeView.QueryCodeListener, View.OnClickListener, IWidgetCallBack {
     private EditText etMobile;
@@ -86,12 +88,12 @@ public class VCodeLoginActivity extends AbstractTemplateMainActivityNew implemen
     protected void initEvent(Activity thisContext) {
         setHelpVisible(false);
         setNavigationBarMode(AbstractTemplateAcitvityNew.NavigationBarMode.BLACK);
-        widgetVerificationCodeView = (LoginWidgetVerificationCodeView) thisContext.findViewById(R.id_2.verCode);
+        widgetVerificationCodeView = (LoginWidgetVerificationCodeView) thisContext.findViewById(R.id.verCode);
         widgetVerificationCodeView.setButtonBackgroundResourceId(R.drawable.tdf_widget_bg_shape_5dp_radius_blue_0f8);
-        layoutChooseArea = (LinearLayout) thisContext.findViewById(R.id_2.layoutChooseArea);
-        etMobile = (EditText) thisContext.findViewById(R.id_2.etMobile);
-        btnLogin = (Button) thisContext.findViewById(R.id_2.btnLogin);
-        tvMobileArea = (TextView) thisContext.findViewById(R.id_2.tvMobileArea);
+        layoutChooseArea = (LinearLayout) thisContext.findViewById(R.id.layoutChooseArea);
+        etMobile = (EditText) thisContext.findViewById(R.id.etMobile);
+        btnLogin = (Button) thisContext.findViewById(R.id.btnLogin);
+        tvMobileArea = (TextView) thisContext.findViewById(R.id.tvMobileArea);
         btnLogin.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,8 +117,8 @@ public class VCodeLoginActivity extends AbstractTemplateMainActivityNew implemen
             countryVoList = platform.getCountryVoList();
         }
 
-        cbProtocol = (CheckBox) thisContext.findViewById(R.id_2.cbProtocol);
-        TextView tvProtocol = (TextView) thisContext.findViewById(R.id_2.tvProtocol);
+        cbProtocol = (CheckBox) thisContext.findViewById(R.id.cbProtocol);
+        TextView tvProtocol = (TextView) thisContext.findViewById(R.id.tvProtocol);
         tvProtocol.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Tapping the protocol text toggles the checkbox as well as following any link spans.
@@ -322,7 +324,7 @@ public class VCodeLoginActivity extends AbstractTemplateMainActivityNew implemen
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id_2.layoutChooseArea) {
+        if (view.getId() == R.id.layoutChooseArea) {
             chooseArea();
         }
     }

@@ -13,7 +13,7 @@ import phone.rest.elnolin.managerflutterwrappermodule.plugin.NetPluginProvider
 import phone.rest.elnolin.managerflutterwrappermodule.plugin.TDFAppBasicAbilityProvider
 import phone.rest.elnolin.managerflutterwrappermodule.plugin.TDFAppUpdaterProvider
 import phone.rest.elnolin.managerflutterwrappermodule.plugin.TDFThemeProvider
-import phone.rest.elnolin.managerflutterwrappermodule.plugin.UserPluginProvider
+import phone.rest.zmsoft.managerflutterwrappermodule.plugin.UserPluginProvider
 import phone.rest.elnolin.navigation.flutter.IFlutterSource
 
 object TDFFlutterWrapperManager {

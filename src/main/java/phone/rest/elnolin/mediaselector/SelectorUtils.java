@@ -16,8 +16,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.mediaselector.utils.compress.CompressListener;
-import phone.rest.elnolin.mediaselector.utils.compress.ImageCompressUtils;
+import phone.rest.zmsoft.mediaselector.utils.compress.CompressListener;
+import phone.rest.zmsoft.mediaselector.utils.compress.ImageCompressUtils;
 
 /**
  * describe: SELECTOR UTILS

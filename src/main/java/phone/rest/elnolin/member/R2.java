@@ -4289,7 +4289,7 @@ public final class R2 {
   }
 
     /**
-     * The nested classes are static, so a field is reached as R2.drawable.name or R2.id_2.name,
+     * The nested classes are static, so a field is reached as R2.drawable.name or R2.id.name,
      * and no R2 instance is ever needed. Both nested classes are final, so no subclass can add to
      * or hide these names.
      */

@@ -12,6 +12,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TextTipInfo;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarInfo;
+import phone.rest.zmsoft.pageframe.ContentChangedManager;
 
 /**
  * 提供首页CreateData的相关信息

@@ -4,6 +4,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 
 /**
  * 表单页面的基类Activity,继承自CommonActivity

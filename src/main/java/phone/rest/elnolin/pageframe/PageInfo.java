@@ -4,6 +4,7 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarInfo;
+import phone.rest.zmsoft.pageframe.ContentChangedManager;
 
 /**
  * Data passed to the managers: content list, change listener and title bar. No field is required

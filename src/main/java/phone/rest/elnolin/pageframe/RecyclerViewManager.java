@@ -13,6 +13,7 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.pageframe.Fragment.RecyclerViewFragment;
+import phone.rest.zmsoft.pageframe.ContentChangedManager;
 
 /**
  * 处理content的显示

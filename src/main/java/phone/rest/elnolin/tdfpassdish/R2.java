@@ -1629,7 +1629,7 @@ public final class R2 {
      * value changes here, all code that reads it must be recompiled, or it keeps the old number.
      * Because they are constant expressions, these fields can also serve as switch case labels and
      * annotation arguments, where a non-final or computed int would not compile. Callers reach
-     * them as R2.id_2.name without creating any object.
+     * them as R2.id.name without creating any object.
      */
     public static final class id {
             /**

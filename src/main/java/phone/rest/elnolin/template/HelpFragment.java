@@ -25,10 +25,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.event.UnReadMessageEvent;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -117,15 +117,15 @@ public class HelpFragment extends Fragment implements IDialogConfirmCallBack {
                              Bundle savedInstanceState) {
         // The title bar shows only when the title is non-empty by StringUtils.isEmpty.
         View view = inflater.inflate(R.layout.ttm_fragment_help, container,false);
-        mHelpLay = view.findViewById(R.id_2.help_lay);
-        video_item = view.findViewById(R.id_2.video_item);
-        video_title = view.findViewById(R.id_2.video_title);
-        play_btn = view.findViewById(R.id_2.play_btn);
-        blank_img = view.findViewById(R.id_2.blank_img);
-        customerView = view.findViewById(R.id_2.help_cusomter);
-        tvTitle = view.findViewById(R.id_2.t_title_help);
-        helpTitle = view.findViewById(R.id_2.title_relativeLayout_help);
-        backTitle = view.findViewById(R.id_2.left_layout_help);
+        mHelpLay = view.findViewById(R.id.help_lay);
+        video_item = view.findViewById(R.id.video_item);
+        video_title = view.findViewById(R.id.video_title);
+        play_btn = view.findViewById(R.id.play_btn);
+        blank_img = view.findViewById(R.id.blank_img);
+        customerView = view.findViewById(R.id.help_cusomter);
+        tvTitle = view.findViewById(R.id.t_title_help);
+        helpTitle = view.findViewById(R.id.title_relativeLayout_help);
+        backTitle = view.findViewById(R.id.left_layout_help);
         badgeView = new BadgeView(getContext(), customerView);
         badgeView.setTextSize(10);
         badgeView.setTextColor(Color.WHITE);
@@ -157,8 +157,8 @@ public class HelpFragment extends Fragment implements IDialogConfirmCallBack {
         if (helpItems != null && helpItems.length > 0) {
             for (HelpItem item : helpItems) {
                 View itemView = inflater.inflate(R.layout.ttm_fragment_help_item, mHelpLay,false);
-                TextView tvTitle = itemView.findViewById(R.id_2.item_title);
-                TextView tvContent = itemView.findViewById(R.id_2.item_content);
+                TextView tvTitle = itemView.findViewById(R.id.item_title);
+                TextView tvContent = itemView.findViewById(R.id.item_content);
                 tvTitle.setText(item == null || StringUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
                 tvContent.setText(item == null || StringUtils.isEmpty(item.getContent()) ? "" : item.getContent());
                 mHelpLay.addView(itemView);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.zmsoft.template.BaseActivityNew;
 
 /**
  * Help list whose customer button calls conversationWrapper on the host activity.
@@ -48,19 +49,19 @@ public class TemplateHelpFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ttm_fragment_help, container, false);
-        mHelpLay = view.findViewById(R.id_2.help_lay);
+        mHelpLay = view.findViewById(R.id.help_lay);
         if (helpItems != null && helpItems.length > 0) {
             // Items must be non-null; unlike HelpFragment, there is no null check here.
             for (HelpItem item : helpItems) {
                 View itemView = inflater.inflate(R.layout.ttm_fragment_help_item, container, false);
-                TextView tvTitle = itemView.findViewById(R.id_2.item_title);
-                TextView tvContent = itemView.findViewById(R.id_2.item_content);
+                TextView tvTitle = itemView.findViewById(R.id.item_title);
+                TextView tvContent = itemView.findViewById(R.id.item_content);
                 tvTitle.setText(item.getTitle());
                 tvContent.setText(item.getContent());
                 mHelpLay.addView(itemView);
             }
         }
-        customerView = view.findViewById(R.id_2.help_cusomter);
+        customerView = view.findViewById(R.id.help_cusomter);
         customerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

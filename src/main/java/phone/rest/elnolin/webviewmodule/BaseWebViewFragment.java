@@ -62,6 +62,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetCheckBox;
 import elnolin.share.service.business.ApiServiceConstants;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
+import phone.rest.zmsoft.webviewmodule.UrlUtils;
 
 public abstract class BaseWebViewFragment extends Fragment {
 

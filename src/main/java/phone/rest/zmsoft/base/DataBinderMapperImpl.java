@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.databinding.BaseFragmentCellHeadViewBindingImpl;
-import phone.rest.zmsoft.base.databinding.BaseFragmentTowInLineSectionBindingImpl;
+import phone.rest.elnolin.base.databinding.BaseFragmentCellHeadViewBindingImpl;
+import phone.rest.elnolin.base.databinding.BaseFragmentTowInLineSectionBindingImpl;
 
 /**
  * Maps this module's data binding layouts to their generated binding classes. Layouts of other
@@ -109,9 +109,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity matches the five dependency mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new phone.rest.zmsoft.holder.DataBinderMapperImpl());
-    result.add(new phone.rest.zmsoft.pageframe.DataBinderMapperImpl());
-    result.add(new phone.rest.zmsoft.webviewmodule.DataBinderMapperImpl());
+    result.add(new phone.rest.elnolin.holder.DataBinderMapperImpl());
+    result.add(new phone.rest.elnolin.pageframe.DataBinderMapperImpl());
+    result.add(new phone.rest.elnolin.webviewmodule.DataBinderMapperImpl());
     result.add(new elnolin.rest.phone.tdfwidgetmodule.DataBinderMapperImpl());
     return result;
   }

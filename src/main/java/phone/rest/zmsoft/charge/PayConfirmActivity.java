@@ -22,27 +22,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.charge.adapter.CouponsBottomSelectAdapter;
-import phone.rest.zmsoft.charge.coupons.AddContactActivity;
-import phone.rest.zmsoft.charge.coupons.SelectContactActivity;
-import phone.rest.zmsoft.charge.utils.ChargeDataTrackUtils;
+import phone.rest.elnolin.charge.adapter.CouponsBottomSelectAdapter;
+import phone.rest.elnolin.charge.coupons.AddContactActivity;
+import phone.rest.elnolin.charge.coupons.SelectContactActivity;
+import phone.rest.elnolin.charge.utils.ChargeDataTrackUtils;
 import phone.rest.zmsoft.charge.vo.AliPayVo;
-import phone.rest.zmsoft.charge.vo.CalculateResultVo;
+import phone.rest.elnolin.charge.vo.CalculateResultVo;
 import phone.rest.zmsoft.charge.vo.CouponsListVo;
 import phone.rest.zmsoft.charge.vo.PayAddressVo;
 import phone.rest.zmsoft.charge.vo.PayConfirmVo;
-import phone.rest.zmsoft.charge.vo.PayInfoVo;
+import phone.rest.elnolin.charge.vo.PayInfoVo;
 import phone.rest.zmsoft.charge.vo.SkuVo;
-import phone.rest.zmsoft.managerchargemodule.R2;
-import phone.rest.zmsoft.tdfpaymodule.TDFAliPayRequest;
-import phone.rest.zmsoft.tdfpaymodule.TDFPayClient;
-import phone.rest.zmsoft.tdfpaymodule.TDFPayFactory;
+import phone.rest.elnolin.managerchargemodule.R2;
+import phone.rest.elnolin.tdfpaymodule.TDFAliPayRequest;
+import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
+import phone.rest.elnolin.tdfpaymodule.TDFPayFactory;
 import phone.rest.zmsoft.tdfutilsmodule.CollectionUtil;
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -63,6 +63,11 @@ import elnolin.rest.widget.DrawableCenterTextView;
 import elnolin.rest.widget.StepEditText;
 import elnolin.rest.widget.dialog.BottomSelectListDialog;
 import elnolin.rest.widget.keyboard.CapCharactersNumberKeyBoard;
+import phone.rest.elnolin.charge.ConstantCharge;
+import phone.rest.elnolin.charge.OpenSuccessActivity;
+import phone.rest.elnolin.charge.PayConfirmContract;
+import phone.rest.elnolin.charge.PayConfirmPresenter;
+import phone.rest.elnolin.charge.SelectShopActivity;
 
 public class PayConfirmActivity extends AbstractTemplateMainActivity implements PayConfirmContract.View {
 
@@ -83,51 +88,51 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     public static final String PAY_SUCCESS = "0";
     public static final String PAY_FAIL = "2";
 
-    @BindView(R2.id_2.btn_confirm_pay)
+    @BindView(R2.id.btn_confirm_pay)
     TextView btnConfirmPay;
-    @BindView(R2.id_2.inputAddress)
+    @BindView(R2.id.inputAddress)
     DrawableCenterTextView inputAddress;
-    @BindView(R2.id_2.topLayout)
+    @BindView(R2.id.topLayout)
     LinearLayout topLayout;
-    @BindView(R2.id_2.contactName)
+    @BindView(R2.id.contactName)
     TextView contactName;
-    @BindView(R2.id_2.contactPhone)
+    @BindView(R2.id.contactPhone)
     TextView contactPhone;
-    @BindView(R2.id_2.contactAddress)
+    @BindView(R2.id.contactAddress)
     TextView contactAddress;
     private PayConfirmContract.Presenter mPresenter;
-    @BindView(R2.id_2.wt_purchase_content)
+    @BindView(R2.id.wt_purchase_content)
     WidgetTextView wtPurchaseContent;
-    @BindView(R2.id_2.stepEditText)
+    @BindView(R2.id.stepEditText)
     StepEditText stepEditText;
-    @BindView(R2.id_2.ws_chain_renew)
+    @BindView(R2.id.ws_chain_renew)
     WidgetSwichBtn wsChainRenew;
-    @BindView(R2.id_2.wt_select_specification)
+    @BindView(R2.id.wt_select_specification)
     WidgetTextView wtSelectSpecification;
-    @BindView(R2.id_2.step_layout)
+    @BindView(R2.id.step_layout)
     LinearLayout stepLayout;
-    @BindView(R2.id_2.wt_select_shop)
+    @BindView(R2.id.wt_select_shop)
     WidgetTextView wtSelectShop;
-    @BindView(R2.id_2.line)
+    @BindView(R2.id.line)
     View line;
-    @BindView(R2.id_2.amount)
+    @BindView(R2.id.amount)
     TextView amount;
-    @BindView(R2.id_2.wt_select_coupons)
+    @BindView(R2.id.wt_select_coupons)
     WidgetTextView wtSelectCoupons;
-    @BindView(R2.id_2.margin)
+    @BindView(R2.id.margin)
     View margin;
 
-    @BindView(R2.id_2.wetv_buy_recommend)
+    @BindView(R2.id.wetv_buy_recommend)
     WidgetEditTextView wetvBuyRecommend;
-    @BindView(R2.id_2.wetv_invitation_code)
+    @BindView(R2.id.wetv_invitation_code)
     WidgetEditTextView wetvInvitationCode;
-    @BindView(R2.id_2.rl_extension_shop_manager)
+    @BindView(R2.id.rl_extension_shop_manager)
     RelativeLayout rlExtensionShopManager;
-    @BindView(R2.id_2.tv_contentExtensionShopManager)
+    @BindView(R2.id.tv_contentExtensionShopManager)
     TextView tvContentExtensionShopManager;
-    @BindView(R2.id_2.tv_info_invitation_code)
+    @BindView(R2.id.tv_info_invitation_code)
     TextView tvInfoInvitationCode;
-    @BindView(R2.id_2.tv_info_auto_discount)
+    @BindView(R2.id.tv_info_auto_discount)
     TextView tvInfoAutoDiscount;
     private String itemId;
     private SkuVo curSku;
@@ -846,7 +851,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     }
 
 
-    @OnClick(R2.id_2.btn_confirm_pay)
+    @OnClick(R2.id.btn_confirm_pay)
     public void pay() {
         if (!checkData()) {
             return;
@@ -954,13 +959,13 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     }
 
     private IWidgetClickListener widgetClickListener = mView -> {
-        if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id_2.wt_select_specification) {
+        if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id.wt_select_specification) {
             WidgetSinglePickerBox widgetSinglePickerBox = new WidgetSinglePickerBox(PayConfirmActivity.this, getLayoutInflater(), getMaincontent(), PayConfirmActivity.this.widgetCallBack);
             if (mPresenter.getData() == null) {
                 return;
             }
             widgetSinglePickerBox.show(getSpecials(mPresenter.getData().getSkuVOList()), getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_select_specification), curSku == null ? "" : curSku.getId(), "select_special");
-        } else if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id_2.wt_select_shop) {
+        } else if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id.wt_select_shop) {
             Bundle bundle = new Bundle();
             bundle.putString("item_id", itemId);
             bundle.putStringArrayList("item_ids", selectIds);
@@ -974,7 +979,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             }
 
             goNextActivityForResult(SelectShopActivity.class, bundle);
-        } else if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id_2.wt_select_coupons) {
+        } else if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id.wt_select_coupons) {
             String content = stepEditText.getContent();
             List<String> useEntity = produceUseEntityIds();
             // The coupon query gets the current price plus the saveFee of the chosen coupon. Both

@@ -20,11 +20,11 @@ import butterknife.OnClick;
 
 import com.ralsalor.http.util.StringUtils;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * description: 授权页

@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import phone.rest.zmsoft.template.SimpleActivity;
-import phone.rest.zmsoft.webviewmodule.CommonWebViewFragment;
-import phone.rest.zmsoft.webviewmodule.iInterface.IActivityListener;
+import phone.rest.elnolin.template.SimpleActivity;
+import phone.rest.elnolin.webviewmodule.CommonWebViewFragment;
+import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 /**
  * 授权WebView

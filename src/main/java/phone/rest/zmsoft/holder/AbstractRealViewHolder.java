@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**
  * Lets the adapter bind a row without knowing which AbstractViewHolder created it. The constructor

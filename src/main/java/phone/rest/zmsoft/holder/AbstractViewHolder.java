@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**
  * Call create only once per instance. Subclasses keep the inflated views in fields, and a second

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderLayoutAgreementBinding;
+import phone.rest.elnolin.holder.databinding.HolderLayoutAgreementBinding;
 import phone.rest.zmsoft.holder.info.AgreementInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class AgreementHolder extends AbstractViewHolder {
     private HolderLayoutAgreementBinding mBinding;

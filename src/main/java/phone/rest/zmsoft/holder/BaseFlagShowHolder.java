@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 
 import phone.rest.zmsoft.holder.base.BaseFlagObservable;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.BadgeView;
 

@@ -2,8 +2,8 @@ package phone.rest.zmsoft.holder;
 
 import androidx.databinding.Observable;
 
-import phone.rest.zmsoft.holder.info.BaseFlagShowInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.BaseFlagShowInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public abstract class BaseFlagShowHolder2 extends AbstractViewHolder {
 

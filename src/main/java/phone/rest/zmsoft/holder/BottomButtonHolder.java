@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import phone.rest.zmsoft.holder.info.BottomButtonInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import phone.rest.zmsoft.holder.info.BottomTextInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class BottomTextHolder extends AbstractViewHolder {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import phone.rest.zmsoft.holder.info.ButtonInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**
  * 通用button

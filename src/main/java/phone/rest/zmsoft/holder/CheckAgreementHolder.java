@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderLayoutCheckAgreementBinding;
-import phone.rest.zmsoft.holder.info.CheckAgreementInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.databinding.HolderLayoutCheckAgreementBinding;
+import phone.rest.elnolin.holder.info.CheckAgreementInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class CheckAgreementHolder extends AbstractViewHolder {
     private HolderLayoutCheckAgreementBinding mBinding;

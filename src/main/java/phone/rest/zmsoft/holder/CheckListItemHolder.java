@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderLayoutCheckListItemBinding;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.databinding.HolderLayoutCheckListItemBinding;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.info.SelfMenuCheckListItemInfo;
 
 /**

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderLayoutCommitButtonItemBinding;
+import phone.rest.elnolin.holder.databinding.HolderLayoutCommitButtonItemBinding;
 import phone.rest.zmsoft.holder.info.CommitButtonInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class CommitButtonHolder extends AbstractViewHolder {
     private HolderLayoutCommitButtonItemBinding mBinding;

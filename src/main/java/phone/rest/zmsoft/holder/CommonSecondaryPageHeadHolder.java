@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.info.CommonSecondaryPageHeadInfo;
 
 import elnolin.share.widget.text.ExpandableTextView;

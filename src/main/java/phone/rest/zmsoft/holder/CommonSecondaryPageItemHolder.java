@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
-import phone.rest.zmsoft.holder.action.HolderActionUtils;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.CommonSecondaryPageItemInfo;
+import phone.rest.elnolin.holder.action.HolderActionUtils;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonSecondaryPageItemInfo;
 import phone.rest.zmsoft.holder.listener.IComSecondaryPageItemListener;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * Row for a secondary page: optional left image, title, optional memo, optional right text and

@@ -5,8 +5,8 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.CustomizeTextTipInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CustomizeTextTipInfo;
 
 import elnolin.rest.widget.uitl.MIHAttributeFontUtils;
 

@@ -3,8 +3,8 @@ package phone.rest.zmsoft.holder;
 import android.content.Context;
 import android.view.View;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.DividerInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.DividerInfo;
 
 import elnolin.rest.widget.WidgetLine;
 

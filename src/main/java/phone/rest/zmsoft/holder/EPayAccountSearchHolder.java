@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderLayoutEpayAccountSearchBinding;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.EPayAccountSearchInfo;
+import phone.rest.elnolin.holder.databinding.HolderLayoutEpayAccountSearchBinding;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.EPayAccountSearchInfo;
 
 public class EPayAccountSearchHolder extends AbstractViewHolder {
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.EditTextBoxInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.EditTextBoxInfo;
 
 import elnolin.rest.widget.uitl.TextWatcherAdapter;
 

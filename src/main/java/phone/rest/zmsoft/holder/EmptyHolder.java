@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderMihLayoutEmptyBinding;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.EmptyInfo;
+import phone.rest.elnolin.holder.databinding.HolderMihLayoutEmptyBinding;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.EmptyInfo;
 
 public class EmptyHolder extends AbstractViewHolder {
 

@@ -10,11 +10,11 @@ import androidx.databinding.ObservableBoolean;
 
 import java.util.List;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.GroupChooseInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.GroupChooseInfo;
 import phone.rest.zmsoft.holder.util.ChooseStatusEnum;
 import phone.rest.zmsoft.tdfutilsmodule.CollectionUtil;
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 import elnolin.rest.widget.bindview.BindViewHelper;
 import elnolin.rest.widget.bindview.OnSimpleBindData;

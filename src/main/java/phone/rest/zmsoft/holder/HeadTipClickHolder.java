@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import phone.rest.zmsoft.holder.databinding.HolderMihLayoutHeadTipClickBinding;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.HeadTipClickInfo;
+import phone.rest.elnolin.holder.databinding.HolderMihLayoutHeadTipClickBinding;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.HeadTipClickInfo;
 
 /**
  * Only hands the HeadTipClickInfo to the generated binding. Display is driven by the layout's

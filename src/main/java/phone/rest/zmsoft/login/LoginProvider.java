@@ -10,14 +10,14 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import phone.rest.zmsoft.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener2;
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import elnolin.share.service.business.ApiServiceConstants;
 import elnolin.share.service.business.RequstModel;

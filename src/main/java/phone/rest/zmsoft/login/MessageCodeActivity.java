@@ -18,10 +18,10 @@ import java.util.LinkedHashMap;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.utils.ActivityUtils;
 import phone.rest.zmsoft.template.vo.MemberExtendVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;
@@ -78,10 +78,10 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
 
     @Override
     protected void doViewInit(View contentView) {
-        messageCode = (EditText) contentView.findViewById(R.id_2.message_code);
-        messageFinish = (Button) contentView.findViewById(R.id_2.message_code_finish);
-        messagePhone = (TextView) contentView.findViewById(R.id_2.message_code_phone);
-        messageTime = (TextView) contentView.findViewById(R.id_2.message_code_time);
+        messageCode = (EditText) contentView.findViewById(R.id.message_code);
+        messageFinish = (Button) contentView.findViewById(R.id.message_code_finish);
+        messagePhone = (TextView) contentView.findViewById(R.id.message_code_phone);
+        messageTime = (TextView) contentView.findViewById(R.id.message_code_time);
     }
 
     @Override
@@ -159,12 +159,12 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.message_code_finish) {
+        if (v.getId() == R.id.message_code_finish) {
             inputMethod.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
             if (valid()) {
                 varifyCode();
             }
-        } else if (v.getId() == R.id_2.message_code_time) {
+        } else if (v.getId() == R.id.message_code_time) {
             if (messageTime.getText().equals(getString(R.string.tl_message_code_tip2_2))) {
                 sendVerCode();
             }

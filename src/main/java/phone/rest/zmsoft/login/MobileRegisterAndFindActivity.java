@@ -24,16 +24,16 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
-import phone.rest.zmsoft.login.track.LoginTrack;
+import phone.rest.elnolin.login.track.LoginTrack;
 import phone.rest.zmsoft.login.utils.ProtocolUtils;
-import phone.rest.zmsoft.tdfutilsmodule.AlertToast;
+import phone.rest.elnolin.tdfutilsmodule.AlertToast;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

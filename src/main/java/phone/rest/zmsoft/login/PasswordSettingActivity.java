@@ -16,10 +16,10 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
-import phone.rest.zmsoft.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;

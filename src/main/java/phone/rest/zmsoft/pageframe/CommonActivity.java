@@ -30,21 +30,21 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.zmsoft.pageframe.Fragment.RecyclerViewFragment;
-import phone.rest.zmsoft.pageframe.filter.FilterFragment;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarUtils;
+import phone.rest.elnolin.pageframe.filter.FilterFragment;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarUtils;
 import phone.rest.zmsoft.tdfutilsmodule.UUIDGenerator;
-import phone.rest.zmsoft.template.HelpFragment;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SimpleActivity;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpFragment;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SimpleActivity;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.TestHelperUtils;
 import phone.rest.zmsoft.template.listener.DefaultNetErrorListener;
-import phone.rest.zmsoft.template.utils.BackGroundUtils;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
+import phone.rest.elnolin.template.utils.BackGroundUtils;
+import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.AlertDialogUtils;
@@ -55,6 +55,7 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.retrofit.ErrorListener;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.JsonUtils;
+import phone.rest.elnolin.pageframe.ContentInterface;
 
 /**
  * Base page that builds a title bar, a content fragment, an optional bottom button bar, help and

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import java.util.List;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**
  * Title: 监听列表中的数据变化

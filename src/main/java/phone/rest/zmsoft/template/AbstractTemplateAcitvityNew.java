@@ -34,13 +34,13 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.listener.IDataHandler;
 import phone.rest.zmsoft.template.listener.ITemplateHeadChickListener;
-import phone.rest.zmsoft.template.utils.BackGroundUtils;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
+import phone.rest.elnolin.template.utils.BackGroundUtils;
+import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;
@@ -52,6 +52,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.CircleProgressDialog;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshGroupView;
+import phone.rest.elnolin.template.HelpFragment;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * activity抽象基类

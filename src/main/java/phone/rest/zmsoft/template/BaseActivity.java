@@ -17,10 +17,10 @@ import java.util.Stack;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.zmsoft.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.base.widget.TipDialogFragment;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.vo.TipDialogVo;
@@ -30,6 +30,8 @@ import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.utils.JsonUtils;
+import phone.rest.elnolin.template.BaseFragment;
+import phone.rest.elnolin.template.SingletonCenter;
 
 /**
  * Fills shared static singletons, requests an action-triggered popup when launched with an

@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tdfutilsmodule.UUIDGenerator;
 import phone.rest.zmsoft.template.base.utils.TestHelperUtils;
 import phone.rest.zmsoft.template.constants.Platform;
@@ -40,8 +40,8 @@ import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import phone.rest.zmsoft.template.helper.FlutterNavigationHelper;
 import phone.rest.zmsoft.template.listener.DefaultNetErrorListener;
 import phone.rest.zmsoft.template.provider.TemplateFlavorsUtil;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
-import phone.rest.zmsoft.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;
@@ -56,6 +56,8 @@ import elnolin.share.service.event.ProcessDialogEvent;
 import elnolin.share.service.event.UnBindNotificationEvent;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.JsonUtils;
+import phone.rest.elnolin.template.SimpleActivity;
+import phone.rest.elnolin.template.SingletonCenter;
 
 /**
  * 模板activity基类类，主要服务于界面切换

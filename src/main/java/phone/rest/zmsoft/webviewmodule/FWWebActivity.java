@@ -9,9 +9,9 @@ import com.github.lanvitec.hybridlib.webview.WrapperWebView;
 import com.github.lanvitec.hybridlib.webview.X5WebChromeClient;
 import com.github.lanvitec.hybridlib.webview.X5WebViewClient;
 
-import phone.rest.zmsoft.template.SimpleActivity;
-import phone.rest.zmsoft.webviewmodule.hybrid.HybridDataCenter;
-import phone.rest.zmsoft.webviewmodule.hybrid.JSPageImagePlugin;
+import phone.rest.elnolin.template.SimpleActivity;
+import phone.rest.elnolin.webviewmodule.hybrid.HybridDataCenter;
+import phone.rest.elnolin.webviewmodule.hybrid.JSPageImagePlugin;
 
 public class FWWebActivity extends SimpleActivity {
 

@@ -12,16 +12,17 @@ import android.webkit.WebView;
 
 import com.umeng.analytics.MobclickAgent;
 
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IDefaultPresenter;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IWebJsCallback;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.SocialShareFragment;
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IDeviceInfo;
-import phone.rest.zmsoft.webviewmodule.iInterface.IJsActivityCallback;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IDeviceInfo;
+import phone.rest.elnolin.webviewmodule.iInterface.IJsActivityCallback;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
 
 import elnolin.share.service.utils.JsonUtils;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
 
 public class JsWebFragment extends BaseWebViewFragment implements IWebJsCallback, IDeviceInfo {
 

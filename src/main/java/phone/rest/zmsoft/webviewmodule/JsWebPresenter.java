@@ -5,17 +5,17 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import phone.rest.zmsoft.easyjsbridge.WebViewHelper;
-import phone.rest.zmsoft.easyjsbridge.internal.JsBridge;
-import phone.rest.zmsoft.easyjsbridge.internal.Plugin;
-import phone.rest.zmsoft.easyjsbridge.plugin.ObservePlugin;
-import phone.rest.zmsoft.easyjsbridge.plugin.RemoveObservePlugin;
+import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
+import phone.rest.elnolin.easyjsbridge.internal.Plugin;
+import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;
+import phone.rest.elnolin.easyjsbridge.plugin.RemoveObservePlugin;
 import phone.rest.zmsoft.webviewmodule.browser.PluginRepository;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IDefaultPresenter;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IWebJsCallback;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.BraviVia;
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IDeviceInfo;
-import phone.rest.zmsoft.webviewmodule.browser.plugin.DeviceInfoPlugin;
-import phone.rest.zmsoft.webviewmodule.browser.plugin.UMengPlugin;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IDeviceInfo;
+import phone.rest.elnolin.webviewmodule.browser.plugin.DeviceInfoPlugin;
+import phone.rest.elnolin.webviewmodule.browser.plugin.UMengPlugin;
 
 /**
  * js调用管理类

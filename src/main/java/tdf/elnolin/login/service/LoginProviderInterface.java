@@ -7,8 +7,8 @@ import com.elnolin.country.CountryVo;
 
 import java.util.List;
 
-import tdf.elnolin.login.vo.login.CompositeLoginResultVo;
-import tdf.elnolin.login.vo.login.VerCodeResultVo;
+import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 
 public interface LoginProviderInterface extends IProvider {
 

@@ -10,7 +10,7 @@ import java.net.ConnectException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.AbstractApiService;
 import tdf.elnolin.network.R;
 import tdf.elnolin.network.TDFNetWork;

@@ -16,7 +16,7 @@ import java.util.Date;
 
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.AbstractApiService;
 import tdf.elnolin.network.R;
 import tdf.elnolin.network.TDFNetWork;

@@ -11,7 +11,7 @@ import java.net.ConnectException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.R;
 import tdf.elnolin.network.TDFNetWork;
 import tdf.elnolin.network.exception.BizException;

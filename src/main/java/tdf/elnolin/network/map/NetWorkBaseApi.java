@@ -1,7 +1,7 @@
 package tdf.elnolin.network.map;
 
 import tdf.zmsfot.utils.SafeUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 public abstract class NetWorkBaseApi {
 

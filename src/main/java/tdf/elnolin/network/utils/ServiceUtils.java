@@ -6,7 +6,7 @@ import java.util.Map;
 
 import tdf.zmsfot.utils.NetworkUtils;
 import tdf.zmsfot.utils.SafeUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.AbstractApiService;
 import tdf.elnolin.network.R;
 import tdf.elnolin.network.RequstModel;

@@ -22,16 +22,16 @@ import org.greenrobot.eventbus.ThreadMode;
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.NumberUtils;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.corebean.TDFIBind;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.TDFBadgeView;
 import tdf.elnolin.widget.WidgetStringConfig;
-import tdf.elnolin.widget.base.event.TDFEditItemChangedEvent;
+import tdf.zmsoft.widget.base.event.TDFEditItemChangedEvent;
 import tdf.elnolin.widget.base.event.TDFWidgetEditChangeFouceEvent;
-import tdf.elnolin.widget.base.listener.TDFIEditViewFocusChangeListener;
-import tdf.elnolin.widget.base.listener.TDFIWidgetClickListener;
-import tdf.elnolin.widget.base.listener.TDFOnControlListener;
+import tdf.zmsoft.widget.base.listener.TDFIEditViewFocusChangeListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
+import tdf.zmsoft.widget.base.listener.TDFOnControlListener;
 
 /**
  * Base for labelled form items. Keeps oldValue and newValue, shows an unsaved badge when they

@@ -10,10 +10,12 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.WidgetStringConfig;
-import tdf.elnolin.widget.base.listener.TDFIDialogConfirmCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
+import tdf.zmsoft.widget.dialog.TDFEditTextDialogBuilder;
+import tdf.zmsoft.widget.dialog.TDFNiftyDialogBuilder;
 
 /**
  * 警告提示弹出框的显示的一些控制类型定义

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.apache.commons.lang3.StringUtils;
 
 import tdf.elnolin.widget.R;
-import tdf.elnolin.widget.base.listener.TDFIWidgetClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 
 public class TDFAddOptionBtn extends FrameLayout {
 

@@ -17,7 +17,7 @@ import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.base.TDFCommonItem;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 
 /**
  * Number keyboard row that stores the typed text unformatted. A WarningListener can block editing,
@@ -76,15 +76,15 @@ public class TDFEditMobileNumberView extends TDFCommonItem implements TDFIWidget
     public View initContext(Context context) {
         layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.tdf_edit_number_view, this, true);
-        mTxtContent2 = (TextView) view.findViewById(R.id_2.txtContent2);
-        mViewChild = (TextView) view.findViewById(R.id_2.viewChild);
-        mTxtMemo = (TextView) view.findViewById(R.id_2.txtMemo);
-        mTxtContent = (TextView) findViewById(R.id_2.txtContent);
-        mIconRightImage = (ImageView) view.findViewById(R.id_2.icon_right_image);
-        mView = view.findViewById(R.id_2.view);
-        viewName = (TextView) view.findViewById(R.id_2.viewName);
-        viewValue = (RelativeLayout) view.findViewById(R.id_2.viewValue);
-        mCheckBox = (CheckBox) view.findViewById(R.id_2.cbCheck);
+        mTxtContent2 = (TextView) view.findViewById(R.id.txtContent2);
+        mViewChild = (TextView) view.findViewById(R.id.viewChild);
+        mTxtMemo = (TextView) view.findViewById(R.id.txtMemo);
+        mTxtContent = (TextView) findViewById(R.id.txtContent);
+        mIconRightImage = (ImageView) view.findViewById(R.id.icon_right_image);
+        mView = view.findViewById(R.id.view);
+        viewName = (TextView) view.findViewById(R.id.viewName);
+        viewValue = (RelativeLayout) view.findViewById(R.id.viewValue);
+        mCheckBox = (CheckBox) view.findViewById(R.id.cbCheck);
         return view;
     }
 

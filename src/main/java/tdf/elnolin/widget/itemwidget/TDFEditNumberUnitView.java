@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.widget.R;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 
 /**
  * Number row with a unit text in mTxtContent2. The unit is shown only while the value is

@@ -21,7 +21,7 @@ import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.ViewUtils;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 
 /**
  * Description：双文本输入框，比例关系

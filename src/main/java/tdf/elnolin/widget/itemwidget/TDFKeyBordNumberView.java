@@ -27,13 +27,13 @@ import java.lang.reflect.Method;
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.NumberUtils;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.TDFIconView;
 import tdf.elnolin.widget.ViewUtils;
 import tdf.elnolin.widget.WidgetStringConfig;
-import tdf.elnolin.widget.base.listener.TDFAboveIWidgetCallBack;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFAboveIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 import tdf.elnolin.widget.base.vo.TDFNameItem;
 import tdf.elnolin.widget.itemwidget.keyboard.TDFKeyBoardEditText;
@@ -221,22 +221,22 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
     @Override
     protected View initContentView() {
         keyBordView = View.inflate(mActivity, R.layout.tdf_above_keybord_num, null);
-        mLayoutSpecial = keyBordView.findViewById(R.id_2.ll_special);
-        mTitleTxt = keyBordView.findViewById(R.id_2.txt_title);
-        mTextShow = keyBordView.findViewById(R.id_2.text_show);
-        RecyclerView recyKey = keyBordView.findViewById(R.id_2.recy_input_key);
+        mLayoutSpecial = keyBordView.findViewById(R.id.ll_special);
+        mTitleTxt = keyBordView.findViewById(R.id.txt_title);
+        mTextShow = keyBordView.findViewById(R.id.text_show);
+        RecyclerView recyKey = keyBordView.findViewById(R.id.recy_input_key);
         // Setting a listener, even null, makes the view clickable. Taps on the title bar and the
         // field are therefore consumed and do not reach what lies behind.
-        keyBordView.findViewById(R.id_2.relative_input_title).setOnClickListener(null);
-        keyBordView.findViewById(R.id_2.edit_item).setOnClickListener(null);
-        mBtnAbove = keyBordView.findViewById(R.id_2.btn_above);
-        mBtnNext = keyBordView.findViewById(R.id_2.btn_next);
-        mBtnDelete = keyBordView.findViewById(R.id_2.btn_del);
-        mBtnConfirm = keyBordView.findViewById(R.id_2.btn_confirm);
-        mBtnClose = keyBordView.findViewById(R.id_2.btn_closed);
-        mLayoutCommon = keyBordView.findViewById(R.id_2.ll_common);
-        mBtnDeleteExtend = keyBordView.findViewById(R.id_2.btn_del_extend);
-        mBtnConfirmExtend = keyBordView.findViewById(R.id_2.btn_confirm_extend);
+        keyBordView.findViewById(R.id.relative_input_title).setOnClickListener(null);
+        keyBordView.findViewById(R.id.edit_item).setOnClickListener(null);
+        mBtnAbove = keyBordView.findViewById(R.id.btn_above);
+        mBtnNext = keyBordView.findViewById(R.id.btn_next);
+        mBtnDelete = keyBordView.findViewById(R.id.btn_del);
+        mBtnConfirm = keyBordView.findViewById(R.id.btn_confirm);
+        mBtnClose = keyBordView.findViewById(R.id.btn_closed);
+        mLayoutCommon = keyBordView.findViewById(R.id.ll_common);
+        mBtnDeleteExtend = keyBordView.findViewById(R.id.btn_del_extend);
+        mBtnConfirmExtend = keyBordView.findViewById(R.id.btn_confirm_extend);
 
         recyAdapter = new RecyAdapter();
         recyKey.setAdapter(recyAdapter);
@@ -762,9 +762,9 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id_2.btn_closed) { //关闭
+        if (view.getId() == R.id.btn_closed) { //关闭
             dismiss();
-        } else if (view.getId() == R.id_2.btn_del || view.getId() == R.id_2.btn_del_extend) { //删除
+        } else if (view.getId() == R.id.btn_del || view.getId() == R.id.btn_del_extend) { //删除
             String oldStr = mTextShow.getText().toString();
             String newStr = oldStr;
             if (oldStr.length() > 0) {
@@ -772,9 +772,9 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
             }
             mTextShow.setText(newStr);
             checkShow();
-        } else if (view.getId() == R.id_2.btn_confirm) { //确认
+        } else if (view.getId() == R.id.btn_confirm) { //确认
             doConfirm(true);
-        } else if (view.getId() == R.id_2.btn_above) { //上一条
+        } else if (view.getId() == R.id.btn_above) { //上一条
             if (mAboveWidgetCallBack != null) {
                 if (mHasAbove) {
                     // isFirstTag is reset so the first key on the next item replaces its value.
@@ -785,7 +785,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
                     }
                 }
             }
-        } else if (view.getId() == R.id_2.btn_next) { //下一条
+        } else if (view.getId() == R.id.btn_next) { //下一条
             if (mAboveWidgetCallBack != null) {
                 if (mHasNext) {
                     isFirstTag = true;
@@ -794,7 +794,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
                     }
                 }
             }
-        } else if (view.getId() == R.id_2.btn_confirm_extend) { //确认
+        } else if (view.getId() == R.id.btn_confirm_extend) { //确认
             // The extended button commits only when the value changed or showConfirmAlways is set.
             // Otherwise it goes through dismiss, which still commits when hideConfirm is true.
             if (isValueModified() || showConfirmAlways) {
@@ -923,8 +923,8 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
 
             RecyViewHolder(View itemView) {
                 super(itemView);
-                mTvShowKeyItem = itemView.findViewById(R.id_2.tv_show_key_item);
-                mTvClickKeyItem = itemView.findViewById(R.id_2.tv_click_key_item);
+                mTvShowKeyItem = itemView.findViewById(R.id.tv_show_key_item);
+                mTvClickKeyItem = itemView.findViewById(R.id.tv_click_key_item);
             }
         }
     }

@@ -23,7 +23,7 @@ import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.WidgetStringConfig;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 
 /**

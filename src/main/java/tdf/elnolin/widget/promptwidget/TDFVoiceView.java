@@ -11,7 +11,7 @@ import android.widget.TextView;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.WidgetStringConfig;
-import tdf.elnolin.widget.base.listener.TDFIDialogConfirmCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 
 /**

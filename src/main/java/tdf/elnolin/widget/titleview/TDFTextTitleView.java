@@ -11,7 +11,7 @@ import android.widget.TextView;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.base.TDFCommonItem;
-import tdf.elnolin.widget.base.listener.TDFIWidgetViewClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetViewClickListener;
 
 public class TDFTextTitleView extends TDFCommonItem {
 

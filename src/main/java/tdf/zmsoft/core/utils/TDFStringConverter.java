@@ -16,9 +16,9 @@ import retrofit.mime.TypedByteArray;
 import retrofit.mime.TypedInput;
 import retrofit.mime.TypedOutput;
 
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.zmsoft.network.exception.BizException;
-import tdf.zmsoft.network.exception.SessionTimeoutException;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.elnolin.network.exception.BizException;
+import tdf.elnolin.network.exception.SessionTimeoutException;
 import tdf.zmsoft.network.utils.JsonUtils;
 
 /**

@@ -1,8 +1,8 @@
 package tdf.zmsoft.core.vo;
 
 import tdf.zmsoft.core.interfaces.TDFITreeNode;
-import tdf.zmsoft.core.vo.base.TDFBaseAction;
-import tdf.zmsoft.corebean.TDFIMultiItem;
+import tdf.elnolin.core.vo.base.TDFBaseAction;
+import tdf.elnolin.corebean.TDFIMultiItem;
 
 /**
  * Action node for tree and multi-select lists; state holds the selection, 1 selected and 0 not.

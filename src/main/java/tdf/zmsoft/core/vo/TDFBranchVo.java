@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsoft.core.vo.base.TDFBaseBranch;
-import tdf.zmsoft.corebean.TDFIMultiItem;
+import tdf.elnolin.corebean.TDFIMultiItem;
 
 /**
  * Branch list item that always reads as checked.

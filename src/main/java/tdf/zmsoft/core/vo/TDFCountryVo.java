@@ -2,7 +2,7 @@ package tdf.zmsoft.core.vo;
 
 import java.io.Serializable;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 
 /**
  * Country choice with its code, phone number check pattern, SMS flag and default language.

@@ -1,6 +1,6 @@
 package tdf.zmsoft.core.vo;
 
-import tdf.zmsoft.core.vo.base.TDFBaseEmployee;
+import tdf.elnolin.core.vo.base.TDFBaseEmployee;
 
 /**
  * Employee with user, role and picture fields on top of TDFBaseEmployee; the key-based accessors

@@ -3,7 +3,7 @@ package tdf.zmsoft.core.vo;
 import java.io.Serializable;
 
 import tdf.zmsfot.utils.ConvertUtils;
-import tdf.zmsoft.corebean.TDFIBind;
+import tdf.elnolin.corebean.TDFIBind;
 
 /**
  * Exposes every field by its field name through the TDFIBind string-key accessors. A new field

@@ -1,9 +1,9 @@
 package tdf.zmsoft.core.vo;
 
 import tdf.zmsoft.core.interfaces.TDFIShop;
-import tdf.zmsoft.core.vo.base.TDFBaseShop;
-import tdf.zmsoft.corebean.TDFBase;
-import tdf.zmsoft.corebean.TDFIMultiItem;
+import tdf.elnolin.core.vo.base.TDFBaseShop;
+import tdf.elnolin.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFIMultiItem;
 
 /**
  * The join-mode and customer-type constants alias the status values: JOINMODE_JOIN=0,

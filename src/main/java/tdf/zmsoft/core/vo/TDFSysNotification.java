@@ -1,7 +1,7 @@
 package tdf.zmsoft.core.vo;
 
 import tdf.zmsfot.utils.ConvertUtils;
-import tdf.zmsoft.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFBase;
 
 /**
  * 公告信息管理

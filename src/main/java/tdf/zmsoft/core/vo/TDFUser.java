@@ -1,6 +1,6 @@
 package tdf.zmsoft.core.vo;
 
-import tdf.zmsoft.core.vo.base.TDFBaseUser;
+import tdf.elnolin.core.vo.base.TDFBaseUser;
 
 public class TDFUser extends TDFBaseUser {
 

@@ -22,13 +22,13 @@ import com.google.zxing.Result;
 import java.io.IOException;
 
 import tdf.zmsfot.utils.TDFPermissionUtils;
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.zmsoft.scan.R;
 import tdf.zmsoft.scan.zxing.camera.CameraManager;
 import tdf.zmsoft.scan.zxing.decoding.CaptureActivityHandler;
 import tdf.zmsoft.scan.zxing.decoding.DecodeHandler;
 import tdf.zmsoft.scan.zxing.decoding.InactivityTimer;
-import tdf.zmsoft.scan.zxing.view.ScanView;
+import tdf.zmsfot.scan.manager.view.ScanView;
 import tdf.zmsoft.scan.zxing.view.ViewfinderView;
 
 /**

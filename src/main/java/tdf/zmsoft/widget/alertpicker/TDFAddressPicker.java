@@ -13,14 +13,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.adapter.TDFArrayWheelAdapter;
 import tdf.zmsoft.widget.base.listener.TDFItemWidgetCallBack;
-import tdf.zmsoft.widget.base.popup.BaseBottomPopupWindow;
+import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
-import tdf.zmsoft.widget.wheel.OnWheelScrollListener;
+import com.elnolin.wheel.OnWheelScrollListener;
 import tdf.zmsoft.widget.wheel.WheelView;
 
 /**

@@ -22,12 +22,12 @@ import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
-import tdf.zmsoft.widget.base.popup.BaseBottomPopupWindow;
-import tdf.zmsoft.widget.base.vo.TDFObjectItem;
+import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
+import tdf.elnolin.widget.base.vo.TDFObjectItem;
 import tdf.zmsoft.widget.gylwheel.ArrayWheelAdapter;
 import tdf.zmsoft.widget.gylwheel.TDFWheelView;
 
@@ -102,15 +102,15 @@ public class TDFDatePicker extends BaseBottomPopupWindow implements View.OnClick
     @Override
     protected View initContentView() {
         View root = View.inflate(mActivity, R.layout.tdf_popup_date_select_view, null);
-        mTitleTxt = root.findViewById(R.id_2.txt_title);
-        rigthTitleTxt = root.findViewById(R.id_2.txt_title_right);
-        mWheelViewYear = root.findViewById(R.id_2.picker_wheel_year);
-        mWheelViewMonth = root.findViewById(R.id_2.picker_wheel_month);
-        mWheelViewDay = root.findViewById(R.id_2.picker_wheel_day);
+        mTitleTxt = root.findViewById(R.id.txt_title);
+        rigthTitleTxt = root.findViewById(R.id.txt_title_right);
+        mWheelViewYear = root.findViewById(R.id.picker_wheel_year);
+        mWheelViewMonth = root.findViewById(R.id.picker_wheel_month);
+        mWheelViewDay = root.findViewById(R.id.picker_wheel_day);
 
-        Button btn_confirm = root.findViewById(R.id_2.btn_confirm);
-        Button btn_cancel = root.findViewById(R.id_2.btn_cancel);
-        LinearLayout linerlay_control = root.findViewById(R.id_2.linerlay_control);
+        Button btn_confirm = root.findViewById(R.id.btn_confirm);
+        Button btn_cancel = root.findViewById(R.id.btn_cancel);
+        LinearLayout linerlay_control = root.findViewById(R.id.linerlay_control);
         btn_cancel.setText(WidgetStringConfig.getWidgetCancel(mActivity));
         btn_confirm.setText(WidgetStringConfig.getWidgetSure(mActivity));
         btn_cancel.setOnClickListener(this);
@@ -442,13 +442,13 @@ public class TDFDatePicker extends BaseBottomPopupWindow implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.btn_cancel) {
+        if (v.getId() == R.id.btn_cancel) {
             hide();
-        } else if (v.getId() == R.id_2.btn_confirm) {
+        } else if (v.getId() == R.id.btn_confirm) {
             doConfirm();
-        } else if (v.getId() == R.id_2.linerlay_control) {
+        } else if (v.getId() == R.id.linerlay_control) {
             undo();
-        } else if (v.getId() == R.id_2.txt_title_right) {
+        } else if (v.getId() == R.id.txt_title_right) {
             // Clearing sends a null item, so receivers must accept null.
             hide();
             if (widgetCallBack != null) {

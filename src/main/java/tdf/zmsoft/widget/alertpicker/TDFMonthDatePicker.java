@@ -17,9 +17,9 @@ import java.util.Locale;
 
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
-import tdf.zmsoft.widget.base.popup.BaseBottomPopupWindow;
+import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 import tdf.zmsoft.widget.base.vo.TDFNameItem;
 import tdf.zmsoft.widget.wheel.NumericWheelAdapter;
 import tdf.zmsoft.widget.wheel.WheelView;
@@ -88,11 +88,11 @@ public class TDFMonthDatePicker extends BaseBottomPopupWindow {
     @Override
     protected View initContentView() {
         View root = View.inflate(mActivity, R.layout.tdf_popup_epay_date_select_view, null);
-        mTitleTxt = root.findViewById(R.id_2.txt_title);
-        mWheelViewYear = root.findViewById(R.id_2.picker_wheel_year);
-        mWheelViewMonth = root.findViewById(R.id_2.picker_wheel_month);
-        Button btn_cancel = root.findViewById(R.id_2.btn_cancel);
-        Button btn_confirm = root.findViewById(R.id_2.btn_confirm);
+        mTitleTxt = root.findViewById(R.id.txt_title);
+        mWheelViewYear = root.findViewById(R.id.picker_wheel_year);
+        mWheelViewMonth = root.findViewById(R.id.picker_wheel_month);
+        Button btn_cancel = root.findViewById(R.id.btn_cancel);
+        Button btn_confirm = root.findViewById(R.id.btn_confirm);
         btn_cancel.setText(WidgetStringConfig.getWidgetCancel(mActivity));
         btn_confirm.setText(WidgetStringConfig.getWidgetSure(mActivity));
         btn_cancel.setOnClickListener(v -> doCancel());

@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetTitleBtnClickListener;
-import tdf.zmsoft.widget.base.popup.BaseBottomPopupWindow;
+import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 import tdf.zmsoft.widget.gylwheel.ArrayWheelAdapter;
 import tdf.zmsoft.widget.gylwheel.TDFWheelView;
 

@@ -15,12 +15,12 @@ import java.text.DecimalFormat;
 import org.apache.commons.lang3.StringUtils;
 
 import tdf.zmsfot.utils.ConvertUtils;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.adapter.TDFArrayWheelAdapter;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
-import tdf.zmsoft.widget.base.popup.BaseBottomPopupWindow;
+import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 import tdf.zmsoft.widget.base.vo.TDFNameItem;
 import tdf.zmsoft.widget.wheel.NumericWheelAdapter;
 import tdf.zmsoft.widget.wheel.WheelView;

@@ -17,8 +17,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.dialog.effects.BaseEffects;
+import tdf.elnolin.widget.dialog.ColorUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 /**
  * 类描述；带编辑框的dialog

@@ -18,8 +18,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.WidgetStringConfig;
+import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.dialog.effects.BaseEffects;
+import tdf.elnolin.widget.dialog.ColorUtils;
 
 public class TDFNiftyDialogBuilder extends Dialog implements DialogInterface {
 

@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import bravivia.supply.baselib.utils.AsyncUtils;
 

@@ -10,11 +10,11 @@ import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.elnolin.core.vo.TDFHelpVO;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFBind;
-import tdf.elnolin.scan.util.IScanLoadListener;
-import tdf.elnolin.scan.util.TDFScanUtils;
+import tdf.zmsoft.scan.util.IScanLoadListener;
+import tdf.zmsoft.scan.util.TDFScanUtils;
 
 import bravivia.supply.baselib.R;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;

@@ -2,7 +2,7 @@ package bravivia.supply.baselib.vo.work;
 
 import java.io.Serializable;
 
-import tdf.elnolin.core.vo.TDFUserShopVo;
+import tdf.zmsoft.core.vo.TDFUserShopVo;
 
 /**
  * Serializable login result. Its user-shop context is a TDFUserShopVo, not the supply-side

@@ -3,7 +3,7 @@ package bravivia.supply.baselib.vo.work;
 import java.io.Serializable;
 import java.util.List;
 
-import tdf.elnolin.core.vo.TDFAction;
+import tdf.zmsoft.core.vo.TDFAction;
 
 /**
  * Pairs one system type with its action list and authentication data. The setter keeps the

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.goods.multiMenu.check.MultiKindMenuCheckActivity;
+import phone.rest.zmsoft.goods.multiMenu.check.MultiKindMenuCheckActivity;
 
 public class ARouter$$Group$$MenuModule implements IRouteGroup {
   @Override

@@ -10,11 +10,11 @@ import java.util.Map;
 import phone.rest.elnolin.member.microAgent.AgentMainActivity;
 import phone.rest.elnolin.member.microAgent.FeatureSwitchActivity;
 import phone.rest.elnolin.member.microAgent.MicroAgentSettingActivity;
-import phone.rest.elnolin.member.microAgent.goods.select.AgentGoodsActivity;
+import phone.rest.zmsoft.member.microAgent.goods.select.AgentGoodsActivity;
 import phone.rest.elnolin.member.microAgent.manage.MicroAgentManageActivity;
-import phone.rest.elnolin.member.microAgent.manage.unaudit.UnAuditManageActivity;
-import phone.rest.elnolin.member.microAgent.promotioncard.PromotionCardSettingActivity;
-import phone.rest.elnolin.member.microAgent.recruitment.AgentRecruitmentActivity;
+import phone.rest.zmsoft.member.microAgent.manage.unaudit.UnAuditManageActivity;
+import phone.rest.zmsoft.member.microAgent.promotioncard.PromotionCardSettingActivity;
+import phone.rest.zmsoft.member.microAgent.recruitment.AgentRecruitmentActivity;
 import phone.rest.elnolin.member.microAgent.recruitment.recruitmentPageDesign.RecruitmentPageDesignActivity;
 
 public class ARouter$$Group$$agent implements IRouteGroup {

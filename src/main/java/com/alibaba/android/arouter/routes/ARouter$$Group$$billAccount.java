@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.finance.epay.ModuleEPayActivity;
+import phone.rest.zmsoft.finance.epay.ModuleEPayActivity;
 
 public class ARouter$$Group$$billAccount implements IRouteGroup {
   @Override

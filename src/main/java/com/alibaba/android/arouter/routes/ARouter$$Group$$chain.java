@@ -7,32 +7,32 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MenuChooseActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.MenuChooseActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MenuSnapShotActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MultiShopChooseActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.PayChooseActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.RaffleChooseShopActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.PayChooseActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.RaffleChooseShopActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.RightChooseShopActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SelectGoodsInfoActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncCashChooseActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncModuleChooseActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncRecordListActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncTaskActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.TransPlateListActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncRecordListActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncTaskActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.TransPlateListActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.dynamic.SyncTask2Activity;
-import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.activity.ChooseGoodsTemplateListActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.activity.ChooseGoodsTemplateListActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.BRShopRankListActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.BranchViewListActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.ChainInfoWebView;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.BranchViewListActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.ChainInfoWebView;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeListActivity3;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeSelectBranchPlateActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeSelectShopActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopEditActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopFrontActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopFrontEditActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopTypeActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopTypeAddAcitvity;
-import phone.rest.elnolin.chainsetting.ui.shop.UpdateShopActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopEditActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopFrontActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopFrontEditActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopTypeActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopTypeAddAcitvity;
+import phone.rest.zmsoft.chainsetting.ui.shop.UpdateShopActivity;
 
 /**
  * Route table for the chain group, loaded as a whole the first time any /chain/ path is requested.

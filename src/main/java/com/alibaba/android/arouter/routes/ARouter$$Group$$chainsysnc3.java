@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MenuItemListActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.MenuItemListActivity;
 
 /**
  * Group chainsysnc3 holds one route whose target lives in the chainsync2 package. The key must

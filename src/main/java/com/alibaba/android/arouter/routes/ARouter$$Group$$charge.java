@@ -9,7 +9,7 @@ import java.util.Map;
 import phone.rest.elnolin.charge.OfflinePayConfirmActivity;
 import phone.rest.elnolin.charge.OfflineServiceOrderActivity;
 import phone.rest.elnolin.charge.OpenSuccessActivity;
-import phone.rest.elnolin.charge.PayConfirmActivity;
+import phone.rest.zmsoft.charge.PayConfirmActivity;
 import phone.rest.elnolin.charge.SelectShopActivity;
 import phone.rest.elnolin.charge.TimeAndOrderRecordListActivity;
 import phone.rest.elnolin.charge.TransferActivity;

@@ -9,15 +9,15 @@ import java.util.Map;
 import phone.rest.elnolin.commonmodule.base.common.activity.WelcomeViewActivity;
 import phone.rest.elnolin.commonmodule.base.other.MailSendResponseActivity;
 import phone.rest.elnolin.commonmodule.base.other.SettingActivity;
-import phone.rest.elnolin.commonmodule.base.other.UserInfoDetailActivity;
-import phone.rest.elnolin.commonmodule.base.workshop.WorkShopAddActivity;
-import phone.rest.elnolin.commonmodule.base.workshop.WorkShopLoginActivity;
-import phone.rest.elnolin.commonmodule.common.business.businessCenter.BusinessCenterActivity;
+import phone.rest.zmsoft.commonmodule.base.other.UserInfoDetailActivity;
+import phone.rest.zmsoft.commonmodule.base.workshop.WorkShopAddActivity;
+import phone.rest.zmsoft.commonmodule.base.workshop.WorkShopLoginActivity;
+import phone.rest.zmsoft.commonmodule.common.business.businessCenter.BusinessCenterActivity;
 import phone.rest.elnolin.commonmodule.common.business.functionList.FunctionGroupActivity;
 import phone.rest.elnolin.commonmodule.common.business.functionList.FunctionGroupSwitchActivity;
 import phone.rest.elnolin.commonmodule.common.commonVideo.VideoViewActivity;
 import phone.rest.elnolin.commonmodule.common.shopVideo.MyVideoOrderActivity;
-import phone.rest.elnolin.commonmodule.common.testshop.activity.RecommendedPrizesActivity;
+import phone.rest.zmsoft.commonmodule.common.testshop.activity.RecommendedPrizesActivity;
 
 /**
  * Routes for "/commonBusiness/..." paths. The group recorded in each RouteMeta is

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.counterranksetting.signbill.SignBillEditActivity;
+import phone.rest.zmsoft.counterranksetting.signbill.SignBillEditActivity;
 import phone.rest.elnolin.counterranksetting.signbill.SignBillPersonAddActivity;
 import phone.rest.elnolin.counterranksetting.signbill.SignBillPersonEditActivity;
 

@@ -11,9 +11,9 @@ import phone.rest.elnolin.tdfdeliverymodule.activity.BindCodeActivity;
 import phone.rest.elnolin.tdfdeliverymodule.activity.BindCodeBlinkActivity;
 import phone.rest.elnolin.tdfdeliverymodule.activity.ExpressListActivity;
 import phone.rest.elnolin.tdfdeliverymodule.activity.OpenDaDaDistributionActivity;
-import phone.rest.elnolin.tdfdeliverymodule.activity.RetailThirdPartyDistributionActivity;
-import phone.rest.elnolin.tdfdeliverymodule.activity.SFBindWayActivity;
-import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.ui.ExpressCapacityActivity;
+import phone.rest.zmsoft.tdfdeliverymodule.activity.RetailThirdPartyDistributionActivity;
+import phone.rest.zmsoft.tdfdeliverymodule.activity.SFBindWayActivity;
+import phone.rest.zmsoft.tdfdeliverymodule.thirdExpress.ui.ExpressCapacityActivity;
 import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.ui.ExpressDetailActivity;
 
 /**

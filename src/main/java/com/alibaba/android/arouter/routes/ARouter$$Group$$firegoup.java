@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.firegroup.AuthorizeActivity;
-import phone.rest.elnolin.firegroup.AuthorizeWebViewActivity;
+import phone.rest.zmsoft.firegroup.AuthorizeActivity;
+import phone.rest.zmsoft.firegroup.AuthorizeWebViewActivity;
 import phone.rest.elnolin.firegroup.DouYinSettledInActivity;
 import phone.rest.elnolin.firegroup.KuaiShouSettledInActivity;
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import phone.rest.elnolin.firegroup.FireGroupSettingActivity;
-import phone.rest.elnolin.firegroup.onekey.ui.activity.OneKeyOpenGroupActivity;
+import phone.rest.zmsoft.firegroup.onekey.ui.activity.OneKeyOpenGroupActivity;
 import phone.rest.elnolin.firegroup.supergroup.SuperGroupListActivity;
 
 /**

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.groupdynamic.ui.GroupDynamicListActivity;
+import phone.rest.zmsoft.groupdynamic.ui.GroupDynamicListActivity;
 
 public class ARouter$$Group$$groupdynamic implements IRouteGroup {
   @Override

@@ -6,11 +6,11 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.zmsoft.member.koubei.IncomeIncreasePlanActivity;
-import phone.rest.zmsoft.member.koubei.KoubeiDiscountEditActivity;
-import phone.rest.zmsoft.member.koubei.KoubeiPromotionSuccessActivity;
-import phone.rest.zmsoft.member.koubei.KoubeiSelectTypeActivity;
-import phone.rest.zmsoft.member.koubei.KoubeiSelectsShopActivity;
+import phone.rest.elnolin.member.koubei.IncomeIncreasePlanActivity;
+import phone.rest.elnolin.member.koubei.KoubeiDiscountEditActivity;
+import phone.rest.elnolin.member.koubei.KoubeiPromotionSuccessActivity;
+import phone.rest.elnolin.member.koubei.KoubeiSelectTypeActivity;
+import phone.rest.elnolin.member.koubei.KoubeiSelectsShopActivity;
 
 /**
  * Route table for the kouBeiMogan group. Every entry stores the group and the path fully

@@ -9,8 +9,8 @@ import java.util.Map;
 import phone.rest.zmsoft.login.LoginActivity;
 import phone.rest.zmsoft.login.MobileRegisterAndFindActivity;
 import phone.rest.zmsoft.login.PasswordSettingActivity;
-import phone.rest.zmsoft.login.VCodeCheckActivity;
-import phone.rest.zmsoft.login.VCodeLoginActivity;
+import phone.rest.elnolin.login.VCodeCheckActivity;
+import phone.rest.elnolin.login.VCodeLoginActivity;
 import phone.rest.zmsoft.login.listener.ValidateCodeListener;
 import phone.rest.zmsoft.login.utils.BossLoginUtil;
 

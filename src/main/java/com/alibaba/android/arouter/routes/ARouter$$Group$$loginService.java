@@ -6,10 +6,10 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.zmsoft.login.service.LoginModuleService;
-import phone.rest.zmsoft.login.service.LoginProviderService;
-import phone.rest.zmsoft.login.service.ReloginService;
-import phone.rest.zmsoft.login.utils.WebReRunUtils;
+import tdf.zmsoft.login.manager.login.service.LoginModuleService;
+import tdf.zmsoft.login.manager.login.service.LoginProviderService;
+import tdf.zmsoft.login.manager.login.service.ReloginService;
+import phone.rest.elnolin.login.utils.WebReRunUtils;
 
 /**
  * Every entry in the loginservice group is a PROVIDER, so these paths name service classes, not

@@ -7,20 +7,20 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.browser.JsWebActivity;
-import phone.rest.elnolin.base.common.activity.CommonEditActivity;
+import phone.rest.zmsoft.base.browser.JsWebActivity;
+import phone.rest.zmsoft.base.common.activity.CommonEditActivity;
 import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
 import phone.rest.elnolin.base.common.activity.SingleCheckActivity;
 import phone.rest.elnolin.base.other.EmployeePasswordActivity;
-import phone.rest.elnolin.base.retail.AliRetailActivity;
-import phone.rest.elnolin.base.retail.AliRetailTempActivity;
-import phone.rest.elnolin.base.retail.AliRetailWebActivity;
-import phone.rest.elnolin.base.retail.RetailShopInfoActivity;
+import phone.rest.zmsoft.base.retail.AliRetailActivity;
+import phone.rest.zmsoft.base.retail.AliRetailTempActivity;
+import phone.rest.zmsoft.base.retail.AliRetailWebActivity;
+import phone.rest.zmsoft.base.retail.RetailShopInfoActivity;
 import phone.rest.elnolin.base.scheme.filter.SplashSchemeFilterActivity;
 import phone.rest.elnolin.base.secondarypage.activity.SecondaryPageActivity;
 import phone.rest.elnolin.base.secondarypage.activity.ShowExpandActivity;
-import phone.rest.elnolin.base.workshop.WorkShopSelectActivity;
-import phone.rest.elnolin.base.workshop.WorkShopSelectSearchActivity;
+import phone.rest.zmsoft.base.workshop.WorkShopSelectActivity;
+import phone.rest.zmsoft.base.workshop.WorkShopSelectSearchActivity;
 import phone.rest.elnolin.base.workshop.adapter.WorkShopListActivity2;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.memberkoubei.coupon.CouponListActivity;
 import phone.rest.elnolin.memberkoubei.marketingCenter.MemberMarketCenterActivity;
-import phone.rest.elnolin.memberkoubei.plate.PlateListActivity;
+import phone.rest.zmsoft.memberkoubei.plate.PlateListActivity;
 
 /**
  * Only plateList declares a parameter; the other two routes pass null and carry no typed extras.

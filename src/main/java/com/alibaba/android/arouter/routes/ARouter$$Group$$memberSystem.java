@@ -21,7 +21,7 @@ import phone.rest.elnolin.member.new_system.pull_new_promotion.PullNewPromotionA
 import phone.rest.elnolin.member.new_system.pull_new_promotion.PullNewPromotionDesignActivity;
 import phone.rest.elnolin.member.new_system.transform.MemberTrasformActivity;
 import phone.rest.elnolin.member.scopeOfApplication.ScopeOfApplicationActivity;
-import phone.rest.elnolin.member.wxMarketing.SendEmailActivity;
+import phone.rest.zmsoft.member.wxMarketing.SendEmailActivity;
 
 /**
  * Keys keep camelCase after "/memberSystem/", while the stored group and path are lowercased

@@ -12,13 +12,13 @@ import phone.rest.elnolin.member.act.direct.DirectSmsSelectModuleActivity;
 import phone.rest.elnolin.member.act.direct.PublicNumberSmsActivity;
 import phone.rest.elnolin.member.act.menu.MenuPickerActivity;
 import phone.rest.elnolin.member.act.menu.MenuPickerDetailActivity;
-import phone.rest.elnolin.member.act.wxgame.WxGamesListActivity;
+import phone.rest.zmsoft.member.act.wxgame.WxGamesListActivity;
 import phone.rest.elnolin.member.couponbag.CouponBagListActivity;
 import phone.rest.elnolin.member.new_point.GiftManageActivity;
 import phone.rest.elnolin.member.newcoupon.edit.CouponEditActivity;
 import phone.rest.elnolin.member.newcoupon.list.CouponListActivity;
 import phone.rest.elnolin.member.points.usage.exchange.PointExchangeMoneyRuleListActivity;
-import phone.rest.elnolin.member.points.usage.gift.GiftExchangeListActivity;
+import phone.rest.zmsoft.member.points.usage.gift.GiftExchangeListActivity;
 
 import elnolin.rest.phone.companycard.ApplyLianSuoActivity;
 import elnolin.rest.phone.companycard.ApplySingleShopActivity;

@@ -7,16 +7,16 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.tdfpassdish.checksetting.ui.PantryCheckActivity;
+import phone.rest.zmsoft.tdfpassdish.checksetting.ui.PantryCheckActivity;
 import phone.rest.elnolin.tdfpassdish.common.ui.PantryPlateListActivity;
-import phone.rest.elnolin.tdfpassdish.common.ui.TransFunctionListActivity;
-import phone.rest.elnolin.tdfpassdish.disharea.ui.AreaPrintListActivity;
-import phone.rest.elnolin.tdfpassdish.noprintmenu.ui.NoPrintMenuListActivity;
-import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.ui.NewPantryListActivity;
+import phone.rest.zmsoft.tdfpassdish.common.ui.TransFunctionListActivity;
+import phone.rest.zmsoft.tdfpassdish.disharea.ui.AreaPrintListActivity;
+import phone.rest.zmsoft.tdfpassdish.noprintmenu.ui.NoPrintMenuListActivity;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.ui.NewPantryListActivity;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.ui.PlanAndPrinterActivity;
-import phone.rest.elnolin.tdfpassdish.passdishplan.ui.PantryListActivity;
-import phone.rest.elnolin.tdfpassdish.printer.ui.StandbyPrintActivity;
-import phone.rest.elnolin.tdfpassdish.suitmenuprintsetting.ui.SuitMenuPrintSettingActivity;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.ui.PantryListActivity;
+import phone.rest.zmsoft.tdfpassdish.printer.ui.StandbyPrintActivity;
+import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.ui.SuitMenuPrintSettingActivity;
 
 /**
  * Route table for the passdish group. Every key starts with "/passdish/", and the router uses that

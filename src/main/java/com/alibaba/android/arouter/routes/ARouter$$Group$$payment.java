@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.epay.view.EPayAccountBaseInfoActivity;
+import phone.rest.zmsoft.epay.view.EPayAccountBaseInfoActivity;
 
 /**
  * Single-route group. The key "/payment/info" is already lowercase, so the key and the stored path

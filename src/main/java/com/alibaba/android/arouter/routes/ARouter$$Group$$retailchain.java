@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopEditActivity;
-import phone.rest.elnolin.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopShowActivity;
+import phone.rest.zmsoft.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopEditActivity;
+import phone.rest.zmsoft.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopShowActivity;
 import phone.rest.elnolin.retail.chainmicroshop.planlist.RetailChainMicroShopActivity;
 
 /**

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.elnolin.retail.brandmanage.branddetail.addgoods.AddBrandFormatGoodsActivity;
+import phone.rest.zmsoft.retail.brandmanage.branddetail.addgoods.AddBrandFormatGoodsActivity;
 import phone.rest.elnolin.retail.brandmanage.branddetail.deletegoods.BrandFormatGoodsDeleteActivity;
 import phone.rest.elnolin.retail.brandmanage.branddetail.detail.BrandFormatDetailActivity;
 import phone.rest.elnolin.retail.brandmanage.brandlist.BrandFormatListActivity;

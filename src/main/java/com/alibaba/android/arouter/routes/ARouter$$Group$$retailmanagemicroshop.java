@@ -9,7 +9,7 @@ import java.util.Map;
 import phone.rest.elnolin.retail.retailmicroshop.RetailDeliveryRangeActivity;
 import phone.rest.elnolin.retail.retailmicroshop.RetailExpressConsignmentActivity;
 import phone.rest.elnolin.retail.retailmicroshop.RetailHomeDeliveryActivity;
-import phone.rest.elnolin.retail.retailmicroshop.RetailMicroShopActivity;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailMicroShopActivity;
 import phone.rest.elnolin.retail.retailmicroshop.RetailPickSelfActivity;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.shopinfo.ui.activity.KabawShopActivity3;
 import phone.rest.elnolin.shopinfo.ui.activity.PoiKeywordSearchActivity;
-import phone.rest.elnolin.shopinfo.ui.activity.ShopAddPhotoActivity;
+import phone.rest.zmsoft.shopinfo.ui.activity.ShopAddPhotoActivity;
 import phone.rest.elnolin.shopinfo.ui.activity.ShopAddressActivity;
 
 /**

@@ -7,11 +7,11 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import phone.rest.zmsoft.tdftakeoutmodule.activity.ExpressQrcodeActivity;
-import phone.rest.zmsoft.tdftakeoutmodule.activity.SetRangeActivity;
+import phone.rest.elnolin.tdftakeoutmodule.activity.SetRangeActivity;
 import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutActivity;
 import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutPriceListActivity;
 import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutSenderListActivity;
-import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutTimeAddActivity;
+import phone.rest.elnolin.tdftakeoutmodule.activity.TakeOutTimeAddActivity;
 import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutTimeListActivity;
 
 /**

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import phone.rest.zmsoft.webviewmodule.CommonWebViewActivity;
-import phone.rest.zmsoft.webviewmodule.FWWeb2Activity;
+import phone.rest.elnolin.webviewmodule.CommonWebViewActivity;
+import phone.rest.elnolin.webviewmodule.FWWeb2Activity;
 import phone.rest.zmsoft.webviewmodule.FWWebActivity;
 
 /**

@@ -1,6 +1,6 @@
 package com.elnolin.card.bo.base;
 
-import com.elnolin.bo.BaseSyncShop;
+import phone.rest.elnolin.tempbase.vo.bo.BaseSyncShop;
 
 /**
  * bo基类

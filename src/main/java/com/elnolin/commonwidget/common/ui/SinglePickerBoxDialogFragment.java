@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import phone.rest.elnolin.base.template.BaseDialogFragment;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
 

@@ -1,6 +1,6 @@
 package com.elnolin.commonwidget.widget.agree;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * ph must occur in content. It is replaced by protocol, which is shown as the underlined blue

@@ -1,6 +1,6 @@
 package com.elnolin.commonwidget.widget.datePicker;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class DatePickerProp extends BaseProp  {
 

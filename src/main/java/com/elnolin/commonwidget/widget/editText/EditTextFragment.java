@@ -22,7 +22,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;

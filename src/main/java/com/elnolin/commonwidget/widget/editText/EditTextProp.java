@@ -2,7 +2,7 @@ package com.elnolin.commonwidget.widget.editText;
 
 import com.elnolin.commonwidget.common.Verify;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class EditTextProp extends BaseProp {
 

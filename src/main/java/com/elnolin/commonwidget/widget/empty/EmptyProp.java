@@ -2,7 +2,7 @@ package com.elnolin.commonwidget.widget.empty;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class EmptyProp extends BaseProp {
 

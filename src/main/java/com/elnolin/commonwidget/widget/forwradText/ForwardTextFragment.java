@@ -31,7 +31,7 @@ import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 跳转并获得字符串的控件，需要实现的部分都是在JS中实现的

@@ -2,7 +2,7 @@ package com.elnolin.commonwidget.widget.forwradText;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Props for ForwardTextFragment. The action* fields hold scripts evaluated through runJs. isArray

@@ -20,7 +20,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.commonwidget.R;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Shows a "content" text, optionally filled from "values" and coloured by "colors", plus an

@@ -1,6 +1,6 @@
 package com.elnolin.commonwidget.widget.monthAndDate;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * format is the display and picker format. upLoadformat is the format of values received and

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.commonwidget.R;
-import phone.rest.zmsoft.commonwidget.R2;
+import phone.rest.elnolin.commonwidget.R2;
 
 /**
  * Single-line-box text widget with a live "length/max" counter; mOldValue keeps the loaded value

@@ -22,9 +22,9 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.commonwidget.R;
-import phone.rest.zmsoft.commonwidget.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.commonwidget.R2;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

@@ -12,7 +12,7 @@ import com.ralsalor.basewidgetfactory.BaseActItemFragment;
 
 import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * @description 展示数据供用户参考的widget

@@ -28,9 +28,9 @@ import java.util.Map;
 import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

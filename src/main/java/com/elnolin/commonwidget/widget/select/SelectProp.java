@@ -1,6 +1,6 @@
 package com.elnolin.commonwidget.widget.select;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Select-widget properties. With shouldRemind, remindContent is shown and must be confirmed before

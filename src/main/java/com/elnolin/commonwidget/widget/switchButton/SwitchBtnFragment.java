@@ -29,10 +29,10 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.tempbase.template.WebViewActivity;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.tempbase.template.WebViewActivity;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;

@@ -2,7 +2,7 @@ package com.elnolin.commonwidget.widget.switchButton;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class SwitchBtnProp extends BaseProp {
 

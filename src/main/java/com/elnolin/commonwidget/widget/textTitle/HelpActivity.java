@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import phone.rest.elnolin.commonwidget.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

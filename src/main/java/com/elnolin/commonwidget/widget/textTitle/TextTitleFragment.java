@@ -24,7 +24,7 @@ import phone.rest.elnolin.commonwidget.R;
 import phone.rest.elnolin.commonwidget.R2;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.act.LinkInfo;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 /**
  * 文本标题控件

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.commonutils.ZmDateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.customer.bo;
 
-import com.elnolin.eatery.customer.bo.base.BaseCustomer;
+import phone.rest.elnolin.tempbase.vo.customer.bo.base.BaseCustomer;
 
 import java.util.List;
 

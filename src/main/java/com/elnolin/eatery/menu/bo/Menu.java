@@ -1,6 +1,6 @@
 package com.elnolin.eatery.menu.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.Base;
 import com.elnolin.eatery.menu.bo.base.BaseMenu;
 import com.elnolin.listener.INameItem;

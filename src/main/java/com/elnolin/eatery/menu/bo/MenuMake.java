@@ -1,6 +1,6 @@
 package com.elnolin.eatery.menu.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.menu.bo.base.BaseMenuMake;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.listener.ISort;

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.menu.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.menu.bo.base.BaseMenuSpecDetail;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.listener.INameValueItem;

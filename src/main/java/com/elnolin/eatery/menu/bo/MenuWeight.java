@@ -1,6 +1,6 @@
 package com.elnolin.eatery.menu.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.pay.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.Base;
 import com.elnolin.eatery.pay.bo.base.BaseKindPay;
 import com.elnolin.listener.INameValueItem;

@@ -3,7 +3,7 @@ package com.elnolin.eatery.produce.bo;
 import com.elnolin.eatery.produce.bo.base.BaseShopTemplate;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * Print template record. The six fields below are held here, not in the base class, so every

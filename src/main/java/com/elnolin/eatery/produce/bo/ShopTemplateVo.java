@@ -1,10 +1,10 @@
 package com.elnolin.eatery.produce.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.produce.bo.base.BaseShopTemplate;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.bo.R;
 

@@ -1,9 +1,9 @@
 package com.elnolin.eatery.reserve.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.reserve.bo.base.BaseReserveBand;
 import com.elnolin.listener.INameValueItem;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.bo.R;
 

@@ -3,7 +3,7 @@ package com.elnolin.eatery.security.bo;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.ITreeNode;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.security.bo;
 
-import com.elnolin.eatery.security.bo.base.BaseExtraAction;
+import phone.rest.elnolin.tempbase.vo.security.base.BaseExtraAction;
 
 import java.util.List;
 

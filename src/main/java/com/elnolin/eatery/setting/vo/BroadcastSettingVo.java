@@ -1,6 +1,6 @@
 package com.elnolin.eatery.setting.vo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.core.IBind;
 import com.elnolin.vo.FileResVo;
 

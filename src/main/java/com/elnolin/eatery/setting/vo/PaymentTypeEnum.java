@@ -1,6 +1,6 @@
 package com.elnolin.eatery.setting.vo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 
 import elnolin.rest.bo.R;
 

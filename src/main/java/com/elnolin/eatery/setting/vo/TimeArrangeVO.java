@@ -2,7 +2,7 @@ package com.elnolin.eatery.setting.vo;
 
 import com.elnolin.eatery.system.bo.TimeArrange;
 import com.elnolin.listener.INameValueItem;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * 传输的时间类

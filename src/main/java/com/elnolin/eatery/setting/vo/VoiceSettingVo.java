@@ -1,7 +1,7 @@
 package com.elnolin.eatery.setting.vo;
 
 import com.ralsalor.sdk.util.StringUtil;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.core.IBind;
 import com.elnolin.vo.FileResVo;
 

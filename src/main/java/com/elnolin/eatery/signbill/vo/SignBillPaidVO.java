@@ -1,6 +1,6 @@
 package com.elnolin.eatery.signbill.vo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.Base;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;

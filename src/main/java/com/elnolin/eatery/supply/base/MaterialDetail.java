@@ -3,7 +3,7 @@ package com.elnolin.eatery.supply.base;
 import com.elnolin.listener.INameItem;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * A line item of a supply document, listed by goods id and goods name. Money fields are Long and

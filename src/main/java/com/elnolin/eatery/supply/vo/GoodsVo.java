@@ -3,7 +3,7 @@ package com.elnolin.eatery.supply.vo;
 import com.elnolin.bo.Base;
 import com.elnolin.listener.INameItem;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.supply.vo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;

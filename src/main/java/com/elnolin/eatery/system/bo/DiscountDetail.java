@@ -1,6 +1,6 @@
 package com.elnolin.eatery.system.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.system.bo.base.BaseDiscountDetail;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.utils.NumberUtils;

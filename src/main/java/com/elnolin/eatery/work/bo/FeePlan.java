@@ -1,11 +1,11 @@
 package com.elnolin.eatery.work.bo;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.Base;
 import com.elnolin.eatery.work.bo.base.BaseFeePlan;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.bo.R;
 

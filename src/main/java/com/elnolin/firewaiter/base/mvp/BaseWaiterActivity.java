@@ -8,7 +8,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.other.ServiceHoldBelowBaseActivity;
+import phone.rest.zmsoft.template.base.other.ServiceHoldBelowBaseActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

@@ -40,10 +40,10 @@ import com.elnolin.firewaiter.module.takeout.utils.Melkman;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -23,8 +23,8 @@ public class ShopSettingActivity_ViewBinding implements Unbinder {
   public ShopSettingActivity_ViewBinding(ShopSettingActivity target, View source) {
     this.target = target;
 
-    target.ivHelp = Utils.findRequiredViewAsType(source, R.ViewIds.iv_help, "field 'ivHelp'", ImageView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
+    target.ivHelp = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'ivHelp'", ImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.elnolin.firewaiter.module.takeout.model.TakeOut;
 import java.util.List;
 
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -130,7 +130,7 @@ public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReC
 
     @Override
     public void onControlEditCallBack(View view, Object oldValue, Object newValue, boolean isCommit) {
-        if (view.getId() == R.ViewIds.sb_open) {
+        if (view.getId() == R.id.sb_open) {
             if (newValue.equals("1")) {
                 // The switch is left on without a request here, because there is no id to send
                 // yet.

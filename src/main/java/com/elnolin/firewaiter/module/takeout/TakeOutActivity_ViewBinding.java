@@ -25,10 +25,10 @@ public class TakeOutActivity_ViewBinding implements Unbinder {
     public TakeOutActivity_ViewBinding(TakeOutActivity target, View source) {
         this.target = target;
 
-        target.sbOpen = Utils.findRequiredViewAsType(source, R.ViewIds.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
-        target.layoutShopSetting = Utils.findRequiredViewAsType(source, R.ViewIds.layout_shop_setting, "field 'layoutShopSetting'", LinearLayout.class);
-        target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-        target.tvShopSetting = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shop_setting, "field 'tvShopSetting'", TextView.class);
+        target.sbOpen = Utils.findRequiredViewAsType(source, R.id.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
+        target.layoutShopSetting = Utils.findRequiredViewAsType(source, R.id.layout_shop_setting, "field 'layoutShopSetting'", LinearLayout.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvShopSetting = Utils.findRequiredViewAsType(source, R.id.tv_shop_setting, "field 'tvShopSetting'", TextView.class);
     }
 
     @Override

@@ -24,10 +24,10 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -55,22 +55,22 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
      */
     private static final int RESULT_CODE_TIME_SET = 1003;
 
-    @BindView(R.ViewIds.lsStartTime)
+    @BindView(R.id.lsStartTime)
     WidgetTextView lsStartTime;
 
-    @BindView(R.ViewIds.lsEndTime)
+    @BindView(R.id.lsEndTime)
     WidgetTextView lsEndTime;
 
-    @BindView(R.ViewIds.lsDeliverTime)
+    @BindView(R.id.lsDeliverTime)
     WidgetTextView lsDeliverTime;
 
-    @BindView(R.ViewIds.is_reserve_swtich_btn)
+    @BindView(R.id.is_reserve_swtich_btn)
     WidgetSwichBtn is_reserve_swtich_btn; // 是否开启外卖预定功能
 
-    @BindView(R.ViewIds.reserveDay_edit_view)
+    @BindView(R.id.reserveDay_edit_view)
     WidgetEditNumberView reserveDay_edit_view; // 可提前预定天数
 
-    @BindView(R.ViewIds.deliver_time_set)
+    @BindView(R.id.deliver_time_set)
     WidgetTextView lsDeliverTimeSet;
 
     private TakeOutTime takeOutTime;
@@ -283,7 +283,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
 
     @Override
     public void onWidgetClick(View view) {
-        if (view.getId() == R.ViewIds.lsStartTime) { // 起始时间
+        if (view.getId() == R.id.lsStartTime) { // 起始时间
             // The model is refreshed from the form before each picker opens. The setter in
             // onItemCallBack then updates a model that already holds the other current edits.
             takeOutTime = (TakeOutTime) getChangedResult();
@@ -294,7 +294,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             boxlsStartTime
                     .setmWheelViewColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
             boxlsStartTime.showWidget(getString(R.string.tb_lbl_fee_plan_start_time), lsStartTime.getOnNewText(), this, 0);
-        } else if (view.getId() == R.ViewIds.lsEndTime) {  //结束时间
+        } else if (view.getId() == R.id.lsEndTime) {  //结束时间
             takeOutTime = (TakeOutTime) getChangedResult();
             WidgetTreblePickerBox boxlsEndTime = new WidgetTreblePickerBox(TakeOutTimeAddActivity.this, getLayoutInflater(), getMaincontent(), this);
             boxlsEndTime.setTextColor(getResources().getColor(R.color.tdf_widget_common_black));
@@ -303,7 +303,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             boxlsEndTime
                     .setmWheelViewColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
             boxlsEndTime.showWidget(getString(R.string.tb_lbl_fee_plan_end_time), lsEndTime.getOnNewText(), this, 1);
-        } else if (view.getId() == R.ViewIds.lsDeliverTime) { // 配送时间
+        } else if (view.getId() == R.id.lsDeliverTime) { // 配送时间
             takeOutTime = (TakeOutTime) getChangedResult();
             WidgetTreblePickerBox boxlsDeliverTime = new WidgetTreblePickerBox(TakeOutTimeAddActivity.this, getLayoutInflater(), getMaincontent(), this);
             boxlsDeliverTime.setTextColor(getResources().getColor(R.color.tdf_widget_common_black));
@@ -312,7 +312,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             boxlsDeliverTime
                     .setmWheelViewColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
             boxlsDeliverTime.showWidget(getString(R.string.firewaiter_lbl_fee_plan_delivery_time), lsDeliverTime.getOnNewText(), this, 2);
-        } else if (view.getId() == R.ViewIds.deliver_time_set) {// 配送时段设置
+        } else if (view.getId() == R.id.deliver_time_set) {// 配送时段设置
             Intent intent = new Intent(this, TakeOutTimeSetActivity.class);
             Bundle bundle = new Bundle();
             // The current form values are passed on. The list is included only when at least one
@@ -331,7 +331,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
     @Override
     public void onControlEditCallBack(View widgetView, Object binderView,
                                       Object confirmContent, boolean isChange) {
-        if (widgetView.getId() == R.ViewIds.is_reserve_swtich_btn) {
+        if (widgetView.getId() == R.id.is_reserve_swtich_btn) {
             reserveDay_edit_view.setVisibility(ConvertUtils.toShort(is_reserve_swtich_btn.getOnNewText()) == Base.FALSE ? View.GONE : View.VISIBLE);
         }
     }

@@ -26,12 +26,12 @@ public class TakeOutTimeAddActivity_ViewBinding implements Unbinder {
     public TakeOutTimeAddActivity_ViewBinding(TakeOutTimeAddActivity target, View source) {
         this.target = target;
 
-        target.lsStartTime = Utils.findRequiredViewAsType(source, R.ViewIds.lsStartTime, "field 'lsStartTime'", WidgetTextView.class);
-        target.lsEndTime = Utils.findRequiredViewAsType(source, R.ViewIds.lsEndTime, "field 'lsEndTime'", WidgetTextView.class);
-        target.lsDeliverTime = Utils.findRequiredViewAsType(source, R.ViewIds.lsDeliverTime, "field 'lsDeliverTime'", WidgetTextView.class);
-        target.is_reserve_swtich_btn = Utils.findRequiredViewAsType(source, R.ViewIds.is_reserve_swtich_btn, "field 'is_reserve_swtich_btn'", WidgetSwichBtn.class);
-        target.reserveDay_edit_view = Utils.findRequiredViewAsType(source, R.ViewIds.reserveDay_edit_view, "field 'reserveDay_edit_view'", WidgetEditNumberView.class);
-        target.lsDeliverTimeSet = Utils.findRequiredViewAsType(source, R.ViewIds.deliver_time_set, "field 'lsDeliverTimeSet'", WidgetTextView.class);
+        target.lsStartTime = Utils.findRequiredViewAsType(source, R.id.lsStartTime, "field 'lsStartTime'", WidgetTextView.class);
+        target.lsEndTime = Utils.findRequiredViewAsType(source, R.id.lsEndTime, "field 'lsEndTime'", WidgetTextView.class);
+        target.lsDeliverTime = Utils.findRequiredViewAsType(source, R.id.lsDeliverTime, "field 'lsDeliverTime'", WidgetTextView.class);
+        target.is_reserve_swtich_btn = Utils.findRequiredViewAsType(source, R.id.is_reserve_swtich_btn, "field 'is_reserve_swtich_btn'", WidgetSwichBtn.class);
+        target.reserveDay_edit_view = Utils.findRequiredViewAsType(source, R.id.reserveDay_edit_view, "field 'reserveDay_edit_view'", WidgetEditNumberView.class);
+        target.lsDeliverTimeSet = Utils.findRequiredViewAsType(source, R.id.deliver_time_set, "field 'lsDeliverTimeSet'", WidgetTextView.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.elnolin.koubei.openshop.BR;
 import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.model.KoubeiGoodsEditVo;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import com.elnolin.koubei.openshop.BR;
 import com.elnolin.koubei.openshop.R;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 

@@ -24,7 +24,7 @@ import phone.rest.elnolin.base.rpc.ModuleManagerService;
 import phone.rest.elnolin.base.rpc.ModuleNotAssembledException;
 import phone.rest.elnolin.holder.general.FormViewInfo;
 import phone.rest.elnolin.holder.general.NewFormFieldInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.tdfutilsmodule.AlertToast;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elnolin.module.managermall.BR;
 import com.elnolin.module.managermall.vo.MallInfoVo;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;

@@ -24,10 +24,10 @@ public class MallLayoutApprovalDetailBindingImpl extends MallLayoutApprovalDetai
         sViewsWithIds = new android.util.SparseIntArray();
         // The four title views are only looked up by id and fill slots 6 to 9. The root takes slot
         // 0 and the five bound views take slots 1 to 5.
-        sViewsWithIds.put(R.id_2.tv_title_approval_number, 6);
-        sViewsWithIds.put(R.id_2.tv_title_approval_type, 7);
-        sViewsWithIds.put(R.id_2.tv_title_approval_from_staff, 8);
-        sViewsWithIds.put(R.id_2.tv_title_approval_staff_rank, 9);
+        sViewsWithIds.put(R.id.tv_title_approval_number, 6);
+        sViewsWithIds.put(R.id.tv_title_approval_type, 7);
+        sViewsWithIds.put(R.id.tv_title_approval_from_staff, 8);
+        sViewsWithIds.put(R.id.tv_title_approval_staff_rank, 9);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -23,8 +23,8 @@ public class MallLayoutFrontShopListBindingImpl extends MallLayoutFrontShopListB
         // These two views have no binding expression and are found by id. 9 and 10 are their slots
         // in the bindings array, after the tagged views at 0–8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.fl_store_image, 9);
-        sViewsWithIds.put(R.id_2.iv_next_arrow, 10);
+        sViewsWithIds.put(R.id.fl_store_image, 9);
+        sViewsWithIds.put(R.id.iv_next_arrow, 10);
     }
     // views
     @NonNull

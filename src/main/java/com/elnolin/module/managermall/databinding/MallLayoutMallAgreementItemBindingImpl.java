@@ -21,8 +21,8 @@ public class MallLayoutMallAgreementItemBindingImpl extends MallLayoutMallAgreem
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_agree, 2);
-        sViewsWithIds.put(R.id_2.tv_agree, 3);
+        sViewsWithIds.put(R.id.iv_agree, 2);
+        sViewsWithIds.put(R.id.tv_agree, 3);
     }
     // views
     @NonNull

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.elnolin.constants.Platform;
 import com.elnolin.rest.update.R;
 
-import elnolin.rest.phone.constants.YouMengConstants;
+import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
 import elnolin.rest.phone.widget.WidgetBottomDialogFragment;
-import elnolin.rest.phone.widget.WidgetSupportMenu;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import elnolin.share.widget.WidgetSupportMenu;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 public class ApiSwitch {
 

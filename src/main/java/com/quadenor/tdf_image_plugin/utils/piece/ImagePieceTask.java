@@ -3,7 +3,7 @@ package com.quadenor.tdf_image_plugin.utils.piece;
 import android.app.Activity;
 import android.os.AsyncTask;
 
-import com.melbera.tdf_channel.action.Action1;
+import phone.rest.elnolin.navigation.flutter.action.Action1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.ralsalor.basewidgetfactory.formpage.js;
 import phone.rest.elnolin.jscore.JSCore;
 import phone.rest.elnolin.jscore.JsEngineCallback;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 

@@ -1,8 +1,8 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy.vo;
 
 import tdf.zmsfot.utils.ConvertUtils;
-import tdf.zmsoft.corebean.TDFBaseDiff;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFBaseDiff;
+import tdf.elnolin.corebean.TDFINameItem;
 
 /**
  * Search criteria, readable as fields or through the key-based get and set of TDFBaseDiff. The

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tdf.zmsfot.utils.SystemUtils;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 import tdf.zmsoft.widget.recycleradapter.wrapper.HeaderAndFooterWrapper;
 

@@ -12,14 +12,14 @@ import butterknife.BindView;
 import java.lang.ref.WeakReference;
 
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 import tdf.zmsoft.widget.base.listener.TDFOnControlListener;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.zmsoft.widget.itemwidget.TDFEditTextView;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import bravivia.supply.baselib.activity.mvp.AbstractTemplateActivityMVP;
 import bravivia.supply.baselib.event.ActivityResultEvent;

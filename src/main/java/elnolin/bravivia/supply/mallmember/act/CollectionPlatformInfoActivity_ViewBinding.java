@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import tdf.zmsoft.widget.itemwidget.TDFEditTextView;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import elnolin.bravivia.supply.mallmember.R;
 

@@ -11,8 +11,8 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.zmsoft.widget.pulltorefresh.markmao.XListView;
 
 import bravivia.supply.baselib.activity.mvp.AbstractTemplateActivityMVP;

@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import java.util.List;
 
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;

@@ -28,7 +28,7 @@ import java.util.Objects;
 import tdf.zmsfot.utils.PriceUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.base.TDFPlatform;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.zmsoft.widget.pulltorefresh.markmao.XListView;
 
 import bravivia.supply.baselib.listener.INetReConnectLisener;

@@ -12,8 +12,8 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
-import tdf.elnolin.widget.base.listener.TDFIWidgetClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.elnolin.widget.itemwidget.TDFKeyBordNumberView;
 

@@ -14,8 +14,8 @@ import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.elnolin.corebean.TDFINameItem;
-import tdf.elnolin.widget.alertpicker.TDFSinglePicker;
-import tdf.elnolin.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.alertpicker.TDFSinglePicker;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.elnolin.widget.itemwidget.TDFEditTextView;
 import tdf.elnolin.widget.itemwidget.TDFTextView;
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.ralsalor.http.core.business.HttpResultHandler;
 
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.elnolin.widget.base.listener.TDFIWidgetClickListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 import elnolin.bravivia.supply.mallmember.R;

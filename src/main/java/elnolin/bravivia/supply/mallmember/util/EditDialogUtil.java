@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import tdf.elnolin.widget.base.listener.TDFIDialogConfirmCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 import tdf.elnolin.widget.dialog.Effectstype;
 
 import elnolin.bravivia.supply.mallmember.R;

@@ -17,8 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import tdf.zmsoft.widget.WidgetStringConfig;
-import tdf.zmsoft.widget.dialog.ColorUtils;
+import tdf.elnolin.widget.WidgetStringConfig;
+import tdf.elnolin.widget.dialog.ColorUtils;
 import tdf.zmsoft.widget.dialog.Effectstype;
 import tdf.zmsoft.widget.dialog.effects.BaseEffects;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import tdf.zmsoft.widget.base.popup.BasePopupWindow;
+import tdf.elnolin.widget.base.popup.BasePopupWindow;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;
 
@@ -33,11 +33,11 @@ public class SelectCardPopup extends BasePopupWindow {
             @Override
             protected void convert(ViewHolder holder, final CardVo cardVo, final int position) {
                 // mSelectPos starts at 0, so the first row is marked until setSelection is called.
-                holder.setVisible(R.id_2.selectCardMark, mSelectPos == position);
-                holder.setText(R.id_2.cardNameSelect, cardVo.getCardName());
+                holder.setVisible(R.id.selectCardMark, mSelectPos == position);
+                holder.setText(R.id.cardNameSelect, cardVo.getCardName());
                 // position is captured at bind time; the listener must be non-null or the click
                 // throws.
-                holder.setOnClickListener(R.id_2.cardItemContent, v -> {
+                holder.setOnClickListener(R.id.cardItemContent, v -> {
                     mOnSelectItem.selectItem(cardVo, position);
                     // Reports the choice before closing, so the callback runs while the popup is
                     // still showing.
@@ -62,9 +62,9 @@ public class SelectCardPopup extends BasePopupWindow {
     @Override
     protected View initContentView() {
         View view = LayoutInflater.from(mActivity).inflate(R.layout.gyl_popu_recyclerview_layout, null);
-        mRecyclerView = view.findViewById(R.id_2.rv_base);
+        mRecyclerView = view.findViewById(R.id.rv_base);
 
-        view.findViewById(R.id_2.v).setOnClickListener(v -> dismiss());
+        view.findViewById(R.id.v).setOnClickListener(v -> dismiss());
         return view;
     }
 

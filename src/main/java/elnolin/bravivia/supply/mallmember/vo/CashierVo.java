@@ -3,7 +3,7 @@ package elnolin.bravivia.supply.mallmember.vo;
 import java.io.Serializable;
 import java.util.List;
 
-import tdf.zmsoft.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFBase;
 
 /**
  * 收银台

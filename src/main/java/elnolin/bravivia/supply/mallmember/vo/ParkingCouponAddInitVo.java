@@ -3,7 +3,7 @@ package elnolin.bravivia.supply.mallmember.vo;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsoft.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFBase;
 
 /**
  * 停车券添加初始化

@@ -1,6 +1,6 @@
 package elnolin.bravivia.supply.mallmember.vo;
 
-import tdf.zmsoft.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFBase;
 
 /**
  * 停车券详情

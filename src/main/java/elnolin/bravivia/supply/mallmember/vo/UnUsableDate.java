@@ -2,7 +2,7 @@ package elnolin.bravivia.supply.mallmember.vo;
 
 import java.io.Serializable;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import tdf.elnolin.corebean.TDFBase;
 
 import elnolin.bravivia.supply.mallmember.R;

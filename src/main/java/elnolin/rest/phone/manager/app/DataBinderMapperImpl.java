@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new phone.rest.elnolin.base.celebi.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.base.schema.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.chainsetting.DataBinderMapperImpl());
-    result.add(new phone.rest.elnolin.commonmodule.common.business.DataBinderMapperImpl());
+    result.add(new phone.rest.zmsoft.commonmodule.common.business.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.counterranksetting.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.datas.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.epay.DataBinderMapperImpl());
@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new phone.rest.elnolin.member.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.memberkoubei.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.pageframe.DataBinderMapperImpl());
-    result.add(new phone.rest.elnolin.retail.DataBinderMapperImpl());
+    result.add(new phone.rest.zmsoft.retail.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.retail.retailmicroshop.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.retailexpress.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.shopinfo.DataBinderMapperImpl());

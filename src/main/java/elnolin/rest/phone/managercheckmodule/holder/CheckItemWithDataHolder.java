@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.RalsaLorEventTracking;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.base.utils.RalsaLorEventTracking;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -11,9 +11,9 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.AttributeFontUtils;
-import phone.rest.elnolin.base.utils.RalsaLorEventTracking;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.base.utils.AttributeFontUtils;
+import phone.rest.zmsoft.base.utils.RalsaLorEventTracking;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

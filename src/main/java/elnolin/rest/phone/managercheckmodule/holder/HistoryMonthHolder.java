@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import elnolin.rest.phone.managercheckmodule.R;
 import elnolin.rest.phone.managercheckmodule.model.HealthCheckHistoryReportsVo;
@@ -23,8 +23,8 @@ public class HistoryMonthHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View convertView, Context mContext) {
-        tvDate = (TextView) convertView.findViewById(R.id_2.tv_date);
-        tvScore = (TextView) convertView.findViewById(R.id_2.tv_score);
+        tvDate = (TextView) convertView.findViewById(R.id.tv_date);
+        tvScore = (TextView) convertView.findViewById(R.id.tv_score);
         root = convertView;
     }
 

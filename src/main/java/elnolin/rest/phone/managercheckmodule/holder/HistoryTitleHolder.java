@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import elnolin.rest.phone.managercheckmodule.R;
 import elnolin.rest.phone.managercheckmodule.model.CheckMonthTitleVo;
@@ -18,8 +18,8 @@ public class HistoryTitleHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        tvMore = (TextView) view.findViewById(R.id_2.tv_more);
-        tvTitle = (TextView) view.findViewById(R.id_2.tv_title);
+        tvMore = (TextView) view.findViewById(R.id.tv_more);
+        tvTitle = (TextView) view.findViewById(R.id.tv_title);
     }
 
     @Override

@@ -73,25 +73,25 @@ public final class HomeActivityHomepageBinding implements ViewBinding {
       // The root is cast before any lookup, so a root that is not a DrawerLayout throws
       // ClassCastException first. rootView and flRoot end up as the same object.
       DrawerLayout rootView1 = (DrawerLayout) rootView;
-      id = R.ViewId.home_scroll;
+      id = R.id.home_scroll;
       PullToRefreshHomeScrollView homeScroll = rootView.findViewById(id);
       if (homeScroll == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_home;
+      id = R.id.iv_home;
       ImageView ivHome = rootView.findViewById(id);
       if (ivHome == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = rootView.findViewById(id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       View title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class HomeActivityHomepageBinding implements ViewBinding {
       // fails there, not in this block.
       HomeLayoutHomeTitleBarBinding binding_title = HomeLayoutHomeTitleBarBinding.bind(title);
 
-      id = R.ViewId.video_view;
+      id = R.id.video_view;
       WidgetVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -72,31 +72,31 @@ public final class HomeActivityMainBinding implements ViewBinding {
       // flRoot is the root itself, not a child. The cast throws ClassCastException if the layout
       // root is not a DrawerLayout.
       DrawerLayout rootView1 = (DrawerLayout) rootView;
-      id = R.ViewId.iv_frame;
+      id = R.id.iv_frame;
       ImageView ivFrame = rootView.findViewById(id);
       if (ivFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_home;
+      id = R.id.iv_home;
       ImageView ivHome = rootView.findViewById(id);
       if (ivHome == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.swipe_view;
+      id = R.id.swipe_view;
       FireSwipRefreshLayout swipeView = rootView.findViewById(id);
       if (swipeView == null) {
         break missingId;
       }
 
-      id = R.ViewId.video_view;
+      id = R.id.video_view;
       WidgetVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

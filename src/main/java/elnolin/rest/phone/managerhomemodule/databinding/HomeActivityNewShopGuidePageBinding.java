@@ -56,13 +56,13 @@ public final class HomeActivityNewShopGuidePageBinding implements ViewBinding {
     // If either image view is absent, the block is left with id naming it, and the resource name
     // appears in the NullPointerException.
     missingId: {
-      id = R.ViewId.home_imageview;
+      id = R.id.home_imageview;
       ImageView homeImageview = rootView.findViewById(id);
       if (homeImageview == null) {
         break missingId;
       }
 
-      id = R.ViewId.home_imageview2;
+      id = R.id.home_imageview2;
       ImageView homeImageview2 = rootView.findViewById(id);
       if (homeImageview2 == null) {
         break missingId;

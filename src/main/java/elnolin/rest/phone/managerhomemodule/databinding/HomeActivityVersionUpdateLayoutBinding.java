@@ -80,19 +80,19 @@ public final class HomeActivityVersionUpdateLayoutBinding implements ViewBinding
     missingId: {
       // id is reassigned before every lookup because the code after the block reads it to name the
       // missing view.
-      id = R.ViewId.home_desc_scrollview;
+      id = R.id.home_desc_scrollview;
       MaxHeightScrollView homeDescScrollview = rootView.findViewById(id);
       if (homeDescScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewId.home_update_version_layout_cancel;
+      id = R.id.home_update_version_layout_cancel;
       TextView homeUpdateVersionLayoutCancel = rootView.findViewById(id);
       if (homeUpdateVersionLayoutCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.home_update_version_layout_desc;
+      id = R.id.home_update_version_layout_desc;
       TextView homeUpdateVersionLayoutDesc = rootView.findViewById(id);
       if (homeUpdateVersionLayoutDesc == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class HomeActivityVersionUpdateLayoutBinding implements ViewBinding
 
       // The line is typed as a plain View, so any view class with this id is accepted. The other
       // lookups fail with ClassCastException on a type mismatch.
-      id = R.ViewId.home_update_version_layout_line;
+      id = R.id.home_update_version_layout_line;
       View homeUpdateVersionLayoutLine = rootView.findViewById(id);
       if (homeUpdateVersionLayoutLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.home_update_version_layout_sure;
+      id = R.id.home_update_version_layout_sure;
       TextView homeUpdateVersionLayoutSure = rootView.findViewById(id);
       if (homeUpdateVersionLayoutSure == null) {
         break missingId;
       }
 
-      id = R.ViewId.home_update_version_layout_title;
+      id = R.id.home_update_version_layout_title;
       TextView homeUpdateVersionLayoutTitle = rootView.findViewById(id);
       if (homeUpdateVersionLayoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.pb_updater;
+      id = R.id.pb_updater;
       ProgressBar pbUpdater = rootView.findViewById(id);
       if (pbUpdater == null) {
         break missingId;

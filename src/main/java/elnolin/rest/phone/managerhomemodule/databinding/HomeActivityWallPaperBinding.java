@@ -91,19 +91,19 @@ public final class HomeActivityWallPaperBinding implements ViewBinding {
   public static HomeActivityWallPaperBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.dtv_shopName;
+      id = R.id.dtv_shopName;
       DrawableTextView dtvShopName = rootView.findViewById(id);
       if (dtvShopName == null) {
         break missingId;
       }
 
-      id = R.ViewId.fl_back;
+      id = R.id.fl_back;
       FrameLayout flBack = rootView.findViewById(id);
       if (flBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_skin;
+      id = R.id.iv_skin;
       ImageView ivSkin = rootView.findViewById(id);
       if (ivSkin == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class HomeActivityWallPaperBinding implements ViewBinding {
 
       // llTitle is assigned to a FrameLayout, so the view with this id must be a FrameLayout or a
       // subclass. Otherwise the assignment throws ClassCastException.
-      id = R.ViewId.ll_title;
+      id = R.id.ll_title;
       FrameLayout llTitle = rootView.findViewById(id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_day;
+      id = R.id.rb_day;
       RadioButton rbDay = rootView.findViewById(id);
       if (rbDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_night;
+      id = R.id.rb_night;
       RadioButton rbNight = rootView.findViewById(id);
       if (rbNight == null) {
         break missingId;
@@ -131,13 +131,13 @@ public final class HomeActivityWallPaperBinding implements ViewBinding {
 
       // The id names must match the layout exactly. This id is camel case while the others use
       // underscores.
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.rg_title;
+      id = R.id.rg_title;
       RadioGroup rgTitle = rootView.findViewById(id);
       if (rgTitle == null) {
         break missingId;
@@ -145,20 +145,20 @@ public final class HomeActivityWallPaperBinding implements ViewBinding {
 
       // tvLeft is assigned to an ImageView. If the layout declares a view here that is not an
       // ImageView, bind() throws ClassCastException.
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       ImageView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = rootView.findViewById(id);
       if (tvTip == null) {
         break missingId;
       }
 
       // The video view is looked up last, so any earlier missing view is reported before it.
-      id = R.ViewId.wvv_skin;
+      id = R.id.wvv_skin;
       WidgetVideoView wvvSkin = rootView.findViewById(id);
       if (wvvSkin == null) {
         break missingId;

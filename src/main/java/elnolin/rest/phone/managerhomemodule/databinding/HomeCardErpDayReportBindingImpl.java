@@ -15,8 +15,8 @@ public class HomeCardErpDayReportBindingImpl extends HomeCardErpDayReportBinding
         // Each view id maps to a slot in the bindings array. Slot 0 is the root, slot 1 is rv_mall
         // and slot 2 is tv_gotoDetail. The 3 passed to mapBindings is that array's size.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.rv_mall, 1);
-        sViewsWithIds.put(R.ViewId.tv_gotoDetail, 2);
+        sViewsWithIds.put(R.id.rv_mall, 1);
+        sViewsWithIds.put(R.id.tv_gotoDetail, 2);
     }
 
     public HomeCardErpDayReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

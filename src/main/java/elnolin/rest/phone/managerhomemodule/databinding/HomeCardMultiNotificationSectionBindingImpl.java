@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Concrete binding for a layout with no variables and no observed fields, so a rebind only clears
@@ -23,17 +23,17 @@ public class HomeCardMultiNotificationSectionBindingImpl extends HomeCardMultiNo
         // Maps each view id to its slot in the bindings array. Slot 0 is the root (layout1), so 11
         // ids plus the root give the size 12 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewId.ml_rightArea, 1);
-        sViewsWithIds.put(ViewId.group, 2);
-        sViewsWithIds.put(ViewId.iv_logo, 3);
-        sViewsWithIds.put(ViewId.v_menuAnchor, 4);
-        sViewsWithIds.put(ViewId.tv_messageCenter, 5);
-        sViewsWithIds.put(ViewId.tv_service, 6);
-        sViewsWithIds.put(ViewId.tv_repairing, 7);
-        sViewsWithIds.put(ViewId.tv_change_skin, 8);
-        sViewsWithIds.put(ViewId.tv_order_center, 9);
-        sViewsWithIds.put(ViewId.tv_weather, 10);
-        sViewsWithIds.put(ViewId.tv_address, 11);
+        sViewsWithIds.put(R.id.ml_rightArea, 1);
+        sViewsWithIds.put(R.id.group, 2);
+        sViewsWithIds.put(R.id.iv_logo, 3);
+        sViewsWithIds.put(R.id.v_menuAnchor, 4);
+        sViewsWithIds.put(R.id.tv_messageCenter, 5);
+        sViewsWithIds.put(R.id.tv_service, 6);
+        sViewsWithIds.put(R.id.tv_repairing, 7);
+        sViewsWithIds.put(R.id.tv_change_skin, 8);
+        sViewsWithIds.put(R.id.tv_order_center, 9);
+        sViewsWithIds.put(R.id.tv_weather, 10);
+        sViewsWithIds.put(R.id.tv_address, 11);
     }
 
     public HomeCardMultiNotificationSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

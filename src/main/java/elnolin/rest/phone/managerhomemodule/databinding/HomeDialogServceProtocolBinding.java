@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Holds the views of R.layout.home_dialog_servce_protocol. The layout root must be a LinearLayout.
@@ -90,49 +90,49 @@ public final class HomeDialogServceProtocolBinding implements ViewBinding {
     // Each lookup stores its id before the null check. On a break, id therefore names the first
     // missing view, and later views are not looked up.
     missingId: {
-      id = ViewId.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = ViewId.ll_button;
+      id = R.id.ll_button;
       RelativeLayout llButton = rootView.findViewById(id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = ViewId.tv_agree;
+      id = R.id.tv_agree;
       TextView tvAgree = rootView.findViewById(id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = ViewId.tv_not_agree;
+      id = R.id.tv_not_agree;
       TextView tvNotAgree = rootView.findViewById(id);
       if (tvNotAgree == null) {
         break missingId;
       }
 
-      id = ViewId.tv_privacy_policy;
+      id = R.id.tv_privacy_policy;
       TextView tvPrivacyPolicy = rootView.findViewById(id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = ViewId.tv_protocol_content;
+      id = R.id.tv_protocol_content;
       TextView tvProtocolContent = rootView.findViewById(id);
       if (tvProtocolContent == null) {
         break missingId;
       }
 
-      id = ViewId.tv_protocol_title;
+      id = R.id.tv_protocol_title;
       TextView tvProtocolTitle = rootView.findViewById(id);
       if (tvProtocolTitle == null) {
         break missingId;
       }
 
-      id = ViewId.tv_service_procotol;
+      id = R.id.tv_service_procotol;
       TextView tvServiceProcotol = rootView.findViewById(id);
       if (tvServiceProcotol == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Holds the two guide images and tvOp of R.layout.home_fm_new_guide under a ConstraintLayout root.
@@ -69,19 +69,19 @@ public final class HomeFmNewGuideBinding implements ViewBinding {
     // The order iv_guide1, iv_guide2, tv_op decides which id is reported when several views are
     // missing.
     missingId: {
-      id = ViewId.iv_guide1;
+      id = R.id.iv_guide1;
       AppCompatImageView ivGuide1 = rootView.findViewById(id);
       if (ivGuide1 == null) {
         break missingId;
       }
 
-      id = ViewId.iv_guide2;
+      id = R.id.iv_guide2;
       AppCompatImageView ivGuide2 = rootView.findViewById(id);
       if (ivGuide2 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_op;
+      id = R.id.tv_op;
       TextView tvOp = rootView.findViewById(id);
       if (tvOp == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Views of R.layout.home_fragment_ad_dialog. containerRoot and the private root are the same
@@ -72,13 +72,13 @@ public final class HomeFragmentAdDialogBinding implements ViewBinding {
       // cast throws if the root is not a RelativeLayout.
       RelativeLayout containerRoot = (RelativeLayout) rootView;
 
-      id = ViewId.dialog_close;
+      id = R.id.dialog_close;
       ImageView dialogClose = rootView.findViewById(id);
       if (dialogClose == null) {
         break missingId;
       }
 
-      id = ViewId.dialog_content;
+      id = R.id.dialog_content;
       FrameLayout dialogContent = rootView.findViewById(id);
       if (dialogContent == null) {
         break missingId;

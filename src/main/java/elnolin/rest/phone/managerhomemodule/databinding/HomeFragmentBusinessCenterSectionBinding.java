@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
 
 /**
@@ -64,13 +64,13 @@ public final class HomeFragmentBusinessCenterSectionBinding implements ViewBindi
     // Stops at the first missing view. ll_more is checked before lv_content, so it is reported
     // first.
     missingId: {
-      id = ViewId.ll_more;
+      id = R.id.ll_more;
       LinearLayout llMore = rootView.findViewById(id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = ViewId.lv_content;
+      id = R.id.lv_content;
       NoScrollListView lvContent = rootView.findViewById(id);
       if (lvContent == null) {
         break missingId;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Concrete binding with no variables or observed fields. A rebind only resets the dirty flag.
@@ -22,14 +22,14 @@ public class HomeFragmentBusinessDataRevyclerViewBindingImpl extends HomeFragmen
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root ConstraintLayout, so 8 ids plus the root give the size 9 passed to
         // mapBindings.
-        sViewsWithIds.put(ViewId.group, 1);
-        sViewsWithIds.put(ViewId.line_top, 2);
-        sViewsWithIds.put(ViewId.line_left, 3);
-        sViewsWithIds.put(ViewId.line_mid, 4);
-        sViewsWithIds.put(ViewId.line_bottom, 5);
-        sViewsWithIds.put(ViewId.rv_view, 6);
-        sViewsWithIds.put(ViewId.tv_max, 7);
-        sViewsWithIds.put(ViewId.tv_mid, 8);
+        sViewsWithIds.put(R.id.group, 1);
+        sViewsWithIds.put(R.id.line_top, 2);
+        sViewsWithIds.put(R.id.line_left, 3);
+        sViewsWithIds.put(R.id.line_mid, 4);
+        sViewsWithIds.put(R.id.line_bottom, 5);
+        sViewsWithIds.put(R.id.rv_view, 6);
+        sViewsWithIds.put(R.id.tv_max, 7);
+        sViewsWithIds.put(R.id.tv_mid, 8);
     }
     // views
     @NonNull

@@ -23,17 +23,17 @@ public class HomeFragmentMemberLevelBindingImpl extends HomeFragmentMemberLevelB
         // Each id maps to a slot in the bindings array, and slot 0 is the root, so slots 1 to 11
         // plus the root give the 12 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ll_reportData, 1);
-        sViewsWithIds.put(R.ViewId.tv_reportValueLabel, 2);
-        sViewsWithIds.put(R.ViewId.tv_reportValue, 3);
-        sViewsWithIds.put(R.ViewId.tv_unit, 4);
-        sViewsWithIds.put(R.ViewId.v_divider1, 5);
-        sViewsWithIds.put(R.ViewId.fsgv_reprotDetail, 6);
-        sViewsWithIds.put(R.ViewId.v_divider2, 7);
-        sViewsWithIds.put(R.ViewId.fsgv_reprotRecommend, 8);
-        sViewsWithIds.put(R.ViewId.tv_memberBarTitle, 9);
-        sViewsWithIds.put(R.ViewId.ll_memberBar, 10);
-        sViewsWithIds.put(R.ViewId.tv_gotoDetail, 11);
+        sViewsWithIds.put(R.id.ll_reportData, 1);
+        sViewsWithIds.put(R.id.tv_reportValueLabel, 2);
+        sViewsWithIds.put(R.id.tv_reportValue, 3);
+        sViewsWithIds.put(R.id.tv_unit, 4);
+        sViewsWithIds.put(R.id.v_divider1, 5);
+        sViewsWithIds.put(R.id.fsgv_reprotDetail, 6);
+        sViewsWithIds.put(R.id.v_divider2, 7);
+        sViewsWithIds.put(R.id.fsgv_reprotRecommend, 8);
+        sViewsWithIds.put(R.id.tv_memberBarTitle, 9);
+        sViewsWithIds.put(R.id.ll_memberBar, 10);
+        sViewsWithIds.put(R.id.tv_gotoDetail, 11);
     }
 
     /**

@@ -26,13 +26,13 @@ public class HomeFragmentNotificationSectionBindingImpl extends HomeFragmentNoti
     static {
         // Slots 1 to 7 plus the root at slot 0 give the 8 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout1, 1);
-        sViewsWithIds.put(R.ViewId.rl_pop, 2);
-        sViewsWithIds.put(R.ViewId.tv_notification_content, 3);
-        sViewsWithIds.put(R.ViewId.tv_forward_desc, 4);
-        sViewsWithIds.put(R.ViewId.ll_symbol, 5);
-        sViewsWithIds.put(R.ViewId.iv_logo, 6);
-        sViewsWithIds.put(R.ViewId.vs_weather, 7);
+        sViewsWithIds.put(R.id.layout1, 1);
+        sViewsWithIds.put(R.id.rl_pop, 2);
+        sViewsWithIds.put(R.id.tv_notification_content, 3);
+        sViewsWithIds.put(R.id.tv_forward_desc, 4);
+        sViewsWithIds.put(R.id.ll_symbol, 5);
+        sViewsWithIds.put(R.id.iv_logo, 6);
+        sViewsWithIds.put(R.id.vs_weather, 7);
     }
     // views
     @NonNull

@@ -85,19 +85,19 @@ public final class HomeFragmentNotifyOneInLineSectionBinding implements ViewBind
     // id keeps the last id looked up, so the exception below names the view that was absent.
     int id;
     missingId: {
-      id = R.ViewId.iv_icon;
+      id = R.id.iv_icon;
       HsImageLoaderView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_new;
+      id = R.id.iv_new;
       HsImageLoaderView ivNew = rootView.findViewById(id);
       if (ivNew == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_red_dot;
+      id = R.id.iv_red_dot;
       ImageView ivRedDot = rootView.findViewById(id);
       if (ivRedDot == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class HomeFragmentNotifyOneInLineSectionBinding implements ViewBind
       // cast throws.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = R.ViewId.tv_subTitle;
+      id = R.id.tv_subTitle;
       WidgetMarqueeView tvSubTitle = rootView.findViewById(id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

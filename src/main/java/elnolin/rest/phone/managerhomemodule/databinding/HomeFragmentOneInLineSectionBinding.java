@@ -77,13 +77,13 @@ public final class HomeFragmentOneInLineSectionBinding implements ViewBinding {
     // The last id looked up is kept so that a failure reports which view was absent.
     int id;
     missingId: {
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_title;
+      id = R.id.iv_title;
       HsImageLoaderView ivTitle = rootView.findViewById(id);
       if (ivTitle == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class HomeFragmentOneInLineSectionBinding implements ViewBinding {
       // this cast.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -28,27 +28,27 @@ public class HomeFragmentReportSectionBindingImpl extends HomeFragmentReportSect
         // Slot 0 is the root, and slots 1 to 21 are these ids, giving the 22 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.loading, 1);
-        sViewsWithIds.put(R.ViewId.tv_title, 2);
-        sViewsWithIds.put(R.ViewId.iv_tip, 3);
-        sViewsWithIds.put(R.ViewId.select_view, 4);
-        sViewsWithIds.put(R.ViewId.ll_toBuy, 5);
-        sViewsWithIds.put(R.ViewId.rl_charge_status, 6);
-        sViewsWithIds.put(R.ViewId.tv_shop_charge_status, 7);
-        sViewsWithIds.put(R.ViewId.tv_tips, 8);
-        sViewsWithIds.put(R.ViewId.ll_reportBar, 9);
-        sViewsWithIds.put(R.ViewId.sdv_numberImage, 10);
-        sViewsWithIds.put(R.ViewId.utv_numberText, 11);
-        sViewsWithIds.put(R.ViewId.dtv_title, 12);
-        sViewsWithIds.put(R.ViewId.utv_countText, 13);
-        sViewsWithIds.put(R.ViewId.tv_bill_desc, 14);
-        sViewsWithIds.put(R.ViewId.ll_second2, 15);
-        sViewsWithIds.put(R.ViewId.dtv_title2, 16);
-        sViewsWithIds.put(R.ViewId.utv_countText2, 17);
-        sViewsWithIds.put(R.ViewId.tv_bill_desc2, 18);
-        sViewsWithIds.put(R.ViewId.dtv_expandButn, 19);
-        sViewsWithIds.put(R.ViewId.ll_reportValuesContainer, 20);
-        sViewsWithIds.put(R.ViewId.fl_reportContainer, 21);
+        sViewsWithIds.put(R.id.loading, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_tip, 3);
+        sViewsWithIds.put(R.id.select_view, 4);
+        sViewsWithIds.put(R.id.ll_toBuy, 5);
+        sViewsWithIds.put(R.id.rl_charge_status, 6);
+        sViewsWithIds.put(R.id.tv_shop_charge_status, 7);
+        sViewsWithIds.put(R.id.tv_tips, 8);
+        sViewsWithIds.put(R.id.ll_reportBar, 9);
+        sViewsWithIds.put(R.id.sdv_numberImage, 10);
+        sViewsWithIds.put(R.id.utv_numberText, 11);
+        sViewsWithIds.put(R.id.dtv_title, 12);
+        sViewsWithIds.put(R.id.utv_countText, 13);
+        sViewsWithIds.put(R.id.tv_bill_desc, 14);
+        sViewsWithIds.put(R.id.ll_second2, 15);
+        sViewsWithIds.put(R.id.dtv_title2, 16);
+        sViewsWithIds.put(R.id.utv_countText2, 17);
+        sViewsWithIds.put(R.id.tv_bill_desc2, 18);
+        sViewsWithIds.put(R.id.dtv_expandButn, 19);
+        sViewsWithIds.put(R.id.ll_reportValuesContainer, 20);
+        sViewsWithIds.put(R.id.fl_reportContainer, 21);
     }
 
     /**

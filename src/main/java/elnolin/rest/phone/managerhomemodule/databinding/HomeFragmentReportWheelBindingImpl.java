@@ -31,24 +31,24 @@ public class HomeFragmentReportWheelBindingImpl extends HomeFragmentReportWheelB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root (mboundView0),
         // and slots 1 to 18 are the named views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportDate, 1);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.ll_reportData, 2);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportValueLabel, 3);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportValue, 4);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportValueUnit, 5);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportSplit, 6);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportValueLabel2, 7);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportValue2, 8);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_reportValue2Unit, 9);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.rv_reportView, 10);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_title, 11);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.fl_reportDetailContainer, 12);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.rv_mall, 13);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.v_horizontal_divider, 14);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.layout_toDetailLeft, 15);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_goto_detail_left, 16);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.layout_toDetailRight, 17);
-        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.ViewId.tv_gotoDetailRight, 18);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportDate, 1);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.ll_reportData, 2);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportValueLabel, 3);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportValue, 4);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportValueUnit, 5);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportSplit, 6);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportValueLabel2, 7);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportValue2, 8);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_reportValue2Unit, 9);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.rv_reportView, 10);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_title, 11);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.fl_reportDetailContainer, 12);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.rv_mall, 13);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.v_horizontal_divider, 14);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.layout_toDetailLeft, 15);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_goto_detail_left, 16);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.layout_toDetailRight, 17);
+        sViewsWithIds.put(elnolin.rest.phone.managerhomemodule.R.id.tv_gotoDetailRight, 18);
     }
 
     public HomeFragmentReportWheelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -65,13 +65,13 @@ public final class HomeFragmentSearchBusinessBinding implements ViewBinding {
         // Each lookup stores its id before searching. On the first null, the code after the block
         // reports exactly that view.
         missingId: {
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.fsgv_cells;
+            id = elnolin.rest.phone.managerhomemodule.R.id.fsgv_cells;
             NoScrollListView fsgvCells = rootView.findViewById(id);
             if (fsgvCells == null) {
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_title;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_title;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -64,7 +64,7 @@ public final class HomeFragmentSearchFunctionsBinding implements ViewBinding {
         // Lookups run in order and record the id first, so the exception names the first view that
         // is absent.
         missingId: {
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.fsgv_cells;
+            id = elnolin.rest.phone.managerhomemodule.R.id.fsgv_cells;
             // Here fsgv_cells must be a NoScrollGridView. A view of another type under that id
             // throws ClassCastException.
             NoScrollGridView fsgvCells = rootView.findViewById(id);
@@ -72,7 +72,7 @@ public final class HomeFragmentSearchFunctionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_title;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_title;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -70,14 +70,14 @@ public final class HomeFragmentShopUpgradeBinding implements ViewBinding {
         // never reach the missing-id branch.
         int id;
         missingId: {
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_left;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_left;
             TextView tvLeft = rootView.findViewById(id);
             if (tvLeft == null) {
                 break missingId;
             }
 
             // Checked after tv_left. If both views are absent, the error names tv_left.
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_right;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_right;
             TextView tvRight = rootView.findViewById(id);
             if (tvRight == null) {
                 break missingId;

@@ -92,13 +92,13 @@ public final class HomeFragmentStatusOneInLineSectionBinding implements ViewBind
         // Each id is set before its lookup. The first null ends the block, and the exception
         // reports that id.
         missingId: {
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.iv_icon;
+            id = elnolin.rest.phone.managerhomemodule.R.id.iv_icon;
             HsImageLoaderView ivIcon = rootView.findViewById(id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.iv_status;
+            id = elnolin.rest.phone.managerhomemodule.R.id.iv_status;
             HsImageLoaderView ivStatus = rootView.findViewById(id);
             if (ivStatus == null) {
                 break missingId;
@@ -108,7 +108,7 @@ public final class HomeFragmentStatusOneInLineSectionBinding implements ViewBind
             // branch. It and getRoot() return the same object.
             RelativeLayout rlMain = (RelativeLayout) rootView;
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_right;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_right;
             // Declared as ImageView. The view under tv_right must be an ImageView, or this
             // assignment throws ClassCastException.
             ImageView tvRight = rootView.findViewById(id);
@@ -116,13 +116,13 @@ public final class HomeFragmentStatusOneInLineSectionBinding implements ViewBind
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_status;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_status;
             TextView tvStatus = rootView.findViewById(id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_subTitle;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_subTitle;
             // The view under tv_subTitle must be a WidgetMarqueeView for this assignment to
             // succeed.
             WidgetMarqueeView tvSubTitle = rootView.findViewById(id);
@@ -130,7 +130,7 @@ public final class HomeFragmentStatusOneInLineSectionBinding implements ViewBind
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.tv_title;
+            id = elnolin.rest.phone.managerhomemodule.R.id.tv_title;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -62,13 +62,13 @@ public final class HomeFragmentTrollAdsBinding implements ViewBinding {
         int id;
         // ll_tab is checked before vp_banner. If both are absent, the error names ll_tab.
         missingId: {
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.ll_tab;
+            id = elnolin.rest.phone.managerhomemodule.R.id.ll_tab;
             LinearLayout llTab = rootView.findViewById(id);
             if (llTab == null) {
                 break missingId;
             }
 
-            id = elnolin.rest.phone.managerhomemodule.R.ViewId.vp_banner;
+            id = elnolin.rest.phone.managerhomemodule.R.id.vp_banner;
             // The view under vp_banner must be a ViewPager, or the assignment throws
             // ClassCastException.
             ViewPager vpBanner = rootView.findViewById(id);

@@ -27,15 +27,15 @@ public class HomeHolderErpCustomerFlowBindingImpl extends HomeHolderErpCustomerF
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // child slots start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tv_title, 1);
-        sViewsWithIds.put(R.ViewId.iv_tip, 2);
-        sViewsWithIds.put(R.ViewId.ll_data, 3);
-        sViewsWithIds.put(R.ViewId.fl_wheel, 4);
-        sViewsWithIds.put(R.ViewId.tv_reportDate, 5);
-        sViewsWithIds.put(R.ViewId.ll_reportData, 6);
-        sViewsWithIds.put(R.ViewId.tv_reportValueLabel, 7);
-        sViewsWithIds.put(R.ViewId.tv_reportValue, 8);
-        sViewsWithIds.put(R.ViewId.whv_report, 9);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_tip, 2);
+        sViewsWithIds.put(R.id.ll_data, 3);
+        sViewsWithIds.put(R.id.fl_wheel, 4);
+        sViewsWithIds.put(R.id.tv_reportDate, 5);
+        sViewsWithIds.put(R.id.ll_reportData, 6);
+        sViewsWithIds.put(R.id.tv_reportValueLabel, 7);
+        sViewsWithIds.put(R.id.tv_reportValue, 8);
+        sViewsWithIds.put(R.id.whv_report, 9);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -25,9 +25,9 @@ public class HomeHolderFireDataBindingImpl extends HomeHolderFireDataBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewId.tv_title, 1);
-        sViewsWithIds.put(R.ViewId.iv_tip, 2);
-        sViewsWithIds.put(R.ViewId.ll_root, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_tip, 2);
+        sViewsWithIds.put(R.id.ll_root, 3);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -25,8 +25,8 @@ public class HomeHolderHomeFunctionBindingImpl extends HomeHolderHomeFunctionBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root. ll_functions is slot 1 and fl_empty is slot 2.
-        sViewsWithIds.put(R.ViewId.ll_functions, 1);
-        sViewsWithIds.put(R.ViewId.fl_empty, 2);
+        sViewsWithIds.put(R.id.ll_functions, 1);
+        sViewsWithIds.put(R.id.fl_empty, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

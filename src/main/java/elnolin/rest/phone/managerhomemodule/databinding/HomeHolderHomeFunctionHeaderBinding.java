@@ -67,19 +67,19 @@ public final class HomeHolderHomeFunctionHeaderBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so on break it names the missing view.
     missingId: {
-      id = R.ViewId.sdv_leftIcon;
+      id = R.id.sdv_leftIcon;
       HsImageLoaderView sdvLeftIcon = rootView.findViewById(id);
       if (sdvLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.sdv_rightIcon;
+      id = R.id.sdv_rightIcon;
       HsImageLoaderView sdvRightIcon = rootView.findViewById(id);
       if (sdvRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;

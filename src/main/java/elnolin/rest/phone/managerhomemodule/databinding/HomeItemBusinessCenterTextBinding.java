@@ -90,14 +90,14 @@ public final class HomeItemBusinessCenterTextBinding implements ViewBinding {
         // Views are looked up in field order. The first one that findViewById cannot find records
         // its id and leaves the block, so only that one id is reported.
         MissingId: {
-            id = R.ViewId.tv_content;
+            id = R.id.tv_content;
             final TextView tvContent = (TextView) rootView.findViewById(id);
             if(tvContent == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_intro;
+            id = R.id.tv_intro;
             final TextView tvIntro = (TextView) rootView.findViewById(id);
             if(tvIntro == null) {
                 viewId = id;

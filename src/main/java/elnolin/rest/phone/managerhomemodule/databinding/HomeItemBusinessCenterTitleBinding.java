@@ -86,7 +86,7 @@ public final class HomeItemBusinessCenterTitleBinding implements ViewBinding {
         // tv_content is the only required view. If it cannot be found, its id is kept for the
         // error message.
         MissingId: {
-            id = R.ViewId.tv_content;
+            id = R.id.tv_content;
             final TextView tvContent = (TextView) rootView.findViewById(id);
             if(tvContent == null) {
                 viewId = id;

@@ -97,7 +97,7 @@ public final class HomeItemBusinessCenterVideoBinding implements ViewBinding {
         // Lookups run in field order: iv_content, tv_content, tv_intro. The first absent id stops
         // the search and is the only one reported.
         MissingId: {
-            id = R.ViewId.iv_content;
+            id = R.id.iv_content;
             // If iv_content exists but is not a SimpleDraweeView, this cast throws
             // ClassCastException instead of the missing-view error.
             final SimpleDraweeView ivContent = (SimpleDraweeView) rootView.findViewById(id);
@@ -106,14 +106,14 @@ public final class HomeItemBusinessCenterVideoBinding implements ViewBinding {
                 break MissingId;
             }
 
-            id = R.ViewId.tv_content;
+            id = R.id.tv_content;
             final TextView tvContent = (TextView) rootView.findViewById(id);
             if(tvContent == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_intro;
+            id = R.id.tv_intro;
             final TextView tvIntro = (TextView) rootView.findViewById(id);
             if(tvIntro == null) {
                 viewId = id;

@@ -126,63 +126,63 @@ public final class HomeItemBusinessDataBinding implements ViewBinding {
         // only the first one in this order is reported. For example, if both tv_unit and tv_yoy
         // are absent, the error names tv_unit.
         MissingId: {
-            id = R.ViewId.iv_mom;
+            id = R.id.iv_mom;
             final ImageView ivMom = (ImageView) rootView.findViewById(id);
             if(ivMom == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.iv_yoy;
+            id = R.id.iv_yoy;
             final ImageView ivYoy = (ImageView) rootView.findViewById(id);
             if(ivYoy == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_mom;
+            id = R.id.tv_mom;
             final TextView tvMom = (TextView) rootView.findViewById(id);
             if(tvMom == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_mom_title;
+            id = R.id.tv_mom_title;
             final TextView tvMomTitle = (TextView) rootView.findViewById(id);
             if(tvMomTitle == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_turnover;
+            id = R.id.tv_turnover;
             final TextView tvTurnover = (TextView) rootView.findViewById(id);
             if(tvTurnover == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_turnover_title;
+            id = R.id.tv_turnover_title;
             final TextView tvTurnoverTitle = (TextView) rootView.findViewById(id);
             if(tvTurnoverTitle == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_unit;
+            id = R.id.tv_unit;
             final TextView tvUnit = (TextView) rootView.findViewById(id);
             if(tvUnit == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_yoy;
+            id = R.id.tv_yoy;
             final TextView tvYoy = (TextView) rootView.findViewById(id);
             if(tvYoy == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_yoy_title;
+            id = R.id.tv_yoy_title;
             final TextView tvYoyTitle = (TextView) rootView.findViewById(id);
             if(tvYoyTitle == null) {
                 viewId = id;

@@ -105,7 +105,7 @@ public final class HomeItemErpReportCellBinding implements ViewBinding {
         // Lookups run in field order: line, tv_num, tv_title, tv_unit. The first id that cannot be
         // found is the only one reported.
         MissingId: {
-            id = R.ViewId.line;
+            id = R.id.line;
             // Unlike the other lookups there is no cast here, so only absence can fail.
             final View line = rootView.findViewById(id);
             if(line == null) {
@@ -113,21 +113,21 @@ public final class HomeItemErpReportCellBinding implements ViewBinding {
                 break MissingId;
             }
 
-            id = R.ViewId.tv_num;
+            id = R.id.tv_num;
             final TextView tvNum = (TextView) rootView.findViewById(id);
             if(tvNum == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_title;
+            id = R.id.tv_title;
             final TextView tvTitle = (TextView) rootView.findViewById(id);
             if(tvTitle == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tv_unit;
+            id = R.id.tv_unit;
             final TextView tvUnit = (TextView) rootView.findViewById(id);
             if(tvUnit == null) {
                 viewId = id;

@@ -23,10 +23,10 @@ public class HomeItemForwardCellBindingImpl extends HomeItemForwardCellBinding  
         // Each view id maps to its slot in the bindings array; slot 0 is the root. Adding a view
         // here needs a new index and a larger slot count in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ll_cell, 1);
-        sViewsWithIds.put(R.ViewId.sdv_cellIcon, 2);
-        sViewsWithIds.put(R.ViewId.tv_cellName, 3);
-        sViewsWithIds.put(R.ViewId.iv_permissionLock, 4);
+        sViewsWithIds.put(R.id.ll_cell, 1);
+        sViewsWithIds.put(R.id.sdv_cellIcon, 2);
+        sViewsWithIds.put(R.id.tv_cellName, 3);
+        sViewsWithIds.put(R.id.iv_permissionLock, 4);
     }
 
     public HomeItemForwardCellBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -113,35 +113,35 @@ public final class HomeItemMemberLeverBarBinding implements ViewBinding {
         // id that findViewById cannot find leaves the block and is the only one named in the
         // error.
         MissingId: {
-            id = R.ViewId.chartDrawView;
+            id = R.id.chartDrawView;
             final ChartDrawView chartDrawView = (ChartDrawView) rootView.findViewById(id);
             if(chartDrawView == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tvLevel;
+            id = R.id.tvLevel;
             final TextView tvLevel = (TextView) rootView.findViewById(id);
             if(tvLevel == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tvLevelName;
+            id = R.id.tvLevelName;
             final TextView tvLevelName = (TextView) rootView.findViewById(id);
             if(tvLevelName == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tvNum;
+            id = R.id.tvNum;
             final TextView tvNum = (TextView) rootView.findViewById(id);
             if(tvNum == null) {
                 viewId = id;
                 break MissingId;
             }
 
-            id = R.ViewId.tvPercent;
+            id = R.id.tvPercent;
             final TextView tvPercent = (TextView) rootView.findViewById(id);
             if(tvPercent == null) {
                 viewId = id;

@@ -62,13 +62,13 @@ public final class HomeItemMultiNotificationCardBinding implements ViewBinding {
         // Each lookup sets id before its check, so a break leaves id naming the first absent view.
         missingId:
         {
-            id = R.ViewId.tv;
+            id = R.id.tv;
             TextView tv = rootView.findViewById(id);
             if(tv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_msgTime;
+            id = R.id.tv_msgTime;
             TextView tvMsgTime = rootView.findViewById(id);
             if(tvMsgTime == null) {
                 break missingId;

@@ -19,18 +19,18 @@ public class HomeItemNewBusinessCellBindingImpl extends HomeItemNewBusinessCellB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots run 0
         // to 12 and mapBindings is asked for 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.loading, 1);
-        sViewsWithIds.put(R.ViewId.group_title, 2);
-        sViewsWithIds.put(R.ViewId.tv_title, 3);
-        sViewsWithIds.put(R.ViewId.tv_value, 4);
-        sViewsWithIds.put(R.ViewId.grop_wow, 5);
-        sViewsWithIds.put(R.ViewId.tv_wow_title, 6);
-        sViewsWithIds.put(R.ViewId.iv_wow_icon, 7);
-        sViewsWithIds.put(R.ViewId.tv_wow_value, 8);
-        sViewsWithIds.put(R.ViewId.grop_tot, 9);
-        sViewsWithIds.put(R.ViewId.tv_tot_title, 10);
-        sViewsWithIds.put(R.ViewId.iv_tot_icon, 11);
-        sViewsWithIds.put(R.ViewId.tv_tot_value, 12);
+        sViewsWithIds.put(R.id.loading, 1);
+        sViewsWithIds.put(R.id.group_title, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_value, 4);
+        sViewsWithIds.put(R.id.grop_wow, 5);
+        sViewsWithIds.put(R.id.tv_wow_title, 6);
+        sViewsWithIds.put(R.id.iv_wow_icon, 7);
+        sViewsWithIds.put(R.id.tv_wow_value, 8);
+        sViewsWithIds.put(R.id.grop_tot, 9);
+        sViewsWithIds.put(R.id.tv_tot_title, 10);
+        sViewsWithIds.put(R.id.iv_tot_icon, 11);
+        sViewsWithIds.put(R.id.tv_tot_value, 12);
     }
 
     public HomeItemNewBusinessCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

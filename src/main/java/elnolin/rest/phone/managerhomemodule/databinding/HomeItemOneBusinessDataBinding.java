@@ -100,55 +100,55 @@ public final class HomeItemOneBusinessDataBinding implements ViewBinding {
         // leaving its id in id; the rest are not checked.
         missingId:
         {
-            id = R.ViewId.iv_yoy;
+            id = R.id.iv_yoy;
             ImageView ivYoy = rootView.findViewById(id);
             if(ivYoy == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_first_num;
+            id = R.id.tv_first_num;
             TextView tvFirstNum = rootView.findViewById(id);
             if(tvFirstNum == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_first_title;
+            id = R.id.tv_first_title;
             TextView tvFirstTitle = rootView.findViewById(id);
             if(tvFirstTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_first_unit;
+            id = R.id.tv_first_unit;
             TextView tvFirstUnit = rootView.findViewById(id);
             if(tvFirstUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_second_num;
+            id = R.id.tv_second_num;
             TextView tvSecondNum = rootView.findViewById(id);
             if(tvSecondNum == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_second_title;
+            id = R.id.tv_second_title;
             TextView tvSecondTitle = rootView.findViewById(id);
             if(tvSecondTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_second_unit;
+            id = R.id.tv_second_unit;
             TextView tvSecondUnit = rootView.findViewById(id);
             if(tvSecondUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_third_num;
+            id = R.id.tv_third_num;
             TextView tvThirdNum = rootView.findViewById(id);
             if(tvThirdNum == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_third_title;
+            id = R.id.tv_third_title;
             TextView tvThirdTitle = rootView.findViewById(id);
             if(tvThirdTitle == null) {
                 break missingId;

@@ -18,8 +18,8 @@ public class HomeItemReportCellBindingImpl extends HomeItemReportCellBinding {
     static {
         // iv_title and iv_value take slots 1 and 2; slot 0 is the root, hence 3 slots below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_title, 1);
-        sViewsWithIds.put(R.ViewId.iv_value, 2);
+        sViewsWithIds.put(R.id.iv_title, 1);
+        sViewsWithIds.put(R.id.iv_value, 2);
     }
 
     public HomeItemReportCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

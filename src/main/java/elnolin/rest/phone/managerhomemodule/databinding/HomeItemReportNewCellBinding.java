@@ -94,32 +94,32 @@ public final class HomeItemReportNewCellBinding implements ViewBinding {
     // Each step sets id before its lookup. A null result breaks out with id naming the missing
     // view, and later views are not checked.
     missingId: {
-      id = R.ViewId.line;
+      id = R.id.line;
       // line is taken as a plain View, so a view of any type with this id passes the check.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_cellSubName;
+      id = R.id.ll_cellSubName;
       LinearLayout llCellSubName = rootView.findViewById(id);
       if (llCellSubName == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_cellValue;
+      id = R.id.ll_cellValue;
       LinearLayout llCellValue = rootView.findViewById(id);
       if (llCellValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cellName;
+      id = R.id.tv_cellName;
       TextView tvCellName = rootView.findViewById(id);
       if (tvCellName == null) {
         break missingId;
       }
 
-      id = R.ViewId.utv_cellIcon;
+      id = R.id.utv_cellIcon;
       // utv_cellIcon must be an ImageView; the result of findViewById is cast on assignment, so
       // another type throws ClassCastException here.
       ImageView utvCellIcon = rootView.findViewById(id);
@@ -127,19 +127,19 @@ public final class HomeItemReportNewCellBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.utv_cellPercent;
+      id = R.id.utv_cellPercent;
       TextView utvCellPercent = rootView.findViewById(id);
       if (utvCellPercent == null) {
         break missingId;
       }
 
-      id = R.ViewId.utv_cellSubName;
+      id = R.id.utv_cellSubName;
       TextView utvCellSubName = rootView.findViewById(id);
       if (utvCellSubName == null) {
         break missingId;
       }
 
-      id = R.ViewId.utv_cellValue;
+      id = R.id.utv_cellValue;
       TextView utvCellValue = rootView.findViewById(id);
       if (utvCellValue == null) {
         break missingId;

@@ -22,12 +22,12 @@ public class HomeItemReportNoWheelBindingImpl extends HomeItemReportNoWheelBindi
         // Slot 0 is always the root, so the named views take slots 1 to 6. The order here must
         // match the casts passed to super.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ll_reportBar, 1);
-        sViewsWithIds.put(R.ViewId.iv_date, 2);
-        sViewsWithIds.put(R.ViewId.utv_numberText, 3);
-        sViewsWithIds.put(R.ViewId.dtv_title, 4);
-        sViewsWithIds.put(R.ViewId.utv_countText, 5);
-        sViewsWithIds.put(R.ViewId.ll_children, 6);
+        sViewsWithIds.put(R.id.ll_reportBar, 1);
+        sViewsWithIds.put(R.id.iv_date, 2);
+        sViewsWithIds.put(R.id.utv_numberText, 3);
+        sViewsWithIds.put(R.id.dtv_title, 4);
+        sViewsWithIds.put(R.id.utv_countText, 5);
+        sViewsWithIds.put(R.id.ll_children, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -22,8 +22,8 @@ public class HomeItemReportPayOutBindingImpl extends HomeItemReportPayOutBinding
         // Slot 0 is the root, so the title takes slot 1 and the value slot 2. The casts passed to
         // super follow the same order.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_title, 1);
-        sViewsWithIds.put(R.ViewId.iv_value, 2);
+        sViewsWithIds.put(R.id.iv_title, 1);
+        sViewsWithIds.put(R.id.iv_value, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

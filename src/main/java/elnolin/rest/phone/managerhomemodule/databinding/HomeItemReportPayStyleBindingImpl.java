@@ -22,9 +22,9 @@ public class HomeItemReportPayStyleBindingImpl extends HomeItemReportPayStyleBin
         // Slot 0 is the root, so the point, title and value take slots 1, 2 and 3. The casts
         // passed to super rely on this order.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_point, 1);
-        sViewsWithIds.put(R.ViewId.iv_title, 2);
-        sViewsWithIds.put(R.ViewId.iv_value, 3);
+        sViewsWithIds.put(R.id.iv_point, 1);
+        sViewsWithIds.put(R.id.iv_title, 2);
+        sViewsWithIds.put(R.id.iv_value, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

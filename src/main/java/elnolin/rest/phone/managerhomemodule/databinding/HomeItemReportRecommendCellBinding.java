@@ -76,7 +76,7 @@ public final class HomeItemReportRecommendCellBinding implements ViewBinding {
     // Each step stores its id before the lookup, so the break reports the first view that is
     // absent.
     missingId: {
-      id = R.ViewId.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
@@ -86,19 +86,19 @@ public final class HomeItemReportRecommendCellBinding implements ViewBinding {
       // throws ClassCastException.
       RelativeLayout rvMain = (RelativeLayout) rootView;
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = (TextView) rootView.findViewById(id);
       if (tvPercent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

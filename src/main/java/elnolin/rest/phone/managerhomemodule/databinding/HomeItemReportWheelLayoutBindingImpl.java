@@ -21,8 +21,8 @@ public class HomeItemReportWheelLayoutBindingImpl extends HomeItemReportWheelLay
         // Slot 0 is the root, so hv takes slot 1 and the label slot 2. The casts passed to super
         // use the same order.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.hv, 1);
-        sViewsWithIds.put(R.ViewId.tv_xLable, 2);
+        sViewsWithIds.put(R.id.hv, 1);
+        sViewsWithIds.put(R.id.tv_xLable, 2);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

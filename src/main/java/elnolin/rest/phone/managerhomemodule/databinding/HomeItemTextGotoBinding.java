@@ -71,13 +71,13 @@ public final class HomeItemTextGotoBinding implements ViewBinding {
       ConstraintLayout flRoot = (ConstraintLayout) rootView;
 
       // id is set before each lookup so a failed check reports the right view.
-      id = R.ViewId.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = (AppCompatImageView) rootView.findViewById(id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

@@ -82,38 +82,38 @@ public final class HomeItemTwoInLineBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and id always holds the one being checked. The first
       // absent view decides the error.
-      id = R.ViewId.iv_icon;
+      id = R.id.iv_icon;
       HsImageLoaderView ivIcon = (HsImageLoaderView) rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       // The lock view is required like the others. A layout without it cannot be bound.
-      id = R.ViewId.iv_permissionLock;
+      id = R.id.iv_permissionLock;
       HsImageLoaderView ivPermissionLock = (HsImageLoaderView) rootView.findViewById(id);
       if (ivPermissionLock == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.sdv_icon;
+      id = R.id.sdv_icon;
       WidgetTwoInLineImageView sdvIcon = (WidgetTwoInLineImageView) rootView.findViewById(id);
       if (sdvIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_subTitle;
+      id = R.id.tv_subTitle;
       TextView tvSubTitle = (TextView) rootView.findViewById(id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class HomeLayoutCellActionBinding implements ViewBinding {
     // Each step sets id before its lookup. After a break, id names the first child that was not
     // found, and only that child is reported.
     missingId: {
-      id = R.ViewId.iv_permissionLock;
+      id = R.id.iv_permissionLock;
       HsImageLoaderView ivPermissionLock = rootView.findViewById(id);
       if (ivPermissionLock == null) {
         break missingId;
       }
 
-      id = R.ViewId.sdv_icon;
+      id = R.id.sdv_icon;
       HsImageLoaderView sdvIcon = rootView.findViewById(id);
       if (sdvIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cellName;
+      id = R.id.tv_cellName;
       TextView tvCellName = rootView.findViewById(id);
       if (tvCellName == null) {
         break missingId;

@@ -139,7 +139,7 @@ public final class HomeLayoutHomeBottomNavBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id names the missing view. Lookups run
     // in field order, which means only the first missing view is reported.
     missingId: {
-      id = R.ViewId.group_setting;
+      id = R.id.group_setting;
       // The generic findViewById casts to the declared type. If a view with this id has another
       // type, this throws ClassCastException rather than breaking out.
       Group groupSetting = rootView.findViewById(id);
@@ -147,37 +147,37 @@ public final class HomeLayoutHomeBottomNavBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_allFunction;
+      id = R.id.iv_allFunction;
       ImageView ivAllFunction = rootView.findViewById(id);
       if (ivAllFunction == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_mainPage;
+      id = R.id.iv_mainPage;
       ImageView ivMainPage = rootView.findViewById(id);
       if (ivMainPage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_msgCenter;
+      id = R.id.iv_msgCenter;
       ImageView ivMsgCenter = rootView.findViewById(id);
       if (ivMsgCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_numMsg;
+      id = R.id.iv_numMsg;
       ImageView ivNumMsg = rootView.findViewById(id);
       if (ivNumMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_openShopSetting;
+      id = R.id.iv_openShopSetting;
       ImageView ivOpenShopSetting = rootView.findViewById(id);
       if (ivOpenShopSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_reportCenter;
+      id = R.id.iv_reportCenter;
       ImageView ivReportCenter = rootView.findViewById(id);
       if (ivReportCenter == null) {
         break missingId;
@@ -188,61 +188,61 @@ public final class HomeLayoutHomeBottomNavBinding implements ViewBinding {
       // lookups above have succeeded.
       RelativeLayout llBottomNav = (RelativeLayout) rootView;
 
-      id = R.ViewId.tv_allFunction;
+      id = R.id.tv_allFunction;
       TextView tvAllFunction = rootView.findViewById(id);
       if (tvAllFunction == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_mainPage;
+      id = R.id.tv_mainPage;
       TextView tvMainPage = rootView.findViewById(id);
       if (tvMainPage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_msgCenter;
+      id = R.id.tv_msgCenter;
       TextView tvMsgCenter = rootView.findViewById(id);
       if (tvMsgCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_openShopSetting;
+      id = R.id.tv_openShopSetting;
       TextView tvOpenShopSetting = rootView.findViewById(id);
       if (tvOpenShopSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_reportCenter;
+      id = R.id.tv_reportCenter;
       TextView tvReportCenter = rootView.findViewById(id);
       if (tvReportCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_allProduct;
+      id = R.id.view_allProduct;
       View viewAllProduct = rootView.findViewById(id);
       if (viewAllProduct == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_mainPage;
+      id = R.id.view_mainPage;
       View viewMainPage = rootView.findViewById(id);
       if (viewMainPage == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_msgCenter;
+      id = R.id.view_msgCenter;
       View viewMsgCenter = rootView.findViewById(id);
       if (viewMsgCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_openShopSetting;
+      id = R.id.view_openShopSetting;
       View viewOpenShopSetting = rootView.findViewById(id);
       if (viewOpenShopSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_report;
+      id = R.id.view_report;
       View viewReport = rootView.findViewById(id);
       if (viewReport == null) {
         break missingId;

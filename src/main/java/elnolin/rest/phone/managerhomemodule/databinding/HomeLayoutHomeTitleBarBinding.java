@@ -86,37 +86,37 @@ public final class HomeLayoutHomeTitleBarBinding implements ViewBinding {
     // Each lookup stores its id before checking it. A null result breaks out with id naming that
     // view, and only a full set of views reaches the return.
     missingId: {
-      id = R.ViewId.dtv_shopName;
+      id = R.id.dtv_shopName;
       DrawableTextView dtvShopName = rootView.findViewById(id);
       if (dtvShopName == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_avatar;
+      id = R.id.iv_avatar;
       HsImageLoaderView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_num;
+      id = R.id.iv_num;
       ImageView ivNum = rootView.findViewById(id);
       if (ivNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = rootView.findViewById(id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_settings;
+      id = R.id.iv_settings;
       ImageView ivSettings = rootView.findViewById(id);
       if (ivSettings == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_nav;
+      id = R.id.view_nav;
       View viewNav = rootView.findViewById(id);
       if (viewNav == null) {
         break missingId;

@@ -27,32 +27,32 @@ public class HomeLayoutHomeWindowBindingImpl extends HomeLayoutHomeWindowBinding
         // (llMainHeader), so ids start at 1, and 26 ids plus the root give the 27 slots passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_shop_notify, 1);
-        sViewsWithIds.put(R.ViewId.tv_left, 2);
-        sViewsWithIds.put(R.ViewId.tv_right, 3);
-        sViewsWithIds.put(R.ViewId.fl_today_title, 4);
-        sViewsWithIds.put(R.ViewId.tv_today_title, 5);
-        sViewsWithIds.put(R.ViewId.iv_explain, 6);
-        sViewsWithIds.put(R.ViewId.ll_statistics, 7);
-        sViewsWithIds.put(R.ViewId.tv_num, 8);
-        sViewsWithIds.put(R.ViewId.tv_unit, 9);
-        sViewsWithIds.put(R.ViewId.ll_member_data, 10);
-        sViewsWithIds.put(R.ViewId.tv_member_title, 11);
-        sViewsWithIds.put(R.ViewId.tv_today_member, 12);
-        sViewsWithIds.put(R.ViewId.tv_member_unit, 13);
-        sViewsWithIds.put(R.ViewId.ll_member_rate, 14);
-        sViewsWithIds.put(R.ViewId.pb_member, 15);
-        sViewsWithIds.put(R.ViewId.tv_new_member, 16);
-        sViewsWithIds.put(R.ViewId.tv_new_count, 17);
-        sViewsWithIds.put(R.ViewId.hs_checkview, 18);
-        sViewsWithIds.put(R.ViewId.iv_new, 19);
-        sViewsWithIds.put(R.ViewId.fl_integral_mall, 20);
-        sViewsWithIds.put(R.ViewId.iv_integral_mall, 21);
-        sViewsWithIds.put(R.ViewId.tv_title, 22);
-        sViewsWithIds.put(R.ViewId.iv_sub_title, 23);
-        sViewsWithIds.put(R.ViewId.tv_sub_title, 24);
-        sViewsWithIds.put(R.ViewId.marqueeView, 25);
-        sViewsWithIds.put(R.ViewId.tv_loan, 26);
+        sViewsWithIds.put(R.id.layout_shop_notify, 1);
+        sViewsWithIds.put(R.id.tv_left, 2);
+        sViewsWithIds.put(R.id.tv_right, 3);
+        sViewsWithIds.put(R.id.fl_today_title, 4);
+        sViewsWithIds.put(R.id.tv_today_title, 5);
+        sViewsWithIds.put(R.id.iv_explain, 6);
+        sViewsWithIds.put(R.id.ll_statistics, 7);
+        sViewsWithIds.put(R.id.tv_num, 8);
+        sViewsWithIds.put(R.id.tv_unit, 9);
+        sViewsWithIds.put(R.id.ll_member_data, 10);
+        sViewsWithIds.put(R.id.tv_member_title, 11);
+        sViewsWithIds.put(R.id.tv_today_member, 12);
+        sViewsWithIds.put(R.id.tv_member_unit, 13);
+        sViewsWithIds.put(R.id.ll_member_rate, 14);
+        sViewsWithIds.put(R.id.pb_member, 15);
+        sViewsWithIds.put(R.id.tv_new_member, 16);
+        sViewsWithIds.put(R.id.tv_new_count, 17);
+        sViewsWithIds.put(R.id.hs_checkview, 18);
+        sViewsWithIds.put(R.id.iv_new, 19);
+        sViewsWithIds.put(R.id.fl_integral_mall, 20);
+        sViewsWithIds.put(R.id.iv_integral_mall, 21);
+        sViewsWithIds.put(R.id.tv_title, 22);
+        sViewsWithIds.put(R.id.iv_sub_title, 23);
+        sViewsWithIds.put(R.id.tv_sub_title, 24);
+        sViewsWithIds.put(R.id.marqueeView, 25);
+        sViewsWithIds.put(R.id.tv_loan, 26);
     }
 
     public HomeLayoutHomeWindowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -77,7 +77,7 @@ public final class HomeLayoutNormalOneInLineBinding implements ViewBinding {
     // The first missing lookup breaks out with id holding that view's id, which is then reported
     // by name.
     missingId: {
-      id = R.ViewId.dtv_title;
+      id = R.id.dtv_title;
       DrawableTextView dtvTitle = rootView.findViewById(id);
       if (dtvTitle == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class HomeLayoutNormalOneInLineBinding implements ViewBinding {
       // ClassCastException if the root is not a LinearLayout.
       LinearLayout mainLayout = (LinearLayout) rootView;
 
-      id = R.ViewId.sdv_numberImage;
+      id = R.id.sdv_numberImage;
       HsImageLoaderView sdvNumberImage = rootView.findViewById(id);
       if (sdvNumberImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.utv_countText;
+      id = R.id.utv_countText;
       UnitTextView utvCountText = rootView.findViewById(id);
       if (utvCountText == null) {
         break missingId;

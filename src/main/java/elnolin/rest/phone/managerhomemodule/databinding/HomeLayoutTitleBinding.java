@@ -115,73 +115,73 @@ public final class HomeLayoutTitleBinding implements ViewBinding {
     // Lookups run in a fixed order. The first null breaks out with id set to that view, so only
     // one missing view is reported even if several are absent.
     missingId: {
-      id = R.ViewId.image_left;
+      id = R.id.image_left;
       ImageView imageLeft = rootView.findViewById(id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_right;
+      id = R.id.image_right;
       ImageView imageRight = rootView.findViewById(id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_title;
+      id = R.id.iv_title;
       ImageView ivTitle = rootView.findViewById(id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.left_layout;
+      id = R.id.left_layout;
       LinearLayout leftLayout = rootView.findViewById(id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_down;
+      id = R.id.ll_down;
       LinearLayout llDown = rootView.findViewById(id);
       if (llDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.right_layout;
+      id = R.id.right_layout;
       LinearLayout rightLayout = rootView.findViewById(id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.t_title_1;
+      id = R.id.t_title_1;
       TextView tTitle1 = rootView.findViewById(id);
       if (tTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.t_title_2;
+      id = R.id.t_title_2;
       TextView tTitle2 = rootView.findViewById(id);
       if (tTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.t_title_item;
+      id = R.id.t_title_item;
       LinearLayout tTitleItem = rootView.findViewById(id);
       if (tTitleItem == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_left_str;
+      id = R.id.text_left_str;
       TextView textLeftStr = rootView.findViewById(id);
       if (textLeftStr == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_right_str;
+      id = R.id.text_right_str;
       TextView textRightStr = rootView.findViewById(id);
       if (textRightStr == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class HomeResidentMemuRightUserInfoBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.blur_view;
+      id = R.id.blur_view;
       BlurView blurView = rootView.findViewById(id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_skin;
+      id = R.id.iv_skin;
       ImageView ivSkin = rootView.findViewById(id);
       if (ivSkin == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
@@ -128,31 +128,31 @@ public final class HomeResidentMemuRightUserInfoBinding implements ViewBinding {
       // throws ClassCastException even if mine_personpic or later views are also missing.
       RelativeLayout llRoot = (RelativeLayout) rootView;
 
-      id = R.ViewId.mine_personpic;
+      id = R.id.mine_personpic;
       HsImageLoaderView minePersonpic = rootView.findViewById(id);
       if (minePersonpic == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info_list;
+      id = R.id.more_info_list;
       ListView moreInfoList = rootView.findViewById(id);
       if (moreInfoList == null) {
         break missingId;
       }
 
-      id = R.ViewId.shop_name;
+      id = R.id.shop_name;
       TextView shopName = rootView.findViewById(id);
       if (shopName == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_info_item;
+      id = R.id.user_info_item;
       LinearLayout userInfoItem = rootView.findViewById(id);
       if (userInfoItem == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_info_name;
+      id = R.id.user_info_name;
       TextView userInfoName = rootView.findViewById(id);
       if (userInfoName == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class HomeUserInfoItemBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.count_notice;
+      id = R.id.count_notice;
       TextView countNotice = rootView.findViewById(id);
       if (countNotice == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_notice;
+      id = R.id.image_notice;
       FrameLayout imageNotice = rootView.findViewById(id);
       if (imageNotice == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info_icon;
+      id = R.id.more_info_icon;
       ImageView moreInfoIcon = rootView.findViewById(id);
       if (moreInfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info_icon_bg;
+      id = R.id.more_info_icon_bg;
       FrameLayout moreInfoIconBg = rootView.findViewById(id);
       if (moreInfoIconBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info_text;
+      id = R.id.more_info_text;
       TextView moreInfoText = rootView.findViewById(id);
       if (moreInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewId.system_notice;
+      id = R.id.system_notice;
       TextView systemNotice = rootView.findViewById(id);
       if (systemNotice == null) {
         break missingId;

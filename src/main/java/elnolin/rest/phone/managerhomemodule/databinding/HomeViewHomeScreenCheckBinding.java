@@ -96,49 +96,49 @@ public final class HomeViewHomeScreenCheckBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.fl_logo;
+      id = R.id.fl_logo;
       FrameLayout flLogo = rootView.findViewById(id);
       if (flLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_background;
+      id = R.id.iv_background;
       HsImageLoaderView ivBackground = rootView.findViewById(id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_outer;
+      id = R.id.iv_outer;
       ImageView ivOuter = rootView.findViewById(id);
       if (ivOuter == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_wave;
+      id = R.id.iv_wave;
       ImageView ivWave = rootView.findViewById(id);
       if (ivWave == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = rootView.findViewById(id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_check_title;
+      id = R.id.tv_check_title;
       TextView tvCheckTitle = rootView.findViewById(id);
       if (tvCheckTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

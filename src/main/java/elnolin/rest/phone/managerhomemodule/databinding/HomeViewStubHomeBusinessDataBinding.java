@@ -113,13 +113,13 @@ public final class HomeViewStubHomeBusinessDataBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.fl_reportDetailContainer;
+      id = R.id.fl_reportDetailContainer;
       LinearLayout flReportDetailContainer = rootView.findViewById(id);
       if (flReportDetailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.fsgv_reportDetail;
+      id = R.id.fsgv_reportDetail;
       // findViewById is generic, so if the view found under this id is not a
       // ClickableFullSizeGridView, the assignment throws ClassCastException rather than returning
       // null.
@@ -128,56 +128,56 @@ public final class HomeViewStubHomeBusinessDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.fsgv_reportRecommend;
+      id = R.id.fsgv_reportRecommend;
       ClickableFullSizeGridView fsgvReportRecommend = rootView.findViewById(id);
       if (fsgvReportRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_gotoDetail;
+      id = R.id.tv_gotoDetail;
       TextView tvGotoDetail = rootView.findViewById(id);
       if (tvGotoDetail == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_reportDate;
+      id = R.id.tv_reportDate;
       TextView tvReportDate = rootView.findViewById(id);
       if (tvReportDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_reportValue;
+      id = R.id.tv_reportValue;
       UnitTextView tvReportValue = rootView.findViewById(id);
       if (tvReportValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_reportValueLabel;
+      id = R.id.tv_reportValueLabel;
       TextView tvReportValueLabel = rootView.findViewById(id);
       if (tvReportValueLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_divider1;
+      id = R.id.v_divider1;
       // The dividers are typed as plain View, so any view class carrying these ids satisfies bind.
       View vDivider1 = rootView.findViewById(id);
       if (vDivider1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_divider2;
+      id = R.id.v_divider2;
       View vDivider2 = rootView.findViewById(id);
       if (vDivider2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_divider3;
+      id = R.id.v_divider3;
       View vDivider3 = rootView.findViewById(id);
       if (vDivider3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.whv_report;
+      id = R.id.whv_report;
       WheelHorizontalView whvReport = rootView.findViewById(id);
       if (whvReport == null) {
         break missingId;

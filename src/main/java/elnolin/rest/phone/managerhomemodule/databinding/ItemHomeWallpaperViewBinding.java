@@ -90,19 +90,19 @@ public final class ItemHomeWallpaperViewBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.im_add;
+      id = R.id.im_add;
       ImageView imAdd = rootView.findViewById(id);
       if (imAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_alpha;
+      id = R.id.iv_alpha;
       ImageView ivAlpha = rootView.findViewById(id);
       if (ivAlpha == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_img;
+      id = R.id.iv_img;
       // The generic lookup casts on assignment, so a view under iv_img that is not a
       // CircleImageView throws ClassCastException rather than failing the null check.
       CircleImageView ivImg = rootView.findViewById(id);
@@ -110,25 +110,25 @@ public final class ItemHomeWallpaperViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.ll_add;
+      id = R.id.ll_add;
       LinearLayout llAdd = rootView.findViewById(id);
       if (llAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_content;
+      id = R.id.ll_content;
       RelativeLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_addStr;
+      id = R.id.tv_addStr;
       TextView tvAddStr = rootView.findViewById(id);
       if (tvAddStr == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tile;
+      id = R.id.tv_tile;
       TextView tvTile = rootView.findViewById(id);
       if (tvTile == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.ProtocolVO;
+import phone.rest.elnolin.base.vo.ProtocolVO;
 import phone.rest.zmsoft.base.vo.login.WeatherVo;
-import phone.rest.zmsoft.base.vo.update.AppUpdateInfoVo;
+import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
 import phone.rest.zmsoft.template.vo.TipDialogVo;
 

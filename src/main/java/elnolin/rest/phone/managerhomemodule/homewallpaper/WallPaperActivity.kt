@@ -25,9 +25,9 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import phone.rest.elnolin.navigation.flutter.IEventSender
-import phone.rest.elnolin.navigation.widget.template.TDFRouter
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter
 import phone.rest.elnolin.tdfutilsmodule.LogUtils
-import phone.rest.elnolin.template.BaseActivity
+import phone.rest.zmsoft.template.BaseActivity
 import phone.rest.elnolin.template.constants.Skin
 import phone.rest.elnolin.template.constants.ThemeValue
 import phone.rest.elnolin.template.utils.PermissionSettingUtil

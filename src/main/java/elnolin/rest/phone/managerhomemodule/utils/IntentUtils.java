@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import phone.rest.elnolin.base.event.OpenLaunchUrlEventBean;
 import phone.rest.elnolin.base.flutter.IOpenApp;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * @func : 各种打开方式

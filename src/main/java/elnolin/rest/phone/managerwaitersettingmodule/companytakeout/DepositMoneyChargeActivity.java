@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.tdfpaymodule.TDFAliPayRequest;
 import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
 import phone.rest.elnolin.tdfpaymodule.TDFPayFactory;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

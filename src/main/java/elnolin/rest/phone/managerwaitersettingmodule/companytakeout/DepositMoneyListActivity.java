@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.base.adapter.BaseViewHolder;
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.elnolin.utils.DeviceUtils;
 
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

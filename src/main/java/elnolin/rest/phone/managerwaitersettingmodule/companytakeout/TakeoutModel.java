@@ -1,6 +1,6 @@
 package elnolin.rest.phone.managerwaitersettingmodule.companytakeout;
 
-import phone.rest.zmsoft.template.InjectHolder;
+import phone.rest.elnolin.template.InjectHolder;
 
 import elnolin.rest.phone.managerwaitersettingmodule.vo.companytakeout.BalanceDetailVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.companytakeout.DepositBuyVo;

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.managerwaitersettingmodule.databinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.ShopTypeCodeUtil;

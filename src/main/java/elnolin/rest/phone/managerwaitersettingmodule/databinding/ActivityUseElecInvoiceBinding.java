@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.UseElecInvoiceActivity;

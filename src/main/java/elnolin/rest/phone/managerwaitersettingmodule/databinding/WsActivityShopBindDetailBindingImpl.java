@@ -29,19 +29,19 @@ public class WsActivityShopBindDetailBindingImpl extends WsActivityShopBindDetai
         // Maps view ids to slots in the bindings array. Slot 0 is the unnamed root, so the ids
         // take slots 1 to 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.layoutUnbind, 1);
-        sViewsWithIds.put(R.Id.tvPlatform, 2);
-        sViewsWithIds.put(R.Id.tvUnBind, 3);
-        sViewsWithIds.put(R.Id.tvMenu, 4);
-        sViewsWithIds.put(R.Id.tvChange, 5);
-        sViewsWithIds.put(R.Id.tvThirdParty, 6);
-        sViewsWithIds.put(R.Id.tvReChoose, 7);
-        sViewsWithIds.put(R.Id.wetvOrderAheadOfTime, 8);
-        sViewsWithIds.put(R.Id.wsb_third_takeout_auto_order, 9);
-        sViewsWithIds.put(R.Id.wtvThirdSend, 10);
-        sViewsWithIds.put(R.Id.llAutoOrderAheadOfTime, 11);
-        sViewsWithIds.put(R.Id.tvAutoOrderAheadOfTimeName, 12);
-        sViewsWithIds.put(R.Id.tvAutoOrderAheadOfTime, 13);
+        sViewsWithIds.put(R.id.layoutUnbind, 1);
+        sViewsWithIds.put(R.id.tvPlatform, 2);
+        sViewsWithIds.put(R.id.tvUnBind, 3);
+        sViewsWithIds.put(R.id.tvMenu, 4);
+        sViewsWithIds.put(R.id.tvChange, 5);
+        sViewsWithIds.put(R.id.tvThirdParty, 6);
+        sViewsWithIds.put(R.id.tvReChoose, 7);
+        sViewsWithIds.put(R.id.wetvOrderAheadOfTime, 8);
+        sViewsWithIds.put(R.id.wsb_third_takeout_auto_order, 9);
+        sViewsWithIds.put(R.id.wtvThirdSend, 10);
+        sViewsWithIds.put(R.id.llAutoOrderAheadOfTime, 11);
+        sViewsWithIds.put(R.id.tvAutoOrderAheadOfTimeName, 12);
+        sViewsWithIds.put(R.id.tvAutoOrderAheadOfTime, 13);
     }
     // views
     @NonNull

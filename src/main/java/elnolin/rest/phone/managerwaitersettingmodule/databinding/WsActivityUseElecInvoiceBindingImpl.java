@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.tempbase.vo.invoice.ShopElectronicInvoiceSwitchVO;
 import phone.rest.elnolin.tempbase.vo.invoice.UseElecInvoiceVo;
 

@@ -18,11 +18,11 @@ import phone.rest.elnolin.base.scheme.filter.interceptor.SpecialNavigatorInterce
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckInfo;
-import phone.rest.elnolin.holder.listener.ISimpleCheckListener;
+import phone.rest.zmsoft.holder.listener.ISimpleCheckListener;
 import phone.rest.elnolin.navigation.scheme.filter.PageNavigation;
 import phone.rest.elnolin.navigation.scheme.filter.interceptor.AlertInterceptor;
 import phone.rest.elnolin.navigation.scheme.filter.interceptor.MapInterceptor;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -11,7 +11,7 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 
 import java.util.List;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

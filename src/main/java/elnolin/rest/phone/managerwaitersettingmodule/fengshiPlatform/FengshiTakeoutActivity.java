@@ -12,7 +12,7 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 import java.util.List;
 
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -45,33 +45,33 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.kabaw.dialog.CheckAccountInfoDialog;
+import phone.rest.elnolin.base.managerwaitersettingmodule.kabaw.dialog.CheckAccountInfoDialog;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.zmsoft.commonutils.ArithUtil;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.tempbase.vo.SwitchCheckVo;
 import phone.rest.zmsoft.tempbase.vo.bo.CardSysCover;
-import phone.rest.zmsoft.tempbase.vo.bo.DicSysItem;
-import phone.rest.zmsoft.tempbase.vo.bo.KindCard;
-import phone.rest.zmsoft.tempbase.vo.bo.KindCardVo;
-import phone.rest.zmsoft.tempbase.vo.bo.PersonalizedChargeExtVo;
-import phone.rest.zmsoft.tempbase.vo.bo.PersonalizedChargeRangeVo;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;
+import phone.rest.elnolin.tempbase.vo.bo.KindCard;
+import phone.rest.elnolin.tempbase.vo.bo.KindCardVo;
+import phone.rest.elnolin.tempbase.vo.bo.PersonalizedChargeExtVo;
+import phone.rest.elnolin.tempbase.vo.bo.PersonalizedChargeRangeVo;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
-import phone.rest.zmsoft.util.MBImageUploader;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.util.MBImageUploader;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.balanceSection.BalanceDebitSettingActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.constants.KindCardApiConstants;
@@ -2202,7 +2202,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
     }
 
     private boolean coverIsChange() {
-        return cover != null && !phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId());
+        return cover != null && !phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId());
     }
 
     private boolean coverSelfChange() {

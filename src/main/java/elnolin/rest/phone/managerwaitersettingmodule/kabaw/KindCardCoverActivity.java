@@ -11,15 +11,15 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.zmsoft.tempbase.vo.bo.CardSysCover;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.adapter.KindCardCoverAdapt;
@@ -41,7 +41,7 @@ public class KindCardCoverActivity extends AbstractTemplateMainActivity implemen
         IWidgetCallBack {
 
     private KindCardCoverAdapt kindCardCoverAdapt = null;
-    @BindView(R.ViewId.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     /**
      * Default shop name from platform preferences. It is replaced by the "shopName" extra only

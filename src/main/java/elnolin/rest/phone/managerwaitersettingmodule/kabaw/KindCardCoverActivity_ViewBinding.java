@@ -22,7 +22,7 @@ public class KindCardCoverActivity_ViewBinding implements Unbinder {
   public KindCardCoverActivity_ViewBinding(KindCardCoverActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewId.checkList, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
   }
 
   @Override

@@ -38,36 +38,36 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.kabaw.dialog.CheckAccountInfoDialog;
+import phone.rest.elnolin.base.managerwaitersettingmodule.kabaw.dialog.CheckAccountInfoDialog;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.zmsoft.commonutils.ArithUtil;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.databinding.KindCardEditViewBinding;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.member.databinding.KindCardEditViewBinding;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.tempbase.vo.SwitchCheckVo;
 import phone.rest.zmsoft.tempbase.vo.bo.CardSysCover;
-import phone.rest.zmsoft.tempbase.vo.bo.DicSysItem;
-import phone.rest.zmsoft.tempbase.vo.bo.KindCard;
-import phone.rest.zmsoft.tempbase.vo.bo.KindCardVo;
-import phone.rest.zmsoft.tempbase.vo.bo.PersonalizedChargeExtVo;
-import phone.rest.zmsoft.tempbase.vo.bo.PersonalizedChargeRangeVo;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;
+import phone.rest.elnolin.tempbase.vo.bo.KindCard;
+import phone.rest.elnolin.tempbase.vo.bo.KindCardVo;
+import phone.rest.elnolin.tempbase.vo.bo.PersonalizedChargeExtVo;
+import phone.rest.elnolin.tempbase.vo.bo.PersonalizedChargeRangeVo;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
-import phone.rest.zmsoft.util.MBImageUploader;
+import phone.rest.elnolin.template.utils.InternationalUtils;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.util.MBImageUploader;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.balanceSection.BalanceDebitSettingActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.constants.KindCardApiConstants;
@@ -1790,7 +1790,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
     private boolean coverIsChange() {
         // This is false right after SELECT_KINDCARD_COVER_FINISH, because that branch copies the
         // cover's attachment id into tempKindCard.
-        return (cover != null) && (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId()));
+        return (cover != null) && (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId()));
     }
 
     private boolean coverSelfChange() {

@@ -22,7 +22,7 @@ public class KindCardEditActivity_ViewBinding implements Unbinder {
   public KindCardEditActivity_ViewBinding(KindCardEditActivity target, View source) {
     this.target = target;
 
-    target.rdoIsNext = Utils.findRequiredViewAsType(source, R.ViewId.rdoIsNext, "field 'rdoIsNext'", WidgetSwichBtn.class);
+    target.rdoIsNext = Utils.findRequiredViewAsType(source, R.id.rdoIsNext, "field 'rdoIsNext'", WidgetSwichBtn.class);
   }
 
   @Override

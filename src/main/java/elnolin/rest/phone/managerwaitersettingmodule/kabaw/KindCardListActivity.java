@@ -17,18 +17,18 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.databinding.KindCardListViewBinding;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
-import phone.rest.zmsoft.tempbase.vo.bo.KindCard;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tempbase.vo.bo.KindCard;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -195,13 +195,13 @@ public class KindCardListActivity extends AbstractTemplateMainDataBindingActivit
         // The cast requires the layout set in onCreate, kind_card_list_view.
         binding = (KindCardListViewBinding) viewDataBinding;
 
-        addBtn = context.findViewById(R.ViewId.btn_add_card);
+        addBtn = context.findViewById(R.id.btn_add_card);
         addBtn.setOnClickListener(this);
 
-        btnCardOperation = findViewById(R.ViewId.btn_card_operation);
+        btnCardOperation = findViewById(R.id.btn_card_operation);
         btnCardOperation.setOnClickListener(this);
 
-        btnUpdate = findViewById(R.ViewId.btn_update);
+        btnUpdate = findViewById(R.id.btn_update);
 
         binding.mainLayout.setOnScrollListener(this);
 
@@ -316,13 +316,13 @@ public class KindCardListActivity extends AbstractTemplateMainDataBindingActivit
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.btn_add_card) {
+        if (id == R.id.btn_add_card) {
             Map<String, Object> map = new HashMap<>();
             // A new card is opened with card type 0, and an existing card is opened with "card_id"
             // instead.
             map.put(BUNDLE_CARD_TYPE, 0);
             TDFRouter.navigation("tdf-flutter://2dfire.com/memberSale/card_edit_page", this, map, REQUEST_CODE_CARD_EDIT);
-        } else if (id == R.ViewId.btn_card_operation) {
+        } else if (id == R.id.btn_card_operation) {
             TDFRouter.navigation("/member/CardOperationActivity");
         }
     }

@@ -15,7 +15,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.databinding.KindCardListItemBinding;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.listener.OnItemCardSelectListener;

@@ -16,7 +16,7 @@ import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.listener.OnItemCardSelectListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import com.elnolin.module.tdfglidecompat.HsRoundImageView;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -19,12 +19,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.vo.menu.vo.IrAllConfigVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.vo.menu.vo.IrAllConfigVo;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -44,23 +44,23 @@ import elnolin.share.widget.text.ExpandableTextView;
  * failed request, and control callbacks track edits to the switch.
  */
 public class RemindAndRecommendActivity extends AbstractTemplateAcitvity implements INetReConnectLisener, OnControlListener {
-    @BindView(R2.Id.lv_remind)
+    @BindView(R2.id.lv_remind)
     WidgetListviewHeightBaseOnChildren lvRemind;
-    @BindView(R2.Id.sb_open)
+    @BindView(R2.id.sb_open)
     WidgetSwichBtn sbOpen;
 
     RemindAndRecommendAdapter mAdapter;
     IrAllConfigVo allConfigVo;
-    @BindView(R2.Id.iv_help)
+    @BindView(R2.id.iv_help)
     ImageView ivIcon;
-    @BindView(R2.Id.tv_content)
+    @BindView(R2.id.tv_content)
     TextView tvContent;
 
-    @BindView(R2.Id.layout_remind_word_settting)
+    @BindView(R2.id.layout_remind_word_settting)
     RelativeLayout layoutRemindWord;
-    @BindView(R2.Id.tv_custom)
+    @BindView(R2.id.tv_custom)
     TextView tvCustom;
-    @BindView(R2.Id.tv_default)
+    @BindView(R2.id.tv_default)
     TextView tvDefault;
 
     /**
@@ -82,8 +82,8 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
         // The plain help text is hidden and the expandable view shows the same string. Clicking it
         // opens the full-text route with the title, text and image.
         tvContent.setVisibility(View.GONE);
-        findViewById(R.Id.tv_help).setVisibility(View.GONE);
-        ExpandableTextView etvContent = (ExpandableTextView) findViewById(R.Id.etv_content);
+        findViewById(R.id.tv_help).setVisibility(View.GONE);
+        ExpandableTextView etvContent = (ExpandableTextView) findViewById(R.id.etv_content);
         etvContent.setVisibility(View.VISIBLE);
         etvContent.setText(getString(R.string.base_help_smart_order_remind));
         etvContent.setOnClickListener(view -> {
@@ -211,7 +211,7 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
 
     }
 
-    @OnItemClick(R2.Id.lv_remind)
+    @OnItemClick(R2.id.lv_remind)
     public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
         // With unsaved edits, a row click saves first, so the editor opens on freshly reloaded
         // data. Otherwise the editor opens at once with the current item.
@@ -328,11 +328,11 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
     }
 
 
-    @OnClick({R2.Id.iv_help, R2.Id.tv_help})
+    @OnClick({R2.id.iv_help, R2.id.tv_help})
     public void onClick(View view) {
         // Both help views lead to the same help fragment.
-        if (view.getId() == R.Id.tv_help
-                || view.getId() == R.Id.iv_help) {
+        if (view.getId() == R.id.tv_help
+                || view.getId() == R.id.iv_help) {
             showHelpFragment();
         }
     }

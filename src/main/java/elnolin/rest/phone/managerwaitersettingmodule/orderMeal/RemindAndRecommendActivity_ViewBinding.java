@@ -40,8 +40,8 @@ public class RemindAndRecommendActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is missing rather than returning null. The description
     // string names the field and method in that error.
-    view = Utils.findRequiredView(source, R.Id.lv_remind, "field 'lvRemind' and method 'onItemClick'");
-    target.lvRemind = Utils.castView(view, R.Id.lv_remind, "field 'lvRemind'", WidgetListviewHeightBaseOnChildren.class);
+    view = Utils.findRequiredView(source, R.id.lv_remind, "field 'lvRemind' and method 'onItemClick'");
+    target.lvRemind = Utils.castView(view, R.id.lv_remind, "field 'lvRemind'", WidgetListviewHeightBaseOnChildren.class);
     lvRemindView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
@@ -49,9 +49,9 @@ public class RemindAndRecommendActivity_ViewBinding implements Unbinder {
         target.onItemClick(parent, itemView, position, id);
       }
     });
-    target.sbOpen = Utils.findRequiredViewAsType(source, R.Id.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
-    view = Utils.findRequiredView(source, R.Id.iv_help, "field 'ivIcon' and method 'onClick'");
-    target.ivIcon = Utils.castView(view, R.Id.iv_help, "field 'ivIcon'", ImageView.class);
+    target.sbOpen = Utils.findRequiredViewAsType(source, R.id.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivIcon' and method 'onClick'");
+    target.ivIcon = Utils.castView(view, R.id.iv_help, "field 'ivIcon'", ImageView.class);
     ivIconView = view;
     // The debouncing listener drops clicks that arrive in quick succession, so rapid taps open the
     // help only once.
@@ -61,12 +61,12 @@ public class RemindAndRecommendActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvContent = Utils.findRequiredViewAsType(source, R.Id.tv_content, "field 'tvContent'", TextView.class);
-    target.layoutRemindWord = Utils.findRequiredViewAsType(source, R.Id.layout_remind_word_settting, "field 'layoutRemindWord'", RelativeLayout.class);
-    target.tvCustom = Utils.findRequiredViewAsType(source, R.Id.tv_custom, "field 'tvCustom'", TextView.class);
-    target.tvDefault = Utils.findRequiredViewAsType(source, R.Id.tv_default, "field 'tvDefault'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.layoutRemindWord = Utils.findRequiredViewAsType(source, R.id.layout_remind_word_settting, "field 'layoutRemindWord'", RelativeLayout.class);
+    target.tvCustom = Utils.findRequiredViewAsType(source, R.id.tv_custom, "field 'tvCustom'", TextView.class);
+    target.tvDefault = Utils.findRequiredViewAsType(source, R.id.tv_default, "field 'tvDefault'", TextView.class);
     // tv_help is bound for its click only, and no field holds it.
-    view = Utils.findRequiredView(source, R.Id.tv_help, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_help, "method 'onClick'");
     tvHelpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

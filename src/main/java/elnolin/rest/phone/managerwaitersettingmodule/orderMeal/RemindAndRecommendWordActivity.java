@@ -15,18 +15,18 @@ import java.util.Map;
 
 import org.apache.commons.collections.map.HashedMap;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.AllLabelConfigVo;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.IrLabelConfigVo;
+import com.elnolin.eatery.menu.bo.vo.IrLabelConfigVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

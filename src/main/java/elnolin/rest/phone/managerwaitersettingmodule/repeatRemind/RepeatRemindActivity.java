@@ -16,13 +16,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableKindMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableMenuVo;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableKindMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableMenuVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.MenuRepeatWarnVo;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableKindMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableKindMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableMenuVo;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

@@ -18,18 +18,18 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableKindMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableKindMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R2;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.SelectableMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.SelectableMenuVo;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import phone.rest.elnolin.base.browser.JsWebActivity;
+import phone.rest.zmsoft.base.browser.JsWebActivity;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.template.SingletonCenter;
 

@@ -16,14 +16,14 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.tdfpaymodule.TDFAliPayRequest;
-import phone.rest.zmsoft.tdfpaymodule.TDFPayClient;
-import phone.rest.zmsoft.tdfpaymodule.TDFPayFactory;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.tdfpaymodule.TDFAliPayRequest;
+import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
+import phone.rest.elnolin.tdfpaymodule.TDFPayFactory;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;

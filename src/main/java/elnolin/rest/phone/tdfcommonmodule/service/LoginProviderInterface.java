@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.List;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 
 public interface LoginProviderInterface extends IProvider{

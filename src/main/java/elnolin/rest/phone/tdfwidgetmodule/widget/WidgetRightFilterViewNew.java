@@ -30,9 +30,9 @@ public class WidgetRightFilterViewNew extends AnimBackView implements View.OnCli
     /**
      * The outer listener gets clicks from views with these ids and can tell them apart by getId().
      */
-    public static final int ID_SURE = R.id_2.sure;
-    public static final int ID_REST = R.id_2.rest;
-    public static final int ID_MANAGE = R.id_2.titile_btn_layout;
+    public static final int ID_SURE = R.id.sure;
+    public static final int ID_REST = R.id.rest;
+    public static final int ID_MANAGE = R.id.titile_btn_layout;
     ScrollView addView;
     ListView addListView;
 
@@ -132,20 +132,20 @@ public class WidgetRightFilterViewNew extends AnimBackView implements View.OnCli
         singlePickerView = inflater.inflate(R.layout.tdf_widget_widget_right_filter_box, globalContainer, false);
         globalContainer.addView(singlePickerView);
         NavigationBarHelper.setBottomPickMargin(singlePickerView, context);
-        mLinerlayControl = (RelativeLayout) singlePickerView.findViewById(R.id_2.linerlay_control);
-        addView = (ScrollView) singlePickerView.findViewById(R.id_2.add_new_view);
-        addListView = (ListView) singlePickerView.findViewById(R.id_2.add_list_view);
-        mEmptyView = singlePickerView.findViewById(R.id_2.empty_view);
-        mTitleBtnLayout = (LinearLayout) singlePickerView.findViewById(R.id_2.titile_btn_layout);
-        mBottomBtnLayout = (LinearLayout) singlePickerView.findViewById(R.id_2.btn_layout);
-        mViewTitle = (TextView) singlePickerView.findViewById(R.id_2.filter_title);
-        mViewImage = (ImageView) singlePickerView.findViewById(R.id_2.filter_btn);
-        txtTitleRight = (TextView) singlePickerView.findViewById(R.id_2.txt_title_right);
-        txtTitleLeft = (TextView) singlePickerView.findViewById(R.id_2.txt_title_left);
-        btnRest = (Button) singlePickerView.findViewById(R.id_2.rest);
-        btnSure = (Button) singlePickerView.findViewById(R.id_2.sure);
-        filterBtnLayout = (FrameLayout) singlePickerView.findViewById(R.id_2.filter_btn_layout);
-        iconTitleRight = (ImageView) singlePickerView.findViewById(R.id_2.icon_title_right);
+        mLinerlayControl = (RelativeLayout) singlePickerView.findViewById(R.id.linerlay_control);
+        addView = (ScrollView) singlePickerView.findViewById(R.id.add_new_view);
+        addListView = (ListView) singlePickerView.findViewById(R.id.add_list_view);
+        mEmptyView = singlePickerView.findViewById(R.id.empty_view);
+        mTitleBtnLayout = (LinearLayout) singlePickerView.findViewById(R.id.titile_btn_layout);
+        mBottomBtnLayout = (LinearLayout) singlePickerView.findViewById(R.id.btn_layout);
+        mViewTitle = (TextView) singlePickerView.findViewById(R.id.filter_title);
+        mViewImage = (ImageView) singlePickerView.findViewById(R.id.filter_btn);
+        txtTitleRight = (TextView) singlePickerView.findViewById(R.id.txt_title_right);
+        txtTitleLeft = (TextView) singlePickerView.findViewById(R.id.txt_title_left);
+        btnRest = (Button) singlePickerView.findViewById(R.id.rest);
+        btnSure = (Button) singlePickerView.findViewById(R.id.sure);
+        filterBtnLayout = (FrameLayout) singlePickerView.findViewById(R.id.filter_btn_layout);
+        iconTitleRight = (ImageView) singlePickerView.findViewById(R.id.icon_title_right);
 
 
         // Setting a listener makes the control area clickable, so taps on it are consumed here and
@@ -250,14 +250,14 @@ public class WidgetRightFilterViewNew extends AnimBackView implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id_2.linerlay_control) {
+        if (view.getId() == R.id.linerlay_control) {
             undo();
-        } else if (view.getId() == R.id_2.empty_view) {
+        } else if (view.getId() == R.id.empty_view) {
             dohide();
             if (filterBtnLister != null) {
                 filterBtnLister.onClick(view);
             }
-        } else if (view.getId() == R.id_2.filter_btn) {
+        } else if (view.getId() == R.id.filter_btn) {
             // While blocked, the filter icon neither notifies filterBtnLister nor opens or closes
             // the panel.
             if (!isBlocked) {
@@ -266,19 +266,19 @@ public class WidgetRightFilterViewNew extends AnimBackView implements View.OnCli
                 }
                 toggle();
             }
-        } else if (view.getId() == R.id_2.rest) {
+        } else if (view.getId() == R.id.rest) {
             if (listener != null) {
                 listener.onClick(view);
             }
 
-        } else if (view.getId() == R.id_2.sure) {
+        } else if (view.getId() == R.id.sure) {
             if (listener != null) {
                 listener.onClick(view);
             }
             // Confirm closes the panel only after the listener has handled the click; the reset
             // button leaves it open.
             toggle();
-        } else if (view.getId() == R.id_2.titile_btn_layout) {
+        } else if (view.getId() == R.id.titile_btn_layout) {
             if (listener != null) {
                 listener.onClick(view);
             }

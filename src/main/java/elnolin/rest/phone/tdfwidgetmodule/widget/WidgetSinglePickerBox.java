@@ -88,20 +88,20 @@ public class WidgetSinglePickerBox extends AnimBackView implements View.OnClickL
     singlePickerView = inflater.inflate(R.layout.tdf_widget_widget_single_select_view, globalContainer, false);
     globalContainer.addView(singlePickerView);
     NavigationBarHelper.setBottomPickMargin(singlePickerView, context);
-    mTitleTxt = (TextView) singlePickerView.findViewById(R.id_2.txt_title);
-    mWheelView = (WheelView) singlePickerView.findViewById(R.id_2.picker_wheel_date);
-    mItemselectview = singlePickerView.findViewById(R.id_2.itemselectview);
-    mWheelLayout = (RelativeLayout) singlePickerView.findViewById(R.id_2.wheel_layout);
-    titile_btn_layout = (RelativeLayout) singlePickerView.findViewById(R.id_2.titile_btn_layout);
-    txt_title_left = (TextView) singlePickerView.findViewById(R.id_2.txt_title_left);
-    txt_title_right = (TextView) singlePickerView.findViewById(R.id_2.txt_title_right);
-    imageManage = (ImageView) singlePickerView.findViewById(R.id_2.imageManage);
-    Button btnNo = (Button) singlePickerView.findViewById(R.id_2.btn_cancel);
-    View empty_view = singlePickerView.findViewById(R.id_2.empty_view);
-    Button btnYes = (Button) singlePickerView.findViewById(R.id_2.btn_confirm);
-    mLinearLayoutControl = (LinearLayout) singlePickerView.findViewById(R.id_2.linerlay_control);
-    mImageViewTop = (ImageView) singlePickerView.findViewById(R.id_2.iv_single_select_top_white);
-    mLinearLayoutSngleSelect = (LinearLayout) singlePickerView.findViewById(R.id_2.ll_single_select);
+    mTitleTxt = (TextView) singlePickerView.findViewById(R.id.txt_title);
+    mWheelView = (WheelView) singlePickerView.findViewById(R.id.picker_wheel_date);
+    mItemselectview = singlePickerView.findViewById(R.id.itemselectview);
+    mWheelLayout = (RelativeLayout) singlePickerView.findViewById(R.id.wheel_layout);
+    titile_btn_layout = (RelativeLayout) singlePickerView.findViewById(R.id.titile_btn_layout);
+    txt_title_left = (TextView) singlePickerView.findViewById(R.id.txt_title_left);
+    txt_title_right = (TextView) singlePickerView.findViewById(R.id.txt_title_right);
+    imageManage = (ImageView) singlePickerView.findViewById(R.id.imageManage);
+    Button btnNo = (Button) singlePickerView.findViewById(R.id.btn_cancel);
+    View empty_view = singlePickerView.findViewById(R.id.empty_view);
+    Button btnYes = (Button) singlePickerView.findViewById(R.id.btn_confirm);
+    mLinearLayoutControl = (LinearLayout) singlePickerView.findViewById(R.id.linerlay_control);
+    mImageViewTop = (ImageView) singlePickerView.findViewById(R.id.iv_single_select_top_white);
+    mLinearLayoutSngleSelect = (LinearLayout) singlePickerView.findViewById(R.id.ll_single_select);
 
 
     btnNo.setOnClickListener(this);
@@ -338,16 +338,16 @@ public class WidgetSinglePickerBox extends AnimBackView implements View.OnClickL
   public void onClick(View v) {
     // Cancel and taps on empty_view notify widgetCallBack2 first, then close with animation;
     // confirm never notifies it.
-    if (v.getId() == R.id_2.btn_cancel || v.getId() == R.id_2.empty_view) {
+    if (v.getId() == R.id.btn_cancel || v.getId() == R.id.empty_view) {
       if (widgetCallBack2 != null) {
         widgetCallBack2.onCancel();
       }
       hide();
-    } else if (v.getId() == R.id_2.btn_confirm) {
+    } else if (v.getId() == R.id.btn_confirm) {
       doConfirm();
-    } else if (v.getId() == R.id_2.linerlay_control) {
+    } else if (v.getId() == R.id.linerlay_control) {
       undo();
-    } else if (v.getId() == R.id_2.txt_title_right) {
+    } else if (v.getId() == R.id.txt_title_right) {
       titleRightBtnClick();
     }
   }

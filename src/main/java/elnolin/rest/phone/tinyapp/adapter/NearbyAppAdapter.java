@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tinyapp.R;
 import elnolin.rest.phone.tinyapp.R2;

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.BasePinnedListAdapter;
+import phone.rest.elnolin.base.adapter.BasePinnedListAdapter;
 import phone.rest.zmsoft.base.adapter.PinnedStringAndCheckSectionHolder;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;

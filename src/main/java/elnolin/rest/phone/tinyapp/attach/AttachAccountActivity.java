@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 

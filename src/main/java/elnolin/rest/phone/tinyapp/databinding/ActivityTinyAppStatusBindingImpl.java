@@ -13,7 +13,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

@@ -3,7 +3,7 @@ package elnolin.rest.phone.tinyapp.main;
 import java.util.List;
 
 import phone.rest.elnolin.commonutils.AssertUtils;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tinyapp.SingletonHolder;

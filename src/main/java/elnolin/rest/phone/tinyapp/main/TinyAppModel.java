@@ -9,8 +9,8 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.AssertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
 
 import elnolin.rest.phone.tinyapp.vo.SyncRecordDetailVo;
 import elnolin.rest.phone.tinyapp.vo.SyncRecordVo;

@@ -3,7 +3,7 @@ package elnolin.rest.phone.tinyapp.nearbyapp;
 import android.app.Activity;
 import android.os.Bundle;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.rest.phone.tinyapp.R;
 

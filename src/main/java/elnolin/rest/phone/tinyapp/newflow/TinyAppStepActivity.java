@@ -13,7 +13,7 @@ import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccount
 import phone.rest.zmsoft.tempbase.template.WebViewActivity;
 import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import butterknife.BindView;
 
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tinyapp.R;
 import elnolin.rest.phone.tinyapp.R2;

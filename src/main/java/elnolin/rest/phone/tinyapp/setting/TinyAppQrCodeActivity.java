@@ -7,7 +7,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tinyapp.Constant;
 import elnolin.rest.phone.tinyapp.R;

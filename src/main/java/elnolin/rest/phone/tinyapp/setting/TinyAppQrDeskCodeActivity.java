@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import java.util.List;
 
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tinyapp.R;
 import elnolin.rest.phone.tinyapp.R2;

@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import phone.rest.elnolin.holder.jump.JumpUtil;
+import phone.rest.zmsoft.holder.jump.JumpUtil;
 import phone.rest.elnolin.template.BaseFragment;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.DateUtils;
@@ -37,7 +37,7 @@ import elnolin.rest.phone.ui.act.template.common.JsSupporter;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.AbstractApiService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

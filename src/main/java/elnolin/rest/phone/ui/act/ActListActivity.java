@@ -30,9 +30,9 @@ import elnolin.rest.phone.ui.act.typelist.ActivityTypeItem;
 import elnolin.rest.phone.ui.act.typelist.ITypeItem;
 import elnolin.rest.phone.ui.act.typelist.TypeItemListDialogFragment;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.widget.template.HeadHelpFragment;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ApiWrapper;
 import elnolin.share.service.RequstModel;
 

@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.template.BaseFragment;
 import phone.rest.elnolin.base.widget.EmptyView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.chargesetting.ChargeDiscountListFragment;
 import elnolin.rest.phone.ui.act.consumeAct.ConsumeActListFragment;
 import elnolin.rest.phone.ui.act.festivalAct.FestivalActListFragment;
@@ -36,8 +36,8 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
 import elnolin.rest.phone.widget.template.HeadHelpFragment;
-import elnolin.rest.phone.widget.template.HelpVO;
-import elnolin.rest.phone.widget.template.RetryView;
+import phone.rest.elnolin.template.HelpVO;
+import elnolin.share.widget.template.RetryView;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

@@ -19,7 +19,7 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.elnolin.eatery.system.bo.ShopImg;
-import com.elnolin.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 
 import java.io.File;
 import java.io.IOException;

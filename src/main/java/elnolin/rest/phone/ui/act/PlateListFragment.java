@@ -23,14 +23,14 @@ import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.consumeAct.PlateListWithConsumeActFragment;
 import elnolin.rest.phone.ui.act.freshCardAct.PlateListWithFreshCardFragment;
 import elnolin.rest.phone.ui.act.fresherAct.PlateListWithFresherFragment;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.member.plate.HeadHelpView;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 活动大厅

@@ -20,16 +20,16 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.utils.ZmWordUtils;
 
@@ -16,8 +16,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 邮箱发送二维码

@@ -20,7 +20,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.work.bo.Area;
 import com.elnolin.eatery.work.bo.Seat;
@@ -34,7 +34,7 @@ import com.elnolin.listener.NameItem;
 import com.elnolin.listener.OnControlListener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.ZmBindVo;
 import com.elnolin.vo.ZmShortUrlVo;
 
@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.math.NumberUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.navigation.NavigationControl;
@@ -59,17 +59,17 @@ import elnolin.rest.phone.amap.ToastUtil;
 import elnolin.rest.phone.ui.qrcode.WeChatQrCodeViewPresenter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.ZipUtils;
 import elnolin.rest.phone.widget.NoScrollListView;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IAreaSeatService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elnolin.eatery.work.bo.Area;
 import com.elnolin.eatery.work.bo.Seat;
 import com.elnolin.tempbase.R;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.NameItemVO;
 
 import java.util.ArrayList;

@@ -9,16 +9,16 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elnolin.eatery.work.bo.SeatInfo;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.ZmWordUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
-import phone.rest.elnolin.base.template.AbstractTemplateDataBindingAcitvity;
+import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.SendSeatCodeLayoutBinding;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Collects an email and a seat type name, then hands seatInfo back to the caller as the

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.billhide.BillOptimizationTaskVo;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
@@ -32,7 +32,7 @@ import phone.rest.elnolin.base.template.BaseFragment;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

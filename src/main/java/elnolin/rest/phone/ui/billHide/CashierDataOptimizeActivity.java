@@ -7,7 +7,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.setting.vo.ConfigVO;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.ActivityCashierDataOptimizeBinding;
@@ -29,10 +29,10 @@ import elnolin.rest.phone.ui.setting.ConfigItemRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.billhide.BillOptimizationTaskVo;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
@@ -24,9 +24,9 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;

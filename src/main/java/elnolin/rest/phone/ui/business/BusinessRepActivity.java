@@ -33,7 +33,7 @@ import javax.inject.Inject;
 import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.BaseActivity;
 
 import retrofit.client.Response;
@@ -42,8 +42,8 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.Injector;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity;
 import elnolin.rest.phone.utils.BackGroundUtils;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.template.NetProcessDivView;
 import elnolin.service.IBusinessService;

@@ -11,7 +11,7 @@ import com.elnolin.eatery.business.vo.SummaryOfMonthVO;
 import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetFundItem;
+import elnolin.share.widget.WidgetFundItem;
 
 /**
  * Wraps one day-summary view that is inflated and added to the container as soon as the object is

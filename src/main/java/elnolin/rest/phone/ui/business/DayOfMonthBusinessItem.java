@@ -20,7 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.business.adapter.ReportPagerAdapter;
+import phone.rest.elnolin.tempbase.ui.business.adapter.ReportPagerAdapter;
 
 /**
  * 按天统计功能当天财务数据显示独立视图

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetFundItem;
+import elnolin.share.widget.WidgetFundItem;
 
 /**
  * 按天统计功能当天独立数据视图（具体各项数据）

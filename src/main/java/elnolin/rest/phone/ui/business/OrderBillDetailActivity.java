@@ -27,7 +27,7 @@ import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.NumberUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,10 +43,10 @@ import retrofit.client.Response;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.MemberChargeListActivity;
-import elnolin.rest.phone.ui.member.adpter.MemberDetailAdapter;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.datas.memberData.MemberDetailAdapter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IBusinessService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

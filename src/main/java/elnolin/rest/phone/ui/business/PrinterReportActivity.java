@@ -20,7 +20,7 @@ import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
 import com.elnolin.utils.PrintUtils;
 import com.elnolin.utils.RepeatUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
@@ -40,9 +40,9 @@ import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.ThreadUtils;
 import elnolin.rest.phone.widget.WidgetEditIpView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IBusinessService;
 import elnolin.service.print.IPrintService;
 import elnolin.service.print.impl.PrintServiceImpl;

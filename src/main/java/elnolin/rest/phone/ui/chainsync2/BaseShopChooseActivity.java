@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import butterknife.BindView;
 
 import com.elnolin.chainsync2.CSPlateVo;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.filterbox.FilterWidget;
 import com.elnolin.filterbox.filter.FilterGroup;
 import com.elnolin.filterbox.filter.IFilterItem;
@@ -23,7 +23,7 @@ import java.util.List;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSFilterShopVo;
@@ -36,7 +36,7 @@ import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
 import elnolin.rest.phone.widget.search.FilterSearchBox;
 import elnolin.rest.phone.widget.search.FilterSearchBoxListener;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 门店选择界面，用来实现获取一个或多个门店的功能,与业务相关的功能实现需要继承本界面

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.menu.bo.vo.MultiMenuShowVo;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -33,9 +33,9 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.chainsync2.model.CSModuleGroupVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSModuleItemVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * description:商品组件选择类型

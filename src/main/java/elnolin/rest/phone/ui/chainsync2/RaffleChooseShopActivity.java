@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.CompanyShopVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RaffleSettingActivity;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -26,14 +26,14 @@ import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSFilterShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopPullVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.OnControlListener;
 
@@ -26,7 +26,7 @@ import elnolin.rest.phone.ui.setting.cashtemplate.TemplateProvider;
 import elnolin.rest.phone.ui.setting.cashtemplate.customizeview.TitleView;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 门店权限管理

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.firewaiter.module.decoration.ui.activity.DecorationPlanActivity;
 
 import java.util.ArrayList;
@@ -15,14 +15,14 @@ import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSFilterShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopPullVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 
 /**
@@ -254,7 +254,7 @@ public class SkinMultiShopChooseActivity extends MultiShopChooseActivity {
 
     private void backToSkinSetting() {
         Bundle bundle = new Bundle();
-        bundle.putByteArray("DECORATION_BRAND_SUIT_SHOPS", elnolin.rest.phone.utils.SerializeToFlatByte.serializeToByte(
+        bundle.putByteArray("DECORATION_BRAND_SUIT_SHOPS", phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte.serializeToByte(
                 shopSelectedIdList));
 
         Intent tIntent = new Intent(this, DecorationPlanActivity.class);

@@ -23,19 +23,19 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.RecordGroupVo;
 import elnolin.rest.phone.ui.chainsync2.model.RecordPullVo;
 import elnolin.rest.phone.ui.chainsync2.model.TaskItemDesVo;
 import elnolin.rest.phone.ui.chainsync2.view.HmdPulltoRefreshSectionView;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.CommonEmptyView;
 import elnolin.rest.phone.widget.CommonHeadView;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Lists sync records grouped by month with paged pull-to-refresh. source picks the mode: 1 and 2

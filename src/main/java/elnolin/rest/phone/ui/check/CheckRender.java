@@ -3,7 +3,7 @@ package elnolin.rest.phone.ui.check;
 import android.text.Html;
 import android.text.Spanned;
 
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

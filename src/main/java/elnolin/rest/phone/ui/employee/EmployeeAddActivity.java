@@ -19,7 +19,7 @@ import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.IBind;
 import com.elnolin.eatery.security.bo.ExtraAction;
@@ -66,17 +66,17 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.menu.MenuRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IRoleUserService;
 import elnolin.share.utils.SafeUtils;
@@ -626,7 +626,7 @@ public class EmployeeAddActivity extends AbstractTemplateMainActivity implements
             // The item id names the image source; an empty id does nothing.
             if (item != null) {
                 String temp = item.getItemId();
-                if (!com.elnolin.utils.StringUtils.isEmpty(temp)) {
+                if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(temp)) {
                     setFromImageMode(temp);
                 }
             }

@@ -20,7 +20,7 @@ import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.IBind;
 import com.elnolin.eatery.employee.MemberExtendVo;
@@ -71,17 +71,17 @@ import elnolin.rest.phone.ui.CircularImage;
 import elnolin.rest.phone.ui.menu.MenuRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IRoleUserService;
 import elnolin.share.service.RequstModel;
@@ -719,7 +719,7 @@ public class EmployeeEditActivity extends AbstractTemplateMainActivity implement
         } else if ("EMPLOY_HEAD_ICON".equals(tag) || "EMPLOY_ID_FONT".equals(tag) || "EMPLOY_ID_BACK".equals(tag)) {
             if (item != null) {
                 String itemId = item.getItemId();
-                if (!com.elnolin.utils.StringUtils.isEmpty(itemId)) {
+                if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(itemId)) {
                     setFromImageMode(itemId);
                 }
             }

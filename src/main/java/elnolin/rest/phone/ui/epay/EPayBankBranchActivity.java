@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.epay.bo.TmbSubBo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
@@ -30,13 +30,13 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.SingleCheckAdapter;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -197,12 +197,12 @@ public class EPayBankBranchActivity extends AbstractTemplateMainActivity impleme
     private void search() {
         // An empty query rebuilds the adapter from the full array and re-checks the branch stored
         // in bankSubNo.
-        if (com.elnolin.utils.StringUtils.isEmpty(search_text.getText().toString())) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(search_text.getText().toString())) {
             // the full list is shown again, so clicks must not resolve against old search results
             searchEpayList = null;
             adapter = new SingleCheckAdapter(this, tmbSubBos);
             listView.setAdapter(adapter);
-            if (!com.elnolin.utils.StringUtils.isEmpty(bankSubNo)) {
+            if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(bankSubNo)) {
                 for (int i = 0; i < tmbSubBolist.size(); i++) {
                     if (tmbSubBolist.get(i).getItemName().equals(bankSubNo)) {//如果编码相同
                         tmbSubBo = tmbSubBolist.get(i);

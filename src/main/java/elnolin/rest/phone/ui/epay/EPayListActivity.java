@@ -14,8 +14,8 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.CommonConstants;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.epay.bo.EpayEverMonthVo;
 import com.elnolin.eatery.epay.bo.EpayEveryDayVo;
 import com.elnolin.eatery.epay.bo.WxPayment;
@@ -27,7 +27,7 @@ import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.ReportVO;
 
 import java.text.DateFormat;
@@ -45,7 +45,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
@@ -62,7 +62,7 @@ import elnolin.rest.phone.widget.pulltorefresh.view.WeixinScrollView;
 import elnolin.rest.phone.widget.reportwheel.AbstractReportWheel;
 import elnolin.rest.phone.widget.reportwheel.ReportOnWheelChangedListener;
 import elnolin.rest.phone.widget.reportwheel.ReportOnWheelScrollListener;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.eatery.epay.bo.EpayOrderListVo;
 import com.elnolin.eatery.epay.bo.WxPayment;
 import com.elnolin.listener.INetReConnectLisener;
@@ -34,7 +34,7 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
@@ -43,10 +43,10 @@ import elnolin.rest.phone.adapter.EpayOrderListAdapter;
 import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -176,7 +176,7 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
 
     public void goEPayBillDetailActivity(EpayOrderListVo epayOrderList) {
         // An order without an id cannot open its detail, so the user gets a message instead.
-        if (com.elnolin.utils.StringUtils.isEmpty(epayOrderList.getOrderId())) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(epayOrderList.getOrderId())) {
             DialogUtils.showInfo(this, getResources().getString(R.string.e_pay_info_orderid_isnull));
             return;
         }

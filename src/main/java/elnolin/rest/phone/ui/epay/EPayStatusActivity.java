@@ -16,13 +16,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.umeng.analytics.MobclickAgent;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 银行卡状态

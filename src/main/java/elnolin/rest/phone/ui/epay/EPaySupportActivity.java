@@ -13,8 +13,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.elnolin.constants.CommonConstants;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.epay.bo.EpayEverMonthVo;
 import com.elnolin.eatery.epay.bo.EpayEveryDayVo;
 import com.elnolin.eatery.epay.bo.WxPayment;
@@ -26,7 +26,7 @@ import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.ReportVO;
 
 import java.text.DecimalFormat;
@@ -56,7 +56,7 @@ import elnolin.rest.phone.widget.reportwheel.AbstractReportWheel;
 import elnolin.rest.phone.widget.reportwheel.ReportOnWheelChangedListener;
 import elnolin.rest.phone.widget.reportwheel.ReportOnWheelScrollListener;
 import elnolin.rest.phone.widget.reportwheel.ReportWheelHorizontalView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -11,9 +11,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
-import phone.rest.elnolin.base.homepage.sections.SectionFragmentFactory;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragmentFactory;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
@@ -22,7 +22,7 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.codepush.FileUtils;
 import elnolin.rest.phone.utils.IdGenerater;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 游戏中心

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.ralsalor.sdk.util.StringUtil;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.greenIslands.model.ProtocolInfoVo;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

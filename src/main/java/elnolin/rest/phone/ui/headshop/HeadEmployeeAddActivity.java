@@ -19,7 +19,7 @@ import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.IBind;
 import com.elnolin.eatery.security.bo.Plate;
@@ -69,16 +69,16 @@ import elnolin.rest.phone.ui.employee.EmployeeRender;
 import elnolin.rest.phone.ui.menu.MenuRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
 import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IRoleUserService;
 import elnolin.share.utils.SafeUtils;
@@ -651,7 +651,7 @@ public class HeadEmployeeAddActivity extends AbstractTemplateMainActivity implem
             if (nameItem != null) {
                 String tag = nameItem.getItemId();
                 // The chosen menu item id selects the source, handled in setFromImageMode.
-                if (!com.elnolin.utils.StringUtils.isEmpty(tag)) {
+                if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(tag)) {
                     setFromImageMode(tag);
                 }
             }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.IBind;
 import com.elnolin.eatery.security.bo.Action;
@@ -25,7 +25,7 @@ import com.elnolin.retrofit.AbstractCallback;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.tree.TreeNode;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.TreeBuilder;
 
 import java.util.ArrayList;
@@ -45,14 +45,14 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.ActionListAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetAddOptionBtn;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IRoleUserService;
 import elnolin.share.utils.SafeUtils;
 

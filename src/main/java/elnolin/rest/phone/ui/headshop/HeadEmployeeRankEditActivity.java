@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.Action;
 import com.elnolin.eatery.security.bo.AllActionVo;
 import com.elnolin.eatery.security.bo.Role;
@@ -46,15 +46,15 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.headshop.adapter.ActionListAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetAddOptionBtn;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IRoleUserService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
@@ -715,7 +715,7 @@ public class HeadEmployeeRankEditActivity extends AbstractTemplateMainActivity i
      * An empty role name shows a message and returns false. No request is sent.
      */
     public Boolean valid() {
-        if (com.elnolin.utils.StringUtils.isEmpty(txtName.getOnNewText())) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(txtName.getOnNewText())) {
             DialogUtils.showInfo(HeadEmployeeRankEditActivity.this,
                     getString(R.string.valid_role_name_is_null));
             return false;

@@ -12,14 +12,14 @@ import android.widget.ScrollView;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.security.bo.Role;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.OnControlListener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,18 +35,18 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.headshop.provider.DataProvider;
 import elnolin.rest.phone.ui.headshop.vo.ActionGroup;
 import elnolin.rest.phone.ui.headshop.vo.ActionItemVo;
 import elnolin.rest.phone.ui.headshop.widget.ActionGroupWidget;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 
 public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity implements INetReConnectLisener {

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.WidgetAddOptionBtn;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
 
 /**

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.constants.EmployeeConstants;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
@@ -275,7 +275,7 @@ public class HeadRender {
 		// tag is unboxed for the switch, so a null tag throws. An id that is not found returns "".
 		List<INameItem> nameItems = getEmployeeManageItem(context, tag);
 		for(int i=0;i<nameItems.size();i++){
-			if(com.elnolin.utils.StringUtils.isEquals(nameItems.get(i).getItemId(),id)){
+			if(phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(nameItems.get(i).getItemId(),id)){
 				itemName=nameItems.get(i).getItemName();
 				break;
 			}

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,16 +24,16 @@ import tdf.elnolin.login.service.OnFinishListener;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.headshop.provider.DataProvider;
 import elnolin.rest.phone.ui.headshop.vo.ActionGroup;
 import elnolin.rest.phone.ui.headshop.vo.ActionItemVo;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 总部权限设置

@@ -31,7 +31,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.utils.HeadShopRender;
+import phone.rest.zmsoft.base.utils.HeadShopRender;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.business.adapter.FundItemListAdapter;
@@ -41,7 +41,7 @@ import elnolin.rest.phone.widget.reportwheel.AbstractReportWheel;
 import elnolin.rest.phone.widget.reportwheel.ReportOnWheelChangedListener;
 import elnolin.rest.phone.widget.reportwheel.ReportOnWheelScrollListener;
 import elnolin.rest.phone.widget.reportwheel.ReportWheelHorizontalView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.ISettingService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.WidgetEditNumberView;

@@ -25,7 +25,7 @@ import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.orhanobut.logger.Logger;
 import com.elnolin.card.bo.Gift;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.couponview.CouponView;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -58,14 +58,14 @@ import elnolin.rest.phone.ui.member.coupon.holder.CouponHolderFactory;
 import elnolin.rest.phone.ui.menu.MenuRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IKabawService;
 import elnolin.share.service.RequstModel;
@@ -339,7 +339,7 @@ public abstract class GiftBaseActivity extends AbstractTemplateMainActivity impl
 
     @Override
     public void onItemCallBack(INameItem nameItem, String nameType) {
-        if (nameItem == null || (com.elnolin.utils.StringUtils.isEmpty(nameItem.getItemId()))) {
+        if (nameItem == null || (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(nameItem.getItemId()))) {
             return;
         }
         // Item id "0" opens the gallery and any other non-empty id opens the camera.

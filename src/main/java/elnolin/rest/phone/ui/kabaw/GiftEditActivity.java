@@ -3,7 +3,7 @@ package elnolin.rest.phone.ui.kabaw;
 import android.view.View;
 
 import com.elnolin.card.bo.Gift;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.event.ActivityResutEvent;

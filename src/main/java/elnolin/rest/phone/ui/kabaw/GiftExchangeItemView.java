@@ -17,7 +17,7 @@ import java.util.Map;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.share.utils.SafeUtils;
 
 /**

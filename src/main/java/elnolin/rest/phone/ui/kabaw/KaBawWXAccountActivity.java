@@ -27,7 +27,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import retrofit.client.Response;
@@ -40,7 +40,7 @@ import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IKabawService;
 import elnolin.share.service.RequstModel;

@@ -48,7 +48,7 @@ import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IKabawService;
 import elnolin.share.service.RequstModel;

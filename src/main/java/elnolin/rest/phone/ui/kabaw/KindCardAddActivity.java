@@ -35,7 +35,7 @@ import com.elnolin.card.bo.KindCard;
 import com.elnolin.card.bo.KindCardVo;
 import com.elnolin.card.bo.PersonalizedChargeExtVo;
 import com.elnolin.card.bo.PersonalizedChargeRangeVo;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.ServiceUrlUtils;
 import com.elnolin.eatery.system.bo.DicSysItem;
@@ -87,16 +87,16 @@ import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeRender;
 import elnolin.rest.phone.ui.shop.picker.ShopIdPickerActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextMuliteView;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
@@ -1984,7 +1984,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
     private boolean coverIsChange() {
         // An official cover counts as a change only when its attachment id differs from the
         // card's.
-        return cover != null && !com.elnolin.utils.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId());
+        return cover != null && !phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId());
     }
 
     private boolean coverSelfChange() {

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.card.bo.CardSysCover;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 

@@ -30,7 +30,7 @@ import com.elnolin.card.bo.KindCard;
 import com.elnolin.card.bo.KindCardVo;
 import com.elnolin.card.bo.PersonalizedChargeExtVo;
 import com.elnolin.card.bo.PersonalizedChargeRangeVo;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.ServiceUrlUtils;
 import com.elnolin.eatery.system.bo.DicSysItem;
@@ -64,7 +64,7 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import retrofit.client.Response;
 import retrofit.mime.TypedFile;
@@ -82,11 +82,11 @@ import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeRender;
 import elnolin.rest.phone.ui.shop.picker.ShopIdPickerActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
@@ -1521,7 +1521,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
     private boolean coverIsChange() {
         // A picked system cover counts as a change only while its attachment id differs from the
         // card's.
-        return cover != null && !com.elnolin.utils.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId()); // 如果cover有更新，就更新attachmentId
+        return cover != null && !phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(cover.getAttachmentId(), tempKindCard.getAttachmentId()); // 如果cover有更新，就更新attachmentId
     }
 
     /**

@@ -24,19 +24,19 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.member.databinding.KindCardListViewBinding;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.epay.EpayRender;
 import elnolin.rest.phone.ui.shop.UpdateSearchShopActivity;
-import elnolin.rest.phone.utils.BtnBar;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

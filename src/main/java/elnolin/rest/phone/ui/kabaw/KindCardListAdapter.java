@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 
 import com.elnolin.card.bo.KindCard;
 import com.elnolin.utils.NumberUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.BranchShopVo;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.listener.INameItem;
@@ -18,7 +18,7 @@ import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.tree.TreeNode;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.goods.adapter.SuitKindMenuInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.kabaw.adapter.PublishBrandCardAdapter;
@@ -40,7 +40,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

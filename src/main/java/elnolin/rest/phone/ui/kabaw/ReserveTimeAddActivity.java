@@ -6,14 +6,14 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.reserve.bo.ReserveTime;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +25,8 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetTreblePickerBox;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

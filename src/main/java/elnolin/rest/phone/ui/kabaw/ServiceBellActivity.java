@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.setting.vo.ConfigVO;
 import com.elnolin.eatery.work.vo.KabawBellSystemParaVo;
 import com.elnolin.listener.INetReConnectLisener;
@@ -32,8 +32,8 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.setting.ConfigItemRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.ISettingService;
 
 /**

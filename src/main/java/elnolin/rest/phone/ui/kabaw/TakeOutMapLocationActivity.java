@@ -35,11 +35,11 @@ import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.system.bo.TakeOutSettings;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
@@ -47,8 +47,8 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.AMapUtil;
 import elnolin.rest.phone.amap.ToastUtil;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Shows the takeout delivery point on an AMap map with a delivery-range circle. The user can

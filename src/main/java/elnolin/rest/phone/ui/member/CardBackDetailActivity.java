@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.common.ParamsUtil;
@@ -40,9 +40,9 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.business.adapter.ReportPagerAdapter;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.CardOperationActivity;
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;

@@ -15,7 +15,7 @@ import java.util.List;
 import phone.rest.zmsoft.tdfutilsmodule.SerializeUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.IconType;
 
 import elnolin.rest.phone.ui.member.adpter.MemberOrCardAdapter;

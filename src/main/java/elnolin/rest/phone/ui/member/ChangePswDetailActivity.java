@@ -40,9 +40,9 @@ import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.business.adapter.ReportPagerAdapter;
 import phone.rest.elnolin.tempbase.ui.member.MemberRender;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.CardOperationActivity;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -126,7 +126,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
             if (!StringUtils.isEmpty(mCustomerRegisterId)) {
                 BaseInfoFragment baseInfoFragment = BaseInfoFragment.newInstance(mCustomerRegisterId);
                 getSupportFragmentManager().beginTransaction()
-                        .add(R.ViewId.layout_base_info, baseInfoFragment)
+                        .add(R.id.layout_base_info, baseInfoFragment)
                         .commitAllowingStateLoss();
                 baseInfoFragment.setUiJsonNode(BaseInfoUtils.getUIJsonNode(2));
                 queryCustomerCard();
@@ -138,7 +138,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
             if (!StringUtils.isEmpty(mCustomerRegisterId)) {
                 BaseInfoFragment baseInfoFragment = BaseInfoFragment.newInstance(mCustomerRegisterId);
                 getSupportFragmentManager().beginTransaction()
-                        .add(R.ViewId.layout_base_info, baseInfoFragment)
+                        .add(R.id.layout_base_info, baseInfoFragment)
                         .commitAllowingStateLoss();
                 baseInfoFragment.setUiJsonNode(BaseInfoUtils.getUIJsonNode(2));
             }
@@ -414,7 +414,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
     @Override
     public void onWidgetClick(View view) {
         // 选择性别
-        if (view.getId() == R.ViewId.member_detail_sex) {
+        if (view.getId() == R.id.member_detail_sex) {
             List<INameItem> sexs = GlobalRender.trans(MemberRender.getSexs());
             WidgetSinglePickerBox singlePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             INameItem[] choiceArray = GlobalRender.transArray(sexs);
@@ -422,7 +422,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
                     phone.rest.elnolin.tdfutilsmodule.ConvertUtils.toString(customerInfoVo.getSex()), "CUSTOMER_DETAIL_SELECT_SEX");
         }
         // 选择生日
-        else if (view.getId() == R.ViewId.member_detail_birthday) {
+        else if (view.getId() == R.id.member_detail_birthday) {
             WidgetDatePickerBox dpb = new WidgetDatePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             dpb.show(getString(R.string.member_detail_birthday),
                     customerInfoVo.getBirthday() == null ? "" : customerInfoVo.getBirthday(), "CUSTOMER_DETAIL_SELECT_BIRTHDAY");
@@ -445,7 +445,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
     public void onClick(View view) {
         int id = view.getId();
 
-        if (id == R.ViewId.publish_card_btn) {
+        if (id == R.id.publish_card_btn) {
             if (customerInfoVo == null || customerInfoVo.getMobile() == null) {
 
                 DialogUtils.showInfo(this, AppContextWrapper.getString(R.string.shou_ji_hao_bu_neng_wei_kong));

@@ -23,11 +23,11 @@ public class ChangePswDetailActivity_ViewBinding implements Unbinder {
   public ChangePswDetailActivity_ViewBinding(ChangePswDetailActivity target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewId.view_pager, "field 'viewPager'", ViewPager.class);
-    target.dotLayout = Utils.findRequiredViewAsType(source, R.ViewId.dots, "field 'dotLayout'", LinearLayout.class);
-    target.btn_confirm2 = Utils.findRequiredViewAsType(source, R.ViewId.btn_confirm2, "field 'btn_confirm2'", Button.class);
-    target.psw_new = Utils.findRequiredViewAsType(source, R.ViewId.psw_new, "field 'psw_new'", WidgetEditNumberView.class);
-    target.psw_confirm = Utils.findRequiredViewAsType(source, R.ViewId.psw_confirm, "field 'psw_confirm'", WidgetEditNumberView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.dotLayout = Utils.findRequiredViewAsType(source, R.id.dots, "field 'dotLayout'", LinearLayout.class);
+    target.btn_confirm2 = Utils.findRequiredViewAsType(source, R.id.btn_confirm2, "field 'btn_confirm2'", Button.class);
+    target.psw_new = Utils.findRequiredViewAsType(source, R.id.psw_new, "field 'psw_new'", WidgetEditNumberView.class);
+    target.psw_confirm = Utils.findRequiredViewAsType(source, R.id.psw_confirm, "field 'psw_confirm'", WidgetEditNumberView.class);
   }
 
   @Override

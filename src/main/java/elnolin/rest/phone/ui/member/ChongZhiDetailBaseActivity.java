@@ -34,7 +34,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.ArithUtil;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
@@ -44,7 +44,7 @@ import phone.rest.elnolin.member.common.ParamsUtil;
 import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
 import phone.rest.elnolin.member.memberdetail.baseinfo.BaseInfoFragment;
 import phone.rest.elnolin.member.memberdetail.baseinfo.BaseInfoUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
@@ -54,11 +54,11 @@ import phone.rest.elnolin.tempbase.vo.bo.MoneyRule;
 import phone.rest.elnolin.tempbase.vo.bo.ReserveSet;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
 import phone.rest.elnolin.tempbase.vo.pay.BrandKindPayVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.CommonConstants;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.CardOperationActivity;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

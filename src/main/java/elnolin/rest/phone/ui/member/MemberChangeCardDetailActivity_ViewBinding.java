@@ -25,10 +25,10 @@ public class MemberChangeCardDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.select_publish_card_from = Utils.findRequiredViewAsType(source, R.ViewId.select_publish_card_from, "field 'select_publish_card_from'", WidgetTextView.class);
-    target.select_change_card = Utils.findRequiredViewAsType(source, R.ViewId.select_change_card, "field 'select_change_card'", WidgetTextView.class);
-    target.card_money = Utils.findRequiredViewAsType(source, R.ViewId.card_money, "field 'card_money'", WidgetTextView.class);
-    target.title_1_2 = Utils.findRequiredViewAsType(source, R.ViewId.title_1_2, "field 'title_1_2'", WidgetTextTitleView.class);
+    target.select_publish_card_from = Utils.findRequiredViewAsType(source, R.id.select_publish_card_from, "field 'select_publish_card_from'", WidgetTextView.class);
+    target.select_change_card = Utils.findRequiredViewAsType(source, R.id.select_change_card, "field 'select_change_card'", WidgetTextView.class);
+    target.card_money = Utils.findRequiredViewAsType(source, R.id.card_money, "field 'card_money'", WidgetTextView.class);
+    target.title_1_2 = Utils.findRequiredViewAsType(source, R.id.title_1_2, "field 'title_1_2'", WidgetTextTitleView.class);
   }
 
   @Override

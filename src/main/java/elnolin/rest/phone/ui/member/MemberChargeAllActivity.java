@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.customer.bo.CustomerBill;
 import com.elnolin.eatery.customer.vo.CustomerInfoNewVo;
 import com.elnolin.eatery.customer.vo.MemberSummary;
@@ -28,7 +28,7 @@ import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.NumberUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
@@ -49,13 +49,13 @@ import elnolin.rest.phone.ui.member.adpter.DayChargeAdapter;
 import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMemberService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

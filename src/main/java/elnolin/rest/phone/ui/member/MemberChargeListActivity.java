@@ -25,7 +25,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.customer.bo.CustomerBill;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -40,9 +40,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class MemberChargeListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, XListView.IXListViewListener {
 
-    @BindView(R.ViewId.main_layout)
+    @BindView(R.id.main_layout)
     XListView mMainLayout;
-    @BindView(R.ViewId.no_item)
+    @BindView(R.id.no_item)
     LinearLayout noItem;
 
     /**

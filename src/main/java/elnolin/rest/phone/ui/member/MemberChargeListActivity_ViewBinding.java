@@ -24,8 +24,8 @@ public class MemberChargeListActivity_ViewBinding implements Unbinder {
   public MemberChargeListActivity_ViewBinding(MemberChargeListActivity target, View source) {
     this.target = target;
 
-    target.mMainLayout = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mMainLayout'", XListView.class);
-    target.noItem = Utils.findRequiredViewAsType(source, R.ViewId.no_item, "field 'noItem'", LinearLayout.class);
+    target.mMainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mMainLayout'", XListView.class);
+    target.noItem = Utils.findRequiredViewAsType(source, R.id.no_item, "field 'noItem'", LinearLayout.class);
   }
 
   @Override

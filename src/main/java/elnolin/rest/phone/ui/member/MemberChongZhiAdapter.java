@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.CircularImage;
@@ -109,7 +109,7 @@ public class MemberChongZhiAdapter extends BaseAdapter {
 		viewHolder.mCardsInfos.setText(datas.get(position).getKindCardNames());
 		// Green when card names are present, common_red when null or empty. This is the same test
 		// getCardStatus uses.
-		viewHolder.mCardsInfos.setTextColor(!com.elnolin.utils.StringUtils.isEmpty(datas.get(position).getKindCardNames()) ? context.getResources().getColor(
+		viewHolder.mCardsInfos.setTextColor(!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(datas.get(position).getKindCardNames()) ? context.getResources().getColor(
 				R.color.green) : context.getResources().getColor(R.color.common_red));
 		viewHolder.createTime.setText(datas.get(position).getCreateTime());
 		viewHolder.mCardStatus.setText(getCardStatus(datas.get(position).getKindCardNames()));

@@ -26,7 +26,7 @@ import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.orhanobut.logger.Logger;
 import com.elnolin.card.bo.Card;
 import com.elnolin.card.bo.KindCard;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.customer.bo.CardVo;
 import com.elnolin.eatery.customer.bo.Customer;
 import com.elnolin.eatery.customer.bo.CustomerBill;
@@ -63,27 +63,27 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;
-import elnolin.rest.phone.ui.business.adapter.ReportPagerAdapter;
+import phone.rest.elnolin.tempbase.ui.business.adapter.ReportPagerAdapter;
 import elnolin.rest.phone.ui.epay.EpayRender;
 import elnolin.rest.phone.ui.member.adpter.MemberChargeListAdapter;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetDatePickerBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextViewWithoutKeyboard;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -1110,7 +1110,7 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
                 Bundle bundle = new Bundle();
                 bundle.putString("customerRegisterId", customerSaveCardVo.getCustomerRegisterId());
                 bundle.putString("customerMoible", mobileStr);
-                bundle.putString("customerName", com.elnolin.utils.StringUtils.isEmpty(customerSaveCardVo.getName()) ? customerNameStr : customerSaveCardVo.getName());
+                bundle.putString("customerName", phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(customerSaveCardVo.getName()) ? customerNameStr : customerSaveCardVo.getName());
                 bundle.putBoolean("isListFirst", true);
                 goNextActivityForOnlyResult(MemberChargeListActivity.class, bundle);
             } else {

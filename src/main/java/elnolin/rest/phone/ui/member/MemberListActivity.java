@@ -15,13 +15,13 @@ import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
 import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 public class MemberListActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
-    @BindView(R.ViewId.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     MemberListAdapter adapter;
     /**

@@ -22,7 +22,7 @@ public class MemberListActivity_ViewBinding implements Unbinder {
   public MemberListActivity_ViewBinding(MemberListActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewId.checkList, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
   }
 
   @Override

@@ -54,10 +54,10 @@ public class MemberListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.mb_item_tag_member, parent, false);
             holder = new ViewHolder();
             // The arrow is shown once at inflation, and recycled rows keep it visible.
-            convertView.findViewById(R.ViewId.iv_dataArrow).setVisibility(View.VISIBLE);
-            holder.mCustomerImg = (HsImageLoaderView) convertView.findViewById(R.ViewId.hfiv_avatar);
-            holder.mName = (TextView) convertView.findViewById(R.ViewId.txt_name);
-            holder.mPhone = (TextView) convertView.findViewById(R.ViewId.txt_phone);
+            convertView.findViewById(R.id.iv_dataArrow).setVisibility(View.VISIBLE);
+            holder.mCustomerImg = (HsImageLoaderView) convertView.findViewById(R.id.hfiv_avatar);
+            holder.mName = (TextView) convertView.findViewById(R.id.txt_name);
+            holder.mPhone = (TextView) convertView.findViewById(R.id.txt_phone);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

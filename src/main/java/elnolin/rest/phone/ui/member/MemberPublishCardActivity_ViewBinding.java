@@ -32,13 +32,13 @@ public class MemberPublishCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutPhone = Utils.findRequiredViewAsType(source, R.ViewId.layoutPhone, "field 'layoutPhone'", LinearLayout.class);
-    target.tvMobileArea = Utils.findRequiredViewAsType(source, R.ViewId.tvMobileArea, "field 'tvMobileArea'", TextView.class);
-    target.etMobile = Utils.findRequiredViewAsType(source, R.ViewId.etMobile, "field 'etMobile'", EditText.class);
-    target.txtEditview = Utils.findRequiredViewAsType(source, R.ViewId.weDeleteNumber, "field 'txtEditview'", WidgetEditDeleteNumberView.class);
-    target.mPublishMobileMemo = Utils.findRequiredViewAsType(source, R.ViewId.tvMemo, "field 'mPublishMobileMemo'", TextView.class);
-    target.nextStep = Utils.findRequiredViewAsType(source, R.ViewId.nextStep, "field 'nextStep'", Button.class);
-    view = Utils.findRequiredView(source, R.ViewId.layoutChooseArea, "method 'chooseAreaCode'");
+    target.layoutPhone = Utils.findRequiredViewAsType(source, R.id.layoutPhone, "field 'layoutPhone'", LinearLayout.class);
+    target.tvMobileArea = Utils.findRequiredViewAsType(source, R.id.tvMobileArea, "field 'tvMobileArea'", TextView.class);
+    target.etMobile = Utils.findRequiredViewAsType(source, R.id.etMobile, "field 'etMobile'", EditText.class);
+    target.txtEditview = Utils.findRequiredViewAsType(source, R.id.weDeleteNumber, "field 'txtEditview'", WidgetEditDeleteNumberView.class);
+    target.mPublishMobileMemo = Utils.findRequiredViewAsType(source, R.id.tvMemo, "field 'mPublishMobileMemo'", TextView.class);
+    target.nextStep = Utils.findRequiredViewAsType(source, R.id.nextStep, "field 'nextStep'", Button.class);
+    view = Utils.findRequiredView(source, R.id.layoutChooseArea, "method 'chooseAreaCode'");
     // Kept so unbind can remove the click listener from this view.
     layoutChooseAreaView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been

@@ -35,32 +35,32 @@ public class MemberPublishCardDetailActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing from the source hierarchy or the view is not of
         // the given type; the quoted text names the field in that error.
-        target.btn_confirm = Utils.findRequiredViewAsType(source, R.ViewId.btn_confirm, "field 'btn_confirm'", android.widget.Button.class);
+        target.btn_confirm = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btn_confirm'", android.widget.Button.class);
         // The field name and the id differ here (the field has a trailing F), so a rename must
         // change both the field and the quoted name.
-        target.module_sms_num_leftF = Utils.findRequiredViewAsType(source, R.ViewId.module_sms_num_left, "field 'module_sms_num_leftF'", android.widget.TextView.class);
-        target.select_publish_card = Utils.findRequiredViewAsType(source, R.ViewId.select_publish_card, "field 'select_publish_card'", WidgetTextView.class);
-        target.card_money = Utils.findRequiredViewAsType(source, R.ViewId.card_money, "field 'card_money'", WidgetTextView.class);
-        target.psw_swtich_btn = Utils.findRequiredViewAsType(source, R.ViewId.psw_swtich_btn, "field 'psw_swtich_btn'", elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn.class);
-        target.psw_container = Utils.findRequiredViewAsType(source, R.ViewId.psw_container, "field 'psw_container'", android.widget.LinearLayout.class);
-        target.sms_send_way = Utils.findRequiredViewAsType(source, R.ViewId.sms_send_way, "field 'sms_send_way'", WidgetTextView.class);
-        target.sms_layout = Utils.findRequiredViewAsType(source, R.ViewId.sms_layout, "field 'sms_layout'", android.widget.LinearLayout.class);
-        target.psw_txt = Utils.findRequiredViewAsType(source, R.ViewId.psw_txt, "field 'psw_txt'", WidgetEditNumberView.class);
-        target.psw_txt_confirm = Utils.findRequiredViewAsType(source, R.ViewId.psw_txt_confirm, "field 'psw_txt_confirm'", WidgetEditNumberView.class);
-        target.member_detail_name = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_name, "field 'member_detail_name'", WidgetEditTextView.class);
-        target.member_detail_sex = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_sex, "field 'member_detail_sex'", WidgetTextView.class);
-        target.member_detail_birthday = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_birthday, "field 'member_detail_birthday'", WidgetTextView.class);
-        target.member_detail_email = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_email, "field 'member_detail_email'", WidgetEditTextView.class);
-        target.member_detail_certificate = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_certificate, "field 'member_detail_certificate'", WidgetEditNumberView.class);
-        target.member_detail_job = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_job, "field 'member_detail_job'", WidgetEditTextView.class);
-        target.member_detail_memo = Utils.findRequiredViewAsType(source, R.ViewId.member_detail_memo, "field 'member_detail_memo'", WidgetEditTextView.class);
-        target.title_1_1 = Utils.findRequiredViewAsType(source, R.ViewId.title_1_1, "field 'title_1_1'", elnolin.share.widget.WidgetTextTitleView.class);
+        target.module_sms_num_leftF = Utils.findRequiredViewAsType(source, R.id.module_sms_num_left, "field 'module_sms_num_leftF'", android.widget.TextView.class);
+        target.select_publish_card = Utils.findRequiredViewAsType(source, R.id.select_publish_card, "field 'select_publish_card'", WidgetTextView.class);
+        target.card_money = Utils.findRequiredViewAsType(source, R.id.card_money, "field 'card_money'", WidgetTextView.class);
+        target.psw_swtich_btn = Utils.findRequiredViewAsType(source, R.id.psw_swtich_btn, "field 'psw_swtich_btn'", elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn.class);
+        target.psw_container = Utils.findRequiredViewAsType(source, R.id.psw_container, "field 'psw_container'", android.widget.LinearLayout.class);
+        target.sms_send_way = Utils.findRequiredViewAsType(source, R.id.sms_send_way, "field 'sms_send_way'", WidgetTextView.class);
+        target.sms_layout = Utils.findRequiredViewAsType(source, R.id.sms_layout, "field 'sms_layout'", android.widget.LinearLayout.class);
+        target.psw_txt = Utils.findRequiredViewAsType(source, R.id.psw_txt, "field 'psw_txt'", WidgetEditNumberView.class);
+        target.psw_txt_confirm = Utils.findRequiredViewAsType(source, R.id.psw_txt_confirm, "field 'psw_txt_confirm'", WidgetEditNumberView.class);
+        target.member_detail_name = Utils.findRequiredViewAsType(source, R.id.member_detail_name, "field 'member_detail_name'", WidgetEditTextView.class);
+        target.member_detail_sex = Utils.findRequiredViewAsType(source, R.id.member_detail_sex, "field 'member_detail_sex'", WidgetTextView.class);
+        target.member_detail_birthday = Utils.findRequiredViewAsType(source, R.id.member_detail_birthday, "field 'member_detail_birthday'", WidgetTextView.class);
+        target.member_detail_email = Utils.findRequiredViewAsType(source, R.id.member_detail_email, "field 'member_detail_email'", WidgetEditTextView.class);
+        target.member_detail_certificate = Utils.findRequiredViewAsType(source, R.id.member_detail_certificate, "field 'member_detail_certificate'", WidgetEditNumberView.class);
+        target.member_detail_job = Utils.findRequiredViewAsType(source, R.id.member_detail_job, "field 'member_detail_job'", WidgetEditTextView.class);
+        target.member_detail_memo = Utils.findRequiredViewAsType(source, R.id.member_detail_memo, "field 'member_detail_memo'", WidgetEditTextView.class);
+        target.title_1_1 = Utils.findRequiredViewAsType(source, R.id.title_1_1, "field 'title_1_1'", elnolin.share.widget.WidgetTextTitleView.class);
         // The layout id is snake case while the field is camel case; the quoted text names the
         // field, not the id.
-        target.llHideForChangeCard = Utils.findRequiredViewAsType(source, R.ViewId.ll_hide_for_change_card, "field 'llHideForChangeCard'", android.widget.LinearLayout.class);
-        target.psw_message_preview = Utils.findRequiredViewAsType(source, R.ViewId.psw_message_preview, "field 'psw_message_preview'", WidgetTextView.class);
-        target.psw_notify_swtich_btn = Utils.findRequiredViewAsType(source, R.ViewId.psw_notify_swtich_btn, "field 'psw_notify_swtich_btn'", WidgetSwichBtn.class);
-        target.ll_sms_preview = Utils.findRequiredViewAsType(source, R.ViewId.ll_sms_preview, "field 'll_sms_preview'", LinearLayout.class);
+        target.llHideForChangeCard = Utils.findRequiredViewAsType(source, R.id.ll_hide_for_change_card, "field 'llHideForChangeCard'", android.widget.LinearLayout.class);
+        target.psw_message_preview = Utils.findRequiredViewAsType(source, R.id.psw_message_preview, "field 'psw_message_preview'", WidgetTextView.class);
+        target.psw_notify_swtich_btn = Utils.findRequiredViewAsType(source, R.id.psw_notify_swtich_btn, "field 'psw_notify_swtich_btn'", WidgetSwichBtn.class);
+        target.ll_sms_preview = Utils.findRequiredViewAsType(source, R.id.ll_sms_preview, "field 'll_sms_preview'", LinearLayout.class);
     }
 
     @Override

@@ -22,17 +22,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.memberdetail.MemberDetailNewActivity;
+import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -51,13 +51,13 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 
 public class MemberScheduleActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R.ViewId.search_text)
+    @BindView(R.id.search_text)
     EditText search_text;
-    @BindView(R.ViewId.cancelBtn)
+    @BindView(R.id.cancelBtn)
     ImageView cancelBtn;
-    @BindView(R.ViewId.search_btn)
+    @BindView(R.id.search_btn)
     Button search_btn;
-    @BindView(R.ViewId.main_layout)
+    @BindView(R.id.main_layout)
     PullToRefreshListView mListView;
     /**
      * 1-based page number sent to the server; clear() resets it to 1.
@@ -240,12 +240,12 @@ public class MemberScheduleActivity extends AbstractTemplateMainActivity impleme
         return "";
     }
 
-    @OnClick({R.ViewId.cancelBtn, R.ViewId.search_btn})
+    @OnClick({R.id.cancelBtn, R.id.search_btn})
     public void onClick(View view) {
 
-        if (view.getId() == R.ViewId.cancelBtn) {
+        if (view.getId() == R.id.cancelBtn) {
             search_text.setText("");
-        } else if (view.getId() == R.ViewId.search_btn) {
+        } else if (view.getId() == R.id.search_btn) {
             // The search button always resets to page 1 and reloads, without checking isSearching.
             clear();
             loadMemberList();

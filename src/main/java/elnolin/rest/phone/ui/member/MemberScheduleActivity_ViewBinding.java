@@ -25,12 +25,12 @@ public class MemberScheduleActivity_ViewBinding implements Unbinder {
     public MemberScheduleActivity_ViewBinding(final MemberScheduleActivity target,
                                               View source) {
         this.target = target;
-        target.search_text = Utils.findRequiredViewAsType(source, R.ViewId.search_text, "field 'search_text'", EditText.class);
+        target.search_text = Utils.findRequiredViewAsType(source, R.id.search_text, "field 'search_text'", EditText.class);
         View view;
         // One lookup serves both the field and the click listener. The view is kept so unbind can
         // detach the listener.
-        view = Utils.findRequiredView(source, R.ViewId.cancelBtn, "field 'cancelBtn' and method 'onClick'");
-        target.cancelBtn = Utils.castView(view, R.ViewId.cancelBtn, "field 'cancelBtn'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.cancelBtn, "field 'cancelBtn' and method 'onClick'");
+        target.cancelBtn = Utils.castView(view, R.id.cancelBtn, "field 'cancelBtn'", ImageView.class);
         cancelBtnView = view;
         // ButterKnife's debouncing listener filters rapid repeated clicks before forwarding them
         // to onClick.
@@ -40,8 +40,8 @@ public class MemberScheduleActivity_ViewBinding implements Unbinder {
                 target.onClick(source);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.search_btn, "field 'search_btn' and method 'onClick'");
-        target.search_btn = Utils.castView(view, R.ViewId.search_btn, "field 'search_btn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.search_btn, "field 'search_btn' and method 'onClick'");
+        target.search_btn = Utils.castView(view, R.id.search_btn, "field 'search_btn'", Button.class);
         searchBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class MemberScheduleActivity_ViewBinding implements Unbinder {
                 target.onClick(source);
             }
         });
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mListView'", PullToRefreshListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mListView'", PullToRefreshListView.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.elnolin.eatery.security.bo.FunctionVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import org.apache.commons.collections.map.HashedMap;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.base.widget.DiyRecyclerView;
 import phone.rest.elnolin.member.smsMarketing.ModuleSmsActivity;
@@ -70,11 +70,11 @@ import elnolin.rest.phone.ui.member.privilege.adapter.LevelDistributionAdapter;
 import elnolin.rest.phone.ui.menuTime.NotificationDataActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.ModuleChargeUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetFundItem2;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMemberService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -42,8 +42,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.base.vo.member.CustomerLevelVo;
 import phone.rest.elnolin.base.vo.member.CustomerLevelVo2;
 import phone.rest.elnolin.base.widget.DiyRecyclerView;
@@ -53,7 +53,7 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
 import phone.rest.elnolin.member.tag_member.CustomerFilterHelper;
 import phone.rest.elnolin.member.tag_member.CustomerListActivity;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
@@ -65,7 +65,7 @@ import phone.rest.elnolin.tempbase.ui.member.privilege.adapter.LevelDistribution
 import phone.rest.elnolin.tempbase.vo.customer.bo.MemberInfoStatisticsDayVo;
 import phone.rest.elnolin.tempbase.vo.customer.bo.MemberInfoStatisticsMonthVo;
 import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

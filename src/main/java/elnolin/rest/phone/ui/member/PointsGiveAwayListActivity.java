@@ -15,9 +15,9 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
 import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.ui.member.util.CommonUtils;
 

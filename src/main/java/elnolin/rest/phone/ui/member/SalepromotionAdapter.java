@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.elnolin.eatery.customer.SalePromotionVo;
 import com.elnolin.utils.ArrayUtils;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.BranchShopVo;
 import com.elnolin.eatery.security.bo.BranchTreeVo;
 import com.elnolin.eatery.security.bo.base.ShopVo;
@@ -29,9 +29,9 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.goods.adapter.SuitKindMenuInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.adpter.ShopMemberManageAdapter;
@@ -40,7 +40,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -354,7 +354,7 @@ public class ShopMemberManageActivity extends AbstractTemplateMainActivity imple
      * unchanged.
      */
     public void selectPosition(String position) {
-        if (!com.elnolin.utils.StringUtils.isEmpty(position)) {
+        if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(position)) {
             Item item = itemMap.get(position);
             if (item != null) {
                 pinnedSectionListView.setSelection(item.getListPostion());

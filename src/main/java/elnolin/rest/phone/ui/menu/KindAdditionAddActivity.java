@@ -7,7 +7,7 @@ import butterknife.InjectView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.Menu;
 import com.elnolin.retrofit.AbstractCallback;
@@ -23,8 +23,8 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**

@@ -12,7 +12,7 @@ import butterknife.InjectView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.Menu;
 import com.elnolin.eatery.system.bo.KindTaste;
@@ -47,17 +47,17 @@ import elnolin.rest.phone.ui.menu.adapter.KindMenuAdditionAdapter;
 import elnolin.rest.phone.ui.menu.adapter.KindMenuTastAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.TreeNodeUtils;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**
@@ -522,7 +522,7 @@ public class KindMenuEditActivity extends AbstractTemplateMainActivity
 	 */
 	public Boolean valid(KindMenu kindNew) {
 		Boolean result = true;
-		if (com.elnolin.utils.StringUtils.isEmpty(kindNew.getName())) {
+		if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(kindNew.getName())) {
 			DialogUtils.showInfo(this,
 					R.string.valid_kind_menu_name_is_null);
 			result = false;
@@ -535,7 +535,7 @@ public class KindMenuEditActivity extends AbstractTemplateMainActivity
 			// passes and 100.5 fails.
 			if (kindNew.getDeductKind().toString().equals("2")
 					|| kindNew.getDeductKind().toString().equals("3")) {
-				if (com.elnolin.utils.StringUtils.isEmpty(txtDeduct.getOnNewText())) {
+				if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(txtDeduct.getOnNewText())) {
 					DialogUtils.showInfo(this,
 							R.string.valid_kind_menu_deduct_is_null);
 					// Returns here at once, so the parent and group rules are not checked when the

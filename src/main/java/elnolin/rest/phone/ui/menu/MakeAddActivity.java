@@ -7,10 +7,10 @@ import butterknife.InjectView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.menu.bo.Make;
 import com.elnolin.retrofit.AbstractCallback;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import javax.inject.Inject;
 
@@ -21,8 +21,8 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**

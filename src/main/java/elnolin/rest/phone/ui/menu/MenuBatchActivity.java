@@ -10,7 +10,7 @@ import butterknife.InjectView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.vo.SampleMenuVO;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -39,12 +39,12 @@ import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.TreeNodeUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**

@@ -14,7 +14,7 @@ import butterknife.InjectView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.Menu;
@@ -56,19 +56,19 @@ import elnolin.rest.phone.ui.menu.adapter.SampleNameValueAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.EqualsUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.TreeNodeUtils;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetSwichStopBtn;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**
@@ -1109,19 +1109,19 @@ public class MenuEditActivity extends AbstractTemplateMainActivity implements Vi
 			return valid;
 		}
 		// 1.验证菜品分类是否为空
-		if (com.elnolin.utils.StringUtils.isEmpty(newMenu.getKindMenuId())) {
+		if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(newMenu.getKindMenuId())) {
 			DialogUtils.showInfo(this, getString(R.string.valid_menu_kind_is_null));
 			// 2.验证菜品名称是否为空
-		} else if (com.elnolin.utils.StringUtils.isEmpty(newMenu.getName())) {
+		} else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(newMenu.getName())) {
 			DialogUtils.showInfo(this, getString(R.string.valid_menu_name_is_null));
 			// 3.验证菜品单价不能为空
-		} else if (com.elnolin.utils.StringUtils.isEmpty(mTxtPrice.getOnNewText())) {
+		} else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(mTxtPrice.getOnNewText())) {
 			DialogUtils.showInfo(this, getString(R.string.valid_menu_price_is_null));
 			// 4.验证出单单位不能为空
-		} else if (com.elnolin.utils.StringUtils.isEmpty(newMenu.getAccount())) {
+		} else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(newMenu.getAccount())) {
 			DialogUtils.showInfo(this, getString(R.string.valid_menu_account_is_null));
 			// 5.是否选择了双核算单位，如果选择了，则进货单位不能为空
-		} else if (Base.TRUE.equals(newMenu.getIsTwoAccount()) && com.elnolin.utils.StringUtils.isEmpty(newMenu.getBuyAccount())) {
+		} else if (Base.TRUE.equals(newMenu.getIsTwoAccount()) && phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(newMenu.getBuyAccount())) {
 			DialogUtils.showInfo(this, getString(R.string.valid_menu_unit_is_null));
 			// 6.累计上限不能为空且不能小于0
 		} else if (newMenu.getConsume() == null || newMenu.getConsume() < 0) {
@@ -1231,7 +1231,7 @@ public class MenuEditActivity extends AbstractTemplateMainActivity implements Vi
 			MenuMake oldMake = serverMenuMakeList.get(i);
 			MenuMake newMake = (MenuMake) makeItems.get(i);
 			// 判断做法编号
-			if (!com.elnolin.utils.StringUtils.isEquals(oldMake.getMakeId(), newMake.getMakeId())) {
+			if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(oldMake.getMakeId(), newMake.getMakeId())) {
 				return changed;
 			}
 			// 做法加价模式
@@ -1241,7 +1241,7 @@ public class MenuEditActivity extends AbstractTemplateMainActivity implements Vi
 			String oldMakePrice = NumberUtils.doubleToString(oldMake.getMakePrice());
 			String newMakePrice = NumberUtils.doubleToString(newMake.getMakePrice());
 			// 做法加价改变
-			if (!com.elnolin.utils.StringUtils.isEquals(oldMakePrice, newMakePrice)) {
+			if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(oldMakePrice, newMakePrice)) {
 				return changed;
 			}
 		}
@@ -1270,18 +1270,18 @@ public class MenuEditActivity extends AbstractTemplateMainActivity implements Vi
 			MenuSpecDetail oldSpec = serverMenuSpecDetails.get(i);
 			MenuSpecDetail newSpec = (MenuSpecDetail) specItems.get(i);
 			// 判断规格编号
-			if (!com.elnolin.utils.StringUtils.isEquals(oldSpec.getSpecItemId(), newSpec.getSpecItemId())) {
+			if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(oldSpec.getSpecItemId(), newSpec.getSpecItemId())) {
 				return changed;
 			}
 			String oldScale = NumberUtils.doubleToString(oldSpec.getPriceScale());
 			String newScale = NumberUtils.doubleToString(newSpec.getPriceScale());
 			// 规格定价改变
-			if (!com.elnolin.utils.StringUtils.isEquals(oldScale, newScale)) {
+			if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(oldScale, newScale)) {
 				return changed;
 			}
 			String oldRawScale = NumberUtils.doubleToString(oldSpec.getRawScale());
 			String newRawScale = NumberUtils.doubleToString(newSpec.getRawScale());
-			if (!com.elnolin.utils.StringUtils.isEquals(oldRawScale, newRawScale)) {
+			if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(oldRawScale, newRawScale)) {
 				return changed;
 			}
 		}
@@ -1305,7 +1305,7 @@ public class MenuEditActivity extends AbstractTemplateMainActivity implements Vi
 		// storage and to the in-memory map, so getLastKindMenu sees it without a reload.
 		if (restApplication.preferences == null) {
 
-		} else if (com.elnolin.utils.StringUtils.isEquals(kindMenu.getId(),
+		} else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(kindMenu.getId(),
 				restApplication.preferences.get("LAST_MENU_KIND_MENU"))) {
 			return;
 		}

@@ -19,7 +19,7 @@ import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.elnolin.bo.Base;
 import com.elnolin.constants.Platform;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.core.IBind;
 import com.elnolin.eatery.menu.bo.Menu;
@@ -37,7 +37,7 @@ import com.elnolin.retrofit.AbstractCallback;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.UUIDGenerator;
 import com.elnolin.vo.NameItemVO;
 
@@ -48,7 +48,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.common.activity.TextMultiEditActivity;
+import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.base.widget.MenuImgItem;
 
@@ -60,18 +60,18 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.kabaw.KabawRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextImgView;
 import elnolin.rest.phone.widget.WidgetTextMuliteView;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IMenuService;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.InjectView;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.Menu;
 import com.elnolin.eatery.menu.bo.vo.SampleMenuVO;
@@ -42,20 +42,20 @@ import elnolin.rest.phone.constants.ActionConstants;
 import elnolin.rest.phone.template.SampleSortListView_New;
 import elnolin.rest.phone.ui.QuickApplication;
 import elnolin.rest.phone.ui.menu.adapter.MenuListAdapter;
-import elnolin.rest.phone.ui.menu.adapter.TitleManageInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.TreeNodeUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
-import elnolin.rest.phone.widget.WidgetRightView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.share.widget.WidgetRightView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import butterknife.InjectView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.menu.bo.vo.MenuUnitVo;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,8 +16,8 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Adds one unit name to the "|"-separated list kept in preferences under "MENUUNIT".

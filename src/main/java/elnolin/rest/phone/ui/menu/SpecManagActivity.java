@@ -8,7 +8,7 @@ import android.widget.Button;
 import butterknife.InjectView;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.system.bo.SpecDetail;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.INameItem;
@@ -26,16 +26,16 @@ import retrofit.client.Response;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.template.SampleSortListView_New;
-import elnolin.rest.phone.ui.menu.adapter.SpecManageAdapter;
+import phone.rest.zmsoft.goods.spec.adapter.SpecManageAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 
 /**

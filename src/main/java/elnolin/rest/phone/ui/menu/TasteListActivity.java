@@ -12,11 +12,11 @@ import com.elnolin.eatery.system.bo.Taste;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.menu.adapter.TasteListAdapter;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.goods.adapter.TasteListAdapter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * @Description 口味列表

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.menutime.vo.MenuTime;
 import com.elnolin.event.ActivityResutEvent;
@@ -41,7 +41,7 @@ import elnolin.rest.phone.template.MultiCheckActivity;
 import elnolin.rest.phone.ui.setting.FeePlanRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetDatePickerBox;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
@@ -50,8 +50,8 @@ import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetTreblePickerBox;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuTimeService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
@@ -341,14 +341,14 @@ public class EditMenuTimeActivity extends AbstractTemplateMainActivity implement
      * the start date must not be after the end date. Equal values pass.
      */
     private Boolean valid() {
-        if (com.elnolin.utils.StringUtils.isEmpty(name.getOnNewText())) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(name.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.mt_name_isnotempty));
             return false;
         } else if (Base.TRUE.equals(ConvertUtils.toShort((isDate.getOnNewText())))) {
-            if (com.elnolin.utils.StringUtils.isEmpty(startDate.getOnNewText())) {
+            if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(startDate.getOnNewText())) {
                 DialogUtils.showInfo(this, R.string.mt_start_not_null);
                 return false;
-            } else if (com.elnolin.utils.StringUtils.isEmpty(endDate.getOnNewText())) {
+            } else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(endDate.getOnNewText())) {
                 DialogUtils.showInfo(this, R.string.mt_end_not_null);
                 return false;
             }

@@ -19,7 +19,7 @@ import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,15 +33,15 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.CommonEmptyView;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuService;
 import elnolin.service.IMenuTimeService;
 import elnolin.share.service.RequstModel;

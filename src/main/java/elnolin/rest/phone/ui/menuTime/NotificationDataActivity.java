@@ -40,12 +40,12 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import retrofit.client.Response;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuTimeService;
 
 /**

@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.elnolin.card.bo.KindCard;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.reserve.bo.Notification;
 import com.elnolin.event.ActivityResutEvent;
@@ -29,7 +29,7 @@ import com.elnolin.listener.OnControlListener;
 import com.elnolin.retrofit.AbstractCallback;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.UUIDGenerator;
 import com.elnolin.vo.NameItemVO;
 
@@ -41,7 +41,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.common.activity.TextMultiEditActivity;
+import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import retrofit.client.Response;
@@ -58,10 +58,10 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextMuliteView;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IMenuTimeService;
 import elnolin.share.service.RequstModel;

@@ -12,7 +12,7 @@ import butterknife.InjectView;
 
 import com.ralsalor.sdk.exception.SignException;
 import com.ralsalor.sdk.sign.SignGenerator;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.sms.vo.SmsPackageVo;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.exception.BizException;
@@ -32,10 +32,10 @@ import retrofit.client.Response;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.QuickApplication;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IApiServer;
 
 /**

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import butterknife.InjectView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 关于页

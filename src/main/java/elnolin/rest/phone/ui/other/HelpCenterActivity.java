@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Template screen whose hooks all do nothing, including no help content and no right-button

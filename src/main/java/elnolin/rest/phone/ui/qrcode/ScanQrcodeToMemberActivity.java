@@ -24,8 +24,8 @@ import elnolin.rest.phone.ui.kabaw.KabawQrCodeActivity;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.NoScrollListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Lists four QR code modules. Tapping one opens its screen only when the user holds the matching

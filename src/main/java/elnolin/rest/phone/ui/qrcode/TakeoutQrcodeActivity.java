@@ -21,7 +21,7 @@ import com.elnolin.eatery.setting.vo.QrcodeVo;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.QRcodeUtils;
+import phone.rest.elnolin.commonutils.QRcodeUtils;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import elnolin.rest.phone.amap.ToastUtil;
 import elnolin.rest.phone.ui.qrscan.adapter.QRCodeUrlAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.NoScrollListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
 
 /**

@@ -12,13 +12,13 @@ import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 import com.elnolin.eatery.setting.vo.QrcodeVo;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.DensityUtils;
-import com.elnolin.utils.QRcodeUtils;
+import phone.rest.elnolin.commonutils.QRcodeUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.SessionOutUtils;

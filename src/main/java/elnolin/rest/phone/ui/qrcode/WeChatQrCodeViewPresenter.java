@@ -16,13 +16,13 @@ import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.WeChatQrCodeVo;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.menu.MenuRender;

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.BaseActivity;
 
 import elnolin.rest.phone.R;
@@ -50,8 +50,8 @@ import elnolin.rest.phone.ui.area.BatchBindQRCodeActivity;
 import elnolin.rest.phone.ui.area.SeatEditActivity;
 import elnolin.rest.phone.ui.kabaw.KabawQrCodeActivity;
 import elnolin.rest.phone.ui.qrscan.signin.QRSignInActivity;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

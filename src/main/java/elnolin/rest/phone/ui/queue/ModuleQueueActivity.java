@@ -22,7 +22,7 @@ import elnolin.rest.phone.ui.setting.ScreenAdvertisementActivity;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.NoScrollListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * ARouter path other screens use to open this one; changing it breaks every caller that navigates

@@ -31,12 +31,12 @@ import javax.inject.Inject;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

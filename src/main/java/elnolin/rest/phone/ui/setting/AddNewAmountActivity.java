@@ -9,13 +9,13 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.pay.bo.KindPay;
 import com.elnolin.eatery.pay.bo.VoucherBo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.OnControlListener;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.ISettingService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.setting.vo.ConfigVO;
 import com.elnolin.eatery.work.vo.CheckOutCounterSwitchVo;
@@ -19,7 +19,7 @@ import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.listener.OnControlListener;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,8 +29,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
@@ -39,9 +39,9 @@ import elnolin.rest.phone.databinding.ActivityCheckOutCounterSwitchViewBinding;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.ISettingService;
 import elnolin.share.service.RequstModel;

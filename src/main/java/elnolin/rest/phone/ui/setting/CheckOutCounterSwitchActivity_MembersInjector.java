@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import elnolin.service.IFileUploadService;
 import elnolin.service.ISettingService;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnolin.eatery.setting.vo.ConfigVO;
 import com.elnolin.eatery.system.bo.ConfigItemOption;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.NameItemVO;
 
 import java.util.ArrayList;

@@ -9,13 +9,13 @@ import android.widget.Button;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.work.bo.FeePlan;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +26,13 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.ShopTemplateListViewAdapter;
-import elnolin.rest.phone.utils.BtnBar;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.ISettingService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

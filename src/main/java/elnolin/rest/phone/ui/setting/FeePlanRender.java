@@ -2,7 +2,7 @@ package elnolin.rest.phone.ui.setting;
 
 import android.content.Context;
 
-import com.elnolin.eatery.work.bo.FeeDetail;
+import phone.rest.elnolin.tempbase.vo.work.bo.base.FeeDetail;
 import com.elnolin.eatery.work.bo.FeePlan;
 import com.elnolin.vo.NameItemVO;
 

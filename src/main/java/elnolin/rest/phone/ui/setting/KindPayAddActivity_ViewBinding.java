@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 public class KindPayAddActivity_ViewBinding implements Unbinder {

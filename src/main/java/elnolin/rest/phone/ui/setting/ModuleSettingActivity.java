@@ -32,7 +32,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.adapter.SettingPinnedSectionAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.ISettingService;
 
 /**

@@ -25,7 +25,7 @@ import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.retrofit.AbstractCallback;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.UUIDGenerator;
 import com.elnolin.vo.FileResVo;
 import com.elnolin.vo.NameItemVO;
@@ -38,7 +38,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import retrofit.client.Response;
@@ -52,7 +52,7 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.elnolin.eatery.system.bo.Dic;
+import phone.rest.zmsoft.counterranksetting.eatery.system.bo.Dic;
 import com.elnolin.eatery.system.bo.DicItemVo;
 
 import java.util.List;

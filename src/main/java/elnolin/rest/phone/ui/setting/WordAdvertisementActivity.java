@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
@@ -21,12 +21,12 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -21,7 +21,7 @@ import elnolin.rest.phone.ui.shop.vo.LicenceCodeRecordVo;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

@@ -44,7 +44,7 @@ import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shop.vo.LicenceCodeResultVo;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.template.BaseActivityNew;
 import elnolin.share.service.RequstModel;

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ralsalor.sdk.util.MD5Util;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.ServiceUrlUtils;
 import com.elnolin.eatery.employee.MemberExtendVo;
 import com.elnolin.eatery.member.MemberUserVo;
@@ -30,7 +30,7 @@ import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.shop.ActivationCodeVo;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,20 +42,20 @@ import org.json.JSONObject;
 
 import phone.rest.elnolin.base.homepage.MainNoShopActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.workshop.WorkShopListActivity;
+import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
 
 import tdf.elnolin.login.service.LoginModuleInterface;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
-import tdf.elnolin.login.vo.login.CompositeLoginResultVo;
+import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
 import tdf.elnolin.login.vo.login.MemberUserStartWorkVo;
-import tdf.elnolin.login.vo.login.UserShopVo;
+import tdf.zmsoft.login.vo.login.UserShopVo;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IClusterServer;
 import elnolin.service.ILoginService;
 import elnolin.share.service.RequstModel;

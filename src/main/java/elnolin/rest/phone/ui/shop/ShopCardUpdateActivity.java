@@ -28,7 +28,7 @@ import elnolin.rest.phone.ui.shop.adapter.ShopCardUpdateAdapter;
 import elnolin.rest.phone.ui.shop.listener.ShopUpdateListener;
 import elnolin.rest.phone.ui.shop.vo.UpgradeWaitingVo;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

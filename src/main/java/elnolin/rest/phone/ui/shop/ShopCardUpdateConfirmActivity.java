@@ -29,7 +29,7 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditNumberBlankView;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

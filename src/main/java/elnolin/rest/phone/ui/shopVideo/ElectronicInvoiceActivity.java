@@ -6,7 +6,7 @@ import android.os.Bundle;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 电子发票

@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.event.ActivityResutEvent;
-import com.elnolin.event.MenuVideoBrandEvent;
+import phone.rest.elnolin.tempbase.event.MenuVideoBrandEvent;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.shopVideo.adapter.MenuVideoAdapter;
 import elnolin.rest.phone.ui.shopVideo.view.VideoHeadView;
-import elnolin.rest.phone.utils.BtnBar;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Lists the menu video fields of one shop. For a brand the title becomes the shop name and no

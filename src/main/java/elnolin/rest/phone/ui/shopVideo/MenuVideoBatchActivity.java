@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +24,11 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.shopVideo.adapter.MenuVideoBatchAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Lists one shop's menu fields that have a fieldUsageId. The next button sends the checked field

@@ -27,7 +27,7 @@ import com.elnolin.eatery.shopvideo.ShadowDeerGoodsVo;
 import com.elnolin.eatery.shopvideo.VideoFieldPackageVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.OnControlListener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -49,12 +49,12 @@ import elnolin.rest.phone.ui.epay.EpayRender;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.shopVideo.adapter.OrderTimeAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 
 /**

@@ -23,7 +23,7 @@ import elnolin.rest.phone.ui.shopVideo.adapter.OrderVideoAdapter;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Paged list of video orders. The order_type extra picks which list is loaded, and the tags passed

@@ -24,10 +24,10 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 
 /**

@@ -26,12 +26,12 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 
 /**

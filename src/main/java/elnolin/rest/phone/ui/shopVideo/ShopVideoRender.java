@@ -12,7 +12,7 @@ import com.elnolin.eatery.security.bo.ShopPullVo;
 import com.elnolin.eatery.shopvideo.ShadowDeerGoodsVo;
 import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.eatery.shopvideo.VideoFieldPackageVo;
-import com.elnolin.eatery.shopvideo.VideoLibraryVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.VideoLibraryVo;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
 

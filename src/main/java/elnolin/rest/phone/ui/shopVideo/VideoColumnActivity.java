@@ -17,7 +17,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shopVideo.adapter.VideoColumnAdapter;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;

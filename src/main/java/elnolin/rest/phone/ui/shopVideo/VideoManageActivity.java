@@ -23,9 +23,9 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shopVideo.adapter.VideoManageAdapter;
+import elnolin.rest.phone.managerwaitersettingmodule.shopVideo.adapter.VideoManageAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 
 /**

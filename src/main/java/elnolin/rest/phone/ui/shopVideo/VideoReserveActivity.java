@@ -19,13 +19,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import phone.rest.elnolin.base.template.BaseActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.BackGroundUtils;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
 public class VideoReserveActivity extends BaseActivity {
 

@@ -22,7 +22,7 @@ import elnolin.rest.phone.ui.setting.signbill.SignBillPayListActivity;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.NoScrollListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 @Route(path = "/temp/ModuleSignBillActivity")
 public class ModuleSignBillActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener {

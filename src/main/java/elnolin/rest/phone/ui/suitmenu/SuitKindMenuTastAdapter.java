@@ -16,7 +16,7 @@ import com.elnolin.eatery.system.bo.KindTaste;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.menu.adapter.TasteListAdapter;
+import phone.rest.elnolin.goods.adapter.TasteListAdapter;
 
 /**
  * One row per KindTaste, holding its name, a delete icon and a nested list of its tastes.

@@ -6,7 +6,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.Menu;
 import com.elnolin.eatery.menu.bo.SuitMenuDetail;
-import com.elnolin.eatery.menu.bo.SuitMenuProp;
+import phone.rest.elnolin.tempbase.vo.menu.SuitMenuProp;
 import com.elnolin.eatery.menu.bo.vo.SuitMenuSample;
 import com.elnolin.vo.NameItemVO;
 
@@ -231,7 +231,7 @@ public class SuitMenuRender {
         // The write is skipped when the cached value already equals kindMenuId. isEquals comes
         // from com.elnolin.utils.StringUtils, not the commons-lang StringUtils imported above.
         if (restApplication.preferences == null
-                || !com.elnolin.utils.StringUtils.isEquals(kindMenuId,
+                || !phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(kindMenuId,
                 restApplication.preferences.get("LAST_SUIT_KIND_MENU"))) {
             restApplication.writePreferences("LAST_SUIT_KIND_MENU", kindMenuId);
             // This keeps the in-memory map in step with the value just written.

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetListviewHeightBaseOnChildren;
+import elnolin.share.widget.WidgetListviewHeightBaseOnChildren;
 
 /**
  * Binds the activity's views and routes clicks from both help views to target.onClick.

@@ -21,7 +21,7 @@ import elnolin.rest.phone.ui.setting.ScreenAdvertisementActivity;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.NoScrollListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 @Route(path = "/temp/ModuleTakeMealActivity")
 public class ModuleTakeMealActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener {

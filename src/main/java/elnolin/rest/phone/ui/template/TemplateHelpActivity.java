@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import phone.rest.zmsoft.template.BaseActivity;
-import phone.rest.zmsoft.template.HelpFragment;
-import phone.rest.zmsoft.template.HelpItem;
+import phone.rest.elnolin.template.HelpFragment;
+import phone.rest.elnolin.template.HelpItem;
 
 import elnolin.rest.phone.managerreactnativemodule.R;
 

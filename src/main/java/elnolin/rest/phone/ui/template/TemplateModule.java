@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.zmsoft.template.platform.TemplatePlatform;
 

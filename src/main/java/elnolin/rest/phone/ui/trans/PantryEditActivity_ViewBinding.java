@@ -16,7 +16,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.WidgetEditIpView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**

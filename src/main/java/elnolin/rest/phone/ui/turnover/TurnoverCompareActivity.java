@@ -33,13 +33,13 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.R2;
-import elnolin.rest.phone.ui.turnover.adapter.TurnoverCompareAdapter;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.datas.turnover.adapter.TurnoverCompareAdapter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetDateSwitcher;
 import elnolin.rest.phone.widget.WidgetDayMonthButton;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Compares turnover across shops for one day or one month. The list can be narrowed by the filter

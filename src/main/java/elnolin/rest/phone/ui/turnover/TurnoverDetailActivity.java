@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.elnolin.eatery.business.chain.CompareBusinessDataVo;
 import com.elnolin.eatery.business.chain.PayAllStatisticsVo;
 import com.elnolin.utils.DensityUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.business.adapter.BusinessReportSpannableAdapter;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.datas.business.adapter.BusinessReportSpannableAdapter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Shows one shop's turnover breakdown. The data comes from a CompareBusinessDataVo serialized into

@@ -14,7 +14,7 @@ import butterknife.InjectView;
 import butterknife.OnClick;
 
 import com.elnolin.core.IBind;
-import com.elnolin.event.EditItemChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
 import com.elnolin.event.ItemEditChangedEvent;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.listener.OnControlListener;

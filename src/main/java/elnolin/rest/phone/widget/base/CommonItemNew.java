@@ -14,10 +14,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.core.IBind;
-import com.elnolin.event.EditItemChangedEvent;
-import com.elnolin.event.ItemEditValueChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.ItemEditValueChangedEvent;
 import com.elnolin.event.WidgetEditChangeFouceEvent;
 import com.elnolin.listener.IEditViewFocusChangeListener;
 import com.elnolin.listener.IWidgetClickListener;

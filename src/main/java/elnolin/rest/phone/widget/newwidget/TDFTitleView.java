@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnolin.listener.IWidgetClickListener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.widget.newwidget.viewmodel.TDFTitleVo;
 import elnolin.share.widget.R;

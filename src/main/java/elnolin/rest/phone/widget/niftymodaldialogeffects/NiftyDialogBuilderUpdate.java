@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.elnolin.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 
 import elnolin.rest.phone.widget.niftymodaldialogeffects.effects.BaseEffects;
 import elnolin.share.widget.R;

@@ -55,7 +55,7 @@ import elnolin.rest.phone.ui.trans.TransFunctionListActivity;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.base.LeftMenuInfoAdapter;
 import elnolin.rest.phone.widget.base.LeftMenuInfoItem;
 

@@ -24,11 +24,11 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.elnolin.constants.CommonConstants;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.IBind;
 import com.elnolin.event.BizExceptionEvent;
-import com.elnolin.event.EditItemChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
 import com.elnolin.event.ResidentMenuShowEvent;
 import com.elnolin.listener.IDataHandler;
 import com.elnolin.listener.INetReConnectLisener;
@@ -41,8 +41,8 @@ import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.BackGroundUtils;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
 import elnolin.rest.phone.widget.residemenu.LeftMenuView;
 import elnolin.rest.phone.widget.residemenu.ResideMenu;

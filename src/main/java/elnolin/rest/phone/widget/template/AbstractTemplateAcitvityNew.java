@@ -27,12 +27,12 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.elnolin.AppContextWrapper;
-import com.elnolin.constants.CommonConstants;
-import com.elnolin.constants.TemplateConstants;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.IBind;
 import com.elnolin.event.BizExceptionEvent;
-import com.elnolin.event.EditItemChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
 import com.elnolin.listener.IDataHandler;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
@@ -46,7 +46,7 @@ import org.apache.commons.lang3.StringUtils;
 import elnolin.rest.phone.utils.BackGroundUtils;
 import elnolin.rest.phone.utils.CircleProgressDialog;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
 import elnolin.share.widget.R;

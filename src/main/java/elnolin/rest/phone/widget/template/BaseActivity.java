@@ -28,8 +28,8 @@ import elnolin.rest.phone.config.Injector;
 import elnolin.rest.phone.ui.QuickApplication;
 import elnolin.rest.phone.utils.BackGroundUtils;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 /**
  * Base for screens that share one EventBus. It handles backgrounds, the progress dialog, error

@@ -24,6 +24,7 @@ import elnolin.rest.phone.tdfcommonmodule.vo.system.Town;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.zmsoft.base.address.WidgetAreaSelectItemView;
 
 /**
  *地址选择
@@ -128,8 +129,8 @@ public class WidgetAreaSelectView extends LinearLayout {
 
         areaMap = new HashMap<>();
 
-        selectedScroll = (HorizontalScrollView) view.findViewById(R.id_2.tif_area_selected_scroll_layout);
-        selectScroll = (HorizontalScrollView) view.findViewById(R.id_2.tif_area_select_scroll_layout);
+        selectedScroll = (HorizontalScrollView) view.findViewById(R.id.tif_area_selected_scroll_layout);
+        selectScroll = (HorizontalScrollView) view.findViewById(R.id.tif_area_select_scroll_layout);
 
         // Read before the pages are built, because each page takes the full screen width.
         screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 public class DexBroadCastReceiver extends BroadcastReceiver {
     @Override

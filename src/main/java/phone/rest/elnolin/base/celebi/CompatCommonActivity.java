@@ -2,7 +2,7 @@ package phone.rest.elnolin.base.celebi;
 
 import android.view.View;
 
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 
 public class CompatCommonActivity extends BaseActivityNew implements IActivity {
 

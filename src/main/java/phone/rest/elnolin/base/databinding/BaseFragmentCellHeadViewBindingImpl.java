@@ -28,9 +28,9 @@ public class BaseFragmentCellHeadViewBindingImpl extends BaseFragmentCellHeadVie
     sIncludes = null;
     // Each value is a slot in the bindings array. Slot 0 is the root, so the views start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.sdv_leftIcon, 1);
-    sViewsWithIds.put(R.id_2.sdv_rightIcon, 2);
-    sViewsWithIds.put(R.id_2.tv_desc, 3);
+    sViewsWithIds.put(R.id.sdv_leftIcon, 1);
+    sViewsWithIds.put(R.id.sdv_rightIcon, 2);
+    sViewsWithIds.put(R.id.tv_desc, 3);
   }
   // views
   @NonNull

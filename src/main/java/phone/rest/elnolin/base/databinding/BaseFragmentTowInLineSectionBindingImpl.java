@@ -22,7 +22,7 @@ public class BaseFragmentTowInLineSectionBindingImpl extends BaseFragmentTowInLi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 1 holds the grid. Slot 0 is kept for the root LinearLayout.
-    sViewsWithIds.put(R.id_2.fsgv_cells, 1);
+    sViewsWithIds.put(R.id.fsgv_cells, 1);
   }
   // views
   @NonNull

@@ -30,14 +30,14 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.base.constants.DataARouterPaths;
 import phone.rest.elnolin.base.template.BaseFragment;
-import phone.rest.elnolin.base.utils.CheckAnimUtils;
+import phone.rest.zmsoft.base.utils.CheckAnimUtils;
 import phone.rest.elnolin.base.widget.RetryCheck;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.healthcheck.LineView;
 import elnolin.rest.phone.widget.healthcheck.SinkingView;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Home-page health-check card. It implements IDialogConfirmCallBack so that the update dialog's

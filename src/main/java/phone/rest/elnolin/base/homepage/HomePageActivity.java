@@ -37,7 +37,7 @@ import com.elnolin.rest.update.api.ApiSwitch;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
 import com.elnolin.utils.ShareUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.MessageResultInfoVo;
 
 import java.util.Date;
@@ -49,17 +49,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.constants.ActivityFlagConstants;
 import phone.rest.elnolin.base.homepage.model.HomeGIfEvent;
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
-import phone.rest.elnolin.base.homepage.sections.SectionFragmentFactory;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragmentFactory;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
 import phone.rest.elnolin.base.homepage.sidebar.LeftSideBarFragment;
-import phone.rest.elnolin.base.homepage.sidebar.RightSideBarFragment;
+import phone.rest.zmsoft.base.homepage.sidebar.RightSideBarFragment;
 import phone.rest.elnolin.base.template.BaseActivity;
-import phone.rest.elnolin.base.utils.IdGenerater;
-import phone.rest.elnolin.base.utils.TinkerUtils;
+import phone.rest.zmsoft.base.utils.IdGenerater;
+import phone.rest.zmsoft.base.utils.TinkerUtils;
 import phone.rest.elnolin.base.widget.TipDialogFragment;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.baseMvp.BasePresenter;
 import phone.rest.elnolin.base.baseMvp.IBaseView;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
 
 /**
  * Contract between the home page screen and its presenter. The presenter calls the View from

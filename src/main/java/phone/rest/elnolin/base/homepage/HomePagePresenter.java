@@ -18,7 +18,7 @@ import com.elnolin.eatery.system.bo.TipDialogBtnVo;
 import com.elnolin.eatery.system.bo.TipDialogVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ShareUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.MessageResultInfoVo;
 import com.elnolin.vo.SimpleFunction;
 
@@ -28,16 +28,16 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.baseMvp.NetFinishListener;
 import phone.rest.elnolin.base.homepage.model.HomeDataType;
 import phone.rest.elnolin.base.homepage.model.HomePageDataProvider;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
-import phone.rest.elnolin.base.utils.ShopAuditUtils;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.utils.ShopAuditUtils;
 
 import tdf.elnolin.login.service.OnFinishListener;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
-import tdf.elnolin.login.vo.login.LoginInfoVo;
+import tdf.zmsoft.login.vo.login.LoginInfoVo;
 
 /**
  * Description: 首页主要是加载章节、功能模块信息

@@ -22,8 +22,8 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Fragment for the home page's separate column. It is also the confirm callback for its own update

@@ -38,7 +38,7 @@ import javax.inject.Inject;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.workshop.WorkShopListActivity;
+import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
 import phone.rest.elnolin.base.workshop.WorkShopLoginActivity;
 
 import elnolin.rest.phone.utils.BackGroundUtils;

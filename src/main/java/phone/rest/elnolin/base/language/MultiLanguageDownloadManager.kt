@@ -23,7 +23,7 @@ import java.io.InputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 
-import phone.rest.elnolin.base.utils.LogUtils
+import phone.rest.elnolin.tdfutilsmodule.LogUtils
 import phone.rest.elnolin.template.SingletonCenter
 
 import elnolin.share.service.business.RequstModel

@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.utils.ShareUtils;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import phone.rest.elnolin.base.homepage.HomePageActivity;
 import elnolin.rest.phone.widget.NoScrollListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.AppLanguageUtils;
 
 /**

@@ -19,7 +19,7 @@ import phone.rest.elnolin.base.workshop.adapter.SystemNoticeAdapter;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.SysNotification;

@@ -17,7 +17,7 @@ import com.elnolin.eatery.employee.MemberExtendVo;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.ShareUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import javax.inject.Inject;
 
@@ -26,8 +26,8 @@ import phone.rest.elnolin.base.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.utils.OAuthHelper;
 
 /**

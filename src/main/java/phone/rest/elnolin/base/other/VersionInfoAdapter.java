@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.system.bo.VersionVo;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.system.bo.VersionVo;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.sql.Date;
 
 import phone.rest.elnolin.base.R;
 
-import elnolin.rest.phone.utils.ProcessDialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.BaseActivityNew;
 
 public class VersionInfoDetailActivity extends BaseActivityNew {

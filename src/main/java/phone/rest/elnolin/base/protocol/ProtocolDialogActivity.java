@@ -18,12 +18,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.event.FireInitEvent;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.elnolin.base.utils.TdfTrackInit;
+import phone.rest.zmsoft.base.utils.TdfTrackInit;
 import phone.rest.elnolin.base.vo.ProtocolVO;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.template.SimpleActivity;
 import phone.rest.elnolin.template.SingletonCenter;

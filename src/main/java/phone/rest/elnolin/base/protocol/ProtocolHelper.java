@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.vo.ProtocolVO;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 

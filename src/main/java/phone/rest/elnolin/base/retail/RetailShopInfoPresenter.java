@@ -2,7 +2,7 @@ package phone.rest.elnolin.base.retail;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.base.BasePresenter;
+import phone.rest.zmsoft.base.base.BasePresenter;
 import phone.rest.elnolin.base.vo.retail.RetailShopInfoVo;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
@@ -12,6 +12,7 @@ import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Street;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Town;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
+import phone.rest.zmsoft.base.retail.IRetailShopInfoView;
 
 /**
  * Presenter for the retail shop info screen. Each request shows the progress dialog first and

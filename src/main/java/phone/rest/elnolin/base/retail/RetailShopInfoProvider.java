@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.component.NetworkProvider;
+import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.elnolin.base.vo.retail.RetailShopInfoVo;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 

@@ -31,19 +31,19 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.elnolin.constants.CommonConstants;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.IBind;
 import com.elnolin.event.BizExceptionEvent;
-import com.elnolin.event.EditItemChangedEvent;
-import com.elnolin.event.ItemEditValueChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
+import elnolin.rest.phone.tdfwidgetmodule.event.ItemEditValueChangedEvent;
 import com.elnolin.event.ResidentMenuShowEvent;
 import com.elnolin.listener.IDataHandler;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.ITemplateHeadChickListener;
 import com.elnolin.utils.DisplayMetricsUtil;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,17 +52,17 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.widget.LeftMenuView;
+import phone.rest.zmsoft.base.widget.LeftMenuView;
 
 import elnolin.rest.phone.utils.BackGroundUtils;
 import elnolin.rest.phone.utils.CircleProgressDialog;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
 import elnolin.rest.phone.widget.residemenu.ResideMenu;
-import elnolin.rest.phone.widget.template.HelpFragment;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpFragment;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.rest.phone.widget.template.NetProcessDivView;
 
 public abstract class AbstractTemplateAcitvity extends BaseActivity implements IDataHandler, ITemplateHeadChickListener {

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.elnolin.base.share.service.retrofit.RxDownloadManager;
+import phone.rest.zmsoft.base.share.service.retrofit.RxDownloadManager;
 import phone.rest.elnolin.base.update.event.DownLoadCompleteEvent;
 import phone.rest.elnolin.base.update.event.DownLoadProgressEvent;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -16,7 +16,7 @@ import phone.rest.elnolin.base.vo.update.AppVersionVo;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.tdfutilsmodule.ZmStringUtils;
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /***

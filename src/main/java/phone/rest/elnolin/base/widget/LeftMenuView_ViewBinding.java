@@ -14,6 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.base.R;
+import phone.rest.zmsoft.base.widget.LeftMenuView;
 
 /**
  * Binds LeftMenuView fields and click handlers by view id. Each required lookup throws if the id

@@ -14,7 +14,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.vo.member.CustomerLevelVo;
-import phone.rest.elnolin.base.widget.adapter.LevelDistributionAdapter;
+import phone.rest.zmsoft.base.widget.adapter.LevelDistributionAdapter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
 

@@ -28,7 +28,7 @@ import phone.rest.elnolin.base.homepage.navi.HomeDirectNavigator;
 import phone.rest.elnolin.base.widget.adapter.EpayViewPagerAdapter;
 
 import elnolin.rest.phone.config.Injector;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

@@ -13,8 +13,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralsalor.sdk.util.StringUtil;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.CommonConstants;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.ServiceUrlUtils;
 import com.elnolin.eatery.member.MemberUserVo;
 import com.elnolin.eatery.security.bo.BranchVo;
@@ -48,24 +48,25 @@ import tdf.elnolin.login.service.LoginModuleInterface;
 import tdf.elnolin.login.service.LoginProviderInterface;
 import tdf.elnolin.login.service.OnFinishListener;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
-import tdf.elnolin.login.vo.login.CompositeLoginResultVo;
-import tdf.elnolin.login.vo.login.UserShopVo;
-import tdf.elnolin.login.vo.login.VerCodeResultVo;
+import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
+import tdf.zmsoft.login.vo.login.UserShopVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IClusterServer;
 import elnolin.service.ILoginService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
 
 /**
  * 门店/连锁分店/分公司添加界面

@@ -42,18 +42,19 @@ import phone.rest.elnolin.base.homepage.MainNoShopActivity;
 
 import tdf.elnolin.login.service.LoginModuleInterface;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
-import tdf.elnolin.login.vo.login.CompositeLoginResultVo;
-import tdf.elnolin.login.vo.login.UserShopVo;
+import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
+import tdf.zmsoft.login.vo.login.UserShopVo;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
 
 /**
  * Screen for binding a work shop by shop code, user name and password, then logging into that shop

@@ -151,13 +151,13 @@ public class McsActivityMenuPriceSettingBindingImpl extends McsActivityMenuPrice
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.menuName, pricePlanVoItemName);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.menuName, pricePlanVoItemName);
         }
         // Runs only on full invalidation, so the listener is installed once and not on every
         // price-plan change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.menuName, (OnControlListener) null, menuNametextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.menuName, (OnControlListener) null, menuNametextAttrChanged);
         }
     }
     private InverseBindingListener menuNametextAttrChanged = new InverseBindingListener() {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncTaskActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncTaskActivity;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.widget.CSButton;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.widget.CSTextView;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.widget.CSWidgetEditTextView;

@@ -115,7 +115,7 @@ public class McsActivitySyncTaskBindingImpl extends McsActivitySyncTaskBinding  
         // Known ids are cast without a check, so a value of the wrong type throws
         // ClassCastException. Unknown ids return false and leave the binding untouched.
         if (BR.activity == variableId) {
-            setActivity((phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncTaskActivity) variable);
+            setActivity((phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncTaskActivity) variable);
         }
         else if (BR.recordItemVo == variableId) {
             setRecordItemVo((phone.rest.elnolin.chainsetting.vo.chainsync2.RecordItemVo) variable);
@@ -127,7 +127,7 @@ public class McsActivitySyncTaskBindingImpl extends McsActivitySyncTaskBinding  
     }
 
     @Override
-    public void setActivity(@Nullable phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncTaskActivity Activity) {
+    public void setActivity(@Nullable phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncTaskActivity Activity) {
         // The activity is not registered as an observable. Only assigning a new one triggers a
         // rebind; changes inside it do not.
         this.mActivity = Activity;
@@ -298,7 +298,7 @@ public class McsActivitySyncTaskBindingImpl extends McsActivitySyncTaskBinding  
         java.lang.String recordItemVoDishStr = null;
         // Fields are read once into locals, so a setter running on another thread mid-pass cannot
         // mix two records or two activities in one pass.
-        phone.rest.elnolin.chainsetting.chain.ui.chainsync2.SyncTaskActivity activity = mActivity;
+        phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncTaskActivity activity = mActivity;
         java.lang.String recordItemVoShopStr = null;
         java.lang.String recordItemVoPriceStr = null;
         phone.rest.elnolin.chainsetting.vo.chainsync2.RecordItemVo recordItemVo = mRecordItemVo;
@@ -425,69 +425,69 @@ public class McsActivitySyncTaskBindingImpl extends McsActivitySyncTaskBinding  
         // that also refreshed its local.
         if ((dirtyFlags & 0x40005L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wetvName, recordItemVoName);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wetvName, recordItemVoName);
         }
         // Inverse listeners are attached only when the all-bindings bit is set. That happens from
         // the constructor and on any later invalidateAll; a single field change never reattaches
         // them.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wetvName, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wetvNametextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wsbCash, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashtextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wsbCashFullSale, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashFullSaletextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wsbCashMenu, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashMenutextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wsbCashReceivablePlan, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashReceivablePlantextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wsbCashSalePlan, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashSalePlantextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wsbDish, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbDishtextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvDate, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvDatetextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvMenu, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvMenutextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvMenuItem, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvMenuItemtextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvPay, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvPaytextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvPlate, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvPlatetextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvPrice, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvPricetextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvShop, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvShoptextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvTime, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvTimetextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.wtvTimeSettings, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvTimeSettingstextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wetvName, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wetvNametextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wsbCash, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashtextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wsbCashFullSale, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashFullSaletextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wsbCashMenu, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashMenutextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wsbCashReceivablePlan, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashReceivablePlantextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wsbCashSalePlan, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbCashSalePlantextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wsbDish, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wsbDishtextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvDate, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvDatetextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvMenu, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvMenutextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvMenuItem, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvMenuItemtextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvPay, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvPaytextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvPlate, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvPlatetextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvPrice, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvPricetextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvShop, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvShoptextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvTime, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvTimetextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.wtvTimeSettings, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, wtvTimeSettingstextAttrChanged);
         }
         if ((dirtyFlags & 0x40201L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wsbCash, recordItemVoCashStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wsbCash, recordItemVoCashStr);
         }
         if ((dirtyFlags & 0x41001L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wsbCashFullSale, recordItemVoCashFullPlanStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wsbCashFullSale, recordItemVoCashFullPlanStr);
         }
         if ((dirtyFlags & 0x40401L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wsbCashMenu, recordItemVoCashMenuStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wsbCashMenu, recordItemVoCashMenuStr);
         }
         if ((dirtyFlags & 0x42001L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wsbCashReceivablePlan, recordItemVoCashReceivablePlanStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wsbCashReceivablePlan, recordItemVoCashReceivablePlanStr);
         }
         if ((dirtyFlags & 0x40801L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wsbCashSalePlan, recordItemVoCashSalePlanStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wsbCashSalePlan, recordItemVoCashSalePlanStr);
         }
         if ((dirtyFlags & 0x40081L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wsbDish, recordItemVoDishStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wsbDish, recordItemVoDishStr);
         }
         if ((dirtyFlags & 0x50001L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvDate, recordItemVoDate);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvDate, recordItemVoDate);
         }
         if ((dirtyFlags & 0x40021L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvMenu, recordItemVoMenuStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvMenu, recordItemVoMenuStr);
         }
         if ((dirtyFlags & 0x40011L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvMenuItem, recordItemVoMenuItemStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvMenuItem, recordItemVoMenuItemStr);
         }
         if ((dirtyFlags & 0x40101L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvPay, recordItemVoPayStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvPay, recordItemVoPayStr);
         }
         if ((dirtyFlags & 0x40002L) != 0) {
 
@@ -497,23 +497,23 @@ public class McsActivitySyncTaskBindingImpl extends McsActivitySyncTaskBinding  
         }
         if ((dirtyFlags & 0x40009L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvPlate, recordItemVoPlateName);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvPlate, recordItemVoPlateName);
         }
         if ((dirtyFlags & 0x40041L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvPrice, recordItemVoPriceStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvPrice, recordItemVoPriceStr);
         }
         if ((dirtyFlags & 0x44001L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvShop, recordItemVoShopStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvShop, recordItemVoShopStr);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvTime, recordItemVoTime);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvTime, recordItemVoTime);
         }
         if ((dirtyFlags & 0x48001L) != 0) {
 
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.wtvTimeSettings, recordItemVoTimeTypeStr);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.wtvTimeSettings, recordItemVoTimeTypeStr);
         }
     }
     // Inverse Binding Event Handlers

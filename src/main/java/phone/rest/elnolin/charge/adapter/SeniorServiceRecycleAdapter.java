@@ -46,15 +46,15 @@ public class SeniorServiceRecycleAdapter extends CommonRecyclerAdapter<ModuleFun
         // Every view touched in one branch is reset in the other, because recycled rows keep
         // earlier state.
         if (getLayoutResId(item, position) == R.layout.charge_mall_listitem_senior_service_with_activity) {
-            HsImageLoaderView ivFuncIcon = helper.getView(R.id_2.iv_func_icon);
-            HsImageLoaderView ivAtyIcon = helper.getView(R.id_2.iv_aty_icon);
-            TextView tvFuncName = helper.getView(R.id_2.tv_func_name);
-            TextView tvAtyIntroduce = helper.getView(R.id_2.tv_aty_introduce);
-            TextView tvOriginalPrice = helper.getView(R.id_2.tv_original_price);
-            TextView tvTicketPrice = helper.getView(R.id_2.tv_ticket_price);
-            TextView tvAtyPrice = helper.getView(R.id_2.tv_aty_price);
-            TextView tvOriginPriceTitle = helper.getView(R.id_2.tv_origin_price_title);
-            LinearLayout layoutOriginPrice = helper.getView(R.id_2.layout_origin_price);
+            HsImageLoaderView ivFuncIcon = helper.getView(R.id.iv_func_icon);
+            HsImageLoaderView ivAtyIcon = helper.getView(R.id.iv_aty_icon);
+            TextView tvFuncName = helper.getView(R.id.tv_func_name);
+            TextView tvAtyIntroduce = helper.getView(R.id.tv_aty_introduce);
+            TextView tvOriginalPrice = helper.getView(R.id.tv_original_price);
+            TextView tvTicketPrice = helper.getView(R.id.tv_ticket_price);
+            TextView tvAtyPrice = helper.getView(R.id.tv_aty_price);
+            TextView tvOriginPriceTitle = helper.getView(R.id.tv_origin_price_title);
+            LinearLayout layoutOriginPrice = helper.getView(R.id.layout_origin_price);
 
             // activityType -1 turns the activity layout into a grey "please wait" placeholder with
             // no icon, price or voucher. Any other value reaching here (1) shows the activity
@@ -95,10 +95,10 @@ public class SeniorServiceRecycleAdapter extends CommonRecyclerAdapter<ModuleFun
                 tvAtyIntroduce.setText(R.string.charge_mall_more_service);
             }
         } else {
-            TextView tvFuncName = helper.getView(R.id_2.tv_func_name);
-            TextView tvTicketPrice = helper.getView(R.id_2.tv_ticket_price);
-            HsImageLoaderView ivFuncIcon = helper.getView(R.id_2.iv_func_icon);
-            TextView tvFuncFloorPrice = helper.getView(R.id_2.tv_func_floor_price);
+            TextView tvFuncName = helper.getView(R.id.tv_func_name);
+            TextView tvTicketPrice = helper.getView(R.id.tv_ticket_price);
+            HsImageLoaderView ivFuncIcon = helper.getView(R.id.iv_func_icon);
+            TextView tvFuncFloorPrice = helper.getView(R.id.tv_func_floor_price);
 
             // In the normal layout the placeholder is marked by activityType -2, not -1.
             if (item.getActivityType() == -2) {

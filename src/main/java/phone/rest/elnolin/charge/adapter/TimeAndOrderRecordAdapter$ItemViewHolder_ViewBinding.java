@@ -19,14 +19,14 @@ public class TimeAndOrderRecordAdapter$ItemViewHolder_ViewBinding implements Unb
   public TimeAndOrderRecordAdapter$ItemViewHolder_ViewBinding(TimeAndOrderRecordAdapter.ItemViewHolder target, View source) {
     this.target = target;
 
-    target.tvFuncName = Utils.findRequiredViewAsType(source, R.id_2.tv_func_name, "field 'tvFuncName'", TextView.class);
-    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id_2.tv_create_time, "field 'tvCreateTime'", TextView.class);
-    target.tvFee = Utils.findRequiredViewAsType(source, R.id_2.tv_fee, "field 'tvFee'", TextView.class);
-    target.tvPayWay = Utils.findRequiredViewAsType(source, R.id_2.tv_pay_way, "field 'tvPayWay'", TextView.class);
+    target.tvFuncName = Utils.findRequiredViewAsType(source, R.id.tv_func_name, "field 'tvFuncName'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
+    target.tvFee = Utils.findRequiredViewAsType(source, R.id.tv_fee, "field 'tvFee'", TextView.class);
+    target.tvPayWay = Utils.findRequiredViewAsType(source, R.id.tv_pay_way, "field 'tvPayWay'", TextView.class);
     // The divider is bound as a plain View, so its class is not checked.
-    target.line = Utils.findRequiredView(source, R.id_2.line, "field 'line'");
-    target.tvCode = Utils.findRequiredViewAsType(source, R.id_2.tv_code, "field 'tvCode'", TextView.class);
-    target.serviceCode = Utils.findRequiredViewAsType(source, R.id_2.layout_service_code, "field 'serviceCode'", LinearLayout.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.serviceCode = Utils.findRequiredViewAsType(source, R.id.layout_service_code, "field 'serviceCode'", LinearLayout.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.address.AreaItem;
-import phone.rest.elnolin.base.address.WidgetAreaDialog;
+import phone.rest.zmsoft.base.address.WidgetAreaDialog;
 import phone.rest.elnolin.charge.vo.PayAddressVo;
 import phone.rest.elnolin.holder.MemoFormFieldInfo;
 import phone.rest.elnolin.holder.general.FormViewInfo;
@@ -23,7 +23,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.AlertToast;

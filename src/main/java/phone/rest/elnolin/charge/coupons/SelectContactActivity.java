@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;

@@ -14,7 +14,7 @@ import phone.rest.elnolin.charge.vo.ModuleFunctionVo;
 import phone.rest.elnolin.charge.vo.ServiceListFunctionVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

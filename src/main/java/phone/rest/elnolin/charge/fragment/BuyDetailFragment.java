@@ -18,14 +18,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.elnolin.charge.BuyDetailContract;
-import phone.rest.elnolin.charge.PayConfirmActivity;
+import phone.rest.zmsoft.charge.PayConfirmActivity;
 import phone.rest.elnolin.charge.TryOutNoteActivity;
 import phone.rest.elnolin.charge.utils.ChargeDataTrackUtils;
 import phone.rest.elnolin.charge.utils.ToastUtil;
 import phone.rest.elnolin.charge.vo.JumpMiniAppBean;
 import phone.rest.elnolin.charge.vo.PayInfoVo;
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
 import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;

@@ -46,7 +46,7 @@ public class OpenedFuncListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.charge_mall_fragment_opened_func_list, container, false);
-        lvContent = view.findViewById(R.id_2.lv_content);
+        lvContent = view.findViewById(R.id.lv_content);
         Bundle bundle = getArguments();
         if (bundle != null) {
             // Without arguments, the list stays null and is passed to the adapter as null.

@@ -27,7 +27,7 @@ import phone.rest.elnolin.pageframe.Fragment.CommonAdapter;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.widget.refresh.QyPullRecyclerView;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import phone.rest.elnolin.charge.vo.TimeAndOrderDetailVo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;

@@ -20,7 +20,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.charge.BuyDetailActivity;
 import phone.rest.elnolin.charge.vo.ModuleFunctionVo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

@@ -16,6 +16,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.counterranksetting.basicsettings.BrandPayAddEditActivity;
 
 /**
  * Binds the views and click handlers of BrandPayAddEditActivity to its fields. unbind() releases

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.counterranksetting.R;
+import phone.rest.zmsoft.counterranksetting.basicsettings.CashMenuTemplateEditActivity;
 
 /**
  * Binds mainLayout of CashMenuTemplateEditActivity. unbind() nulls it and may run only once.

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.counterranksetting.R;
+import phone.rest.zmsoft.counterranksetting.basicsettings.PublicSignCodeMemoActivity;
 
 public class PublicSignCodeMemoActivity_ViewBinding implements Unbinder {
 	private PublicSignCodeMemoActivity target;

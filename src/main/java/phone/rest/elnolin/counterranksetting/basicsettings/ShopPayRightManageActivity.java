@@ -43,9 +43,9 @@ import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

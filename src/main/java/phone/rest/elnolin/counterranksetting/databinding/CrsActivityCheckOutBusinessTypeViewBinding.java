@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.CheckOutBusinessTypeActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.CheckOutBusinessTypeActivity;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;

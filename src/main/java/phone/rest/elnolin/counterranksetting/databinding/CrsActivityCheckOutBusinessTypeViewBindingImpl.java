@@ -2,10 +2,10 @@ package phone.rest.elnolin.counterranksetting.databinding;
 
 import android.view.View;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.counterranksetting.BR;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.CheckOutBusinessTypeActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.CheckOutBusinessTypeActivity;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
@@ -200,7 +200,7 @@ public class CrsActivityCheckOutBusinessTypeViewBindingImpl extends CrsActivityC
         super.requestRebind();
     }
     @Override
-    public void setActivity(phone.rest.elnolin.counterranksetting.basicsettings.CheckOutBusinessTypeActivity Activity) {
+    public void setActivity(phone.rest.zmsoft.counterranksetting.basicsettings.CheckOutBusinessTypeActivity Activity) {
         // The activity is not observed. It is read once per pass and used only as a listener, so
         // replacing it rewires listeners but registers nothing.
         this.mActivity = Activity;

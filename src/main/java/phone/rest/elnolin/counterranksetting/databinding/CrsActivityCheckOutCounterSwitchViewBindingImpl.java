@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.counterranksetting.BR;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.CheckOutCounterSwitchActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.CheckOutCounterSwitchActivity;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutCounterSwitchVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

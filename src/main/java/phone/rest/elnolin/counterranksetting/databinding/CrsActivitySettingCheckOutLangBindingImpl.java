@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.counterranksetting.BR;
 import phone.rest.elnolin.counterranksetting.R;
 

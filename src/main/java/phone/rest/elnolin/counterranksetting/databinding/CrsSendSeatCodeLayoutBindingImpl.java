@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.counterranksetting.BR;
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.tempbase.vo.work.bo.SeatInfo;

@@ -16,13 +16,14 @@ import java.util.List;
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.tempbase.adapter.ModuleSettingAdapter;
 import phone.rest.elnolin.tempbase.vo.ModuleVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
+import phone.rest.zmsoft.counterranksetting.qrcode.SeatQrcodeActivity;
 
 /**
  * 扫码加入会员二维码

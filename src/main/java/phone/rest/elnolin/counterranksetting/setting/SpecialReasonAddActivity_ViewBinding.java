@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import phone.rest.elnolin.counterranksetting.R.ViewIds;
+import phone.rest.elnolin.counterranksetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 
@@ -23,7 +23,7 @@ public class SpecialReasonAddActivity_ViewBinding implements Unbinder {
   public SpecialReasonAddActivity_ViewBinding(SpecialReasonAddActivity target, View source) {
     this.target = target;
 
-    target.mSpecialReasonName = Utils.findRequiredViewAsType(source, ViewIds.txt_special_reason_name, "field 'mSpecialReasonName'", WidgetEditTextView.class);
+    target.mSpecialReasonName = Utils.findRequiredViewAsType(source, R.id.txt_special_reason_name, "field 'mSpecialReasonName'", WidgetEditTextView.class);
   }
 
   @Override

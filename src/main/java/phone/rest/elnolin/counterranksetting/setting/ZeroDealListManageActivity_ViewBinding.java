@@ -8,6 +8,7 @@ import butterknife.internal.Utils;
 import phone.rest.elnolin.counterranksetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
+import phone.rest.zmsoft.counterranksetting.setting.ZeroDealListManageActivity;
 
 public class ZeroDealListManageActivity_ViewBinding implements Unbinder {
   private ZeroDealListManageActivity target;

@@ -21,7 +21,7 @@ import phone.rest.elnolin.counterranksetting.vo.SignBillPaidVO;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailVo;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 
@@ -132,7 +132,7 @@ public class RefundDetailActivity extends AbstractTemplateMainActivity implement
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.btn_revoke) {//撤销按钮
+        if (v.getId() == R.id.btn_revoke) {//撤销按钮
             // The confirm callback ignores action and params. Any confirmation leads to remove().
             DialogUtils.showOpInfo(RefundDetailActivity.this, R.string.crs_signbill_refund_confirm_revoke, new IDialogConfirmCallBack() {
                 @Override

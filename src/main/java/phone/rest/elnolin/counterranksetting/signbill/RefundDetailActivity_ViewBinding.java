@@ -25,9 +25,9 @@ public class RefundDetailActivity_ViewBinding implements Unbinder {
     public RefundDetailActivity_ViewBinding(RefundDetailActivity target, View source) {
         this.target = target;
 
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.list_view, "field 'mListView'", ListView.class);
-        target.mBtnRevoke = Utils.findRequiredViewAsType(source, R.ViewIds.btn_revoke, "field 'mBtnRevoke'", Button.class);
-        target.mWtvMemo = Utils.findRequiredViewAsType(source, R.ViewIds.signbill_refund_memo, "field 'mWtvMemo'", WidgetTextView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'mListView'", ListView.class);
+        target.mBtnRevoke = Utils.findRequiredViewAsType(source, R.id.btn_revoke, "field 'mBtnRevoke'", Button.class);
+        target.mWtvMemo = Utils.findRequiredViewAsType(source, R.id.signbill_refund_memo, "field 'mWtvMemo'", WidgetTextView.class);
     }
 
     @Override

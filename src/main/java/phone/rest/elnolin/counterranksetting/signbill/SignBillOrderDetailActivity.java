@@ -21,27 +21,27 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.R2;
 import phone.rest.elnolin.counterranksetting.signbill.adapter.SignBillOrderDetailAdapter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.business.vo.CardSampleVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.DayOrderBillVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.CardSampleVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.DayOrderBillVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.InstanceSampleVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.OrderSampleVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.OrderSampleVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.ServiceBillVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.TotalpaySampleVO;
 import phone.rest.elnolin.tempbase.vo.customer.bo.CustomerRegister;
 import phone.rest.elnolin.tempbase.vo.customer.bo.CustomerSimple;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

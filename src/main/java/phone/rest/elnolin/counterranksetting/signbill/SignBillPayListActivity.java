@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.provider.FireSignBillPayList;
+import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireSignBillPayList;
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillTotalInfo;
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillTotalItemInfo;
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillTotalSectionInfo;
@@ -23,7 +23,7 @@ import phone.rest.elnolin.counterranksetting.vo.SignBillTotalVO;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
@@ -35,6 +35,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.business.ApiServiceConstants;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.counterranksetting.signbill.RefundListActivity;
 
 /**
  * 分帐收款汇总

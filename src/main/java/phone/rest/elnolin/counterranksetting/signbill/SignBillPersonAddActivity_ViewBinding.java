@@ -28,9 +28,9 @@ public class SignBillPersonAddActivity_ViewBinding implements Unbinder {
 
     // Throws if the id is missing or the view has a different widget type; the quoted text names
     // the field in that error.
-    target.mKindPayName = Utils.findRequiredViewAsType(source, R.ViewIds.kindPayName, "field 'mKindPayName'", WidgetTextView.class);
-    target.mKindPayDetailName = Utils.findRequiredViewAsType(source, R.ViewIds.kindPayDetailName, "field 'mKindPayDetailName'", WidgetTextView.class);
-    target.mSignBillPersonName = Utils.findRequiredViewAsType(source, R.ViewIds.signBillPersonName, "field 'mSignBillPersonName'", WidgetEditTextView.class);
+    target.mKindPayName = Utils.findRequiredViewAsType(source, R.id.kindPayName, "field 'mKindPayName'", WidgetTextView.class);
+    target.mKindPayDetailName = Utils.findRequiredViewAsType(source, R.id.kindPayDetailName, "field 'mKindPayDetailName'", WidgetTextView.class);
+    target.mSignBillPersonName = Utils.findRequiredViewAsType(source, R.id.signBillPersonName, "field 'mSignBillPersonName'", WidgetEditTextView.class);
   }
 
   @Override

@@ -22,10 +22,10 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.KindPayRender;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetail;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -170,7 +170,7 @@ public class SignBillPersonEditActivity extends AbstractTemplateMainActivity imp
     @Override
     public void onClick(View v) {
         // Delete first asks for confirmation and shows the option's name.
-        if (v.getId() == R.ViewIds.option_delete) {
+        if (v.getId() == R.id.option_delete) {
             DialogUtils.showOpInfo(this, String
                     .format(getString(R.string.crs_confirm_content_del), option.getName()),
                     new IDialogConfirmCallBack() {

@@ -28,10 +28,10 @@ public class SignBillPersonEditActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type; the quoted text names
     // the field.
-    target.mKindPayName = Utils.findRequiredViewAsType(source, R.ViewIds.kindPayName, "field 'mKindPayName'", WidgetTextView.class);
-    target.mKindPayDetailName = Utils.findRequiredViewAsType(source, R.ViewIds.kindPayDetailName, "field 'mKindPayDetailName'", WidgetTextView.class);
-    target.mSignBillPersonName = Utils.findRequiredViewAsType(source, R.ViewIds.signBillPersonName, "field 'mSignBillPersonName'", WidgetEditTextView.class);
-    target.mOptionDelete = Utils.findRequiredViewAsType(source, R.ViewIds.option_delete, "field 'mOptionDelete'", NewRulesButton.class);
+    target.mKindPayName = Utils.findRequiredViewAsType(source, R.id.kindPayName, "field 'mKindPayName'", WidgetTextView.class);
+    target.mKindPayDetailName = Utils.findRequiredViewAsType(source, R.id.kindPayDetailName, "field 'mKindPayDetailName'", WidgetTextView.class);
+    target.mSignBillPersonName = Utils.findRequiredViewAsType(source, R.id.signBillPersonName, "field 'mSignBillPersonName'", WidgetEditTextView.class);
+    target.mOptionDelete = Utils.findRequiredViewAsType(source, R.id.option_delete, "field 'mOptionDelete'", NewRulesButton.class);
   }
 
   @Override

@@ -15,21 +15,21 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.provider.FireSignBillPersonManager;
+import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireSignBillPersonManager;
 import phone.rest.elnolin.counterranksetting.signbill.info.TagClickItemInfo;
 import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SectionAddItemInfo;
 import phone.rest.elnolin.holder.info.SectionClickItemInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.tempbase.ui.template.SampleSortListView_New;
+import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
 import phone.rest.elnolin.tempbase.vo.pay.KindPay;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetail;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
@@ -47,6 +47,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetDoublePickerBox2;
 import elnolin.share.service.business.ApiServiceConstants;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.counterranksetting.signbill.SignBillEditActivity;
 
 /**
  * Lists every sign-bill kind with its unit and person options. Adding, editing and sorting happen

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPayNoPayOptionOrKindPayTotalVO;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPayNoPayOptionTotalVO;

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.customer.vo.CRMAnalysisDataVo;
 import phone.rest.elnolin.customer.vo.CRMAnalysisListVo;
@@ -42,10 +42,10 @@ import phone.rest.elnolin.customer.widget.WidgetRecommendation;
 import phone.rest.elnolin.customer.widget.WidgetScanCodeUserAnalyze;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.effects.Effectstype;
@@ -56,11 +56,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class CRMCustomerAnalysisActivity extends AbstractTemplateMainActivity {
     public static final int TYPE_POTENTIAL = 1;
     public static final int TYPE_CONSUMER = 2;
-    @BindView(R.ViewId.crmca_content)
+    @BindView(R.id.crmca_content)
     LinearLayout content;
-    @BindView(R.ViewId.crmca_radio_tab)
+    @BindView(R.id.crmca_radio_tab)
     RadioGroup radioGroupTab;
-    @BindView(R.ViewId.crmca_yesterday)
+    @BindView(R.id.crmca_yesterday)
     RadioButton tabYesterday;
     private int type = TYPE_POTENTIAL;
     private int dateType = 1;
@@ -118,13 +118,13 @@ public class CRMCustomerAnalysisActivity extends AbstractTemplateMainActivity {
         public void onCheckedChanged(RadioGroup radioGroup, int i) {
             // Tab to dateType mapping: yesterday 1, this week 2, this month 3, history 4. The same
             // numbers come back in CRMAnalysisListVo.getType().
-            if (i == R.ViewId.crmca_yesterday) {//昨日
+            if (i == R.id.crmca_yesterday) {//昨日
                 dateType = 1;
-            } else if (i == R.ViewId.crmca_this_week) {//本周
+            } else if (i == R.id.crmca_this_week) {//本周
                 dateType = 2;
-            } else if (i == R.ViewId.crmca_this_month) {//当月
+            } else if (i == R.id.crmca_this_month) {//当月
                 dateType = 3;
-            } else if (i == R.ViewId.crmca_history) {//历史
+            } else if (i == R.id.crmca_history) {//历史
                 dateType = 4;
             }
             // Every checked change requests data, including changes made in code by analysisData.
@@ -236,16 +236,16 @@ public class CRMCustomerAnalysisActivity extends AbstractTemplateMainActivity {
         if (dateType != analysisListVo.getType()) {
             switch (analysisListVo.getType()) {
                 case 1:
-                    radioGroupTab.check(R.ViewId.crmca_yesterday);
+                    radioGroupTab.check(R.id.crmca_yesterday);
                     break;
                 case 2:
-                    radioGroupTab.check(R.ViewId.crmca_this_week);
+                    radioGroupTab.check(R.id.crmca_this_week);
                     break;
                 case 3:
-                    radioGroupTab.check(R.ViewId.crmca_this_month);
+                    radioGroupTab.check(R.id.crmca_this_month);
                     break;
                 case 4:
-                    radioGroupTab.check(R.ViewId.crmca_history);
+                    radioGroupTab.check(R.id.crmca_history);
                     break;
                 default:
                     break;

@@ -24,9 +24,9 @@ public class CRMCustomerAnalysisActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType fails when an id is missing or has the wrong view type, so all three
     // views must exist in the layout.
-    target.radioGroupTab = Utils.findRequiredViewAsType(source, R.ViewId.crmca_radio_tab, "field 'radioGroupTab'", RadioGroup.class);
-    target.content = Utils.findRequiredViewAsType(source, R.ViewId.crmca_content, "field 'content'", LinearLayout.class);
-    target.tabYesterday = Utils.findRequiredViewAsType(source, R.ViewId.crmca_yesterday, "field 'tabYesterday'", RadioButton.class);
+    target.radioGroupTab = Utils.findRequiredViewAsType(source, R.id.crmca_radio_tab, "field 'radioGroupTab'", RadioGroup.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.crmca_content, "field 'content'", LinearLayout.class);
+    target.tabYesterday = Utils.findRequiredViewAsType(source, R.id.crmca_yesterday, "field 'tabYesterday'", RadioButton.class);
   }
 
   @Override

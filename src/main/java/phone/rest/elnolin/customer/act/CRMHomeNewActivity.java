@@ -2,7 +2,7 @@ package phone.rest.elnolin.customer.act;
 
 import android.content.Intent;
 
-import phone.rest.elnolin.base.browser.JsWebActivity;
+import phone.rest.zmsoft.base.browser.JsWebActivity;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

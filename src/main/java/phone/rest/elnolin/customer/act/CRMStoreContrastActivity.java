@@ -55,7 +55,7 @@ import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.elnolin.tempbase.vo.security.PlateVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;

@@ -18,7 +18,7 @@ import phone.rest.elnolin.customer.widget.WidgetCompareNumber;
 import phone.rest.elnolin.customer.widget.WidgetModuleNumber;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.share.service.business.RequstModel;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.customer.adapter.CRMFunctionAdapter;
 import phone.rest.elnolin.customer.presenter.TakeoutQrcodeContract;
@@ -29,11 +29,11 @@ import phone.rest.elnolin.customer.vo.CRMStoreManagerVo;
 import phone.rest.elnolin.customer.widget.WidgetStoreCard;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.setting.QrcodeVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 

@@ -31,36 +31,36 @@ public class CRMStoreManagerActivity_ViewBinding implements Unbinder {
     // findRequiredViewAsType throws if the id is absent or the view is not of the given class, so
     // every id here must exist in the inflated layout.
     target.storeCard = Utils
-            .findRequiredViewAsType(source, R.ViewId.crmsm_store_card, "field 'storeCard'",
+            .findRequiredViewAsType(source, R.id.crmsm_store_card, "field 'storeCard'",
                     WidgetStoreCard.class);
-    target.functionGrid = Utils.findRequiredViewAsType(source, R.ViewId.crmsm_function_grid,
+    target.functionGrid = Utils.findRequiredViewAsType(source, R.id.crmsm_function_grid,
             "field 'functionGrid'", NoScrollGridView.class);
     target.storeInfoLy =
-            Utils.findRequiredViewAsType(source, R.ViewId.crmsm_store_info_ly, "field 'storeInfoLy'",
+            Utils.findRequiredViewAsType(source, R.id.crmsm_store_info_ly, "field 'storeInfoLy'",
                     LinearLayout.class);
     target.electronicAccountLy =
-            Utils.findRequiredViewAsType(source, R.ViewId.crmsm_electronic_account_ly,
+            Utils.findRequiredViewAsType(source, R.id.crmsm_electronic_account_ly,
                     "field 'electronicAccountLy'", LinearLayout.class);
     target.electronicAccount =
-            Utils.findRequiredViewAsType(source, R.ViewId.crmsm_electronic_account, "field 'electronicAccount'",
+            Utils.findRequiredViewAsType(source, R.id.crmsm_electronic_account, "field 'electronicAccount'",
                     TextView.class);
     target.publicAccountSettingLy = Utils
-            .findRequiredViewAsType(source, R.ViewId.crmsm_public_account_setting_ly,
+            .findRequiredViewAsType(source, R.id.crmsm_public_account_setting_ly,
                     "field 'publicAccountSettingLy'", LinearLayout.class);
     target.publicAccountSetting = Utils.findRequiredViewAsType(source,
-            R.ViewId.crmsm_public_account_setting, "field 'publicAccountSetting'", TextView.class);
+            R.id.crmsm_public_account_setting, "field 'publicAccountSetting'", TextView.class);
     target.storePreview = Utils
-            .findRequiredViewAsType(source, R.ViewId.crmsm_store_preview, "field 'storePreview'",
+            .findRequiredViewAsType(source, R.id.crmsm_store_preview, "field 'storePreview'",
                     LinearLayout.class);
-    target.qrcode = Utils.findRequiredViewAsType(source, R.ViewId.crmsm_qrcode, "field 'qrcode'",
+    target.qrcode = Utils.findRequiredViewAsType(source, R.id.crmsm_qrcode, "field 'qrcode'",
             LinearLayout.class);
     target.wechatFriend = Utils
-            .findRequiredViewAsType(source, R.ViewId.crmsm_wechat_friend, "field 'wechatFriend'",
+            .findRequiredViewAsType(source, R.id.crmsm_wechat_friend, "field 'wechatFriend'",
                     LinearLayout.class);
     target.wechatFriendCircle = Utils
-            .findRequiredViewAsType(source, R.ViewId.crmsm_wechat_friend_circle,
+            .findRequiredViewAsType(source, R.id.crmsm_wechat_friend_circle,
                     "field 'wechatFriendCircle'", LinearLayout.class);
-    target.cardEditTv = Utils.findRequiredViewAsType(source, R.ViewId.store_card_edit,
+    target.cardEditTv = Utils.findRequiredViewAsType(source, R.id.store_card_edit,
             "field 'cardEditTv'", TextView.class);
   }
 

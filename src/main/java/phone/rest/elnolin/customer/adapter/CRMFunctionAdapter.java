@@ -66,10 +66,10 @@ public class CRMFunctionAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_crm_function, parent, false);
             holder = new ViewHolder();
-            holder.itemLineAll = (View) convertView.findViewById(R.ViewId.crmf_line_all);
-            holder.itemLineAnother = (View) convertView.findViewById(R.ViewId.crmf_line_another);
-            holder.itemLineRight = (View) convertView.findViewById(R.ViewId.crmf_line_right);
-            holder.itemFunction = (WidgetModuleDrawable) convertView.findViewById(R.ViewId.crmf_function_draw);
+            holder.itemLineAll = (View) convertView.findViewById(R.id.crmf_line_all);
+            holder.itemLineAnother = (View) convertView.findViewById(R.id.crmf_line_another);
+            holder.itemLineRight = (View) convertView.findViewById(R.id.crmf_line_right);
+            holder.itemFunction = (WidgetModuleDrawable) convertView.findViewById(R.id.crmf_function_draw);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

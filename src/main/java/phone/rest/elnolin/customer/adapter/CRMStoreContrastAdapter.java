@@ -57,9 +57,9 @@ public class CRMStoreContrastAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_crm_store_contrast, parent, false);
             holder = new ViewHolder();
-            holder.itemName = (TextView) convertView.findViewById(R.ViewId.item_crmsc_name);
-            holder.itemContent = (TextView) convertView.findViewById(R.ViewId.item_crmsc_content);
-            holder.itemProgress = (ProgressBar) convertView.findViewById(R.ViewId.item_crmsc_progress);
+            holder.itemName = (TextView) convertView.findViewById(R.id.item_crmsc_name);
+            holder.itemContent = (TextView) convertView.findViewById(R.id.item_crmsc_content);
+            holder.itemProgress = (ProgressBar) convertView.findViewById(R.id.item_crmsc_progress);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -20,7 +20,7 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.vo.billhide.BillOptimizationTaskVo;
 import phone.rest.elnolin.tempbase.vo.billhide.PayPercentVo;
 import phone.rest.elnolin.template.BaseFragment;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -21,7 +21,7 @@ import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tempbase.vo.billhide.PayPercentVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

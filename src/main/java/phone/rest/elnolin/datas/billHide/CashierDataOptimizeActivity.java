@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
@@ -23,7 +23,7 @@ import phone.rest.elnolin.datas.vo.CashierDataOptimizeVo;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.setting.ConfigVO;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

@@ -17,17 +17,17 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
-import phone.rest.elnolin.tempbase.vo.business.vo.DayOrderBillVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayStatMainVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.DayOrderBillVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayStatMainVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SummaryOfMonthVO;
-import phone.rest.elnolin.template.BaseActivity;
+import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.elnolin.template.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 

@@ -18,15 +18,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.business.adapter.DayOrderBillAdapter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
 import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
-import phone.rest.elnolin.tempbase.vo.business.vo.DayOrderBillVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayStatMainVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.DayOrderBillVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayStatMainVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SummaryOfMonthVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.ListViewUtils;

@@ -20,7 +20,7 @@ import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
 import phone.rest.elnolin.tempbase.ui.business.adapter.ReportPagerAdapter;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayStatMainVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayStatMainVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SimpleFundVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SummaryOfMonthVO;
 

@@ -14,7 +14,7 @@ import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.business.adapter.FundItemListAdapter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SimpleFundVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SummaryOfMonthVO;
 
@@ -67,12 +67,12 @@ public class MonthBusinessView {
         // added once at the end of initMainView; inflating with true as well would give the view a
         // parent before addView.
         monthBusinessView = inflater.inflate(R.layout.data_business_month_view, monthBusinessContainer, false);
-        prevMonthBtn = (TextView) monthBusinessView.findViewById(R.ViewIds.prev_month);
-        nextMonthBtn = (TextView) monthBusinessView.findViewById(R.ViewIds.next_month);
-        monthTxt = (TextView) monthBusinessView.findViewById(R.ViewIds.month_txt);
-        monthImgTxt = (TextView) monthBusinessView.findViewById(R.ViewIds.month_img_txt);
-        monthBusinessTxt = (TextView) monthBusinessView.findViewById(R.ViewIds.month_business_txt);
-        itemBox = (ListView) monthBusinessView.findViewById(R.ViewIds.itemBox);
+        prevMonthBtn = (TextView) monthBusinessView.findViewById(R.id.prev_month);
+        nextMonthBtn = (TextView) monthBusinessView.findViewById(R.id.next_month);
+        monthTxt = (TextView) monthBusinessView.findViewById(R.id.month_txt);
+        monthImgTxt = (TextView) monthBusinessView.findViewById(R.id.month_img_txt);
+        monthBusinessTxt = (TextView) monthBusinessView.findViewById(R.id.month_business_txt);
+        itemBox = (ListView) monthBusinessView.findViewById(R.id.itemBox);
         monthBusinessContainer.addView(monthBusinessView);
         currentMonth = Calendar.getInstance().get(Calendar.MONTH);
     }

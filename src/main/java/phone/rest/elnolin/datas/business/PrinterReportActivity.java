@@ -21,7 +21,7 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -44,15 +44,15 @@ import elnolin.share.widget.WidgetEditIpView;
 @Deprecated
 public class PrinterReportActivity extends AbstractTemplateMainActivity implements android.view.View.OnClickListener,
         IWidgetClickListener, IWidgetCallBack, OnControlListener {
-    @BindView(R.ViewIds.printer_ip)
+    @BindView(R.id.printer_ip)
     WidgetEditIpView printerIp;
-    @BindView(R.ViewIds.printer_paper_width)
+    @BindView(R.id.printer_paper_width)
     WidgetTextView printerPaperWidth;
-    @BindView(R.ViewIds.printer_char_count)
+    @BindView(R.id.printer_char_count)
     WidgetTextView printerCharCount;
-    @BindView(R.ViewIds.btn_print_test)
+    @BindView(R.id.btn_print_test)
     Button btnPrintTest;
-    @BindView(R.ViewIds.btn_print_report)
+    @BindView(R.id.btn_print_report)
     Button btnPrintReport;
     private WidgetSinglePickerBox widgetSinglePickerBox = null;
     private String dateStr = null;
@@ -72,7 +72,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
     }
 
     @Override public void onClick(View v) {
-        if (v.getId() == R.ViewIds.btn_print_report) {
+        if (v.getId() == R.id.btn_print_report) {
             // Both buttons require a printer IP. An empty IP shows a message and sends no request.
             if (StringUtils.isEmpty(printerIp.getOnNewText())) {
                 DialogUtils.showInfo(PrinterReportActivity.this,
@@ -122,7 +122,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
                 });
             }
 
-        } else if (v.getId() == R.ViewIds.btn_print_test) {
+        } else if (v.getId() == R.id.btn_print_test) {
             if (StringUtils.isEmpty(printerIp.getOnNewText())) {
                 DialogUtils.showInfo(PrinterReportActivity.this,
                         getString(R.string.base_business_printer_IP_empty));
@@ -235,13 +235,13 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
     @Override public void onWidgetClick(View v) {
         int viewId = v.getId();
 
-        if (viewId == R.ViewIds.printer_paper_width) {
+        if (viewId == R.id.printer_paper_width) {
             List<INameItem> values = getWidthType();
             // The saved value is passed to the picker as the current selection.
             String value = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_PAPER_WIDTH");
             widgetSinglePickerBox.show(GlobalRender.transArray(values),
                     getString(R.string.data_printer_paper_width), value, "PRINTER_PAPER_WIDTH");
-        } else if (viewId == R.ViewIds.printer_char_count) {
+        } else if (viewId == R.id.printer_char_count) {
             itemCharCount = getcharCount();
             String value = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_CHAR_COUNT");
             widgetSinglePickerBox.show(GlobalRender.transArray(itemCharCount),
@@ -308,7 +308,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
     }
 
     @Override public void onControlEditCallBack(View v, Object oldValue, Object newValue, boolean isChange) {
-        if (v.getId() == R.ViewIds.printer_ip) {
+        if (v.getId() == R.id.printer_ip) {
             // The IP is saved on every edit callback, whether or not isChange is set.
             printerIp.setNewText(newValue.toString());
             SingletonCenter.getmPlatform().writePreferences("PRINTER_IP", printerIp.getOnNewText());

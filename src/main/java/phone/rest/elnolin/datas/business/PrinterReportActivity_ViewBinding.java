@@ -21,11 +21,11 @@ public class PrinterReportActivity_ViewBinding implements Unbinder {
   public PrinterReportActivity_ViewBinding(PrinterReportActivity target, View source) {
     this.target = target;
 
-    target.printerIp = Utils.findRequiredViewAsType(source, R.ViewIds.printer_ip, "field 'printerIp'", WidgetEditIpView.class);
-    target.printerPaperWidth = Utils.findRequiredViewAsType(source, R.ViewIds.printer_paper_width, "field 'printerPaperWidth'", WidgetTextView.class);
-    target.printerCharCount = Utils.findRequiredViewAsType(source, R.ViewIds.printer_char_count, "field 'printerCharCount'", WidgetTextView.class);
-    target.btnPrintTest = Utils.findRequiredViewAsType(source, R.ViewIds.btn_print_test, "field 'btnPrintTest'", Button.class);
-    target.btnPrintReport = Utils.findRequiredViewAsType(source, R.ViewIds.btn_print_report, "field 'btnPrintReport'", Button.class);
+    target.printerIp = Utils.findRequiredViewAsType(source, R.id.printer_ip, "field 'printerIp'", WidgetEditIpView.class);
+    target.printerPaperWidth = Utils.findRequiredViewAsType(source, R.id.printer_paper_width, "field 'printerPaperWidth'", WidgetTextView.class);
+    target.printerCharCount = Utils.findRequiredViewAsType(source, R.id.printer_char_count, "field 'printerCharCount'", WidgetTextView.class);
+    target.btnPrintTest = Utils.findRequiredViewAsType(source, R.id.btn_print_test, "field 'btnPrintTest'", Button.class);
+    target.btnPrintReport = Utils.findRequiredViewAsType(source, R.id.btn_print_report, "field 'btnPrintReport'", Button.class);
   }
 
   @Override

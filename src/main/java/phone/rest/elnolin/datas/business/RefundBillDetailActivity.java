@@ -23,7 +23,7 @@ import phone.rest.elnolin.datas.vo.RefundProcessesVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -24,7 +24,7 @@ import com.elnolin.eatery.check.HealthCheckPopup;
 import com.elnolin.eatery.check.HealthCheckText;
 import com.elnolin.eatery.check.HealthCheckVideo;
 import com.elnolin.listener.IDialogConfirmCallBack;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.check.CheckEvent;
+import phone.rest.zmsoft.base.check.CheckEvent;
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.base.homepage.sections.CellAction;
 import phone.rest.elnolin.base.template.BaseActivity;
@@ -48,9 +48,9 @@ import elnolin.rest.phone.ui.epay.EpayRender;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.ModuleChargeUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.healthcheck.CircleImageView;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.utils.SafeUtils;
 
 /**

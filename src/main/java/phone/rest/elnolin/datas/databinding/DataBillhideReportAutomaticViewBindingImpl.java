@@ -538,7 +538,7 @@ public class DataBillhideReportAutomaticViewBindingImpl extends DataBillhideRepo
 
         // Visibility 8 is View.GONE, and 0 is View.VISIBLE.
         if ((dirtyFlags & 0x83L) != 0) {
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setStatus(this.autoSwitch, billTaskVoOnOff);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setStatus(this.autoSwitch, billTaskVoOnOff);
             this.automaticDay.setVisibility(billTaskVoOnOffViewVisibility);
             this.chooseType.setVisibility(billTaskVoOnOffViewVisibility);
             this.payKindSwitch.setVisibility(billTaskVoOnOffViewVisibility);
@@ -546,36 +546,36 @@ public class DataBillhideReportAutomaticViewBindingImpl extends DataBillhideRepo
         // The listeners are attached only on a full invalidate, not on each model change, because
         // they read mBillTaskVo when they fire.
         if ((dirtyFlags & 0x80L) != 0) {
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListener(this.autoSwitch, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, autoSwitchstatusAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.automaticDay, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, automaticDaytextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.billNumberHidePercent, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, billNumberHidePercenttextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.billTurnoverHidePercent, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, billTurnoverHidePercenttextAttrChanged);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setListeners(this.payKindSwitch, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, payKindSwitchtextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListener(this.autoSwitch, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, autoSwitchstatusAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.automaticDay, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, automaticDaytextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.billNumberHidePercent, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, billNumberHidePercenttextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.billTurnoverHidePercent, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, billTurnoverHidePercenttextAttrChanged);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setListeners(this.payKindSwitch, (elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener)null, payKindSwitchtextAttrChanged);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.automaticDay, stringValueOfBillTaskVoDateOffSet);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.automaticDay, stringValueOfBillTaskVoDateOffSet);
         }
         if ((dirtyFlags & 0x9bL) != 0) {
             this.billNumberHidePercent.setVisibility(billNumberHidePercentVisibility);
             this.billTurnoverHidePercent.setVisibility(billTurnoverHidePercentVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.billNumberHidePercent, stringValueOfBillTaskVoBillQuantityPercent);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.billNumberHidePercent, stringValueOfBillTaskVoBillQuantityPercent);
         }
         if ((dirtyFlags & 0x93L) != 0) {
             this.billPayKindPercent.setVisibility(billPayKindPercentVisibility);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setName(this.billPayKindPercent, billPayKindPercentName);
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.chooseType, chooseTypeText);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setName(this.billPayKindPercent, billPayKindPercentName);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.chooseType, chooseTypeText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.billTurnoverHidePercent, stringValueOfBillTaskVoTurnoverPercent);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.billTurnoverHidePercent, stringValueOfBillTaskVoTurnoverPercent);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // checkPay is rendered as text, so 1 appears as "1". The inverse listener parses it
             // back.
-            phone.rest.elnolin.base.utils.BindingAdapterUtil.setText(this.payKindSwitch, stringValueOfBillTaskVoCheckPay);
+            phone.rest.zmsoft.base.utils.BindingAdapterUtil.setText(this.payKindSwitch, stringValueOfBillTaskVoCheckPay);
         }
     }
 }

@@ -15,7 +15,7 @@ import phone.rest.elnolin.base.vo.chain.BusinessStatisticsVo;
 import phone.rest.elnolin.base.vo.chain.ChainStatisticsDayVo;
 import phone.rest.elnolin.base.vo.chain.PaymentStatisticsVo;
 import phone.rest.elnolin.datas.R;
-import phone.rest.elnolin.datas.R.ViewIds;
+import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.business.adapter.FundItemListAdapter;
 import phone.rest.elnolin.datas.headshop.adapter.DayOfMonthAdapter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
@@ -76,22 +76,22 @@ public class DayBusinessView implements ReportOnWheelScrollListener,
         dayBusinessView = inflater.inflate(R.layout.data_head_total_shop_business_day_view,
                 dayBusinessContainer, false);
         prevMonthBtn = (TextView) dayBusinessView
-                .findViewById(ViewIds.prev_month);
+                .findViewById(R.id.prev_month);
         nextMonthBtn = (TextView) dayBusinessView
-                .findViewById(ViewIds.next_month);
+                .findViewById(R.id.next_month);
         dayOfMonthListView = (AbstractReportWheel) dayBusinessView
-                .findViewById(ViewIds.day_of_month_list_view);
+                .findViewById(R.id.day_of_month_list_view);
         dayOfMonthInfoTxt = (TextView) dayBusinessView
-                .findViewById(ViewIds.day_of_month_info);
+                .findViewById(R.id.day_of_month_info);
         businessInfotxt = (TextView) dayBusinessView
-                .findViewById(ViewIds.business_info_txt);
+                .findViewById(R.id.business_info_txt);
         dayOfMonthTxt = (TextView) dayBusinessView
-                .findViewById(ViewIds.day_of_month);
+                .findViewById(R.id.day_of_month);
         dayOfWeekTxt = (TextView) dayBusinessView
-                .findViewById(ViewIds.day_of_week);
+                .findViewById(R.id.day_of_week);
         dayBusinessTxt = (TextView) dayBusinessView
-                .findViewById(ViewIds.day_business_txt);
-        itemBox = (ListView) dayBusinessView.findViewById(ViewIds.itemBox);
+                .findViewById(R.id.day_business_txt);
+        itemBox = (ListView) dayBusinessView.findViewById(R.id.itemBox);
         // The view is inflated without attaching to the container, so it is added here by hand.
         dayBusinessContainer.addView(dayBusinessView);
     }

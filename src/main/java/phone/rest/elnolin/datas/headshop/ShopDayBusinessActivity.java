@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.utils.HeadShopRender;
+import phone.rest.zmsoft.base.utils.HeadShopRender;
 import phone.rest.elnolin.base.vo.ShopFrontReportVO;
 import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsDay;
@@ -31,8 +31,8 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.business.chain.PlateStatisticsDayVo;
 import phone.rest.elnolin.tempbase.vo.business.vo.SimpleFundVO;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -300,7 +300,7 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
         int vId = v.getId();
         // Moving to another day sends the type and shop selection back to the first entry, because
         // the new day's plate list may be shorter.
-        if (vId == R.ViewIds.prev_day) {
+        if (vId == R.id.prev_day) {
             selectType = 0;
             selectShop = 0;
             Date day = DateUtils.addDay(selectDay, -1);
@@ -309,7 +309,7 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
             selectDay = day;
             showDayBtn();
             getShopStatisticsByDay(true);
-        } else if (vId == R.ViewIds.next_day) {
+        } else if (vId == R.id.next_day) {
             selectType = 0;
             selectShop = 0;
             Date day = DateUtils.addDay(selectDay, 1);
@@ -318,12 +318,12 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
             selectDay = day;
             showDayBtn();
             getShopStatisticsByDay(true);
-        } else if (vId == R.ViewIds.prev_type) {
+        } else if (vId == R.id.prev_type) {
             selectShop = 0;
             // prevType is hidden when selectType is 0, so the decrement stays at or above 0.
             getHorizontalListData(plateStatisticsDayList.get(--selectType).getShopVoList());
             showType(selectType);
-        } else if (vId == R.ViewIds.next_type) {
+        } else if (vId == R.id.next_type) {
             selectShop = 0;
             // nextType is hidden on the last plate, so the increment stays inside the list.
             getHorizontalListData(plateStatisticsDayList.get(++selectType).getShopVoList());

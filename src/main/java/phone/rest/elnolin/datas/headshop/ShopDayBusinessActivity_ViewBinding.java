@@ -28,19 +28,19 @@ public class ShopDayBusinessActivity_ViewBinding implements Unbinder {
 
     // Each lookup fails immediately if its id is missing from the layout or its view has another
     // type, instead of leaving the field null.
-    target.prevDay = Utils.findRequiredViewAsType(source, R.ViewIds.prev_day, "field 'prevDay'", TextView.class);
-    target.nextDay = Utils.findRequiredViewAsType(source, R.ViewIds.next_day, "field 'nextDay'", TextView.class);
-    target.shopTypeName = Utils.findRequiredViewAsType(source, R.ViewIds.shop_type_name, "field 'shopTypeName'", TextView.class);
-    target.prevType = Utils.findRequiredViewAsType(source, R.ViewIds.prev_type, "field 'prevType'", LinearLayout.class);
-    target.prevTypeTxt = Utils.findRequiredViewAsType(source, R.ViewIds.prev_type_txt, "field 'prevTypeTxt'", TextView.class);
-    target.nextType = Utils.findRequiredViewAsType(source, R.ViewIds.next_type, "field 'nextType'", LinearLayout.class);
-    target.nextTypeTxt = Utils.findRequiredViewAsType(source, R.ViewIds.next_type_txt, "field 'nextTypeTxt'", TextView.class);
-    target.dayListView = Utils.findRequiredViewAsType(source, R.ViewIds.day_list_view, "field 'dayListView'", AbstractReportWheel.class);
-    target.currentDayTxt = Utils.findRequiredViewAsType(source, R.ViewIds.current_day, "field 'currentDayTxt'", TextView.class);
-    target.currentWeekdayTxt = Utils.findRequiredViewAsType(source, R.ViewIds.current_weekday, "field 'currentWeekdayTxt'", TextView.class);
-    target.dayTitle = Utils.findRequiredViewAsType(source, R.ViewIds.day_title, "field 'dayTitle'", TextView.class);
-    target.dayMoney = Utils.findRequiredViewAsType(source, R.ViewIds.day_money, "field 'dayMoney'", TextView.class);
-    target.businessListview = Utils.findRequiredViewAsType(source, R.ViewIds.business_listview, "field 'businessListview'", ListView.class);
+    target.prevDay = Utils.findRequiredViewAsType(source, R.id.prev_day, "field 'prevDay'", TextView.class);
+    target.nextDay = Utils.findRequiredViewAsType(source, R.id.next_day, "field 'nextDay'", TextView.class);
+    target.shopTypeName = Utils.findRequiredViewAsType(source, R.id.shop_type_name, "field 'shopTypeName'", TextView.class);
+    target.prevType = Utils.findRequiredViewAsType(source, R.id.prev_type, "field 'prevType'", LinearLayout.class);
+    target.prevTypeTxt = Utils.findRequiredViewAsType(source, R.id.prev_type_txt, "field 'prevTypeTxt'", TextView.class);
+    target.nextType = Utils.findRequiredViewAsType(source, R.id.next_type, "field 'nextType'", LinearLayout.class);
+    target.nextTypeTxt = Utils.findRequiredViewAsType(source, R.id.next_type_txt, "field 'nextTypeTxt'", TextView.class);
+    target.dayListView = Utils.findRequiredViewAsType(source, R.id.day_list_view, "field 'dayListView'", AbstractReportWheel.class);
+    target.currentDayTxt = Utils.findRequiredViewAsType(source, R.id.current_day, "field 'currentDayTxt'", TextView.class);
+    target.currentWeekdayTxt = Utils.findRequiredViewAsType(source, R.id.current_weekday, "field 'currentWeekdayTxt'", TextView.class);
+    target.dayTitle = Utils.findRequiredViewAsType(source, R.id.day_title, "field 'dayTitle'", TextView.class);
+    target.dayMoney = Utils.findRequiredViewAsType(source, R.id.day_money, "field 'dayMoney'", TextView.class);
+    target.businessListview = Utils.findRequiredViewAsType(source, R.id.business_listview, "field 'businessListview'", ListView.class);
   }
 
   @Override

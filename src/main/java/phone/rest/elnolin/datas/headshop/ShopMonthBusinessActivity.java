@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.utils.HeadShopRender;
+import phone.rest.zmsoft.base.utils.HeadShopRender;
 import phone.rest.elnolin.base.vo.ShopFrontReportVO;
 import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
 import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsMonth;
@@ -32,7 +32,7 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.business.chain.PlateStatisticsMonthVo;
 import phone.rest.elnolin.tempbase.vo.business.vo.SimpleFundVO;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -274,24 +274,24 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 		int i = view.getId();
 		// Changing month goes back to the first plate and first shop, then reloads from the
 		// server.
-		if (i == R.ViewIds.prev_month) {
+		if (i == R.id.prev_month) {
 			selectType = 0;
 			selectShop = 0;
 			selectMonth = DateUtils.addMonth(selectMonth, -1);
 			showMonthBtn();
 			getShopStatisticsByMonth(true);
-		} else if (i == R.ViewIds.next_month) {
+		} else if (i == R.id.next_month) {
 			selectType = 0;
 			selectShop = 0;
 			selectMonth = DateUtils.addMonth(selectMonth, 1);
 			showMonthBtn();
 			getShopStatisticsByMonth(true);
-		} else if (i == R.ViewIds.prev_type) {
+		} else if (i == R.id.prev_type) {
 			selectShop = 0;
 			selectType--;
             getHorizontalListData(plateStatisticsMonthList.get(selectType).getShopVoList());
 			showType(selectType);
-		} else if (i == R.ViewIds.next_type) {
+		} else if (i == R.id.next_type) {
 			selectShop = 0;
 			selectType++;
             getHorizontalListData(plateStatisticsMonthList.get(selectType).getShopVoList());

@@ -25,18 +25,18 @@ public class ShopMonthBusinessActivity_ViewBinding implements Unbinder {
 
     // A required lookup throws if the id is absent or the view has another type, so the layout
     // must define every one of these ids.
-    target.prevMonth = Utils.findRequiredViewAsType(source, R.ViewIds.prev_month, "field 'prevMonth'", TextView.class);
-    target.nextMonth = Utils.findRequiredViewAsType(source, R.ViewIds.next_month, "field 'nextMonth'", TextView.class);
-    target.shopTypeName = Utils.findRequiredViewAsType(source, R.ViewIds.shop_type_name, "field 'shopTypeName'", TextView.class);
-    target.prevType = Utils.findRequiredViewAsType(source, R.ViewIds.prev_type, "field 'prevType'", LinearLayout.class);
-    target.prevTypeTxt = Utils.findRequiredViewAsType(source, R.ViewIds.prev_type_txt, "field 'prevTypeTxt'", TextView.class);
-    target.nextType = Utils.findRequiredViewAsType(source, R.ViewIds.next_type, "field 'nextType'", LinearLayout.class);
-    target.nextTypeTxt = Utils.findRequiredViewAsType(source, R.ViewIds.next_type_txt, "field 'nextTypeTxt'", TextView.class);
-    target.monthListView = Utils.findRequiredViewAsType(source, R.ViewIds.month_list_view, "field 'monthListView'", ReportWheelHorizontalView.class);
-    target.currentMonth = Utils.findRequiredViewAsType(source, R.ViewIds.current_month, "field 'currentMonth'", TextView.class);
-    target.monthTitle = Utils.findRequiredViewAsType(source, R.ViewIds.month_title, "field 'monthTitle'", TextView.class);
-    target.monthMoney = Utils.findRequiredViewAsType(source, R.ViewIds.month_money, "field 'monthMoney'", TextView.class);
-    target.businessListview = Utils.findRequiredViewAsType(source, R.ViewIds.business_listview, "field 'businessListview'", ListView.class);
+    target.prevMonth = Utils.findRequiredViewAsType(source, R.id.prev_month, "field 'prevMonth'", TextView.class);
+    target.nextMonth = Utils.findRequiredViewAsType(source, R.id.next_month, "field 'nextMonth'", TextView.class);
+    target.shopTypeName = Utils.findRequiredViewAsType(source, R.id.shop_type_name, "field 'shopTypeName'", TextView.class);
+    target.prevType = Utils.findRequiredViewAsType(source, R.id.prev_type, "field 'prevType'", LinearLayout.class);
+    target.prevTypeTxt = Utils.findRequiredViewAsType(source, R.id.prev_type_txt, "field 'prevTypeTxt'", TextView.class);
+    target.nextType = Utils.findRequiredViewAsType(source, R.id.next_type, "field 'nextType'", LinearLayout.class);
+    target.nextTypeTxt = Utils.findRequiredViewAsType(source, R.id.next_type_txt, "field 'nextTypeTxt'", TextView.class);
+    target.monthListView = Utils.findRequiredViewAsType(source, R.id.month_list_view, "field 'monthListView'", ReportWheelHorizontalView.class);
+    target.currentMonth = Utils.findRequiredViewAsType(source, R.id.current_month, "field 'currentMonth'", TextView.class);
+    target.monthTitle = Utils.findRequiredViewAsType(source, R.id.month_title, "field 'monthTitle'", TextView.class);
+    target.monthMoney = Utils.findRequiredViewAsType(source, R.id.month_money, "field 'monthMoney'", TextView.class);
+    target.businessListview = Utils.findRequiredViewAsType(source, R.id.business_listview, "field 'businessListview'", ListView.class);
   }
 
   @Override

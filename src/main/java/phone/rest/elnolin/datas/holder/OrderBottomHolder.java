@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.OrderBottomInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
@@ -75,18 +75,18 @@ public class OrderBottomHolder extends AbstractViewHolder {
     protected void initView(View view, Context context) {
         // bindViewHolder writes to all twelve views without null checks, so every id must exist in
         // the layout.
-        tvBillNo = (TextView) view.findViewById(R.ViewIds.tv_bill_no);
-        tvBillNoValue = (TextView) view.findViewById(R.ViewIds.tv_bill_no_value);
-        tvOperator = (TextView) view.findViewById(R.ViewIds.tv_operator);
-        tvOperatorValue = (TextView) view.findViewById(R.ViewIds.tv_operator_value);
-        tvWaiter = (TextView) view.findViewById(R.ViewIds.tv_waiter);
-        tvWaiterValue = (TextView) view.findViewById(R.ViewIds.tv_waiter_value);
-        tvInvoice = (TextView) view.findViewById(R.ViewIds.tv_invoice);
-        tvInvoiceValue = (TextView) view.findViewById(R.ViewIds.tv_invoice_value);
-        tvPayTime = (TextView) view.findViewById(R.ViewIds.tv_pay_time);
-        tvPayTimeValue = (TextView) view.findViewById(R.ViewIds.tv_pay_time_value);
-        tvBillRefundNo = (TextView) view.findViewById(R.ViewIds.tv_bill_refund_no);
-        tvBillRefundNoValue = (TextView) view.findViewById(R.ViewIds.tv_bill_refund_no_value);
+        tvBillNo = (TextView) view.findViewById(R.id.tv_bill_no);
+        tvBillNoValue = (TextView) view.findViewById(R.id.tv_bill_no_value);
+        tvOperator = (TextView) view.findViewById(R.id.tv_operator);
+        tvOperatorValue = (TextView) view.findViewById(R.id.tv_operator_value);
+        tvWaiter = (TextView) view.findViewById(R.id.tv_waiter);
+        tvWaiterValue = (TextView) view.findViewById(R.id.tv_waiter_value);
+        tvInvoice = (TextView) view.findViewById(R.id.tv_invoice);
+        tvInvoiceValue = (TextView) view.findViewById(R.id.tv_invoice_value);
+        tvPayTime = (TextView) view.findViewById(R.id.tv_pay_time);
+        tvPayTimeValue = (TextView) view.findViewById(R.id.tv_pay_time_value);
+        tvBillRefundNo = (TextView) view.findViewById(R.id.tv_bill_refund_no);
+        tvBillRefundNoValue = (TextView) view.findViewById(R.id.tv_bill_refund_no_value);
     }
 
     @Override

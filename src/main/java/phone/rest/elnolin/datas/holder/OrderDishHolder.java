@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.OrderDishInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
@@ -44,10 +44,10 @@ public class OrderDishHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        tvName = (TextView) view.findViewById(R.ViewIds.tv_name);
-        tvCount = (TextView) view.findViewById(R.ViewIds.tv_count);
-        tvOriginPrice = (TextView) view.findViewById(R.ViewIds.tv_origin_price);
-        tvPrice = (TextView) view.findViewById(R.ViewIds.tv_price);
+        tvName = (TextView) view.findViewById(R.id.tv_name);
+        tvCount = (TextView) view.findViewById(R.id.tv_count);
+        tvOriginPrice = (TextView) view.findViewById(R.id.tv_origin_price);
+        tvPrice = (TextView) view.findViewById(R.id.tv_price);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.OrderIncomeInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**
@@ -61,11 +61,11 @@ public class OrderIncomeHolder extends AbstractViewHolder {
         // Kept for changeMoneyColor, which has no context parameter; bindViewHolder uses its own
         // argument instead.
         this.context = view.getContext();
-        tvShouldFee = (TextView) view.findViewById(R.ViewIds.tv_should_fee);
-        tvRealFee = (TextView) view.findViewById(R.ViewIds.tv_real_fee);
-        tvOriginShouldFee = (TextView) view.findViewById(R.ViewIds.tv_should_origin_fee);
-        tvShouldFeeTitle = (TextView) view.findViewById(R.ViewIds.tv_should_fee_title);
-        tvRealFeeTitle = (TextView) view.findViewById(R.ViewIds.tv_real_fee_title);
+        tvShouldFee = (TextView) view.findViewById(R.id.tv_should_fee);
+        tvRealFee = (TextView) view.findViewById(R.id.tv_real_fee);
+        tvOriginShouldFee = (TextView) view.findViewById(R.id.tv_should_origin_fee);
+        tvShouldFeeTitle = (TextView) view.findViewById(R.id.tv_should_fee_title);
+        tvRealFeeTitle = (TextView) view.findViewById(R.id.tv_real_fee_title);
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.OrderMemberInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.business.vo.OrderSampleVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.OrderSampleVO;
 
 /**
  * <p>
@@ -72,12 +72,12 @@ public class OrderMemberHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        ivAvatar = (HsImageLoaderView) view.findViewById(R.ViewIds.iv_avatar);
-        tvName = (TextView) view.findViewById(R.ViewIds.tv_name);
-        tvCardNo = (TextView) view.findViewById(R.ViewIds.tv_card_no);
-        tvMoney = (TextView) view.findViewById(R.ViewIds.tv_money);
-        tvPayWay = (TextView) view.findViewById(R.ViewIds.tv_pay_way);
-        tvScan = (TextView) view.findViewById(R.ViewIds.tv_scan);
+        ivAvatar = (HsImageLoaderView) view.findViewById(R.id.iv_avatar);
+        tvName = (TextView) view.findViewById(R.id.tv_name);
+        tvCardNo = (TextView) view.findViewById(R.id.tv_card_no);
+        tvMoney = (TextView) view.findViewById(R.id.tv_money);
+        tvPayWay = (TextView) view.findViewById(R.id.tv_pay_way);
+        tvScan = (TextView) view.findViewById(R.id.tv_scan);
     }
 
     @Override

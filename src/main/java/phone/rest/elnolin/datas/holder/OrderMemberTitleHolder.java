@@ -8,7 +8,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.OrderMemberTitleInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

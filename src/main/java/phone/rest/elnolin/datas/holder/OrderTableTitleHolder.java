@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.OrderTableTitleInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.PlaceTextInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -11,7 +11,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.RefundContentInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -54,7 +54,7 @@ import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.BaseActivity;
+import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;

@@ -29,15 +29,15 @@ import java.util.Map;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.datas.turnover.adapter.TurnoverCompareAdapter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.pay.FilterShopVo;
 import phone.rest.elnolin.tempbase.vo.security.PlateVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -20,8 +20,8 @@ import phone.rest.elnolin.datas.business.adapter.BusinessReportSpannableAdapter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

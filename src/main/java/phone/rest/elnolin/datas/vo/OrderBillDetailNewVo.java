@@ -2,8 +2,8 @@ package phone.rest.elnolin.datas.vo;
 
 import java.util.List;
 
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.OrderSampleVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.OrderSampleVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.ServiceBillVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.TotalpaySampleVO;
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import phone.rest.elnolin.epay.R;
-import phone.rest.elnolin.epay.view.AccountUpdateCheckDialog;
+import phone.rest.zmsoft.epay.view.AccountUpdateCheckDialog;
 import phone.rest.elnolin.epay.vo.EPayAccountVo;
 import phone.rest.elnolin.epay.vo.EPayPicVo;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import phone.rest.elnolin.epay.R;
 import phone.rest.elnolin.epay.info.TextShowInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -28,7 +28,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -25,9 +25,9 @@ import phone.rest.elnolin.epay.helper.EPayAccountHelper;
 import phone.rest.elnolin.epay.listener.ICodeCheckCallback;
 import phone.rest.elnolin.epay.listener.OnFinishWithErrorCodeListener;
 import phone.rest.elnolin.epay.provider.EpayAccountProvider;
-import phone.rest.elnolin.epay.utils.EPayAccountAgreementHelper;
-import phone.rest.elnolin.epay.utils.EPayAccountValidHelper;
-import phone.rest.elnolin.epay.utils.PointScheduleViewCreator;
+import phone.rest.zmsoft.epay.utils.EPayAccountAgreementHelper;
+import phone.rest.zmsoft.epay.utils.EPayAccountValidHelper;
+import phone.rest.zmsoft.epay.utils.PointScheduleViewCreator;
 import phone.rest.elnolin.epay.vo.CertificateTypeVo;
 import phone.rest.elnolin.epay.vo.EPayAccountAgreementVo;
 import phone.rest.elnolin.epay.vo.EPayAccountDetailVo;
@@ -47,10 +47,10 @@ import phone.rest.elnolin.holder.info.VerifyCodeInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
@@ -70,6 +70,7 @@ import elnolin.rest.widget.custom.PointLineScheduleView;
 import elnolin.rest.widget.picselect.IPicSelectListener;
 import elnolin.rest.widget.picselect.PicItemVo;
 import elnolin.rest.widget.uitl.MIHAttributeFontVo;
+import phone.rest.zmsoft.epay.view.EPayAccountResultPageActivity;
 
 public class EPayAccountBankCardInfoActivity extends CommonActivity implements IAcceptData, ICodeCheckCallback {
 

@@ -15,7 +15,7 @@ import phone.rest.elnolin.epay.vo.address.TmbSubBo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.EPayAccountSearchInfo;
 import phone.rest.elnolin.holder.info.SelfMenuCheckListItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

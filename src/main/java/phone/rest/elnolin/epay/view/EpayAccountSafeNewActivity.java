@@ -16,15 +16,16 @@ import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.HeadTipInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.VerifyCodeInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.zmsoft.epay.view.EPayAccountResultPageActivity;
 
 /**
  * 开户-手机安全验证

@@ -15,7 +15,7 @@ import com.hs.libs.imageselector.HsImageSelector;
 
 import java.io.File;
 
-import phone.rest.elnolin.base.utils.BitmapUtils;
+import phone.rest.zmsoft.base.utils.BitmapUtils;
 import phone.rest.elnolin.epay.R;
 import phone.rest.elnolin.epay.provider.EpayAccountProvider;
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;

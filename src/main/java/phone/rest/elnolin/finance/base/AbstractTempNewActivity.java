@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.finance.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.event.WidgetNotifyEvent;
 import elnolin.share.widget.newwidget.manager.TDFViewHelper;

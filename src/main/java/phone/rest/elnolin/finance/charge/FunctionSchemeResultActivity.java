@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.charge.vo.FreeTrialOpenSucVo;
 import com.elnolin.eatery.charge.vo.ModuleChargeSchemeVo;
 import com.elnolin.eatery.charge.vo.SchemeOpenVo;
@@ -19,9 +19,9 @@ import javax.inject.Inject;
 import phone.rest.elnolin.finance.R;
 
 import elnolin.rest.navigation.NavigationControl;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 功能方案结果页面

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.eatery.charge.vo.EntityFundVo;
 import com.elnolin.eatery.charge.vo.ModuleChargeSchemeVo;
 import com.elnolin.listener.INetReConnectLisener;
@@ -31,9 +31,9 @@ import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.charge.adapter.ModuleChargeSchemeAdapter;
 
 import elnolin.rest.navigation.NavigationControl;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -25,7 +25,7 @@ import phone.rest.elnolin.finance.charge.adapter.TradeRecordAdapter;
 
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

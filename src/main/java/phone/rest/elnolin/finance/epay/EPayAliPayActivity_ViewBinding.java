@@ -15,6 +15,7 @@ import phone.rest.elnolin.finance.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.WeixinScrollView;
 import elnolin.share.widget.WidgetFundItem2;
 import elnolin.share.widget.reportwheel.AbstractReportWheel;
+import phone.rest.zmsoft.finance.epay.EPayAliPayActivity;
 
 /**
  * Binds views from EPayAliPayActivity's layout into its fields. unbind clears them again.

@@ -13,6 +13,7 @@ import java.util.List;
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.vo.EPayItemVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.finance.epay.ModuleEPayActivity;
 
 /**
  * <p>

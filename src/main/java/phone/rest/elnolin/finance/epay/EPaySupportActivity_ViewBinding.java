@@ -14,6 +14,7 @@ import phone.rest.elnolin.finance.R;
 
 import elnolin.share.widget.WidgetFundItem2;
 import elnolin.share.widget.reportwheel.ReportWheelHorizontalView;
+import phone.rest.zmsoft.finance.epay.EPaySupportActivity;
 
 /**
  * Binds the views of EPaySupportActivity from its layout, and clears them all on unbind.

@@ -43,15 +43,15 @@ public class EpayWidgetDatePickerBox2 extends AnimBackView {
      * The first year on the year wheel. A wheel index is the year minus this value.
      */
     private static int START_YEAR = 1900;
-    @BindView(R.id_2.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTitleTxt;
-    @BindView(R.id_2.picker_wheel_year)
+    @BindView(R.id.picker_wheel_year)
     WheelView mWheelViewYear;
-    @BindView(R.id_2.picker_wheel_month)
+    @BindView(R.id.picker_wheel_month)
     WheelView mWheelViewMonth;
-    @BindView(R.id_2.itemselectview)
+    @BindView(R.id.itemselectview)
     View mItemselectview;
-    @BindView(R.id_2.wheel_layout)
+    @BindView(R.id.wheel_layout)
     RelativeLayout mWheelLayout;
     private Context context;
     private IWidgetCallBack widgetCallBack;
@@ -141,17 +141,17 @@ public class EpayWidgetDatePickerBox2 extends AnimBackView {
         this.addInAnim(context, datePickerView);
     }
 
-    @OnClick(R.id_2.btn_cancel)
+    @OnClick(R.id.btn_cancel)
     public void doCancel() {
         hide();
     }
 
-    @OnClick(R.id_2.empty_view)
+    @OnClick(R.id.empty_view)
     public void dohide() {
         hide();
     }
 
-    @OnClick(R.id_2.btn_confirm)
+    @OnClick(R.id.btn_confirm)
     public void doConfirm() {
         // Hiding does not move the wheels, so getDate afterwards still reads the confirmed
         // selection.

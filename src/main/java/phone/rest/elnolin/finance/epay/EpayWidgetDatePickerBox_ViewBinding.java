@@ -33,13 +33,13 @@ public class EpayWidgetDatePickerBox_ViewBinding implements Unbinder {
     public EpayWidgetDatePickerBox_ViewBinding(final EpayWidgetDatePickerBox target, View source) {
         this.target = target;
 
-        target.mTitleTxt = Utils.findRequiredViewAsType(source, R.id_2.txt_title, "field 'mTitleTxt'", TextView.class);
-        target.mWheelViewYear = Utils.findRequiredViewAsType(source, R.id_2.picker_wheel_year, "field 'mWheelViewYear'", WheelView.class);
-        target.mWheelViewMonth = Utils.findRequiredViewAsType(source, R.id_2.picker_wheel_month, "field 'mWheelViewMonth'", WheelView.class);
-        target.mItemselectview = Utils.findRequiredView(source, R.id_2.itemselectview, "field 'mItemselectview'");
-        target.mWheelLayout = Utils.findRequiredViewAsType(source, R.id_2.wheel_layout, "field 'mWheelLayout'", RelativeLayout.class);
+        target.mTitleTxt = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTitleTxt'", TextView.class);
+        target.mWheelViewYear = Utils.findRequiredViewAsType(source, R.id.picker_wheel_year, "field 'mWheelViewYear'", WheelView.class);
+        target.mWheelViewMonth = Utils.findRequiredViewAsType(source, R.id.picker_wheel_month, "field 'mWheelViewMonth'", WheelView.class);
+        target.mItemselectview = Utils.findRequiredView(source, R.id.itemselectview, "field 'mItemselectview'");
+        target.mWheelLayout = Utils.findRequiredViewAsType(source, R.id.wheel_layout, "field 'mWheelLayout'", RelativeLayout.class);
         View view;
-        view = Utils.findRequiredView(source, R.id_2.btn_cancel, "method 'doCancel'");
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'doCancel'");
         btnCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class EpayWidgetDatePickerBox_ViewBinding implements Unbinder {
                 target.doCancel();
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.empty_view, "method 'dohide'");
+        view = Utils.findRequiredView(source, R.id.empty_view, "method 'dohide'");
         emptyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class EpayWidgetDatePickerBox_ViewBinding implements Unbinder {
         });
         // A click listener makes main_view clickable. Taps inside the panel are consumed here and
         // go to doNone rather than passing through.
-        view = Utils.findRequiredView(source, R.id_2.main_view, "method 'doNone'");
+        view = Utils.findRequiredView(source, R.id.main_view, "method 'doNone'");
         mainView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class EpayWidgetDatePickerBox_ViewBinding implements Unbinder {
                 target.doNone();
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.btn_confirm, "method 'doConfirm'");
+        view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'doConfirm'");
         btnConfirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -15,6 +15,7 @@ import phone.rest.elnolin.base.widget.ClickableFullSizeGridView;
 import phone.rest.elnolin.finance.R;
 
 import elnolin.share.widget.WidgetFundItem2;
+import phone.rest.zmsoft.finance.epay.ModuleEPayActivity;
 
 /**
  * Provides unbinding from the view for {@link ModuleEPayActivity}.
@@ -40,23 +41,23 @@ public class ModuleEPayActivity_ViewBinding implements Unbinder {
 
         // Each lookup is required and type-checked. A missing id or a different view class in the
         // layout throws here. Note that tvTitle binds to the text1 id.
-        target.dayOfMonth = Utils.findRequiredViewAsType(source, R.id_2.day_of_month, "field 'dayOfMonth'", TextView.class);
-        target.totalPriceTxt = Utils.findRequiredViewAsType(source, R.id_2.total_price_txt, "field 'totalPriceTxt'", TextView.class);
-        target.totalIncomeByDate = Utils.findRequiredViewAsType(source, R.id_2.totalIncomeByDate, "field 'totalIncomeByDate'", WidgetFundItem2.class);
-        target.totalShareIncomeByDate = Utils.findRequiredViewAsType(source, R.id_2.totalShareIncomeByDate, "field 'totalShareIncomeByDate'", WidgetFundItem2.class);
-        target.totalIncomeByMonth = Utils.findRequiredViewAsType(source, R.id_2.totalIncomeByMonth, "field 'totalIncomeByMonth'", WidgetFundItem2.class);
-        target.totalShareIncomeByMonth = Utils.findRequiredViewAsType(source, R.id_2.totalShareIncomeByMonth, "field 'totalShareIncomeByMonth'", WidgetFundItem2.class);
-        target.layoutBind = Utils.findRequiredViewAsType(source, R.id_2.layout_bind, "field 'layoutBind'", RelativeLayout.class);
-        target.textMemo = Utils.findRequiredViewAsType(source, R.id_2.text_memo, "field 'textMemo'", TextView.class);
-        target.btnBindAndIncome = Utils.findRequiredViewAsType(source, R.id_2.btn_bind_and_income, "field 'btnBindAndIncome'", Button.class);
-        target.business_view = Utils.findRequiredViewAsType(source, R.id_2.business_view, "field 'business_view'", LinearLayout.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.id_2.text1, "field 'tvTitle'", TextView.class);
-        target.gridView = Utils.findRequiredViewAsType(source, R.id_2.gridView, "field 'gridView'", ClickableFullSizeGridView.class);
-        target.bottomBanner = Utils.findRequiredViewAsType(source, R.id_2.fl_e_pay_bottom_banner, "field 'bottomBanner'", FrameLayout.class);
+        target.dayOfMonth = Utils.findRequiredViewAsType(source, R.id.day_of_month, "field 'dayOfMonth'", TextView.class);
+        target.totalPriceTxt = Utils.findRequiredViewAsType(source, R.id.total_price_txt, "field 'totalPriceTxt'", TextView.class);
+        target.totalIncomeByDate = Utils.findRequiredViewAsType(source, R.id.totalIncomeByDate, "field 'totalIncomeByDate'", WidgetFundItem2.class);
+        target.totalShareIncomeByDate = Utils.findRequiredViewAsType(source, R.id.totalShareIncomeByDate, "field 'totalShareIncomeByDate'", WidgetFundItem2.class);
+        target.totalIncomeByMonth = Utils.findRequiredViewAsType(source, R.id.totalIncomeByMonth, "field 'totalIncomeByMonth'", WidgetFundItem2.class);
+        target.totalShareIncomeByMonth = Utils.findRequiredViewAsType(source, R.id.totalShareIncomeByMonth, "field 'totalShareIncomeByMonth'", WidgetFundItem2.class);
+        target.layoutBind = Utils.findRequiredViewAsType(source, R.id.layout_bind, "field 'layoutBind'", RelativeLayout.class);
+        target.textMemo = Utils.findRequiredViewAsType(source, R.id.text_memo, "field 'textMemo'", TextView.class);
+        target.btnBindAndIncome = Utils.findRequiredViewAsType(source, R.id.btn_bind_and_income, "field 'btnBindAndIncome'", Button.class);
+        target.business_view = Utils.findRequiredViewAsType(source, R.id.business_view, "field 'business_view'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.text1, "field 'tvTitle'", TextView.class);
+        target.gridView = Utils.findRequiredViewAsType(source, R.id.gridView, "field 'gridView'", ClickableFullSizeGridView.class);
+        target.bottomBanner = Utils.findRequiredViewAsType(source, R.id.fl_e_pay_bottom_banner, "field 'bottomBanner'", FrameLayout.class);
         View view;
         // The ad image is the only click binding. It is kept only so unbind can detach its
         // listener.
-        view = Utils.findRequiredView(source, R.id_2.iv_ads, "method 'onClickImgListener'");
+        view = Utils.findRequiredView(source, R.id.iv_ads, "method 'onClickImgListener'");
         ivAdsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

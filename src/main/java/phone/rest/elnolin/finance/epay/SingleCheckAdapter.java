@@ -39,8 +39,8 @@ public class SingleCheckAdapter extends BaseListBlackNameItemAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.base_single_check_view, parent, false);
 
 			mViewHolder = new ViewHolder();
-			mViewHolder.txt = (TextView) convertView.findViewById(R.id_2.txt);
-			mViewHolder.img = (ImageView) convertView.findViewById(R.id_2.img);
+			mViewHolder.txt = (TextView) convertView.findViewById(R.id.txt);
+			mViewHolder.img = (ImageView) convertView.findViewById(R.id.img);
 			convertView.setTag(mViewHolder);
 		} else {
 			mViewHolder = (ViewHolder) convertView.getTag();

@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.finance.R;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 
 public class EPayCompanyEdit2_ViewBinding implements Unbinder {
   private EPayCompanyEdit2 target;

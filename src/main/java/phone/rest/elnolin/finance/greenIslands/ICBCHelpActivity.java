@@ -13,9 +13,9 @@ import java.util.List;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.elnolin.finance.vo.ProtocolInfoVo;
+import phone.rest.zmsoft.finance.vo.ProtocolInfoVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -30,7 +30,7 @@ import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.finance.R;
+import phone.rest.zmsoft.finance.wallet.BranchWalletActivity;
 
 /**
  * Butter Knife view binding for BranchWalletActivity. It fills the activity's view fields from the

@@ -24,7 +24,7 @@ import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.ui.chainsync2.view.HmdPulltoRefreshView;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

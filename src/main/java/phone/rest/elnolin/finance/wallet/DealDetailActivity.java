@@ -24,7 +24,7 @@ import phone.rest.elnolin.finance.vo.DealDetail;
 import phone.rest.elnolin.finance.vo.ShopLockedMoneyVo;
 import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.tempbase.ui.chainsync2.view.HmdPulltoRefreshView;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
@@ -32,7 +32,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.share.widget.CommonEmptyView;
 import elnolin.share.widget.newwidget.adapter.BaseViewHolder;
-import elnolin.share.widget.newwidget.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 /**
  * Shows the deal records for one shop page by page. Pulling down reloads from page 1, and pulling

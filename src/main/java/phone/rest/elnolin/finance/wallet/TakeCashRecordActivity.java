@@ -22,7 +22,7 @@ import phone.rest.elnolin.finance.R2;
 import phone.rest.elnolin.finance.vo.TakeCashDetail;
 import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.tempbase.ui.chainsync2.view.HmdPulltoRefreshView;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
@@ -30,7 +30,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.share.widget.CommonEmptyView;
 import elnolin.share.widget.newwidget.adapter.BaseViewHolder;
-import elnolin.share.widget.newwidget.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 /**
  * @Description 余额提现记录

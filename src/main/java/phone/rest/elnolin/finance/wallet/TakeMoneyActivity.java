@@ -29,13 +29,13 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.elnolin.finance.vo.ShopAccountInfoVo;
+import phone.rest.zmsoft.finance.vo.ShopAccountInfoVo;
 import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.finance.wallet.widget.MobileCheckWindow;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -286,12 +286,12 @@ public class TakeMoneyActivity extends AbstractTemplateMainActivity implements I
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if(id==R.id_2.tvTakeAll){
+        if(id==R.id.tvTakeAll){
             // Filling the field runs the text watcher, which enables the button for a positive
             // amount.
             etMoney.setText(String.format("%.2f",canTakeMoney));
             closeSoftInput();
-        }else if(id==R.id_2.btnTake){
+        }else if(id==R.id.btnTake){
             // Empty or unparsable text throws NumberFormatException. It is caught here, so no
             // confirmation window opens.
             final  String money = etMoney.getText().toString();

@@ -27,17 +27,17 @@ public class TakeMoneyActivity_ViewBinding implements Unbinder {
   public TakeMoneyActivity_ViewBinding(TakeMoneyActivity target, View source) {
     this.target = target;
 
-    target.tvRemainMoney = Utils.findRequiredViewAsType(source, R.id_2.tvRemainMoney, "field 'tvRemainMoney'", TextView.class);
-    target.tvBank = Utils.findRequiredViewAsType(source, R.id_2.tvBank, "field 'tvBank'", TextView.class);
-    target.tvMemo = Utils.findRequiredViewAsType(source, R.id_2.tvMemo, "field 'tvMemo'", TextView.class);
-    target.btnTake = Utils.findRequiredViewAsType(source, R.id_2.btnTake, "field 'btnTake'", Button.class);
-    target.tvBottomTip = Utils.findRequiredViewAsType(source, R.id_2.tvBottomTip, "field 'tvBottomTip'", TextView.class);
-    target.etMoney = Utils.findRequiredViewAsType(source, R.id_2.etMoney, "field 'etMoney'", EditText.class);
-    target.tvTakeAll = Utils.findRequiredViewAsType(source, R.id_2.tvTakeAll, "field 'tvTakeAll'", TextView.class);
-    target.mainLayout = Utils.findRequiredViewAsType(source, R.id_2.mainLayout, "field 'mainLayout'", LinearLayout.class);
-    target.tvTransferTimeTip = Utils.findRequiredViewAsType(source, R.id_2.tvTransferTimeTip, "field 'tvTransferTimeTip'", TextView.class);
-    target.layoutCard = Utils.findRequiredViewAsType(source, R.id_2.layoutCard, "field 'layoutCard'", RelativeLayout.class);
-    target.tvTip = Utils.findRequiredViewAsType(source, R.id_2.tvTip, "field 'tvTip'", TextView.class);
+    target.tvRemainMoney = Utils.findRequiredViewAsType(source, R.id.tvRemainMoney, "field 'tvRemainMoney'", TextView.class);
+    target.tvBank = Utils.findRequiredViewAsType(source, R.id.tvBank, "field 'tvBank'", TextView.class);
+    target.tvMemo = Utils.findRequiredViewAsType(source, R.id.tvMemo, "field 'tvMemo'", TextView.class);
+    target.btnTake = Utils.findRequiredViewAsType(source, R.id.btnTake, "field 'btnTake'", Button.class);
+    target.tvBottomTip = Utils.findRequiredViewAsType(source, R.id.tvBottomTip, "field 'tvBottomTip'", TextView.class);
+    target.etMoney = Utils.findRequiredViewAsType(source, R.id.etMoney, "field 'etMoney'", EditText.class);
+    target.tvTakeAll = Utils.findRequiredViewAsType(source, R.id.tvTakeAll, "field 'tvTakeAll'", TextView.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
+    target.tvTransferTimeTip = Utils.findRequiredViewAsType(source, R.id.tvTransferTimeTip, "field 'tvTransferTimeTip'", TextView.class);
+    target.layoutCard = Utils.findRequiredViewAsType(source, R.id.layoutCard, "field 'layoutCard'", RelativeLayout.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tvTip, "field 'tvTip'", TextView.class);
   }
 
   @Override

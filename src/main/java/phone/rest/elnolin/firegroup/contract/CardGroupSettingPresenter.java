@@ -9,7 +9,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.firegroup.CardGroupSettingActivity;
+import phone.rest.zmsoft.firegroup.CardGroupSettingActivity;
 import phone.rest.elnolin.firegroup.R;
 import phone.rest.elnolin.firegroup.constants.MFGMConstants;
 import phone.rest.elnolin.firegroup.constants.MFGMNetUrlConstants;

@@ -5,7 +5,7 @@ import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 
 import phone.rest.elnolin.firegroup.vo.GroupDetailVo;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 /**
  * Each View callback fires only after its Presenter request succeeds. The exception is

@@ -3,7 +3,7 @@ package phone.rest.elnolin.firegroup.contract;
 import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.template.base.baseMvp.IProgressDialog;
+import phone.rest.zmsoft.template.base.baseMvp.IProgressDialog;
 
 /**
  * description:团团购基础设置模块

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.firegroup.R;
 import phone.rest.elnolin.firegroup.info.PublishSuccessInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.goods.R;
+import phone.rest.zmsoft.goods.activity.MenuKindListActivity;
 
 /**
  * Binds ten clickable LinearLayout rows of MenuKindListActivity to their click methods, plus

@@ -10,6 +10,7 @@ import phone.rest.elnolin.goods.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
+import phone.rest.zmsoft.goods.activity.MenuListView;
 
 /**
  * Binds three required views of MenuListView. mListView is found by R.id.main_layout, not by an id

@@ -21,7 +21,7 @@ import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.R2;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.elnolin.goods.vo.other1.menu.MenuPlateVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 
@@ -31,6 +31,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.zmsoft.goods.activity.MenuKindListActivity;
 
 /**
  * Lists menu plates. Tapping a manageable plate opens MenuKindListActivity, and the list is

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.goods.R;
+import phone.rest.zmsoft.goods.activity.QrCodeToEmailActivity;
 
 public class QrCodeToEmailActivity_ViewBinding implements Unbinder {
   private QrCodeToEmailActivity target;

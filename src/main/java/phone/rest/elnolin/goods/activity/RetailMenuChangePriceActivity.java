@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
@@ -28,7 +28,7 @@ import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 

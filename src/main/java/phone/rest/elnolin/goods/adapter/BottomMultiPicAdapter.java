@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.listener.BottomMultiPicItemListener;
-import phone.rest.elnolin.goods.listener.ImageListener;
+import phone.rest.zmsoft.goods.listener.BottomMultiPicItemListener;
+import phone.rest.zmsoft.goods.listener.ImageListener;
 
 import elnolin.share.widget.vo.PictureVo;
 

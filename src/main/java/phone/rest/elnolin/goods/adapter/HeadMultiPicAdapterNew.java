@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.listener.HeadMultiPicItemListener;
+import phone.rest.zmsoft.goods.listener.HeadMultiPicItemListener;
 
 import elnolin.share.widget.newwidget.SelectItemNav;
 import elnolin.share.widget.vo.PictureVo;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.kindTaste.KindTasteManageActivity;
+import phone.rest.zmsoft.goods.kindTaste.KindTasteManageActivity;
 import phone.rest.elnolin.goods.vo.other1.bo.Taste;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.KindAndTasteVo;
 

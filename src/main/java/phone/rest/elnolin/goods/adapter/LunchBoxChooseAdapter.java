@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.menuDetail.LunchBoxListActivity;
+import phone.rest.zmsoft.goods.menuDetail.LunchBoxListActivity;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.PackingBoxVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.activity.MenuBatchActivity;
+import phone.rest.zmsoft.goods.activity.MenuBatchActivity;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 

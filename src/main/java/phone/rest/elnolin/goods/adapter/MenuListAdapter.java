@@ -18,7 +18,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.activity.MenuListView;
+import phone.rest.zmsoft.goods.activity.MenuListView;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;

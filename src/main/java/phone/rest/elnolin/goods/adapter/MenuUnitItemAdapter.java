@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.menuUnit.MenuUnitManagerActivity;
+import phone.rest.zmsoft.goods.menuUnit.MenuUnitManagerActivity;
 import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.elnolin.eatery.menu.bo.vo.MultiMenuItemVo;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.goods.R;
 
 import elnolin.rest.phone.widget.NoScrollListView;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.elnolin.eatery.menu.bo.vo.MultiMenuVo;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.widget.WidgetEditTextView;

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import com.elnolin.eatery.menu.bo.vo.TimePeriodVo;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.widget.WidgetTextView;

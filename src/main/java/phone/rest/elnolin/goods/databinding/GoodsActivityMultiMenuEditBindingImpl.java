@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.goods.BR;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MultiMenuVo;

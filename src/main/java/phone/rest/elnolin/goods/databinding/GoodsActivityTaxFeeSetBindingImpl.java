@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.elnolin.base.secondarypage.view.CommonSecondaryPageHeadView;
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.goods.BR;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.taxfee.ui.activity.TaxFeeSetActivity;

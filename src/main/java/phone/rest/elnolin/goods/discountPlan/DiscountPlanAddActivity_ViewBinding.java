@@ -12,6 +12,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.goods.discountPlan.DiscountPlanAddActivity;
 
 /**
  * Binds the fields of DiscountPlanAddActivity to views from its layout. Calling unbind clears

@@ -14,6 +14,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.goods.discountPlan.DiscountPlanEditActivity;
 
 /**
  * Binds the fields of DiscountPlanEditActivity and wires the delete button to deleteDiscountPlan.

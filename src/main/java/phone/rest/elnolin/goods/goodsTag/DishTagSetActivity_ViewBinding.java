@@ -15,6 +15,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetGridviewHeightBaseOnChildren;
 import elnolin.share.widget.WidgetListviewHeightBaseOnChildren;
+import phone.rest.zmsoft.goods.goodsTag.DishTagSetActivity;
 
 /**
  * Binds the views and click handlers of a DishTagSetActivity. The clickable views are also kept

@@ -10,6 +10,7 @@ import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
+import phone.rest.zmsoft.goods.goodsTag.TagSettingActivity;
 
 /**
  * Pinned list with two kinds of rows: item.type 1 is a title row and 0 is a menu row. Any other

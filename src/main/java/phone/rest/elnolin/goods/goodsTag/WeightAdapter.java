@@ -18,6 +18,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.zmsoft.goods.goodsTag.DishTagSetActivity;
 
 /**
  * Adapter with one row per MenuWeight. Each row has a weight-type picker and, for a specWeight of

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.newFrame.info.AdditionWhiteExampleInfo;
+import phone.rest.zmsoft.goods.newFrame.info.AdditionWhiteExampleInfo;
 import phone.rest.elnolin.goods.newFrame.info.AdditionWhiteShopInfo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionWhiteSwitchStatus;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
@@ -20,7 +20,7 @@ import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TextTipInfo;
 import phone.rest.elnolin.holder.info.TitleItemGreyInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.PaddingRecyclerViewFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

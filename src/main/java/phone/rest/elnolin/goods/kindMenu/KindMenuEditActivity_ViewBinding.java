@@ -14,6 +14,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.goods.kindMenu.KindMenuEditActivity;
 
 /**
  * Assigns views, looked up by id, to the activity's fields. unbind clears the same fields, so a

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.goods.R;
+import phone.rest.zmsoft.goods.kindMenu.SuitKindMenuActivity;
 
 /**
  * Binds the single list view for SuitKindMenuActivity; the id must exist and be a ListView, or

@@ -13,6 +13,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.goods.kindMenu.SuitKindMenuAddActivity;
 
 /**
  * Binds fourteen views of SuitKindMenuAddActivity. Every binding is required, so a layout missing

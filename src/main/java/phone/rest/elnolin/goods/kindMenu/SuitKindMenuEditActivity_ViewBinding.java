@@ -14,6 +14,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.goods.kindMenu.SuitKindMenuEditActivity;
 
 /**
  * Binds fifteen views of SuitKindMenuEditActivity: the same set as the add screen, plus deleteBtn.

@@ -25,6 +25,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.goods.menuDetail.FireMenuDetailEdit;
 
 /**
  * Presenter for the menu edit screen: runs the field checks before saving and flattens grouped

@@ -11,7 +11,7 @@ import phone.rest.elnolin.base.vo.menu.MenuDetail;
 import phone.rest.elnolin.goods.adapter.BottomMultiPicAdapter;
 import phone.rest.elnolin.goods.adapter.HeadMultiPicAdapter;
 import phone.rest.elnolin.goods.widget.HeadMultiPicView;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.share.service.utils.ServiceUrlUtils;

@@ -34,6 +34,7 @@ import phone.rest.elnolin.template.SingletonCenter;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
+import phone.rest.zmsoft.goods.menuTemplate.MenuTemplateDetailActivity;
 
 /**
  * Lists menu templates page by page and marks the one matching the passed-in template as in use.

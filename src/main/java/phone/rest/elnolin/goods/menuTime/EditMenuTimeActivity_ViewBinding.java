@@ -13,6 +13,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.goods.menuTime.EditMenuTimeActivity;
 
 /**
  * Binds the widgets of EditMenuTimeActivity's layout to its fields, and clears them again on

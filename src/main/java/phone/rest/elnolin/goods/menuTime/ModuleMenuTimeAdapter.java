@@ -17,12 +17,13 @@ import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTime;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTimePrice;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import phone.rest.zmsoft.goods.menuTime.ModuleMenuTimeActivity;
 
 /**
  * Lists menu time slots, each followed by its priced items and an add row. Editing, adding and

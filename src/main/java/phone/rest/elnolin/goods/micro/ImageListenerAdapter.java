@@ -1,6 +1,6 @@
 package phone.rest.elnolin.goods.micro;
 
-import phone.rest.elnolin.goods.listener.ImageListener;
+import phone.rest.zmsoft.goods.listener.ImageListener;
 
 /**
  * Empty implementation of every ImageListener method, so subclasses override only the image

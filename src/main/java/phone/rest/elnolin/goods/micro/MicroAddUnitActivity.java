@@ -14,7 +14,7 @@ import phone.rest.elnolin.goods.vo.micro.UnitVoList;
 import phone.rest.elnolin.holder.general.FormButtonInfo;
 import phone.rest.elnolin.holder.general.NewFormEditInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.LoadingManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

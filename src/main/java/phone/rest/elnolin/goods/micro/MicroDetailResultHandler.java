@@ -3,6 +3,7 @@ package phone.rest.elnolin.goods.micro;
 import android.content.Intent;
 
 import com.ralsalor.http.core.business.HttpResultHandler;
+import phone.rest.zmsoft.goods.micro.MicroDetailActivity;
 
 /**
  * On success, returns the detail item's id under "micro_result_data" with result code 1, then

@@ -25,8 +25,8 @@ import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.elnolin.template.InjectHolder;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.NameItem;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 
 /**
  * Caches the plate entity id read from the preferences file that Flutter's shared_preferences

@@ -21,8 +21,8 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.StatusTipInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.PullRecyclerViewFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
@@ -36,6 +36,8 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.widget.refresh.QyPullRecyclerView;
 import elnolin.rest.widget.uitl.MIHAttributeFontVo;
+import phone.rest.zmsoft.goods.siteReservation.ReservationInfoEditActivity;
+import phone.rest.zmsoft.goods.siteReservation.ReservationRuleActivity;
 
 /**
  * Lists the reservation items for the "type" extra, with an open/close switch above them. The

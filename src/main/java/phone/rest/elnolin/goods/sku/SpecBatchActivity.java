@@ -20,10 +20,10 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.ChooseVo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.holder.info.dynamic.RightIconVo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

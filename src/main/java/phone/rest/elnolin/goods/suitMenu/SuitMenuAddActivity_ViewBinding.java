@@ -22,6 +22,7 @@ import elnolin.share.widget.WidgetListviewHeightBaseOnChildren;
 import elnolin.share.widget.WidgetSwichStopBtn;
 import elnolin.share.widget.WidgetTextImgView;
 import elnolin.share.widget.WidgetTextMuliteView;
+import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 
 /**
  * Binds SuitMenuAddActivity's view fields to the views in its layout. unbind() releases them

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.menu.MenuHitRuleVo;
+import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 
 /**
  * One row showing a hit rule as "first menu + second menu" and its price. The row is inflated but

@@ -28,6 +28,7 @@ import phone.rest.elnolin.tempbase.vo.menu.Menu;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 
 /**
  * Card for one suit-menu group (SuitMenuDetail) with a row per menu in the group. Entries for the

@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.suitMenu.fragment.SuitMenuWebViewFragment;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 public class SuitMenuWebViewActivity extends CommonActivity implements IActivityListener {

@@ -20,7 +20,7 @@ import phone.rest.elnolin.goods.vo.other1.menu.SuitMenuChangeExtra;
 import phone.rest.elnolin.goods.vo.other1.menu.SuitMenuDetail;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;

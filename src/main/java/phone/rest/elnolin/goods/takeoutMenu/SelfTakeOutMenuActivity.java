@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.multiMenu.list.MultiMenuDishListActivity;
+import phone.rest.zmsoft.goods.multiMenu.list.MultiMenuDishListActivity;
 import phone.rest.elnolin.goods.takeoutMenu.provide.SelfTakeOutMenuProvider;
 import phone.rest.elnolin.goods.vo.takeout.SelfTakeOutMenuListVo;
 import phone.rest.elnolin.holder.action.NormalJumpInfo;
@@ -19,8 +19,8 @@ import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.MenuEmptyViewInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TakeOutMenuListItemInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

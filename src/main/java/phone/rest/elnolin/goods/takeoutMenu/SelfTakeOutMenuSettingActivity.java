@@ -13,8 +13,8 @@ import phone.rest.elnolin.goods.vo.takeout.SelfTakeOutMenuSingleVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

@@ -19,8 +19,8 @@ import java.util.List;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.adapter.HeadMultiPicAdapter;
-import phone.rest.elnolin.goods.listener.HeadMultiPicItemListener;
-import phone.rest.elnolin.goods.listener.ImageListener;
+import phone.rest.zmsoft.goods.listener.HeadMultiPicItemListener;
+import phone.rest.zmsoft.goods.listener.ImageListener;
 
 import elnolin.share.widget.WidgetTextMuliteView;
 import elnolin.share.widget.newwidget.SelectItemNav;

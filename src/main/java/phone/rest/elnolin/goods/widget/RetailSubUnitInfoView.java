@@ -14,7 +14,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.DisplayUtils;
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.menuUnit.RetailMenuSubUnitEditActivity;
+import phone.rest.zmsoft.goods.menuUnit.RetailMenuSubUnitEditActivity;
 import phone.rest.elnolin.goods.menuUnit.entity.SubUnitInfo;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import phone.rest.elnolin.groupdynamic.R;
-import phone.rest.elnolin.groupdynamic.info.TextGridViewInfo;
+import phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo;
 
 import elnolin.rest.widget.StatusChangeView;
 import elnolin.share.widget.NoScrollGridView;

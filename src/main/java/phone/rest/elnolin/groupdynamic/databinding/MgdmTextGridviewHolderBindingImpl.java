@@ -97,7 +97,7 @@ public class MgdmTextGridviewHolderBindingImpl extends MgdmTextGridviewHolderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.textGridViewInfo == variableId) {
-            setTextGridViewInfo((phone.rest.elnolin.groupdynamic.info.TextGridViewInfo) variable);
+            setTextGridViewInfo((phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class MgdmTextGridviewHolderBindingImpl extends MgdmTextGridviewHolderBin
     }
 
     @Override
-    public void setTextGridViewInfo(@Nullable phone.rest.elnolin.groupdynamic.info.TextGridViewInfo TextGridViewInfo) {
+    public void setTextGridViewInfo(@Nullable phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo TextGridViewInfo) {
         // Slot 0 must agree with case 0 in onFieldChange. Property changes on the new object
         // arrive there.
         updateRegistration(0, TextGridViewInfo);
@@ -124,7 +124,7 @@ public class MgdmTextGridviewHolderBindingImpl extends MgdmTextGridviewHolderBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTextGridViewInfo((phone.rest.elnolin.groupdynamic.info.TextGridViewInfo) object, fieldId);
+                return onChangeTextGridViewInfo((phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class MgdmTextGridviewHolderBindingImpl extends MgdmTextGridviewHolderBin
      * shortLine or rightIconRes therefore show only after an _all notification or a new
      * setTextGridViewInfo.
      */
-    private boolean onChangeTextGridViewInfo(phone.rest.elnolin.groupdynamic.info.TextGridViewInfo TextGridViewInfo, int fieldId) {
+    private boolean onChangeTextGridViewInfo(phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo TextGridViewInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class MgdmTextGridviewHolderBindingImpl extends MgdmTextGridviewHolderBin
         boolean textGridViewInfoShowDot1 = false;
         boolean textGridViewInfoRightIconResJavaLangObjectNull = false;
         boolean textGridViewInfoEditableTextGridViewInfoRightIconResJavaLangObjectNull = false;
-        phone.rest.elnolin.groupdynamic.info.TextGridViewInfo textGridViewInfo = mTextGridViewInfo;
+        phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo textGridViewInfo = mTextGridViewInfo;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -331,7 +331,7 @@ public class MgdmTextGridviewHolderBindingImpl extends MgdmTextGridviewHolderBin
             // textGridViewInfo != null
             boolean textGridViewInfoJavaLangObjectNull = false;
             // textGridViewInfo
-            phone.rest.elnolin.groupdynamic.info.TextGridViewInfo textGridViewInfo = mTextGridViewInfo;
+            phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo textGridViewInfo = mTextGridViewInfo;
 
 
 

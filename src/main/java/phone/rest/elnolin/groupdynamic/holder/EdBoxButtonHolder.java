@@ -9,8 +9,8 @@ import android.widget.EditText;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.groupdynamic.R;
-import phone.rest.elnolin.groupdynamic.info.EdBoxButtonInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.groupdynamic.info.EdBoxButtonInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 import elnolin.rest.widget.uitl.TextWatcherAdapter;

@@ -11,7 +11,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import phone.rest.elnolin.groupdynamic.R;
 import phone.rest.elnolin.groupdynamic.databinding.MgdmTextBigpicHolderBinding;
 import phone.rest.elnolin.groupdynamic.info.TextBigPicInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.holder.action;
 
 import android.app.Activity;
 
-import phone.rest.elnolin.holder.jump.JumpUtil;
+import phone.rest.zmsoft.holder.jump.JumpUtil;
 
 /**
  * 处理跳转事件的工具类

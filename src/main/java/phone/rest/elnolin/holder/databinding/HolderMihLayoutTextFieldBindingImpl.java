@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import phone.rest.elnolin.holder.BR;
 import phone.rest.elnolin.holder.R;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
@@ -278,7 +278,7 @@ public class HolderMihLayoutTextFieldBindingImpl extends HolderMihLayoutTextFiel
     java.lang.CharSequence textFieldInfoDetail = null;
     java.lang.Boolean textFieldInfoShowDot = null;
     java.lang.String textFieldInfoText = null;
-    phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo textFieldInfo = mTextFieldInfo;
+    phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo textFieldInfo = mTextFieldInfo;
     boolean textFieldInfoIsShortLine = false;
     int textFieldInfoRightIconRes = 0;
     java.lang.String textFieldInfoTitle = null;

@@ -36,7 +36,7 @@ public class HolderMihLayoutToggleButtonBindingImpl extends HolderMihLayoutToggl
         sViewsWithIds = new SparseIntArray();
         // fl_switch only gets an id and no bound value. It fills slot 6 of the 7 view slots (0 to
         // 6) that are passed to the super constructor.
-        sViewsWithIds.put(R.id_2.fl_switch, 6);
+        sViewsWithIds.put(R.id.fl_switch, 6);
     }
     // views
     @NonNull

@@ -35,8 +35,8 @@ public class HolderTextMuliteShowBindingImpl extends HolderTextMuliteShowBinding
         sViewsWithIds = new SparseIntArray();
         // Both views only get ids and no bound values. They fill slots 11 and 12 of the 13 slots
         // (0 to 12).
-        sViewsWithIds.put(R.id_2.viewName_layout, 11);
-        sViewsWithIds.put(R.id_2.rlValue, 12);
+        sViewsWithIds.put(R.id.viewName_layout, 11);
+        sViewsWithIds.put(R.id.rlValue, 12);
     }
     // views
     @NonNull

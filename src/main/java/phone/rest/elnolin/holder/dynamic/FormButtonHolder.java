@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
@@ -73,7 +73,7 @@ public class FormButtonHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        mButton = view.findViewById(R.id_2.button);
+        mButton = view.findViewById(R.id.button);
         mContext = context;
         mView = view;
     }

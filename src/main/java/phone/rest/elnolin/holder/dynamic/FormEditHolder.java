@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.elnolin.holder.BaseFlagShowHolder2;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutFormEditBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
@@ -95,11 +95,11 @@ public class FormEditHolder extends BaseFlagShowHolder2 {
 
         // Remove the watcher stored by a previous bind. Otherwise watchers pile up and older ones
         // keep calling the previous row's info.
-        if (mBinding.tvValue.getTag(R.id_2.holder_watcher) instanceof TextWatcher) {
-            mBinding.tvValue.removeTextChangedListener(((TextWatcher) mBinding.tvValue.getTag(R.id_2.holder_watcher)));
+        if (mBinding.tvValue.getTag(R.id.holder_watcher) instanceof TextWatcher) {
+            mBinding.tvValue.removeTextChangedListener(((TextWatcher) mBinding.tvValue.getTag(R.id.holder_watcher)));
         }
 
-        mBinding.tvValue.setTag(R.id_2.holder_watcher, textWatcher);
+        mBinding.tvValue.setTag(R.id.holder_watcher, textWatcher);
 
         mBinding.tvValue.addTextChangedListener(textWatcher);
         mBinding.tvValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {

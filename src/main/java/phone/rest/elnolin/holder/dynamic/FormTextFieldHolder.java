@@ -9,11 +9,11 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.elnolin.holder.BaseFlagShowHolder2;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutTextFieldBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.databinding.HolderMihLayoutFormTitleBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.BR;
 import phone.rest.elnolin.holder.info.AbstractItemInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
@@ -26,8 +26,8 @@ public class NewFormTitleHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View convertView, Context context) {
-        title = convertView.findViewById(R.id_2.title);
-        line = convertView.findViewById(R.id_2.line);
+        title = convertView.findViewById(R.id.title);
+        line = convertView.findViewById(R.id.line);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import phone.rest.elnolin.holder.BR;
-import phone.rest.elnolin.holder.CheckAgreementHolder;
+import phone.rest.zmsoft.holder.CheckAgreementHolder;
 
 public class CheckAgreementInfo extends AbstractItemInfo {
 

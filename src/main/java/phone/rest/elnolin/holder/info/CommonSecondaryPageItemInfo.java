@@ -1,7 +1,7 @@
 package phone.rest.elnolin.holder.info;
 
-import phone.rest.elnolin.holder.CommonSecondaryPageItemHolder;
-import phone.rest.elnolin.holder.listener.IComSecondaryPageItemListener;
+import phone.rest.zmsoft.holder.CommonSecondaryPageItemHolder;
+import phone.rest.zmsoft.holder.listener.IComSecondaryPageItemListener;
 
 /**
  * Row data for CommonSecondaryPageItemHolder: title, memo, right-side text, colour or image, an

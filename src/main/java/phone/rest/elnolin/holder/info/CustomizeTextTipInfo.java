@@ -1,6 +1,6 @@
 package phone.rest.elnolin.holder.info;
 
-import phone.rest.elnolin.holder.CustomizeTextTipHolder;
+import phone.rest.zmsoft.holder.CustomizeTextTipHolder;
 
 import elnolin.rest.widget.uitl.MIHAttributeFontVo;
 

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.holder.info;
 
-import phone.rest.elnolin.holder.DetailStatusHolder;
+import phone.rest.zmsoft.holder.DetailStatusHolder;
 
 public class DetailStatusItemInfo extends AbstractItemInfo {
 

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.holder.info;
 
-import phone.rest.elnolin.holder.DividerHolder;
+import phone.rest.zmsoft.holder.DividerHolder;
 
 public class DividerInfo extends AbstractItemInfo {
 

@@ -3,7 +3,7 @@ package phone.rest.elnolin.holder.info;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.elnolin.holder.EPayAccountSearchHolder;
+import phone.rest.zmsoft.holder.EPayAccountSearchHolder;
 
 public class EPayAccountSearchInfo extends AbstractItemInfo {
 

@@ -1,7 +1,7 @@
 package phone.rest.elnolin.holder.info;
 
-import phone.rest.elnolin.holder.EditTextBoxHolder;
-import phone.rest.elnolin.holder.listener.IStringCallBack;
+import phone.rest.zmsoft.holder.EditTextBoxHolder;
+import phone.rest.zmsoft.holder.listener.IStringCallBack;
 
 public class EditTextBoxInfo extends AbstractItemInfo {
     private String content;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.holder.info;
 
 import androidx.databinding.ObservableField;
 
-import phone.rest.elnolin.holder.EmptyHolder;
+import phone.rest.zmsoft.holder.EmptyHolder;
 
 public class EmptyInfo extends AbstractItemInfo {
 

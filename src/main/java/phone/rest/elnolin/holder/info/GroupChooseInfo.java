@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.holder.GroupChooseHolder;
+import phone.rest.zmsoft.holder.GroupChooseHolder;
 
 public class GroupChooseInfo extends AbstractItemInfo {
     public ObservableBoolean change = new ObservableBoolean();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import phone.rest.elnolin.holder.BR;
-import phone.rest.elnolin.holder.HeadTipClickHolder;
+import phone.rest.zmsoft.holder.HeadTipClickHolder;
 
 public class HeadTipClickInfo extends AbstractItemInfo {
 

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.holder.info;
 
-import phone.rest.elnolin.holder.listener.IItemClickListener;
+import phone.rest.zmsoft.holder.listener.IItemClickListener;
 
 /**
  * Plain holder, not an AbstractItemInfo: it has no holder class and sends no change notifications.

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import phone.rest.elnolin.holder.BR;
 import phone.rest.elnolin.holder.MenuTemplateHolder;
-import phone.rest.elnolin.holder.listener.IClickListener;
+import phone.rest.zmsoft.holder.listener.IClickListener;
 
 /**
  * Row data for MenuTemplateHolder. Each bindable setter calls notifyPropertyChanged with the

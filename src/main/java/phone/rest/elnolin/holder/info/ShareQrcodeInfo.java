@@ -1,7 +1,7 @@
 package phone.rest.elnolin.holder.info;
 
 import phone.rest.elnolin.holder.ShareQrcodeHolder;
-import phone.rest.elnolin.holder.listener.IShareQrcodeListener;
+import phone.rest.zmsoft.holder.listener.IShareQrcodeListener;
 
 /**
  * Share row data with four parallel slots, each made of a type, an image resource and a text. Slot

@@ -1,7 +1,7 @@
 package phone.rest.elnolin.holder.info;
 
 import phone.rest.elnolin.holder.SimpleCheckHolder;
-import phone.rest.elnolin.holder.listener.ISimpleCheckListener;
+import phone.rest.zmsoft.holder.listener.ISimpleCheckListener;
 
 /**
  * Check row with optional left and right images and texts, a checked state and a memo line.

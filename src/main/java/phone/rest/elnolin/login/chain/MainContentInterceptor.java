@@ -14,13 +14,14 @@ import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.navigation.scheme.filter.PageNavigation;
 import phone.rest.elnolin.navigation.scheme.filter.interceptor.MapInterceptor;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
+import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 /**
  * Chain handler that opens the main content once the member status is start-work. For any other

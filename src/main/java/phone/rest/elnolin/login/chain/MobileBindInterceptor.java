@@ -6,9 +6,10 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import phone.rest.elnolin.login.SettingPhoneActivity;
+import phone.rest.zmsoft.login.SettingPhoneActivity;
 import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
+import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 /**
  * Opens phone setup when the mobile number is anomalous, which ends the chain. Other statuses are

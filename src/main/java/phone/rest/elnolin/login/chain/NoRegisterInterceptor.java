@@ -8,10 +8,11 @@ import java.util.Map;
 import phone.rest.elnolin.login.R;
 import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 /**
  * For an unregistered mobile, shows a dialog and continues the chain only from its confirm

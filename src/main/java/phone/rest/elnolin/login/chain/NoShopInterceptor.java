@@ -8,8 +8,9 @@ import java.util.Map;
 import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.helper.FlutterNavigationHelper;
+import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 /**
  * Sends accounts with no selected shop, or with an expired shop, to the no-shop page.

@@ -8,6 +8,7 @@ import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
+import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 public class VoToJsonStringInterceptor extends LoginInterceptor {
 

@@ -17,10 +17,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import phone.rest.elnolin.login.exposed.LoginUtils;
+import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.SingletonCenter;
+import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 /**
  * Saves the login result to a local file only for build configs 1 and 2. The chain always

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.elnolin.base.utils.PlatformUtil;
+import phone.rest.zmsoft.base.utils.PlatformUtil;
 import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
 import phone.rest.elnolin.login.vo.LoginBranchVo;
 import phone.rest.elnolin.login.vo.LoginBrandVo;
@@ -21,7 +21,7 @@ import phone.rest.elnolin.login.vo.LoginShopVo;
 import phone.rest.elnolin.login.vo.LoginUserShopVo;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.helper.UserSpHelper;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;

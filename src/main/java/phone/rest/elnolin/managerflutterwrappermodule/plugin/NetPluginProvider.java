@@ -25,7 +25,7 @@ import elnolin.share.service.constant.ApiConstants;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.utils.HttpConfigUtils;
-import elnolin.share.service.utils.ZmStringUtils;
+import elnolin.share.utils.ZmStringUtils;
 
 /**
  * @desc 为原生网络插件提供网络参数，实现接口 并提供创建网关及BossApi参数对象的静态方法 <p></p>

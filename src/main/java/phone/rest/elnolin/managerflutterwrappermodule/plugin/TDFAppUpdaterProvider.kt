@@ -11,7 +11,7 @@ import java.io.Serializable
 
 import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo
 import phone.rest.elnolin.base.vo.update.AppVersionVo
-import phone.rest.elnolin.navigation.widget.template.TDFRouter
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter
 import phone.rest.elnolin.tdfutilsmodule.ZmStringUtils
 import phone.rest.elnolin.template.SingletonCenter
 

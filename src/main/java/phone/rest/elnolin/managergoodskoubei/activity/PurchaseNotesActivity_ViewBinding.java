@@ -10,6 +10,7 @@ import phone.rest.elnolin.managergoodskoubei.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.zmsoft.managergoodskoubei.activity.PurchaseNotesActivity;
 
 public class PurchaseNotesActivity_ViewBinding implements Unbinder {
   private PurchaseNotesActivity target;

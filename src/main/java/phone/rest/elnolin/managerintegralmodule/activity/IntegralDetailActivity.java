@@ -11,7 +11,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerintegralmodule.R;
 import phone.rest.elnolin.managerintegralmodule.info.IntegralDetailInfo;
 import phone.rest.elnolin.managerintegralmodule.manager.IntegralNetProvider;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.PullRecyclerViewFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

@@ -22,7 +22,7 @@ import phone.rest.elnolin.managerintegralmodule.info.IntegralGoodsInfo;
 import phone.rest.elnolin.managerintegralmodule.manager.IntegralNetProvider;
 import phone.rest.elnolin.managerintegralmodule.utils.TrackEventUtils;
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -47,7 +47,7 @@ import phone.rest.elnolin.managerintegralmodule.manager.IntegralNetProvider;
 import phone.rest.elnolin.managerintegralmodule.utils.DecimalFormatUtils;
 import phone.rest.elnolin.managerintegralmodule.utils.TrackEventUtils;
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.HelpViewManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
@@ -88,7 +88,7 @@ public class IntegralMallActivity extends CommonActivity implements INetReConnec
             map.put("click_points_task_name", taskVo.getName());
             // The tracked status is the text currently shown on the button, not the numeric
             // status.
-            map.put("click_points_task_status", ((TextView) view.findViewById(R.id_2.tv_button)).getText().toString());
+            map.put("click_points_task_status", ((TextView) view.findViewById(R.id.tv_button)).getText().toString());
             TrackEventUtils.onEvent(IntegralMallActivity.this, "click_points_task", map);
             // Status 1 means the reward can be claimed. Scrolling stays locked until the gold
             // animation ends or the claim request fails.
@@ -432,7 +432,7 @@ public class IntegralMallActivity extends CommonActivity implements INetReConnec
      * 积分累计的动画
      */
     private void showIntegralChangeAnimation(View view, int addIntegral) {
-        final TextView tvValue = (TextView) view.findViewById(R.id_2.tv_integral_balance);
+        final TextView tvValue = (TextView) view.findViewById(R.id.tv_integral_balance);
         if (tvValue == null) {
             return;
         }
@@ -494,7 +494,7 @@ public class IntegralMallActivity extends CommonActivity implements INetReConnec
         refreshIntegralValue(taskVo.getWaitingIntegral());
         //添加动画view
         final View animationView = LayoutInflater.from(this).inflate(R.layout.layout_integral_task_animation_view, mMainlayout, false);
-        animationView.<TextView>findViewById(R.id_2.tv_title).setText(getString(R.string.add_integral, taskVo.getWaitingIntegral()));
+        animationView.<TextView>findViewById(R.id.tv_title).setText(getString(R.string.add_integral, taskVo.getWaitingIntegral()));
         RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The label sits 14dp right of and 30dp above the tapped point. The params are
         // RelativeLayout ones, so mMainlayout has to accept them.
@@ -590,7 +590,7 @@ public class IntegralMallActivity extends CommonActivity implements INetReConnec
      */
     private void changeTaskStatusAndButtonView(View view, TaskVo taskVo) {
         if (view == null || taskVo == null) return;
-        TextView textView = (TextView) view.findViewById(R.id_2.tv_button);
+        TextView textView = (TextView) view.findViewById(R.id.tv_button);
         // Type 3 tasks return to status 0 so they can be done again. All others become status 2,
         // finished.
         if (3 == taskVo.getType()) {//分享或其他 更改状态为去完成

@@ -12,7 +12,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerintegralmodule.R;
 import phone.rest.elnolin.managerintegralmodule.info.IntegralGoodsInfo;

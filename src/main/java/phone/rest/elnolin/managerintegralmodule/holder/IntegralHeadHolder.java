@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerintegralmodule.R;
 import phone.rest.elnolin.managerintegralmodule.info.IntegralHeadInfo;

@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerintegralmodule.R;
 import phone.rest.elnolin.managerintegralmodule.adapter.IntegralTaskAdapter;

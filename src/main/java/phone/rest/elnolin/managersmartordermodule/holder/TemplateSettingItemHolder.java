@@ -11,7 +11,7 @@ import com.elnolin.module.tdfglidecompat.DisplayOptions;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import phone.rest.elnolin.commonutils.DisplayUtils;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managersmartordermodule.R;
 import phone.rest.elnolin.managersmartordermodule.vo.ShopTemplateTypeVo;

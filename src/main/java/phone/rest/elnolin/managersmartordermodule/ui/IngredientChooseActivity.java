@@ -21,7 +21,7 @@ import phone.rest.elnolin.managersmartordermodule.mvp.IngredientChooseContract;
 import phone.rest.elnolin.managersmartordermodule.mvp.IngredientChoosePresenter;
 import phone.rest.elnolin.managersmartordermodule.vo.LabelsVo;
 import phone.rest.elnolin.managersmartordermodule.vo.RecommendLabelsVo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.CommonAdapter;
 import phone.rest.elnolin.pageframe.manager.FloatButtonManager;
 import phone.rest.elnolin.pageframe.manager.HelpPageManager;

@@ -17,13 +17,13 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TextTitleInfo;
 import phone.rest.elnolin.holder.info.TitleItemGreyInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
 import phone.rest.elnolin.managersmartordermodule.R;
 import phone.rest.elnolin.managersmartordermodule.vo.TempPreviewMenuKindVo;
 import phone.rest.elnolin.managersmartordermodule.vo.TempPreviewMenuVo;
 import phone.rest.elnolin.managersmartordermodule.vo.TempPreviewVo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.HelpViewManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

@@ -21,7 +21,7 @@ import phone.rest.elnolin.holder.general.FormViewInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.elnolin.managersmartordermodule.R;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

@@ -22,7 +22,7 @@ import phone.rest.elnolin.managersmartordermodule.url.SmartOrderUrlValues;
 import phone.rest.elnolin.managersmartordermodule.vo.ModifyTemplateSwitchVo;
 import phone.rest.elnolin.managersmartordermodule.vo.ShopTemplateSettingVo;
 import phone.rest.elnolin.managersmartordermodule.vo.ShopTemplateTypeVo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.BottomButtonManager;
 import phone.rest.elnolin.pageframe.manager.HelpViewManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

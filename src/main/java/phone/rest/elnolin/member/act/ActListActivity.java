@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.share.service.ApiWrapper;
+import phone.rest.zmsoft.base.share.service.ApiWrapper;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.act.direct.DirectActEditActivity;
@@ -36,11 +36,11 @@ import phone.rest.elnolin.member.act.typelist.TypeItemListDialogFragment;
 import phone.rest.elnolin.member.compatible.marketing_center.NewOldCompatibleUtils;
 import phone.rest.elnolin.member.compatible.marketing_center.OperateCallback;
 import phone.rest.elnolin.member.plate.PlateDataProvider;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.tempbase.widget.template.HeadHelpFragment;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

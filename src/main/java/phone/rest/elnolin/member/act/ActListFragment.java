@@ -30,7 +30,7 @@ import phone.rest.elnolin.member.act.zuheAct.ZuheActListFragment;
 import phone.rest.elnolin.member.compatible.marketing_center.NewOldCompatibleUtils;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
-import phone.rest.elnolin.tempbase.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.HelpVO;
 

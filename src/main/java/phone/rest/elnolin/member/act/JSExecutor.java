@@ -18,7 +18,7 @@ import org.mozilla.javascript.ScriptableObject;
 import phone.rest.elnolin.member.JsSupportCompatibleNewCallback;
 import phone.rest.elnolin.member.act.template.JsCallback;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * Bridges a Rhino script and a JsCallback. The instance is exposed to scripts as the global

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.member.R;
+import phone.rest.zmsoft.member.benefit.ReserveBenefitTimeActivity;
 
 /**
  * Binds the activity's list and empty-state views, and clears them again on unbind.

@@ -18,10 +18,10 @@ import phone.rest.elnolin.member.compatible.marketing_center.OperateCallback;
 import phone.rest.elnolin.member.newcoupon.user_guide.UserGuideFragment;
 import phone.rest.elnolin.member.plate.PlateDataProvider;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

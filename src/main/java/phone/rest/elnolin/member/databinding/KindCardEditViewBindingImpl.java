@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.member.BR;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;

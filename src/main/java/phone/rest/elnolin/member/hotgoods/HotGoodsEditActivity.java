@@ -16,9 +16,9 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.tag_member.filter.FormPageFragment;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -154,7 +154,7 @@ public class HotGoodsEditActivity extends AbstractTemplateMainActivity implement
         mFormPageFragment.setOnFormDataChangedListener(mFormDataListener);
         // Allowing state loss lets the add go through when the network callback arrives after the
         // state was saved. The transaction may then be missing after a restore.
-        getSupportFragmentManager().beginTransaction().add(R.ViewId.fl_container, mFormPageFragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, mFormPageFragment).commitAllowingStateLoss();
     }
 
     @Override

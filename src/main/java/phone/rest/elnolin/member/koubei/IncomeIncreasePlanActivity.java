@@ -18,7 +18,7 @@ import java.util.Map;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.vo.IncomeIncreasePlan;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 
@@ -73,7 +73,7 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
     @Override
     protected void initEvent(Activity activity) {
         setHelpVisible(false);
-        btn= (SuspendView) findViewById(R.ViewId.btn_add_red);
+        btn= (SuspendView) findViewById(R.id.btn_add_red);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class IncomeIncreasePlanActivity_ViewBinding implements Unbinder {
   public IncomeIncreasePlanActivity_ViewBinding(IncomeIncreasePlanActivity target, View source) {
     this.target = target;
 
-    target.listview = Utils.findRequiredViewAsType(source, R.ViewId.listview, "field 'listview'", PullToRefreshListView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewId.title, "field 'title'", TextView.class);
-    target.addPlan = Utils.findRequiredViewAsType(source, R.ViewId.addPlan, "field 'addPlan'", TextView.class);
-    target.layoutTitle = Utils.findRequiredViewAsType(source, R.ViewId.layoutTitle, "field 'layoutTitle'", RelativeLayout.class);
+    target.listview = Utils.findRequiredViewAsType(source, R.id.listview, "field 'listview'", PullToRefreshListView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.addPlan = Utils.findRequiredViewAsType(source, R.id.addPlan, "field 'addPlan'", TextView.class);
+    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layoutTitle, "field 'layoutTitle'", RelativeLayout.class);
   }
 
   @Override

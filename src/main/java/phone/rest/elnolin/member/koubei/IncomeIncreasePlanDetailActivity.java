@@ -24,7 +24,7 @@ import phone.rest.elnolin.member.vo.IncomeIncreaseDetail;
 import phone.rest.elnolin.member.vo.IncreaseDetail;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.vo.KoubeiPromotionKindVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

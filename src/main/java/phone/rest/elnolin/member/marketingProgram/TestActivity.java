@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.marketingProgram.detail.ProgramReleaseActivity;
 import phone.rest.elnolin.member.newcoupon.ShopPlateListDialog;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.utils.IdGenerater;
+import phone.rest.zmsoft.base.utils.IdGenerater;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.memberdetail.baseinfo.BaseInfoFragment;
@@ -33,10 +33,10 @@ import phone.rest.elnolin.member.memberdetail.coupon.CouponFragment;
 import phone.rest.elnolin.member.memberdetail.integral.IntegralFragment;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.HomeScrollView;
@@ -95,7 +95,7 @@ public class MemberDetailNewActivity extends AbstractTemplateMainActivity implem
             // Base info is added before the request, so it is always the first section and card is
             // the second.
             BaseInfoFragment baseInfoFragment = BaseInfoFragment.newInstance(mCustomerRegisterId);
-            addFragments(R.ViewId.rb_base_info, baseInfoFragment);
+            addFragments(R.id.rb_base_info, baseInfoFragment);
             baseInfoFragment.setListener(this);
             baseInfoFragment.setUiJsonNode(BaseInfoUtils.getUIJsonNode(1));
 
@@ -260,8 +260,8 @@ public class MemberDetailNewActivity extends AbstractTemplateMainActivity implem
             mCardFragment = CardFragment.newInstance();
             mCardFragment.setmCardVo(result.getCard());
             mCardFragment.setmLisenter(this);
-            addFragments(R.ViewId.rb_card, mCardFragment);
-            ((RadioButton) findViewById(R.ViewId.rb_card)).setText(result.getCard().getTitle());
+            addFragments(R.id.rb_card, mCardFragment);
+            ((RadioButton) findViewById(R.id.rb_card)).setText(result.getCard().getTitle());
         } else {
             mCardFragment.setmCardVo(result.getCard());
             mCardFragment.refreshViews();
@@ -273,8 +273,8 @@ public class MemberDetailNewActivity extends AbstractTemplateMainActivity implem
                 mIntegralFragment = IntegralFragment.newInstance();
                 mIntegralFragment.setmLisenter(this);
                 mIntegralFragment.setmIntegralVo(result.getIntegral());
-                addFragments(R.ViewId.rb_integral, mIntegralFragment);
-                ((RadioButton) findViewById(R.ViewId.rb_integral)).setText(result.getIntegral().getTitle());
+                addFragments(R.id.rb_integral, mIntegralFragment);
+                ((RadioButton) findViewById(R.id.rb_integral)).setText(result.getIntegral().getTitle());
             } else {
                 mIntegralFragment.setmIntegralVo(result.getIntegral());
                 mIntegralFragment.refreshViews();
@@ -287,8 +287,8 @@ public class MemberDetailNewActivity extends AbstractTemplateMainActivity implem
                 mCouponFragment = CouponFragment.newInstance();
                 mCouponFragment.setmLisenter(this);
                 mCouponFragment.setmCouponVo(result.getCoupon());
-                addFragments(R.ViewId.rb_coupon, mCouponFragment);
-                ((RadioButton) findViewById(R.ViewId.rb_coupon)).setText(result.getCoupon().getTitle());
+                addFragments(R.id.rb_coupon, mCouponFragment);
+                ((RadioButton) findViewById(R.id.rb_coupon)).setText(result.getCoupon().getTitle());
             } else {
                 mCouponFragment.setmCouponVo(result.getCoupon());
                 mCouponFragment.refreshViews();

@@ -26,9 +26,9 @@ public class MemberDetailNewActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if a view is absent or has another type, so the layout must
     // contain all three.
-    target.mRgLoc = Utils.findRequiredViewAsType(source, R.ViewId.rg_loc, "field 'mRgLoc'", RadioGroup.class);
-    target.mPullToRefreshScrollView = Utils.findRequiredViewAsType(source, R.ViewId.home_scroll, "field 'mPullToRefreshScrollView'", PullToRefreshHomeScrollView.class);
-    target.mLlContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_container, "field 'mLlContainer'", LinearLayout.class);
+    target.mRgLoc = Utils.findRequiredViewAsType(source, R.id.rg_loc, "field 'mRgLoc'", RadioGroup.class);
+    target.mPullToRefreshScrollView = Utils.findRequiredViewAsType(source, R.id.home_scroll, "field 'mPullToRefreshScrollView'", PullToRefreshHomeScrollView.class);
+    target.mLlContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'mLlContainer'", LinearLayout.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import phone.rest.elnolin.navigation.R;
-import phone.rest.elnolin.navigation.utils.UtilsCenter;
+import phone.rest.zmsoft.navigation.utils.UtilsCenter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**

@@ -18,15 +18,16 @@ import io.reactivex.disposables.Disposable;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.microAgent.opened.MicroAgentOpenedActivity;
+import phone.rest.zmsoft.member.microAgent.opened.MicroAgentOpenedActivity;
 import phone.rest.elnolin.member.microAgent.unopen.ItemVo;
 import phone.rest.elnolin.member.microAgent.unopen.OpenAgentSuccessFragment;
 import phone.rest.elnolin.member.microAgent.unopen.OpenProtocolFragment;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 
 /**
  * Hosts the open-status, protocol and success fragments in one container and receives their

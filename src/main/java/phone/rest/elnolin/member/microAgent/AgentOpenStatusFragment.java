@@ -24,6 +24,7 @@ import phone.rest.elnolin.member.microAgent.widget.CommonHeadWithListView;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 
 /**
  * Shows a single row telling whether the micro agent is open, and forwards row clicks to the host

@@ -15,6 +15,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.FileUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 
 /**
  * Form page whose layout and script are loaded from bundled assets once the setting-script request

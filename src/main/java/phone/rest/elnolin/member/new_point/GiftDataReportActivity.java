@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import phone.rest.elnolin.base.browser.JsWebActivity;
+import phone.rest.zmsoft.base.browser.JsWebActivity;
 
 /**
  * Web page for a gift or mall data report; the title comes from the launching intent.

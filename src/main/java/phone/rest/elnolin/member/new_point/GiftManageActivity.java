@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
@@ -36,7 +36,7 @@ import phone.rest.elnolin.member.new_point.widget.ImageGlideLoader;
 import phone.rest.elnolin.member.tag_member.CustomerFilterHelper;
 import phone.rest.elnolin.member.tag_member.CustomerListActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -22,7 +22,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.new_point.adapter.MultiGridRecycleAdapter;
@@ -30,7 +30,7 @@ import phone.rest.elnolin.member.new_point.entity.GiftPointsMallVo;
 import phone.rest.elnolin.member.new_point.mvvm.GiftViewModel;
 import phone.rest.elnolin.member.new_point.widget.ILoader;
 import phone.rest.elnolin.member.new_point.widget.ImageGlideLoader;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.member.new_system.list.MemberSystemItem;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 

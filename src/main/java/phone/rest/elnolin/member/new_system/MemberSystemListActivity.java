@@ -13,11 +13,11 @@ import java.util.Map;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.new_system.list.PlateMemberSystemListFragment;
 import phone.rest.elnolin.member.new_system.list.SingleMemberSystemListFragment;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGAgent;
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGUtils;

@@ -12,16 +12,16 @@ import butterknife.OnClick;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.new_system.data.MemberSystemDataActivity;
 import phone.rest.elnolin.member.new_system.transform.MemberTrasformActivity;
-import phone.rest.elnolin.member.wxMarketing.customMenu.WxCustomMenuActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.member.wxMarketing.customMenu.WxCustomMenuActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.retrofit.HttpHandler;

@@ -30,9 +30,9 @@ import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.elnolin.member.vo.CouponStyleConfigVo;
 import phone.rest.elnolin.member.vo.CouponStyleVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.retrofit.HttpHandler;

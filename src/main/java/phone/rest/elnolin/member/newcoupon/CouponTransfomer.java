@@ -15,7 +15,7 @@ import java.util.Locale;
 import phone.rest.elnolin.commonutils.ArithUtil;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.elnolin.tempbase.utils.FeePlanRender;
+import phone.rest.zmsoft.tempbase.utils.FeePlanRender;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;

@@ -14,7 +14,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.tag_member.CustomerListFragment;
 import phone.rest.elnolin.member.tag_member.TagMember;
 import phone.rest.elnolin.member.tag_member.filter.TransToTextData;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;

@@ -27,8 +27,8 @@ public class SelectMemberListActivity_ViewBinding implements Unbinder {
     public SelectMemberListActivity_ViewBinding(SelectMemberListActivity target, View source) {
         this.target = target;
 
-        target.flayoutContent = Utils.findRequiredViewAsType(source, R.ViewId.flayout_content, "field 'flayoutContent'", FrameLayout.class);
-        target.sbSearch = Utils.findRequiredViewAsType(source, R.ViewId.sb_search, "field 'sbSearch'", SingleSearchBox.class);
+        target.flayoutContent = Utils.findRequiredViewAsType(source, R.id.flayout_content, "field 'flayoutContent'", FrameLayout.class);
+        target.sbSearch = Utils.findRequiredViewAsType(source, R.id.sb_search, "field 'sbSearch'", SingleSearchBox.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.classic.adapter.CommonAdapter;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseFullDialogFragment;
+import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.plate.HeadHelpView;
@@ -54,8 +54,8 @@ public class ShopPlateListDialog extends BaseFullDialogFragment {
         mAdapter = new CommonAdapter<PlateDataProvider.PlateWithBizVo>(getContext(), R.layout.item_plate_with_biz) {
             @Override
             public void onUpdate(BaseAdapterHelper helper, PlateDataProvider.PlateWithBizVo item, int position) {
-                helper.setText(R.ViewId.tv_bizCount, String.format(ShopPlateListDialog.this.getString(R.string.shopCountInTotal), item.getCount()))
-                        .setText(R.ViewId.tv_plateName, item.getPlateName());
+                helper.setText(R.id.tv_bizCount, String.format(ShopPlateListDialog.this.getString(R.string.shopCountInTotal), item.getCount()))
+                        .setText(R.id.tv_plateName, item.getPlateName());
             }
         };
         mLvPlateList.setAdapter(mAdapter);
@@ -140,7 +140,7 @@ public class ShopPlateListDialog extends BaseFullDialogFragment {
      * onSuccess.
      */
     private void addFooterView() {
-        TextView emptyTv = (TextView) mFooterView.findViewById(R.ViewId.tv_null_msg);
+        TextView emptyTv = (TextView) mFooterView.findViewById(R.id.tv_null_msg);
         emptyTv.setText(getString(R.string.tb_plateListEmptyTip));
         mLvPlateList.addFooterView(mFooterView);
     }

@@ -22,8 +22,8 @@ public class ShopPlateListDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mLvPlateList = Utils.findRequiredViewAsType(source, R.ViewId.lv_plateList, "field 'mLvPlateList'", ListView.class);
-        view = Utils.findRequiredView(source, R.ViewId.ll_back, "method 'back'");
+        target.mLvPlateList = Utils.findRequiredViewAsType(source, R.id.lv_plateList, "field 'mLvPlateList'", ListView.class);
+        view = Utils.findRequiredView(source, R.id.ll_back, "method 'back'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -20,7 +20,7 @@ import com.classic.adapter.CommonAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseDialogFragment;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 
@@ -84,7 +84,7 @@ public class TypeSelectorDialog<T extends INameItem> extends BaseDialogFragment 
         mAdapter = new CommonAdapter<T>(getContext(), R.layout.item_type_of_selector) {
             @Override
             public void onUpdate(BaseAdapterHelper helper, T item, int position) {
-                helper.setText(R.ViewId.tv_typeName, item.getItemName());
+                helper.setText(R.id.tv_typeName, item.getItemName());
             }
         };
         mLvTypeList.setAdapter(mAdapter);

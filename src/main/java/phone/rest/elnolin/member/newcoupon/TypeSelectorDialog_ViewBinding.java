@@ -23,9 +23,9 @@ public class TypeSelectorDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mLvTypeList = Utils.findRequiredViewAsType(source, R.ViewId.lv_typeList, "field 'mLvTypeList'", ListView.class);
-        view = Utils.findRequiredView(source, R.ViewId.tv_cancel, "method 'cancel'");
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mLvTypeList = Utils.findRequiredViewAsType(source, R.id.lv_typeList, "field 'mLvTypeList'", ListView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'cancel'");
         cancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

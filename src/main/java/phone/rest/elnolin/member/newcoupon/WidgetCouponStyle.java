@@ -54,15 +54,15 @@ public class WidgetCouponStyle extends RelativeLayout {
 
     private void initView(Context context) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.widget_coupon_style, this, true);
-        ivCover = rootView.findViewById(R.ViewId.iv_cover);
-        tvShopName = rootView.findViewById(R.ViewId.tv_shop_name);
-        tvName = rootView.findViewById(R.ViewId.tv_name);
-        tvTime = rootView.findViewById(R.ViewId.tv_time);
-        tvDesc = rootView.findViewById(R.ViewId.tv_desc);
-        tvPrice = rootView.findViewById(R.ViewId.tv_price);
-        tvRealPrice = rootView.findViewById(R.ViewId.tv_real_price);
-        tvButton = rootView.findViewById(R.ViewId.tv_button);
-        layoutRight = rootView.findViewById(R.ViewId.layout_right);
+        ivCover = rootView.findViewById(R.id.iv_cover);
+        tvShopName = rootView.findViewById(R.id.tv_shop_name);
+        tvName = rootView.findViewById(R.id.tv_name);
+        tvTime = rootView.findViewById(R.id.tv_time);
+        tvDesc = rootView.findViewById(R.id.tv_desc);
+        tvPrice = rootView.findViewById(R.id.tv_price);
+        tvRealPrice = rootView.findViewById(R.id.tv_real_price);
+        tvButton = rootView.findViewById(R.id.tv_button);
+        layoutRight = rootView.findViewById(R.id.layout_right);
     }
 
     /**

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.elnolin.unittext.UnitTextView;
 
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;

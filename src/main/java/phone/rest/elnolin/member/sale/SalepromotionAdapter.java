@@ -18,11 +18,13 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.member.MemberRender;
 import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.share.widget.drawabletext.DrawableTextView;
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
+import phone.rest.zmsoft.member.sale.ISaleSharer;
+import phone.rest.zmsoft.member.sale.SalepromotionListActivity;
 
 /**
  * List adapter for SalePromotionVo rows. It keeps its own list next to the array given to the
@@ -128,17 +130,17 @@ public class SalepromotionAdapter extends BaseListBlackNameItemAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.salepromotion_list_item, parent, false);
             holder = new ViewHolder();
-            holder.main_layout = convertView.findViewById(R.ViewId.main_layout);
-            holder.shopname = convertView.findViewById(R.ViewId.shopName);
-            holder.dtvShare = convertView.findViewById(R.ViewId.dtv_share);
-            holder.dtvTag = convertView.findViewById(R.ViewId.dtv_tag);
-            holder.price = convertView.findViewById(R.ViewId.price);
-            holder.endtime = convertView.findViewById(R.ViewId.endtime);
-            holder.last_num = convertView.findViewById(R.ViewId.last_num);
-            holder.use_num = convertView.findViewById(R.ViewId.use_num);
-            holder.status_img_txt = convertView.findViewById(R.ViewId.status_img_txt);
-            holder.brandLogo = convertView.findViewById(R.ViewId.brandLogo);
-            holder.useRangeLogo = convertView.findViewById(R.ViewId.useRangeLogo);
+            holder.main_layout = convertView.findViewById(R.id.main_layout);
+            holder.shopname = convertView.findViewById(R.id.shopName);
+            holder.dtvShare = convertView.findViewById(R.id.dtv_share);
+            holder.dtvTag = convertView.findViewById(R.id.dtv_tag);
+            holder.price = convertView.findViewById(R.id.price);
+            holder.endtime = convertView.findViewById(R.id.endtime);
+            holder.last_num = convertView.findViewById(R.id.last_num);
+            holder.use_num = convertView.findViewById(R.id.use_num);
+            holder.status_img_txt = convertView.findViewById(R.id.status_img_txt);
+            holder.brandLogo = convertView.findViewById(R.id.brandLogo);
+            holder.useRangeLogo = convertView.findViewById(R.id.useRangeLogo);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

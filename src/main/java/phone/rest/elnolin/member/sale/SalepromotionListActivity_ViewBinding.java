@@ -11,6 +11,7 @@ import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshScrollView;
+import phone.rest.zmsoft.member.sale.SalepromotionListActivity;
 
 /**
  * Fills the activity's view fields from its layout and sets them back to null on unbind.
@@ -27,10 +28,10 @@ public class SalepromotionListActivity_ViewBinding implements Unbinder {
   public SalepromotionListActivity_ViewBinding(SalepromotionListActivity target, View source) {
     this.target = target;
 
-    target.detail_txt = Utils.findRequiredViewAsType(source, R.ViewId.detail_txt, "field 'detail_txt'", TextView.class);
-    target.module_sms_list = Utils.findRequiredViewAsType(source, R.ViewId.module_sms_list, "field 'module_sms_list'", XListView.class);
-    target.layoutTitle = Utils.findRequiredViewAsType(source, R.ViewId.layout_title, "field 'layoutTitle'", LinearLayout.class);
-    target.mPullRefreshScrollview = Utils.findRequiredViewAsType(source, R.ViewId.pull_refresh_scrollview, "field 'mPullRefreshScrollview'", PullToRefreshScrollView.class);
+    target.detail_txt = Utils.findRequiredViewAsType(source, R.id.detail_txt, "field 'detail_txt'", TextView.class);
+    target.module_sms_list = Utils.findRequiredViewAsType(source, R.id.module_sms_list, "field 'module_sms_list'", XListView.class);
+    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", LinearLayout.class);
+    target.mPullRefreshScrollview = Utils.findRequiredViewAsType(source, R.id.pull_refresh_scrollview, "field 'mPullRefreshScrollview'", PullToRefreshScrollView.class);
   }
 
   @Override

@@ -10,13 +10,14 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.utils.ListViewUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
+import phone.rest.zmsoft.member.sale.SalepromotionListActivity;
 
 /**
  * Pick mode of the promotion list. The user selects at most one promotion, and it goes back to the

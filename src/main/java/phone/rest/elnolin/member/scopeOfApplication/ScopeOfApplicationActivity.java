@@ -19,9 +19,9 @@ import java.util.List;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 
@@ -40,10 +40,10 @@ public class ScopeOfApplicationActivity extends AbstractTemplateMainActivity imp
 
   private String mGuideContent;//引导文案
 
-  @BindView(R2.ViewId.tv_warnMsg)
+  @BindView(R2.id.tv_warnMsg)
   TextView mTvWarnMsg;
 
-  @BindView(R2.ViewId.rcy_types)
+  @BindView(R2.id.rcy_types)
   RecyclerView mRcyTypes;
 
   private ScopeOfApplicationAdapter mAdapter;

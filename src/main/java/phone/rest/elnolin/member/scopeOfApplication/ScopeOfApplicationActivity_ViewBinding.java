@@ -20,8 +20,8 @@ public class ScopeOfApplicationActivity_ViewBinding implements Unbinder {
   public ScopeOfApplicationActivity_ViewBinding(ScopeOfApplicationActivity target, View source) {
     this.target = target;
 
-    target.mTvWarnMsg = Utils.findRequiredViewAsType(source, R.ViewId.tv_warnMsg, "field 'mTvWarnMsg'", TextView.class);
-    target.mRcyTypes = Utils.findRequiredViewAsType(source, R.ViewId.rcy_types, "field 'mRcyTypes'", RecyclerView.class);
+    target.mTvWarnMsg = Utils.findRequiredViewAsType(source, R.id.tv_warnMsg, "field 'mTvWarnMsg'", TextView.class);
+    target.mRcyTypes = Utils.findRequiredViewAsType(source, R.id.rcy_types, "field 'mRcyTypes'", RecyclerView.class);
   }
 
   @Override

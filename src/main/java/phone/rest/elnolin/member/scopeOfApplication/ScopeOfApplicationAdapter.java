@@ -44,8 +44,8 @@ public class ScopeOfApplicationAdapter extends RecyclerView.Adapter<ScopeOfAppli
 
     MyViewHolder(View view) {
       super(view);
-      cbSelect = view.findViewById(R.ViewId.cb_select);
-      tvWarnMsg = view.findViewById(R.ViewId.tv_warnMsg);
+      cbSelect = view.findViewById(R.id.cb_select);
+      tvWarnMsg = view.findViewById(R.id.tv_warnMsg);
 
     }
   }

@@ -12,12 +12,12 @@ import java.util.List;
 
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.ITitleBarSearchFilterModel;
 import phone.rest.elnolin.template.ITitleBarSearchFilterView;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -187,7 +187,7 @@ public class ShopPickerActivity extends AbstractTemplateMainActivity implements 
         plateListFragment.setPlateAdapter(getPlateEventAdapter());
         // commitAllowingStateLoss lets the swap happen even after state is saved, at the cost of
         // the transaction being dropped if the activity is restored.
-        getSupportFragmentManager().beginTransaction().replace(R.id_2.fl_pickerFragmentLayout, plateListFragment, "PlateListFragment")
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_pickerFragmentLayout, plateListFragment, "PlateListFragment")
                 .commitAllowingStateLoss();
     }
 
@@ -202,7 +202,7 @@ public class ShopPickerActivity extends AbstractTemplateMainActivity implements 
         bundle.putBoolean("show_tip", mTipShow);
         bundle.putBoolean(KEY_IS_POINT_MALL, isPointMall);
         mShopPickerFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().replace(R.id_2.fl_pickerFragmentLayout, mShopPickerFragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_pickerFragmentLayout, mShopPickerFragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class ShopPickerActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     public void showMainView() {
-        findViewById(R.id_2.fl_pickerFragmentLayout).setVisibility(View.VISIBLE);
+        findViewById(R.id.fl_pickerFragmentLayout).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.member.shoppickerv2.presenter.ShopPickerContract;
+import phone.rest.zmsoft.member.shoppickerv2.presenter.ShopPickerContract;
 import phone.rest.elnolin.member.shoppickerv2.presenter.ShopPickerPresenter;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.security.CityVo;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.member.R;
 
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 短信编辑

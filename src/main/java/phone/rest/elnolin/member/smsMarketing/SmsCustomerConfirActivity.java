@@ -21,14 +21,14 @@ import com.elnolin.eatery.sms.vo.SmsPackageDetailVo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
-import phone.rest.elnolin.base.utils.BuryingPointUtil;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.utils.BuryingPointUtil;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -38,9 +38,9 @@ public class SmsSendListV2Adapter extends BaseListBlackNameItemAdapter {
     if (convertView == null) {
       convertView = LayoutInflater.from(context).inflate(R.layout.sms_sendlist_item, parent, false);
       holder = new ViewHolder();
-      holder.mSendTime = (TextView) convertView.findViewById(R.ViewId.sendlist_item_time);
-      holder.mSendContent = (TextView) convertView.findViewById(R.ViewId.sendlist_item_content);
-      holder.mSendPeople = (TextView) convertView.findViewById(R.ViewId.sendlist_item_people);
+      holder.mSendTime = (TextView) convertView.findViewById(R.id.sendlist_item_time);
+      holder.mSendContent = (TextView) convertView.findViewById(R.id.sendlist_item_content);
+      holder.mSendPeople = (TextView) convertView.findViewById(R.id.sendlist_item_people);
 
       convertView.setTag(holder);
     } else {

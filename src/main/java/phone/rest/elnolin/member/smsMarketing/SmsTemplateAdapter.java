@@ -33,7 +33,7 @@ public class SmsTemplateAdapter extends BaseAdapter {
             listItemView = new ListItemView();
 
             listItemView.content_in = (EditText) convertView
-                    .findViewById(R.ViewId.content_in);
+                    .findViewById(R.id.content_in);
 
             convertView.setTag(listItemView);
         } else {
@@ -78,9 +78,9 @@ public class SmsTemplateAdapter extends BaseAdapter {
             listItemView = new ListItemView();
 
             listItemView.title_in = (TextView) convertView
-                    .findViewById(R.ViewId.title_in);
+                    .findViewById(R.id.title_in);
             listItemView.content_in = (EditText) convertView
-                    .findViewById(R.ViewId.content_in);
+                    .findViewById(R.id.content_in);
 
             // Title and content are filled only when a row is first inflated. A recycled row is
             // returned unchanged and keeps whatever its EditText holds.

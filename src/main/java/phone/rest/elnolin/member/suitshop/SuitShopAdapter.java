@@ -59,14 +59,14 @@ public class SuitShopAdapter extends BasePinnedBlackAdapter {
 
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item_suit_shop, parent, false);
 
-            holder.imageView = (HsImageLoaderView) convertView.findViewById(R.ViewId.imageView);
-            holder.layoutTitle = (RelativeLayout) convertView.findViewById(R.ViewId.layoutTitleItem);
-            holder.layoutContent = (RelativeLayout) convertView.findViewById(R.ViewId.layoutContent);
+            holder.imageView = (HsImageLoaderView) convertView.findViewById(R.id.imageView);
+            holder.layoutTitle = (RelativeLayout) convertView.findViewById(R.id.layoutTitleItem);
+            holder.layoutContent = (RelativeLayout) convertView.findViewById(R.id.layoutContent);
 
-            holder.tvShopName = (TextView) convertView.findViewById(R.ViewId.tvShopName);
-            holder.tvJoinMode = (TextView) convertView.findViewById(R.ViewId.tvShopType);
-            holder.tvTitleItemTitle = (TextView) convertView.findViewById(R.ViewId.tvTitleItemTitle);
-            holder.branchCheckImage = (HsImageLoaderView) convertView.findViewById(R.ViewId.branchCheckImage);
+            holder.tvShopName = (TextView) convertView.findViewById(R.id.tvShopName);
+            holder.tvJoinMode = (TextView) convertView.findViewById(R.id.tvShopType);
+            holder.tvTitleItemTitle = (TextView) convertView.findViewById(R.id.tvTitleItemTitle);
+            holder.branchCheckImage = (HsImageLoaderView) convertView.findViewById(R.id.branchCheckImage);
 
             convertView.setTag(holder);
 

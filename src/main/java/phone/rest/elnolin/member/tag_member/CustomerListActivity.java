@@ -31,10 +31,10 @@ import phone.rest.elnolin.member.tag_member.tag.TagDataProvider;
 import phone.rest.elnolin.member.tag_member.tag.manager.MemberTagListActivity;
 import phone.rest.elnolin.tdfutilsmodule.AlertToast;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import phone.rest.elnolin.base.browser.JsWebActivity;
+import phone.rest.zmsoft.base.browser.JsWebActivity;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.share.service.utils.HttpConfigUtils;
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.utils.PlateListEntryHelper;
+import phone.rest.zmsoft.base.utils.PlateListEntryHelper;
 import phone.rest.elnolin.memberkoubei.BizPermissionChecker;
 import phone.rest.elnolin.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;
@@ -27,7 +27,7 @@ import phone.rest.elnolin.memberkoubei.coupon.share.SharePromotionActivityEntry;
 import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.member.MemberRender;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

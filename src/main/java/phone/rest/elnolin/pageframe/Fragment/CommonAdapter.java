@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import phone.rest.elnolin.holder.AbstractRealViewHolder;
+import phone.rest.zmsoft.holder.AbstractRealViewHolder;
 import phone.rest.elnolin.holder.info.AbstractItemInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.pageframe.holder.CreateHolderFactory;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.pageframe.R;
 import phone.rest.elnolin.template.HelpItem;
 

@@ -93,7 +93,7 @@ public abstract class AbsFragment extends LazyFragment {
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {// 父布局
 		contentView = (ViewGroup) ff(R.layout.page_abs_fragment);
 		// statuesView
-		statusView = f(R.id_2.status_view);
+		statusView = f(R.id.status_view);
 		// Default error text and a retry button that calls reloadData(); showNetError with an
 		// empty text keeps this default.
 		absShowsInfo.errorDes = getString(R.string.tdf_widget_tip_net_exception);

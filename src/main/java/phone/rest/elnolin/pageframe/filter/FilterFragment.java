@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import phone.rest.elnolin.holder.model.FilterItemVo;
-import phone.rest.elnolin.holder.model.FilterVo;
+import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.elnolin.pageframe.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
@@ -33,12 +33,12 @@ public class FilterFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.page_layout_filter_fragment, container, false);
-        mTvJump = view.findViewById(R.id_2.tvJump);
+        mTvJump = view.findViewById(R.id.tvJump);
 
-        mFilterTitle = view.findViewById(R.id_2.filterTitle);
-        mLayoutFilterItem = view.findViewById(R.id_2.layoutFilterItem);
-        layoutHide = view.findViewById(R.id_2.layoutHide);
-        layoutNothing = view.findViewById(R.id_2.layoutNothing);
+        mFilterTitle = view.findViewById(R.id.filterTitle);
+        mLayoutFilterItem = view.findViewById(R.id.layoutFilterItem);
+        layoutHide = view.findViewById(R.id.layoutHide);
+        layoutNothing = view.findViewById(R.id.layoutNothing);
         Bundle arguments = this.getArguments();
         if (arguments != null) {
             // FILTER_TAG is the argument key. A missing value falls back to an empty FilterVo.
@@ -86,11 +86,11 @@ public class FilterFragment extends Fragment {
                 continue;
             }
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.page_filter_item, mLayoutFilterItem, false);
-            TextView tvParentName = itemView.findViewById(R.id_2.tvParentName);
+            TextView tvParentName = itemView.findViewById(R.id.tvParentName);
             tvParentName.setText(StringUtils.isEmpty(filterItemVo.getParentName()) ? "" : filterItemVo.getParentName());
             // The parent name row is hidden when the name is empty.
             tvParentName.setVisibility(StringUtils.isEmpty(filterItemVo.getParentName()) ? View.GONE : View.VISIBLE);
-            TextView tvName = itemView.findViewById(R.id_2.tvName);
+            TextView tvName = itemView.findViewById(R.id.tvName);
             tvName.setText(filterItemVo.getName());
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

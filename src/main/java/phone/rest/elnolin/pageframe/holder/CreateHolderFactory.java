@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.PlaceHolder;
 import phone.rest.elnolin.holder.general.BindingViewHolder;
 import phone.rest.elnolin.holder.info.AbstractItemInfo;

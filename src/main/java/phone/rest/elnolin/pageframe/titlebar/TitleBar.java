@@ -58,18 +58,18 @@ public class TitleBar extends FrameLayout {
         // This flag is only read through isNotChangeTitleBarStyle. TitleBarUtils.getDefaultStyle
         // uses it to leave this bar untouched.
         this.notChangeTitleBarStyle = notChangeTitleBarStyle;
-        mLayoutLeft = findViewById(R.id_2.layout_left);
-        mLayoutClose = findViewById(R.id_2.layout_close);
-        mTextLeft = findViewById(R.id_2.text_left);
-        mImageLeft = findViewById(R.id_2.image_left);
-        mImageClose = findViewById(R.id_2.image_close);
-        mTextTitle = findViewById(R.id_2.text_title);
-        mLayoutRight = findViewById(R.id_2.layout_right);
-        mTextRight = findViewById(R.id_2.text_right);
-        mImageRight = findViewById(R.id_2.image_right);
-        mLayoutRoot = findViewById(R.id_2.root);
+        mLayoutLeft = findViewById(R.id.layout_left);
+        mLayoutClose = findViewById(R.id.layout_close);
+        mTextLeft = findViewById(R.id.text_left);
+        mImageLeft = findViewById(R.id.image_left);
+        mImageClose = findViewById(R.id.image_close);
+        mTextTitle = findViewById(R.id.text_title);
+        mLayoutRight = findViewById(R.id.layout_right);
+        mTextRight = findViewById(R.id.text_right);
+        mImageRight = findViewById(R.id.image_right);
+        mLayoutRoot = findViewById(R.id.root);
 
-        mLine = findViewById(R.id_2.line);
+        mLine = findViewById(R.id.line);
     }
 
     /**

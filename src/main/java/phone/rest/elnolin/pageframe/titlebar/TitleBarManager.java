@@ -26,7 +26,7 @@ public class TitleBarManager implements IManager<TitleBarInfo, RelativeLayout, T
         }
         // The bar gets a fixed id so sibling views can be placed relative to it and it can be
         // looked up later.
-        titleBar.setId(phone.rest.elnolin.pageframe.R.id_2.page_title_bar);
+        titleBar.setId(phone.rest.elnolin.pageframe.R.id.page_title_bar);
         RelativeLayout.LayoutParams titleBarParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT
         );

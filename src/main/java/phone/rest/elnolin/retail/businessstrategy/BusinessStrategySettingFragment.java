@@ -26,10 +26,10 @@ import java.util.regex.Pattern;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.commonutils.DisplayUtils;
-import phone.rest.elnolin.goods.GoodsUrlPath;
+import phone.rest.zmsoft.goods.GoodsUrlPath;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.UrlPathConstants;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.retail.base.UrlPathConstants;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import com.elnolin.eatery.setting.vo.BusinessStrategyVo;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**
  * Hosts the strategy fragment with the supply-chain config type. This is the only type for which

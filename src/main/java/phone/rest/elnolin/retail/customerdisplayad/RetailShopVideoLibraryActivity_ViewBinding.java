@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.retail.R;
+import phone.rest.zmsoft.retail.customerdisplayad.RetailShopVideoLibraryActivity;
 
 /**
  * Binds the views of RetailShopVideoLibraryActivity into its fields and clears them again on

@@ -6,11 +6,12 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.share.widget.WidgetInputTextLayout;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
 
 public class RetailDeliveryRangeActivity extends AbstractTemplateMainActivity {
 

@@ -10,17 +10,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateDataBindingAcitvity;
+import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 import phone.rest.elnolin.base.vo.takeout.GpsData;
 import phone.rest.elnolin.base.vo.takeout.GpsMark;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.retail.retailmicroshop.databinding.MrmsActivityRetailHomeDeliveryLayoutBinding;
-import phone.rest.elnolin.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeListActivity;
+import phone.rest.zmsoft.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeListActivity;
 import phone.rest.elnolin.retail.retailmicroshop.vo.RetailHomeDeliveryVo;
 import phone.rest.elnolin.retail.retailmicroshop.vo.RetailTakeOut;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -32,6 +32,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
 
 /**
  * Screen for the home-delivery settings of a retail shop. It loads the settings from the server,

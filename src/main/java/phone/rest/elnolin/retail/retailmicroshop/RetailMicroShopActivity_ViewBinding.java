@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailMicroShopActivity;
 
 /**
  * Binds the activity's view fields from its layout. unbind() sets them back to null so the views
@@ -30,18 +31,18 @@ public class RetailMicroShopActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view has another type. The quoted field
         // name is used in that error message.
-        target.sbOpen = Utils.findRequiredViewAsType(source, R.id_2.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
-        target.sbOn = Utils.findRequiredViewAsType(source, R.id_2.sb_on, "field 'sbOn'", WidgetSwichBtn.class);
-        target.tvAccount = Utils.findRequiredViewAsType(source, R.id_2.tv_account, "field 'tvAccount'", WidgetTextView.class);
-        target.tvAddress = Utils.findRequiredViewAsType(source, R.id_2.tv_address, "field 'tvAddress'", WidgetTextView.class);
-        target.layoutHomeDelivery = Utils.findRequiredViewAsType(source, R.id_2.layout_home_delivery, "field 'layoutHomeDelivery'", LinearLayout.class);
-        target.layoutDeliverySetting = Utils.findRequiredViewAsType(source, R.id_2.layout_delivery_setting, "field 'layoutDeliverySetting'", LinearLayout.class);
-        target.tvShopSetting = Utils.findRequiredViewAsType(source, R.id_2.tv_shop_setting, "field 'tvShopSetting'", TextView.class);
-        target.tvDeliverySetting = Utils.findRequiredViewAsType(source, R.id_2.tv_delivery_setting, "field 'tvDeliverySetting'", TextView.class);
-        target.tvContent = Utils.findRequiredViewAsType(source, R.id_2.tv_content, "field 'tvContent'", TextView.class);
-        target.mDeliverySetting = Utils.findRequiredViewAsType(source, R.id_2.delivery_setting, "field 'mDeliverySetting'", TextView.class);
-        target.mLayoutExpressDelivery = Utils.findRequiredViewAsType(source, R.id_2.layout_express_delivery, "field 'mLayoutExpressDelivery'", LinearLayout.class);
-        target.mTvExpressSetting = Utils.findRequiredViewAsType(source, R.id_2.tv_express_setting, "field 'mTvExpressSetting'", TextView.class);
+        target.sbOpen = Utils.findRequiredViewAsType(source, R.id.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
+        target.sbOn = Utils.findRequiredViewAsType(source, R.id.sb_on, "field 'sbOn'", WidgetSwichBtn.class);
+        target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'tvAccount'", WidgetTextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", WidgetTextView.class);
+        target.layoutHomeDelivery = Utils.findRequiredViewAsType(source, R.id.layout_home_delivery, "field 'layoutHomeDelivery'", LinearLayout.class);
+        target.layoutDeliverySetting = Utils.findRequiredViewAsType(source, R.id.layout_delivery_setting, "field 'layoutDeliverySetting'", LinearLayout.class);
+        target.tvShopSetting = Utils.findRequiredViewAsType(source, R.id.tv_shop_setting, "field 'tvShopSetting'", TextView.class);
+        target.tvDeliverySetting = Utils.findRequiredViewAsType(source, R.id.tv_delivery_setting, "field 'tvDeliverySetting'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.mDeliverySetting = Utils.findRequiredViewAsType(source, R.id.delivery_setting, "field 'mDeliverySetting'", TextView.class);
+        target.mLayoutExpressDelivery = Utils.findRequiredViewAsType(source, R.id.layout_express_delivery, "field 'mLayoutExpressDelivery'", LinearLayout.class);
+        target.mTvExpressSetting = Utils.findRequiredViewAsType(source, R.id.tv_express_setting, "field 'mTvExpressSetting'", TextView.class);
     }
 
     @Override

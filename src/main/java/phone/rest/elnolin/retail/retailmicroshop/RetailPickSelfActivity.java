@@ -10,13 +10,13 @@ import butterknife.BindView;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.template.AbstractTemplateDataBindingAcitvity;
+import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 import phone.rest.elnolin.retail.retailmicroshop.databinding.MrmsActivityRetailSelfDeliveryLayoutBinding;
-import phone.rest.elnolin.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeListActivity;
+import phone.rest.zmsoft.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeListActivity;
 import phone.rest.elnolin.retail.retailmicroshop.vo.RetailHomeDeliveryVo;
 import phone.rest.elnolin.retail.retailmicroshop.vo.RetailTakeOut;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -29,6 +29,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
 
 /**
  * 自提
@@ -53,13 +54,13 @@ public class RetailPickSelfActivity extends AbstractTemplateDataBindingAcitvity 
     private RetailTakeOut mRetailTakeOut;
     private static final String TAKE_OUT_TYPE = "takeoutType";
     //自提
-    @BindView(R2.id_2.btn_takeout_self_delivery_memo)
+    @BindView(R2.id.btn_takeout_self_delivery_memo)
     TextView btnTakeoutSelfDeliveryMemo;
     //改价
-    @BindView(R2.id_2.btn_client_change_price_memo)
+    @BindView(R2.id.btn_client_change_price_memo)
     TextView btnClientChangePriceMemo;
     //允许从当天
-    @BindView(R2.id_2.btn_takeout_arrive_time)
+    @BindView(R2.id.btn_takeout_arrive_time)
     WidgetSwichBtn btnTakeoutArriveTime;
 
 
@@ -71,7 +72,7 @@ public class RetailPickSelfActivity extends AbstractTemplateDataBindingAcitvity 
 
     @Override
     public void onControlEditCallBack(View view, Object o, Object n, boolean isOldNew) {
-        if (view.getId() == R.id_2.btn_takeout_arrive_time) {
+        if (view.getId() == R.id.btn_takeout_arrive_time) {
             String str = (String) n;
             if ("0".equals(str)) {
                 mBinding.llTimeSetting.setVisibility(View.GONE);
@@ -84,7 +85,7 @@ public class RetailPickSelfActivity extends AbstractTemplateDataBindingAcitvity 
                 e.printStackTrace();
             }
         }
-        if (view.getId() == R.id_2.btn_takeout_arrive_time_range) {
+        if (view.getId() == R.id.btn_takeout_arrive_time_range) {
             String str = (String) n;
             if ("0".equals(str)) {
                 mBinding.wtvCanSendTimeRange.setVisibility(View.GONE);
@@ -100,7 +101,7 @@ public class RetailPickSelfActivity extends AbstractTemplateDataBindingAcitvity 
         // Stays in the default state only if nothing has changed and this event brought no new
         // value. Events from the self-delivery switch are ignored here because its click handler
         // sets the icon itself.
-        if (!isChanged() && (n == null || n.equals(o) || view.getId() == R.id_2.btn_takeout_self_delivery)) {
+        if (!isChanged() && (n == null || n.equals(o) || view.getId() == R.id.btn_takeout_self_delivery)) {
             setIconType(TemplateConstants.STATE_DEFAULT);
         } else {
             setIconType(TemplateConstants.STATE_UNSAVE);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.shopinfo.BR;
 import phone.rest.elnolin.shopinfo.R;
 import phone.rest.elnolin.shopinfo.ui.activity.ShopAddressActivity;

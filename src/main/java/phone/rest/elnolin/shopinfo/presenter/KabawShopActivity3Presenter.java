@@ -21,7 +21,7 @@ import phone.rest.elnolin.shopinfo.contract.KawbawShopActivity3Contract;
 import phone.rest.elnolin.shopinfo.databinding.TifActivityKabawShop3Binding;
 import phone.rest.elnolin.shopinfo.provider.KabawShopActivity3Provider;
 import phone.rest.elnolin.shopinfo.ui.activity.KabawShopActivity3;
-import phone.rest.elnolin.shopinfo.ui.activity.ShopAddPhotoActivity;
+import phone.rest.zmsoft.shopinfo.ui.activity.ShopAddPhotoActivity;
 import phone.rest.elnolin.shopinfo.ui.activity.ShopAddressActivity;
 import phone.rest.elnolin.shopinfo.ui.activity.ShopIntroduceActivity;
 import phone.rest.elnolin.shopinfo.ui.activity.ShopTagSelectActivity;
@@ -30,7 +30,7 @@ import phone.rest.elnolin.shopinfo.vo.ShopInfoVo;
 import phone.rest.elnolin.shopinfo.vo.ShopInfomationVo;
 import phone.rest.elnolin.shopinfo.vo.ShopTagVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;

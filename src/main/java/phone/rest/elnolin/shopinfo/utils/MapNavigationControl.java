@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.elnolin.shopinfo.vo.RemoteShopVO;
+import com.elnolin.eatery.security.bo.RemoteShopVO;
 import phone.rest.elnolin.shopinfo.vo.ShopDetail;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import phone.rest.elnolin.base.event.BoundEvent;
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.databinding.TdyActivityShunfengBindCodeBinding;

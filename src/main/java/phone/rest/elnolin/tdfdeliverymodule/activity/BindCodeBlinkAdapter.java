@@ -15,8 +15,8 @@ import java.util.List;
 import phone.rest.elnolin.base.vo.BindCodeBlinkVo;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.constants.Platform;
 
 /**
  * List adapter for the bind-code rows: icon, name, status icon and a no-permission marker. Rows

@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import phone.rest.elnolin.base.utils.BitmapUtils;
+import phone.rest.zmsoft.base.utils.BitmapUtils;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.R2;
 import phone.rest.elnolin.tdfdeliverymodule.adapter.ExpressListAdapter;
 import phone.rest.elnolin.tdfdeliverymodule.model.ExpressCompanyModel;
 import phone.rest.elnolin.tdfdeliverymodule.util.ToastUtil;
 import phone.rest.elnolin.tdfdeliverymodule.views.OpenFlowTextView;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.share.service.retrofit.HttpHandler;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.R2;
@@ -25,7 +25,7 @@ import phone.rest.elnolin.tdfdeliverymodule.databinding.TdyActivityOpenDaDaDistr
 import phone.rest.elnolin.tdfdeliverymodule.model.BindDaDaVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

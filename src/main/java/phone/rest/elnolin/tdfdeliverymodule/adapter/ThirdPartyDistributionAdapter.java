@@ -15,7 +15,7 @@ import java.util.List;
 
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.model.ThirdPartyDistributionListModel;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 /**
  * Rows of third-party delivery options, each with a logo, name, open-status icon, default badge

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.tdfdeliverymodule.BR;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.activity.OpenDaDaDistributionActivity;
@@ -37,7 +37,7 @@ public class TdyActivityOpenDaDaDistributionBindingImpl extends TdyActivityOpenD
         sViewsWithIds = new SparseIntArray();
         // tvBottomTip has an id but no expression. It is registered here so mapBindings puts it in
         // slot 6, the index the constructor reads.
-        sViewsWithIds.put(R.id_2.tvBottomTip, 6);
+        sViewsWithIds.put(R.id.tvBottomTip, 6);
     }
     @NonNull
     private final LinearLayout rootLayout;

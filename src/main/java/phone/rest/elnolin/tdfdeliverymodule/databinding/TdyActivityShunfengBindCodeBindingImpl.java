@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.tdfdeliverymodule.BR;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.activity.BindCodeActivity;
@@ -35,7 +35,7 @@ public class TdyActivityShunfengBindCodeBindingImpl extends TdyActivityShunfengB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tvBottomTip has no expression. It is listed only so mapBindings fills slot 4.
-        sViewsWithIds.put(R.id_2.tvBottomTip, 4);
+        sViewsWithIds.put(R.id.tvBottomTip, 4);
     }
     @NonNull
     private final LinearLayout rootLayout;

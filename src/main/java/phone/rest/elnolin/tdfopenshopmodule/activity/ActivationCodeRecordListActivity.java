@@ -13,7 +13,7 @@ import phone.rest.elnolin.tdfopenshopmodule.R2;
 import phone.rest.elnolin.tdfopenshopmodule.adapter.ActivationCodeRecordAdapter;
 import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeRecordGroupVo;
 import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeRecordVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

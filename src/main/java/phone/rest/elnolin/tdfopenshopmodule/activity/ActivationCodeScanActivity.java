@@ -31,7 +31,7 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.tdfopenshopmodule.R;
 import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeResultVo;
 import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 

@@ -24,7 +24,7 @@ import phone.rest.elnolin.tdfopenshopmodule.R;
 import phone.rest.elnolin.tdfopenshopmodule.vo.ConfirmOrderVo;
 import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeSucVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.AliPayBillVo;

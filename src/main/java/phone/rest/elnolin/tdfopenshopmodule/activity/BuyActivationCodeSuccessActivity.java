@@ -15,8 +15,9 @@ import java.util.Map;
 import phone.rest.elnolin.tdfopenshopmodule.R;
 import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeSucVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
+import phone.rest.zmsoft.tdfopenshopmodule.activity.UpgradeOfficialShopActivity;
 
 /**
  * 购买激活码成功

@@ -18,10 +18,10 @@ import java.util.List;
 
 import phone.rest.elnolin.tdfopenshopmodule.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 
 /**
  * Lists the countries passed in the "countryList" extra below two fixed header views. Nothing

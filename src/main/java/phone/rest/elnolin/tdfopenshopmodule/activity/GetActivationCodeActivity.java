@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import phone.rest.elnolin.tdfopenshopmodule.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

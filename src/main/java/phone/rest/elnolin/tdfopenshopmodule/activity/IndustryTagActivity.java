@@ -35,7 +35,7 @@ import phone.rest.elnolin.tdfopenshopmodule.R2;
 import phone.rest.elnolin.tdfopenshopmodule.adapter.CategoryAdapter;
 import phone.rest.elnolin.tdfopenshopmodule.adapter.SelectedTagAdapter;
 import phone.rest.elnolin.tdfopenshopmodule.adapter.TagItemAdapter;
-import phone.rest.elnolin.template.BaseActivity;
+import phone.rest.zmsoft.template.BaseActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.CircleProgressDialog;
@@ -351,9 +351,9 @@ public class IndustryTagActivity extends BaseActivity implements TagItemAdapter.
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.tv_save) {
+        if (id == R.id.tv_save) {
             save();
-        } else if (id == R.id_2.tv_cancel || id == R.id_2.iv_left) {
+        } else if (id == R.id.tv_cancel || id == R.id.iv_left) {
             finish();
         }
 

@@ -28,15 +28,15 @@ public class IndustryTagActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each required lookup throws if the id is missing or the view has another type.
-        target.tagNum  = Utils.findRequiredViewAsType(source, R.id_2.tag_num, "field 'tagNum'", TextView.class);
-        target.mainLayout = Utils.findRequiredViewAsType(source, R.id_2.layout, "field 'mainLayout'", FrameLayout.class);
-        target.tvSave = Utils.findRequiredViewAsType(source, R.id_2.tv_save, "field 'tvSave'", TextView.class);
-        target.tvCancel = Utils.findRequiredViewAsType(source, R.id_2.tv_cancel, "field 'tvCancel'", TextView.class);
-        target.ivLeft = Utils.findRequiredViewAsType(source, R.id_2.iv_left, "field 'ivLeft'", ImageView.class);
-        target.tagContainer = Utils.findRequiredViewAsType(source, R.id_2.tag_container, "field 'tagContainer'", LinearLayout.class);
-        target.rvSelectedTags = Utils.findRequiredViewAsType(source, R.id_2.rvSelectedTags, "field 'rvSelectedTags'", RecyclerView.class);
-        target.rvCategory = Utils.findRequiredViewAsType(source, R.id_2.rvCategory, "field 'rvCategory'", RecyclerView.class);
-        target.rvTags = Utils.findRequiredViewAsType(source, R.id_2.rvTags, "field 'rvTags'", RecyclerView.class);
+        target.tagNum  = Utils.findRequiredViewAsType(source, R.id.tag_num, "field 'tagNum'", TextView.class);
+        target.mainLayout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'mainLayout'", FrameLayout.class);
+        target.tvSave = Utils.findRequiredViewAsType(source, R.id.tv_save, "field 'tvSave'", TextView.class);
+        target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+        target.tagContainer = Utils.findRequiredViewAsType(source, R.id.tag_container, "field 'tagContainer'", LinearLayout.class);
+        target.rvSelectedTags = Utils.findRequiredViewAsType(source, R.id.rvSelectedTags, "field 'rvSelectedTags'", RecyclerView.class);
+        target.rvCategory = Utils.findRequiredViewAsType(source, R.id.rvCategory, "field 'rvCategory'", RecyclerView.class);
+        target.rvTags = Utils.findRequiredViewAsType(source, R.id.rvTags, "field 'rvTags'", RecyclerView.class);
     }
 
     @Override

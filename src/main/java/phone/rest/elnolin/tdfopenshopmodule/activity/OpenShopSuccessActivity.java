@@ -19,7 +19,7 @@ import phone.rest.elnolin.tdfopenshopmodule.vo.OpenShopResultVo;
 import phone.rest.elnolin.tdfopenshopmodule.vo.ShopInfoVo;
 import phone.rest.elnolin.tdfopenshopmodule.vo.ShopResponseVo;
 import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.IOpenShopLogin;

@@ -12,6 +12,7 @@ import phone.rest.elnolin.tdfopenshopmodule.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditAndClickView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.zmsoft.tdfopenshopmodule.activity.UpgradeOfficialShopActivity;
 
 /**
  * Binds the activity's views and the pay-button click. unbind() undoes this and may run only once

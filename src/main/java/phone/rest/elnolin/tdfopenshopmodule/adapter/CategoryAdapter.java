@@ -10,7 +10,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.ShopTag;
 import phone.rest.elnolin.tdfopenshopmodule.R;
-import phone.rest.elnolin.tdfopenshopmodule.holder.CategoryHolder;
+import phone.rest.zmsoft.tdfopenshopmodule.holder.CategoryHolder;
 
 /**
  * Shows one CategoryHolder per ShopTag. The list is kept by reference, so the caller must notify

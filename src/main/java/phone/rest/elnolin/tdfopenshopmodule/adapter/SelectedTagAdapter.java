@@ -9,7 +9,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.ShopTag;
 import phone.rest.elnolin.tdfopenshopmodule.R;
-import phone.rest.elnolin.tdfopenshopmodule.holder.TagHolder;
+import phone.rest.zmsoft.tdfopenshopmodule.holder.TagHolder;
 
 /**
  * Shows one TagHolder per selected tag. The list is kept by reference, so changes need a notify

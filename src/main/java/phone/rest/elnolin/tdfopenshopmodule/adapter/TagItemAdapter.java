@@ -10,7 +10,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.ShopTag;
 import phone.rest.elnolin.tdfopenshopmodule.R;
-import phone.rest.elnolin.tdfopenshopmodule.holder.TagItemHolder;
+import phone.rest.zmsoft.tdfopenshopmodule.holder.TagItemHolder;
 
 /**
  * Shows one TagItemHolder per ShopTag, passing each the shared callback and context.

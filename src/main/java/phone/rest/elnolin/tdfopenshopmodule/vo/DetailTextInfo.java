@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import phone.rest.elnolin.holder.info.BaseFlagShowInfo;
 import phone.rest.elnolin.tdfopenshopmodule.BR;
-import phone.rest.elnolin.tdfopenshopmodule.holder.DetailTextHolder;
+import phone.rest.zmsoft.tdfopenshopmodule.holder.DetailTextHolder;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 
 import phone.rest.elnolin.holder.info.BaseFlagShowInfo;
 import phone.rest.elnolin.tdfopenshopmodule.BR;
-import phone.rest.elnolin.tdfopenshopmodule.holder.ShopTypeHolder;
+import phone.rest.zmsoft.tdfopenshopmodule.holder.ShopTypeHolder;
 
 /**
  * Two-option selector item, left or right. It keeps a baseline choice so that isChanged can report

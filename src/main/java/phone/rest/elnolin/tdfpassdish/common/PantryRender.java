@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryMenuVO;

@@ -18,19 +18,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateDataBindingAcitvity;
+import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdftakeoutmodule.R;
 import phone.rest.elnolin.tdftakeoutmodule.R2;
 import phone.rest.elnolin.tdftakeoutmodule.databinding.TtoActivityTakeOutDeliverySettingBinding;
-import phone.rest.elnolin.tdftakeoutmodule.utils.TakeOutSDKSetting;
+import phone.rest.zmsoft.tdftakeoutmodule.utils.TakeOutSDKSetting;
 import phone.rest.elnolin.tdftakeoutmodule.vo.DeliverySetting;
 import phone.rest.elnolin.tdftakeoutmodule.vo.ThirdDelivery;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -45,6 +45,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutPriceListActivity;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutSenderListActivity;
 
 public class DeliverySettingActivity extends AbstractTemplateDataBindingAcitvity implements INetReConnectLisener, OnControlListener {
     TtoActivityTakeOutDeliverySettingBinding binding;

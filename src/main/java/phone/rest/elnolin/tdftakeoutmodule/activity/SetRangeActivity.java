@@ -43,14 +43,14 @@ import com.amap.api.maps.model.PolygonOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.vo.takeout.GpsData;
 import phone.rest.elnolin.base.vo.takeout.GpsMark;
 import phone.rest.elnolin.tdftakeoutmodule.R;
 import phone.rest.elnolin.tdftakeoutmodule.utils.Melkman;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import tdf.zmsfot.utils.StringUtils;

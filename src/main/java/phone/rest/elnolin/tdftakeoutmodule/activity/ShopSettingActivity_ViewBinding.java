@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.tdftakeoutmodule.R;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.ShopSettingActivity;
 
 public class ShopSettingActivity_ViewBinding implements Unbinder {
   private ShopSettingActivity target;
@@ -21,8 +22,8 @@ public class ShopSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id or wrong view type fails here instead of leaving the field null.
-    target.ivHelp = Utils.findRequiredViewAsType(source, R.ViewIds.iv_help, "field 'ivHelp'", ImageView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
+    target.ivHelp = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'ivHelp'", ImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

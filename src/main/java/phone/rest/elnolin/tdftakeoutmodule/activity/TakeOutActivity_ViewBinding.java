@@ -11,6 +11,7 @@ import phone.rest.elnolin.tdftakeoutmodule.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutActivity;
 
 /**
  * Binds the activity's view fields by id and clears them again in unbind. One instance serves one
@@ -34,16 +35,16 @@ public class TakeOutActivity_ViewBinding implements Unbinder {
   public TakeOutActivity_ViewBinding(TakeOutActivity target, View source) {
     this.target = target;
 
-    target.sbOpen = Utils.findRequiredViewAsType(source, R.ViewIds.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
-    target.sbOn = Utils.findRequiredViewAsType(source, R.ViewIds.sb_on, "field 'sbOn'", WidgetSwichBtn.class);
-    target.tvAccount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_account, "field 'tvAccount'", WidgetTextView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_address, "field 'tvAddress'", WidgetTextView.class);
-    target.layoutShopSetting = Utils.findRequiredViewAsType(source, R.ViewIds.layout_shop_setting, "field 'layoutShopSetting'", LinearLayout.class);
-    target.layoutDeliverySetting = Utils.findRequiredViewAsType(source, R.ViewIds.layout_delivery_setting, "field 'layoutDeliverySetting'", LinearLayout.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, R.ViewIds.status, "field 'tvStatus'", TextView.class);
-    target.tvShopSetting = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shop_setting, "field 'tvShopSetting'", TextView.class);
-    target.tvDeliverySetting = Utils.findRequiredViewAsType(source, R.ViewIds.tv_delivery_setting, "field 'tvDeliverySetting'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
+    target.sbOpen = Utils.findRequiredViewAsType(source, R.id.sb_open, "field 'sbOpen'", WidgetSwichBtn.class);
+    target.sbOn = Utils.findRequiredViewAsType(source, R.id.sb_on, "field 'sbOn'", WidgetSwichBtn.class);
+    target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'tvAccount'", WidgetTextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", WidgetTextView.class);
+    target.layoutShopSetting = Utils.findRequiredViewAsType(source, R.id.layout_shop_setting, "field 'layoutShopSetting'", LinearLayout.class);
+    target.layoutDeliverySetting = Utils.findRequiredViewAsType(source, R.id.layout_delivery_setting, "field 'layoutDeliverySetting'", LinearLayout.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.status, "field 'tvStatus'", TextView.class);
+    target.tvShopSetting = Utils.findRequiredViewAsType(source, R.id.tv_shop_setting, "field 'tvShopSetting'", TextView.class);
+    target.tvDeliverySetting = Utils.findRequiredViewAsType(source, R.id.tv_delivery_setting, "field 'tvDeliverySetting'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

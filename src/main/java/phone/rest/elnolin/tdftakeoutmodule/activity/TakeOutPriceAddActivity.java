@@ -16,13 +16,13 @@ import java.util.Map;
 import phone.rest.elnolin.base.vo.takeout.DeliveryPrice;
 import phone.rest.elnolin.tdftakeoutmodule.R;
 import phone.rest.elnolin.tdftakeoutmodule.R2;
-import phone.rest.elnolin.tdftakeoutmodule.utils.TakeOutRender;
+import phone.rest.zmsoft.tdftakeoutmodule.utils.TakeOutRender;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -207,7 +207,7 @@ public class TakeOutPriceAddActivity extends AbstractTemplateMainActivity implem
 
     @Override
     public void onWidgetClick(View v) {
-        if(R.ViewIds.tv_distance==v.getId()){
+        if(R.id.tv_distance==v.getId()){
             List sexList = TakeOutRender.getDistanceList(this);
             WidgetSinglePickerBox mWidgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             // This tag must match the one checked in onItemCallBack, or the selection is ignored.

@@ -26,9 +26,9 @@ public class TakeOutPriceAddActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the view is missing or has another type.
-    target.btn_delete = Utils.findRequiredViewAsType(source, R.ViewIds.btn_delete, "field 'btn_delete'", Button.class);
-    target.tv_distance = Utils.findRequiredViewAsType(source, R.ViewIds.tv_distance, "field 'tv_distance'", WidgetTextView.class);
-    target.tv_fee = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fee, "field 'tv_fee'", WidgetEditNumberView.class);
+    target.btn_delete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'btn_delete'", Button.class);
+    target.tv_distance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tv_distance'", WidgetTextView.class);
+    target.tv_fee = Utils.findRequiredViewAsType(source, R.id.tv_fee, "field 'tv_fee'", WidgetEditNumberView.class);
   }
 
   @Override

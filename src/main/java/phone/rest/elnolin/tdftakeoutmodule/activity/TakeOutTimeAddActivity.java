@@ -20,15 +20,15 @@ import org.apache.commons.lang3.math.NumberUtils;
 import phone.rest.elnolin.base.vo.system.DeliveryTimeVo;
 import phone.rest.elnolin.base.vo.system.TakeOutTime;
 import phone.rest.elnolin.tdftakeoutmodule.R;
-import phone.rest.elnolin.tdftakeoutmodule.utils.TakeOutRender;
+import phone.rest.zmsoft.tdftakeoutmodule.utils.TakeOutRender;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -43,6 +43,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetTreblePickerBox;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutTimeSetActivity;
 
 /**
  * 外卖营业时间新增模块
@@ -54,17 +55,17 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
      * delivery time list to be taken over.
      */
     private static final int RESULT_CODE_TIME_SET = 1003;
-    @BindView(R.ViewIds.lsStartTime)
+    @BindView(R.id.lsStartTime)
     WidgetTextView lsStartTime;
-    @BindView(R.ViewIds.lsEndTime)
+    @BindView(R.id.lsEndTime)
     WidgetTextView lsEndTime;
-    @BindView(R.ViewIds.lsDeliverTime)
+    @BindView(R.id.lsDeliverTime)
     WidgetTextView lsDeliverTime;
-    @BindView(R.ViewIds.is_reserve_swtich_btn)
+    @BindView(R.id.is_reserve_swtich_btn)
     WidgetSwichBtn is_reserve_swtich_btn;
-    @BindView(R.ViewIds.reserveDay_edit_view)
+    @BindView(R.id.reserveDay_edit_view)
     WidgetEditNumberView reserveDay_edit_view;
-    @BindView(R.ViewIds.deliver_time_set)
+    @BindView(R.id.deliver_time_set)
     WidgetTextView lsDeliverTimeSet;
 
     /**
@@ -299,7 +300,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
 
     @Override
     public void onWidgetClick(View view) {
-        if (view.getId() == R.ViewIds.lsStartTime) {
+        if (view.getId() == R.id.lsStartTime) {
             // Snapshot the edits so onItemCallBack updates the current state rather than the
             // loaded one.
             takeOutTime = (TakeOutTime) getChangedResult();
@@ -310,7 +311,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             mWTBox.setmWheelViewColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
             mWTBox.showWidget(getString(R.string.tto_lbl_fee_plan_start_time), lsStartTime.getOnNewText(), this, 0);
 
-        } else if (view.getId() == R.ViewIds.lsEndTime) {
+        } else if (view.getId() == R.id.lsEndTime) {
             takeOutTime = (TakeOutTime) getChangedResult();
             WidgetTreblePickerBox mWTBox = new WidgetTreblePickerBox(this,
                     getLayoutInflater(), getMaincontent(), this);
@@ -319,7 +320,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             mWTBox.setmWheelViewColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
             mWTBox.showWidget(getString(R.string.tto_lbl_fee_plan_end_time), lsEndTime.getOnNewText(), this, 1);
 
-        } else if (view.getId() == R.ViewIds.lsDeliverTime) {
+        } else if (view.getId() == R.id.lsDeliverTime) {
             takeOutTime = (TakeOutTime) getChangedResult();
             WidgetTreblePickerBox mWTBox = new WidgetTreblePickerBox(this,
                     getLayoutInflater(), getMaincontent(), this);
@@ -328,7 +329,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             mWTBox.setmWheelViewColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
             mWTBox.showWidget(getString(R.string.tto_lbl_fee_plan_delivery_time), lsDeliverTime.getOnNewText(), this, 2);
 
-        }else if(view.getId() == R.ViewIds.deliver_time_set){
+        }else if(view.getId() == R.id.deliver_time_set){
             Intent intent = new Intent(this, TakeOutTimeSetActivity.class);
             Bundle extras = new Bundle();
             // Sends the current edits, not the loaded model. The list is passed only when
@@ -347,7 +348,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
 
     @Override
     public void onControlEditCallBack(View view, Object oldValue, Object newValue, boolean isChanged) {
-        if (view.getId() == R.ViewIds.is_reserve_swtich_btn) {
+        if (view.getId() == R.id.is_reserve_swtich_btn) {
             reserveDay_edit_view.setVisibility(ConvertUtils.toShort(is_reserve_swtich_btn.getOnNewText()) == Base.FALSE ? View.GONE : View.VISIBLE);
         }
 

@@ -27,18 +27,18 @@ public class TakeOutTimeAddActivity_ViewBinding implements Unbinder {
 
     // Throws if a view is missing or of another type; the quoted field name goes into that
     // message.
-    target.lsStartTime = Utils.findRequiredViewAsType(source, R.ViewIds.lsStartTime,
+    target.lsStartTime = Utils.findRequiredViewAsType(source, R.id.lsStartTime,
         "field 'lsStartTime'", WidgetTextView.class);
-    target.lsEndTime = Utils.findRequiredViewAsType(source, R.ViewIds.lsEndTime, "field 'lsEndTime'",
+    target.lsEndTime = Utils.findRequiredViewAsType(source, R.id.lsEndTime, "field 'lsEndTime'",
         WidgetTextView.class);
-    target.lsDeliverTime = Utils.findRequiredViewAsType(source, R.ViewIds.lsDeliverTime,
+    target.lsDeliverTime = Utils.findRequiredViewAsType(source, R.id.lsDeliverTime,
         "field 'lsDeliverTime'", WidgetTextView.class);
     target.is_reserve_swtich_btn = Utils.findRequiredViewAsType(source,
-        R.ViewIds.is_reserve_swtich_btn, "field 'is_reserve_swtich_btn'", WidgetSwichBtn.class);
+        R.id.is_reserve_swtich_btn, "field 'is_reserve_swtich_btn'", WidgetSwichBtn.class);
     target.reserveDay_edit_view = Utils.findRequiredViewAsType(source,
-        R.ViewIds.reserveDay_edit_view, "field 'reserveDay_edit_view'", WidgetEditNumberView.class);
+        R.id.reserveDay_edit_view, "field 'reserveDay_edit_view'", WidgetEditNumberView.class);
     // The field name differs from its view id deliver_time_set.
-    target.lsDeliverTimeSet = Utils.findRequiredViewAsType(source, R.ViewIds.deliver_time_set,
+    target.lsDeliverTimeSet = Utils.findRequiredViewAsType(source, R.id.deliver_time_set,
         "field 'lsDeliverTimeSet'", WidgetTextView.class);
   }
 

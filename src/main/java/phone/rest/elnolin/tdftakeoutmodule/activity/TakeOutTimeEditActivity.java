@@ -22,15 +22,15 @@ import phone.rest.elnolin.base.vo.system.DeliveryTimeVo;
 import phone.rest.elnolin.base.vo.system.TakeOutTime;
 import phone.rest.elnolin.tdftakeoutmodule.R;
 import phone.rest.elnolin.tdftakeoutmodule.R2;
-import phone.rest.elnolin.tdftakeoutmodule.utils.TakeOutRender;
+import phone.rest.zmsoft.tdftakeoutmodule.utils.TakeOutRender;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -47,6 +47,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetTreblePickerBox;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutTimeSetActivity;
 
 /**
  * 外卖订餐时间编辑

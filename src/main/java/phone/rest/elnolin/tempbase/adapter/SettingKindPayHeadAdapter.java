@@ -19,7 +19,7 @@ import phone.rest.elnolin.tempbase.vo.bo.DiscountPlan;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 import phone.rest.elnolin.tempbase.vo.pay.KindPay;
 import phone.rest.elnolin.tempbase.vo.security.LinkMan;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

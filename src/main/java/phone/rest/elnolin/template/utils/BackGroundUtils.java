@@ -17,7 +17,7 @@ import java.util.Date;
 
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.template.R;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.constants.Skin;
 import phone.rest.elnolin.template.constants.ThemeValue;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.template.utils;
 
 import android.content.Context;
 
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 
 /**
  * Implementations get every input through init. start takes no parameters.

@@ -23,8 +23,8 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.new_system.MemberSystemEditActivity;
 import phone.rest.elnolin.member.plate.HeadHelpView;
-import phone.rest.elnolin.member.points.usage.exchange.parkingfee.PointExchangeParkingFeeListActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.member.points.usage.exchange.parkingfee.PointExchangeParkingFeeListActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.thirdfunction.parkingfee.consume.ParkingConsumeDeductListActivity;
 

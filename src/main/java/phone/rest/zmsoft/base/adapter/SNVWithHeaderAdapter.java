@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.constants.ActionConstants;
+import phone.rest.elnolin.base.constants.ActionConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueTypeItem;

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import phone.rest.zmsoft.base.R;
+import phone.rest.elnolin.base.address.WidgetAreaSelectView;
 
 /**
  * Bottom dialog wrapping WidgetAreaSelectView. The finished selection goes to the listener, and

@@ -9,9 +9,9 @@ import com.umeng.socialize.Config;
 import com.umeng.socialize.PlatformConfig;
 
 import phone.rest.zmsoft.base.utils.PlatformUtil;
-import phone.rest.zmsoft.tdfutilsmodule.AppUtilsContextWrapper;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.loginExposed.ExposedConfig;
 

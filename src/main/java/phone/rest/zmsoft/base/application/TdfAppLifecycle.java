@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import phone.rest.zmsoft.base.utils.PreferenceUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.ModuleManager;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

@@ -24,19 +24,19 @@ import java.util.List;
 import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.base.browser.defaultConfig.IDefaultPresenter;
 import phone.rest.zmsoft.base.browser.defaultConfig.IWebJsCallback;
 import phone.rest.zmsoft.base.browser.defaultConfig.SocialShareFragment;
 import phone.rest.zmsoft.base.browser.defaultConfig.WebViewHelper;
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 import phone.rest.zmsoft.tdfutilsmodule.reflex.BuildConfigUtil;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import tdf.zmsfot.pay.PayResultInfoVo;
 import tdf.zmsfot.pay.PayUtils;

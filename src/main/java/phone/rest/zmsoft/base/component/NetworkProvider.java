@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.base.component;
 
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.utils.JsonUtils;

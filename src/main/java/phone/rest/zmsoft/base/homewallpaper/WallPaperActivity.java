@@ -30,7 +30,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.homewallpaper.adapter.HomeWallAdapter;
 import phone.rest.zmsoft.base.homewallpaper.adapter.WallViewPagerAdapter;
-import phone.rest.zmsoft.base.homewallpaper.model.WallPaperVo;
+import phone.rest.elnolin.base.homewallpaper.model.WallPaperVo;
 import phone.rest.zmsoft.base.template.BaseActivity;
 
 import elnolin.rest.phone.utils.BackGroundUtils;

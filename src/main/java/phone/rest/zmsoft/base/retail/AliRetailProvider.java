@@ -5,7 +5,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.zmsoft.base.vo.companycard.ProtocolVo;
-import phone.rest.zmsoft.base.vo.retail.AliRetailAuthVo;
+import phone.rest.elnolin.base.vo.retail.AliRetailAuthVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -19,11 +19,11 @@ import butterknife.OnClick;
 import com.elnolin.nezha.apm.NezhaWebViewClient;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.R2;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.base.R2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.BaseActivity;
-import phone.rest.zmsoft.template.utils.BackGroundUtils;
-import phone.rest.zmsoft.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.BackGroundUtils;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
 /**
  * Shows the page passed under "url" in a WebView and copies the page's <title> into the screen

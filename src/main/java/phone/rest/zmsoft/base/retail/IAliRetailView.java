@@ -1,7 +1,7 @@
 package phone.rest.zmsoft.base.retail;
 
 import phone.rest.zmsoft.base.vo.companycard.ProtocolVo;
-import phone.rest.zmsoft.base.vo.retail.AliRetailAuthVo;
+import phone.rest.elnolin.base.vo.retail.AliRetailAuthVo;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 /**

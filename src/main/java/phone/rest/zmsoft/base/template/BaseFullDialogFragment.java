@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.template.utils.BackGroundUtils;
+import phone.rest.elnolin.template.utils.BackGroundUtils;
 
 public class BaseFullDialogFragment extends BaseDialogFragment {
 

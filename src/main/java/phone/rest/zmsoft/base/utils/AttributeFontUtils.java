@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 
 import phone.rest.zmsoft.base.vo.attributestyle.AttributeFontVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * 富文本工具类

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;

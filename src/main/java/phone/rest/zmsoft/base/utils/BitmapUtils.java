@@ -15,7 +15,7 @@ import com.elnolin.android.file.utils.MediaFileUtils;
 import java.io.File;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.tdfutilsmodule.AlertToast;
+import phone.rest.elnolin.tdfutilsmodule.AlertToast;
 
 public class BitmapUtils {
 

@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
-import phone.rest.zmsoft.base.listener.AnimEndListener;
+import phone.rest.elnolin.base.listener.AnimEndListener;
 
 /**
  * Description：  加载动画

@@ -7,11 +7,11 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.vo.ShopFrontReportVO;
 import phone.rest.zmsoft.base.vo.chain.ChainBusinessStatisticsDay;
-import phone.rest.zmsoft.base.vo.chain.ChainBusinessStatisticsMonth;
-import phone.rest.zmsoft.base.vo.chain.ShopStatisticsDayVo;
-import phone.rest.zmsoft.base.vo.chain.ShopStatisticsMonthVo;
-import phone.rest.zmsoft.base.vo.security.Plate;
-import phone.rest.zmsoft.base.vo.shop.ShopVO;
+import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
+import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;
+import phone.rest.elnolin.base.vo.chain.ShopStatisticsMonthVo;
+import phone.rest.elnolin.base.vo.security.Plate;
+import phone.rest.elnolin.base.vo.shop.ShopVO;
 
 public class HeadShopRender {
 

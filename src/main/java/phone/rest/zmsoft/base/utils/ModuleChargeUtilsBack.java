@@ -8,9 +8,9 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.vo.FunctionVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;

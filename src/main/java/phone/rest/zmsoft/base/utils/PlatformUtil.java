@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.navigation.scheme.filter.IPlatform;
+import phone.rest.elnolin.navigation.scheme.filter.IPlatform;
 
 public class PlatformUtil implements IPlatform {
 

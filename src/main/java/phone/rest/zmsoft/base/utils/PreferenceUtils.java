@@ -8,8 +8,8 @@ import com.elnolin.store.kv.KVStore;
 import java.util.Hashtable;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.tdfutilsmodule.ZmStringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.ZmStringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 
 public class PreferenceUtils {
 

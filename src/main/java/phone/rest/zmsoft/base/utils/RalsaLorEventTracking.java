@@ -9,7 +9,7 @@ import com.ralsalor.http.util.Md5Utils;
 
 import java.util.Map;
 
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 

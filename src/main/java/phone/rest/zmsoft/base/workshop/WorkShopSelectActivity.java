@@ -28,26 +28,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.event.LeftMenuClearEvent;
-import phone.rest.zmsoft.base.event.SelectShopEvent;
+import phone.rest.elnolin.base.event.LeftMenuClearEvent;
+import phone.rest.elnolin.base.event.SelectShopEvent;
 import phone.rest.zmsoft.base.helper.ShopHelper;
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.zmsoft.base.vo.member.MemberUserArrayVo;
 import phone.rest.zmsoft.base.vo.member.MemberUserVo;
-import phone.rest.zmsoft.base.vo.shop.CompanyVo;
-import phone.rest.zmsoft.base.workshop.adapter.WorkShopListActivity2;
-import phone.rest.zmsoft.base.workshop.adapter.WorkShopSelectAdapter;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.vo.shop.CompanyVo;
+import phone.rest.elnolin.base.workshop.adapter.WorkShopListActivity2;
+import phone.rest.elnolin.base.workshop.adapter.WorkShopSelectAdapter;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
-import phone.rest.zmsoft.template.utils.BackGroundUtils;
+import phone.rest.elnolin.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.BackGroundUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
@@ -82,6 +82,7 @@ import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.ServiceUrlUtils;
 import elnolin.share.widget.drawabletext.DrawableTextView;
+import phone.rest.elnolin.base.workshop.WorkShopSelectListener;
 
 /**
  * Lists the member's entities in four tabs (brands, branches, stores, malls). Tapping an entry
@@ -156,7 +157,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
     protected void onResume() {
         super.onResume();
         // Reapplied every time the screen comes to the front, not only on creation.
-        BackGroundUtils.setBackground(platform, this, (LinearLayout) findViewById(R.id_2.ll_root));
+        BackGroundUtils.setBackground(platform, this, (LinearLayout) findViewById(R.id.ll_root));
     }
 
     @Override
@@ -176,7 +177,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
 
     @Override
     protected ViewGroup getMaincontent() {
-        return (LinearLayout) findViewById(R.id_2.ll_root);
+        return (LinearLayout) findViewById(R.id.ll_root);
     }
 
     /**
@@ -240,21 +241,21 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
 
 
     protected void doViewInit() {
-        processDivView = (NetProcessDivView) findViewById(R.id_2.processDiv);
-        mDrawableTextView = (DrawableTextView) findViewById(R.id_2.dtv_shopName);
-        tvLeft = (TextView) findViewById(R.id_2.tv_left);
-        tvRight = (TextView) findViewById(R.id_2.tv_right);
-        mPullToRefreshGroupView = (PullToRefreshGroupView) findViewById(R.id_2.pull_refresh_scrollview);
-        mListView = (PinnedSectionListView) findViewById(R.id_2.main_layout);
+        processDivView = (NetProcessDivView) findViewById(R.id.processDiv);
+        mDrawableTextView = (DrawableTextView) findViewById(R.id.dtv_shopName);
+        tvLeft = (TextView) findViewById(R.id.tv_left);
+        tvRight = (TextView) findViewById(R.id.tv_right);
+        mPullToRefreshGroupView = (PullToRefreshGroupView) findViewById(R.id.pull_refresh_scrollview);
+        mListView = (PinnedSectionListView) findViewById(R.id.main_layout);
         // Inflated against the list for layout params but not attached. addHeaderView attaches it,
         // and the adapter is set later in initMainView, after the header is in place.
         header = LayoutInflater.from(this).inflate(R.layout.base_work_shop_list_header, mListView, false);
-        flSearch = (FrameLayout) header.findViewById(R.id_2.fl_search);
-        rgShop = (RadioGroup) header.findViewById(R.id_2.rg_shop);
-        rbHead = (RadioButton) header.findViewById(R.id_2.rb_head);
-        rbBranch = (RadioButton) header.findViewById(R.id_2.rb_branch);
-        rbStore = (RadioButton) header.findViewById(R.id_2.rb_store);
-        rbMall = (RadioButton) header.findViewById(R.id_2.rb_mall);
+        flSearch = (FrameLayout) header.findViewById(R.id.fl_search);
+        rgShop = (RadioGroup) header.findViewById(R.id.rg_shop);
+        rbHead = (RadioButton) header.findViewById(R.id.rb_head);
+        rbBranch = (RadioButton) header.findViewById(R.id.rb_branch);
+        rbStore = (RadioButton) header.findViewById(R.id.rb_store);
+        rbMall = (RadioButton) header.findViewById(R.id.rb_mall);
         rgShop.setOnCheckedChangeListener(this);
         mListView.addHeaderView(header);
         tvLeft.setOnClickListener(this);
@@ -982,11 +983,11 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.fl_search) {
+        if (v.getId() == R.id.fl_search) {
             doSearchTextClick(v);
-        } else if (v.getId() == R.id_2.tv_left) {
+        } else if (v.getId() == R.id.tv_left) {
             onLeftClick();
-        } else if (v.getId() == R.id_2.tv_right) {
+        } else if (v.getId() == R.id.tv_right) {
             onRightClick();
         }
     }

@@ -25,23 +25,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.event.LeftMenuClearEvent;
-import phone.rest.zmsoft.base.event.SelectShopEvent;
+import phone.rest.elnolin.base.event.LeftMenuClearEvent;
+import phone.rest.elnolin.base.event.SelectShopEvent;
 import phone.rest.zmsoft.base.helper.ShopHelper;
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.zmsoft.base.vo.member.MemberUserArrayVo;
 import phone.rest.zmsoft.base.vo.member.MemberUserVo;
-import phone.rest.zmsoft.base.vo.shop.CompanyVo;
-import phone.rest.zmsoft.base.workshop.adapter.WorkShopSelectAdapter;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.vo.shop.CompanyVo;
+import phone.rest.elnolin.base.workshop.adapter.WorkShopSelectAdapter;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
-import phone.rest.zmsoft.template.SingletonCenter;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
-import phone.rest.zmsoft.template.utils.BackGroundUtils;
+import phone.rest.elnolin.template.SingletonCenter;
+import phone.rest.elnolin.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.BackGroundUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
@@ -69,6 +69,7 @@ import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.ServiceUrlUtils;
 import elnolin.share.widget.EditWithDelText;
+import phone.rest.elnolin.base.workshop.WorkShopSelectListener;
 
 public class WorkShopSelectSearchActivity extends BaseActivityNew implements WorkShopSelectListener, View.OnClickListener, TextView.OnEditorActionListener {
 

@@ -15,18 +15,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.work.bo.Area;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -43,7 +43,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class AreaListActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.ViewIds.checkList)
+    @BindView(R2.id.checkList)
     ListView mListView;
     private SuspendView addBtn;
     private SuspendView sortBtn;
@@ -135,8 +135,8 @@ public class AreaListActivity extends AbstractTemplateMainActivity implements Vi
     protected void initEvent(Activity activity) {
         setIconType(TemplateConstants.STATE_DEFAULT);
         setHelpVisible(false);
-        addBtn = activity.findViewById(R.ViewIds.btn_add);
-        sortBtn = activity.findViewById(R.ViewIds.btn_sort);
+        addBtn = activity.findViewById(R.id.btn_add);
+        sortBtn = activity.findViewById(R.id.btn_sort);
         addBtn.setOnClickListener(this);
         sortBtn.setOnClickListener(this);
         mListView.setOnItemClickListener(new ListView.OnItemClickListener() {
@@ -170,9 +170,9 @@ public class AreaListActivity extends AbstractTemplateMainActivity implements Vi
 
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.btn_add) {
+        if (id == R.id.btn_add) {
             mNavigationControl.navigationIntentForResult(this, "AreaAddActivity");
-        } else if (id == R.ViewIds.btn_sort) {
+        } else if (id == R.id.btn_sort) {
             List<INameItem> areas = GlobalRender.trans(areaList);
             // Sorting needs at least two areas. With zero or one, an info dialog is shown and
             // nothing opens.

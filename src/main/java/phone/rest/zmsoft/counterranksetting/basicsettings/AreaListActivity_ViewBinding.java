@@ -23,7 +23,7 @@ public class AreaListActivity_ViewBinding implements Unbinder {
   public AreaListActivity_ViewBinding(AreaListActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.checkList, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
@@ -43,9 +43,9 @@ public class AreaListAdapter extends BaseListBlackNameItemAdapter {
         if (convertView == null) {
             listItem = new ListItem();
             row = layoutInflater.inflate(R.layout.crs_area_list_item, parent, false);
-            listItem.name = row.findViewById(R.ViewIds.txtLabel);
-            listItem.detail = row.findViewById(R.ViewIds.imgMore);
-            listItem.shortLine = row.findViewById(R.ViewIds.short_line);
+            listItem.name = row.findViewById(R.id.txtLabel);
+            listItem.detail = row.findViewById(R.id.imgMore);
+            listItem.shortLine = row.findViewById(R.id.short_line);
             row.setTag(listItem);
         } else {
             row = convertView;

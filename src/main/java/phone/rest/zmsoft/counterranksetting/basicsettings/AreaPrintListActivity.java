@@ -18,11 +18,11 @@ import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PrinterListAdapter;
-import phone.rest.zmsoft.counterranksetting.eatery.areaprint.AreaPrintListVo;
+import com.elnolin.eatery.areaprint.AreaPrintListVo;
 import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ResultEvent;
 

@@ -16,17 +16,17 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.base.vo.work.Seat;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.counterranksetting.vo.ZmBindVo;
+import com.elnolin.vo.ZmBindVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.work.bo.Area;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
@@ -41,7 +41,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class BatchBindQRCodeActivity extends AbstractTemplateMainActivity {
     public static final String FROM_KEY = "from_key";
     public static final int FROM_BATCH_BIND_CODE = 1;
-    @BindView(R2.ViewIds.ps_lv_main_content)
+    @BindView(R2.id.ps_lv_main_content)
     PinnedSectionListView mPinnedSectionListView;
     Item[] mItems;
     private BatchSeatListAdapter mBatchSeatListAdapter;
@@ -144,7 +144,7 @@ public class BatchBindQRCodeActivity extends AbstractTemplateMainActivity {
     private void initHeadView() {
         View headView = LayoutInflater.from(this).inflate(
                 R.layout.crs_seat_batch_qr_code_head_item, mPinnedSectionListView, false);
-        headView.findViewById(R.ViewIds.tv_batch_bind_detail).setOnClickListener(
+        headView.findViewById(R.id.tv_batch_bind_detail).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -152,7 +152,7 @@ public class BatchBindQRCodeActivity extends AbstractTemplateMainActivity {
                     }
                 });
 
-        headView.findViewById(R.ViewIds.tv_batch_bind_buy).setOnClickListener(
+        headView.findViewById(R.id.tv_batch_bind_buy).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

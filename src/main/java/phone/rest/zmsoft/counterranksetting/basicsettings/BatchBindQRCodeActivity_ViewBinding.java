@@ -24,7 +24,7 @@ public class BatchBindQRCodeActivity_ViewBinding implements Unbinder {
   public BatchBindQRCodeActivity_ViewBinding(BatchBindQRCodeActivity target, View source) {
     this.target = target;
 
-    target.mPinnedSectionListView = Utils.findRequiredViewAsType(source, R.ViewIds.ps_lv_main_content, "field 'mPinnedSectionListView'", PinnedSectionListView.class);
+    target.mPinnedSectionListView = Utils.findRequiredViewAsType(source, R.id.ps_lv_main_content, "field 'mPinnedSectionListView'", PinnedSectionListView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 public class BatchBindTipActivity extends AbstractTemplateMainActivity{
 
@@ -17,7 +17,7 @@ public class BatchBindTipActivity extends AbstractTemplateMainActivity{
 		super.onCreate(savedInstanceState);
 		// The tip text is set after super.onCreate, which receives the layout given to
 		// initActivity, so tip_tv can be found.
-		TextView view = findViewById(R.ViewIds.tip_tv);
+		TextView view = findViewById(R.id.tip_tv);
 		view.setText(getResources().getString(R.string.crs_batch_bind_tip_2));
 	}
 

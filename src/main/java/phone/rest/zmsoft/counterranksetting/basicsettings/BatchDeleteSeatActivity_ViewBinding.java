@@ -20,7 +20,7 @@ public class BatchDeleteSeatActivity_ViewBinding implements Unbinder {
   public BatchDeleteSeatActivity_ViewBinding(BatchDeleteSeatActivity target, View source) {
     this.target = target;
 
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewIds.list_view, "field 'listView'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", ListView.class);
   }
 
   @Override

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.vo.work.Seat;
+import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.tempbase.ui.area.SeatRender;
-import phone.rest.zmsoft.tempbase.vo.work.bo.Area;
+import phone.rest.elnolin.tempbase.ui.area.SeatRender;
+import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
@@ -152,14 +152,14 @@ public class BatchSeatListAdapter extends BasePinnedBlackAdapter {
         Seat seat;
 
         public void bindViewHolder(View contentView) {
-            mTitleItem = (RelativeLayout) contentView.findViewById(R.ViewIds.title_item);
-            mContentItem = (RelativeLayout) contentView.findViewById(R.ViewIds.content_item);
-            mTitleItemTitle = (TextView) contentView.findViewById(R.ViewIds.title_item_title);
-            mSeatInfo = (TextView) contentView.findViewById(R.ViewIds.seat_info);
-            mNavIcon = (ImageView) contentView.findViewById(R.ViewIds.bind_code_nav_iv);
-            mMenuDetail = (ImageView) contentView.findViewById(R.ViewIds.menu_detail);
-            mBindQRCodeCountTv = (TextView) contentView.findViewById(R.ViewIds.bind_code_count);
-            mScanCodeLl = (LinearLayout) contentView.findViewById(R.ViewIds.ll_scan_code);
+            mTitleItem = (RelativeLayout) contentView.findViewById(R.id.title_item);
+            mContentItem = (RelativeLayout) contentView.findViewById(R.id.content_item);
+            mTitleItemTitle = (TextView) contentView.findViewById(R.id.title_item_title);
+            mSeatInfo = (TextView) contentView.findViewById(R.id.seat_info);
+            mNavIcon = (ImageView) contentView.findViewById(R.id.bind_code_nav_iv);
+            mMenuDetail = (ImageView) contentView.findViewById(R.id.menu_detail);
+            mBindQRCodeCountTv = (TextView) contentView.findViewById(R.id.bind_code_count);
+            mScanCodeLl = (LinearLayout) contentView.findViewById(R.id.ll_scan_code);
         }
     }
 

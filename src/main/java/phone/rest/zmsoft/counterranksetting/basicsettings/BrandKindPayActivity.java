@@ -17,26 +17,26 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.ui.setting.kindpay.KindPayProvider;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.ui.setting.kindpay.KindPayProvider;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
 import phone.rest.zmsoft.tempbase.utils.FeePlanRender;
-import phone.rest.zmsoft.tempbase.vo.pay.BrandKindPayVo;
-import phone.rest.zmsoft.tempbase.vo.pay.BrandPayShopVo;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPay;
-import phone.rest.zmsoft.tempbase.widget.CommonHeadView;
+import phone.rest.elnolin.tempbase.vo.pay.BrandKindPayVo;
+import phone.rest.elnolin.tempbase.vo.pay.BrandPayShopVo;
+import phone.rest.elnolin.tempbase.vo.pay.KindPay;
+import phone.rest.elnolin.tempbase.widget.CommonHeadView;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -44,6 +44,7 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
+import phone.rest.elnolin.counterranksetting.basicsettings.ShopPayRightManageActivity;
 
 /**
  * Lists the brand's pay kinds without credit-account kinds. Sorting, adding and editing open other
@@ -145,7 +146,7 @@ public class BrandKindPayActivity extends AbstractTemplateMainActivity
         getLayoutInflater().inflate(
             R.layout.crs_view_kind_pay_list_empty, view,
             true);
-        TextView textView = view.findViewById(R.ViewIds.text);
+        TextView textView = view.findViewById(R.id.text);
         textView.setText(R.string.crs_kind_pay_list_tip);
         // 将其加入父视图
         ViewGroup root = (ViewGroup) listView.getParent();
@@ -165,20 +166,20 @@ public class BrandKindPayActivity extends AbstractTemplateMainActivity
                 @Override
                 public void convert(BaseViewHolder holder,
                                     BrandKindPayVo brandKindPayVo, int position) {
-                    holder.setText(R.ViewIds.payName,
+                    holder.setText(R.id.payName,
                         brandKindPayVo.getName());
                     // A null isInclude reads as not included.
                     if (brandKindPayVo.getIsInclude() == null) {
                         holder.setText(
-                            R.ViewIds.payInclude,
+                            R.id.payInclude,
                             BrandKindPayActivity.this.getString(R.string.crs_kind_pay_not_include));
                     } else {
                         holder.setText(
-                            R.ViewIds.payInclude,
+                            R.id.payInclude,
                             brandKindPayVo.getIsInclude()
                                 .equals(Base.TRUE) ? BrandKindPayActivity.this.getString(R.string.crs_kind_pay_include) : BrandKindPayActivity.this.getString(R.string.crs_kind_pay_not_include));
                         holder.setTextColor(
-                            R.ViewIds.payInclude,
+                            R.id.payInclude,
                             brandKindPayVo.getIsInclude()
                                 .equals(Base.TRUE) ? ContextCompat
                                 .getColor(BrandKindPayActivity.this,
@@ -187,13 +188,13 @@ public class BrandKindPayActivity extends AbstractTemplateMainActivity
                                     R.color.tdf_widget_grey_bg));
                     }
                     holder.setVisible(
-                        R.ViewIds.chainLabel,
+                        R.id.chainLabel,
                         brandKindPayVo.isChain());
-                    holder.setText(R.ViewIds.validDate,
+                    holder.setText(R.id.validDate,
                         FeePlanRender.getDateListVaules(
                             brandKindPayVo.getStartTime(),
                             brandKindPayVo.getEndTime()));
-                    holder.setText(R.ViewIds.validWeek,
+                    holder.setText(R.id.validWeek,
                         FeePlanRender.getWeekListVaules(
                             BrandKindPayActivity.this,
                             brandKindPayVo.getWeeks()));
@@ -220,8 +221,8 @@ public class BrandKindPayActivity extends AbstractTemplateMainActivity
     @Override
     protected void initEvent(Activity activity) {
         setIconType(TemplateConstants.STATE_DEFAULT);
-        ivSort = (SuspendView) activity.findViewById(R.ViewIds.ivSortPay);
-        ivAdd = (SuspendView) activity.findViewById(R.ViewIds.ivAddPay);
+        ivSort = (SuspendView) activity.findViewById(R.id.ivSortPay);
+        ivAdd = (SuspendView) activity.findViewById(R.id.ivAddPay);
         ivSort.setOnClickListener(this);
         ivAdd.setOnClickListener(this);
     }
@@ -258,9 +259,9 @@ public class BrandKindPayActivity extends AbstractTemplateMainActivity
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.ivSortPay) {
+        if (id == R.id.ivSortPay) {
             goSortPay();
-        } else if (id == R.ViewIds.ivAddPay) {
+        } else if (id == R.id.ivAddPay) {
             goAddPay();
         }
     }

@@ -19,7 +19,7 @@ public class BrandKindPayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // listView is required, so a layout without R.ViewIds.listView makes binding throw.
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewIds.listView, "field 'listView'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
   }
 
   @Override

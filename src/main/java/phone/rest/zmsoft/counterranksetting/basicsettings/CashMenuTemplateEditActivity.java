@@ -22,20 +22,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tempbase.ui.setting.cashtemplate.TemplateProvider;
-import phone.rest.zmsoft.tempbase.ui.setting.cashtemplate.customizeview.TitleView;
+import phone.rest.elnolin.tempbase.ui.setting.cashtemplate.TemplateProvider;
+import phone.rest.elnolin.tempbase.ui.setting.cashtemplate.customizeview.TitleView;
 import phone.rest.zmsoft.tempbase.vo.produce.FieldCodeSaveVo;
 import phone.rest.zmsoft.tempbase.vo.produce.FunctionFieldVo;
 import phone.rest.zmsoft.tempbase.vo.produce.FunctionGroupVo;
 import phone.rest.zmsoft.tempbase.vo.produce.TemplateFunctionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

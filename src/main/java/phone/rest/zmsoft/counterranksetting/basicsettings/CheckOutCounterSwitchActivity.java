@@ -17,19 +17,19 @@ import java.util.Map;
 
 import org.apache.commons.lang3.math.NumberUtils;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.databinding.CrsActivityCheckOutCounterSwitchViewBinding;
-import phone.rest.zmsoft.counterranksetting.eatery.work.vo.CheckOutCounterSwitchVo;
+import phone.rest.elnolin.counterranksetting.databinding.CrsActivityCheckOutCounterSwitchViewBinding;
+import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutCounterSwitchVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.setting.ConfigItemRender;
-import phone.rest.zmsoft.tempbase.vo.setting.ConfigVO;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
+import phone.rest.elnolin.tempbase.vo.setting.ConfigVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;

@@ -11,13 +11,13 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.bo.DicItemVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -33,7 +33,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class CustomerMemoAddActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R.ViewIds.customer_memo_name)
+    @BindView(R.id.customer_memo_name)
     WidgetEditTextView customerMemoNameItem;
 
     Context context;

@@ -24,7 +24,7 @@ public class CustomerMemoAddActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Binding fails here if the view is absent or not a WidgetEditTextView.
-        target.customerMemoNameItem = Utils.findRequiredViewAsType(source, R.ViewIds.customer_memo_name, "field 'customerMemoNameItem'", WidgetEditTextView.class);
+        target.customerMemoNameItem = Utils.findRequiredViewAsType(source, R.id.customer_memo_name, "field 'customerMemoNameItem'", WidgetEditTextView.class);
     }
 
     @Override

@@ -16,19 +16,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.SampleDeleteAdapt;
+import phone.rest.elnolin.counterranksetting.basicsettings.adapter.SampleDeleteAdapt;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireCustomerMemoList;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
-import phone.rest.zmsoft.tempbase.vo.bo.DicItemVo;
+import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.InjectFacade;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -48,11 +48,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class CustomerMemoListActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IDialogConfirmCallBack, INetReConnectLisener {
 
-    @BindView(R.ViewIds.checkList)
+    @BindView(R.id.checkList)
     ListView checkList;
-    @BindView(R.ViewIds.tv_authority)
+    @BindView(R.id.tv_authority)
     TextView tvAuthority;
-    @BindView(R.ViewIds.tv_show_tip)
+    @BindView(R.id.tv_show_tip)
     TextView tvShowTip;
     private ICustomerMemoListActivityItem mICustomerMemoListActivity;
 
@@ -221,8 +221,8 @@ public class CustomerMemoListActivity extends AbstractTemplateMainActivity imple
         } else {
             mICustomerMemoListActivity = new FireCustomerMemoList();
         }
-        this.addBtn = (SuspendView) activity.findViewById(R.ViewIds.btn_add);
-        this.sortBtn = (SuspendView) activity.findViewById(R.ViewIds.btn_sort);
+        this.addBtn = (SuspendView) activity.findViewById(R.id.btn_add);
+        this.sortBtn = (SuspendView) activity.findViewById(R.id.btn_sort);
         this.addBtn.setOnClickListener(this);
         this.sortBtn.setOnClickListener(this);
         setHelpVisible(mICustomerMemoListActivity.showHelpView());
@@ -236,11 +236,11 @@ public class CustomerMemoListActivity extends AbstractTemplateMainActivity imple
 
     @Override
     public void onClick(View arg0) {
-        if (arg0.getId() == R.ViewIds.btn_add) {
+        if (arg0.getId() == R.id.btn_add) {
             this.goNextActivityForResult(CustomerMemoAddActivity.class);
             this.overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom,
                     R.anim.tdf_widget_slide_out_to_top);
-        } else if (arg0.getId() == R.ViewIds.btn_sort) {
+        } else if (arg0.getId() == R.id.btn_sort) {
             List<INameItem> ret_list = new ArrayList<INameItem>();
             // The sort screen gets the current items as a flat byte array under "itemList", tagged
             // with eventType CUSTOMER_MEMO_MANAGER.

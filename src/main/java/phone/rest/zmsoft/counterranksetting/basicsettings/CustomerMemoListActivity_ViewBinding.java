@@ -26,9 +26,9 @@ public class CustomerMemoListActivity_ViewBinding implements Unbinder {
 
         // Each view is required; a missing id or wrong type fails at bind time, before any field
         // is used.
-        target.checkList = Utils.findRequiredViewAsType(source, R.ViewIds.checkList, "field 'checkList'", ListView.class);
-        target.tvAuthority = Utils.findRequiredViewAsType(source, R.ViewIds.tv_authority, "field 'tvAuthority'", TextView.class);
-        target.tvShowTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_show_tip, "field 'tvShowTip'", TextView.class);
+        target.checkList = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'checkList'", ListView.class);
+        target.tvAuthority = Utils.findRequiredViewAsType(source, R.id.tv_authority, "field 'tvAuthority'", TextView.class);
+        target.tvShowTip = Utils.findRequiredViewAsType(source, R.id.tv_show_tip, "field 'tvShowTip'", TextView.class);
     }
 
     @Override

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.KindMenuStyleManageAdapter;
-import phone.rest.zmsoft.counterranksetting.eatery.menu.bo.KindMenuStyleVO;
-import phone.rest.zmsoft.tempbase.vo.style.KindMenuStyleOption;
+import phone.rest.elnolin.counterranksetting.basicsettings.adapter.KindMenuStyleManageAdapter;
+import phone.rest.elnolin.counterranksetting.eatery.menu.bo.KindMenuStyleVO;
+import phone.rest.elnolin.tempbase.vo.style.KindMenuStyleOption;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -30,7 +30,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 public class KindMenuStyleManageActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
     private WidgetSinglePickerBox widgetSinglePickerBox = null;
-    @BindView(R.ViewIds.e_mainview)
+    @BindView(R.id.e_mainview)
     PinnedSectionListView mListView;
     private List<KindMenuStyleVO> kindMenuStyleVOList;
     private List<KindMenuStyleOption> kindMenuStyleOptionList;

@@ -21,7 +21,7 @@ public class KindMenuStyleManageActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if main_layout is missing or is not a PinnedSectionListView,
     // so a layout mismatch fails when binding, not later.
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mListView'", PinnedSectionListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mListView'", PinnedSectionListView.class);
   }
 
   @Override

@@ -11,17 +11,17 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPayDetail;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPayDetailOption;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.pay.KindPayDetail;
+import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -31,7 +31,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class KindPayOptionAddActivity extends AbstractTemplateMainActivity {
     Context context;
-    @BindView(R2.ViewIds.lbl_kind_pay_option_name_add)
+    @BindView(R2.id.lbl_kind_pay_option_name_add)
     WidgetEditTextView kindPayOptionAddNameItem;
 
     private KindPayDetail kindPayDetail;

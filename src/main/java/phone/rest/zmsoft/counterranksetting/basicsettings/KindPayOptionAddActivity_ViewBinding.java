@@ -20,7 +20,7 @@ public class KindPayOptionAddActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // This throws if lbl_kind_pay_option_name_add is missing or is not a WidgetEditTextView.
-    target.kindPayOptionAddNameItem = Utils.findRequiredViewAsType(source, R.ViewIds.lbl_kind_pay_option_name_add, "field 'kindPayOptionAddNameItem'", WidgetEditTextView.class);
+    target.kindPayOptionAddNameItem = Utils.findRequiredViewAsType(source, R.id.lbl_kind_pay_option_name_add, "field 'kindPayOptionAddNameItem'", WidgetEditTextView.class);
   }
 
   @Override

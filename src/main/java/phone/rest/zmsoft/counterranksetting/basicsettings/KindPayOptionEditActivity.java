@@ -13,17 +13,17 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPayDetail;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPayDetailOption;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.pay.KindPayDetail;
+import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -42,7 +42,7 @@ public class KindPayOptionEditActivity extends AbstractTemplateMainActivity impl
     private KindPayDetail kindPayDetail;
     private KindPayDetailOption kindPayDetailOption;
 
-    @BindView(R2.ViewIds.lbl_kind_pay_option_name)
+    @BindView(R2.id.lbl_kind_pay_option_name)
     WidgetEditTextView kindPayOptionNameItem;
 
     @Override
@@ -78,7 +78,7 @@ public class KindPayOptionEditActivity extends AbstractTemplateMainActivity impl
         kindPayOptionNameItem.setOnControlListener(this);
     }
 
-    @OnClick(R2.ViewIds.btn_delete)
+    @OnClick(R2.id.btn_delete)
     public void removeKindPayDetailOptions() {
         // No request is sent here. This activity is passed as the callback, and removal happens
         // only in dialogCallBack.

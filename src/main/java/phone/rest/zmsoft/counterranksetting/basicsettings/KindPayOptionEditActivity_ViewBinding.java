@@ -26,9 +26,9 @@ public class KindPayOptionEditActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.kindPayOptionNameItem = Utils.findRequiredViewAsType(source, R.ViewIds.lbl_kind_pay_option_name, "field 'kindPayOptionNameItem'", WidgetEditTextView.class);
+    target.kindPayOptionNameItem = Utils.findRequiredViewAsType(source, R.id.lbl_kind_pay_option_name, "field 'kindPayOptionNameItem'", WidgetEditTextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_delete, "method 'removeKindPayDetailOptions'");
+    view = Utils.findRequiredView(source, R.id.btn_delete, "method 'removeKindPayDetailOptions'");
     deleteButtonView = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps opens only one confirm
     // dialog.

@@ -12,8 +12,8 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.commonutils.ZmWordUtils;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 
@@ -21,9 +21,9 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 
 public class MailSendQrCodeActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.ViewIds.email)
+    @BindView(R2.id.email)
     EditText mEmail;
-    @BindView(R2.ViewIds.sms_content_num)
+    @BindView(R2.id.sms_content_num)
     TextView tips;
 
     @Override

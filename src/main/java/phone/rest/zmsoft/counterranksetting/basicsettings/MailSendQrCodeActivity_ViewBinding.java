@@ -19,10 +19,10 @@ public class MailSendQrCodeActivity_ViewBinding implements Unbinder {
   public MailSendQrCodeActivity_ViewBinding(MailSendQrCodeActivity target, View source) {
     this.target = target;
 
-    target.mEmail = Utils.findRequiredViewAsType(source, R.ViewIds.email, "field 'mEmail'", EditText.class);
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
     // tips is bound to sms_content_num. Both lookups throw if the view is missing or has the wrong
     // type.
-    target.tips = Utils.findRequiredViewAsType(source, R.ViewIds.sms_content_num, "field 'tips'", TextView.class);
+    target.tips = Utils.findRequiredViewAsType(source, R.id.sms_content_num, "field 'tips'", TextView.class);
   }
 
   @Override

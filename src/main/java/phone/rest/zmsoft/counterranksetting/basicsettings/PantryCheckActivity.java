@@ -28,7 +28,7 @@ import phone.rest.zmsoft.tempbase.adapter.ViewHolder;
 import phone.rest.zmsoft.tempbase.adapter.support.ItemTypeSupport;
 import phone.rest.zmsoft.tempbase.filter.adapter.SelectListAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ResultEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.util.NameItemConverter;

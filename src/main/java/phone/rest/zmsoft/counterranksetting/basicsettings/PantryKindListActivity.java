@@ -15,7 +15,7 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Entry screen for one plate. It shows the plate image and links to the plan list, the

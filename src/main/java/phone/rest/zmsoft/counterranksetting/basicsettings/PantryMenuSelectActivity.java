@@ -21,11 +21,11 @@ import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.ui.search.MenuSearchHelper;
 import phone.rest.zmsoft.tempbase.util.TreeNodeBuilder;
 import phone.rest.zmsoft.tempbase.util.TreeNodeCloner;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.KindAndMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.icon.IconType;
 

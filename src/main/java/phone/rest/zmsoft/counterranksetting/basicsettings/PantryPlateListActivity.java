@@ -15,13 +15,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.adapter.ViewHolder;
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.zmsoft.counterranksetting.basicsettings.vo.PantryPlateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.manager.app.R;

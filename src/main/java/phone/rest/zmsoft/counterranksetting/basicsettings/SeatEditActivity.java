@@ -29,23 +29,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.base.vo.work.Seat;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.vo.work.Seat;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.counterranksetting.vo.ZmBindVo;
+import com.elnolin.vo.ZmBindVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.area.NoSlvQRCodeAdapter;
-import phone.rest.zmsoft.tempbase.ui.area.SeatRender;
-import phone.rest.zmsoft.tempbase.vo.work.bo.Area;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.area.NoSlvQRCodeAdapter;
+import phone.rest.elnolin.tempbase.ui.area.SeatRender;
+import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -69,6 +69,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.counterranksetting.basicsettings.SeatPrintQrcodeActivity;
 
 /**
  * 座位编辑

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.SelectPrinterReceiptAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.work.vo.ReceiptTypeVo;
+import phone.rest.elnolin.counterranksetting.basicsettings.adapter.SelectPrinterReceiptAdapter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.work.vo.ReceiptTypeVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;

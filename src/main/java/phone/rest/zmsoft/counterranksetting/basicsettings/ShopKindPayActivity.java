@@ -19,26 +19,26 @@ import com.elnolin.adapter.counterranksetting.IShopKindPay;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireShopKindPay;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.ui.setting.kindpay.KindPayProvider;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.ui.setting.kindpay.KindPayProvider;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
 import phone.rest.zmsoft.tempbase.utils.FeePlanRender;
-import phone.rest.zmsoft.tempbase.vo.pay.BrandKindPayVo;
-import phone.rest.zmsoft.tempbase.vo.pay.BrandPayShopVo;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPay;
-import phone.rest.zmsoft.tempbase.widget.CommonHeadView;
+import phone.rest.elnolin.tempbase.vo.pay.BrandKindPayVo;
+import phone.rest.elnolin.tempbase.vo.pay.BrandPayShopVo;
+import phone.rest.elnolin.tempbase.vo.pay.KindPay;
+import phone.rest.elnolin.tempbase.widget.CommonHeadView;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.InjectFacade;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -46,6 +46,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+import phone.rest.elnolin.counterranksetting.basicsettings.PullPayFromBrandActivity;
 
 /**
  * Lists the shop's payment kinds. A row tap opens the edit screen, and the sort and add buttons

@@ -8,6 +8,7 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.counterranksetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
+import phone.rest.elnolin.counterranksetting.basicsettings.ShopPayRightManageActivity;
 
 /**
  * Binds the pinned-section pull-to-refresh list, whose layout id is

@@ -26,26 +26,26 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.ui.setting.kindpay.KindPayProvider;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.ui.setting.kindpay.KindPayProvider;
 import phone.rest.zmsoft.tempbase.vo.pay.FilterShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.CityVo;
-import phone.rest.zmsoft.tempbase.vo.security.CompanyShopVo;
+import phone.rest.elnolin.tempbase.vo.security.CityVo;
+import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
-import phone.rest.zmsoft.tempbase.vo.security.ShopFilterVo;
-import phone.rest.zmsoft.tempbase.vo.security.ShopPullVo;
+import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
+import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.zmsoft.tempbase.vo.security.ShopTypeVo;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -12,18 +12,18 @@ import com.elnolin.adapter.counterranksetting.IShopTemplate;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.ShopTemplateAdapter;
+import phone.rest.elnolin.counterranksetting.basicsettings.adapter.ShopTemplateAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireShopTemplate;
-import phone.rest.zmsoft.counterranksetting.eatery.produce.bo.ShopTemplateAllVo;
-import phone.rest.zmsoft.counterranksetting.eatery.produce.bo.ShopTemplateVo;
+import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateAllVo;
+import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateVo;
 import phone.rest.zmsoft.counterranksetting.eatery.produce.bo.Template.TemplateFunctionCodeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -33,6 +33,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.counterranksetting.basicsettings.ShopTemplateEditActivity;
 
 /**
  * 店面模板列表界面

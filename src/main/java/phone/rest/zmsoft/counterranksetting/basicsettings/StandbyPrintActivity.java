@@ -19,12 +19,12 @@ import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.BackupPrinterAdapter;
-import phone.rest.zmsoft.counterranksetting.kitchen.bo.BackupPrinter;
+import com.elnolin.kitchen.bo.BackupPrinter;
 import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
 import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ResultEvent;
 

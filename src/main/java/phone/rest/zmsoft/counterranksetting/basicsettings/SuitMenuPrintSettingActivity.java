@@ -18,20 +18,20 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.common.activity.MultiCheckActivity;
+import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.KindMenuPrintAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
-import phone.rest.zmsoft.counterranksetting.eatery.suitmenuprint.bo.SuitMenuPrintManageVo;
-import phone.rest.zmsoft.counterranksetting.eatery.suitmenuprint.bo.SuitMenuPrintSetting;
+import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintManageVo;
+import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintSetting;
 import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
 import phone.rest.zmsoft.tempbase.ui.utils.ChainUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ResultEvent;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;

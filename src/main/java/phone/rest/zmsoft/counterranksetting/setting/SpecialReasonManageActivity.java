@@ -17,24 +17,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireSpecialReasonManage;
 import phone.rest.zmsoft.counterranksetting.eatery.system.bo.Dic;
-import phone.rest.zmsoft.counterranksetting.setting.adapter.SpecialReasonManageAdapter;
-import phone.rest.zmsoft.counterranksetting.vo.ChainReasonSection;
-import phone.rest.zmsoft.counterranksetting.vo.ConfigVoList;
+import phone.rest.elnolin.counterranksetting.setting.adapter.SpecialReasonManageAdapter;
+import phone.rest.elnolin.counterranksetting.vo.ChainReasonSection;
+import phone.rest.elnolin.counterranksetting.vo.ConfigVoList;
 import phone.rest.zmsoft.counterranksetting.vo.ReasonSection;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
-import phone.rest.zmsoft.tempbase.vo.bo.DicItemVo;
+import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.InjectFacade;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -51,6 +51,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.counterranksetting.setting.SpecialReasonAddActivity;
 
 /**
  * 特殊原因管理

@@ -10,6 +10,7 @@ import phone.rest.zmsoft.counterranksetting.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.counterranksetting.setting.SystemParaEditActivity;
 
 /**
  * Binds fourteen widgets of SystemParaEditActivity. Two field names differ from their ids:

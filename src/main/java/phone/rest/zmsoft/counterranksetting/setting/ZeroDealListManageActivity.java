@@ -17,19 +17,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireZeroDealListManage;
-import phone.rest.zmsoft.counterranksetting.setting.adapter.ZeroDealAdapter;
+import phone.rest.elnolin.counterranksetting.setting.adapter.ZeroDealAdapter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.setting.ConfigItemRender;
-import phone.rest.zmsoft.tempbase.vo.pay.TailDealVo;
-import phone.rest.zmsoft.tempbase.vo.pay.ZeroDealVo;
-import phone.rest.zmsoft.tempbase.vo.setting.ConfigVO;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
+import phone.rest.elnolin.tempbase.vo.pay.TailDealVo;
+import phone.rest.elnolin.tempbase.vo.pay.ZeroDealVo;
+import phone.rest.elnolin.tempbase.vo.setting.ConfigVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

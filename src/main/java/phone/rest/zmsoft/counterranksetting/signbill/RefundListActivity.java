@@ -15,19 +15,19 @@ import java.util.List;
 import java.util.Locale;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.signbill.adapter.RefundAdapter;
-import phone.rest.zmsoft.counterranksetting.signbill.fragment.SignBillPayDetailHeadView;
+import phone.rest.elnolin.counterranksetting.signbill.adapter.RefundAdapter;
+import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillPayDetailHeadView;
 import phone.rest.zmsoft.counterranksetting.vo.SignBillPaidTotalVO;
-import phone.rest.zmsoft.counterranksetting.vo.SignBillPaidVO;
+import phone.rest.elnolin.counterranksetting.vo.SignBillPaidVO;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.SignBillDateListVO;
@@ -36,6 +36,8 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.counterranksetting.signbill.RefundDetailActivity;
+import phone.rest.elnolin.counterranksetting.signbill.SignBillSearchTimeActivity;
 
 /**
  * 挂账已还款账单列表

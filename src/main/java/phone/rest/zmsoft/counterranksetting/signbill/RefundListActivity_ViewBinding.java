@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.signbill.fragment.SignBillPayDetailHeadView;
+import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillPayDetailHeadView;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
 

@@ -17,18 +17,18 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.counterranksetting.signbill.adapter.SignatoryAdapter;
+import phone.rest.elnolin.counterranksetting.signbill.adapter.SignatoryAdapter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tempbase.ui.setting.KindPayRender;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPay;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPayDetailOption;
-import phone.rest.zmsoft.tempbase.vo.setting.KindPayVONew;
+import phone.rest.elnolin.tempbase.ui.setting.KindPayRender;
+import phone.rest.elnolin.tempbase.vo.pay.KindPay;
+import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
+import phone.rest.elnolin.tempbase.vo.setting.KindPayVONew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -43,6 +43,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.counterranksetting.signbill.SignatoryAddActivity;
 
 /**
  * Screen for creating or editing a sign-bill pay kind and its list of signatories. A save sends

@@ -16,21 +16,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.constants.ActionConstants;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.counterranksetting.signbill.adapter.SignatoryAdapter;
+import phone.rest.elnolin.counterranksetting.signbill.adapter.SignatoryAdapter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.setting.KindPayRender;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPay;
-import phone.rest.zmsoft.tempbase.vo.pay.KindPayDetailOption;
-import phone.rest.zmsoft.tempbase.vo.setting.KindPayVONew;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.setting.KindPayRender;
+import phone.rest.elnolin.tempbase.vo.pay.KindPay;
+import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
+import phone.rest.elnolin.tempbase.vo.setting.KindPayVONew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -47,6 +47,7 @@ import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetTextTitleView;
+import phone.rest.elnolin.counterranksetting.signbill.SignatoryAddActivity;
 
 public class SignBillEditActivity extends AbstractTemplateMainActivity implements OnControlListener, INetReConnectLisener{
     /**

@@ -18,16 +18,16 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.signbill.fragment.SignBillMemberCardPayFragment;
-import phone.rest.zmsoft.counterranksetting.signbill.info.SignBillMemberCardItemInfo;
+import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillMemberCardPayFragment;
+import phone.rest.elnolin.counterranksetting.signbill.info.SignBillMemberCardItemInfo;
 import phone.rest.zmsoft.counterranksetting.signbill.vo.RepaymentMemberCard;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.EmptyInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.EmptyInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;

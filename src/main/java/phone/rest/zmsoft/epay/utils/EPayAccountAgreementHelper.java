@@ -10,10 +10,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import phone.rest.zmsoft.epay.R;
-import phone.rest.zmsoft.epay.constants.EPayAccountConstants;
+import phone.rest.elnolin.epay.constants.EPayAccountConstants;
 import phone.rest.zmsoft.epay.vo.EPayAccountVo;
-import phone.rest.zmsoft.epay.vo.SceneFeesVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.epay.vo.SceneFeesVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 public class EPayAccountAgreementHelper {
     /**

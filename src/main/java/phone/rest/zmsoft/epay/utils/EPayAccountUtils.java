@@ -10,9 +10,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import phone.rest.zmsoft.epay.config.EPayAccountNetConfig;
 import phone.rest.zmsoft.epay.vo.EPayAccountParams;
-import phone.rest.zmsoft.epay.webview.EPayAccountWebViewctivity;
-import phone.rest.zmsoft.tdfutilsmodule.AppUtilsContextWrapper;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.epay.webview.EPayAccountWebViewctivity;
+import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

@@ -7,7 +7,7 @@ import java.util.List;
 import phone.rest.zmsoft.epay.R;
 import phone.rest.zmsoft.epay.vo.EPayAccountVo;
 import phone.rest.zmsoft.epay.vo.EPayPicVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 

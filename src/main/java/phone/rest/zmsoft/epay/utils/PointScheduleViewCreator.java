@@ -3,13 +3,13 @@ package phone.rest.zmsoft.epay.utils;
 import android.app.Activity;
 import android.content.Intent;
 
-import phone.rest.zmsoft.epay.view.EPayAccountBankCardInfoActivity;
+import phone.rest.elnolin.epay.view.EPayAccountBankCardInfoActivity;
 import phone.rest.zmsoft.epay.view.EPayAccountBaseInfoActivity;
-import phone.rest.zmsoft.epay.view.EPayAccountBusinessLicenseActivity;
-import phone.rest.zmsoft.epay.view.EPayAccountLegalInfoActivity;
+import phone.rest.elnolin.epay.view.EPayAccountBusinessLicenseActivity;
+import phone.rest.elnolin.epay.view.EPayAccountLegalInfoActivity;
 import phone.rest.zmsoft.epay.vo.EPayAccountVo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.PointLineScheduleInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.PointLineScheduleInfo;
 
 import elnolin.rest.widget.custom.PointLineScheduleView;
 

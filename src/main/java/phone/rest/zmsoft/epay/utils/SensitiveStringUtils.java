@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.epay.utils;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 public class SensitiveStringUtils {
     /**

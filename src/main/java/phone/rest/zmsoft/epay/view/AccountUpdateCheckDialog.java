@@ -18,10 +18,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import phone.rest.zmsoft.base.helper.IntentHelper;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.epay.R;
-import phone.rest.zmsoft.epay.listener.ICodeCheckCallback;
-import phone.rest.zmsoft.epay.provider.EpayAccountProvider;
+import phone.rest.elnolin.epay.listener.ICodeCheckCallback;
+import phone.rest.elnolin.epay.provider.EpayAccountProvider;
 import phone.rest.zmsoft.epay.utils.TimeCounter;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

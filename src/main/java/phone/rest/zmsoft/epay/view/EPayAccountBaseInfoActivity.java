@@ -13,22 +13,22 @@ import java.io.File;
 import java.util.List;
 
 import phone.rest.zmsoft.epay.R;
-import phone.rest.zmsoft.epay.constants.PhotoRender;
-import phone.rest.zmsoft.epay.helper.EPayAccountHelper;
-import phone.rest.zmsoft.epay.listener.ICodeCheckCallback;
-import phone.rest.zmsoft.epay.presenter.EPayAccountBaseInfoPresenter;
+import phone.rest.elnolin.epay.constants.PhotoRender;
+import phone.rest.elnolin.epay.helper.EPayAccountHelper;
+import phone.rest.elnolin.epay.listener.ICodeCheckCallback;
+import phone.rest.elnolin.epay.presenter.EPayAccountBaseInfoPresenter;
 import phone.rest.zmsoft.epay.utils.PointScheduleViewCreator;
 import phone.rest.zmsoft.epay.vo.EPayAccountVo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.dynamic.FormEditInfo;
-import phone.rest.zmsoft.holder.info.dynamic.FormPicSelectInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -41,6 +41,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetDoublePickerBox2;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.widget.custom.address.view.MultiAddressSelectView;
 import elnolin.rest.widget.custom.address.vo.AddressInfoVo;
+import phone.rest.elnolin.epay.view.EPayAccountLegalInfoActivity;
+import phone.rest.elnolin.epay.view.IAcceptData;
 
 /**
  * 电子支付参数-基本信息记录页

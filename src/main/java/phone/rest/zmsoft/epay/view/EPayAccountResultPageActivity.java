@@ -13,30 +13,30 @@ import com.ralsalor.http.core.business.MultiNetUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.epay.R;
-import phone.rest.zmsoft.epay.info.TextShowInfo;
-import phone.rest.zmsoft.epay.listener.OnFinishWithErrorCodeListener;
-import phone.rest.zmsoft.epay.provider.EpayAccountProvider;
+import phone.rest.elnolin.epay.info.TextShowInfo;
+import phone.rest.elnolin.epay.listener.OnFinishWithErrorCodeListener;
+import phone.rest.elnolin.epay.provider.EpayAccountProvider;
 import phone.rest.zmsoft.epay.utils.EPayAccountUtils;
 import phone.rest.zmsoft.epay.utils.SensitiveStringUtils;
 import phone.rest.zmsoft.epay.vo.EPayAccountVo;
-import phone.rest.zmsoft.epay.vo.OasisOpenStatusVo;
-import phone.rest.zmsoft.epay.vo.WeChatVerifyVo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
+import phone.rest.elnolin.epay.vo.OasisOpenStatusVo;
+import phone.rest.elnolin.epay.vo.WeChatVerifyVo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormButtonInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextCenterInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTitlePicInfo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -45,6 +45,7 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.epay.view.IAcceptData;
 
 public class EPayAccountResultPageActivity extends CommonActivity implements INetReConnectLisener, IAcceptData {
 

@@ -26,29 +26,29 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.business.BusinessRender;
-import phone.rest.zmsoft.tempbase.ui.business.adapter.DayOfMonthAdapter;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
+import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.tempbase.utils.EpayUtils;
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEverMonthVo;
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEveryDayVo;
-import phone.rest.zmsoft.tempbase.vo.epay.WxPayment;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEverMonthVo;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEveryDayVo;
+import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
+import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -63,6 +63,8 @@ import elnolin.share.widget.reportwheel.AbstractReportWheel;
 import elnolin.share.widget.reportwheel.ReportOnWheelChangedListener;
 import elnolin.share.widget.reportwheel.ReportOnWheelScrollListener;
 import elnolin.share.widget.vo.ReportVO;
+import phone.rest.elnolin.finance.epay.EPayOrderListActivity;
+import phone.rest.elnolin.finance.epay.EpayWidgetDatePickerBox;
 
 public class EPayAliPayActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener,
         IWidgetCallBack, IWidgetClickListener, ReportOnWheelScrollListener, ReportOnWheelChangedListener {

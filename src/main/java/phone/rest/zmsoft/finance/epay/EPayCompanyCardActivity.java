@@ -21,20 +21,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.business.adapter.DayOfMonthAdapter;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.tempbase.vo.CompanyCardEpayDayVo;
 import phone.rest.zmsoft.tempbase.vo.CompanyCardEpayMonthVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -50,6 +50,8 @@ import elnolin.share.widget.reportwheel.AbstractReportWheel;
 import elnolin.share.widget.reportwheel.ReportOnWheelChangedListener;
 import elnolin.share.widget.reportwheel.ReportOnWheelScrollListener;
 import elnolin.share.widget.vo.ReportVO;
+import phone.rest.elnolin.finance.epay.EPayOrderListActivity;
+import phone.rest.elnolin.finance.epay.EpayWidgetDatePickerBox;
 
 /**
  * 对公卡信息

@@ -22,25 +22,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.business.BusinessRender;
-import phone.rest.zmsoft.tempbase.ui.business.adapter.DayOfMonthAdapter;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
+import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.tempbase.utils.EpayUtils;
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEverMonthVo;
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEveryDayVo;
-import phone.rest.zmsoft.tempbase.vo.epay.WxPayment;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEverMonthVo;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEveryDayVo;
+import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
@@ -59,6 +59,8 @@ import elnolin.share.widget.reportwheel.ReportOnWheelChangedListener;
 import elnolin.share.widget.reportwheel.ReportOnWheelScrollListener;
 import elnolin.share.widget.reportwheel.ReportWheelHorizontalView;
 import elnolin.share.widget.vo.ReportVO;
+import phone.rest.elnolin.finance.epay.EPayOrderListActivity;
+import phone.rest.elnolin.finance.epay.EpayWidgetDatePickerBox;
 
 public class EPaySupportActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetCallBack, IWidgetClickListener, INetReConnectLisener, ReportOnWheelScrollListener, ReportOnWheelChangedListener {
     @BindView(R2.id.year_month_info_txt)

@@ -34,25 +34,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import phone.rest.zmsoft.base.widget.ClickableFullSizeGridView;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
-import phone.rest.zmsoft.finance.greenIslands.EPayFeeInfoActivity;
+import phone.rest.elnolin.finance.greenIslands.EPayFeeInfoActivity;
 import phone.rest.zmsoft.finance.loan.BusinessLoan2Activity;
 import phone.rest.zmsoft.finance.vo.EPayItemVo;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEverMonthVo;
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEveryDayVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEverMonthVo;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEveryDayVo;
 import phone.rest.zmsoft.tempbase.vo.epay.SettleAccountInfo;
-import phone.rest.zmsoft.tempbase.vo.epay.WxPayment;
+import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.Platform;
@@ -65,6 +65,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.widget.WidgetFundItem2;
+import phone.rest.elnolin.finance.epay.EPayItemAdapter;
 
 /**
  * 电子支付

@@ -30,10 +30,10 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
-import phone.rest.zmsoft.finance.base.AbstractTempNewActivity;
-import phone.rest.zmsoft.finance.greenIslands.provider.DataProvider;
-import phone.rest.zmsoft.finance.greenIslands.provider.EPayAccountCreater;
+import phone.rest.elnolin.finance.R2;
+import phone.rest.elnolin.finance.base.AbstractTempNewActivity;
+import phone.rest.elnolin.finance.greenIslands.provider.DataProvider;
+import phone.rest.elnolin.finance.greenIslands.provider.EPayAccountCreater;
 import phone.rest.zmsoft.finance.greenIslands.utils.SensitiveStringUtils;
 import phone.rest.zmsoft.finance.greenIslands.utils.StringFormatUtils;
 import phone.rest.zmsoft.finance.greenIslands.widget.CheckHeadView;
@@ -48,20 +48,20 @@ import phone.rest.zmsoft.finance.vo.ShopModeVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishWithErrorCodeListener;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbBankBO;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbCityBo;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbProvBo;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbSubBo;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishWithErrorCodeListener;
+import phone.rest.elnolin.tempbase.vo.epay.TmbBankBO;
+import phone.rest.elnolin.tempbase.vo.epay.TmbCityBo;
+import phone.rest.elnolin.tempbase.vo.epay.TmbProvBo;
+import phone.rest.elnolin.tempbase.vo.epay.TmbSubBo;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -848,7 +848,7 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
     private void addAgreementView() {
         if (mAgreementVoList == null) return;
         View footView = LayoutInflater.from(this).inflate(R.layout.finance_layout_foot_account, null, false);
-        final ImageView ivCheck = footView.findViewById(R.id_2.ivCheck);
+        final ImageView ivCheck = footView.findViewById(R.id.ivCheck);
         ivCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
                 hasChecked = !hasChecked;
             }
         });
-        LinearLayout layoutRead = footView.findViewById(R.id_2.layoutRead);
+        LinearLayout layoutRead = footView.findViewById(R.id.layoutRead);
         TextView textView;
         for (final AgreementVo agreementVo : mAgreementVoList) {
             textView = (TextView) TextView.inflate(this, R.layout.finance_item_agreement, null);
@@ -1067,8 +1067,8 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
     private void addMoneyCheckHead() {
 
         View headView = LayoutInflater.from(this).inflate(R.layout.finance_layout_account_head_view1, null, false);
-        final EditText editText = headView.findViewById(R.id_2.editView);
-        TextView tvBankInfo = headView.findViewById(R.id_2.tvBankInfo);
+        final EditText editText = headView.findViewById(R.id.editView);
+        TextView tvBankInfo = headView.findViewById(R.id.tvBankInfo);
         String accountNumber = mPaymentAccAuditVo.getPaymentAccAuditAttrVo().getAccountNumber();
         int numberLength = accountNumber.length();
         StringBuilder secNumber = new StringBuilder(accountNumber);
@@ -1077,8 +1077,8 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
         // long, because replace needs an end that is not before the start.
         secNumber.replace(8, numberLength - 3, "****");
         tvBankInfo.setText(getString(R.string.finance_account_head_check_money_check, secNumber.toString()));
-        Button sureButton = headView.findViewById(R.id_2.btnSure);
-        LinearLayout layoutDetail = headView.findViewById(R.id_2.layoutDetail);
+        Button sureButton = headView.findViewById(R.id.btnSure);
+        LinearLayout layoutDetail = headView.findViewById(R.id.layoutDetail);
         sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

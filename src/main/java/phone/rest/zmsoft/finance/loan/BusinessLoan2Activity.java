@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.zmsoft.finance.loan.fragment.BusinessLoan2Fragment;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.webviewmodule.iInterface.IActivityListener;
-import phone.rest.zmsoft.webviewmodule.iInterface.IJSListener;
-import phone.rest.zmsoft.webviewmodule.iInterface.IJsActivityCallback;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
+import phone.rest.elnolin.webviewmodule.iInterface.IJSListener;
+import phone.rest.elnolin.webviewmodule.iInterface.IJsActivityCallback;
 
 /**
  * 贷款 新 webActivity

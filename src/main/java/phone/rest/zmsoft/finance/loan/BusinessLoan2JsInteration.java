@@ -2,7 +2,7 @@ package phone.rest.zmsoft.finance.loan;
 
 import android.webkit.JavascriptInterface;
 
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IWebJsCallback;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.BraviVia;
 

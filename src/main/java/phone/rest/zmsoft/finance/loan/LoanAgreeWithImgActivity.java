@@ -19,12 +19,12 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.share.service.business.RequstModel;

@@ -17,17 +17,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
-import phone.rest.zmsoft.finance.loan.adapter.LoanCompanyAdapter;
+import phone.rest.elnolin.finance.R2;
+import phone.rest.elnolin.finance.loan.adapter.LoanCompanyAdapter;
 import phone.rest.zmsoft.finance.vo.LoanCompanyVO;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

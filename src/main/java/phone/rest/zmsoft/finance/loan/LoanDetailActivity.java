@@ -16,11 +16,11 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import java.util.List;
 
 import phone.rest.zmsoft.base.adapter.BaseViewHolder;
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Shows a grid of images whose URLs come from the starting intent under GET_LOAN_IMG_BUNDLE_KEY.

@@ -11,9 +11,9 @@ import butterknife.BindView;
 import com.umeng.analytics.MobclickAgent;
 
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * LoanFailureActivity

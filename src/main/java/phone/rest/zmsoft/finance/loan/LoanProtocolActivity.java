@@ -8,9 +8,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Shows the static loan user agreement text. It loads no data and handles no events.

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.zmsoft.finance.loan.fragment.LoanUriDefaultFragment;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.webviewmodule.iInterface.IActivityListener;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 /**
  * Hosts LoanUriDefaultFragment for an H5 page whose URL arrives URL-encoded in the "h5url" extra.

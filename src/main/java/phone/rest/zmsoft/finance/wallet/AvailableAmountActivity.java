@@ -14,21 +14,26 @@ import butterknife.BindView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
-import phone.rest.zmsoft.finance.R2;
+import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.finance.vo.AvailableAmount;
 import phone.rest.zmsoft.finance.vo.WalletDetailVo;
-import phone.rest.zmsoft.finance.wallet.net.WalletProvider;
-import phone.rest.zmsoft.tempbase.vo.epay.WxPayment;
+import phone.rest.elnolin.finance.wallet.net.WalletProvider;
+import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.elnolin.finance.wallet.BrandLockedMoneyActivity;
+import phone.rest.elnolin.finance.wallet.DynamicAccountDetailActivity;
+import phone.rest.elnolin.finance.wallet.ShopLockedMoneyActivity;
+import phone.rest.elnolin.finance.wallet.TakeCashRecordActivity;
+import phone.rest.elnolin.finance.wallet.TakeMoneyActivity;
 
 /**
  * Shows the available wallet balance for the current entity. When opened with SEE_SHOP_IN_LIANSUO
@@ -310,9 +315,9 @@ public class AvailableAmountActivity extends AbstractTemplateMainActivity implem
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.btnBindAccount) {
+        if (v.getId() == R.id.btnBindAccount) {
 
-        } else if (v.getId() == R.id_2.tvLockedCount) {
+        } else if (v.getId() == R.id.tvLockedCount) {
             // Entity type 1 opens the brand locked-money screen; any other type opens the shop
             // one.
             if (platform.getEntityType() == 1) {

@@ -27,18 +27,18 @@ public class AvailableAmountActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view is of another type; the description
         // string names the field in that error.
-        target.tvFinalCount = Utils.findRequiredViewAsType(source, R.id_2.tvFinalCount, "field 'tvFinalCount'", TextView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.id_2.tvTitle, "field 'tvTitle'", TextView.class);
-        target.layout_take_cash = Utils.findRequiredViewAsType(source, R.id_2.layout_take_cash, "field 'layout_take_cash'", RelativeLayout.class);
-        target.layout_in_out_detail = Utils.findRequiredViewAsType(source, R.id_2.layout_in_out_detail, "field 'layout_in_out_detail'", RelativeLayout.class);
-        target.layout_cash_record = Utils.findRequiredViewAsType(source, R.id_2.layout_cash_record, "field 'layout_cash_record'", RelativeLayout.class);
-        target.mTip1 = Utils.findRequiredViewAsType(source, R.id_2.wallet_manager_tip_1, "field 'mTip1'", TextView.class);
-        target.mTip2 = Utils.findRequiredViewAsType(source, R.id_2.wallet_manager_tip_2, "field 'mTip2'", TextView.class);
-        target.mBankLayout = Utils.findRequiredViewAsType(source, R.id_2.bank_layout, "field 'mBankLayout'", LinearLayout.class);
-        target.mBankName = Utils.findRequiredViewAsType(source, R.id_2.bank_name_tv, "field 'mBankName'", TextView.class);
-        target.mCardId = Utils.findRequiredViewAsType(source, R.id_2.card_id_tv, "field 'mCardId'", TextView.class);
-        target.mHolderName = Utils.findRequiredViewAsType(source, R.id_2.card_holder_name_tv, "field 'mHolderName'", TextView.class);
-        target.mWithdrawal = Utils.findRequiredViewAsType(source, R.id_2.tvShopCash, "field 'mWithdrawal'", TextView.class);
+        target.tvFinalCount = Utils.findRequiredViewAsType(source, R.id.tvFinalCount, "field 'tvFinalCount'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.layout_take_cash = Utils.findRequiredViewAsType(source, R.id.layout_take_cash, "field 'layout_take_cash'", RelativeLayout.class);
+        target.layout_in_out_detail = Utils.findRequiredViewAsType(source, R.id.layout_in_out_detail, "field 'layout_in_out_detail'", RelativeLayout.class);
+        target.layout_cash_record = Utils.findRequiredViewAsType(source, R.id.layout_cash_record, "field 'layout_cash_record'", RelativeLayout.class);
+        target.mTip1 = Utils.findRequiredViewAsType(source, R.id.wallet_manager_tip_1, "field 'mTip1'", TextView.class);
+        target.mTip2 = Utils.findRequiredViewAsType(source, R.id.wallet_manager_tip_2, "field 'mTip2'", TextView.class);
+        target.mBankLayout = Utils.findRequiredViewAsType(source, R.id.bank_layout, "field 'mBankLayout'", LinearLayout.class);
+        target.mBankName = Utils.findRequiredViewAsType(source, R.id.bank_name_tv, "field 'mBankName'", TextView.class);
+        target.mCardId = Utils.findRequiredViewAsType(source, R.id.card_id_tv, "field 'mCardId'", TextView.class);
+        target.mHolderName = Utils.findRequiredViewAsType(source, R.id.card_holder_name_tv, "field 'mHolderName'", TextView.class);
+        target.mWithdrawal = Utils.findRequiredViewAsType(source, R.id.tvShopCash, "field 'mWithdrawal'", TextView.class);
     }
 
     @Override

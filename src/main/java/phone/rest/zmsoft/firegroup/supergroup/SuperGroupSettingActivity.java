@@ -7,18 +7,19 @@ import android.view.View;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.firegroup.R;
-import phone.rest.zmsoft.firegroup.contract.ISuperGroupSettingContract;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.firegroup.contract.ISuperGroupSettingContract;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.elnolin.firegroup.supergroup.SuperGroupSettingPresenter;
 
 /**
  * 超级拼团页面

@@ -14,12 +14,12 @@ import com.umeng.socialize.media.UMImage;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.QRcodeUtils;
+import phone.rest.elnolin.commonutils.QRcodeUtils;
 import phone.rest.zmsoft.firegroup.R;
-import phone.rest.zmsoft.firegroup.contract.ISuperGroupShareContract;
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.firegroup.contract.ISuperGroupShareContract;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.share.utils.UmengShareUtils;
 

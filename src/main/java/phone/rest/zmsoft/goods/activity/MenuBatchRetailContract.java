@@ -6,9 +6,9 @@ import android.content.Context;
 import java.util.List;
 
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.KindAndMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 
 /**
  * Presenter and view contract for the retail batch menu screen.

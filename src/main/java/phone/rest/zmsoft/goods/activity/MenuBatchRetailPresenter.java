@@ -18,9 +18,9 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
 import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.KindAndMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;

@@ -10,14 +10,14 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.menu.Menu;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.menu.Menu;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Shows a menu's name and id. The wording switches to the suit strings when the "fromSuit" extra

@@ -15,14 +15,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.goods.goodsTag.TagSettingActivity;
 import phone.rest.zmsoft.goods.multiMenu.list.MultiMenuListActivity;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Hub screen for one plate's goods. Each row opens a management page for the plate named in the

@@ -15,18 +15,18 @@ import java.util.Map;
 
 import org.apache.commons.collections.map.HashedMap;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.goods.ShareModel;
-import phone.rest.zmsoft.goods.vo.other1.chain.ChainShopPowerVo;
+import phone.rest.elnolin.goods.vo.other1.chain.ChainShopPowerVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

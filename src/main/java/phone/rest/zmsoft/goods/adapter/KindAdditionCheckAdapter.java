@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.kindAddition.AdditionListActivity;
+import phone.rest.elnolin.goods.kindAddition.AdditionListActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionCheckActivity;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionKindMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 

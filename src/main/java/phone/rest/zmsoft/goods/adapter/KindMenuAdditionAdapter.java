@@ -15,9 +15,10 @@ import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.kindMenu.KindMenuEditActivity;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionKindMenuVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.ListViewUtils;
+import phone.rest.elnolin.goods.adapter.AdditionListAdapter;
 
 /**
  * Each row is an addition kind with its additions in a nested list and a delete button.

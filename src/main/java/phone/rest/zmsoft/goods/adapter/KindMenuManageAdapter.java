@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;

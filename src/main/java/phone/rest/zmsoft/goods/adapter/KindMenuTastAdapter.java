@@ -18,6 +18,7 @@ import phone.rest.zmsoft.goods.kindMenu.KindMenuEditActivity;
 import phone.rest.zmsoft.goods.vo.other1.menu.vo.KindAndTasteVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.ListViewUtils;
+import phone.rest.elnolin.goods.adapter.TasteListAdapter;
 
 /**
  * Each row is a taste kind with its tastes in a nested list and a delete button.

@@ -17,18 +17,18 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.constants.ActionConstants;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.chain.adapter.ChainMenuPricePlanDetailAdapter;
-import phone.rest.zmsoft.goods.vo.other1.chain.MenuPricePlanVo;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.chain.adapter.ChainMenuPricePlanDetailAdapter;
+import phone.rest.elnolin.goods.vo.other1.chain.MenuPricePlanVo;
 import phone.rest.zmsoft.goods.vo.other1.chain.SimpleBranchVo;
-import phone.rest.zmsoft.goods.vo.other1.chain.SimpleShopVo;
+import phone.rest.elnolin.goods.vo.other1.chain.SimpleShopVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

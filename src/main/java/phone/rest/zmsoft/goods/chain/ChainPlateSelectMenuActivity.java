@@ -18,22 +18,22 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.chain.adapter.ChainPlateSelectMenuAdapter;
-import phone.rest.zmsoft.goods.vo.other1.chain.PlateMenuDetailVo;
-import phone.rest.zmsoft.goods.vo.other1.chain.PlateMenuListVo;
-import phone.rest.zmsoft.goods.vo.other1.chain.PlateMenuVo;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.chain.adapter.ChainPlateSelectMenuAdapter;
+import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuDetailVo;
+import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuListVo;
+import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

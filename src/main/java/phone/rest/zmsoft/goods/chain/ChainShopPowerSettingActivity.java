@@ -19,21 +19,21 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.chain.adapter.ChainShopPowerSettingAdapter;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.chain.adapter.ChainShopPowerSettingAdapter;
 import phone.rest.zmsoft.goods.vo.other1.chain.RightStatusVo;
 import phone.rest.zmsoft.goods.vo.other1.chain.SimpleBranchVo;
-import phone.rest.zmsoft.goods.vo.other1.chain.SimpleShopVo;
+import phone.rest.elnolin.goods.vo.other1.chain.SimpleShopVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.vo.checkcounterdiscount.FullDiscountDto;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
-import phone.rest.zmsoft.goods.BR;
+import phone.rest.elnolin.goods.BR;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.vo.taxfee.GoodsTaxFeeGroupVo;
 

@@ -16,19 +16,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.SettingKindPayHeadAdapter;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.adapter.SettingKindPayHeadAdapter;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
-import phone.rest.zmsoft.tempbase.vo.bo.DiscountPlan;
+import phone.rest.elnolin.tempbase.vo.bo.DiscountPlan;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -15,22 +15,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.goods.adapter.KindAdditionCheckAdapter;
-import phone.rest.zmsoft.goods.render.MenuRender;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionKindMenuVo;
+import phone.rest.elnolin.goods.render.MenuRender;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import tdf.zmsfot.utils.StringUtils;
 

@@ -15,25 +15,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.goods.adapter.KindAdditionManageAdapter;
 import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuNetProvider;
-import phone.rest.zmsoft.goods.render.MenuRender;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionKindMenuVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionMenuVo;
+import phone.rest.elnolin.goods.render.MenuRender;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
 import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionWhiteSwitchStatus;
 import phone.rest.zmsoft.goods.vo.shop.LangBean;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -51,6 +51,9 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.goods.kindAddition.AdditionEditActivity;
+import phone.rest.elnolin.goods.kindAddition.KindAdditionAddActivity;
+import phone.rest.elnolin.goods.kindAddition.KindAdditionWhiteActivity;
 
 /**
  * Shows each addition kind, then its additions, then a trailing "add" row, under a header that

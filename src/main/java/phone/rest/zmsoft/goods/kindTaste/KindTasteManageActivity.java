@@ -11,25 +11,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.adapter.KindTasteManageAdapter;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.adapter.KindTasteManageAdapter;
 import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuNetProvider;
-import phone.rest.zmsoft.goods.render.MenuRender;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.goods.vo.other1.bo.KindTaste;
-import phone.rest.zmsoft.goods.vo.other1.bo.Taste;
+import phone.rest.elnolin.goods.render.MenuRender;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.goods.vo.other1.bo.KindTaste;
+import phone.rest.elnolin.goods.vo.other1.bo.Taste;
 import phone.rest.zmsoft.goods.vo.other1.menu.vo.KindAndTasteVo;
 import phone.rest.zmsoft.goods.vo.shop.LangBean;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -46,6 +46,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetDoublePickerBox2;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.goods.kindTaste.KindTasteAddActivity;
+import phone.rest.elnolin.goods.kindTaste.TasteEditActivity;
 
 /**
  * Description：风味活动类

@@ -6,8 +6,8 @@ import android.view.View;
 import com.elnolin.adapter.goods.IMenuEditActivity;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Menu-detail edit behaviour for this build. It supplies help text, keeps the help view hidden and

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import phone.rest.zmsoft.goods.vo.menuDetail.MatchTemplateVo;
 import phone.rest.zmsoft.goods.vo.menuDetail.MenuPicListVo;
-import phone.rest.zmsoft.template.InjectHolder;
+import phone.rest.elnolin.template.InjectHolder;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

@@ -26,13 +26,13 @@ import java.util.Map;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuEditActivity2;
 import phone.rest.zmsoft.goods.vo.menuTemplate.TemplateContentH5Vo;
-import phone.rest.zmsoft.goods.vo.menuTemplate.TemplateDetailSaveVo;
+import phone.rest.elnolin.goods.vo.menuTemplate.TemplateDetailSaveVo;
 import phone.rest.zmsoft.goods.vo.other1.menu.vo.MenuTemplateVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
-import phone.rest.zmsoft.webviewmodule.BaseWebViewFragment;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

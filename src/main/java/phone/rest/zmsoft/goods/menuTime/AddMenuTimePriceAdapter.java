@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

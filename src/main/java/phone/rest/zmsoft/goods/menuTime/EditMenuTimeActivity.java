@@ -15,19 +15,19 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.common.activity.MultiCheckActivity;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.vo.other1.menutime.vo.MenuTime;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTime;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.utils.FeePlanRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -326,16 +326,16 @@ public class EditMenuTimeActivity extends AbstractTemplateMainActivity implement
      * the end. Equal dates and equal times pass.
      */
     private Boolean valid() {
-        if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(name.getOnNewText())) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(name.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.goods_mt_name_isnotempty));
             return false;
         }
         if (Base.TRUE.equals(ConvertUtils.toShort(isDate.getOnNewText()))) {
-            if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(startDate.getOnNewText())) {
+            if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(startDate.getOnNewText())) {
                 DialogUtils.showInfo(this, R.string.goods_mt_start_not_null);
                 return false;
             }
-            if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(endDate.getOnNewText())) {
+            if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(endDate.getOnNewText())) {
                 DialogUtils.showInfo(this, R.string.goods_mt_end_not_null);
                 return false;
             }

@@ -14,19 +14,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.other1.menutime.vo.MenuTime;
-import phone.rest.zmsoft.goods.vo.other1.menutime.vo.MenuTimeCollectionVo;
-import phone.rest.zmsoft.goods.vo.other1.menutime.vo.MenuTimePrice;
+import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTime;
+import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTimeCollectionVo;
+import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTimePrice;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -37,6 +37,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.goods.menuTime.AddMenuTimePriceRatioActivity;
+import phone.rest.elnolin.goods.menuTime.ModuleMenuTimeAdapter;
 
 /**
  * Lists time-period menus, each followed by its prices. When started with a plate_entity_id extra

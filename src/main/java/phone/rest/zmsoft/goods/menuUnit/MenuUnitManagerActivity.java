@@ -13,16 +13,16 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.adapter.MenuUnitItemAdapter;
-import phone.rest.zmsoft.goods.vo.other1.bo.UnitVo;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.adapter.MenuUnitItemAdapter;
+import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

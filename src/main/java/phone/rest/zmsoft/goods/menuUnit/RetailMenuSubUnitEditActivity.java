@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.menuUnit.contract.RetailMenuSubUnitEditContract;
-import phone.rest.zmsoft.goods.menuUnit.contract.RetailMenuSubUnitEditPresenter;
-import phone.rest.zmsoft.goods.menuUnit.entity.SubUnitInfo;
-import phone.rest.zmsoft.goods.vo.other1.bo.UnitVo;
+import phone.rest.elnolin.goods.menuUnit.contract.RetailMenuSubUnitEditContract;
+import phone.rest.elnolin.goods.menuUnit.contract.RetailMenuSubUnitEditPresenter;
+import phone.rest.elnolin.goods.menuUnit.entity.SubUnitInfo;
+import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

@@ -12,24 +12,24 @@ import com.contrarywind.interfaces.IPickerViewData;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.micro.info.MicroMallMenuCheckInfo;
-import phone.rest.zmsoft.goods.vo.micro.CategoryEntryVo;
+import phone.rest.elnolin.goods.vo.micro.CategoryEntryVo;
 import phone.rest.zmsoft.goods.vo.micro.ItemListVo;
 import phone.rest.zmsoft.goods.vo.micro.MicroItemListVo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.DividerInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.DividerInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.manager.BottomButtonManager;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.pageframe.manager.BottomButtonManager;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.core.Bind;
 
@@ -46,6 +46,8 @@ import elnolin.rest.widget.page.PageFloatButton;
 import elnolin.rest.widget.picker.ColumnPickerDialog;
 import elnolin.rest.widget.picker.info.PickerInfo;
 import elnolin.rest.widget.refresh.QyPullRecyclerView;
+import phone.rest.elnolin.goods.micro.IMicroMenuListContract;
+import phone.rest.elnolin.goods.micro.IScanListener;
 
 /**
  * Description：批量操作

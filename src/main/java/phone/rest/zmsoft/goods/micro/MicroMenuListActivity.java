@@ -9,26 +9,26 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.micro.info.MicroMallMenuItemInfo;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.goods.vo.micro.CategoryEntryVo;
-import phone.rest.zmsoft.goods.vo.micro.ItemAddReq;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.goods.vo.micro.CategoryEntryVo;
+import phone.rest.elnolin.goods.vo.micro.ItemAddReq;
 import phone.rest.zmsoft.goods.vo.micro.ItemListVo;
 import phone.rest.zmsoft.goods.vo.micro.MicroItemListVo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.DividerInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.DividerInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.manager.BottomButtonManager;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.manager.BottomButtonManager;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.tdfutilsmodule.CollectionUtil;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.core.Bind;
 
@@ -41,6 +41,8 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
 import elnolin.rest.widget.page.PageFloatButton;
 import elnolin.rest.widget.refresh.QyPullRecyclerView;
+import phone.rest.elnolin.goods.micro.IMicroMenuListContract;
+import phone.rest.elnolin.goods.micro.IScanListener;
 
 /**
  * List screen of micro mall items. It implements the search box and scan listeners so that the

@@ -9,11 +9,12 @@ import android.widget.TextView;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.pageframe.Fragment.FixedHeaderPullRecyclerViewFragment;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
+import phone.rest.elnolin.goods.micro.IScanListener;
 
 /**
  * Fixed header holding the optional remind bar, the scan entry and the search box.

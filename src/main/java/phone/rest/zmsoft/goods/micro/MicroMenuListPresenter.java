@@ -8,13 +8,14 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.goods.vo.micro.CategoryEntryVo;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.goods.vo.micro.CategoryEntryVo;
 import phone.rest.zmsoft.goods.vo.micro.MicroItemListVo;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.elnolin.goods.micro.IMicroMenuListContract;
 
 /**
  * Presenter for the micro menu list. Each request turns the view's progress indicator on and turns

@@ -11,20 +11,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.micro.Unit;
-import phone.rest.zmsoft.goods.vo.micro.UnitVoList;
-import phone.rest.zmsoft.holder.general.NewFormFieldInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.goods.vo.micro.Unit;
+import phone.rest.elnolin.goods.vo.micro.UnitVoList;
+import phone.rest.elnolin.holder.general.NewFormFieldInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.manager.FloatButtonManager;
-import phone.rest.zmsoft.pageframe.manager.LoadingManager;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.manager.FloatButtonManager;
+import phone.rest.elnolin.pageframe.manager.LoadingManager;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.tdfutilsmodule.CollectionUtil;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.rest.widget.page.PageFloatButton;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.elnolin.goods.micro.MicroAddUnitActivity;
 
 /**
  * Lists units and lets the user add or edit one. Start it through startActivity so the caller gets

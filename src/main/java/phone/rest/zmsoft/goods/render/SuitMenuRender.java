@@ -9,20 +9,21 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.other1.menu.SuitMenuDetail;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.SuitMenuSample;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.Menu;
-import phone.rest.zmsoft.tempbase.vo.menu.MenuProp;
-import phone.rest.zmsoft.tempbase.vo.menu.SuitMenuProp;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SpecialTagVo;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.goods.vo.other1.menu.SuitMenuDetail;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.SuitMenuSample;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.Menu;
+import phone.rest.elnolin.tempbase.vo.menu.MenuProp;
+import phone.rest.elnolin.tempbase.vo.menu.SuitMenuProp;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SpecialTagVo;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
+import phone.rest.elnolin.goods.render.MenuRender;
 
 /**
  * Static helpers that turn suit menu data into display strings, option lists, filtered lists and
@@ -177,11 +178,11 @@ public class SuitMenuRender extends MenuRender {
 		return kList;
 	}
 
-	public static List<KindMenu> getSearchKindMenuFromSampleMenuVo(List<phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO> menuList, List<KindMenu> kindMenuList) {
+	public static List<KindMenu> getSearchKindMenuFromSampleMenuVo(List<phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO> menuList, List<KindMenu> kindMenuList) {
 		List<KindMenu> kList = new ArrayList<>();
 
 		for (KindMenu kindMenu : kindMenuList) {
-			for (phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO menu : menuList) {
+			for (phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO menu : menuList) {
 				if (menu.getKindMenuId() != null && menu.getKindMenuId().equals(kindMenu.getId())) {
 					if (!kList.contains(kindMenu)) {
 						kList.add(kindMenu);
@@ -197,7 +198,7 @@ public class SuitMenuRender extends MenuRender {
 		if (SingletonCenter.getmPlatform().preferences != null) {
 			// Skips the write when the stored id already equals the new one.
 			if (
-					phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEquals(
+					phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(
 							kindMenuId,
 							SingletonCenter.getmPlatform().preferences.get("LAST_SUIT_KIND_MENU"))
 					) {

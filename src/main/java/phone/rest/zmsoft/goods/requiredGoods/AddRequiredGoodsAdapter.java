@@ -14,11 +14,11 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.forcemenu.ForceMenuVo;
+import phone.rest.elnolin.base.vo.forcemenu.ForceMenuVo;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

@@ -13,20 +13,20 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.forcemenu.ForceMenuVo;
-import phone.rest.zmsoft.base.vo.menu.vo.IrAllConfigVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.vo.forcemenu.ForceMenuVo;
+import phone.rest.elnolin.base.vo.menu.vo.IrAllConfigVo;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.vo.forcemenu.ForceMenuVo;
+import phone.rest.elnolin.base.vo.forcemenu.ForceMenuVo;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * Displays the list it is given by reference, without copying, so changes the caller makes to that

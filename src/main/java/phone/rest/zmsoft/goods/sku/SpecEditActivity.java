@@ -20,31 +20,35 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import phone.rest.zmsoft.goods.sku.fragment.SkuFragment;
-import phone.rest.zmsoft.goods.sku.info.SpecChooseInfo;
+import phone.rest.elnolin.goods.sku.fragment.SkuFragment;
+import phone.rest.elnolin.goods.sku.info.SpecChooseInfo;
 import phone.rest.zmsoft.goods.sku.vo.ItemSkuVo;
-import phone.rest.zmsoft.goods.sku.vo.SkuResponseVo;
+import phone.rest.elnolin.goods.sku.vo.SkuResponseVo;
 import phone.rest.zmsoft.goods.sku.vo.SkuValueVo;
 import phone.rest.zmsoft.goods.sku.vo.VertifyCodeVo;
 import phone.rest.zmsoft.holder.info.BottomButtonInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
-import phone.rest.zmsoft.holder.info.dynamic.FormEditInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.zmsoft.holder.info.dynamic.RightIconVo;
 import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.widget.sku.SkuFilterBar;
+import phone.rest.elnolin.goods.sku.SkuProvider;
+import phone.rest.elnolin.goods.sku.SkuUtils;
+import phone.rest.elnolin.goods.sku.SpecBatchActivity;
+import phone.rest.elnolin.goods.sku.SpecChooseActivity;
 
 public class SpecEditActivity extends CommonActivity {
 

@@ -11,22 +11,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuNetProvider;
-import phone.rest.zmsoft.goods.render.MenuRender;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.goods.render.MenuRender;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.zmsoft.goods.spec.adapter.SpecManageAdapter;
-import phone.rest.zmsoft.goods.vo.other1.bo.SpecDetail;
+import phone.rest.elnolin.goods.vo.other1.bo.SpecDetail;
 import phone.rest.zmsoft.goods.vo.shop.LangBean;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.listener.ISort;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
@@ -39,6 +39,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.goods.spec.SpecAddActivity;
+import phone.rest.elnolin.goods.spec.SpecEditActivity;
 
 /**
  * 说明:过期的规格管理页面

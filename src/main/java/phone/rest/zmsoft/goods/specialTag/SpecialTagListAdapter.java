@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.tempbase.vo.menu.MenuProp;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SpecialTagVo;
+import phone.rest.elnolin.tempbase.vo.menu.MenuProp;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SpecialTagVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

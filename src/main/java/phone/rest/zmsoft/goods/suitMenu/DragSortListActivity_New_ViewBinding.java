@@ -8,6 +8,7 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.goods.R;
 
 import elnolin.share.widget.sortlist.DragSortListView;
+import phone.rest.elnolin.goods.suitMenu.DragSortListActivity_New;
 
 public class DragSortListActivity_New_ViewBinding implements Unbinder {
   private DragSortListActivity_New target;

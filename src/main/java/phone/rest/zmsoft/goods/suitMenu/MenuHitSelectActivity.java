@@ -12,15 +12,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.adapter.MenuHitSelectAdapter;
+import phone.rest.elnolin.goods.adapter.MenuHitSelectAdapter;
 import phone.rest.zmsoft.goods.vo.other1.menu.MenuChangeVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.MenuDetailVo;
+import phone.rest.elnolin.goods.vo.other1.menu.MenuDetailVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 

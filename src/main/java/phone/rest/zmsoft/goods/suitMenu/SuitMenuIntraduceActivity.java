@@ -29,27 +29,27 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
-import phone.rest.zmsoft.base.vo.menu.MenuDetail;
-import phone.rest.zmsoft.base.widget.MenuImgItem;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.vo.menu.MenuDetail;
+import phone.rest.elnolin.base.widget.MenuImgItem;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.render.MenuRender;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.zmsoft.goods.render.SuitMenuRender;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.MenuVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.SuitMenuPropVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.MenuVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.SuitMenuPropVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.menu.Menu;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SpecialTagVo;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.menu.Menu;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SpecialTagVo;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.InternationalUtils;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -464,7 +464,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
             public void success(String data) {
                 setNetProcess(false);
                 String filePath = "";
-                if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(data)) {
+                if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(data)) {
                     Uri url = Uri.parse(data);
                     String path = url.getPath();
                     filePath = path.substring(1, path.length());
@@ -690,7 +690,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
         if ("MENU_IMG".equals(tag)) {
             if (item != null) {
                 String itemId = item.getItemId();
-                if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(itemId))
+                if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(itemId))
                     setFromImageMode(itemId);
             }
 

@@ -2,7 +2,7 @@ package phone.rest.zmsoft.groupdynamic.info;
 
 import android.view.View;
 
-import phone.rest.zmsoft.groupdynamic.holder.EdBoxButtonHolder;
+import phone.rest.elnolin.groupdynamic.holder.EdBoxButtonHolder;
 import phone.rest.zmsoft.holder.info.AbstractItemInfo;
 import phone.rest.zmsoft.holder.listener.IStringCallBack;
 

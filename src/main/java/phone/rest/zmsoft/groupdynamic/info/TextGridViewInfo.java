@@ -4,11 +4,11 @@ import androidx.databinding.Bindable;
 
 import java.util.List;
 
-import phone.rest.zmsoft.groupdynamic.BR;
-import phone.rest.zmsoft.groupdynamic.holder.TextGridViewHolder;
+import phone.rest.elnolin.groupdynamic.BR;
+import phone.rest.elnolin.groupdynamic.holder.TextGridViewHolder;
 import phone.rest.zmsoft.groupdynamic.listener.ITextGridViewListener;
-import phone.rest.zmsoft.holder.info.BaseFlagShowInfo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.holder.info.BaseFlagShowInfo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 public class TextGridViewInfo extends BaseFlagShowInfo {
     protected String text;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.groupdynamic.R;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.holder.info.TextTipInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 public class UseTipActivity extends CommonActivity {
     @Override

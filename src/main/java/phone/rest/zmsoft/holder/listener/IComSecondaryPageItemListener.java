@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.holder.listener;
 
-import phone.rest.zmsoft.holder.info.CommonSecondaryPageItemInfo;
+import phone.rest.elnolin.holder.info.CommonSecondaryPageItemInfo;
 
 /**
  * 二级页common点击 自定义回调

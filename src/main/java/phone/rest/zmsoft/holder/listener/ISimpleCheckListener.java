@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.holder.listener;
 
-import phone.rest.zmsoft.holder.info.SimpleCheckInfo;
+import phone.rest.elnolin.holder.info.SimpleCheckInfo;
 
 /**
  * 通用多选框的回调

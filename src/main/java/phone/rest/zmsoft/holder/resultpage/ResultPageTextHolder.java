@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.zmsoft.holder.R;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextInfo;
 
 /**

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.login.R;
-import phone.rest.zmsoft.login.VCodeCheckActivity;
+import phone.rest.elnolin.login.VCodeCheckActivity;
 import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
-import phone.rest.zmsoft.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.AlertDialogUtils;

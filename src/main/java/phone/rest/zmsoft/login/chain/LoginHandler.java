@@ -7,7 +7,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.login.chain.MobileBindInterceptor;
+import phone.rest.elnolin.login.chain.NoRegisterInterceptor;
+import phone.rest.elnolin.login.chain.VoToJsonStringInterceptor;
+import phone.rest.elnolin.login.chain.WriteDataToLocalInterceptor;
 
 /**
  *

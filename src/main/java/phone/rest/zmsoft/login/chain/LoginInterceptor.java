@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import phone.rest.zmsoft.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 
 /**
  *

@@ -17,11 +17,11 @@ import phone.rest.zmsoft.login.LoginProvider;
 import phone.rest.zmsoft.login.R;
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
-import phone.rest.zmsoft.login.track.LoginTrack;
+import phone.rest.elnolin.login.track.LoginTrack;
 import phone.rest.zmsoft.login.utils.ToastUtil;
 import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
-import phone.rest.zmsoft.login.vo.LoginCompositeResultVo;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.login.R;
 import phone.rest.zmsoft.login.listener.ValidateCodeListener;
-import phone.rest.zmsoft.navigation.flutter.IFlutterSource;
+import phone.rest.elnolin.navigation.flutter.IFlutterSource;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import elnolin.rest.widget.listener.Action2;

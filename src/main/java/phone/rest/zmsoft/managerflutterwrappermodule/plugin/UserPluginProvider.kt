@@ -13,14 +13,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp
-import phone.rest.zmsoft.base.protocol.ProtocolHelper
+import phone.rest.elnolin.base.protocol.ProtocolHelper
 import phone.rest.zmsoft.base.utils.PlatformUtil
-import phone.rest.zmsoft.base.utils.xg.XGUtils
+import phone.rest.elnolin.base.utils.xg.XGUtils
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils
-import phone.rest.zmsoft.template.SingletonCenter
+import phone.rest.elnolin.template.SingletonCenter
 import phone.rest.zmsoft.template.base.utils.ActionUtils
 import phone.rest.zmsoft.template.constants.Platform
-import phone.rest.zmsoft.template.helper.UserSpHelper
+import phone.rest.elnolin.template.helper.UserSpHelper
 import phone.rest.zmsoft.template.vo.MemberExtendVo
 import phone.rest.zmsoft.template.vo.SimpleFunction
 

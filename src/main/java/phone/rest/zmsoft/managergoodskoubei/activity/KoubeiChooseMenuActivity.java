@@ -18,19 +18,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
-import phone.rest.zmsoft.managergoodskoubei.R2;
-import phone.rest.zmsoft.managergoodskoubei.contract.KoubeiChooseMenuContract;
+import phone.rest.elnolin.managergoodskoubei.R2;
+import phone.rest.elnolin.managergoodskoubei.contract.KoubeiChooseMenuContract;
 import phone.rest.zmsoft.managergoodskoubei.custom.stepview.StepsView;
-import phone.rest.zmsoft.managergoodskoubei.event.KoubeiMenuEvent;
-import phone.rest.zmsoft.managergoodskoubei.presenter.KoubeiChooseMenuPresenter;
+import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
+import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiChooseMenuPresenter;
 import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiKindMenuVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiMenuVo;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
@@ -88,7 +88,7 @@ public class KoubeiChooseMenuActivity extends AbstractTemplateMainActivity
         labels[0] = getString(R.string.kbg_koubei_choose_menu, menuType);
         labels[1] = getString(R.string.kbg_koubei_confirm_menu_info, menuType);
         labels[2] = getString(R.string.kbg_koubei_menu_success);
-        StepsView stepsView = (StepsView) findViewById(R.id_2.steps_view_koubei_goods);
+        StepsView stepsView = (StepsView) findViewById(R.id.steps_view_koubei_goods);
         // This is step one of three (choose, confirm, done), so the first label is marked as the
         // current step.
         stepsView.setCompletedPosition(0);
@@ -176,11 +176,11 @@ public class KoubeiChooseMenuActivity extends AbstractTemplateMainActivity
                     // getMenuList must return only these two types.
                     if (viewType == 0) {
                         KoubeiKindMenuVo kindMenuVo = (KoubeiKindMenuVo) item;
-                        helper.setText(R.id_2.kind_menu,
+                        helper.setText(R.id.kind_menu,
                                 kindMenuVo.getName() != null ? kindMenuVo.getName() : "");
                     } else {
                         KoubeiMenuVo menu = (KoubeiMenuVo) item;
-                        helper.setText(R.id_2.menu_title,
+                        helper.setText(R.id.menu_title,
                                 menu.getMenuName() != null ? menu.getMenuName() : "");
 
                         // The current price goes in the main price field. The original price is
@@ -195,10 +195,10 @@ public class KoubeiChooseMenuActivity extends AbstractTemplateMainActivity
                                 String.format(getString(R.string.tb_menu_list_price_format),
                                         mPlatform.getCurrencySymbol(), chooseMenuPresenter
                                                 .getPriceYuan(menu.getOriginalPrice()));
-                        helper.setText(R.id_2.member_menu_price, price);
-                        helper.setText(R.id_2.menu_unit, String.format(getString(
+                        helper.setText(R.id.member_menu_price, price);
+                        helper.setText(R.id.menu_unit, String.format(getString(
                                 R.string.kbg_koubei_menu_unit), menu.getUnit()));
-                        TextView menuPriceTv = (TextView) helper.getView(R.id_2.menu_price);
+                        TextView menuPriceTv = (TextView) helper.getView(R.id.menu_price);
 
                         menuPriceTv.setText(
                                 menuPrice + String.format(getString(R.string.kbg_koubei_menu_unit),
@@ -207,11 +207,11 @@ public class KoubeiChooseMenuActivity extends AbstractTemplateMainActivity
                         // not add to them.
                         menuPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                         HsImageLoaderView bitmapUtils = (HsImageLoaderView) helper
-                                .getView(R.id_2.menu_img);
+                                .getView(R.id.menu_img);
                         bitmapUtils.loadImage(menu.getImgUrl());
                         // Stock and status are hidden in this picker.
-                        helper.setVisible(R.id_2.menu_stock, false);
-                        helper.setVisible(R.id_2.menu_status, false);
+                        helper.setVisible(R.id.menu_stock, false);
+                        helper.setVisible(R.id.menu_status, false);
                     }
                 }
             };
@@ -274,7 +274,7 @@ public class KoubeiChooseMenuActivity extends AbstractTemplateMainActivity
     private void setEmptyView() {
         View view = LayoutInflater.from(this)
                 .inflate(R.layout.kbg_menu_empty_view, mListView, false);
-        Button btn = (Button) view.findViewById(R.id_2.go_menu);
+        Button btn = (Button) view.findViewById(R.id.go_menu);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,8 +22,8 @@ public class KoubeiChooseMenuActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or has a different type.
-    target.singleSearchBox = Utils.findRequiredViewAsType(source, R.id_2.koubei_search, "field 'singleSearchBox'", SingleSearchBox.class);
-    target.mListView = Utils.findRequiredViewAsType(source, R.id_2.koubei_list, "field 'mListView'", PinnedSectionListView.class);
+    target.singleSearchBox = Utils.findRequiredViewAsType(source, R.id.koubei_search, "field 'singleSearchBox'", SingleSearchBox.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.koubei_list, "field 'mListView'", PinnedSectionListView.class);
   }
 
   @Override

@@ -12,20 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
-import phone.rest.zmsoft.managergoodskoubei.R2;
-import phone.rest.zmsoft.managergoodskoubei.event.KoubeiMenuEvent;
-import phone.rest.zmsoft.managergoodskoubei.vo.UnavailablePeriodVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.managergoodskoubei.R2;
+import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
+import phone.rest.elnolin.managergoodskoubei.vo.UnavailablePeriodVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
@@ -80,7 +80,7 @@ public class KoubeiDateLimitActivity extends AbstractTemplateMainActivity implem
     @Override
     protected void initEvent(Activity activity) {
         setIconType(TemplateConstants.STATE_UNSAVE);
-        btnAdd = (SuspendView) activity.findViewById(R.id_2.btn_add);
+        btnAdd = (SuspendView) activity.findViewById(R.id.btn_add);
         btnAdd.setOnClickListener(this);
     }
 
@@ -98,7 +98,7 @@ public class KoubeiDateLimitActivity extends AbstractTemplateMainActivity implem
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.btn_add) {
+        if (v.getId() == R.id.btn_add) {
             // Three periods is the limit. At that size a notice is shown instead of opening the
             // add screen.
             if (unavailablePeriodList.size() == 3) {
@@ -143,7 +143,7 @@ public class KoubeiDateLimitActivity extends AbstractTemplateMainActivity implem
             @Override
             public void convert(BaseViewHolder helper, Object item, int position) {
                 UnavailablePeriodVo period = (UnavailablePeriodVo) item;
-                helper.setText(R.id_2.date, String
+                helper.setText(R.id.date, String
                         .format(getString(R.string.kbg_koubei_limit_date_start_end), StringUtils
                                         .isEmpty(period.getStartDay()) ? "" : period.getStartDay(),
                                 StringUtils.isEmpty(period.getEndDay()) ? "" : period.getEndDay()));

@@ -20,7 +20,7 @@ public class KoubeiDateLimitActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the list view is missing or is not a ListView.
-    target.mListView = Utils.findRequiredViewAsType(source, R.id_2.date_list, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.date_list, "field 'mListView'", ListView.class);
   }
 
   @Override

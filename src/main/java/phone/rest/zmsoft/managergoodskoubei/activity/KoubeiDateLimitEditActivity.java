@@ -10,15 +10,15 @@ import butterknife.BindView;
 import java.util.Date;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
-import phone.rest.zmsoft.managergoodskoubei.R2;
-import phone.rest.zmsoft.managergoodskoubei.event.KoubeiMenuEvent;
-import phone.rest.zmsoft.managergoodskoubei.vo.UnavailablePeriodVo;
+import phone.rest.elnolin.managergoodskoubei.R2;
+import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
+import phone.rest.elnolin.managergoodskoubei.vo.UnavailablePeriodVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 

@@ -13,18 +13,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
-import phone.rest.zmsoft.managergoodskoubei.R2;
-import phone.rest.zmsoft.managergoodskoubei.contract.KoubeiSuitMenuListContract;
-import phone.rest.zmsoft.managergoodskoubei.event.KoubeiMenuEvent;
-import phone.rest.zmsoft.managergoodskoubei.presenter.KoubeiSuitMenuListPresenter;
+import phone.rest.elnolin.managergoodskoubei.R2;
+import phone.rest.elnolin.managergoodskoubei.contract.KoubeiSuitMenuListContract;
+import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
+import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiSuitMenuListPresenter;
 import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiSampleMenuVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiSubKindMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiSubKindMenuVo;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

@@ -22,27 +22,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
-import phone.rest.zmsoft.managergoodskoubei.contract.MenuEditKoubeiContract;
+import phone.rest.elnolin.managergoodskoubei.contract.MenuEditKoubeiContract;
 import phone.rest.zmsoft.managergoodskoubei.custom.stepview.StepsView;
-import phone.rest.zmsoft.managergoodskoubei.event.KoubeiMenuEvent;
-import phone.rest.zmsoft.managergoodskoubei.presenter.MenuEditKoubeiPresenter;
-import phone.rest.zmsoft.managergoodskoubei.vo.AvailablePeriodVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.EffectiveTimeVo;
+import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
+import phone.rest.elnolin.managergoodskoubei.presenter.MenuEditKoubeiPresenter;
+import phone.rest.elnolin.managergoodskoubei.vo.AvailablePeriodVo;
+import phone.rest.elnolin.managergoodskoubei.vo.EffectiveTimeVo;
 import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiImgVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiMenuVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiSubKindMenuVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.PurchaseNotesVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiSubKindMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.PurchaseNotesVo;
 import phone.rest.zmsoft.managergoodskoubei.vo.ShopCategoryVo;
-import phone.rest.zmsoft.managergoodskoubei.vo.UnavailablePeriodVo;
+import phone.rest.elnolin.managergoodskoubei.vo.UnavailablePeriodVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -200,7 +200,7 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
         labels[0] = getString(R.string.kbg_koubei_choose_menu, menuKindTxt);
         labels[1] = getString(R.string.kbg_koubei_confirm_menu_info, menuKindTxt);
         labels[2] = getString(R.string.kbg_koubei_menu_success);
-        StepsView stepsView = (StepsView) findViewById(R.id_2.steps_view_koubei_goods);
+        StepsView stepsView = (StepsView) findViewById(R.id.steps_view_koubei_goods);
         // Step index 1, "confirm info", is the current step. The step bar is shown only in the
         // restaurant-menu flow.
         stepsView.setCompletedPosition(1);
@@ -284,7 +284,7 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
     public void onWidgetClick(View view) {
 
         //跳转消费限制中的限定时间
-        if (view.getId() == R.id_2.limit_time) {
+        if (view.getId() == R.id.limit_time) {
             Bundle bundle = new Bundle();
             // The cast requires an ArrayList. initMenuView supplies ArrayList fallbacks for null
             // lists, but lists from the server or from sub-screens are passed through as they are.
@@ -292,25 +292,25 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
             goNextActivityForResultByRouter("/koubeiMenu/KoubeiTimeLimitActivity", bundle);
         }
         //跳转消费限制中的限定日期
-        else if (view.getId() == R.id_2.limit_date) {
+        else if (view.getId() == R.id.limit_date) {
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("unavailablePeriodList", (ArrayList<? extends Parcelable>) unavailablePeriodList);
             goNextActivityForResultByRouter("/koubeiMenu/KoubeiDateLimitActivity", bundle);
         }
         //跳转生效时间页面
-        else if (view.getId() == R.id_2.validity_time) {
+        else if (view.getId() == R.id.validity_time) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("effectiveTime", effectiveTime);
             goNextActivityForResultByRouter("/koubeiMenu/KoubeiValidDateActivity", bundle);
         }
         //跳转购买须知
-        else if (view.getId() == R.id_2.buy_instruction) {
+        else if (view.getId() == R.id.buy_instruction) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("purchaseNotesVo", purchaseNotes);
             goNextActivityForResultByRouter("/koubeiMenu/PurchaseNotesActivity", bundle);
         }
         //跳转备注(修改or删除)
-        else if (view.getId() == R.id_2.menu_memo) {
+        else if (view.getId() == R.id.menu_memo) {
             String memoTitle = getString(R.string.kbg_koubei_memo_content_edit_title);
             String memoContent = memo;
             Bundle bundle = new Bundle();
@@ -322,7 +322,7 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
             goNextActivityForResultByRouter("/koubeiMenu/NoteContentEditActivity", bundle);
         }
         //跳转口碑通知(修改or删除)
-        else if (view.getId() == R.id_2.menu_notice) {
+        else if (view.getId() == R.id.menu_notice) {
             String noticeTitle = getString(R.string.kbg_koubei_notice_content_edit_title);
             String noticeContent = latestNotice;
             Bundle bundle = new Bundle();
@@ -333,13 +333,13 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
             goNextActivityForResultByRouter("/koubeiMenu/NoteContentEditActivity", bundle);
         }
         //跳转套餐子菜配置
-        else if (view.getId() == R.id_2.suit_menu_list) {
+        else if (view.getId() == R.id.suit_menu_list) {
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("subDishes", (ArrayList<? extends Parcelable>) subDishes);
             goNextActivityForResultByRouter("/koubeiMenu/KoubeiSuitMenuListActivity", bundle);
         }
         //一级菜单
-        else if (view.getId() == R.id_2.kind_name) {
+        else if (view.getId() == R.id.kind_name) {
             // Category picking starts with a network query. The picker opens in setShopCategory
             // once the list arrives.
             menuEditKoubeiPresenter.listShopCategory();
@@ -348,15 +348,15 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
 
     @Override
     public void onControlEditCallBack(View view, Object oldValue, Object newValue, boolean flag) {
-        if (view.getId() == R.id_2.menu_limit) {
+        if (view.getId() == R.id.menu_limit) {
             // The switch reports its state as text. It counts as on only when that text converts
             // to Base.TRUE.
             showValid(Base.TRUE.equals(ConvertUtils.toShort(menuLimit.getOnNewText())));
-        } else if (view.getId() == R.id_2.menu_price) {
+        } else if (view.getId() == R.id.menu_price) {
             // Prices are kept on menuVo in the unit getPriceFen returns. initView converts them
             // back with getPriceYuan for display.
             menuVo.setOriginalPrice(menuEditKoubeiPresenter.getPriceFen(menuPrice.getOnNewText()));
-        } else if (view.getId() == R.id_2.member_price) {
+        } else if (view.getId() == R.id.member_price) {
             menuVo.setPrice(menuEditKoubeiPresenter.getPriceFen(memberPrice.getOnNewText()));
         }
     }
@@ -648,7 +648,7 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.menu_status) {
+        if (v.getId() == R.id.menu_status) {
             // The same button does three things depending on status. Init or paused makes the menu
             // effective, effective pauses it, and any other status (edit) validates and saves.
             if (KoubeiMenuEvent.MENU_STATUS_INIT == this.menuStatusInt || KoubeiMenuEvent.MENU_STATUS_PAUSE == this
@@ -671,14 +671,14 @@ public class MenuEditKoubeiActivity extends AbstractTemplateMainActivity impleme
                     menuEditKoubeiPresenter.updateKoubeiMenuInfo(getUpdateMenu());
                 }
             }
-        } else if (v.getId() == R.id_2.menu_img) {
+        } else if (v.getId() == R.id.menu_img) {
             WidgetCheckBox widgetCheckBox = new WidgetCheckBox(this, getMaincontent(), this);
             // The chooser lists image sources from the presenter. The chosen id comes back as
             // KOUBEI_MENU_SELECT_IMG.
             List<NameItemVO> imgKindList = menuEditKoubeiPresenter.listImageOrigin(this);
             widgetCheckBox.show(getString(R.string.tb_lbl_shop_img_select), GlobalRender.trans(imgKindList),
                     "KOUBEI_MENU_SELECT_IMG");
-        } else if (v.getId() == R.id_2.btnDel) {
+        } else if (v.getId() == R.id.btnDel) {
             DialogUtils.showInfo(this, String.format(getString(R.string.base_confirm_content_del), getString(R.string
                     .base_the_picture)), new IDialogConfirmCallBack() {
                 @Override

@@ -15,8 +15,8 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 
@@ -30,13 +30,13 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 public class NoteContentEditActivity extends AbstractTemplateMainActivity {
 
     public static final String KEY_CONTENT_LIMIT = "content_limit";
-    @BindView(R.id_2.et_content_edit)
+    @BindView(R.id.et_content_edit)
     EditText contentEdit;
-    @BindView(R.id_2.tv_input_length)
+    @BindView(R.id.tv_input_length)
     TextView inputLength;
-    @BindView(R.id_2.tv_content_length)
+    @BindView(R.id.tv_content_length)
     TextView contentLength;
-    @BindView(R.id_2.tv_delete)
+    @BindView(R.id.tv_delete)
     TextView tvDelete;
 
     /**

@@ -24,10 +24,10 @@ public class NoteContentEditActivity_ViewBinding implements Unbinder {
   public NoteContentEditActivity_ViewBinding(NoteContentEditActivity target, View source) {
     this.target = target;
 
-    target.contentEdit = Utils.findRequiredViewAsType(source, R.id_2.et_content_edit, "field 'contentEdit'", EditText.class);
-    target.inputLength = Utils.findRequiredViewAsType(source, R.id_2.tv_input_length, "field 'inputLength'", TextView.class);
-    target.contentLength = Utils.findRequiredViewAsType(source, R.id_2.tv_content_length, "field 'contentLength'", TextView.class);
-    target.tvDelete = Utils.findRequiredViewAsType(source, R.id_2.tv_delete, "field 'tvDelete'", TextView.class);
+    target.contentEdit = Utils.findRequiredViewAsType(source, R.id.et_content_edit, "field 'contentEdit'", EditText.class);
+    target.inputLength = Utils.findRequiredViewAsType(source, R.id.tv_input_length, "field 'inputLength'", TextView.class);
+    target.contentLength = Utils.findRequiredViewAsType(source, R.id.tv_content_length, "field 'contentLength'", TextView.class);
+    target.tvDelete = Utils.findRequiredViewAsType(source, R.id.tv_delete, "field 'tvDelete'", TextView.class);
   }
 
   @Override

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.managergoodskoubei.R;
-import phone.rest.zmsoft.managergoodskoubei.vo.PurchaseNotesVo;
+import phone.rest.elnolin.managergoodskoubei.vo.PurchaseNotesVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -35,11 +35,11 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  */
 public class PurchaseNotesActivity extends AbstractTemplateMainActivity implements IWidgetClickListener, OnControlListener {
 
-    @BindView(R.id_2.note_title)
+    @BindView(R.id.note_title)
     WidgetEditTextView mNoteTitle;
-    @BindView(R.id_2.note_content)
+    @BindView(R.id.note_content)
     LinearLayout mNoteContent;
-    @BindView(R.id_2.note_new)
+    @BindView(R.id.note_new)
     WidgetTextView mNoteNew;
 
     private ArrayList<String> mNotesContentList;
@@ -216,7 +216,7 @@ public class PurchaseNotesActivity extends AbstractTemplateMainActivity implemen
     @Override
     public void onWidgetClick(View v) {
 
-        if (v.getId() == R.id_2.note_new) {
+        if (v.getId() == R.id.note_new) {
 
             // New items are added only below the limit. Once 10 exist, a hint is shown instead.
             if (mItemCount < NOTE_CONTENT_ITEM_NUM_LIMIT) {
@@ -227,7 +227,7 @@ public class PurchaseNotesActivity extends AbstractTemplateMainActivity implemen
                         getString(R.string.kbg_koubei_hint_note_item_max_num));
             }
 
-        } else if (v.getId() == R.id_2.note_content_item) {
+        } else if (v.getId() == R.id.note_content_item) {
 
             String strTitle = getString(R.string.kbg_koubei_note_content_edit_title);
             String strEventType = "KOUBEI_PURCHASE_NOTE";
@@ -288,7 +288,7 @@ public class PurchaseNotesActivity extends AbstractTemplateMainActivity implemen
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-        WidgetTextView widget = (WidgetTextView) view.findViewById(R.id_2.note_content_item);
+        WidgetTextView widget = (WidgetTextView) view.findViewById(R.id.note_content_item);
 
         // onWidgetClick reads this tag as the list index.
         widget.setTag(itemCount - 1);

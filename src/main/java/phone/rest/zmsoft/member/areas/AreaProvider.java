@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import phone.rest.zmsoft.commonutils.FileUtils;
-import phone.rest.zmsoft.template.InjectHolder;
+import phone.rest.elnolin.template.InjectHolder;
 
 /**
  * Lazily built singleton that holds the province/city/district tree read from the assets file.

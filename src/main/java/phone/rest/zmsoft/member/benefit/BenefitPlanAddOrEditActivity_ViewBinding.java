@@ -30,15 +30,15 @@ public class BenefitPlanAddOrEditActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the view id is missing or the view has another type. The quoted
         // string names the field in that error.
-        target.benefitTitle = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_title, "field 'benefitTitle'", WidgetLimitedLenthEditTextView.class);
-        target.benefitPlanMode = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_mode, "field 'benefitPlanMode'", WidgetTextView.class);
-        target.specialCategory = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_special_category, "field 'specialCategory'", WidgetMulitiSelectListView.class);
-        target.specialGoods = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_special_goods, "field 'specialGoods'", WidgetMulitiSelectListView.class);
-        target.benefitRate = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_rate, "field 'benefitRate'", WidgetTextView.class);
-        target.benefitSpecial = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_special_menu, "field 'benefitSpecial'", WidgetSwichBtn.class);
-        target.benefitAll = Utils.findRequiredViewAsType(source, R.ViewId.benefit_plan_all, "field 'benefitAll'", WidgetSwichBtn.class);
+        target.benefitTitle = Utils.findRequiredViewAsType(source, R.id.benefit_plan_title, "field 'benefitTitle'", WidgetLimitedLenthEditTextView.class);
+        target.benefitPlanMode = Utils.findRequiredViewAsType(source, R.id.benefit_plan_mode, "field 'benefitPlanMode'", WidgetTextView.class);
+        target.specialCategory = Utils.findRequiredViewAsType(source, R.id.benefit_plan_special_category, "field 'specialCategory'", WidgetMulitiSelectListView.class);
+        target.specialGoods = Utils.findRequiredViewAsType(source, R.id.benefit_plan_special_goods, "field 'specialGoods'", WidgetMulitiSelectListView.class);
+        target.benefitRate = Utils.findRequiredViewAsType(source, R.id.benefit_plan_rate, "field 'benefitRate'", WidgetTextView.class);
+        target.benefitSpecial = Utils.findRequiredViewAsType(source, R.id.benefit_plan_special_menu, "field 'benefitSpecial'", WidgetSwichBtn.class);
+        target.benefitAll = Utils.findRequiredViewAsType(source, R.id.benefit_plan_all, "field 'benefitAll'", WidgetSwichBtn.class);
 
-        target.btnDelete = Utils.findRequiredViewAsType(source, R.ViewId.btn_delete, "field 'btnDelete'", Button.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'btnDelete'", Button.class);
     }
 
     @Override

@@ -15,16 +15,16 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.adapter.SettingKindPayHeadAdapter;
-import phone.rest.zmsoft.tempbase.vo.bo.DiscountTemplateVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.adapter.SettingKindPayHeadAdapter;
+import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
@@ -134,7 +134,7 @@ public class BenefitPlanListActivity extends AbstractTemplateMainActivity implem
     @Override
     protected void initEvent(Activity act) {
         txt_detail.setOnClickListener(this);
-        ((SuspendView) findViewById(R.ViewId.btn_add)).setOnClickListener(this);
+        ((SuspendView) findViewById(R.id.btn_add)).setOnClickListener(this);
         mMainLayout.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -171,9 +171,9 @@ public class BenefitPlanListActivity extends AbstractTemplateMainActivity implem
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.ViewId.detail_txt) {
+        if (vId == R.id.detail_txt) {
             showHelpFragment();
-        } else if (vId == R.ViewId.btn_add) {
+        } else if (vId == R.id.btn_add) {
             Bundle bundle = new Bundle();
             bundle.putString("plate_entity_id", plateEntityId);
             // Adding passes only the plate id, with no "BenefitPlan" bytes.

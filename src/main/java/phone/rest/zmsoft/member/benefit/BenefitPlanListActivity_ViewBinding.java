@@ -23,8 +23,8 @@ public class BenefitPlanListActivity_ViewBinding implements Unbinder {
 
         // Both views are required; a missing id or a wrong type throws, naming the field.
         // txt_detail is bound to detail_txt, the id that onClick tests.
-        target.txt_detail = Utils.findRequiredViewAsType(source, R.ViewId.detail_txt, "field 'txt_detail'", TextView.class);
-        target.mMainLayout = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
+        target.txt_detail = Utils.findRequiredViewAsType(source, R.id.detail_txt, "field 'txt_detail'", TextView.class);
+        target.mMainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
     }
 
     @Override

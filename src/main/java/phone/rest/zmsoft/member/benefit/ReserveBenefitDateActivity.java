@@ -20,22 +20,22 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R.ViewId;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.zmsoft.member.R;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.adapter.ListViewBlankAdapter;
-import phone.rest.zmsoft.tempbase.vo.reserve.ReserveBand;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
+import phone.rest.elnolin.tempbase.vo.reserve.ReserveBand;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
@@ -117,7 +117,7 @@ public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
     }
 
     @Override protected void initEvent(Activity activity) {
-        bar_add = (SuspendView) findViewById(ViewId.btn_add);
+        bar_add = (SuspendView) findViewById(R.id.btn_add);
         bar_add.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Adding is refused once the count reaches the maximum. The default maximum never

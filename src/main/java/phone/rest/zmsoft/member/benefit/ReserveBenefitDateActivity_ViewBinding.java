@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import phone.rest.zmsoft.member.R.ViewId;
+import phone.rest.zmsoft.member.R;
 
 public class ReserveBenefitDateActivity_ViewBinding implements Unbinder {
   private ReserveBenefitDateActivity target;
@@ -21,8 +21,8 @@ public class ReserveBenefitDateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // These throw if the view is absent or of another type.
-    target.mListView = Utils.findRequiredViewAsType(source, ViewId.checkList, "field 'mListView'", ListView.class);
-    target.rlayoutNoDate = Utils.findRequiredViewAsType(source, ViewId.no_date, "field 'rlayoutNoDate'", RelativeLayout.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
+    target.rlayoutNoDate = Utils.findRequiredViewAsType(source, R.id.no_date, "field 'rlayoutNoDate'", RelativeLayout.class);
   }
 
   @Override

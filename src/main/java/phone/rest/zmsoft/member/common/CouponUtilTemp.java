@@ -7,7 +7,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.commonutils.NumberUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.newcoupon.picker.SimpleCoupon;
+import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.zmsoft.tempbase.vo.customer.MenuCategory;
 import phone.rest.zmsoft.tempbase.vo.shop.SimpleShop;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.view.TemplateView;
 
 import elnolin.rest.phone.tdfcommonmodule.service.ServiceCallback;

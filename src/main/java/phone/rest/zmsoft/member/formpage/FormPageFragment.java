@@ -39,15 +39,15 @@ import org.mozilla.javascript.NativeObject;
 
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
 import phone.rest.zmsoft.commonutils.CommonUtils;
-import phone.rest.zmsoft.member.formpage.js.JSExecutor;
-import phone.rest.zmsoft.member.formpage.js.JsCallback;
+import phone.rest.elnolin.member.formpage.js.JSExecutor;
+import phone.rest.elnolin.member.formpage.js.JsCallback;
 import phone.rest.zmsoft.navigation.router.core.RouteNavigator;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.JsSupporter;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.ParamsGetter;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.zmsoft.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.tdfcommonmodule.utils.NameItemConverter;

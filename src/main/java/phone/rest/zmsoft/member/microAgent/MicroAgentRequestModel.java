@@ -21,7 +21,7 @@ import phone.rest.zmsoft.member.microAgent.manage.model.UnAuditAgentDetailBean;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentListDto;
 import phone.rest.zmsoft.member.microAgent.recruitment.recruitmentPageDesign.RecruitmentPageDesignDto;
 import phone.rest.zmsoft.member.tag_member.order.OrderRule;
-import phone.rest.zmsoft.template.InjectHolder;
+import phone.rest.elnolin.template.InjectHolder;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

@@ -19,18 +19,20 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.act.wxgame.WxgamesCouponFilterActivity;
-import phone.rest.zmsoft.member.newcoupon.picker.CouponFilterAndPickerActivity;
+import phone.rest.elnolin.member.newcoupon.picker.CouponFilterAndPickerActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
+import phone.rest.elnolin.member.plate.HeadHelpView;
+import phone.rest.elnolin.member.plate.PlateDataProvider;
 
 /**
  * <p>

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.member.sale;
 
-import phone.rest.zmsoft.tempbase.vo.customer.SalePromotionVo;
+import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
 
 /**
  * Shares one sale promotion, given as a SalePromotionVo.

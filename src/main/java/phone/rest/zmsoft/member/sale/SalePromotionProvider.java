@@ -5,7 +5,7 @@ import com.elnolin.eatery.member.sale.SalesPromotionVo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;

@@ -18,21 +18,21 @@ import java.util.List;
 import java.util.Locale;
 
 import phone.rest.zmsoft.base.utils.PlateListEntryHelper;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.compatible.marketing_center.NewOldCompatibleUtils;
-import phone.rest.zmsoft.member.compatible.marketing_center.OperateCallback;
-import phone.rest.zmsoft.member.coupon.share.SharePromotionActivityEntry;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.customer.SalePromotionVo;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.member.compatible.marketing_center.NewOldCompatibleUtils;
+import phone.rest.elnolin.member.compatible.marketing_center.OperateCallback;
+import phone.rest.elnolin.member.coupon.share.SharePromotionActivityEntry;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.ListViewUtils;
@@ -42,6 +42,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshScrollView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.member.sale.SalepromotionAdapter;
 
 /**
  * 营销计划

@@ -17,16 +17,16 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.vo.security.BranchShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.security.BranchShopVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -37,13 +37,14 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.member.shop.ShopManageDetailActivity;
 
 /**
  * 门店经营页面：按分支分组显示门店列表，右侧筛选可跳转到分组，点击门店进入详情。
  */
 public class ShopMemberManageActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener {
 
-    @BindView(R.ViewId.pinnedSectionListView)
+    @BindView(R.id.pinnedSectionListView)
     PinnedSectionListView pinnedSectionListView;
 
     private ShopMemberManageAdapter adapter;
@@ -318,7 +319,7 @@ public class ShopMemberManageActivity extends AbstractTemplateMainActivity imple
 
     public void selectPosition(String modelId) {
 
-        if(phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(modelId)) {
+        if(phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(modelId)) {
             // An empty id scrolls back to the top.
             pinnedSectionListView.setSelection(0);
         } else {

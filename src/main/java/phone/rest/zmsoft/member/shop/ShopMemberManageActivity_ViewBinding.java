@@ -24,7 +24,7 @@ public class ShopMemberManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or of another type.
-    target.pinnedSectionListView = Utils.findRequiredViewAsType(source, R.ViewId.pinnedSectionListView, "field 'pinnedSectionListView'", PinnedSectionListView.class);
+    target.pinnedSectionListView = Utils.findRequiredViewAsType(source, R.id.pinnedSectionListView, "field 'pinnedSectionListView'", PinnedSectionListView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
@@ -51,11 +51,11 @@ public class ShopMemberManageAdapter  extends BasePinnedBlackAdapter {
         if (null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.activity_shop_member_manage_list_item, parent, false);
             holder = new MyViewHolder();
-            holder.layoutTitleItem=(RelativeLayout)convertView.findViewById(R.ViewId.layoutTitleItem) ;
-            holder.layoutContent= (RelativeLayout) convertView.findViewById(R.ViewId.layoutContent);
-            holder.tvTitleItemTitle = (TextView)convertView.findViewById(R.ViewId.tvTitleItemTitle);
-            holder.tvShopName = (TextView) convertView.findViewById(R.ViewId.tvShopName);
-            holder.tvShopType= (TextView) convertView.findViewById(R.ViewId.tvShopType);
+            holder.layoutTitleItem=(RelativeLayout)convertView.findViewById(R.id.layoutTitleItem) ;
+            holder.layoutContent= (RelativeLayout) convertView.findViewById(R.id.layoutContent);
+            holder.tvTitleItemTitle = (TextView)convertView.findViewById(R.id.tvTitleItemTitle);
+            holder.tvShopName = (TextView) convertView.findViewById(R.id.tvShopName);
+            holder.tvShopType= (TextView) convertView.findViewById(R.id.tvShopType);
             convertView.setTag(holder);
         }else {
             holder = (MyViewHolder)convertView.getTag();

@@ -30,15 +30,15 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.utils.BuryingPointUtil;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -50,6 +50,8 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.text.ExpandableTextView;
+import phone.rest.elnolin.member.smsMarketing.SmsSendListV2Adapter;
+import phone.rest.elnolin.member.smsMarketing.SmsSettingActivity;
 
 @Deprecated
 public class ModuleSmsV2Activity extends AbstractTemplateMainActivity implements PullToRefreshBase.OnRefreshListener2<ListView>,INetReConnectLisener {

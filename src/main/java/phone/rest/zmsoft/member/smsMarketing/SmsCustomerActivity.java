@@ -25,17 +25,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.base.utils.BuryingPointUtil;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.common.ImageViewUtil;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.member.common.ImageViewUtil;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -43,6 +43,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.member.smsMarketing.SmsCustomerConfirActivity;
 
 /**
  * Description：   短信充值选择套餐页面

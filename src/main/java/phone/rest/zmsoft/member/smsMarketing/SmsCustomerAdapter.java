@@ -15,7 +15,7 @@ import com.elnolin.eatery.sms.vo.SmsPackageDetailVo;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * Shows SMS packages from a fixed array. The array length is the row count, and getItemId is the

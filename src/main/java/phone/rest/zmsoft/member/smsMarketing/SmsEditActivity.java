@@ -24,15 +24,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.member.newcoupon.picker.SimpleCoupon;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.customer.SalePromotionVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -58,21 +58,21 @@ import static phone.rest.zmsoft.member.smsMarketing.SmsEditActivityEntry.SMS_CON
 public class SmsEditActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
 
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_edit_customer)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_edit_customer)
     TextView sms_edit_customer;
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_edit_type)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_edit_type)
     RelativeLayout sms_edit_type;//选择短信接收人
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_edit_people)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_edit_people)
     TextView sms_edit_people;//短信接收人的选择显示
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_edit_send)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_edit_send)
     Button sms_edit_send;//发送按钮
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_module_select_layout)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_module_select_layout)
     RelativeLayout sms_module_select_layout;
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_module_select_txt)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_module_select_txt)
     TextView sms_module_select_txt;
-    @BindView(phone.rest.zmsoft.member.R.ViewId.sms_content_edit)
+    @BindView(phone.rest.zmsoft.member.R.id.sms_content_edit)
     EditText sms_content_edit;
-    @BindView(phone.rest.zmsoft.member.R.ViewId.module_sms_num_left)
+    @BindView(phone.rest.zmsoft.member.R.id.module_sms_num_left)
     TextView module_sms_num_left;//短信可用条数
 
     /**
@@ -291,13 +291,13 @@ public class SmsEditActivity extends AbstractTemplateMainActivity implements Vie
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == phone.rest.zmsoft.member.R.ViewId.sms_edit_customer) {
+        if (view.getId() == phone.rest.zmsoft.member.R.id.sms_edit_customer) {
             gotoChargeForSms();
-        } else if (view.getId() == phone.rest.zmsoft.member.R.ViewId.sms_edit_type) {
+        } else if (view.getId() == phone.rest.zmsoft.member.R.id.sms_edit_type) {
             gotoSelectSmsRecievers();
-        } else if (view.getId() == phone.rest.zmsoft.member.R.ViewId.sms_module_select_layout) {
+        } else if (view.getId() == phone.rest.zmsoft.member.R.id.sms_module_select_layout) {
             gotoSelectSmsTemplate();
-        } else if (view.getId() == phone.rest.zmsoft.member.R.ViewId.sms_edit_send) {
+        } else if (view.getId() == phone.rest.zmsoft.member.R.id.sms_edit_send) {
             sendSmsIfValid();
         }
     }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import phone.rest.zmsoft.member.newcoupon.picker.SimpleCoupon;
+import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.zmsoft.member.newgame.share.FlopGameShareVo;
-import phone.rest.zmsoft.tempbase.vo.customer.SalePromotionVo;
+import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
 
 /**
  * 短信执行页面入口

@@ -29,14 +29,14 @@ public class SmsEditActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if an id is missing from the layout or has a different view
     // type, so layout ids and field types must match.
-    target.module_sms_num_left = Utils.findRequiredViewAsType(source, R.ViewId.module_sms_num_left, "field 'module_sms_num_left'", TextView.class);
-    target.sms_edit_customer = Utils.findRequiredViewAsType(source, R.ViewId.sms_edit_customer, "field 'sms_edit_customer'", TextView.class);
-    target.sms_edit_people = Utils.findRequiredViewAsType(source, R.ViewId.sms_edit_people, "field 'sms_edit_people'", TextView.class);
-    target.sms_edit_send = Utils.findRequiredViewAsType(source, R.ViewId.sms_edit_send, "field 'sms_edit_send'", Button.class);
-    target.sms_edit_type = Utils.findRequiredViewAsType(source, R.ViewId.sms_edit_type, "field 'sms_edit_type'", RelativeLayout.class);
-    target.sms_module_select_layout = Utils.findRequiredViewAsType(source, R.ViewId.sms_module_select_layout, "field 'sms_module_select_layout'", RelativeLayout.class);
-    target.sms_content_edit = Utils.findRequiredViewAsType(source, R.ViewId.sms_content_edit, "field 'sms_content_edit'", EditText.class);
-    target.sms_module_select_txt = Utils.findRequiredViewAsType(source, R.ViewId.sms_module_select_txt, "field 'sms_module_select_txt'", TextView.class);
+    target.module_sms_num_left = Utils.findRequiredViewAsType(source, R.id.module_sms_num_left, "field 'module_sms_num_left'", TextView.class);
+    target.sms_edit_customer = Utils.findRequiredViewAsType(source, R.id.sms_edit_customer, "field 'sms_edit_customer'", TextView.class);
+    target.sms_edit_people = Utils.findRequiredViewAsType(source, R.id.sms_edit_people, "field 'sms_edit_people'", TextView.class);
+    target.sms_edit_send = Utils.findRequiredViewAsType(source, R.id.sms_edit_send, "field 'sms_edit_send'", Button.class);
+    target.sms_edit_type = Utils.findRequiredViewAsType(source, R.id.sms_edit_type, "field 'sms_edit_type'", RelativeLayout.class);
+    target.sms_module_select_layout = Utils.findRequiredViewAsType(source, R.id.sms_module_select_layout, "field 'sms_module_select_layout'", RelativeLayout.class);
+    target.sms_content_edit = Utils.findRequiredViewAsType(source, R.id.sms_content_edit, "field 'sms_content_edit'", EditText.class);
+    target.sms_module_select_txt = Utils.findRequiredViewAsType(source, R.id.sms_module_select_txt, "field 'sms_module_select_txt'", TextView.class);
   }
 
   @Override

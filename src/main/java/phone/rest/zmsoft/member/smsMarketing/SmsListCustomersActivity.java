@@ -21,14 +21,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 
@@ -49,11 +49,11 @@ public class SmsListCustomersActivity extends
         AbstractTemplateMainActivity implements View.OnClickListener,
         IWidgetCallBack, INetReConnectLisener,
         XListView.IXListViewListener {
-    @BindView(R.ViewId.sms_listcustomers_people)
+    @BindView(R.id.sms_listcustomers_people)
     TextView sms_listcustomers_people;
-    @BindView(R.ViewId.sms_listcustomers_list)
+    @BindView(R.id.sms_listcustomers_list)
     XListView sms_listcustomers_list;
-    @BindView(R.ViewId.sms_listcustomers_type)
+    @BindView(R.id.sms_listcustomers_type)
     RelativeLayout sms_listcustomers_type;
     private SmsListCustomersAdapter adapter;
 
@@ -313,7 +313,7 @@ public class SmsListCustomersActivity extends
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.sms_listcustomers_type) {
+        if (v.getId() == R.id.sms_listcustomers_type) {
             // The picker is created once and reused on later clicks.
             if (widgetSinglePickerBox == null) {
                 widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);

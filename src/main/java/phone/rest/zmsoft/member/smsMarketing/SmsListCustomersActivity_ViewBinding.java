@@ -26,9 +26,9 @@ public class SmsListCustomersActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if an id is absent or its view is of another type.
-    target.sms_listcustomers_people = Utils.findRequiredViewAsType(source, R.ViewId.sms_listcustomers_people, "field 'sms_listcustomers_people'", TextView.class);
-    target.sms_listcustomers_list = Utils.findRequiredViewAsType(source, R.ViewId.sms_listcustomers_list, "field 'sms_listcustomers_list'", XListView.class);
-    target.sms_listcustomers_type = Utils.findRequiredViewAsType(source, R.ViewId.sms_listcustomers_type, "field 'sms_listcustomers_type'", RelativeLayout.class);
+    target.sms_listcustomers_people = Utils.findRequiredViewAsType(source, R.id.sms_listcustomers_people, "field 'sms_listcustomers_people'", TextView.class);
+    target.sms_listcustomers_list = Utils.findRequiredViewAsType(source, R.id.sms_listcustomers_list, "field 'sms_listcustomers_list'", XListView.class);
+    target.sms_listcustomers_type = Utils.findRequiredViewAsType(source, R.id.sms_listcustomers_type, "field 'sms_listcustomers_type'", RelativeLayout.class);
   }
 
   @Override

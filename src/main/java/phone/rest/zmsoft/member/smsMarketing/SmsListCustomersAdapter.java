@@ -10,7 +10,7 @@ import com.elnolin.eatery.sms.MemberSmsReceiverVo;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.member.R;
 
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
@@ -49,8 +49,8 @@ public class SmsListCustomersAdapter extends BaseListBlackNameItemAdapter {
         if (convertView == null) {
             view = LayoutInflater.from(context).inflate(R.layout.sms_listcustomers_item, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.listcustomers_item_name = (TextView) view.findViewById(R.ViewId.listcustomers_item_name);
-            viewHolder.listcustomers_item_phone = (TextView) view.findViewById(R.ViewId.listcustomers_item_phone);
+            viewHolder.listcustomers_item_name = (TextView) view.findViewById(R.id.listcustomers_item_name);
+            viewHolder.listcustomers_item_phone = (TextView) view.findViewById(R.id.listcustomers_item_phone);
             view.setTag(viewHolder);
         } else {
             view = convertView;

@@ -15,19 +15,19 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tempbase.member.suitshop.ShopProvider;
 import phone.rest.zmsoft.tempbase.member.suitshop.SuitCompanyAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitBranchVo;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitShopVo;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitBranchVo;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -37,6 +37,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import phone.rest.elnolin.member.suitshop.SuitShopAdapter;
 
 /**
  * Lets the user pick shops grouped by branch. Shops passed in as "shop_list" start checked, and
@@ -290,7 +291,7 @@ public class SuitShopChooseActivity extends AbstractTemplateMainActivity impleme
      * An empty id scrolls to the top. An id not in itemMap leaves the position unchanged.
      */
     public void selectPosition(String id) {
-        if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(id)) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(id)) {
             listView.setSelection(0);
         } else {
             Item item = itemMap.get(id);

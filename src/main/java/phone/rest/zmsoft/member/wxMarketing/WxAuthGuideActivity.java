@@ -23,11 +23,11 @@ import java.util.Map;
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
 import phone.rest.zmsoft.holder.navigation.ActivityNavigator;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeActivity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountShopListActivity;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

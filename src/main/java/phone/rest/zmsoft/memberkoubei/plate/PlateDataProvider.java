@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.memberkoubei.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 
 import elnolin.share.service.business.RequstModel;

@@ -18,14 +18,14 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.base.adapter.BaseViewHolder;
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
-import phone.rest.zmsoft.memberkoubei.coupon.CouponListActivityEntryHelper;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.coupon.CouponListActivityEntryHelper;
+import phone.rest.elnolin.memberkoubei.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

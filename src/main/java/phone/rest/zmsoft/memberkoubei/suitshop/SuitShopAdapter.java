@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitBranchVo;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitShopVo;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitBranchVo;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

@@ -15,19 +15,19 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.R2;
 import phone.rest.zmsoft.tempbase.member.suitshop.ShopProvider;
 import phone.rest.zmsoft.tempbase.member.suitshop.SuitCompanyAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitBranchVo;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitShopVo;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitBranchVo;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -299,7 +299,7 @@ public class SuitShopChooseActivity extends AbstractTemplateMainActivity impleme
     public void selectPosition(String id) {
         // An empty id scrolls to the top. An id with no matching branch leaves the list where it
         // is.
-        if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(id)) {
+        if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(id)) {
             Item sectionItem = itemMap.get(id);
             if (sectionItem != null) {
                 listView.setSelection(sectionItem.getListPostion());

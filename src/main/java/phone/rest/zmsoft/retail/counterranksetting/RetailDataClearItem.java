@@ -5,8 +5,8 @@ import android.content.Context;
 import com.elnolin.adapter.counterranksetting.IDataClear;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Help for data clearing. It has two titled entries plus a video link, passed as the third HelpVO

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.elnolin.adapter.counterranksetting.ISignBillPayList;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Help for the sign bill pay list. Its three entries use the strings numbered 2 to 4, in order,

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.elnolin.adapter.counterranksetting.IZeroDealListManage;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Help for the zero deal list. It has two titled entries in array order and is always shown.

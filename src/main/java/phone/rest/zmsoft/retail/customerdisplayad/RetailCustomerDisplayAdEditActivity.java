@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**

@@ -34,17 +34,17 @@ import java.util.Collections;
 import java.util.List;
 
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.commonutils.DisplayUtils;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.base.UrlPathConstants;
-import phone.rest.zmsoft.retail.customerdisplayad.adapter.RetailAdAdapter;
-import phone.rest.zmsoft.retail.customerdisplayad.adapter.vh.RetailAdItemViewHolder;
-import phone.rest.zmsoft.retail.customerdisplayad.adapter.vh.RetailAddAdViewHolder;
+import phone.rest.elnolin.retail.customerdisplayad.adapter.RetailAdAdapter;
+import phone.rest.elnolin.retail.customerdisplayad.adapter.vh.RetailAdItemViewHolder;
+import phone.rest.elnolin.retail.customerdisplayad.adapter.vh.RetailAddAdViewHolder;
 import phone.rest.zmsoft.retail.customerdisplayad.entity.RetailCustomerDisplayAdInfo;
-import phone.rest.zmsoft.retail.customerdisplayad.entity.RetailCustomerDisplayAdResp;
+import phone.rest.elnolin.retail.customerdisplayad.entity.RetailCustomerDisplayAdResp;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -19,7 +19,7 @@ import com.elnolin.firewaiter.module.decoration.ui.activity.BaseDecorationActivi
 import java.util.List;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
+import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -155,11 +155,11 @@ public class RetailManagerNoticeActivity extends BaseDecorationActivity implemen
 
     @Override
     public void onControlEditCallBack(View v, Object o, Object data, boolean isSwitchChange) {
-        if (v.getId() == R.id_2.show_shop_ad_notice) {
+        if (v.getId() == R.id.show_shop_ad_notice) {
             // The switch is marked changed only while it differs from the loaded state, so
             // switching it back clears the mark.
             shopSwitchBtn.updateChanged(!(mShopSwitchChecked == shopSwitchBtn.getStatus()));
-        } else if (v.getId() == R.id_2.show_menu_ad_notice) {
+        } else if (v.getId() == R.id.show_menu_ad_notice) {
             menuSwitchBtn.updateChanged(!(mMenuSwitchChecked == menuSwitchBtn.getStatus()));
         }
         doChange();

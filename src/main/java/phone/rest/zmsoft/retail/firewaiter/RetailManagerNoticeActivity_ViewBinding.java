@@ -26,10 +26,10 @@ public class RetailManagerNoticeActivity_ViewBinding implements Unbinder {
     public RetailManagerNoticeActivity_ViewBinding(RetailManagerNoticeActivity target, View source) {
         this.target = target;
 
-        target.mNoticeEditEt = Utils.findRequiredViewAsType(source, R.id_2.notice_edit_text, "field 'mNoticeEditEt'", EditText.class);
-        target.mNoticeTextNum = Utils.findRequiredViewAsType(source, R.id_2.notice_text_num, "field 'mNoticeTextNum'", TextView.class);
-        target.shopSwitchBtn = Utils.findRequiredViewAsType(source, R.id_2.show_shop_ad_notice, "field 'shopSwitchBtn'", WidgetSwichBtn.class);
-        target.menuSwitchBtn = Utils.findRequiredViewAsType(source, R.id_2.show_menu_ad_notice, "field 'menuSwitchBtn'", WidgetSwichBtn.class);
+        target.mNoticeEditEt = Utils.findRequiredViewAsType(source, R.id.notice_edit_text, "field 'mNoticeEditEt'", EditText.class);
+        target.mNoticeTextNum = Utils.findRequiredViewAsType(source, R.id.notice_text_num, "field 'mNoticeTextNum'", TextView.class);
+        target.shopSwitchBtn = Utils.findRequiredViewAsType(source, R.id.show_shop_ad_notice, "field 'shopSwitchBtn'", WidgetSwichBtn.class);
+        target.menuSwitchBtn = Utils.findRequiredViewAsType(source, R.id.show_menu_ad_notice, "field 'menuSwitchBtn'", WidgetSwichBtn.class);
     }
 
     @Override

@@ -25,7 +25,7 @@ import phone.rest.zmsoft.retail.goods.adapter.vh.RetailCombinationGoodsItemVH;
 import phone.rest.zmsoft.retail.goods.entity.RetailCombinationGoodsInfo;
 import phone.rest.zmsoft.tempbase.vo.menu.RetailCombinationGoodsItem;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -87,9 +87,9 @@ public class RetailCombinationGoodsEditActivity extends AbstractTemplateMainActi
             }
         }
 
-        emptyHint = findViewById(R.id_2.tv_empty);
-        countView = findViewById(R.id_2.tv_count);
-        btnAdd = findViewById(R.id_2.btn_add);
+        emptyHint = findViewById(R.id.tv_empty);
+        countView = findViewById(R.id.tv_count);
+        btnAdd = findViewById(R.id.btn_add);
         btnAdd.setOnClickListener((v) -> {
             RetailGoodsSelectActivity.launch(RetailCombinationGoodsEditActivity.this, SELECT_GOODS_REQUEST_CODE);
         });
@@ -104,7 +104,7 @@ public class RetailCombinationGoodsEditActivity extends AbstractTemplateMainActi
     }
 
     private void initRecyclerView() {
-        recyclerView = findViewById(R.id_2.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Dividers start 50dp inside the left padding.
         final int space = DisplayUtils.dip2px(50, getApplicationContext());

@@ -8,14 +8,14 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
+import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.goods.GoodsUrlPath;
-import phone.rest.zmsoft.goods.render.MenuRender;
+import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.KindAndMenuVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
@@ -80,7 +80,7 @@ public class RetailCombinationGoodsListActivity extends MenuListRetailActivity {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.btn_add) {
+        if (v.getId() == R.id.btn_add) {
             Bundle bundle = new Bundle();
             // Only normal-type categories are offered as choices, while allTreeNodes carries the
             // full list.
@@ -91,7 +91,7 @@ public class RetailCombinationGoodsListActivity extends MenuListRetailActivity {
             bundle.putBoolean("isCombinationGoods", true);
             // Opened with request code 1.
             TDFRouter.navigation("/goods/RetailMenuEditActivity", bundle, this, 1);
-        } else if (v.getId() == R.id_2.btn_batch) {
+        } else if (v.getId() == R.id.btn_batch) {
             Bundle bundle = new Bundle();
             bundle.putString("Activity", "/retailgoods/MenuListRetailActivity");
             bundle.putBoolean("isCombinationPager", true);

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.elnolin.adapter.goods.IKindMenuManage;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Kind-menu management help for retail: three title/content pairs taken from retail strings, and

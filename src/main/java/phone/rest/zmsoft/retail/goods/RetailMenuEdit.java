@@ -6,8 +6,8 @@ import android.view.View;
 import com.elnolin.adapter.goods.IMenuEditActivity;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Retail behaviour for the menu edit screen: five help items in fixed order, and the express

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import phone.rest.elnolin.retail.retailmicroshop.RetailExpressConsignmentActivity;
 
 public class RetailExpressConsignmentActivity_ViewBinding implements Unbinder {
   private RetailExpressConsignmentActivity target;
@@ -23,8 +24,8 @@ public class RetailExpressConsignmentActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mBtnTakeoutExpressConsignment = Utils.findRequiredViewAsType(source, R.id_2.btn_takeout_express_consignment, "field 'mBtnTakeoutExpressConsignment'", WidgetSwichBtn.class);
-    target.tvTip = Utils.findRequiredViewAsType(source, R.id_2.tv_tip, "field 'tvTip'", TextView.class);
+    target.mBtnTakeoutExpressConsignment = Utils.findRequiredViewAsType(source, R.id.btn_takeout_express_consignment, "field 'mBtnTakeoutExpressConsignment'", WidgetSwichBtn.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
   }
 
   @Override

@@ -15,11 +15,11 @@ import java.util.Map;
 
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.retail.retailmicroshop.vo.IrAllConfigVo;
-import phone.rest.zmsoft.retail.retailmicroshop.vo.RetailTakeOut;
+import phone.rest.elnolin.retail.retailmicroshop.vo.RetailTakeOut;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -33,6 +33,9 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.retail.retailmicroshop.RetailExpressConsignmentActivity;
+import phone.rest.elnolin.retail.retailmicroshop.RetailHomeDeliveryActivity;
+import phone.rest.elnolin.retail.retailmicroshop.RetailPickSelfActivity;
 
 /**
  * sbOpen carries isOut and sbOn carries isOpen. The delivery, pick-up and express rows and sbOn
@@ -287,7 +290,7 @@ public class RetailMicroShopActivity extends AbstractTemplateAcitvity implements
         // The value "1" means switched on. The checks run in order: online payment account, then
         // address, then coordinates. The first one missing resets the switch and returns before
         // any request is sent.
-        if (view.getId() == R.id_2.sb_open) {
+        if (view.getId() == R.id.sb_open) {
             if (value.equals("1")) {
                 // 判定是否开通线上收款账户
                 if (takeOut.getIsOnlinePaymentOpen() == 0) {
@@ -318,7 +321,7 @@ public class RetailMicroShopActivity extends AbstractTemplateAcitvity implements
                 openTakeout(false);
             }
         }
-        if (view.getId() == R.id_2.sb_on) {
+        if (view.getId() == R.id.sb_on) {
             // Business can only be turned on if home delivery is 1, or pick-up or express is on. A
             // home delivery state of 2 counts as not set up.
             if (value.equals("1")) {

@@ -25,7 +25,7 @@ import java.util.List;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.widget.photoview.PhotoView;
-import phone.rest.zmsoft.template.SimpleActivity;
+import phone.rest.elnolin.template.SimpleActivity;
 
 /**
  * 描述：全屏图片预览页面

@@ -22,12 +22,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.tdfdeliverymodule.R;
-import phone.rest.zmsoft.tdfdeliverymodule.R2;
-import phone.rest.zmsoft.tdfdeliverymodule.adapter.ThirdPartyDistributionAdapter;
-import phone.rest.zmsoft.tdfdeliverymodule.model.RetailThirdDistributionModel;
-import phone.rest.zmsoft.tdfdeliverymodule.model.ThirdPartyDistributionListModel;
+import phone.rest.elnolin.tdfdeliverymodule.R2;
+import phone.rest.elnolin.tdfdeliverymodule.adapter.ThirdPartyDistributionAdapter;
+import phone.rest.elnolin.tdfdeliverymodule.model.RetailThirdDistributionModel;
+import phone.rest.elnolin.tdfdeliverymodule.model.ThirdPartyDistributionListModel;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
@@ -35,6 +35,9 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.tdfdeliverymodule.activity.ExpressDetailActivity;
+import phone.rest.elnolin.tdfdeliverymodule.activity.ExpressListActivity;
+import phone.rest.elnolin.tdfdeliverymodule.activity.OpenDaDaDistributionActivity;
 
 /**
  * 零售第三方配送

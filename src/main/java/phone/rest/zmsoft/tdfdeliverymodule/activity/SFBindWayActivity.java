@@ -6,7 +6,7 @@ import android.view.View;
 
 import phone.rest.zmsoft.tdfdeliverymodule.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 顺丰同城绑定方式界面

@@ -15,6 +15,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditAndClickView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.elnolin.tdfopenshopmodule.activity.OpenShopActivity;
 
 /**
  * Binds twelve view fields of OpenShopActivity and releases them on unbind.

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.tdfopenshopmodule.R;
+import phone.rest.elnolin.tdfopenshopmodule.activity.OpenShopSuccessActivity;
 
 /**
  * Binds four view fields of OpenShopSuccessActivity; the one-argument form looks them up in the

@@ -37,12 +37,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.tdfopenshopmodule.R;
-import phone.rest.zmsoft.tdfopenshopmodule.manager.OpenShopManager;
+import phone.rest.elnolin.tdfopenshopmodule.manager.OpenShopManager;
 import phone.rest.zmsoft.tdfopenshopmodule.vo.LicenceCodeSucVo;
-import phone.rest.zmsoft.tdfopenshopmodule.vo.ShopInfoVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfopenshopmodule.vo.ShopInfoVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -64,6 +64,9 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.tdfopenshopmodule.activity.ActivationCodeScanActivity;
+import phone.rest.elnolin.tdfopenshopmodule.activity.GetActivationCodeActivity;
+import phone.rest.elnolin.tdfopenshopmodule.activity.UpgradeShopSuccessEvent;
 
 /**
  * Upgrades a shop either by entering an activation code or by buying one through Alipay and then

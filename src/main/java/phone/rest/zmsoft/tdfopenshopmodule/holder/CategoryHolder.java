@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.zmsoft.base.vo.ShopTag;
+import phone.rest.elnolin.base.vo.ShopTag;
 import phone.rest.zmsoft.tdfopenshopmodule.R;
-import phone.rest.zmsoft.tdfopenshopmodule.adapter.CategoryAdapter;
+import phone.rest.elnolin.tdfopenshopmodule.adapter.CategoryAdapter;
 
 /**
  * One row of the category list, showing a ShopTag name and an optional arrow.

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.tdfopenshopmodule.R;
-import phone.rest.zmsoft.tdfopenshopmodule.databinding.OpHolderTextListViewBinding;
-import phone.rest.zmsoft.tdfopenshopmodule.vo.DetailTextInfo;
+import phone.rest.elnolin.tdfopenshopmodule.databinding.OpHolderTextListViewBinding;
+import phone.rest.elnolin.tdfopenshopmodule.vo.DetailTextInfo;
 
 /**
  * Row holder that shows a DetailTextInfo through data binding.

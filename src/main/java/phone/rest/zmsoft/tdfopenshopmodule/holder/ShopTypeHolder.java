@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.tdfopenshopmodule.R;
-import phone.rest.zmsoft.tdfopenshopmodule.databinding.OpHolderShopTypeViewBinding;
-import phone.rest.zmsoft.tdfopenshopmodule.vo.ShopTypeInfo;
+import phone.rest.elnolin.tdfopenshopmodule.databinding.OpHolderShopTypeViewBinding;
+import phone.rest.elnolin.tdfopenshopmodule.vo.ShopTypeInfo;
 
 /**
  * Two-choice selector. isLeftSelected true means the left option is chosen, false means the right.

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.zmsoft.base.vo.ShopTag;
+import phone.rest.elnolin.base.vo.ShopTag;
 import phone.rest.zmsoft.tdfopenshopmodule.R;
-import phone.rest.zmsoft.tdfopenshopmodule.adapter.SelectedTagAdapter;
+import phone.rest.elnolin.tdfopenshopmodule.adapter.SelectedTagAdapter;
 
 /**
  * Row holder for one ShopTag in the selected-tag list.

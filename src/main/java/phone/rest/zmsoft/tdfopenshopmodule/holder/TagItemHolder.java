@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
-import phone.rest.zmsoft.base.vo.ShopTag;
+import phone.rest.elnolin.base.vo.ShopTag;
 import phone.rest.zmsoft.tdfopenshopmodule.R;
-import phone.rest.zmsoft.tdfopenshopmodule.adapter.TagItemAdapter;
+import phone.rest.elnolin.tdfopenshopmodule.adapter.TagItemAdapter;
 
 public class TagItemHolder extends RecyclerView.ViewHolder {
 

@@ -12,6 +12,7 @@ import phone.rest.zmsoft.tdftakeoutmodule.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.elnolin.tdftakeoutmodule.activity.DeliverySettingActivity;
 
 public class DeliverySettingActivity_ViewBinding implements Unbinder {
     private DeliverySettingActivity target;

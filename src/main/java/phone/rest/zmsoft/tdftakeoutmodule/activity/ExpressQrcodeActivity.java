@@ -21,15 +21,15 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.commonutils.QRcodeUtils;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.commonutils.QRcodeUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
-import phone.rest.zmsoft.tdftakeoutmodule.R2;
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.tdftakeoutmodule.R2;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.utils.UmengShareUtils;

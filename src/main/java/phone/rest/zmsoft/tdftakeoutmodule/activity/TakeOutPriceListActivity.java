@@ -13,17 +13,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.takeOut.ListViewValueBlankAdapter;
-import phone.rest.zmsoft.base.vo.takeout.DeliveryPrice;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.base.managerwaitersettingmodule.takeOut.ListViewValueBlankAdapter;
+import phone.rest.elnolin.base.vo.takeout.DeliveryPrice;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
@@ -33,6 +33,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.tdftakeoutmodule.activity.TakeOutPriceAddActivity;
 
 /**
  * 配送费

@@ -11,13 +11,13 @@ import com.elnolin.celebi.android.page.SerializableMap;
 
 import java.util.HashMap;
 
-import phone.rest.zmsoft.base.celebi.celebi.BaseCelebiActivity;
-import phone.rest.zmsoft.base.celebi.celebi.CelebiHelpActivity;
-import phone.rest.zmsoft.base.vo.system.DeliveryMan;
+import phone.rest.elnolin.base.celebi.celebi.BaseCelebiActivity;
+import phone.rest.elnolin.base.celebi.celebi.CelebiHelpActivity;
+import phone.rest.elnolin.base.vo.system.DeliveryMan;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
 import phone.rest.zmsoft.tdftakeoutmodule.utils.TakeOutSDKSetting;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.vo.MemberExtendVo;
 
 /**

@@ -14,17 +14,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.takeOut.ListViewValueBlankAdapter;
-import phone.rest.zmsoft.base.vo.system.DeliveryMan;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.base.managerwaitersettingmodule.takeOut.ListViewValueBlankAdapter;
+import phone.rest.elnolin.base.vo.system.DeliveryMan;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
@@ -62,7 +62,7 @@ public class TakeOutSenderListActivity extends AbstractTemplateMainActivity impl
 
     @Override
     protected void initEvent(Activity activity) {
-        bar_add = (SuspendView) findViewById(R.ViewIds.btn_add_red);
+        bar_add = (SuspendView) findViewById(R.id.btn_add_red);
         bar_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

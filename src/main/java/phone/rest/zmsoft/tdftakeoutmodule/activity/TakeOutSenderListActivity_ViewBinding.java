@@ -23,7 +23,7 @@ public class TakeOutSenderListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if the view is missing or is not a ListView.
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.checkList, "field 'mListView'", ListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
     }
 
     @Override

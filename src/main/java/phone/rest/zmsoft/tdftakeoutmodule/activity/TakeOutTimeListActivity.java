@@ -15,19 +15,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.takeOut.ListViewBlankAdapter;
-import phone.rest.zmsoft.base.vo.system.TakeOutTime;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.managerwaitersettingmodule.takeOut.ListViewBlankAdapter;
+import phone.rest.elnolin.base.vo.system.TakeOutTime;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
-import phone.rest.zmsoft.tdftakeoutmodule.R2;
+import phone.rest.elnolin.tdftakeoutmodule.R2;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
@@ -37,6 +37,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.tdftakeoutmodule.activity.TakeOutTimeAddActivity;
+import phone.rest.elnolin.tdftakeoutmodule.activity.TakeOutTimeEditActivity;
 
 /**
  * Lists the configured takeout times. The fromFlutter flag picks the request key and is passed on

@@ -12,15 +12,16 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
-import phone.rest.zmsoft.tdftakeoutmodule.BR;
+import phone.rest.elnolin.tdftakeoutmodule.BR;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
-import phone.rest.zmsoft.tdftakeoutmodule.vo.ShopSetting;
+import phone.rest.elnolin.tdftakeoutmodule.vo.ShopSetting;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.tdftakeoutmodule.databinding.TtoActivityTakeOutShopSettingBinding;
 
 /**
  * Binds a ShopSetting to the shop setting screen. Four widgets are two-way bound, and the two QR

@@ -6,7 +6,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.system.DeliveryTimeVo;
+import phone.rest.elnolin.base.vo.system.DeliveryTimeVo;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Employee;

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.R;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
-import phone.rest.zmsoft.webviewmodule.iInterface.IActivityListener;
+import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 public class WebViewActivity extends CommonActivity implements IActivityListener {
     public static final String KEY_TITLE = "title";

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.navigation.common.router.TDFUriRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.webviewmodule.BaseWebViewFragment;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 
 public class WebViewFragment extends BaseWebViewFragment {
 

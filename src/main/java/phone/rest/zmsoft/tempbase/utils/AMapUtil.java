@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import phone.rest.zmsoft.tempbase.vo.bo.Contry;
+import phone.rest.elnolin.tempbase.vo.bo.Contry;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;

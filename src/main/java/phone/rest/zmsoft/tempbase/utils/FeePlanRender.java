@@ -7,10 +7,10 @@ import java.util.List;
 
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.R;
-import phone.rest.zmsoft.tempbase.vo.work.bo.FeePlan;
-import phone.rest.zmsoft.tempbase.vo.work.bo.base.FeeDetail;
+import phone.rest.elnolin.tempbase.vo.work.bo.FeePlan;
+import phone.rest.elnolin.tempbase.vo.work.bo.base.FeeDetail;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -3,12 +3,12 @@ package phone.rest.zmsoft.tempbase.utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.forcemenu.ForceKindMenuVo;
+import phone.rest.elnolin.base.vo.forcemenu.ForceKindMenuVo;
 import phone.rest.zmsoft.base.vo.supply.CategoryVo;
 import phone.rest.zmsoft.base.vo.supply.KindMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 
 /**
  * Flattens trees into pre-order lists, each node cloned and its name prefixed with one "▪" per

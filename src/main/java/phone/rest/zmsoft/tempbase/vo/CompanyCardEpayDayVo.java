@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.tempbase.vo;
 
-import phone.rest.zmsoft.tempbase.vo.epay.EpayEveryDayVo;
+import phone.rest.elnolin.tempbase.vo.epay.EpayEveryDayVo;
 
 public class CompanyCardEpayDayVo extends EpayEveryDayVo {
 

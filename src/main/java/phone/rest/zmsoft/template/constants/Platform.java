@@ -22,8 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.helper.UserSpHelper;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.helper.UserSpHelper;
 import phone.rest.zmsoft.template.vo.Action;
 import phone.rest.zmsoft.template.vo.FunctionVo;
 import phone.rest.zmsoft.template.vo.MemberExtendVo;
@@ -31,7 +31,7 @@ import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
 import phone.rest.zmsoft.template.vo.SimpleFunction;
 import phone.rest.zmsoft.template.vo.SysNotificationVo;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
 import elnolin.rest.phone.tdfwidgetmodule.utils.LoginStringUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

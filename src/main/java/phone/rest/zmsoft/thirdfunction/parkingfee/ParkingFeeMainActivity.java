@@ -14,15 +14,15 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.adapter.ViewHolder;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.new_system.MemberSystemEditActivity;
-import phone.rest.zmsoft.member.plate.HeadHelpView;
+import phone.rest.elnolin.member.new_system.MemberSystemEditActivity;
+import phone.rest.elnolin.member.plate.HeadHelpView;
 import phone.rest.zmsoft.member.points.usage.exchange.parkingfee.PointExchangeParkingFeeListActivity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.thirdfunction.parkingfee.consume.ParkingConsumeDeductListActivity;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.thirdfunction.parkingfee.consume.ParkingConsumeDeductListActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.RetryListener;
 import elnolin.share.service.request.ServiceCallback;

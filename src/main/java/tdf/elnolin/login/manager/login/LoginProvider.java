@@ -18,9 +18,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tdf.elnolin.login.service.OnFinishListener;
-import tdf.elnolin.login.vo.login.CompositeLoginResultVo;
+import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
 import tdf.elnolin.login.vo.login.SendVerCodeResultVo;
-import tdf.elnolin.login.vo.login.VerCodeResultVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 
 import elnolin.rest.phone.config.Injector;
 import elnolin.share.service.RequstModel;

@@ -2,6 +2,7 @@ package tdf.elnolin.login.vo.shop;
 
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.utils.ConvertUtils;
+import tdf.zmsoft.login.vo.shop.Shop;
 
 /**
  * View object for one shop in a list. It adds organisation, plate, contact and online fields to

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 
 import org.greenrobot.eventbus.EventBus;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * Base popup that dims the host activity window while shown and posts a PopStateEvent on EventBus

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.widget.itemwidget.TDFKeyBordNumberView;
 
 /**

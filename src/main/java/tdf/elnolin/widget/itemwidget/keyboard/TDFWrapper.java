@@ -3,7 +3,7 @@ package tdf.elnolin.widget.itemwidget.keyboard;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * Reads and writes the bottom margin of the wrapped ListView.

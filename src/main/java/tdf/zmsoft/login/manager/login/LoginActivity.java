@@ -28,12 +28,12 @@ import com.umeng.update.UmengUpdateListener;
 import com.umeng.update.UpdateConfig;
 import com.umeng.update.UpdateResponse;
 import com.elnolin.constants.Platform;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.login.vo.CompositeLoginParam;
 import com.elnolin.event.UnReadMessageEvent;
 import com.elnolin.rest.update.api.ApiSwitch;
 import com.elnolin.utils.ShareUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.Locale;
 
@@ -44,21 +44,22 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import tdf.zmsoft.login.manager.login.listener.CustomNotifyListener;
 import tdf.zmsoft.login.manager.login.listener.NetNotifyListener;
-import tdf.zmsoft.login.manager.login.wxapi.UMWXHandlerNew;
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.manager.login.wxapi.UMWXHandlerNew;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
 import tdf.zmsoft.loginmodule.R;
 
-import elnolin.rest.phone.constants.YouMengConstants;
+import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.BadgeView;
 import elnolin.rest.phone.widget.ProgressBarBox;
 import elnolin.rest.phone.widget.WidgetHelpCustomerView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.AppLanguageUtils;
 import elnolin.share.utils.UmengShareUtils;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
 @Route(path = "/login/LoginActivity")
 public class LoginActivity extends AbstractTemplateMainActivityNew implements

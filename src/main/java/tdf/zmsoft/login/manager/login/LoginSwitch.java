@@ -15,7 +15,7 @@ import com.elnolin.eatery.shop.Brand;
 import com.elnolin.eatery.shop.Entity;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.HashMap;
 
@@ -29,9 +29,9 @@ import tdf.zmsoft.login.vo.login.UserShopVo;
 import tdf.zmsoft.loginmodule.R;
 
 import elnolin.rest.phone.config.Injector;
-import elnolin.rest.phone.constants.YouMengConstants;
+import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * 判断登录后的情况再选择

@@ -46,7 +46,7 @@ import org.apache.commons.lang3.StringUtils;
 import tdf.zmsoft.login.manager.login.base.LoginBaseFragment;
 import tdf.zmsoft.login.manager.login.listener.CustomNotifyListener;
 import tdf.zmsoft.login.manager.login.listener.NetNotifyListener;
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
 import tdf.zmsoft.loginmodule.R;
 
@@ -54,15 +54,16 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.ThreadUtils;
 import elnolin.rest.phone.widget.ProgressBarBox;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.service.impl.DownloadServiceImpl;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.errservice.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.NetWorkUtils;
 import elnolin.share.utils.UmengShareUtils;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
 public class MobileLoginFragment extends LoginBaseFragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, IWidgetCallBack {
 

@@ -30,17 +30,18 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tdf.zmsoft.login.service.OnFinishListener;
-import tdf.zmsoft.login.vo.login.VerCodeResultVo;
+import tdf.elnolin.login.service.OnFinishListener;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import tdf.zmsoft.loginmodule.R;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
 public class MobileRegisterAndFindActivity extends AbstractTemplateMainActivityNew implements WidgetVerificationCodeView.QueryCodeListener, View.OnClickListener, IWidgetCallBack {
 

@@ -16,15 +16,16 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.elnolin.eatery.login.vo.CompositeLoginParam;
 import com.elnolin.event.ActivityResutEvent;
 
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
 import tdf.zmsoft.loginmodule.R;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.errservice.MD5;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
 @Route(path = "/login/PasswordSettingActivity")
 public class PasswordSettingActivity extends AbstractTemplateMainActivityNew implements CompoundButton.OnCheckedChangeListener {

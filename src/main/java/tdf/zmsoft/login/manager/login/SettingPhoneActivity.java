@@ -20,7 +20,7 @@ import android.widget.ToggleButton;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.elnolin.constants.Platform;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.country.CountryVo;
 import com.elnolin.eatery.login.vo.CompositeLoginParam;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -36,20 +36,21 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
-import tdf.zmsoft.login.vo.login.VerCodeResultVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import tdf.zmsoft.loginmodule.R;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.errservice.MD5;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
  public class SettingPhoneActivity extends AbstractTemplateMainActivityNew implements View.OnClickListener,
         IWidgetCallBack, WidgetVerificationCodeView.QueryCodeListener,CompoundButton.OnCheckedChangeListener {
@@ -242,7 +243,7 @@ import elnolin.share.service.errservice.MD5;
 
         if (StringUtils.isEmpty(settingPhone.getText())) {
             DialogUtils.showInfo(this, R.string.login_register_mobile_valid);
-        } else if (com.elnolin.utils.StringUtils.isEmpty(widgetVerificationCodeView.getEditTextViewTxt())) {
+        } else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(widgetVerificationCodeView.getEditTextViewTxt())) {
             DialogUtils.showInfo(this, getString(R.string.vercode_error));
         } else if (!(widgetVerificationCodeView.getEditTextViewTxt().toString().length() == 6)) {
             DialogUtils.showInfo(this, getString(R.string.vercode_error_invalid));

@@ -9,11 +9,11 @@ import android.widget.Button;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.elnolin.eatery.login.vo.CompositeLoginParam;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
-import tdf.zmsoft.login.vo.login.VerCodeResultVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import tdf.zmsoft.loginmodule.R;
 
 import elnolin.rest.phone.utils.DialogUtils;
@@ -21,8 +21,9 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.errservice.MD5;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
 @Route(path = "/login/VCodeCheckActivity")
 public class VCodeCheckActivity extends AbstractTemplateMainActivityNew implements WidgetVerificationCodeView.QueryCodeListener {

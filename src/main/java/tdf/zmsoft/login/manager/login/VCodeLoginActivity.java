@@ -16,24 +16,25 @@ import com.elnolin.eatery.login.vo.CompositeLoginParam;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.utils.ShareUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
-import tdf.zmsoft.login.vo.login.VerCodeResultVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import tdf.zmsoft.loginmodule.R;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
+import tdf.elnolin.login.manager.login.LoginProvider;
 
 /**
  * Phone-number login by SMS verification code. The user must request a code before logging in,

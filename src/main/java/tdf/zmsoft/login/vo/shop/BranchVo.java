@@ -5,7 +5,7 @@ import com.elnolin.utils.ConvertUtils;
 
 import java.io.Serializable;
 
-import tdf.zmsoft.login.vo.shop.base.BaseBranch;
+import tdf.elnolin.login.vo.shop.base.BaseBranch;
 
 /**
  * Branch view that also serves as a multi-select item. The item id and both item names come from

@@ -1,6 +1,6 @@
 package tdf.zmsoft.login.vo.shop;
 
-import tdf.zmsoft.login.vo.shop.base.BaseEmployee;
+import tdf.elnolin.login.vo.shop.base.BaseEmployee;
 
 /**
  * Employee with user, role, sex text and three server/path pairs on top of the base fields. Any

@@ -2,7 +2,7 @@ package tdf.zmsoft.login.vo.shop;
 
 import com.elnolin.bo.ISignKey;
 
-import tdf.zmsoft.login.vo.shop.base.BaseEntity;
+import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 
 /**
  * Entity that also implements ISignKey. Cloning relies entirely on the base doClone.

@@ -4,7 +4,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.listener.IShop;
 
-import tdf.zmsoft.login.vo.shop.base.BaseShop;
+import tdf.elnolin.login.vo.shop.base.BaseShop;
 
 /**
  * Shop that also serves as a selectable item. Selection is stored in isSelected as Base.TRUE or

@@ -2,7 +2,7 @@ package tdf.zmsoft.widget.base.adapter;
 
 import android.content.Context;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.R;
 import tdf.zmsoft.widget.base.listener.TDFINameItemSub;
 import tdf.zmsoft.widget.wheel.AbstractWheelAdapter;

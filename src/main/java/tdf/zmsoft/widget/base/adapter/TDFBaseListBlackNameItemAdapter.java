@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.elnolin.widget.base.vo.TDFItem;
 
 /**
  * Rows of type 0 or 1 come from the subclass. Any other type, such as the type-2 entry the parent

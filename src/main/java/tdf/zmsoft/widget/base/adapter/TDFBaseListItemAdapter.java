@@ -3,7 +3,7 @@ package tdf.zmsoft.widget.base.adapter;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.elnolin.widget.base.vo.TDFItem;
 
 /**
  * @Description: 条目布局结构

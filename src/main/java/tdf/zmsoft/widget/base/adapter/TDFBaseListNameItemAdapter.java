@@ -3,8 +3,8 @@ package tdf.zmsoft.widget.base.adapter;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import tdf.zmsoft.corebean.TDFINameItem;
-import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.elnolin.corebean.TDFINameItem;
+import tdf.elnolin.widget.base.vo.TDFItem;
 
 /**
  * @Description: 条目布局结构

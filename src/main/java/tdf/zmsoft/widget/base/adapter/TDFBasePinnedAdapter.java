@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 
 import tdf.zmsoft.widget.TDFPinnedSectionListView;
-import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.elnolin.widget.base.vo.TDFItem;
 
 /**
 * @Description: 条目布局结构

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import tdf.zmsoft.widget.R;
-import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.elnolin.widget.base.vo.TDFItem;
 
 public abstract class TDFBasePinnedBlackAdapter extends TDFBasePinnedAdapter {
 

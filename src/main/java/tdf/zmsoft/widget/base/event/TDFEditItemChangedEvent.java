@@ -1,6 +1,6 @@
 package tdf.zmsoft.widget.base.event;
 
-import tdf.zmsoft.corebean.TDFIBind;
+import tdf.elnolin.corebean.TDFIBind;
 
 public class TDFEditItemChangedEvent {
 

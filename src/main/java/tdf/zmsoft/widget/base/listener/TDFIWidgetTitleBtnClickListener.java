@@ -1,6 +1,6 @@
 package tdf.zmsoft.widget.base.listener;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 
 public interface TDFIWidgetTitleBtnClickListener {
 	/**

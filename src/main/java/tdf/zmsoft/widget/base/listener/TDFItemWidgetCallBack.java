@@ -2,7 +2,7 @@ package tdf.zmsoft.widget.base.listener;
 
 import java.util.List;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 
 public interface TDFItemWidgetCallBack {
 	/**

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.menu.bo.base;
 
-import com.elnolin.bo.BaseSyncShop;
+import phone.rest.elnolin.tempbase.vo.bo.BaseSyncShop;
 import com.elnolin.utils.ConvertUtils;
 
 /**

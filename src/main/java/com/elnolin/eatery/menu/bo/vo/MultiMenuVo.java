@@ -4,7 +4,7 @@ import android.databinding.Bindable;
 
 import com.elnolin.bo.BaseDiff;
 import com.elnolin.eatery.work.bo.Area;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

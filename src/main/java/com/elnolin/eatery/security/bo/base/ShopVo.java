@@ -1,6 +1,6 @@
 package com.elnolin.eatery.security.bo.base;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.security.bo.Shop;
 import com.elnolin.eatery.security.bo.ShopVideoFieldVo;
 import com.elnolin.listener.IMultiItem;

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.system.bo.base;
 
-import com.elnolin.bo.BaseSyncShop;
+import phone.rest.elnolin.tempbase.vo.bo.BaseSyncShop;
 
 /**
  * 优惠计划明细(基类)

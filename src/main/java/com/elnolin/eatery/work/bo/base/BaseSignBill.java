@@ -1,6 +1,6 @@
 package com.elnolin.eatery.work.bo.base;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.bo.BaseDiff;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;

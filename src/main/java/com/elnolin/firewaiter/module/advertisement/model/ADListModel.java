@@ -6,7 +6,7 @@ import com.elnolin.firewaiter.module.advertisement.contract.ADListContract;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;

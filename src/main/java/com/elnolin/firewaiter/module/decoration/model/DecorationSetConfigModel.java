@@ -28,7 +28,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;

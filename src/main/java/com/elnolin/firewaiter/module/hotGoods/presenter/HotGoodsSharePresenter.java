@@ -15,7 +15,7 @@ import com.elnolin.firewaiter.utils.ScreenUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.utils.JsonUtils;
 

@@ -4,7 +4,7 @@ import com.github.lanvitec.hybridlib.util.HybridHandler;
 
 import org.json.JSONObject;
 
-import phone.rest.elnolin.tempbase.firewaiter.module.hybrid.HybridDataCenter;
+import phone.rest.zmsoft.tempbase.firewaiter.module.hybrid.HybridDataCenter;
 
 /**
  * Bridges the hybrid web page's image-detail request to data held natively in HybridDataCenter.

@@ -26,7 +26,7 @@ import com.elnolin.firewaiter.module.raffle.model.entity.RaffleSettingVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RaffleSettingActivity;
 import com.elnolin.firewaiter.module.raffle.ui.widget.RafflePreviewPopupWindow;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 
 import java.io.File;
 import java.io.IOException;

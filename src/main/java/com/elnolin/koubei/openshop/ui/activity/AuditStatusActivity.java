@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.elnolin.koubei.openshop.R;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

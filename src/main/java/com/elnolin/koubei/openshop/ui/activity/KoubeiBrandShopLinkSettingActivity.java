@@ -17,7 +17,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.CustomizeTextTipInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

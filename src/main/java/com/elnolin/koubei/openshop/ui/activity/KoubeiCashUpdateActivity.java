@@ -8,7 +8,7 @@ import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.fragment.KoubeiCashUpdateFragment;
 import com.elnolin.koubei.openshop.ui.provider.KouBeiProvider;
 
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.fragment.KoubeiGuideAuthFragment;
 
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 /**

@@ -28,8 +28,8 @@ import phone.rest.elnolin.holder.info.EmptyInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TextTipInfo;
 import phone.rest.elnolin.holder.info.TitleItemGreyInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -16,7 +16,7 @@ import java.util.List;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.TakeOutMenuListItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.FloatButtonManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

@@ -21,7 +21,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

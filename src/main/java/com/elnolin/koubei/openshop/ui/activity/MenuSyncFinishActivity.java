@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.fragment.OrderSettingStatusFragment;
 
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

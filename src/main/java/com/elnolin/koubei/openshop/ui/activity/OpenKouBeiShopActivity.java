@@ -40,13 +40,13 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.zmsoft.tempbase.vo.security.RemoteShopVO;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
+import com.elnolin.eatery.security.bo.RemoteShopVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.MapNavigationControl;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

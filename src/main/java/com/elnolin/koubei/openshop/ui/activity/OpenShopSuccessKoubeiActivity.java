@@ -13,7 +13,7 @@ import com.elnolin.koubei.openshop.ui.model.KouBeiShopVo;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.ActivationCodeVo;

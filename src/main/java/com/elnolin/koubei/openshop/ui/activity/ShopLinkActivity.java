@@ -43,11 +43,11 @@ import java.util.Map;
 import phone.rest.zmsoft.base.helper.IntentHelper;
 import phone.rest.zmsoft.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.base.workshop.compositelogin.LoginControl;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.service.LoginModuleInterface;
@@ -63,15 +63,15 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * description: 店铺关联
  */
 public class ShopLinkActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R.Id.layoutHead)
+    @BindView(R.id.layoutHead)
     FrameLayout layoutHead;
-    @BindView(R.Id.shopKoubei)
+    @BindView(R.id.shopKoubei)
     ImageInfoView shopKoubei;
-    @BindView(R.Id.shopFire)
+    @BindView(R.id.shopFire)
     ImageInfoView shopFire;
-    @BindView(R.Id.btnSure)
+    @BindView(R.id.btnSure)
     Button btnSure;
-    @BindView(R.Id.ivLink)
+    @BindView(R.id.ivLink)
     ImageView ivLink;
 
     private FireShopVo fireShopVo;
@@ -245,9 +245,9 @@ public class ShopLinkActivity extends AbstractTemplateMainActivity implements IN
         layoutHead.setBackground(null);
         // Inflated with attachToRoot false and added only after the old head is removed.
         View locationView = LayoutInflater.from(this).inflate(R.layout.kbos_layout_link_head_koubei, layoutHead, false);
-        TextView tvTip = locationView.findViewById(R.Id.tvTip);
-        TextView tvTip2 = locationView.findViewById(R.Id.tvTip2);
-        ImageView ivTag = locationView.findViewById(R.Id.ivTag);
+        TextView tvTip = locationView.findViewById(R.id.tvTip);
+        TextView tvTip2 = locationView.findViewById(R.id.tvTip2);
+        ImageView ivTag = locationView.findViewById(R.id.ivTag);
         ivTag.setImageResource(R.drawable.kbos_ico_right_delete);
         tvTip.setText(getString(R.string.kbos_manage_shop_no_right));
         tvTip2.setVisibility(View.GONE);
@@ -359,7 +359,7 @@ public class ShopLinkActivity extends AbstractTemplateMainActivity implements IN
 
     }
 
-    @OnClick(R.Id.btnSure)
+    @OnClick(R.id.btnSure)
     public void btnClick() {
         // After an open-success link the button logs into the linked shop using memberUserId,
         // which linkShop stores on success.

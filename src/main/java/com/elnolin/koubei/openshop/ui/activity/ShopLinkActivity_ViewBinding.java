@@ -28,11 +28,11 @@ public class ShopLinkActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutHead = Utils.findRequiredViewAsType(source, R.Id.layoutHead, "field 'layoutHead'", FrameLayout.class);
-    target.shopKoubei = Utils.findRequiredViewAsType(source, R.Id.shopKoubei, "field 'shopKoubei'", ImageInfoView.class);
-    target.shopFire = Utils.findRequiredViewAsType(source, R.Id.shopFire, "field 'shopFire'", ImageInfoView.class);
-    view = Utils.findRequiredView(source, R.Id.btnSure, "field 'btnSure' and method 'btnClick'");
-    target.btnSure = Utils.castView(view, R.Id.btnSure, "field 'btnSure'", Button.class);
+    target.layoutHead = Utils.findRequiredViewAsType(source, R.id.layoutHead, "field 'layoutHead'", FrameLayout.class);
+    target.shopKoubei = Utils.findRequiredViewAsType(source, R.id.shopKoubei, "field 'shopKoubei'", ImageInfoView.class);
+    target.shopFire = Utils.findRequiredViewAsType(source, R.id.shopFire, "field 'shopFire'", ImageInfoView.class);
+    view = Utils.findRequiredView(source, R.id.btnSure, "field 'btnSure' and method 'btnClick'");
+    target.btnSure = Utils.castView(view, R.id.btnSure, "field 'btnSure'", Button.class);
     btnSureView = view;
     // The debouncing listener drops rapid repeated taps, so btnClick is not run twice for one
     // double tap.
@@ -42,7 +42,7 @@ public class ShopLinkActivity_ViewBinding implements Unbinder {
         target.btnClick();
       }
     });
-    target.ivLink = Utils.findRequiredViewAsType(source, R.Id.ivLink, "field 'ivLink'", ImageView.class);
+    target.ivLink = Utils.findRequiredViewAsType(source, R.id.ivLink, "field 'ivLink'", ImageView.class);
   }
 
   @Override

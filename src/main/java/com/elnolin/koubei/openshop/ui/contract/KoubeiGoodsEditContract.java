@@ -5,8 +5,8 @@ import com.elnolin.koubei.openshop.ui.model.KoubeiGoodsEditVo;
 import java.util.List;
 
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
-import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 

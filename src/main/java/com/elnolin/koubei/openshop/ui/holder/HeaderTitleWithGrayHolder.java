@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.elnolin.koubei.openshop.ui.model.KoubeiRecipeVo;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.holder.listener.IItemClickListener;
+import phone.rest.zmsoft.holder.listener.IItemClickListener;
 
 /**
  * 做法管理列表item

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.model.KoubeiGoodsListVo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

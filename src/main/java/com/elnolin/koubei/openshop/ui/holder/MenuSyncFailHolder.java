@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.model.info.MenuSyncFailInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class MenuSyncFailHolder extends AbstractViewHolder {

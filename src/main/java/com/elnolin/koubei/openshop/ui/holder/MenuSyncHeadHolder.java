@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.elnolin.koubei.openshop.R;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

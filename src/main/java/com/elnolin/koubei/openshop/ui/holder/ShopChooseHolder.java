@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.model.info.ShopChooseInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ILevel;
 

@@ -13,7 +13,7 @@ import com.elnolin.module.tdfglidecompat.DisplayOptions;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -31,7 +31,7 @@ import phone.rest.elnolin.holder.general.FormViewInfo;
 import phone.rest.elnolin.holder.general.IFieldChangeListener;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.tdfutilsmodule.AlertToast;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 import phone.rest.elnolin.tdfutilsmodule.DefaultUtil;

@@ -10,7 +10,7 @@ import com.elnolin.module.managermall.ui.MallListFragment;
 import phone.rest.elnolin.holder.general.FormViewInfo;
 import phone.rest.elnolin.holder.general.IFieldChangeListener;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.tdfutilsmodule.AlertToast;
 import phone.rest.elnolin.tdfutilsmodule.DefaultUtil;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

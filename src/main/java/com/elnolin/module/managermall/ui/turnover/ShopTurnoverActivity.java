@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.elnolin.module.managermall.R;
 
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

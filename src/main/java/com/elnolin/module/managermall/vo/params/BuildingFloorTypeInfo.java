@@ -4,7 +4,7 @@ import com.elnolin.module.managermall.R;
 
 import java.io.Serializable;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 
 /**
  * Page mode for a building, floor or functional area. Types 0 to 2 are add pages and 3 to 5 are

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.elnolin.tdf.module.retail.inventory.bean.RetailStockStrategyBean;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.SimpleActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -139,10 +139,10 @@ public class WeChatQrCodeViewPresenter {
         // With attachToRoot true, inflate returns viewGroup itself. Hiding mWeChatView therefore
         // hides the whole container.
         mWeChatView = LayoutInflater.from(mContext).inflate(R.layout.qrcd_weixin_qrcode_layout, viewGroup,true);
-        weChatTitleView = (TextView) mWeChatView.findViewById(R.id_2.wechat_qrcode_title_tv);
-        imgCode = (ImageView) mWeChatView.findViewById(R.id_2.img_code);
-        disableUseCodeBtn = (Button) mWeChatView.findViewById(R.id_2.btn_disable_use_code);
-        mShadeView = mWeChatView.findViewById(R.id_2.shade_view);
+        weChatTitleView = (TextView) mWeChatView.findViewById(R.id.wechat_qrcode_title_tv);
+        imgCode = (ImageView) mWeChatView.findViewById(R.id.img_code);
+        disableUseCodeBtn = (Button) mWeChatView.findViewById(R.id.btn_disable_use_code);
+        mShadeView = mWeChatView.findViewById(R.id.shade_view);
     }
 
     private void initEvent() {

@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.common.utils.ToastUtil;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 import com.quadenor.qrcode.payment.qrcode.takeout.BaseScanQrcodeFragment;
 import com.quadenor.qrcode.payment.qrcode.takeout.ScanQrcodeFragment;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.BaseActivity;
+import phone.rest.zmsoft.template.BaseActivity;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

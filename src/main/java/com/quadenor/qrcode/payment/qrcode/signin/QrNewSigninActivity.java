@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.qrcode.payment.qrcode.signin.fragment.QrNewConfirmFragment;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 /**

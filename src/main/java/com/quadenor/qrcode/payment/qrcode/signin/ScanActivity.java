@@ -29,7 +29,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.common.utils.ToastUtil;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 import com.quadenor.qrcode.payment.qrcode.vo.DmBindVo;
 import com.quadenor.qrcode.payment.qrcode.vo.ZmBindVo;
 
@@ -40,19 +40,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.vo.work.Seat;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.navigation.scheme.filter.BasePageNavigationHelper;
+import phone.rest.elnolin.base.vo.work.Seat;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.DisplayMetricsUtil;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.BaseActivity;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.core.Bind;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
-import phone.rest.zmsoft.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.zxing.CameraManager;
 import elnolin.rest.phone.tdfcommonmodule.zxing.DecodeHandler;

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.google.zxing.Result;
 import com.hjq.permissions.OnPermissionCallback;
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.common.utils.ToastUtil;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 
 import java.io.IOException;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.common.utils.ToastUtil;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.BindQrcodeInfo;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.QrcodeInfo;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.TextImgInfo;
@@ -19,16 +19,16 @@ import com.quadenor.qrcode.payment.qrcode.vo.QrCodeVo2;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.info.CommonSecondaryPageHeadInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
-import phone.rest.zmsoft.holder.info.ShareQrcodeInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.ShareQrcodeInfo;
 import phone.rest.zmsoft.holder.info.TextTitleInfo;
 import phone.rest.zmsoft.holder.listener.IShareQrcodeListener;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.template.SingletonCenter;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.template.SingletonCenter;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

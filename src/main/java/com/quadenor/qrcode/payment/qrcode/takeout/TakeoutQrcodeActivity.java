@@ -15,18 +15,18 @@ import butterknife.OnClick;
 import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.manager.payment.qrcode.R2;
 import com.quadenor.qrcode.payment.qrcode.common.WeChatQrCodeViewPresenter;
-import com.quadenor.qrcode.payment.qrcode.common.utils.ToastUtil;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 import com.quadenor.qrcode.payment.qrcode.takeout.adapter.QRCodeUrlAdapter;
 import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
 import com.quadenor.qrcode.payment.qrcode.vo.QrCodeVo2;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.QRcodeUtils;
+import phone.rest.elnolin.commonutils.QRcodeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -186,15 +186,15 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
     public void onClick(View view) {
         // img_1 to img_4 map to friend share, timeline share, download and copy link, the same
         // order as share types 0 to 3.
-        if (view.getId() == R.id_2.img_1) {
+        if (view.getId() == R.id.img_1) {
             presenter.shareToWxFriend();
-        } else if (view.getId() == R.id_2.img_2) {
+        } else if (view.getId() == R.id.img_2) {
             presenter.shareToTimeLine();
-        } else if (view.getId() == R.id_2.img_3) {
+        } else if (view.getId() == R.id.img_3) {
             checkPermission();
-        } else if (view.getId() == R.id_2.img_4) {
+        } else if (view.getId() == R.id.img_4) {
             presenter.copyLink();
-        } else if (view.getId() == R.id_2.ll_scan_qr_code) {
+        } else if (view.getId() == R.id.ll_scan_qr_code) {
             goNextActivityForResult(TakeoutScanQrcodeActivity.class);
         }
     }

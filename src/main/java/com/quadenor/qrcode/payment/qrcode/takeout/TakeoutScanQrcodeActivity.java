@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.common.utils.ToastUtil;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 

@@ -33,7 +33,7 @@ import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.photo.PhotoCallback;
 import tdf.zmsoft.core.photo.PhotoHelper;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.navigation.Navigator;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
@@ -56,7 +56,7 @@ import bravivia.supply.baselib.vo.StoreInfoVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ImageAdapter;
+import com.elnolin.commonwidget.widget.multiImageSelect.ImageAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintOrderInfoVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintTypeVo;

@@ -34,10 +34,10 @@ import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;
 import tdf.zmsoft.widget.base.listener.OnWidgetClickListener;
 import tdf.zmsoft.widget.dialog.DialogUtils;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
-import tdf.zmsoft.widget.titleview.TDFTextTitleView;
+import tdf.elnolin.widget.titleview.TDFTextTitleView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.event.MapEventListener;

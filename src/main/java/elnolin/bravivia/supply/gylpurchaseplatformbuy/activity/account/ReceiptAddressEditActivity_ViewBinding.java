@@ -8,10 +8,10 @@ import android.widget.Button;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
+import tdf.elnolin.widget.itemwidget.TDFEditNumberView;
 import tdf.zmsoft.widget.itemwidget.TDFEditTextView;
-import tdf.zmsoft.widget.itemwidget.TDFSwitchBtn;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.itemwidget.TDFSwitchBtn;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.corebean.TDFBind;
+import tdf.elnolin.corebean.TDFBind;
 import tdf.zmsoft.navigation.Navigator;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;

@@ -26,7 +26,7 @@ import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.photo.PhotoCallback;
 import tdf.zmsoft.core.photo.PhotoHelper;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;

@@ -29,7 +29,7 @@ import tdf.zmsfot.utils.PreferenceUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;

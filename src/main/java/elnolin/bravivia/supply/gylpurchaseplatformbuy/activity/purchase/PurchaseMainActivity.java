@@ -35,11 +35,11 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsfot.utils.PermissionUtils;
 import tdf.zmsoft.core.eventbus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;
-import tdf.zmsoft.widget.TDFIconView;
+import tdf.elnolin.widget.TDFIconView;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import tdf.zmsoft.widget.TDFIconView;
+import tdf.elnolin.widget.TDFIconView;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;

@@ -21,7 +21,7 @@ import java.util.Map;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.executor.AsyncExecutor;

@@ -30,12 +30,12 @@ import tdf.zmsfot.utils.MoneyUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.zmsoft.core.event.EventBusHolder;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;
 import tdf.zmsoft.widget.dialog.DialogUtils;
-import tdf.zmsoft.widget.noscrollview.TDFNoScrollListView;
+import tdf.elnolin.widget.noscrollview.TDFNoScrollListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.event.ActivityEvent;

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 

@@ -107,7 +107,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
     private void openSearchPage(View view) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShop", true);
-        tdf.zmsoft.navigation.NavigationUtils.openPageFrom("/purchase_buy/purchase_search", bundle, PurchaseQualityShopActivity.this);
+        tdf.elnolin.navigation.NavigationUtils.openPageFrom("/purchase_buy/purchase_search", bundle, PurchaseQualityShopActivity.this);
     }
 
     /**
@@ -117,7 +117,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShop", true);
         bundle.putString("keywords", keyword);
-        tdf.zmsoft.navigation.NavigationUtils.openPage("/purchase_buy/purchase_commodity_search", bundle);
+        tdf.elnolin.navigation.NavigationUtils.openPage("/purchase_buy/purchase_commodity_search", bundle);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShop", true);
         bundle.putString("barCode", barcode);
-        tdf.zmsoft.navigation.NavigationUtils.openPageFrom("/purchase_buy/purchase_commodity_search", bundle, PurchaseQualityShopActivity.this);
+        tdf.elnolin.navigation.NavigationUtils.openPageFrom("/purchase_buy/purchase_commodity_search", bundle, PurchaseQualityShopActivity.this);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
             Bundle bundle = new Bundle();
             bundle.putString("storeEntityId", info.getEntityId());
             bundle.putString("storeId", info.getId());
-            tdf.zmsoft.navigation.NavigationUtils.openPage("/purchase_buy/purchase_store_main", bundle);
+            tdf.elnolin.navigation.NavigationUtils.openPage("/purchase_buy/purchase_store_main", bundle);
         }
     }
 }

@@ -21,7 +21,7 @@ import java.util.LinkedList;
 import tdf.zmsfot.utils.SharedPreferencesUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.widget.WidgetFlowLayout;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnTextChanged;
 
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsoft.corebean.TDFBind;
+import tdf.elnolin.corebean.TDFBind;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 

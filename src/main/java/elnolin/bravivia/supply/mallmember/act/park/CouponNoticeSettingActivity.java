@@ -13,16 +13,16 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
-import tdf.zmsoft.corebean.TDFINameItem;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
+import tdf.elnolin.corebean.TDFINameItem;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.widget.alertpicker.TDFSinglePicker;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 import tdf.zmsoft.widget.base.listener.TDFOnControlListener;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
-import tdf.zmsoft.widget.itemwidget.TDFSwitchBtn;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.itemwidget.TDFSwitchBtn;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.listener.INetReConnectLisener;

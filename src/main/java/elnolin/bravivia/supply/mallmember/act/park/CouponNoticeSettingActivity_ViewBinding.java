@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import tdf.zmsoft.widget.itemwidget.TDFSwitchBtn;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.itemwidget.TDFSwitchBtn;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import elnolin.bravivia.supply.mallmember.R;
 

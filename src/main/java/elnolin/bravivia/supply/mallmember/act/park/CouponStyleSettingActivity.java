@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.core.utils.TDFShopSettingShareUtils;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;

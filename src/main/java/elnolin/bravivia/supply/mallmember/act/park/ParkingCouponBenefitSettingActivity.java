@@ -25,12 +25,12 @@ import java.util.Set;
 
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsoft.core.base.TDFPlatform;
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.corebean.TDFBase;
+import tdf.elnolin.corebean.TDFBase;
 import tdf.zmsoft.widget.base.listener.TDFOnControlListener;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
-import tdf.zmsoft.widget.itemwidget.TDFSwitchBtn;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.itemwidget.TDFSwitchBtn;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.listener.INetReConnectLisener;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import tdf.zmsoft.navigation.NavigationUtils;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.navigation.NavigationUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 import bravivia.supply.baselib.activity.mvp.AbstractTemplateActivityMVP;
 import bravivia.supply.baselib.event.ActivityResultEvent;

@@ -15,15 +15,15 @@ import java.util.List;
 
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.base.TDFPlatform;
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.alertpicker.TDFSinglePicker;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 import tdf.zmsoft.widget.base.listener.TDFOnControlListener;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.zmsoft.widget.itemwidget.TDFEditTextView;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.listener.INetReConnectLisener;

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;

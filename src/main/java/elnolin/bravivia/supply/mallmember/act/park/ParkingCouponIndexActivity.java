@@ -27,12 +27,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.corebean.TDFBase;
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.corebean.TDFBase;
+import tdf.elnolin.navigation.NavigationUtils;
 
 import bravivia.supply.baselib.activity.mvp.AbstractTemplateActivityMVP;
 import bravivia.supply.baselib.event.ActivityResultEvent;

@@ -14,8 +14,8 @@ import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
 
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
-import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.elnolin.navigation.NavigationUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 

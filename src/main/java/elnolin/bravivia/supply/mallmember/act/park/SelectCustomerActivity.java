@@ -17,8 +17,8 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;

@@ -17,12 +17,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
 
 import bravivia.supply.baselib.activity.mvp.AbstractTemplateActivityMVP;
 import bravivia.supply.baselib.event.ActivityResultEvent;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
 
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;

@@ -14,14 +14,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import tdf.zmsfot.utils.StringUtils;
-import tdf.zmsfot.utils.log.LogUtils;
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
-import tdf.zmsoft.corebean.TDFINameItem;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
+import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.alertpicker.TDFDatePicker;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
-import tdf.zmsoft.widget.dialog.TDFDialogUtils;
-import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.elnolin.widget.dialog.TDFDialogUtils;
+import tdf.elnolin.widget.itemwidget.TDFTextView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import tdf.zmsoft.core.constants.TDFTemplateConstants;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.widget.recycleradapter.CommonAdapter;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;
 

@@ -32,21 +32,21 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.goods.adapter.SuitKindMenuInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.chain.ui.headshop.adapter.HeadShopFrontAdapter;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.ImgUtils;
@@ -300,7 +300,7 @@ public class HeadShopFrontActivity extends AbstractTemplateMainActivity implemen
      * A blank id scrolls to the top; an id with no header in itemMap leaves the list where it is.
      */
     public void selectPosition(String position) {
-        if (!com.elnolin.utils.StringUtils.isEmpty(position)) {
+        if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(position)) {
             Item item = itemMap.get(position);
             if (item != null) {
                 mListView.setSelection(item.getListPostion());

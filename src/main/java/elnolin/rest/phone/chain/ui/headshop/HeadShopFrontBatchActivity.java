@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.eatery.security.bo.BranchShopVo;
 import com.elnolin.eatery.security.bo.BranchTreeVo;
 import com.elnolin.eatery.security.bo.Plate;
@@ -33,23 +33,23 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.goods.adapter.SuitKindMenuInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.ui.headshop.adapter.HeadShopFrontBatchAdapter;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
@@ -323,7 +323,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
      * unchanged.
      */
     public void selectPosition(String plateId){
-        if(!com.elnolin.utils.StringUtils.isEmpty(plateId)){
+        if(!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(plateId)){
             Item posi = itemMap.get(plateId);
             if(posi != null){
                 mListView.setSelection(posi.getListPostion());

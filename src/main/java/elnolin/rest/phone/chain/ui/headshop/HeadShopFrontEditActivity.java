@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.security.bo.BranchTreeVo;
 import com.elnolin.eatery.security.bo.Plate;
@@ -33,21 +33,21 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
@@ -328,15 +328,15 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
 	 */
 	private boolean valid() {
 		boolean flag = false;
-		if (com.elnolin.utils.StringUtils.isEmpty(shopName.getOnNewText())) {
+		if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(shopName.getOnNewText())) {
 			DialogUtils.showInfo(this, getString(R.string.shop_front_info_name_isnoempty));
 		} else if (shopName.getOnNewText().length() > 20) {
 			DialogUtils.showInfo(this, getString(R.string.shop_front_info_name_maxlength));
-		} else if (mBranchName.getVisibility() == View.VISIBLE && com.elnolin.utils.StringUtils.isEmpty(mBranchName.getOnNewText())) {
+		} else if (mBranchName.getVisibility() == View.VISIBLE && phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(mBranchName.getOnNewText())) {
 			DialogUtils.showInfo(this, getString(R.string.shop_type_info_branch_name_isnoempty));
-		} else if (com.elnolin.utils.StringUtils.isEmpty(shopType.getOnNewText())) {
+		} else if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(shopType.getOnNewText())) {
 			DialogUtils.showInfo(this, getString(R.string.shop_type_info_name_isnoempty));
-		} else if (!com.elnolin.utils.StringUtils.isEmpty(email.getOnNewText()) && !ZmWordUtils.isEmail(email.getOnNewText().toString())) {
+		} else if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(email.getOnNewText()) && !ZmWordUtils.isEmail(email.getOnNewText().toString())) {
 			DialogUtils.showInfo(this, getString(R.string.seat_batch_send_email_address_is_err));
 		} else {
 			flag = true;

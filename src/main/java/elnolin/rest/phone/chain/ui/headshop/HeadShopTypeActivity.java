@@ -25,11 +25,11 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.chain.ui.headshop.adapter.HeadShopTypeAdapter;
-import elnolin.rest.phone.utils.BtnBar;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

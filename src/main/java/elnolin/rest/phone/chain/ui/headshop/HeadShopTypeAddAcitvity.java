@@ -7,10 +7,10 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.Plate;
 import com.elnolin.event.BizExceptionEvent;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,8 +21,8 @@ import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
@@ -130,7 +130,7 @@ public class HeadShopTypeAddAcitvity extends AbstractTemplateMainActivity {
         if (StringUtils.isEmpty(typeName.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.shop_type_info_name_isnoempty));
             return false;
-        } else if (phone.rest.elnolin.base.utils.HeadShopRender.calculateLength(typeName.getOnNewText().toString()) > 10) {
+        } else if (phone.rest.zmsoft.base.utils.HeadShopRender.calculateLength(typeName.getOnNewText().toString()) > 10) {
             DialogUtils.showInfo(this, getString(R.string.shop_type_info_name_maxlength));
             return false;
         }

@@ -8,28 +8,28 @@ import android.widget.Button;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.Plate;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.OnControlListener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.utils.HeadShopRender;
+import phone.rest.zmsoft.base.utils.HeadShopRender;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;

@@ -11,8 +11,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.elnolin.base.application.ModuleLifeAdapter;
-import phone.rest.elnolin.base.utils.BuildEnvironmentUtils;
+import phone.rest.zmsoft.base.application.ModuleLifeAdapter;
+import phone.rest.zmsoft.base.utils.BuildEnvironmentUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 

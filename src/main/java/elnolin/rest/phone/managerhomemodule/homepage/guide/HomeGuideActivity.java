@@ -8,8 +8,8 @@ import butterknife.BindView;
 
 import java.util.ArrayList;
 
-import phone.rest.elnolin.base.utils.IdGenerater;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.base.utils.IdGenerater;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managerhomemodule.R2;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.template.BaseFragment;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import tdf.zmsfot.utils.log.LogUtils
+import phone.rest.elnolin.tdfutilsmodule.LogUtils
 
 import elnolin.rest.phone.managerhomemodule.homepage.home.holder.ErpCustomerFlowHolder
 import elnolin.rest.phone.managerhomemodule.homepage.home.holder.HomeBigOneInLineHolder

@@ -20,10 +20,10 @@ import java.util.TimerTask;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.managerhomemodule.R2;

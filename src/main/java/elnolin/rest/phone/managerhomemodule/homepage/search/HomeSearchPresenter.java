@@ -2,7 +2,7 @@ package elnolin.rest.phone.managerhomemodule.homepage.search;
 
 import java.util.LinkedHashMap;
 
-import phone.rest.elnolin.base.component.NetworkProvider;
+import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 
 import elnolin.share.service.business.RequstModel;

@@ -31,7 +31,7 @@ import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.navigation.utils.ToastUtil;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.managerhomemodule.R2;

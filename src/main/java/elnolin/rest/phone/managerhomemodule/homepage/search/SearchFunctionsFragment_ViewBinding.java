@@ -19,8 +19,8 @@ public class SearchFunctionsFragment_ViewBinding implements Unbinder {
   public SearchFunctionsFragment_ViewBinding(SearchFunctionsFragment target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'tvTitle'", TextView.class);
-    target.mGridView = Utils.findRequiredViewAsType(source, R.ViewId.fsgv_cells, "field 'mGridView'", NoScrollGridView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.mGridView = Utils.findRequiredViewAsType(source, R.id.fsgv_cells, "field 'mGridView'", NoScrollGridView.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package elnolin.rest.phone.managerhomemodule.homepage.shopdirect;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.base.BasePresenter;
+import phone.rest.zmsoft.base.base.BasePresenter;
 import phone.rest.elnolin.holder.info.ShopDirectVo;
 import phone.rest.elnolin.template.SingletonCenter;
 

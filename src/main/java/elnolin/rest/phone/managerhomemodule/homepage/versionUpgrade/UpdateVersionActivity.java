@@ -16,13 +16,13 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.elnolin.base.utils.TinkerUtils;
+import phone.rest.zmsoft.base.utils.TinkerUtils;
 import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SimpleActivity;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Wraps a RecyclerView with a max and a mid value label; the group stays hidden until an adapter
@@ -45,10 +45,10 @@ public class HomeBusinessDataRecyclerview extends RelativeLayout {
         // attachToRoot is true, so the layout's children are added to this view, and the lookups
         // below search them.
         View view = LayoutInflater.from(context).inflate(R.layout.home_fragment_business_data_revycler_view, this, true);
-        recyclerView = view.findViewById(ViewId.rv_view);
-        mMaxTv = view.findViewById(ViewId.tv_max);
-        mMidTv = view.findViewById(ViewId.tv_mid);
-        group = view.findViewById(ViewId.group);
+        recyclerView = view.findViewById(R.id.rv_view);
+        mMaxTv = view.findViewById(R.id.tv_max);
+        mMidTv = view.findViewById(R.id.tv_mid);
+        group = view.findViewById(R.id.group);
         // Start hidden so nothing in the group shows before there is data.
         group.setVisibility(INVISIBLE);
     }

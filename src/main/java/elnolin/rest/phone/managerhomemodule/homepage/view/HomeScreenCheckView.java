@@ -17,7 +17,7 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 
 /**
  * Card that shows either a score or a logo over a background image, with a spinning outer ring.
@@ -55,12 +55,12 @@ public class HomeScreenCheckView extends FrameLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With a non-null root, inflate attaches the layout's children to this FrameLayout.
         View view = inflater.inflate(R.layout.home_view_home_screen_check, this);
-        llScore = view.findViewById(ViewId.ll_score);
-        flLogo = view.findViewById(ViewId.fl_logo);
-        ivBackground = view.findViewById(ViewId.iv_background);
-        ivOuter = view.findViewById(ViewId.iv_outer);
-        tvCheckTitle = view.findViewById(ViewId.tv_check_title);
-        tvCheckDesc = view.findViewById(ViewId.tv_desc);
+        llScore = view.findViewById(R.id.ll_score);
+        flLogo = view.findViewById(R.id.fl_logo);
+        ivBackground = view.findViewById(R.id.iv_background);
+        ivOuter = view.findViewById(R.id.iv_outer);
+        tvCheckTitle = view.findViewById(R.id.tv_check_title);
+        tvCheckDesc = view.findViewById(R.id.tv_desc);
     }
 
     /**

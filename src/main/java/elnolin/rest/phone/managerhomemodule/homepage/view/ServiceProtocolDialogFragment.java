@@ -18,7 +18,7 @@ import com.elnolin.adapter.about.IAboutProtocol;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.rest.phone.managerhomemodule.R.ViewId;
+import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.tdfcommonmodule.bridge.InjectFacade;
 
 /**
@@ -72,10 +72,10 @@ public class ServiceProtocolDialogFragment extends DialogFragment {
 
         View view = inflater.inflate(R.layout.home_dialog_servce_protocol, container, false);
 
-        TextView tvServiceProtocol = view.findViewById(ViewId.tv_service_procotol);
-        TextView tvPrivacyPolicy = view.findViewById(ViewId.tv_privacy_policy);
-        TextView tvNotAgree = view.findViewById(ViewId.tv_not_agree);
-        TextView tvAgree = view.findViewById(ViewId.tv_agree);
+        TextView tvServiceProtocol = view.findViewById(R.id.tv_service_procotol);
+        TextView tvPrivacyPolicy = view.findViewById(R.id.tv_privacy_policy);
+        TextView tvNotAgree = view.findViewById(R.id.tv_not_agree);
+        TextView tvAgree = view.findViewById(R.id.tv_agree);
 
         tvServiceProtocol.setOnClickListener(new View.OnClickListener() {
             @Override

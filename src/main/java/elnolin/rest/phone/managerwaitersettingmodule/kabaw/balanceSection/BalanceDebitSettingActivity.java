@@ -14,9 +14,9 @@ import java.util.List;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tempbase.vo.bo.PersonalizedChargeRangeVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

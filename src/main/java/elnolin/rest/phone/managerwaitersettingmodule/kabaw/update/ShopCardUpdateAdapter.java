@@ -13,7 +13,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 
 /**
  * Keeps the given array itself, so the ratio default below writes into the same objects the

@@ -38,9 +38,9 @@ import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -208,10 +208,10 @@ public class UpdateSearchShopActivity  extends AbstractTemplateMainActivity impl
                 public void convert(BaseViewHolder holder, Object o, int position) {
                     if (getItemViewType(position) == 0) {
                         CompanyShopVo vo = (CompanyShopVo) o;
-                        holder.setText(R.ViewId.tvBranchName, vo.getBranchName());
+                        holder.setText(R.id.tvBranchName, vo.getBranchName());
                     } else {
                         ShopVo vo = (ShopVo) o;
-                        holder.setText(R.ViewId.tvShopName, vo.getShopName());
+                        holder.setText(R.id.tvShopName, vo.getShopName());
                         String shopType = "";
                         if (Shop.JOINMODE_CHAIN.equals((vo.getJoinMode()))) {
                             shopType = UpdateSearchShopActivity.this.getString(R.string.tb_shop_front_shop_joinmodel_chain);
@@ -227,13 +227,13 @@ public class UpdateSearchShopActivity  extends AbstractTemplateMainActivity impl
                         // The plate name is prefixed only when it is non-null and the shop name is
                         // non-empty; otherwise only the join-mode label shows.
                         if (vo.getPlateName() != null && !StringUtils.isEmpty(vo.getShopName())){
-                            holder.setText(R.ViewId.tvBranchInfo, vo.getPlateName() + "," + shopType);
+                            holder.setText(R.id.tvBranchInfo, vo.getPlateName() + "," + shopType);
                         }else {
-                            holder.setText(R.ViewId.tvBranchInfo, shopType);
+                            holder.setText(R.id.tvBranchInfo, shopType);
                         }
                         // This screen only opens a shop for updating, so the selection mark is
                         // always hidden.
-                        holder.setVisible(R.ViewId.ivCheck,false);
+                        holder.setVisible(R.id.ivCheck,false);
                     }
                 }
 

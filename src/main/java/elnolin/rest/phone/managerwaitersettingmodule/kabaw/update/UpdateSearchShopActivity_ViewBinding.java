@@ -22,7 +22,7 @@ public class UpdateSearchShopActivity_ViewBinding implements Unbinder {
   public UpdateSearchShopActivity_ViewBinding(UpdateSearchShopActivity target, View source) {
     this.target = target;
 
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewId.pullToRefreshPinnedSectionListView, "field 'listView'", PullToRefresshPinnedSectionListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.pullToRefreshPinnedSectionListView, "field 'listView'", PullToRefresshPinnedSectionListView.class);
   }
 
   @Override

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.elnolin.celebi.parser.utils.StringUtils;
 
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.webviewmodule.iInterface.IActivityListener;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.fragment.AliInvoiceWebFragment;
 import elnolin.share.service.utils.HttpConfigUtils;

@@ -18,9 +18,9 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -12,9 +12,9 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.tempbase.ui.shop.picker.ShopPickerFragment;
+import phone.rest.elnolin.tempbase.ui.shop.picker.ShopPickerFragment;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 

@@ -16,11 +16,11 @@ import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tempbase.vo.invoice.UseElecInvoiceVo;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.tempbase.vo.invoice.UseElecInvoiceVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

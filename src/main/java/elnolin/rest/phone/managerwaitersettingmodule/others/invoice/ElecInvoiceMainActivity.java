@@ -20,7 +20,7 @@ import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.TextTipInfo;
 import phone.rest.elnolin.holder.info.TitleDescHelpInfo;
 import phone.rest.elnolin.holder.info.TitleEditHelpInfo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.pageframe.FormCommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.template.SingletonCenter;

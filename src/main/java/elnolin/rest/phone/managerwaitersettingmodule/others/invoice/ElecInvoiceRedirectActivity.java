@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.SimpleActivity;
 import phone.rest.elnolin.template.SingletonCenter;
 

@@ -15,9 +15,9 @@ import butterknife.BindView;
 
 import com.umeng.analytics.MobclickAgent;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;

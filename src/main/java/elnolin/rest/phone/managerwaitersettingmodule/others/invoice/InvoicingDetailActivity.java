@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.commonutils.AssertUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

@@ -3,8 +3,8 @@ package elnolin.rest.phone.managerwaitersettingmodule.others.invoice;
 import java.util.List;
 
 import phone.rest.elnolin.tempbase.vo.invoice.CompanyTaxInfoVo;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishWithCodeListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishWithCodeListener;
 
 import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.InvoiceOrderDetailVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;

@@ -12,7 +12,7 @@ import java.util.List;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckInfo;
-import phone.rest.elnolin.holder.listener.ISimpleCheckListener;
+import phone.rest.zmsoft.holder.listener.ISimpleCheckListener;
 import phone.rest.elnolin.pageframe.FormCommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

@@ -17,8 +17,8 @@ import butterknife.BindView;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.commonutils.DisplayUtils;
-import phone.rest.elnolin.holder.jump.JumpUtil;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.holder.jump.JumpUtil;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

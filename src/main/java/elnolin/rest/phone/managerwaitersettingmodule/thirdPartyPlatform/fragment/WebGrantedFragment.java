@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.webviewmodule.BaseWebViewFragment;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 
 /**
  * 描述：授权绑定页面

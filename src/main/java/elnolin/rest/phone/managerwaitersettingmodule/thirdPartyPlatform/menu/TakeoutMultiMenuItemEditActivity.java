@@ -10,15 +10,15 @@ import butterknife.OnClick;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
+import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.menu.vo.ItemSpecDetail;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuItemVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.managerwaitersettingmodule.thirdPartyPlatform.menu;
 
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuItemVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
 import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 

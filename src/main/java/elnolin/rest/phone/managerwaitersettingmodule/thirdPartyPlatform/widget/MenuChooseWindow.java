@@ -71,8 +71,8 @@ public class MenuChooseWindow extends PopupWindow {
     }
 
     private void findViews() {
-        tvClose = (TextView) view.findViewById(R.Id.tvClose);
-        listView = (ListView) view.findViewById(R.Id.listView);
+        tvClose = (TextView) view.findViewById(R.id.tvClose);
+        listView = (ListView) view.findViewById(R.id.listView);
         tvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,10 +114,10 @@ public class MenuChooseWindow extends PopupWindow {
             adapter = new CommonAdapter<TakeoutMenuVo>(context, datas, R.layout.ws_takeout_menu_content) {
                 @Override
                 public void convert(BaseViewHolder holder, final TakeoutMenuVo item, int position) {
-                    holder.setText(R.Id.tvTitle, item.getItemName());
-                    ImageView ivChoose = holder.getView(R.Id.image);
+                    holder.setText(R.id.tvTitle, item.getItemName());
+                    ImageView ivChoose = holder.getView(R.id.image);
                     ivChoose.setVisibility(item.isShowArrow() ? View.VISIBLE : View.GONE);
-                    holder.setOnClickListener(R.Id.mainLayout, new View.OnClickListener() {
+                    holder.setOnClickListener(R.id.mainLayout, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Single selection: every arrow is cleared before the clicked row is
@@ -131,7 +131,7 @@ public class MenuChooseWindow extends PopupWindow {
                         }
                     });
                     // The suit icon shows only when getIsLocalSuitItem() is exactly 1.
-                    holder.setVisible(R.Id.ivSuit,item.getIsLocalSuitItem()==1);
+                    holder.setVisible(R.id.ivSuit,item.getIsLocalSuitItem()==1);
                 }
             };
             listView.setAdapter(adapter);

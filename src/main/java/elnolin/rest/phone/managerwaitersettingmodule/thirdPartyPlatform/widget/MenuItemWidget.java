@@ -57,14 +57,14 @@ public class MenuItemWidget extends LinearLayout {
 		// The layout is inflated straight into this LinearLayout, so its views become children of
 		// the widget.
 		View view = LayoutInflater.from(context).inflate(R.layout.ws_layout_menu_item, this, true);
-		imageView = (ImageView) view.findViewById(R.Id.imageView);
-		tvTitle = (TextView) view.findViewById(R.Id.tvTitle);
-		tvDetail = (TextView) view.findViewById(R.Id.tvDetail);
-		tvSubTitle = (TextView) view.findViewById(R.Id.tvSubTitle);
-		ivWarning = (ImageView) view.findViewById(R.Id.ivWarning);
-		layoutTitle = (RelativeLayout) view.findViewById(R.Id.layoutTitle);
-		tvTitleCenter = (TextView) view.findViewById(R.Id.tvTitleCenter);
-		line = view.findViewById(R.Id.line);
+		imageView = (ImageView) view.findViewById(R.id.imageView);
+		tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+		tvDetail = (TextView) view.findViewById(R.id.tvDetail);
+		tvSubTitle = (TextView) view.findViewById(R.id.tvSubTitle);
+		ivWarning = (ImageView) view.findViewById(R.id.ivWarning);
+		layoutTitle = (RelativeLayout) view.findViewById(R.id.layoutTitle);
+		tvTitleCenter = (TextView) view.findViewById(R.id.tvTitleCenter);
+		line = view.findViewById(R.id.line);
 	}
 
 	private void readParams(Context context, AttributeSet attrs) {

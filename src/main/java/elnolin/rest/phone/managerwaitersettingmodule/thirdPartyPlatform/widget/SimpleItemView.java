@@ -50,11 +50,11 @@ public class SimpleItemView extends LinearLayout {
 
 	private void init(Context context) {
 		View view = LayoutInflater.from(context).inflate(R.layout.ws_layout_simple_item_view, this, true);
-		tvTitle = (TextView) view.findViewById(R.Id.tvTitle);
-		tvMemo = (TextView) view.findViewById(R.Id.tvMemo);
-		lineBottom = view.findViewById(R.Id.lineBottom);
-		tvDetail = (TextView) view.findViewById(R.Id.tvDetail);
-		lineBottom = view.findViewById(R.Id.lineBottom);
+		tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+		tvMemo = (TextView) view.findViewById(R.id.tvMemo);
+		lineBottom = view.findViewById(R.id.lineBottom);
+		tvDetail = (TextView) view.findViewById(R.id.tvDetail);
+		lineBottom = view.findViewById(R.id.lineBottom);
 	}
 
 	private void readParams(Context context, AttributeSet attrs) {

@@ -52,12 +52,12 @@ public class WidgetStepView extends LinearLayout {
 
 	private void init(Context context) {
 		View view = LayoutInflater.from(context).inflate(R.layout.ws_layout_step_widget, this, true);
-		round1 = view.findViewById(R.Id.round1);
-		round2 = view.findViewById(R.Id.round2);
-		round3 = view.findViewById(R.Id.round3);
-		tvStep1 = (TextView) view.findViewById(R.Id.tvStep1);
-		tvStep2 = (TextView) view.findViewById(R.Id.tvStep2);
-		tvStep3 = (TextView) view.findViewById(R.Id.tvStep3);
+		round1 = view.findViewById(R.id.round1);
+		round2 = view.findViewById(R.id.round2);
+		round3 = view.findViewById(R.id.round3);
+		tvStep1 = (TextView) view.findViewById(R.id.tvStep1);
+		tvStep2 = (TextView) view.findViewById(R.id.tvStep2);
+		tvStep3 = (TextView) view.findViewById(R.id.tvStep3);
 	}
 
 	private void readParams(Context context, AttributeSet attrs) {

@@ -2,7 +2,7 @@ package elnolin.rest.phone.tdfcommonmodule.vo.security;
 
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.security.base.BaseEmployee;
+import phone.rest.elnolin.tempbase.vo.shop.BaseEmployee;
 
 /**
  * 员工VO

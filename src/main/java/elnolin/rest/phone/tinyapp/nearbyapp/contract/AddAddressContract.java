@@ -1,7 +1,7 @@
 package elnolin.rest.phone.tinyapp.nearbyapp.contract;
 
-import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 /**
  * Pairs a view and a presenter for adding an address. Neither declares methods beyond its base

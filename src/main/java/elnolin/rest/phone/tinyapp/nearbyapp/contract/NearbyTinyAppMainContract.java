@@ -1,7 +1,7 @@
 package elnolin.rest.phone.tinyapp.nearbyapp.contract;
 
-import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

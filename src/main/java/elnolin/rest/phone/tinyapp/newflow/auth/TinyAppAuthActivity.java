@@ -21,9 +21,9 @@ import java.net.URLDecoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.tinyapp.R;
 import elnolin.rest.phone.tinyapp.newflow.auth.presenter.TinyAppAuthContract;

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.tinyapp.newflow.source;
 
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tinyapp.vo.TinyAppAuthInfoVo;
 import elnolin.rest.phone.tinyapp.vo.TinyAppInfo;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ralsalor.http.core.business.RalsalorHttpUtils;
 import com.ralsalor.http.core.business.HttpResultHandler;
 
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tinyapp.vo.TinyAppAuthInfoVo;
 import elnolin.rest.phone.tinyapp.vo.TinyAppInfo;

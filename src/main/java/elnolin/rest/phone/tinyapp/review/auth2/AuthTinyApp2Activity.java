@@ -14,7 +14,7 @@ import java.util.List;
 import phone.rest.zmsoft.base.adapter.WxPermissionAdapter;
 import phone.rest.zmsoft.base.vo.wxMarketing.WxPermissionItem;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;

@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 import elnolin.rest.phone.tinyapp.Constant;
 import elnolin.rest.phone.tinyapp.R;

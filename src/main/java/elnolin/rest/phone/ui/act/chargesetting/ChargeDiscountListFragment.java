@@ -6,12 +6,12 @@ import java.util.List;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.ActItemVo;
 import elnolin.rest.phone.ui.act.ActListFragment;
 import elnolin.rest.phone.widget.template.HeadHelpFragment;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 public class ChargeDiscountListFragment extends ActListFragment<ChargeDiscountItem> {
 

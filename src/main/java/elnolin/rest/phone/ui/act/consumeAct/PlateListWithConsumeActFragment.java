@@ -2,8 +2,8 @@ package elnolin.rest.phone.ui.act.consumeAct;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.PlateListFragment;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 消费有礼活动的 Plate 列表界面

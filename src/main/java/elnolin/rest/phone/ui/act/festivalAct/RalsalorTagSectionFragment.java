@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.elnolin.listener.IWidgetClickListener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,14 +6,14 @@ import com.elnolin.utils.DateUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.ActHistoryView;
 import elnolin.rest.phone.ui.act.ActItemVo;
 import elnolin.rest.phone.ui.act.ActListFragment;
 import elnolin.rest.phone.ui.act.BottomShareDialogFragment;
 import elnolin.rest.phone.widget.template.HeadHelpFragment;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 public class FreshCardActListFragment extends ActListFragment<ActItemVo> {
     @Override

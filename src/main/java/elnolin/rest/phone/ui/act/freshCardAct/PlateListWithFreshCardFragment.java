@@ -2,8 +2,8 @@ package elnolin.rest.phone.ui.act.freshCardAct;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.PlateListFragment;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Plate list for fresh card activities. The header text and icon match FreshCardActListFragment.

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseFullDialogFragment;
+import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 
 /**
  * Description：支持通过继承ITypeItem显示不一样的view

@@ -7,7 +7,7 @@ import android.view.View;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Coupon editor used in the WeChat game flow. Immediate publish and help are hidden, and the shop

@@ -25,9 +25,9 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.MemberRender;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponCoverProvider;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Description：微信游戏-选择卡券类型

@@ -13,8 +13,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.ActItemVo;
-import elnolin.rest.phone.utils.BtnBar;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.elnolin.template.HelpVO;
 
 @Route(path = "/temp/WxGamesListActivity")
 public class WxGamesListActivity extends AbstractTemplateMainActivity implements WxGamesListFragment.OnActClickListener, IBaseView {

@@ -35,10 +35,10 @@ import elnolin.rest.phone.ui.act.template.common.IParamsGetter;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.wxgame.share.ShareItem;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elnolin.eatery.wxMarketing.PublicAccountVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.ModuleChargeUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

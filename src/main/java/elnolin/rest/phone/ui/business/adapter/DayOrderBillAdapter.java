@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.business.vo.DayOrderBillVO;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

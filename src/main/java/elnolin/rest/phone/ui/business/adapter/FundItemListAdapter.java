@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetFundItem;
+import elnolin.share.widget.WidgetFundItem;
 
 /**
  * Each row shows up to three funds side by side. datas is a list of rows, and each row is a list

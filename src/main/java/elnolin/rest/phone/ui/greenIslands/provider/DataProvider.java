@@ -9,7 +9,7 @@ import com.elnolin.eatery.epay.bo.TmbSubBo;
 import com.elnolin.eatery.system.bo.City;
 import com.elnolin.eatery.system.bo.Province;
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;

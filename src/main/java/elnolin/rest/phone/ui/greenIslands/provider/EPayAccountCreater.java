@@ -16,12 +16,12 @@ import com.elnolin.eatery.system.bo.Province;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.listener.NameItem;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 

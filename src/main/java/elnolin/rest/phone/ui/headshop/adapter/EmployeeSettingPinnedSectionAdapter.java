@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.security.bo.EmployeeVo;
 import com.elnolin.listener.ILoadImageListener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.chain.PlateShopVo;
 import com.elnolin.eatery.chain.PublishInfoVo;
@@ -19,20 +19,20 @@ import com.elnolin.tree.TreeNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.area.TitleManageInfoAdapter;
 import elnolin.rest.phone.ui.headshop.HeadRender;
 import elnolin.rest.phone.ui.headshop.chainmenu.adapter.ChainPublishShopAdapter;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.GlobalRender;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Shop picker for chain publishing. Shops are grouped under brand or branch headers, with

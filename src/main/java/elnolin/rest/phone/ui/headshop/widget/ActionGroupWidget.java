@@ -19,7 +19,7 @@ import java.util.Map;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.headshop.vo.ActionGroup;
 import elnolin.rest.phone.ui.headshop.vo.ActionItemVo;

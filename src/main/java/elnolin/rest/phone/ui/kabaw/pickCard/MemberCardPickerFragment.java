@@ -15,7 +15,7 @@ import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.card.bo.KindCard;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.NumberUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;

@@ -13,7 +13,7 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.databinding.MemberScheduleListItemBinding;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.customer.vo.DegreeFlowVo;
 import com.elnolin.listener.IDialogConfirmCallBack;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.epay.EpayRender;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tempbase.vo.bo.Gift;
+import phone.rest.elnolin.tempbase.vo.bo.Gift;
 
 import elnolin.rest.phone.ui.member.PointsExchangeActivity;
 

@@ -27,7 +27,7 @@ import elnolin.rest.phone.ui.kabaw.ChargeEditActivity;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolder;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolderFactory;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.couponview.CouponView;
 import com.elnolin.couponview.single.SingleCouponView;
 import com.elnolin.couponview.whole.WholeCashCouponView;
@@ -24,7 +24,7 @@ import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ComparatorUtils;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.NameItemVO;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
@@ -45,14 +45,14 @@ import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuProvider;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolder;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolderFactory;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
-import elnolin.rest.phone.ui.member.plate.PlateListActivity;
+import phone.rest.zmsoft.member.plate.PlateListActivity;
 import elnolin.rest.phone.ui.member.share.SharePromotionActivityEntry;
 import elnolin.rest.phone.ui.setting.FeePlanRender;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpItem;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;

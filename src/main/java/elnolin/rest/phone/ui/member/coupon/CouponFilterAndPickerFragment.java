@@ -23,7 +23,7 @@ import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolder;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolderFactory;
 import elnolin.rest.phone.utils.DialogUtils;

@@ -16,16 +16,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
-import phone.rest.elnolin.base.homepage.sections.SectionFragmentFactory;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragmentFactory;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.codepush.FileUtils;
 import elnolin.rest.phone.utils.IdGenerater;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

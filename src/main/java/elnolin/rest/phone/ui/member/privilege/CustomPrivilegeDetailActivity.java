@@ -18,10 +18,10 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;

@@ -21,7 +21,7 @@ public class MemberAddCommemorationWishesActivity_ViewBinding implements Unbinde
     public MemberAddCommemorationWishesActivity_ViewBinding(MemberAddCommemorationWishesActivity target, View source) {
         this.target = target;
 
-        target.mCouponNslv = Utils.findRequiredViewAsType(source, R.ViewId.member_add_commemoration_wishes_coupon_nslv, "field 'mCouponNslv'", NoScrollListView.class);
+        target.mCouponNslv = Utils.findRequiredViewAsType(source, R.id.member_add_commemoration_wishes_coupon_nslv, "field 'mCouponNslv'", NoScrollListView.class);
     }
 
     @Override

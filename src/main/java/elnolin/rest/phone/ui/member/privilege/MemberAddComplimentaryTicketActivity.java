@@ -22,12 +22,12 @@ import java.util.List;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
@@ -54,7 +54,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.ViewId.member_add_complimentary_ticket_coupon_listview)
+    @BindView(R2.id.member_add_complimentary_ticket_coupon_listview)
     NoScrollListView mCouponNslv;
     Button mDeletePrivilegeBtn;
     int mType = 0;
@@ -216,7 +216,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.member_add_complimentary_add_coupon_ll) {
+        if (id == R.id.member_add_complimentary_add_coupon_ll) {
             String authCode = null;
             // Chain stores are checked against the brand coupon permission; single shops use the
             // plain coupon permission.
@@ -251,7 +251,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
             bundle.putSerializable("couponPromotionVos", (Serializable) couponPromotionVos);
             bundle.putString("plate_id", mPlateId);
             goNextActivityForResult(PrivilegeCouponListActivity.class, bundle);
-        } else if (id == R.ViewId.member_level_delete_privilege_btn) {
+        } else if (id == R.id.member_level_delete_privilege_btn) {
             // 删除赠券优惠
             DialogUtils.showOpInfo(MemberAddComplimentaryTicketActivity.this, getString(R.string.base_delete_privilege), new IDialogConfirmCallBack() {
 
@@ -425,8 +425,8 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
      */
     private void addFooterView() {
         View footerView = LayoutInflater.from(this).inflate(R.layout.item_footer_complimentary_ticket, mCouponNslv, false);
-        mAddCouponLl = footerView.findViewById(R.ViewId.member_add_complimentary_add_coupon_ll);
-        mDeletePrivilegeBtn = footerView.findViewById(R.ViewId.member_level_delete_privilege_btn);
+        mAddCouponLl = footerView.findViewById(R.id.member_add_complimentary_add_coupon_ll);
+        mDeletePrivilegeBtn = footerView.findViewById(R.id.member_level_delete_privilege_btn);
         mAddCouponLl.setOnClickListener(this);
         mDeletePrivilegeBtn.setOnClickListener(this);
         // Deleting only makes sense for a privilege that already exists, so the button shows only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**

@@ -25,11 +25,11 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -209,7 +209,7 @@ public class MemberPrivilegeManageActivity extends AbstractTemplateMainActivity 
 
     public void selectPosition(String entityId) {
         // A blank id scrolls to the top. An id with no section row leaves the list where it is.
-        if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(entityId)) {
+        if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(entityId)) {
             Item item = itemMap.get(entityId);
             if (item != null) {
                 listView.setSelection(item.getListPostion());

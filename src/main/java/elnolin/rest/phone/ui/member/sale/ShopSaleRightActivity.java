@@ -18,18 +18,18 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.member.suitshop.ShopProvider;
 import phone.rest.zmsoft.tempbase.member.suitshop.SuitCompanyAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitBranchVo;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitShopVo;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitBranchVo;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -203,7 +203,7 @@ public class ShopSaleRightActivity extends AbstractTemplateMainActivity implemen
 
     public void selectPosition(String type) {
         // An empty id scrolls to the top; an unknown id leaves the list where it is.
-        if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(type)) {
+        if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(type)) {
             Item item = itemMap.get(type);
             if (item != null) {
                 listView.setSelection(item.getListPostion());

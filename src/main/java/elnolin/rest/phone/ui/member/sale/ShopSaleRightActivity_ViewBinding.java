@@ -21,7 +21,7 @@ public class ShopSaleRightActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no such view of this type.
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewId.pinnedSectionListView, "field 'listView'", PinnedSectionListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.pinnedSectionListView, "field 'listView'", PinnedSectionListView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.member.sale.SuitBranchVo;
 import com.elnolin.eatery.member.sale.SuitShopVo;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -27,17 +27,17 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
-import elnolin.rest.phone.ui.member.sale.adapter.SuitCompanyAdapter;
+import phone.rest.zmsoft.tempbase.member.suitshop.SuitCompanyAdapter;
 import elnolin.rest.phone.ui.member.sale.adapter.SuitShopAdapter;
 import elnolin.rest.phone.ui.member.sale.provider.ShopProvider;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 哪些门店可见suit版本
@@ -318,7 +318,7 @@ public class SuitShopChooseActivity extends AbstractTemplateMainActivity impleme
     public void selectPosition(String position) {
         // An empty id scrolls to the top; an id with no header leaves the scroll position
         // unchanged.
-        if (!com.elnolin.utils.StringUtils.isEmpty(position)) {
+        if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(position)) {
             Item i = itemMap.get(position);
             if (i != null) {
                 listView.setSelection(i.getListPostion());

@@ -28,7 +28,7 @@ import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.eatery.customer.SalePromotionVo;
 import com.elnolin.eatery.system.bo.ShopImg;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,14 +37,14 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.member.smsMarketing.SmsEditActivityEntry;
+import phone.rest.zmsoft.member.smsMarketing.SmsEditActivityEntry;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.MD5;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;

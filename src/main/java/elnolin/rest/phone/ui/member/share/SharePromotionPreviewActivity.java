@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 优惠分享预览

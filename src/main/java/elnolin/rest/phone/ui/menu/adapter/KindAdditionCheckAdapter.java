@@ -18,7 +18,7 @@ import java.util.List;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.menu.AdditionListActivity;
 import elnolin.rest.phone.ui.menu.KindAdditionCheckActivity;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
 
 /**

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 import com.elnolin.utils.DensityUtils;
-import com.elnolin.utils.QRcodeUtils;
+import phone.rest.elnolin.commonutils.QRcodeUtils;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elnolin.retrofit.JsonUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

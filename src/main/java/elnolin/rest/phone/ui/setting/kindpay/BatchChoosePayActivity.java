@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.pay.bo.BrandKindPayVo;
 import com.elnolin.eatery.pay.bo.KindPay;
 import com.elnolin.event.ActivityResutEvent;
@@ -28,12 +28,12 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.setting.KindPayRender;
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
 
 /**

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.pay.bo.FilterShopVo;
 import com.elnolin.eatery.security.bo.CompanyShopVo;
 import com.elnolin.eatery.security.bo.PlateVo;
@@ -30,7 +30,7 @@ import com.elnolin.filterbox.filter.FilterGroup;
 import com.elnolin.filterbox.filter.IFilterItem;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.utils.DialogUtils;
@@ -54,7 +54,7 @@ import elnolin.rest.phone.widget.BadgeView;
 import elnolin.rest.phone.widget.BadgeViewVo;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 门店权限开关页面

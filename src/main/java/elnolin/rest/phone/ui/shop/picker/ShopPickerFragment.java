@@ -48,7 +48,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.adapter.BaseViewHolder;
-import elnolin.rest.phone.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopPullVo;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.utils.ArrayUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

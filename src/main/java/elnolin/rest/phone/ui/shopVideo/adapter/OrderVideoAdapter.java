@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.security.bo.OrderDetailVo;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.eatery.shopvideo.VideoLibraryVo;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tempbase.vo.shopvideo.VideoLibraryVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

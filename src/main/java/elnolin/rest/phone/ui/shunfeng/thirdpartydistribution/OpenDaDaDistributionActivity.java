@@ -12,16 +12,16 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.ActivityOpenDaDaDistributionBinding;
@@ -29,7 +29,7 @@ import elnolin.rest.phone.ui.shunfeng.model.BindDaDaVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

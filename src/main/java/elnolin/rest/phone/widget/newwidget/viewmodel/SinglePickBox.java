@@ -10,7 +10,7 @@ import com.elnolin.listener.IWidgetCallBack;
 import java.util.ArrayList;
 import java.util.List;
 
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 
 /**
  * 单项选择器，通过一个类，暴露出数据处理和单项选择器的事件监听

@@ -2,7 +2,7 @@ package phone.rest.elnolin.base.browser.plugin;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.base.browser.defaultConfig.IWebJsCallback;
+import phone.rest.zmsoft.base.browser.defaultConfig.IWebJsCallback;
 import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
 import phone.rest.elnolin.easyjsbridge.internal.JsCallBack;
 import phone.rest.elnolin.easyjsbridge.internal.Plugin;

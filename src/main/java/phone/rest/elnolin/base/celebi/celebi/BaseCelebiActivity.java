@@ -23,14 +23,14 @@ import phone.rest.elnolin.base.celebi.ActivityDelegate;
 import phone.rest.elnolin.base.celebi.IActivity;
 import phone.rest.elnolin.base.celebi.R;
 import phone.rest.elnolin.base.celebi.bottomMenus.BottomMenuLayout;
-import phone.rest.elnolin.base.celebi.error.ErrorLayout;
+import phone.rest.zmsoft.base.celebi.error.ErrorLayout;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.tdfutilsmodule.UUIDGenerator;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 

@@ -3,6 +3,7 @@ package phone.rest.elnolin.base.celebi.celebi;
 import android.view.View;
 
 import phone.rest.elnolin.base.celebi.bottomMenus.BottomMenuLayout;
+import phone.rest.zmsoft.base.celebi.celebi.PageModel;
 
 public class BottomMenusHelper {
     private BaseCelebiActivity mCelebiActivity;

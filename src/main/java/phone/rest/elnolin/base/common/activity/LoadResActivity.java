@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.support.multidex.MultiDex;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 public class LoadResActivity extends Activity {
 

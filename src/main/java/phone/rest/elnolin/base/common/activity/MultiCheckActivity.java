@@ -26,10 +26,10 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.listener.IEditable;
 import phone.rest.elnolin.base.vo.AreaVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -45,7 +45,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
  */
 public class MultiCheckActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
-    @BindView(R.id_2.checkList)
+    @BindView(R.id.checkList)
     ListView listView;
     private List<IMultiItemWithMemo> originalDatas;
     private List<IMultiItemWithMemo> datas;
@@ -100,8 +100,8 @@ public class MultiCheckActivity extends AbstractTemplateMainActivity implements 
         setHelpVisible(false);
         setIconType(TemplateConstants.STATE_DEFAULT);
         setCheckDataSave(true);
-        SuspendView selectAllBtn = activity.findViewById(R.id_2.btn_select_all);
-        SuspendView unselectAllBtn = activity.findViewById(R.id_2.btn_unselect_all);
+        SuspendView selectAllBtn = activity.findViewById(R.id.btn_select_all);
+        SuspendView unselectAllBtn = activity.findViewById(R.id.btn_unselect_all);
 
         selectAllBtn.setOnClickListener(this);
         unselectAllBtn.setOnClickListener(this);
@@ -113,9 +113,9 @@ public class MultiCheckActivity extends AbstractTemplateMainActivity implements 
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.btn_select_all) {
+        if (v.getId() == R.id.btn_select_all) {
             onCheck(false);
-        } else if (v.getId() == R.id_2.btn_unselect_all) {
+        } else if (v.getId() == R.id.btn_unselect_all) {
             onCheck(true);
         }
     }
@@ -275,9 +275,9 @@ public class MultiCheckActivity extends AbstractTemplateMainActivity implements 
             if (convertView == null) {
                 convertView = listContainer.inflate(this.itemViewResource, null);
                 listItemView = new ListItemView();
-                listItemView.name = convertView.findViewById(R.id_2.tv_content);
-                listItemView.imgView = convertView.findViewById(R.id_2.iv_check);
-                listItemView.des = convertView.findViewById(R.id_2.tv_desc);
+                listItemView.name = convertView.findViewById(R.id.tv_content);
+                listItemView.imgView = convertView.findViewById(R.id.iv_check);
+                listItemView.des = convertView.findViewById(R.id.tv_desc);
                 convertView.setTag(listItemView);
             } else {
                 listItemView = (ListItemView) convertView.getTag();

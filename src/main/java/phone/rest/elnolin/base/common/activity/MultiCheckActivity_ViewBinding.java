@@ -23,7 +23,7 @@ public class MultiCheckActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if checkList is absent or not a ListView.
-        target.listView = Utils.findRequiredViewAsType(source, R.id_2.checkList, "field 'listView'", ListView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'listView'", ListView.class);
     }
 
     @Override

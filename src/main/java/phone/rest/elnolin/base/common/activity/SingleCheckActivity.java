@@ -23,9 +23,9 @@ import java.util.List;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.listener.IEditable;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItemWithMemo;
@@ -47,7 +47,7 @@ public class SingleCheckActivity extends
      */
     public static int SINGLE_NAME = 0;
     public static int SINGLE_NAME_WITH_DES = 1;
-    @BindView(R.id_2.checkList)
+    @BindView(R.id.checkList)
     ListView mCheckList;
     List<IMultiItem> mItems = new ArrayList<>();
     List<IMultiItemWithMemo> mItemsWithDes = new ArrayList<>();
@@ -237,9 +237,9 @@ public class SingleCheckActivity extends
             RelativeLayout mMainLayout;
 
             ViewHolder(View view) {
-                mItemName = (TextView) view.findViewById(R.id_2.txt);
-                mCheckIv = (ImageView) view.findViewById(R.id_2.img);
-                mMainLayout = (RelativeLayout) view.findViewById(R.id_2.rl_main);
+                mItemName = (TextView) view.findViewById(R.id.txt);
+                mCheckIv = (ImageView) view.findViewById(R.id.img);
+                mMainLayout = (RelativeLayout) view.findViewById(R.id.rl_main);
             }
         }
     }
@@ -339,10 +339,10 @@ public class SingleCheckActivity extends
             RelativeLayout mMainLayout;
 
             ViewHolder(View view) {
-                mItemName = (TextView) view.findViewById(R.id_2.txt);
-                mItemDesc = (TextView) view.findViewById(R.id_2.des);
-                mCheckIv = (ImageView) view.findViewById(R.id_2.img);
-                mMainLayout = (RelativeLayout) view.findViewById(R.id_2.rl_main);
+                mItemName = (TextView) view.findViewById(R.id.txt);
+                mItemDesc = (TextView) view.findViewById(R.id.des);
+                mCheckIv = (ImageView) view.findViewById(R.id.img);
+                mMainLayout = (RelativeLayout) view.findViewById(R.id.rl_main);
             }
         }
     }

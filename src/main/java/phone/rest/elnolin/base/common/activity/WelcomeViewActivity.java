@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import phone.rest.elnolin.base.R;
 
-import elnolin.rest.phone.constants.YouMengConstants;
+import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
 
 @Route(path = "/base/WelcomeViewActivity")
 public class WelcomeViewActivity extends BaseWelcomeViewActivity{

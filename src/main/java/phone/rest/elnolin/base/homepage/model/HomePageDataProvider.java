@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.base.component.NetworkProvider;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.component.NetworkProvider;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
 
 import tdf.elnolin.login.service.OnFinishListener;
-import tdf.elnolin.login.vo.login.LoginInfoVo;
+import tdf.zmsoft.login.vo.login.LoginInfoVo;
 
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;

@@ -11,11 +11,11 @@ import java.util.HashMap;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Maps action codes to TDFRouter paths. It also maps URIs either to a router path or to an

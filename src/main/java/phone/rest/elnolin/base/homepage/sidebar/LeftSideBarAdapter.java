@@ -17,7 +17,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.homepage.sidebar.model.SideBarCellModel;
-import phone.rest.elnolin.base.homepage.sidebar.model.SideBarForwardCell;
+import phone.rest.zmsoft.base.homepage.sidebar.model.SideBarForwardCell;
 
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 

@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,26 +34,26 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.base.homepage.sections.CellAction;
-import phone.rest.elnolin.base.homepage.sections.StyleSection;
+import phone.rest.zmsoft.base.homepage.sections.StyleSection;
 import phone.rest.elnolin.base.homepage.sidebar.model.ForwardGroupSectionModel;
-import phone.rest.elnolin.base.homepage.sidebar.model.LeftSearchVo;
+import phone.rest.zmsoft.base.homepage.sidebar.model.LeftSearchVo;
 import phone.rest.elnolin.base.homepage.sidebar.model.ListType;
 import phone.rest.elnolin.base.homepage.sidebar.model.SideBarCell;
-import phone.rest.elnolin.base.homepage.sidebar.model.SideBarForwardCell;
+import phone.rest.zmsoft.base.homepage.sidebar.model.SideBarForwardCell;
 import phone.rest.elnolin.base.model.ForwardCell;
 import phone.rest.elnolin.base.template.BaseFragment;
-import phone.rest.elnolin.base.utils.ModuleChargeUtilsBack;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtilsBack;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

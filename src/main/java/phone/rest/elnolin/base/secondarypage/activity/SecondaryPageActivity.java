@@ -19,7 +19,7 @@ import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.secondarypage.listener.SecondaryPageContract;
 import phone.rest.elnolin.base.secondarypage.presenter.SecondaryPagePresenter;
 import phone.rest.elnolin.base.vo.secondaryPage.SecondaryPower;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -18,7 +18,7 @@ import phone.rest.elnolin.base.vo.secondaryPage.SecondaryPageRootModel;
 import phone.rest.elnolin.base.vo.secondaryPage.SecondaryPower;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;

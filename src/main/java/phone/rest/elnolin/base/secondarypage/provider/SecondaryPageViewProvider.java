@@ -22,7 +22,7 @@ import phone.rest.elnolin.base.vo.secondaryPage.SecondaryPageRootModel;
 import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 /**
  * Turns the cells of one page model into views in server order and hands the whole list to the

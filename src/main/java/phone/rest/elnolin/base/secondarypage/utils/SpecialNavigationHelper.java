@@ -14,10 +14,10 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.rpc.ModuleManagerService;
 import phone.rest.elnolin.base.rpc.ModuleNotAssembledException;
 import phone.rest.elnolin.navigation.scheme.filter.UrlNavigationUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

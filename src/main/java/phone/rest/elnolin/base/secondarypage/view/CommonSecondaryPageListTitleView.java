@@ -19,7 +19,7 @@ import java.util.List;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.vo.secondaryPage.ForwardCells;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

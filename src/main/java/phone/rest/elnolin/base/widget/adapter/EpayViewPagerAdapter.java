@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.system.bo.TipDialogBtnVo;
 import com.elnolin.eatery.system.bo.TipDialogVo;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.workshop.WorkShopListActivity;
+import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
 
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

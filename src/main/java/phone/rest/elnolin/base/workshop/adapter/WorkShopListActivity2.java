@@ -28,10 +28,10 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.adapter.CommonAdapter.MultiItemTypeSupport;
 import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

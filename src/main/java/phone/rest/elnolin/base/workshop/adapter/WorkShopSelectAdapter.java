@@ -16,7 +16,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.base.workshop.WorkShopSelectListener;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

@@ -14,7 +14,7 @@ import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.base.workshop.SwitchShopHelper;
 import phone.rest.elnolin.navigation.flutter.IFlutterExec;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import tdf.zmsfot.utils.DateUtils;
 

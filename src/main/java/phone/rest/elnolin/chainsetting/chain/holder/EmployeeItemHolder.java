@@ -13,7 +13,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.EmployeeItemInfo;
 import phone.rest.elnolin.commonutils.DisplayUtils;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

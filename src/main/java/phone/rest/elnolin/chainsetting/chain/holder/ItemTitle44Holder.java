@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import phone.rest.elnolin.chainsetting.chain.info.ItemTitle44Info;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.R;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 

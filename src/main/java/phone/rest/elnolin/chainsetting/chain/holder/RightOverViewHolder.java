@@ -11,7 +11,7 @@ import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.ProgressInfo;
 import phone.rest.elnolin.chainsetting.chain.info.RightOverViewInfo;
 import phone.rest.elnolin.chainsetting.chain.widget.NormalProgressbarWithTitle;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

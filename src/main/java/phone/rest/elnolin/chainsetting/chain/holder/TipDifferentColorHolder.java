@@ -9,7 +9,7 @@ import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.TipDifferentColorInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class TipDifferentColorHolder extends AbstractViewHolder {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.UserImageInfo;
 import phone.rest.elnolin.chainsetting.databinding.McsUserImageHolderBinding;
-import phone.rest.elnolin.holder.BaseFlagShowHolder2;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

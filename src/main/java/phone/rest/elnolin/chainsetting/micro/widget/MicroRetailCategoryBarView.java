@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.micro.widget.vo.MicroCategoryList;
-import phone.rest.elnolin.chainsetting.micro.widget.vo.MicroRetailChainCategoryListResponse;
+import phone.rest.zmsoft.chainsetting.micro.widget.vo.MicroCategoryList;
+import phone.rest.zmsoft.chainsetting.micro.widget.vo.MicroRetailChainCategoryListResponse;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainCategoryListRequest;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 

@@ -17,7 +17,7 @@ import phone.rest.elnolin.charge.vo.TryoutExplainVo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.other.ServiceHoldBelowBaseActivity;
+import phone.rest.zmsoft.template.base.other.ServiceHoldBelowBaseActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -30,7 +30,7 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.other.ServiceHoldBelowBaseActivity;
+import phone.rest.zmsoft.template.base.other.ServiceHoldBelowBaseActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;

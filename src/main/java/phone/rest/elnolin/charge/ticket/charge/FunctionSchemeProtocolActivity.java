@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import phone.rest.elnolin.managerchargemodule.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

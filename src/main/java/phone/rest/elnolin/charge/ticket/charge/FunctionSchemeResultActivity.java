@@ -15,9 +15,9 @@ import phone.rest.elnolin.charge.vo.SchemeOpenVo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 

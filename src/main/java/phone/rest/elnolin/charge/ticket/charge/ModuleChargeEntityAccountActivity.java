@@ -25,8 +25,8 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.other.ServiceHoldBelowBaseActivity;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.base.other.ServiceHoldBelowBaseActivity;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.business.RequstModel;
@@ -65,12 +65,12 @@ public class ModuleChargeEntityAccountActivity extends ServiceHoldBelowBaseActiv
 
     @Override
     protected void doViewInit(View mainView) {
-        mSchemeListView = (ListView) mainView.findViewById(R.id_2.scheme_list);
-        mEntityName = (TextView) mainView.findViewById(R.id_2.entity_name);
-        mEntityFun = (TextView) mainView.findViewById(R.id_2.entity_fun);
-        mEntityStatus = (TextView) mainView.findViewById(R.id_2.entity_status);
-        mAlipayBtn = (Button) mainView.findViewById(R.id_2.alipay_btn);
-        mRechargeCardBtn = (Button) mainView.findViewById(R.id_2.recharge_card_btn);
+        mSchemeListView = (ListView) mainView.findViewById(R.id.scheme_list);
+        mEntityName = (TextView) mainView.findViewById(R.id.entity_name);
+        mEntityFun = (TextView) mainView.findViewById(R.id.entity_fun);
+        mEntityStatus = (TextView) mainView.findViewById(R.id.entity_status);
+        mAlipayBtn = (Button) mainView.findViewById(R.id.alipay_btn);
+        mRechargeCardBtn = (Button) mainView.findViewById(R.id.recharge_card_btn);
     }
 
     @Override
@@ -186,13 +186,13 @@ public class ModuleChargeEntityAccountActivity extends ServiceHoldBelowBaseActiv
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id_2.alipay_btn) {
+        if (view.getId() == R.id.alipay_btn) {
             // Both recharge paths first record this screen's simple name with
             // RechargeSucceedActivity.
             RechargeSucceedActivity.setNextClassName(ModuleChargeEntityAccountActivity.class.getSimpleName());
             mNavigationControl.navigationIntent(this, "AlipayPakageActivity");
             this.overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
-        } else if (view.getId() == R.id_2.recharge_card_btn) {
+        } else if (view.getId() == R.id.recharge_card_btn) {
             RechargeSucceedActivity.setNextClassName(ModuleChargeEntityAccountActivity.class.getSimpleName());
             HashMap<String, Object> params = new HashMap<String, Object>();
             // The scan screen only looks up a scanned card when this extra is non-empty, so it

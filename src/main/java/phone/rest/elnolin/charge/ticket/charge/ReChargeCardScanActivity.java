@@ -34,7 +34,7 @@ import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.BaseActivity;
+import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
@@ -123,7 +123,7 @@ public class ReChargeCardScanActivity extends BaseActivity implements ScanActivi
     }
 
     private void initRechargeCardView() {
-        TextView textView = (TextView) findViewById(R.id_2.tv_activity_scan_title);
+        TextView textView = (TextView) findViewById(R.id.tv_activity_scan_title);
         textView.setText(getString(R.string.charge_mall_erweimasaomiao));
         mScanTipView.setScanTipTitle(getString(R.string.charge_mall_saomiaoerweihuochongzhiqiashangdeerweima));
         mScanTipView.setScanDescription(getString(R.string.charge_mall_congxiangcexuanquerweihuochongzhiqia));
@@ -143,19 +143,19 @@ public class ReChargeCardScanActivity extends BaseActivity implements ScanActivi
 
     private void assignViews() {
 
-        View backView = findViewById(R.id_2.ll_back);
+        View backView = findViewById(R.id.ll_back);
 
         backView.setOnClickListener(mOnClickListener);
 
         mScanTipView = new ScanTipView(this, R.layout.tcm_view_scan_tip2);
 
-        mViewFinderView = (ViewfinderView) findViewById(R.id_2.viewfinder_view);
+        mViewFinderView = (ViewfinderView) findViewById(R.id.viewfinder_view);
     }
 
     private View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id_2.ll_back) {
+            if (v.getId() == R.id.ll_back) {
                 finish();
             }
         }
@@ -164,7 +164,7 @@ public class ReChargeCardScanActivity extends BaseActivity implements ScanActivi
     @Override
     public void onStart() {
         super.onStart();
-        mSurfaceView = (SurfaceView) findViewById(R.id_2.preview_view);
+        mSurfaceView = (SurfaceView) findViewById(R.id.preview_view);
 
         // If the surface outlived onStop, the camera reopens at once. Otherwise setup waits for
         // surfaceCreated.
@@ -237,7 +237,7 @@ public class ReChargeCardScanActivity extends BaseActivity implements ScanActivi
             mViewFinderView.setSuccess(true);
             if (!TextUtils.isEmpty(mDispatchValue)) {
                 ToastUtil.show(this, getString(R.string.charge_mall_duibuqi), Toast.LENGTH_SHORT);
-                mScanHandler.sendEmptyMessageDelayed(R.id_2.restart_preview, 2000L);
+                mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000L);
             }
             return;
         }
@@ -288,7 +288,7 @@ public class ReChargeCardScanActivity extends BaseActivity implements ScanActivi
                 Toast.makeText(ReChargeCardScanActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
                 // After a failed lookup, the preview restarts after 2000 ms so the user can scan
                 // again.
-                mScanHandler.sendEmptyMessageDelayed(R.id_2.restart_preview, 2000L);
+                mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000L);
             }
         });
     }

@@ -28,8 +28,8 @@ import phone.rest.elnolin.charge.vo.ShopChargeVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.other.ServiceHoldBelowBaseActivity;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.other.ServiceHoldBelowBaseActivity;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
@@ -74,15 +74,15 @@ public class RechargeSucceedActivity extends ServiceHoldBelowBaseActivity implem
 
     @Override
     protected void doViewInit(View mainView) {
-        mRechargeResultBtn = (Button) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.btn_result_suit);
-        mChargeFeeTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.charge_fee);
-        mChargeFeeOpTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.charge_fee_op);
-        mEntityFunTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.entity_fun);
-        mEntityFunOpTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.entity_fun_op);
-        mRechargeResultLayout = (LinearLayout) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.recharge_result);
-        mRechargeResultOpLayout = (LinearLayout) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.recharge_result_op);
-        mModuleCountOP = (WidgetTextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.module_count_op);
-        mSchemeListView = (ListView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id_2.scheme_list_op);
+        mRechargeResultBtn = (Button) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.btn_result_suit);
+        mChargeFeeTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.charge_fee);
+        mChargeFeeOpTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.charge_fee_op);
+        mEntityFunTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.entity_fun);
+        mEntityFunOpTxt = (TextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.entity_fun_op);
+        mRechargeResultLayout = (LinearLayout) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.recharge_result);
+        mRechargeResultOpLayout = (LinearLayout) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.recharge_result_op);
+        mModuleCountOP = (WidgetTextView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.module_count_op);
+        mSchemeListView = (ListView) mainView.findViewById(phone.rest.elnolin.managerchargemodule.R.id.scheme_list_op);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class RechargeSucceedActivity extends ServiceHoldBelowBaseActivity implem
 
     @Override
     public void onWidgetClick(View view) {
-        if (view.getId() == phone.rest.elnolin.managerchargemodule.R.id_2.module_count_op) {
+        if (view.getId() == phone.rest.elnolin.managerchargemodule.R.id.module_count_op) {
             // Each click on the count widget flips between showing and hiding the list.
             isSchemeListShow = !isSchemeListShow;
             setSchemeListViewShow(isSchemeListShow);

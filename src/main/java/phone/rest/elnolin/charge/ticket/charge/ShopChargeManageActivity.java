@@ -32,7 +32,7 @@ import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.BtnBar;

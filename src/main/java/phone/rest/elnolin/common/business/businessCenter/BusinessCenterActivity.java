@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 
@@ -27,7 +27,7 @@ import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.Navigation
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Opened through the ARouter path.

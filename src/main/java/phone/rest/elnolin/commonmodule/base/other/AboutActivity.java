@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.update.BaseUpdateActivity;
@@ -37,13 +37,13 @@ import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.elnolin.base.vo.update.AppVersionVo;
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.common.business.R2;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ZmStringUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvityNew;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.InjectFacade;
@@ -51,6 +51,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.service.business.ApiServiceConstants;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
+import phone.rest.zmsoft.commonmodule.base.other.VersionInfoActivity;
 
 public class AboutActivity extends AbstractTemplateMainActivityNew {
     private static final String OP_POST_NOTIFICATION = "OP_POST_NOTIFICATION";

@@ -13,9 +13,9 @@ import com.ralsalor.http.core.business.HttpResultHandler;
 
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.vo.MemberAuditVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;

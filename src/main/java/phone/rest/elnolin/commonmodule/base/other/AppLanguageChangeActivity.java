@@ -15,13 +15,13 @@ import java.util.List;
 import phone.rest.elnolin.base.other.LanguageChangeAdapter;
 import phone.rest.elnolin.base.other.LanguageChangeItem;
 import phone.rest.elnolin.commonmodule.common.business.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;

@@ -20,7 +20,7 @@ import phone.rest.elnolin.commonmodule.vo.AuthCodeSendParam;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tdfutilsmodule.UUIDGenerator;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;

@@ -25,9 +25,9 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -75,10 +75,10 @@ public class MailSendResponseActivity extends AbstractTemplateMainActivityNew im
 
 	@Override
 	protected void doViewInit(View v) {
-		memo = (EditText) v.findViewById(R.ViewId.memo);
-		email = (EditText) v.findViewById(R.ViewId.email);
-		imgBox = (LinearLayout) v.findViewById(R.ViewId.img_box);
-		imgAdd = (ImageView) v.findViewById(R.ViewId.img_add);
+		memo = (EditText) v.findViewById(R.id.memo);
+		email = (EditText) v.findViewById(R.id.email);
+		imgBox = (LinearLayout) v.findViewById(R.id.img_box);
+		imgAdd = (ImageView) v.findViewById(R.id.img_add);
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import com.elnolin.utils.SystemSettingUtils;
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.common.business.R2;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
@@ -102,7 +102,7 @@ public class NotificationSettingActivity extends AbstractTemplateMainActivity im
 
     @Override
     public void onWidgetClick(View view) {
-        if (view.getId() == R.ViewId.notification_permission_layout) {
+        if (view.getId() == R.id.notification_permission_layout) {
             // When notifications are already allowed, go straight to system settings. Otherwise
             // explain first and jump only if the user agrees.
             if (PermissionSettingUtil.notificationCheck(this)) {

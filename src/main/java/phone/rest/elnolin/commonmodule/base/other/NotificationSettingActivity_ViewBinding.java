@@ -25,9 +25,9 @@ public class NotificationSettingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the view is missing or has a different type.
-        target.notificationPermissionLayout = Utils.findRequiredViewAsType(source, R.ViewId.notification_permission_layout, "field 'notificationPermissionLayout'", WidgetTextView.class);
-        target.pushPermissionLayout = Utils.findRequiredViewAsType(source, R.ViewId.push_permission_layout, "field 'pushPermissionLayout'", WidgetSwichBtn.class);
-        target.swReceiveNotification = Utils.findRequiredViewAsType(source, R.ViewId.sw_receive_notification, "field 'swReceiveNotification'", WidgetSwichBtn.class);
+        target.notificationPermissionLayout = Utils.findRequiredViewAsType(source, R.id.notification_permission_layout, "field 'notificationPermissionLayout'", WidgetTextView.class);
+        target.pushPermissionLayout = Utils.findRequiredViewAsType(source, R.id.push_permission_layout, "field 'pushPermissionLayout'", WidgetSwichBtn.class);
+        target.swReceiveNotification = Utils.findRequiredViewAsType(source, R.id.sw_receive_notification, "field 'swReceiveNotification'", WidgetSwichBtn.class);
     }
 
     @Override

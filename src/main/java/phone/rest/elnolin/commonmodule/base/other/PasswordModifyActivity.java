@@ -13,7 +13,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.common.business.R2;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

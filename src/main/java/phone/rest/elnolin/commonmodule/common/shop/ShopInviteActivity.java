@@ -18,7 +18,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -39,15 +39,15 @@ import elnolin.share.widget.WidgetVerificationCodeView;
  * blank.
  */
 public class ShopInviteActivity extends AbstractTemplateMainActivity implements WidgetVerificationCodeView.QueryCodeListener, OnControlListener, View.OnClickListener {
-    @BindView(R.ViewId.shop_code)
+    @BindView(R.id.shop_code)
     WidgetEditTextView shopCode;
-    @BindView(R.ViewId.shop_phone)
+    @BindView(R.id.shop_phone)
     WidgetEditNumberView shopPhone;
-    @BindView(R.ViewId.sms_code_btn)
+    @BindView(R.id.sms_code_btn)
     WidgetVerificationCodeView smsCodeBtn;
-    @BindView(R.ViewId.sms_code)
+    @BindView(R.id.sms_code)
     WidgetEditNumberBlankView smsCode;
-    @BindView(R.ViewId.btn_invite)
+    @BindView(R.id.btn_invite)
     Button btnInvite;
 
     @Override
@@ -75,7 +75,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
      */
     @Override
     public void onControlEditCallBack(View view, Object o, Object o1, boolean b) {
-        if (view.getId() == R.ViewId.sms_code) {
+        if (view.getId() == R.id.sms_code) {
             if (StringUtils.isNotBlank((String) o1)) {
                 this.btnInvite.setEnabled(true);
                 this.btnInvite.setBackgroundResource(R.drawable.base_shape_update_btn_red);
@@ -88,7 +88,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.btn_invite) {
+        if (v.getId() == R.id.btn_invite) {
             // isValid checks only shop code and phone. The SMS code is covered only by the button
             // being disabled while that field is blank.
             if (!isValid()) {

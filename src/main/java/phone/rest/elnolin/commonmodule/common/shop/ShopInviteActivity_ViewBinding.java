@@ -27,11 +27,11 @@ public class ShopInviteActivity_ViewBinding implements Unbinder {
   public ShopInviteActivity_ViewBinding(ShopInviteActivity target, View source) {
     this.target = target;
 
-    target.shopCode = Utils.findRequiredViewAsType(source, R.ViewId.shop_code, "field 'shopCode'", WidgetEditTextView.class);
-    target.shopPhone = Utils.findRequiredViewAsType(source, R.ViewId.shop_phone, "field 'shopPhone'", WidgetEditNumberView.class);
-    target.smsCodeBtn = Utils.findRequiredViewAsType(source, R.ViewId.sms_code_btn, "field 'smsCodeBtn'", WidgetVerificationCodeView.class);
-    target.smsCode = Utils.findRequiredViewAsType(source, R.ViewId.sms_code, "field 'smsCode'", WidgetEditNumberBlankView.class);
-    target.btnInvite = Utils.findRequiredViewAsType(source, R.ViewId.btn_invite, "field 'btnInvite'", Button.class);
+    target.shopCode = Utils.findRequiredViewAsType(source, R.id.shop_code, "field 'shopCode'", WidgetEditTextView.class);
+    target.shopPhone = Utils.findRequiredViewAsType(source, R.id.shop_phone, "field 'shopPhone'", WidgetEditNumberView.class);
+    target.smsCodeBtn = Utils.findRequiredViewAsType(source, R.id.sms_code_btn, "field 'smsCodeBtn'", WidgetVerificationCodeView.class);
+    target.smsCode = Utils.findRequiredViewAsType(source, R.id.sms_code, "field 'smsCode'", WidgetEditNumberBlankView.class);
+    target.btnInvite = Utils.findRequiredViewAsType(source, R.id.btn_invite, "field 'btnInvite'", Button.class);
   }
 
   @Override

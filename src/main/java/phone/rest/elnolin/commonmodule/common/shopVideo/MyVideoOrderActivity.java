@@ -18,16 +18,16 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.common.shopVideo.adapter.MyVideoOrderAdapter;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoEvent;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoRender;
-import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
+import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.invoice.UseElecInvoiceVo;
 import phone.rest.elnolin.tempbase.vo.security.BossTradeCategoryVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 
@@ -41,9 +41,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * name.
  */
 public class MyVideoOrderActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener, INetReConnectLisener {
-    @BindView(R.ViewId.lv_my_order)
+    @BindView(R.id.lv_my_order)
     ListView mMyOrder;
-    @BindView(R.ViewId.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView tvMemo;
     private ArrayList<BossTradeCategoryVo> dataList = new ArrayList<>();
     private VideoHeadView headView;

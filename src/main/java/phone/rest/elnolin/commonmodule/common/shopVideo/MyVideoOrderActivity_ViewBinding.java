@@ -22,8 +22,8 @@ public class MyVideoOrderActivity_ViewBinding implements Unbinder {
   public MyVideoOrderActivity_ViewBinding(MyVideoOrderActivity target, View source) {
     this.target = target;
 
-    target.mMyOrder = Utils.findRequiredViewAsType(source, R.ViewId.lv_my_order, "field 'mMyOrder'", ListView.class);
-    target.tvMemo = Utils.findRequiredViewAsType(source, R.ViewId.tv_memo, "field 'tvMemo'", TextView.class);
+    target.mMyOrder = Utils.findRequiredViewAsType(source, R.id.lv_my_order, "field 'mMyOrder'", ListView.class);
+    target.tvMemo = Utils.findRequiredViewAsType(source, R.id.tv_memo, "field 'tvMemo'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.KindMenuStyleManageActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.KindMenuStyleManageActivity;
 import phone.rest.elnolin.counterranksetting.eatery.menu.bo.KindMenuStyleVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

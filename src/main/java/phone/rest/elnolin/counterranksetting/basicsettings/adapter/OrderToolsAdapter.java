@@ -18,14 +18,14 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.secondarypage.utils.ShowExpandNavigationHelper;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.vo.OrderToolsInfo;
+import phone.rest.zmsoft.counterranksetting.basicsettings.vo.OrderToolsInfo;
 import phone.rest.elnolin.holder.info.FunctionListVo;
 import phone.rest.elnolin.holder.info.HeaderItemVo;
-import phone.rest.elnolin.navigation.utils.UtilsCenter;
+import phone.rest.zmsoft.navigation.utils.UtilsCenter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**

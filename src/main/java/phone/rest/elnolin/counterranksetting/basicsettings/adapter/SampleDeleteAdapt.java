@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.CustomerMemoListActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.CustomerMemoListActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.SeatListActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.SeatListActivity;
 import phone.rest.elnolin.tempbase.ui.area.SeatRender;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 

@@ -19,9 +19,9 @@ public class SelectOrderTypeAdapter$ItemViewHolder_ViewBinding implements Unbind
 
     public SelectOrderTypeAdapter$ItemViewHolder_ViewBinding(SelectOrderTypeAdapter.ItemViewHolder target, View source) {
         this.target = target;
-        target.rlMain = Utils.findRequiredViewAsType(source, R.ViewIds.rl_main, "field 'rlMain'", RelativeLayout.class);
-        target.ivSelect = Utils.findRequiredViewAsType(source, R.ViewIds.iv_select, "field 'ivSelect'", ImageView.class);
-        target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
+        target.rlMain = Utils.findRequiredViewAsType(source, R.id.rl_main, "field 'rlMain'", RelativeLayout.class);
+        target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     }
 
     @Override

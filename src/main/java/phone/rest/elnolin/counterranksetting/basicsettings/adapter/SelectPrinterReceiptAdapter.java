@@ -49,13 +49,13 @@ public class SelectPrinterReceiptAdapter extends BasePinnedBlackAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.crs_no_print_menu_head_item, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.itemBox = (LinearLayout) view.findViewById(R.ViewIds.itemBox2);
-            viewHolder.mTitleItem = (RelativeLayout) view.findViewById(R.ViewIds.title_item);
-            viewHolder.mTitleItemTitle = (TextView) view.findViewById(R.ViewIds.title_item_title);
-            viewHolder.contentItem = (TextView) view.findViewById(R.ViewIds.txtLabel);
-            viewHolder.imgDelete = (ImageView) view.findViewById(R.ViewIds.imgDelete);
-            viewHolder.check = (ImageView) view.findViewById(R.ViewIds.check);
-            viewHolder.chainLabel = (TextView) view.findViewById(R.ViewIds.chainLabel);
+            viewHolder.itemBox = (LinearLayout) view.findViewById(R.id.itemBox2);
+            viewHolder.mTitleItem = (RelativeLayout) view.findViewById(R.id.title_item);
+            viewHolder.mTitleItemTitle = (TextView) view.findViewById(R.id.title_item_title);
+            viewHolder.contentItem = (TextView) view.findViewById(R.id.txtLabel);
+            viewHolder.imgDelete = (ImageView) view.findViewById(R.id.imgDelete);
+            viewHolder.check = (ImageView) view.findViewById(R.id.check);
+            viewHolder.chainLabel = (TextView) view.findViewById(R.id.chainLabel);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -33,13 +33,13 @@ public class ShopTemplateAdapter extends BasePinnedBlackAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.crs_list_item_shop_template_print, viewGroup, false);
             holder = new ViewHolder();
-            holder.shopTemplateName = (TextView) view.findViewById(R.ViewIds.txtLabel);
-            holder.shopTemplateVal = (TextView) view.findViewById(R.ViewIds.txtValue);
-            holder.imgMore = (ImageView) view.findViewById(R.ViewIds.imgMore);
-            holder.mTitleItem = (RelativeLayout) view.findViewById(R.ViewIds.title_item);
-            holder.itemBox = (RelativeLayout) view.findViewById(R.ViewIds.itemBox);
-            holder.txtTitle = (TextView) view.findViewById(R.ViewIds.txtTitle);
-            holder.empty = view.findViewById(R.ViewIds.empty);
+            holder.shopTemplateName = (TextView) view.findViewById(R.id.txtLabel);
+            holder.shopTemplateVal = (TextView) view.findViewById(R.id.txtValue);
+            holder.imgMore = (ImageView) view.findViewById(R.id.imgMore);
+            holder.mTitleItem = (RelativeLayout) view.findViewById(R.id.title_item);
+            holder.itemBox = (RelativeLayout) view.findViewById(R.id.itemBox);
+            holder.txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+            holder.empty = view.findViewById(R.id.empty);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

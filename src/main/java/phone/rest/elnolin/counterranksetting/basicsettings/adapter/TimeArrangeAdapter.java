@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.TimeArrangeActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.TimeArrangeActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
@@ -48,14 +48,14 @@ public class TimeArrangeAdapter extends BasePinnedBlackAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.tb_time_arrang_view, viewGroup, false);
             holder = new ViewHolder();
-            holder.shopTemplateName = (TextView) view.findViewById(R.ViewIds.txtLabel);
-            holder.shopTemplateVal = (TextView) view.findViewById(R.ViewIds.txtValue);
-            holder.imgDel = (ImageView) view.findViewById(R.ViewIds.imgDel);
-            holder.mTitleItem = (RelativeLayout) view.findViewById(R.ViewIds.title_item);
-            holder.itemBox = (RelativeLayout) view.findViewById(R.ViewIds.itemBox);
-            holder.mItemTitleLeft = (TextView) view.findViewById(R.ViewIds.item_title_left);
-            holder.mItemTitleRight = (TextView) view.findViewById(R.ViewIds.item_title_right);
-            holder.empty = view.findViewById(R.ViewIds.empty);
+            holder.shopTemplateName = (TextView) view.findViewById(R.id.txtLabel);
+            holder.shopTemplateVal = (TextView) view.findViewById(R.id.txtValue);
+            holder.imgDel = (ImageView) view.findViewById(R.id.imgDel);
+            holder.mTitleItem = (RelativeLayout) view.findViewById(R.id.title_item);
+            holder.itemBox = (RelativeLayout) view.findViewById(R.id.itemBox);
+            holder.mItemTitleLeft = (TextView) view.findViewById(R.id.item_title_left);
+            holder.mItemTitleRight = (TextView) view.findViewById(R.id.item_title_right);
+            holder.empty = view.findViewById(R.id.empty);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -76,9 +76,9 @@ public class VoucherAmountAdapter extends BaseAdapter {
             convertView = listContainer.inflate(R.layout.crs_voucher_item_view, parent, false);
             listItemView = new ListItemView();
 
-            listItemView.tv_amount = (TextView) convertView.findViewById(R.ViewIds.tv_amount);
-            listItemView.tv_price = (TextView) convertView.findViewById(R.ViewIds.tv_price);
-            listItemView.del = (ImageView) convertView.findViewById(R.ViewIds.iv_del);
+            listItemView.tv_amount = (TextView) convertView.findViewById(R.id.tv_amount);
+            listItemView.tv_price = (TextView) convertView.findViewById(R.id.tv_price);
+            listItemView.del = (ImageView) convertView.findViewById(R.id.iv_del);
             // 将控件持久对象放入到View中
             convertView.setTag(listItemView);
         } else {

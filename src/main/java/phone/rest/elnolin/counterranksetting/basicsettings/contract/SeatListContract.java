@@ -2,7 +2,7 @@ package phone.rest.elnolin.counterranksetting.basicsettings.contract;
 
 import java.util.List;
 
-import phone.rest.elnolin.counterranksetting.basicsettings.SeatListActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.SeatListActivity;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public interface SeatListContract {

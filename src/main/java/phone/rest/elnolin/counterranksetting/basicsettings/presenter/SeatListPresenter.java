@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.basicsettings.SeatListActivity;
+import phone.rest.zmsoft.counterranksetting.basicsettings.SeatListActivity;
 import phone.rest.elnolin.counterranksetting.basicsettings.contract.SeatListContract;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HelpContentInfo;

@@ -22,7 +22,7 @@ import phone.rest.elnolin.counterranksetting.oplog.ui.holder.OpLogHolder;
 import phone.rest.elnolin.counterranksetting.oplog.vo.OpLogVo;
 import phone.rest.elnolin.counterranksetting.oplog.vo.TypeItemVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

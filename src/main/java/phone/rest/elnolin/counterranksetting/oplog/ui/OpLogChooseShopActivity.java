@@ -13,7 +13,7 @@ import phone.rest.elnolin.counterranksetting.oplog.ui.adapter.OpLogChooseShopAda
 import phone.rest.elnolin.counterranksetting.oplog.vo.OpLogChoopseShopVo;
 import phone.rest.elnolin.counterranksetting.oplog.vo.OpLogOrganizationDto;
 import phone.rest.elnolin.counterranksetting.oplog.vo.OpLogShopDto;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -13,8 +13,8 @@ import android.widget.ToggleButton;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.eatery.system.bo.Dic;
-import phone.rest.elnolin.counterranksetting.setting.SpecialReasonManageActivity;
+import phone.rest.zmsoft.counterranksetting.eatery.system.bo.Dic;
+import phone.rest.zmsoft.counterranksetting.setting.SpecialReasonManageActivity;
 import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

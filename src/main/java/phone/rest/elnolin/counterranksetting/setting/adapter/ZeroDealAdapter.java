@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.setting.ZeroDealListManageActivity;
+import phone.rest.zmsoft.counterranksetting.setting.ZeroDealListManageActivity;
 import phone.rest.elnolin.tempbase.vo.pay.TailDealVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillPayItemInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.ILevel;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

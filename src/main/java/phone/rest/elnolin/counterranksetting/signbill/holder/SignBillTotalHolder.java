@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillTotalInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

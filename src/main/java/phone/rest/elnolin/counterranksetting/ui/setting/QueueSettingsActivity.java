@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.R2;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

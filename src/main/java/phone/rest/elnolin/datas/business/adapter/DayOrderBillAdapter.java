@@ -13,7 +13,7 @@ import java.util.List;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.business.vo.DayOrderBillVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.DayOrderBillVO;
 
 /**
  * List adapter for a day's orders. A null list shows as an empty list.

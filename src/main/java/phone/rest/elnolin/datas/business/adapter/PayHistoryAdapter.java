@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.business.PayHistoryTableHead;
 import phone.rest.elnolin.datas.vo.PayHistoryVo;

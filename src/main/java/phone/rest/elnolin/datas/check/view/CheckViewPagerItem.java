@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.check.CheckEvent;
+import phone.rest.zmsoft.base.check.CheckEvent;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.check.CheckViewPagerAdapter;
 import phone.rest.elnolin.datas.check.HealthCheckDialogActivity;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.check.HealthCheckCake;
 import com.elnolin.eatery.check.HealthCheckChart;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 

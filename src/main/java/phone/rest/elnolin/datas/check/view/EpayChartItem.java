@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.check.HealthCheckIcon;
 
-import phone.rest.elnolin.base.check.CheckEvent;
+import phone.rest.zmsoft.base.check.CheckEvent;
 import phone.rest.elnolin.datas.R;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.check.HealthCheckChart;
 import com.elnolin.eatery.check.HealthCheckHistogram;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -64,10 +64,10 @@ public class DayOfMonthAdapter extends AbstractReportWheelTextAdapter {
 				view = inflater.inflate(R.layout.data_wheel_text_centered_dark_back4, parent, false);
 			}
 			ReportSpinnerDrawView datacanvas = (ReportSpinnerDrawView) 
-					view.findViewById(R.ViewIds.imageItem);
+					view.findViewById(R.id.imageItem);
 			ReportSpinnerDrawCircleView datacanvascircle = (ReportSpinnerDrawCircleView) 
-					view.findViewById(R.ViewIds.imageItemcircle);
-			TextView name = (TextView) view.findViewById(R.ViewIds.item_name);
+					view.findViewById(R.id.imageItemcircle);
+			TextView name = (TextView) view.findViewById(R.id.item_name);
 			// Label counts from one, so index 0 shows "1".
 			name.setText(""+(index+1));
 			if (datacanvas != null) {

@@ -64,10 +64,10 @@ public class MonthOfYearAdapter extends AbstractReportWheelTextAdapter {
 				view = inflater.inflate(R.layout.data_wheel_text_centered_dark_back3, parent, false);
 			}
 			ReportSpinnerDrawView datacanvas = (ReportSpinnerDrawView) 
-					view.findViewById(R.ViewIds.imageItem);
+					view.findViewById(R.id.imageItem);
 			ReportSpinnerDrawCircleView datacanvascircle = (ReportSpinnerDrawCircleView) 
-					view.findViewById(R.ViewIds.imageItemcircle);
-			TextView name = (TextView) view.findViewById(R.ViewIds.item_name);
+					view.findViewById(R.id.imageItemcircle);
+			TextView name = (TextView) view.findViewById(R.id.item_name);
 			ChargeReportVO vo=reportVOs[index];
 			// Without a date string, the label is left as the view already had it.
 			if(vo.getDateStr()!=null){

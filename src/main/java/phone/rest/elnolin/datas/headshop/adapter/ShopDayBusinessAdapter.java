@@ -58,10 +58,10 @@ public class ShopDayBusinessAdapter extends AbstractReportWheelTextAdapter {
 				view = inflater.inflate(R.layout.data_wheel_text_centered_dark_back_shopbranch, parent, false);
 			}
 			ReportSpinnerDrawView datacanvas = (ReportSpinnerDrawView) 
-					view.findViewById(R.ViewIds.imageItem);
+					view.findViewById(R.id.imageItem);
 			ReportSpinnerDrawCircleView datacanvascircle = (ReportSpinnerDrawCircleView) 
-					view.findViewById(R.ViewIds.imageItemcircle);
-			TextView name = (TextView) view.findViewById(R.ViewIds.item_name);
+					view.findViewById(R.id.imageItemcircle);
+			TextView name = (TextView) view.findViewById(R.id.item_name);
 			// getName() must be non-null. Names over 8 characters show their first 8, then a line
 			// break and "…". A 10-character name keeps 8 and drops 2.
 			name.setText(reportVOs[index].getName().length()>8?reportVOs[index].getName().substring(0,8)+"\n…":reportVOs[index].getName());

@@ -59,16 +59,16 @@ public class ShopMonthBusinessAdapter extends AbstractReportWheelTextAdapter {
 				view = inflater.inflate(R.layout.data_wheel_text_centered_dark_back_blodf_shopbranch, parent, false);
 			}
 			ReportSpinnerDrawView datacanvas = (ReportSpinnerDrawView) 
-					view.findViewById(R.ViewIds.imageItem);
+					view.findViewById(R.id.imageItem);
 			ReportSpinnerDrawCircleView datacanvascircle = (ReportSpinnerDrawCircleView) 
-					view.findViewById(R.ViewIds.imageItemcircle);
+					view.findViewById(R.id.imageItemcircle);
 			if (datacanvas != null) {
 				Double num = getItemNum(index);
 				Integer type = getColorType(index);
 				configureImageView(datacanvas, num ==null? 0:num);
 				configureImageCircleView(datacanvascircle,type);
 			}
-			TextView name = (TextView) view.findViewById(R.ViewIds.item_name);
+			TextView name = (TextView) view.findViewById(R.id.item_name);
 			// getName() must be non-null. Names over 8 characters keep their first 8, followed by
 			// a line break and "…".
 			name.setText(reportVOs[index].getName().length()>8?reportVOs[index].getName().substring(0,8)+"\n…":reportVOs[index].getName());

@@ -9,7 +9,7 @@ import java.util.List;
 
 import phone.rest.elnolin.epay.R;
 import phone.rest.elnolin.epay.constants.EPayAccountConstants;
-import phone.rest.elnolin.epay.utils.PointScheduleViewCreator;
+import phone.rest.zmsoft.epay.utils.PointScheduleViewCreator;
 import phone.rest.elnolin.epay.vo.EPayAccountDetailVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
@@ -17,7 +17,7 @@ import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.charge.vo.ModuleChargeSchemeVo;
 import com.elnolin.eatery.charge.vo.ShopChargeVo;
 import com.elnolin.utils.DateUtils;

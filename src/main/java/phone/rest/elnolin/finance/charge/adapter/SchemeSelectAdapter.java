@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.charge.vo.ModuleChargeSchemeVo;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.elnolin.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.eatery.charge.vo.TradeRecordVo;
 import com.elnolin.eatery.signbill.vo.SignBillDateListVO;
 import com.elnolin.listener.INameItem;

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.finance.R;
-import phone.rest.elnolin.finance.loan.LoanCompanyListActivity2;
+import phone.rest.zmsoft.finance.loan.LoanCompanyListActivity2;
 import phone.rest.elnolin.finance.vo.LoanCompanyVO;
 import phone.rest.elnolin.finance.vo.LoanViewPagerVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * One page per banner. Page 0 opens the detail screen; other pages open the company whose code

@@ -24,9 +24,9 @@ import phone.rest.elnolin.finance.base.BaseRvAdapter;
 import phone.rest.elnolin.finance.base.DefaultRvLoadMoreListener;
 import phone.rest.elnolin.finance.vo.ShopsResult;
 import phone.rest.elnolin.finance.vo.WalletShopInfo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

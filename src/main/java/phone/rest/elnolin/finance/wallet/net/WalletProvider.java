@@ -9,10 +9,10 @@ import phone.rest.elnolin.finance.vo.BrandLockedMoneyVo;
 import phone.rest.elnolin.finance.vo.ChangedAccountVo;
 import phone.rest.elnolin.finance.vo.DealDetail;
 import phone.rest.elnolin.finance.vo.LockedMoneyDetaillVo;
-import phone.rest.elnolin.finance.vo.ShopAccountInfoVo;
-import phone.rest.elnolin.finance.vo.ShopLockedMoneyDetailVo;
+import phone.rest.zmsoft.finance.vo.ShopAccountInfoVo;
+import phone.rest.zmsoft.finance.vo.ShopLockedMoneyDetailVo;
 import phone.rest.elnolin.finance.vo.TakeCashDetail;
-import phone.rest.elnolin.finance.vo.WalletDetailVo;
+import phone.rest.zmsoft.finance.vo.WalletDetailVo;
 import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import phone.rest.elnolin.firegroup.vo.SuperGroupbuyActivityDetailVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.template.base.baseMvp.IProgressDialog;
+import phone.rest.zmsoft.template.base.baseMvp.IProgressDialog;
 
 /**
  * Contract between the view and presenter that edit the default group-buy activity setting.

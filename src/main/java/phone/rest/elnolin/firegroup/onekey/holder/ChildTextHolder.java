@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import phone.rest.elnolin.firegroup.R;
 import phone.rest.elnolin.firegroup.onekey.info.ChildTextInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -33,8 +33,8 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckInfo;
 import phone.rest.elnolin.holder.info.TextTitleInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
-import phone.rest.elnolin.holder.listener.ISimpleCheckListener;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.listener.ISimpleCheckListener;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 

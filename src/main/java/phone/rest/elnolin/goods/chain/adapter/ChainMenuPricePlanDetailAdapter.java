@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.chain.ChainMenuPricePlanEditActivity;
+import phone.rest.zmsoft.goods.chain.ChainMenuPricePlanEditActivity;
 import phone.rest.elnolin.goods.vo.other1.chain.SimpleShopVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedAdapter;

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.chain.PlatePublishVo;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;

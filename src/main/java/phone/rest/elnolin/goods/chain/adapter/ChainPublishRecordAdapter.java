@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.chain.ChainPublishResultActivity;
+import phone.rest.zmsoft.goods.chain.ChainPublishResultActivity;
 import phone.rest.elnolin.goods.vo.other1.chain.ChainPublishHistoryVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;

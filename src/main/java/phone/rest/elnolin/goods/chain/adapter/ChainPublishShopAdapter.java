@@ -2,13 +2,14 @@ package phone.rest.elnolin.goods.chain.adapter;
 
 import android.content.Context;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.bo.SelectTreeNode;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateShopVo;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import phone.rest.zmsoft.goods.chain.adapter.SelectPinnedAdapter;
 
 /**
  * 发布时门店树

@@ -17,7 +17,7 @@ import android.widget.ToggleButton;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.chain.RightStatusVo;
 import phone.rest.elnolin.goods.vo.other1.chain.SimpleBranchVo;

@@ -9,6 +9,7 @@ import phone.rest.elnolin.goods.vo.other1.chain.PublishMenuVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import phone.rest.zmsoft.goods.chain.adapter.SelectPinnedAdapter;
 
 /**
  * 发布菜品树

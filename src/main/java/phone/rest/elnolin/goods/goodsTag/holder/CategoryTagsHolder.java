@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.goodsTag.TagLibGridViewAdapter;
 import phone.rest.elnolin.goods.goodsTag.info.CategoryTagsInfo;
 import phone.rest.elnolin.goods.goodsTag.info.TagItemVo;
-import phone.rest.elnolin.holder.BaseFlagShowHolder2;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

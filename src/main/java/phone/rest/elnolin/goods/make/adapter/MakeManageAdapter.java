@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.make.MakeManagActivity;
+import phone.rest.zmsoft.goods.make.MakeManagActivity;
 
 import tdf.zmsfot.utils.StringUtils;
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.menuDetail.Utils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

@@ -24,20 +24,20 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.SerializationUtils;
 
-import phone.rest.elnolin.base.common.activity.TextMultiEditActivity;
+import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.vo.menu.MenuDetail;
 import phone.rest.elnolin.base.vo.menu.vo.VideoMenuDetailVo;
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.activity.MenuIDShowActivity;
-import phone.rest.elnolin.goods.activity.MenuQrCodeActivity;
-import phone.rest.elnolin.goods.goodsTag.DishTagSetActivity;
-import phone.rest.elnolin.goods.listener.ImageListener;
-import phone.rest.elnolin.goods.menuDetail.LunchBoxListActivity;
+import phone.rest.zmsoft.goods.activity.MenuIDShowActivity;
+import phone.rest.zmsoft.goods.activity.MenuQrCodeActivity;
+import phone.rest.zmsoft.goods.goodsTag.DishTagSetActivity;
+import phone.rest.zmsoft.goods.listener.ImageListener;
+import phone.rest.zmsoft.goods.menuDetail.LunchBoxListActivity;
 import phone.rest.elnolin.goods.menuDetail.Utils;
 import phone.rest.elnolin.goods.menuDetail.hybrid.ExcellentDetailSampleActivity;
-import phone.rest.elnolin.goods.menuTemplate.MenuTemplateDetailActivity;
+import phone.rest.zmsoft.goods.menuTemplate.MenuTemplateDetailActivity;
 import phone.rest.elnolin.goods.menuTemplate.MenuTemplateListActivity;
 import phone.rest.elnolin.goods.newFrame.info.FormMenuTitleInfo;
 import phone.rest.elnolin.goods.newFrame.info.FormMovePicInfo;
@@ -76,7 +76,7 @@ import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
@@ -88,7 +88,7 @@ import phone.rest.elnolin.tempbase.vo.menu.Menu;
 import phone.rest.elnolin.tempbase.vo.menu.MenuProp;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MenuLabelVo;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
@@ -104,6 +104,8 @@ import elnolin.rest.widget.uitl.MIHAttributeFontVo;
 import elnolin.share.widget.newwidget.viewmodel.ViewItemExtVO;
 import elnolin.share.widget.vo.ItemExtVo;
 import elnolin.share.widget.vo.PictureVo;
+import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuViewContract;
+import phone.rest.zmsoft.goods.menuDetail.menuEdit.NormalUtils;
 
 /**
  * Builds the row models for the menu edit screen from a MenuVo. Row listeners write user changes

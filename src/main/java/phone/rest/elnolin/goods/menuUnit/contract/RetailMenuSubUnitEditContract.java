@@ -3,7 +3,7 @@ package phone.rest.elnolin.goods.menuUnit.contract;
 import java.util.List;
 
 import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
-import phone.rest.elnolin.template.base.baseMvp.IProgressDialog;
+import phone.rest.zmsoft.template.base.baseMvp.IProgressDialog;
 
 /**
  * @description 零售版单位设置编辑页

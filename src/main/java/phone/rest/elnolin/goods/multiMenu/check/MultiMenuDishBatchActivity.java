@@ -19,10 +19,10 @@ import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;

@@ -16,12 +16,12 @@ import phone.rest.elnolin.goods.multiMenu.check.adapter.DishCheckAdapter;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.goods.adapter.TitleManageInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
@@ -35,6 +35,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
+import phone.rest.zmsoft.goods.multiMenu.check.MultiMenuDishCheckContract;
+import phone.rest.zmsoft.goods.multiMenu.check.MultiMenuDishCheckPresenter;
 
 /**
  * Screen for checking which dishes to add to a menu. Loading, search and saving go through the

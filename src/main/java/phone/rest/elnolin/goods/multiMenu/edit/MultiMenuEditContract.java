@@ -8,8 +8,8 @@ import java.util.List;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MultiMenuTakeoutVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MultiMenuVo;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
-import phone.rest.elnolin.template.base.baseMvp.IBasePresenter;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 

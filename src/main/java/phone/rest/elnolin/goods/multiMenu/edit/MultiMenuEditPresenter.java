@@ -12,8 +12,8 @@ import phone.rest.elnolin.goods.vo.other1.menu.vo.MultiMenuVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSPlateVo;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
-import phone.rest.elnolin.template.base.baseMvp.NetFinishSuccessListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.goods.R;
+import phone.rest.zmsoft.goods.multiMenu.edit.MultiMenuTimeListActivity;
 
 /**
  * Binds lvContent from the activity's decor view. A missing lv_content or a view of another type

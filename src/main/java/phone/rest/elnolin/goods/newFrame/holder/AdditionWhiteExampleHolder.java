@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -12,7 +12,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.AreaItemInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.Target;
 import phone.rest.elnolin.commonutils.DisplayUtils;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.FormMovePicInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

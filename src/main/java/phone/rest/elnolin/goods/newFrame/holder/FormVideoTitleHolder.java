@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.FormVideoTitleInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.MenuItemShowInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -9,7 +9,7 @@ import phone.rest.elnolin.goods.BR;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.MenuPicSelectInfo;
 import phone.rest.elnolin.goods.widget.HeadMultiPicViewNew;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

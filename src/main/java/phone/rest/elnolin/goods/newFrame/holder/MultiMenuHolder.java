@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.MultiMenuInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

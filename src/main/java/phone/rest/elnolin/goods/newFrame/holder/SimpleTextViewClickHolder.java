@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import phone.rest.elnolin.commonutils.DisplayUtils;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.SimpleTextViewClickInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class SimpleTextViewClickHolder extends AbstractViewHolder {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.newFrame.info.SpecChooseInfo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class SpecChooseHolder extends AbstractViewHolder {

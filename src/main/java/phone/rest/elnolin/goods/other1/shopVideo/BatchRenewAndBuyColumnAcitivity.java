@@ -40,9 +40,9 @@ import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -301,8 +301,8 @@ public class BatchRenewAndBuyColumnAcitivity extends
         listView.setOnRefreshListener(this);
 
         filterSearchBox.setSearchHint(getString(R.string.tb_shop_search_hint));
-        imgSelectAll = (SuspendView) act.findViewById(R.id_2.btn_select_all);
-        imgNoSelect = (SuspendView) act.findViewById(R.id_2.btn_unselect_all);
+        imgSelectAll = (SuspendView) act.findViewById(R.id.btn_select_all);
+        imgNoSelect = (SuspendView) act.findViewById(R.id.btn_unselect_all);
         filterSearchBox.setSearchListener(this);
         imgSelectAll.setOnClickListener(this);
         imgNoSelect.setOnClickListener(this);
@@ -477,15 +477,15 @@ public class BatchRenewAndBuyColumnAcitivity extends
                     int itemViewType = getItemViewType(postion);
                     if (itemViewType == 0) {
                         CompanyShopVo companyShopVo = (CompanyShopVo) item;
-                        helper.setText(R.id_2.title_name, companyShopVo
+                        helper.setText(R.id.title_name, companyShopVo
                                 .getBranchName());
 
                     } else {
                         final ShopVo shopVo = (ShopVo) item;
-                        helper.setVisible(R.id_2.imgMore, false);
-                        helper.setText(R.id_2.shop_name, shopVo.getShopName());
+                        helper.setVisible(R.id.imgMore, false);
+                        helper.setText(R.id.shop_name, shopVo.getShopName());
                         TextView joinModelTv = (TextView) helper
-                                .getView(R.id_2.shop_label);
+                                .getView(R.id.shop_label);
 
                         if (ShopVo.JOINMODE_CHAIN.equals(shopVo.getJoinMode())) {
                             joinModelTv
@@ -504,18 +504,18 @@ public class BatchRenewAndBuyColumnAcitivity extends
                             joinModelTv
                                     .setText(getString(R.string.tb_shop_front_shop_joinmodel_join));
                         }
-                        TextView status = (TextView) helper.getView(R.id_2.status);
+                        TextView status = (TextView) helper.getView(R.id.status);
                         status.setTextColor(getResources().getColor(R.color.source_txtGrey_666666));
                         status.setText(String.format(getString(R.string.goods_batch_field_num), String.valueOf(shopVo.getShopVideoFieldVo().getFieldNum())));
-                        helper.setImageResource(R.id_2.iv_flag, shopVo.isSelected() ? R.drawable.tdf_widget_ico_check : R.drawable.tdf_widget_ico_uncheck);
+                        helper.setImageResource(R.id.iv_flag, shopVo.isSelected() ? R.drawable.tdf_widget_ico_check : R.drawable.tdf_widget_ico_uncheck);
 
-                        helper.setOnClickListener(R.id_2.rl_item, new View.OnClickListener() {
+                        helper.setOnClickListener(R.id.rl_item, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Toggles the flag and shopSelectedMap together, and redraws only
                                 // this row's check icon without a full notify.
                                 shopVo.setSelected(!shopVo.isSelected());
-                                helper.setImageResource(R.id_2.iv_flag, shopVo.isSelected() ? R.drawable.tdf_widget_ico_check : R.drawable.tdf_widget_ico_uncheck);
+                                helper.setImageResource(R.id.iv_flag, shopVo.isSelected() ? R.drawable.tdf_widget_ico_check : R.drawable.tdf_widget_ico_uncheck);
                                 // The containsKey checks keep one map entry per shopEntityId.
                                 if (shopVo.isSelected() && !shopSelectedMap.containsKey(shopVo.getShopEntityId())) {
                                     shopSelectedMap.put(shopVo.getShopEntityId(), shopVo);

@@ -32,13 +32,13 @@ import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.event.MenuVideoBrandEvent;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoEvent;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoRender;
-import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
+import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.pay.FilterShopVo;
 import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 
@@ -46,6 +46,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
+import phone.rest.zmsoft.goods.other1.shopVideo.MenuVideoActivity;
 
 public class MenuVideoBrandActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener, View.OnClickListener, INetReConnectLisener, PullToRefreshBase.OnRefreshListener2 {
 

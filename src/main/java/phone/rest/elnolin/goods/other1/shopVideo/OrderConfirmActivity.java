@@ -44,7 +44,7 @@ import phone.rest.elnolin.tempbase.vo.security.PayDetailVo;
 import phone.rest.elnolin.tempbase.vo.shopvideo.OrderInfoVo;
 import phone.rest.elnolin.tempbase.vo.shopvideo.ShadowDeerGoodsVo;
 import phone.rest.elnolin.tempbase.vo.shopvideo.VideoFieldPackageVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -58,6 +58,9 @@ import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetEditNumberView;
 
 import static phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoEvent.*;
+import phone.rest.zmsoft.goods.other1.shopVideo.MenuVideoActivity;
+import phone.rest.zmsoft.goods.other1.shopVideo.ShopAdvertisingVideoSingleActivity;
+import phone.rest.zmsoft.goods.other1.shopVideo.VideoReserveActivity;
 
 public class OrderConfirmActivity extends AbstractTemplateMainActivity implements OnControlListener, View.OnClickListener, INetReConnectLisener {
 

@@ -30,14 +30,14 @@ import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoEvent;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoRender;
-import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
+import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.pay.FilterShopVo;
 import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopVideoFieldVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

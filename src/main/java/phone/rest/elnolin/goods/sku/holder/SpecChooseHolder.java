@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import phone.rest.elnolin.goods.sku.R;
 import phone.rest.elnolin.goods.sku.info.SpecChooseInfo;
 import phone.rest.elnolin.goods.sku.vo.SkuValueVo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;

@@ -14,7 +14,7 @@ import phone.rest.elnolin.commonutils.DisplayUtils;
 import phone.rest.elnolin.goods.sku.R;
 import phone.rest.elnolin.goods.sku.info.SpecManageInfo;
 import phone.rest.elnolin.goods.sku.vo.SpecButtonVo;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class SpecManageHolder extends AbstractViewHolder {

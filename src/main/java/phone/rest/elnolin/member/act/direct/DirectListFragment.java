@@ -11,12 +11,12 @@ import android.widget.TextView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.ActItemVo;
 import phone.rest.elnolin.member.act.ActListFragment;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
-import phone.rest.elnolin.tempbase.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

@@ -29,14 +29,14 @@ public class DirectSmsSelectModuleActivity_ViewBinding implements Unbinder {
                                                      View source) {
         this.target = target;
 
-        target.mSmsModuleSelect = Utils.findRequiredViewAsType(source, R.ViewId.sms_module_select,
+        target.mSmsModuleSelect = Utils.findRequiredViewAsType(source, R.id.sms_module_select,
                 "field 'mSmsModuleSelect'", WidgetTextView.class);
-        target.mSmsContentEdit = Utils.findRequiredViewAsType(source, R.ViewId.sms_content_edit,
+        target.mSmsContentEdit = Utils.findRequiredViewAsType(source, R.id.sms_content_edit,
                 "field 'mSmsContentEdit'", EditText.class);
-        target.txtview = Utils.findRequiredViewAsType(source, R.ViewId.txtview, "field 'txtview'",
+        target.txtview = Utils.findRequiredViewAsType(source, R.id.txtview, "field 'txtview'",
                 TextView.class);
-        target.view = Utils.findRequiredView(source, R.ViewId.view, "field 'view'");
-        target.checkList = Utils.findRequiredViewAsType(source, R.ViewId.checkList,
+        target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
+        target.checkList = Utils.findRequiredViewAsType(source, R.id.checkList,
                 "field 'checkList'", ListView.class);
     }
 

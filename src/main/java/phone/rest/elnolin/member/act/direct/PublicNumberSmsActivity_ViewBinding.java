@@ -25,11 +25,11 @@ public class PublicNumberSmsActivity_ViewBinding implements Unbinder {
     public PublicNumberSmsActivity_ViewBinding(PublicNumberSmsActivity target, View source) {
         this.target = target;
 
-        target.mImageSample = Utils.findRequiredViewAsType(source, R.ViewId.image_sample,
+        target.mImageSample = Utils.findRequiredViewAsType(source, R.id.image_sample,
                 "field 'mImageSample'", ImageView.class);
-        target.mEditSmsContent = Utils.findRequiredViewAsType(source, R.ViewId.sms_content_edit,
+        target.mEditSmsContent = Utils.findRequiredViewAsType(source, R.id.sms_content_edit,
                 "field 'mEditSmsContent'", EditText.class);
-        target.mTvSmsCount = Utils.findRequiredViewAsType(source, R.ViewId.tv_smsCount,
+        target.mTvSmsCount = Utils.findRequiredViewAsType(source, R.id.tv_smsCount,
                 "field 'mTvSmsCount'", TextView.class);
     }
 

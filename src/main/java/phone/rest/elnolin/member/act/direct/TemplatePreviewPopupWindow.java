@@ -34,7 +34,7 @@ public class TemplatePreviewPopupWindow extends PopupWindow {
         // inflated view.
         View view = LayoutInflater.from(mContext).inflate(R.layout.window_direct_preview, parent,
                 false);
-        ImageView mImageView = (ImageView) view.findViewById(R.ViewId.image_container);
+        ImageView mImageView = (ImageView) view.findViewById(R.id.image_container);
         //图片自适应宽度
         ImageViewUtil.setImageHeight(mContext.getResources(), mImageId, mImageView, IMAGE_MARGIN_WIDTH);
         mImageView.setBackgroundResource(mImageId);
@@ -42,7 +42,7 @@ public class TemplatePreviewPopupWindow extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);//设置弹出窗体的宽
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);//设置弹出窗体的高
         setBackgroundDrawable(new ColorDrawable(mContext.getResources().getColor(R.color.tdf_widget_transparent)));
-        view.findViewById(R.ViewId.img_close).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The guard skips dismiss when the window is already closed.

@@ -20,7 +20,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.act.festivalAct.ralsalorTag.RalsaLorTagActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -62,7 +62,7 @@ public class RalsalorTagSectionFragment extends BaseActItemFragment<BaseProp> {
         super.onActivityResult(requestCode, resultCode, data);
         // Fragment request codes must fit in 16 bits, so the view id is masked, e.g. 0x7f0a01b2
         // becomes 0x01b2. Launch uses the same mask, and the two must match.
-        if ((R.ViewId.wtv_ralsalorTag & 0xffff) == requestCode && Activity.RESULT_OK == resultCode) {
+        if ((R.id.wtv_ralsalorTag & 0xffff) == requestCode && Activity.RESULT_OK == resultCode) {
 
             // The picked tag arrives as JSON under "result_data".
             String res = data.getStringExtra("result_data");
@@ -92,7 +92,7 @@ public class RalsalorTagSectionFragment extends BaseActItemFragment<BaseProp> {
             public void onWidgetClick(View view) {
                 Intent intent = new Intent(getContext(), RalsaLorTagActivity.class);
                 intent.putExtra("activity_type", mParamsGetter.getActivityType());
-                startActivityForResult(intent, (R.ViewId.wtv_ralsalorTag & 0xffff));
+                startActivityForResult(intent, (R.id.wtv_ralsalorTag & 0xffff));
 
             }
         });

@@ -19,7 +19,7 @@ public class RalsalorTagSectionFragment_ViewBinding implements Unbinder {
   public RalsalorTagSectionFragment_ViewBinding(RalsalorTagSectionFragment target, View source) {
     this.target = target;
 
-    target.mWtvRalsalorTag = Utils.findRequiredViewAsType(source, R.ViewId.wtv_ralsalorTag, "field 'mWtvRalsalorTag'", WidgetTextView.class);
+    target.mWtvRalsalorTag = Utils.findRequiredViewAsType(source, R.id.wtv_ralsalorTag, "field 'mWtvRalsalorTag'", WidgetTextView.class);
   }
 
   @Override

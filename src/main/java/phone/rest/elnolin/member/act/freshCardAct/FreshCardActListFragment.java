@@ -12,7 +12,7 @@ import phone.rest.elnolin.member.act.BottomShareDialogFragment;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
-import phone.rest.elnolin.tempbase.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.InternationalUtils;
@@ -33,23 +33,23 @@ public class FreshCardActListFragment extends ActListFragment<ActItemVo> {
         return new CommonAdapter<ActItemVo>(getContext(), mActArray, R.layout.item_fresher_act) {
             @Override
             public void convert(BaseViewHolder holder, final ActItemVo item, int position) {
-                holder.setText(R.ViewId.tv_shopName, item.getShopName());
-                holder.setText(R.ViewId.tv_actName, item.getActivityName());
+                holder.setText(R.id.tv_shopName, item.getShopName());
+                holder.setText(R.id.tv_actName, item.getActivityName());
                 // Rows are recycled, so the brand tag visibility is set on every bind. It shows
                 // only when shopType is 1.
-                holder.setVisible(R.ViewId.tv_brandTag, item.getShopType() == 1);
+                holder.setVisible(R.id.tv_brandTag, item.getShopType() == 1);
                 // Gives one of two patterns, for example "yyyy.MM.dd-yyyy.MM.dd" for the whole
                 // range.
                 String fstr = InternationalUtils.dateFormatStr(mPlatform,"yyyy.MM.dd","dd.MM.yyyy");
                 String time = DateUtils.timestamp2date(item.getStartTime(), fstr) + "-" + DateUtils.timestamp2date(item.getEndTime(), fstr);
-                holder.setText(R.ViewId.tv_time, FreshCardActListFragment.this.getString(R.string.activityTime, time));
-                ActHistoryView actHistoryView = (ActHistoryView) holder.getView(R.ViewId.actHistoryView);
+                holder.setText(R.id.tv_time, FreshCardActListFragment.this.getString(R.string.activityTime, time));
+                ActHistoryView actHistoryView = (ActHistoryView) holder.getView(R.id.actHistoryView);
                 actHistoryView.setHistoryData(item.getHistory());
                 // Sharing is offered only for status 1. Visibility is set in both branches because
                 // holders are reused, and the listener is rebound so it captures this row's item.
                 if (item.getStatus() == 1) {
-                    holder.setVisible(R.ViewId.dtv_share, true);
-                    holder.setOnClickListener(R.ViewId.dtv_share, new View.OnClickListener() {
+                    holder.setVisible(R.id.dtv_share, true);
+                    holder.setOnClickListener(R.id.dtv_share, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             shareAct(item);
@@ -57,7 +57,7 @@ public class FreshCardActListFragment extends ActListFragment<ActItemVo> {
                     });
 
                 } else {
-                    holder.setVisible(R.ViewId.dtv_share, false);
+                    holder.setVisible(R.id.dtv_share, false);
                 }
                 int status = item.getStatus();
                 int statusResource;
@@ -75,7 +75,7 @@ public class FreshCardActListFragment extends ActListFragment<ActItemVo> {
                         statusResource = R.drawable.tb_dr_coupon_status_publishing;
                         break;
                 }
-                holder.setImageResource(R.ViewId.iv_status, statusResource);
+                holder.setImageResource(R.id.iv_status, statusResource);
                 setCopyClickListener(holder, position);
 
             }

@@ -12,7 +12,7 @@ import phone.rest.elnolin.member.act.BottomShareDialogFragment;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
-import phone.rest.elnolin.tempbase.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.InternationalUtils;
@@ -38,24 +38,24 @@ public class FresherActListFragment extends ActListFragment<ActItemVo> {
         return new CommonAdapter<ActItemVo>(getContext(), mActArray, R.layout.item_fresher_act) {
             @Override
             public void convert(BaseViewHolder holder, final ActItemVo item, int position) {
-                holder.setText(R.ViewId.tv_shopName, item.getShopName());
-                holder.setText(R.ViewId.tv_actName, item.getActivityName());
+                holder.setText(R.id.tv_shopName, item.getShopName());
+                holder.setText(R.id.tv_actName, item.getActivityName());
                 // The brand tag shows for shopType 1 and the mall tag for shopType 4. Other types
                 // show neither. Both are set on every bind because rows are recycled.
-                holder.setVisible(R.ViewId.tv_brandTag, item.getShopType() == 1);
-                holder.setVisible(R.ViewId.tv_shop_mall, 4 == item.getShopType());
+                holder.setVisible(R.id.tv_brandTag, item.getShopType() == 1);
+                holder.setVisible(R.id.tv_shop_mall, 4 == item.getShopType());
                 // Gives one of two patterns, for example "dd.MM.yyyy-dd.MM.yyyy" for the whole
                 // range.
                 String fstr =  InternationalUtils.dateFormatStr(mPlatform,"yyyy.MM.dd","dd.MM.yyyy");
                 String time = DateUtils.timestamp2date(item.getStartTime(), fstr) + "-" + DateUtils.timestamp2date(item.getEndTime(), fstr);
-                holder.setText(R.ViewId.tv_time, FresherActListFragment.this.getString(R.string.activityTime, time));
-                ActHistoryView actHistoryView = (ActHistoryView) holder.getView(R.ViewId.actHistoryView);
+                holder.setText(R.id.tv_time, FresherActListFragment.this.getString(R.string.activityTime, time));
+                ActHistoryView actHistoryView = (ActHistoryView) holder.getView(R.id.actHistoryView);
                 actHistoryView.setHistoryData(item.getHistory());
                 // Only status 1 shows the share button. The hidden branch must stay, or a recycled
                 // row keeps showing a stale button.
                 if (item.getStatus() == 1) {
-                    holder.setVisible(R.ViewId.dtv_share, true);
-                    holder.setOnClickListener(R.ViewId.dtv_share, new View.OnClickListener() {
+                    holder.setVisible(R.id.dtv_share, true);
+                    holder.setOnClickListener(R.id.dtv_share, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             shareAct(item);
@@ -63,7 +63,7 @@ public class FresherActListFragment extends ActListFragment<ActItemVo> {
                     });
 
                 } else {
-                    holder.setVisible(R.ViewId.dtv_share, false);
+                    holder.setVisible(R.id.dtv_share, false);
                 }
                 int status = item.getStatus();
                 int statusResource;
@@ -80,7 +80,7 @@ public class FresherActListFragment extends ActListFragment<ActItemVo> {
                         statusResource = R.drawable.tb_dr_coupon_status_publishing;
                         break;
                 }
-                holder.setImageResource(R.ViewId.iv_status, statusResource);
+                holder.setImageResource(R.id.iv_status, statusResource);
                 setCopyClickListener(holder, position);
 
             }

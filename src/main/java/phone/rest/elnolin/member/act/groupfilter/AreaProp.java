@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.groupfilter;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 地址的jsonattr

@@ -41,7 +41,7 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 /**
  * <pre>

@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.groupfilter;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Configuration read from the widget JSON. The integer flags count as true only when exactly 1.

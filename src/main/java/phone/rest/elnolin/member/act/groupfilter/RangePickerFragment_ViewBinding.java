@@ -29,13 +29,13 @@ public class RangePickerFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTitle = Utils.findRequiredViewAsType(source, R.ViewId.txt_title, "field 'mTitle'", TextView.class);
-        target.mTxtLeft = Utils.findRequiredViewAsType(source, R.ViewId.txt_left, "field 'mTxtLeft'", TextView.class);
-        target.mImgLeft = Utils.findRequiredViewAsType(source, R.ViewId.img_left, "field 'mImgLeft'", ImageView.class);
-        target.mTxtRight = Utils.findRequiredViewAsType(source, R.ViewId.txt_right, "field 'mTxtRight'", TextView.class);
-        target.mImgRight = Utils.findRequiredViewAsType(source, R.ViewId.img_right, "field 'mImgRight'", ImageView.class);
-        view = Utils.findRequiredView(source, R.ViewId.layout_left, "field 'mLeftLayout' and method 'onLeftClick'");
-        target.mLeftLayout = Utils.castView(view, R.ViewId.layout_left, "field 'mLeftLayout'", RelativeLayout.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTitle'", TextView.class);
+        target.mTxtLeft = Utils.findRequiredViewAsType(source, R.id.txt_left, "field 'mTxtLeft'", TextView.class);
+        target.mImgLeft = Utils.findRequiredViewAsType(source, R.id.img_left, "field 'mImgLeft'", ImageView.class);
+        target.mTxtRight = Utils.findRequiredViewAsType(source, R.id.txt_right, "field 'mTxtRight'", TextView.class);
+        target.mImgRight = Utils.findRequiredViewAsType(source, R.id.img_right, "field 'mImgRight'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.layout_left, "field 'mLeftLayout' and method 'onLeftClick'");
+        target.mLeftLayout = Utils.castView(view, R.id.layout_left, "field 'mLeftLayout'", RelativeLayout.class);
         viewLayoutLeft = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,8 +43,8 @@ public class RangePickerFragment_ViewBinding implements Unbinder {
                 target.onLeftClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.layout_right, "field 'mRightLayout' and method 'onRightClick'");
-        target.mRightLayout = Utils.castView(view, R.ViewId.layout_right, "field 'mRightLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_right, "field 'mRightLayout' and method 'onRightClick'");
+        target.mRightLayout = Utils.castView(view, R.id.layout_right, "field 'mRightLayout'", RelativeLayout.class);
         viewLayoutRight = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -19,8 +19,8 @@ public class AvatarFragment_ViewBinding implements Unbinder {
   public AvatarFragment_ViewBinding(AvatarFragment target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.findRequiredViewAsType(source, R.ViewId.txt_title, "field 'mTitle'", TextView.class);
-    target.mImgAvatar = Utils.findRequiredViewAsType(source, R.ViewId.img_avatar, "field 'mImgAvatar'", HsImageLoaderView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTitle'", TextView.class);
+    target.mImgAvatar = Utils.findRequiredViewAsType(source, R.id.img_avatar, "field 'mImgAvatar'", HsImageLoaderView.class);
   }
 
   @Override

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -60,7 +60,7 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
                     .getStringArrayList("suitable_shop_list"));
             // commitAllowingStateLoss does not throw after the state is saved, but the add can
             // then be lost on restore.
-            getSupportFragmentManager().beginTransaction().add(R.ViewId.fl_pickerFragmentLayout, mMenuPickerFragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_pickerFragmentLayout, mMenuPickerFragment).commitAllowingStateLoss();
             // Runs the add at once, so the fragment is attached before setmDisableMenus is called
             // on it.
             getSupportFragmentManager().executePendingTransactions();
@@ -111,7 +111,7 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     public void showMainView() {
-        findViewById(R.ViewId.fl_pickerFragmentLayout).setVisibility(View.VISIBLE);
+        findViewById(R.id.fl_pickerFragmentLayout).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 
@@ -64,7 +64,7 @@ public class MenuPickerDetailActivity extends AbstractTemplateMainActivity imple
                     .getStringArrayList("suitable_shop_list"));
             // The fragment reports edits through changeDatas, which toggles the save button.
             mMenuPickerFragment.setDatasChanges(this);
-            getSupportFragmentManager().beginTransaction().add(R.ViewId.fl_pickerFragmentLayout, mMenuPickerFragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_pickerFragmentLayout, mMenuPickerFragment).commitAllowingStateLoss();
         }
     }
 
@@ -88,7 +88,7 @@ public class MenuPickerDetailActivity extends AbstractTemplateMainActivity imple
 
     @Override
     public void showMainView() {
-        findViewById(R.ViewId.fl_pickerFragmentLayout).setVisibility(View.VISIBLE);
+        findViewById(R.id.fl_pickerFragmentLayout).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.multiSelect;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Adds the action script that MultiSelectFragment runs when the widget is tapped.

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.member.act.template.directHeader.DirectHeaderFragment;
+import phone.rest.zmsoft.member.act.template.directHeader.DirectHeaderFragment;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
 //生成组件用到的工厂类

@@ -15,13 +15,13 @@ public class ActTypeItemListDialogFragment extends TypeItemListDialogFragment<Ac
         // Any status other than STATUS_AVAILABLE counts as disabled, including STATUS_COMMING.
         boolean isEnabled = item.getStatus() == ITypeItem.STATUS_AVAILABLE;
         if (!isEnabled) {
-            helper.setVisible(R.ViewId.iv_status, true)
-                    .setTextColor(R.ViewId.tv_itemName, getResources().getColor(R.color.tdf_widget_disable))
-                    .setTextColor(R.ViewId.tv_itemDesc, getResources().getColor(R.color.tdf_widget_disable));
+            helper.setVisible(R.id.iv_status, true)
+                    .setTextColor(R.id.tv_itemName, getResources().getColor(R.color.tdf_widget_disable))
+                    .setTextColor(R.id.tv_itemDesc, getResources().getColor(R.color.tdf_widget_disable));
         } else {
-            helper.setVisible(R.ViewId.iv_status, false)
-                    .setTextColor(R.ViewId.tv_itemName, getResources().getColor(R.color.tdf_widget_common_black))
-                    .setTextColor(R.ViewId.tv_itemDesc, getResources().getColor(R.color.tdf_widget_black_line_alpha_60));
+            helper.setVisible(R.id.iv_status, false)
+                    .setTextColor(R.id.tv_itemName, getResources().getColor(R.color.tdf_widget_common_black))
+                    .setTextColor(R.id.tv_itemDesc, getResources().getColor(R.color.tdf_widget_black_line_alpha_60));
         }
     }
 

@@ -22,7 +22,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseFullDialogFragment;
+import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 import phone.rest.elnolin.member.R;
 
 /**
@@ -30,9 +30,9 @@ import phone.rest.elnolin.member.R;
  * binding and click handling.
  */
 public class TypeItemListDialogFragment<T extends ITypeItem> extends BaseFullDialogFragment {
-    @BindView(R.ViewId.rv_typelist)
+    @BindView(R.id.rv_typelist)
     RecyclerView mRvTypelist;
-    @BindView(R.ViewId.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
     protected CommonRecyclerAdapter<T> mTypeAdapter;
     private ArrayList<T> mDatas = new ArrayList<>();
@@ -122,14 +122,14 @@ public class TypeItemListDialogFragment<T extends ITypeItem> extends BaseFullDia
     }
 
     protected void updateTypeItemView(BaseAdapterHelper helper, T item, int position) {
-        helper.setText(R.ViewId.tv_itemName, item.getItemName())
-                .setText(R.ViewId.tv_itemDesc, item.getItemDesc());
+        helper.setText(R.id.tv_itemName, item.getItemName())
+                .setText(R.id.tv_itemDesc, item.getItemDesc());
         // The description line is hidden when the text is null or empty.
-        helper.setVisible(R.ViewId.tv_itemDesc, !TextUtils.isEmpty(item.getItemDesc()));
-        ((HsImageLoaderView) helper.getView(R.ViewId.sdv_itemIcon)).loadImage(item.getItemIcon());
+        helper.setVisible(R.id.tv_itemDesc, !TextUtils.isEmpty(item.getItemDesc()));
+        ((HsImageLoaderView) helper.getView(R.id.sdv_itemIcon)).loadImage(item.getItemIcon());
     }
 
-    @OnClick(R.ViewId.ll_back)
+    @OnClick(R.id.ll_back)
     void onBackClicked() {
         dismiss();
     }

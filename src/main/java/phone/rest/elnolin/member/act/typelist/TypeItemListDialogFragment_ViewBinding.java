@@ -23,9 +23,9 @@ public class TypeItemListDialogFragment_ViewBinding implements Unbinder {
     public TypeItemListDialogFragment_ViewBinding(final TypeItemListDialogFragment target, View source) {
         this.target = target;
 
-        target.mRvTypelist = Utils.findRequiredViewAsType(source, R.ViewId.rv_typelist, "field 'mRvTypelist'", RecyclerView.class);
-        target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'mTvTitle'", TextView.class);
-        llBackView = Utils.findRequiredView(source, R.ViewId.ll_back, "method 'onBackClicked'");
+        target.mRvTypelist = Utils.findRequiredViewAsType(source, R.id.rv_typelist, "field 'mRvTypelist'", RecyclerView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        llBackView = Utils.findRequiredView(source, R.id.ll_back, "method 'onBackClicked'");
         llBackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

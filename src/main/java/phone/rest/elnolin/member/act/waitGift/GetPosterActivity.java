@@ -26,9 +26,9 @@ import phone.rest.elnolin.commonutils.QRcodeUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.common.ImageViewUtil;
-import phone.rest.elnolin.member.wxMarketing.SendEmailActivity;
+import phone.rest.zmsoft.member.wxMarketing.SendEmailActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 

@@ -14,11 +14,11 @@ import phone.rest.elnolin.member.act.PlateListFragment;
 import phone.rest.elnolin.member.act.waitGift.vo.WaitGiftItem;
 import phone.rest.elnolin.member.common.MemberUtil;
 import phone.rest.elnolin.member.plate.PlateDataProvider;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

@@ -28,10 +28,10 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.waitGift.vo.ShareVo;
 import phone.rest.elnolin.member.act.waitGift.vo.SpreadVo;
 import phone.rest.elnolin.member.common.ImageViewUtil;
-import phone.rest.elnolin.member.wxMarketing.SendEmailActivity;
+import phone.rest.zmsoft.member.wxMarketing.SendEmailActivity;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.ActHistoryView;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;

@@ -30,21 +30,21 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.smsMarketing.SmsEditActivityEntry;
+import phone.rest.zmsoft.member.smsMarketing.SmsEditActivityEntry;
 import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.rest.phone.ui.member.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -63,9 +63,9 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
      */
     static final int SHARE_SOURCE_TYPE_QRCODE = 22;
     static final int SHARE_SOURCE_TYPE_LINK = 21;
-    @BindView(R.ViewId.tv_promotionDesc)
+    @BindView(R.id.tv_promotionDesc)
     TextView mTvPromotionDesc;
-    @BindView(R.ViewId.iv_qrCode)
+    @BindView(R.id.iv_qrCode)
     ImageView mIvQrCode;
     private SalePromotionVo mSaleData;
     private String mQrCodeShareUrl;
@@ -226,21 +226,21 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
     /**
      * Bound through the ViewBinding class, whose listeners drop rapid repeat taps.
      */
-    @OnClick({R.ViewId.dtv_shareToSms, R.ViewId.dtv_copyLink, R.ViewId.dtv_saveQrCode, R.ViewId.dtv_shareToWechatCircle, R.ViewId.dtv_shareToWechatFriends, R.ViewId.tv_gotoSharePreview})
+    @OnClick({R.id.dtv_shareToSms, R.id.dtv_copyLink, R.id.dtv_saveQrCode, R.id.dtv_shareToWechatCircle, R.id.dtv_shareToWechatFriends, R.id.tv_gotoSharePreview})
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.tv_gotoSharePreview) {
+        if (id == R.id.tv_gotoSharePreview) {
             Intent intent = new Intent(this, SharePromotionPreviewActivity.class);
             intent.putExtra(SharePromotionActivityEntry.ARG_KEY_SHARE_TYPE, SharePromotionActivityEntry.SHARE_TYPE_SALE);
             startActivity(intent);
 
-        } else if (id == R.ViewId.dtv_shareToWechatFriends) {
+        } else if (id == R.id.dtv_shareToWechatFriends) {
             shareToWechatFriend();
 
-        } else if (id == R.ViewId.dtv_shareToWechatCircle) {
+        } else if (id == R.id.dtv_shareToWechatCircle) {
             shareToWechatCircle();
 
-        } else if (id == R.ViewId.dtv_saveQrCode) {
+        } else if (id == R.id.dtv_saveQrCode) {
             // Saving writes to shared storage, so WRITE_EXTERNAL_STORAGE is checked first; when
             // missing it is requested, and saving resumes only on grant.
             if (hasSdcardPermission()) {
@@ -248,10 +248,10 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
             } else {
                 requestSdcardPermission();
             }
-        } else if (id == R.ViewId.dtv_copyLink) {
+        } else if (id == R.id.dtv_copyLink) {
             copyLink();
 
-        } else if (id == R.ViewId.dtv_shareToSms) {
+        } else if (id == R.id.dtv_shareToSms) {
             shareToSms();
 
         }

@@ -33,9 +33,9 @@ public class SharePromotionActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mIvQrCode = Utils.findRequiredViewAsType(source, R.ViewId.iv_qrCode, "field 'mIvQrCode'", ImageView.class);
-        target.mTvPromotionDesc = Utils.findRequiredViewAsType(source, R.ViewId.tv_promotionDesc, "field 'mTvPromotionDesc'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewId.tv_gotoSharePreview, "method 'onClick'");
+        target.mIvQrCode = Utils.findRequiredViewAsType(source, R.id.iv_qrCode, "field 'mIvQrCode'", ImageView.class);
+        target.mTvPromotionDesc = Utils.findRequiredViewAsType(source, R.id.tv_promotionDesc, "field 'mTvPromotionDesc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_gotoSharePreview, "method 'onClick'");
         view7 = view;
         // The debouncing listener drops further clicks until the main thread has handled the
         // current one, so one quick double tap does not open two screens or start two shares.
@@ -45,7 +45,7 @@ public class SharePromotionActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.dtv_shareToWechatFriends, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.dtv_shareToWechatFriends, "method 'onClick'");
         view8 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class SharePromotionActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.dtv_shareToWechatCircle, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.dtv_shareToWechatCircle, "method 'onClick'");
         view9 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class SharePromotionActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.dtv_saveQrCode, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.dtv_saveQrCode, "method 'onClick'");
         view10 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class SharePromotionActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.dtv_copyLink, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.dtv_copyLink, "method 'onClick'");
         view11 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class SharePromotionActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.dtv_shareToSms, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.dtv_shareToSms, "method 'onClick'");
         view12 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

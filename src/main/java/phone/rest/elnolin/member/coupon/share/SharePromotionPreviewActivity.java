@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**
@@ -23,7 +23,7 @@ public class SharePromotionPreviewActivity extends AbstractTemplateAcitvity {
         setHelpVisible(false);
         // A missing extra defaults to coupon; any value other than coupon shows the sale preview.
         int type = getIntent().getIntExtra(SharePromotionActivityEntry.ARG_KEY_SHARE_TYPE, SharePromotionActivityEntry.SHARE_TYPE_COUPON);
-        ImageView ivPreview = (ImageView) findViewById(R.ViewId.iv_preview);
+        ImageView ivPreview = (ImageView) findViewById(R.id.iv_preview);
         if (type == SharePromotionActivityEntry.SHARE_TYPE_COUPON) {
             ivPreview.setImageResource(R.drawable.img_coupon_preview);
             setTitleName(R.string.coupon_title);

@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.marketingProgram.list.ProgramListActivity;
 import phone.rest.elnolin.member.marketingProgram.list.ReleasedListActivity;
-import phone.rest.elnolin.member.wxMarketing.WxMarketingMainListActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.member.wxMarketing.WxMarketingMainListActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 @Route(path = "/memberSystem/marketingProgramReleaseComplete")

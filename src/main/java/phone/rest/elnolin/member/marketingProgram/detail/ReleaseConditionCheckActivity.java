@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.PlateListFragment;
 import phone.rest.elnolin.member.plate.PlateDataProvider;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

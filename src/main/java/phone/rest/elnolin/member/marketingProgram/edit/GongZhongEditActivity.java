@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.marketingProgram.widget.ValidEditText;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 

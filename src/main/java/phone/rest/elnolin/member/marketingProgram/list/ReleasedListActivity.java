@@ -17,7 +17,7 @@ import phone.rest.elnolin.base.widget.EmptyView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.marketingProgram.MarketProgramModel;
 import phone.rest.elnolin.member.marketingProgram.detail.ProgramReleaseActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

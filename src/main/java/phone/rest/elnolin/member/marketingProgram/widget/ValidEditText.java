@@ -51,10 +51,10 @@ public class ValidEditText extends ConstraintLayout{
         super(context, attrs, defStyleAttr);
 
         inflate(getContext(), R.layout.widget_valid_edit_text, this);
-        mEditText = (EditText) findViewById(R.ViewId.et_input);
-        mCountTipView = (TextView) findViewById(R.ViewId.tv_input_count_tip);
-        mErrorView = (TextView) findViewById(R.ViewId.tv_input_error_tip);
-        inputContainerView = (ConstraintLayout) findViewById(R.ViewId.c_input_container);
+        mEditText = (EditText) findViewById(R.id.et_input);
+        mCountTipView = (TextView) findViewById(R.id.tv_input_count_tip);
+        mErrorView = (TextView) findViewById(R.id.tv_input_error_tip);
+        inputContainerView = (ConstraintLayout) findViewById(R.id.c_input_container);
 
         inputContainerView.setBackgroundDrawable(getBackgroundDrawable());
 

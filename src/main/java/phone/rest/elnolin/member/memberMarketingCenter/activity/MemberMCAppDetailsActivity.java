@@ -30,7 +30,7 @@ import phone.rest.elnolin.member.memberMarketingCenter.fragment.MineFragment;
 import phone.rest.elnolin.member.memberMarketingCenter.fragment.ShopCaseFragment;
 import phone.rest.elnolin.member.memberMarketingCenter.helper.MCManagerNavigationContorlHelper;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.utils.BuildEnvironmentUtils;
+import phone.rest.zmsoft.base.utils.BuildEnvironmentUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.marketingProgram.TestActivity;
 import phone.rest.elnolin.member.memberMarketingCenter.fragment.WholeFragment;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGAgent;
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGUtils;

@@ -15,7 +15,7 @@ import java.util.List;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeViewPagerVo;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 /**
  * 每页并排显示两张图片的 ViewPager 适配器

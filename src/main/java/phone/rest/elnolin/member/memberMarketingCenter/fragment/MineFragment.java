@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.memberMarketingCenter.helper.MCManagerNavigationContorlHelper;
@@ -37,7 +37,7 @@ import phone.rest.elnolin.member.memberMarketingCenter.vo.MineVo;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeVo;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.template.BaseFragment;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.memberMarketingCenter.activity.MemberMCPopularActivity;
@@ -43,13 +43,13 @@ import phone.rest.elnolin.member.memberMarketingCenter.vo.MineVo;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeTitleVo;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeViewPagerVo;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
 import phone.rest.elnolin.template.BaseFragment;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
-import raffle.utils.ScreenUtils;
+import phone.rest.zmsoft.base.utils.ScreenUtils;
 
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGAgent;
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGUtils;

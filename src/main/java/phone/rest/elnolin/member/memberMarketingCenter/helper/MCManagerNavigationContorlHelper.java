@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import phone.rest.elnolin.base.utils.PlateListEntryHelper;
+import phone.rest.zmsoft.base.utils.PlateListEntryHelper;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 /**
  * Opens the screen for a marketing-center action code. Paths starting with "tdf-flutter" go to

@@ -28,7 +28,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.memberdetail.BaseInfoRo;
 import phone.rest.elnolin.member.memberdetail.MemberDetailListener;
 import phone.rest.elnolin.member.tag_member.tag.MemberTag;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.BaseFragment;
@@ -46,35 +46,35 @@ public class BaseInfoFragment extends BaseFragment {
      * Argument key used by newInstance and read back in onCreate.
      */
     private static String CUSTOMER_REGISTER_ID = "customerRegisterId";
-    @BindView(R.id_2.layout_base)
+    @BindView(R.id.layout_base)
     ConstraintLayout mLayoutBase;
-    @BindView(R.id_2.img_help)
+    @BindView(R.id.img_help)
     ImageView mImgHelp;
-    @BindView(R.id_2.multiTag_groups)
+    @BindView(R.id.multiTag_groups)
     LimitLineMultiTagLayout mGroupsTag;
-    @BindView(R.id_2.layout_consume_store)
+    @BindView(R.id.layout_consume_store)
     LinearLayout mLayoutConsumeStore;
-    @BindView(R.id_2.img_head)
+    @BindView(R.id.img_head)
     HsImageLoaderView mImgHead;
-    @BindView(R.id_2.txt_name)
+    @BindView(R.id.txt_name)
     TextView mTxtName;
-    @BindView(R.id_2.txt_modify_info)
+    @BindView(R.id.txt_modify_info)
     TextView mTxtModifyInfo;
-    @BindView(R.id_2.layout_base_info_title)
+    @BindView(R.id.layout_base_info_title)
     LinearLayout mLayoutBaseInfoTitle;
-    @BindView(R.id_2.txt_birthday)
+    @BindView(R.id.txt_birthday)
     TextView mTxtBirthday;
-    @BindView(R.id_2.txt_phone)
+    @BindView(R.id.txt_phone)
     TextView mTxtPhone;
-    @BindView(R.id_2.txt_expand)
+    @BindView(R.id.txt_expand)
     TextView mTxtExpand;
-    @BindView(R.id_2.layout_content)
+    @BindView(R.id.layout_content)
     ConstraintLayout mLayout;
-    @BindView(R.id_2.layout_consume)
+    @BindView(R.id.layout_consume)
     ConstraintLayout mLayoutConsume;
-    @BindView(R.id_2.txt_memo)
+    @BindView(R.id.txt_memo)
     TextView mTxtMemo;
-    @BindView(R.id_2.txt_multiTag_groups)
+    @BindView(R.id.txt_multiTag_groups)
     TextView mTxtGroups;
     private BaseInfoRo mBaseInfoResult;
     private String mCustomerRegisterId;
@@ -233,22 +233,22 @@ public class BaseInfoFragment extends BaseFragment {
         return fragment;
     }
 
-    @OnClick({R.id_2.txt_modify_info, R.id_2.txt_expand, R.id_2.img_help})
+    @OnClick({R.id.txt_modify_info, R.id.txt_expand, R.id.img_help})
     void viewClick(View view) {
-        if (view.getId() == R.id_2.img_help) {
+        if (view.getId() == R.id.img_help) {
             if (mBaseInfoResult.getBaseInfo().getHelpUrl() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("key_url", mBaseInfoResult.getBaseInfo().getHelpUrl());
                 bundle.putString("title", getString(R.string.coupon_module_base_info));
                 TDFRouter.navigation("/tempbase/WebViewActivity", bundle);
             }
-        } else if (view.getId() == R.id_2.txt_modify_info) {
+        } else if (view.getId() == R.id.txt_modify_info) {
             Intent intent = new Intent(getContext(), BaseInfoActivity.class);
             intent.putExtra(BaseInfoActivity.CUSTOMER_REGISTER_ID_KEY, mCustomerRegisterId);
             // onActivityResult does not check this request code, so any RESULT_OK result triggers
             // a reload.
             startActivityForResult(intent, 1001);
-        } else if (view.getId() == R.id_2.txt_expand) {
+        } else if (view.getId() == R.id.txt_expand) {
             // Toggles the consume-store list and swaps the label to match the new state.
             if (mLayoutConsumeStore.getVisibility() == View.GONE) {
                 mLayoutConsumeStore.setVisibility(View.VISIBLE);

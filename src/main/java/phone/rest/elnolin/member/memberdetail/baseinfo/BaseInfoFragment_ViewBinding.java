@@ -36,9 +36,9 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
         View view;
         // findRequiredViewAsType throws when the id is missing from source or the view has another
         // type. The text names the field in that error.
-        target.mLayoutBase = Utils.findRequiredViewAsType(source, R.id_2.layout_base, "field 'mLayoutBase'", ConstraintLayout.class);
-        view = Utils.findRequiredView(source, R.id_2.img_help, "field 'mImgHelp' and method 'viewClick'");
-        target.mImgHelp = Utils.castView(view, R.id_2.img_help, "field 'mImgHelp'", ImageView.class);
+        target.mLayoutBase = Utils.findRequiredViewAsType(source, R.id.layout_base, "field 'mLayoutBase'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.img_help, "field 'mImgHelp' and method 'viewClick'");
+        target.mImgHelp = Utils.castView(view, R.id.img_help, "field 'mImgHelp'", ImageView.class);
         viewImgHelp = view;
         // DebouncingOnClickListener ignores a further click that arrives before the first one has
         // been handled.
@@ -48,14 +48,14 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
-        target.mTxtMemo = Utils.findRequiredViewAsType(source, R.id_2.txt_memo, "field 'mTxtMemo'", TextView.class);
-        target.mGroupsTag = Utils.findRequiredViewAsType(source, R.id_2.multiTag_groups, "field 'mGroupsTag'", LimitLineMultiTagLayout.class);
-        target.mTxtGroups = Utils.findRequiredViewAsType(source, R.id_2.txt_multiTag_groups, "field 'mTxtGroups'", TextView.class);
-        target.mLayoutConsumeStore = Utils.findRequiredViewAsType(source, R.id_2.layout_consume_store, "field 'mLayoutConsumeStore'", LinearLayout.class);
-        target.mImgHead = Utils.findRequiredViewAsType(source, R.id_2.img_head, "field 'mImgHead'", HsImageLoaderView.class);
-        target.mTxtName = Utils.findRequiredViewAsType(source, R.id_2.txt_name, "field 'mTxtName'", TextView.class);
-        view = Utils.findRequiredView(source, R.id_2.txt_modify_info, "field 'mTxtModifyInfo' and method 'viewClick'");
-        target.mTxtModifyInfo = Utils.castView(view, R.id_2.txt_modify_info, "field 'mTxtModifyInfo'", TextView.class);
+        target.mTxtMemo = Utils.findRequiredViewAsType(source, R.id.txt_memo, "field 'mTxtMemo'", TextView.class);
+        target.mGroupsTag = Utils.findRequiredViewAsType(source, R.id.multiTag_groups, "field 'mGroupsTag'", LimitLineMultiTagLayout.class);
+        target.mTxtGroups = Utils.findRequiredViewAsType(source, R.id.txt_multiTag_groups, "field 'mTxtGroups'", TextView.class);
+        target.mLayoutConsumeStore = Utils.findRequiredViewAsType(source, R.id.layout_consume_store, "field 'mLayoutConsumeStore'", LinearLayout.class);
+        target.mImgHead = Utils.findRequiredViewAsType(source, R.id.img_head, "field 'mImgHead'", HsImageLoaderView.class);
+        target.mTxtName = Utils.findRequiredViewAsType(source, R.id.txt_name, "field 'mTxtName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_modify_info, "field 'mTxtModifyInfo' and method 'viewClick'");
+        target.mTxtModifyInfo = Utils.castView(view, R.id.txt_modify_info, "field 'mTxtModifyInfo'", TextView.class);
         viewTxtModifyInfo = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,11 +63,11 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
-        target.mLayoutBaseInfoTitle = Utils.findRequiredViewAsType(source, R.id_2.layout_base_info_title, "field 'mLayoutBaseInfoTitle'", LinearLayout.class);
-        target.mTxtBirthday = Utils.findRequiredViewAsType(source, R.id_2.txt_birthday, "field 'mTxtBirthday'", TextView.class);
-        target.mTxtPhone = Utils.findRequiredViewAsType(source, R.id_2.txt_phone, "field 'mTxtPhone'", TextView.class);
-        view = Utils.findRequiredView(source, R.id_2.txt_expand, "field 'mTxtExpand' and method 'viewClick'");
-        target.mTxtExpand = Utils.castView(view, R.id_2.txt_expand, "field 'mTxtExpand'", TextView.class);
+        target.mLayoutBaseInfoTitle = Utils.findRequiredViewAsType(source, R.id.layout_base_info_title, "field 'mLayoutBaseInfoTitle'", LinearLayout.class);
+        target.mTxtBirthday = Utils.findRequiredViewAsType(source, R.id.txt_birthday, "field 'mTxtBirthday'", TextView.class);
+        target.mTxtPhone = Utils.findRequiredViewAsType(source, R.id.txt_phone, "field 'mTxtPhone'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_expand, "field 'mTxtExpand' and method 'viewClick'");
+        target.mTxtExpand = Utils.castView(view, R.id.txt_expand, "field 'mTxtExpand'", TextView.class);
         viewTxtExpand = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,8 +75,8 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
-        target.mLayout = Utils.findRequiredViewAsType(source, R.id_2.layout_content, "field 'mLayout'", ConstraintLayout.class);
-        target.mLayoutConsume = Utils.findRequiredViewAsType(source, R.id_2.layout_consume, "field 'mLayoutConsume'", ConstraintLayout.class);
+        target.mLayout = Utils.findRequiredViewAsType(source, R.id.layout_content, "field 'mLayout'", ConstraintLayout.class);
+        target.mLayoutConsume = Utils.findRequiredViewAsType(source, R.id.layout_consume, "field 'mLayoutConsume'", ConstraintLayout.class);
 
     }
 

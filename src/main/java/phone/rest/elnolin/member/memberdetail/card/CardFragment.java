@@ -39,11 +39,11 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.memberdetail.MemberDetailListener;
 import phone.rest.elnolin.member.memberdetail.OperationVo;
 import phone.rest.elnolin.member.memberdetail.PageNavUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.ui.member.MemberPublishCardDetailActivity;

@@ -33,7 +33,7 @@ import phone.rest.elnolin.member.memberdetail.MemberDetailListener;
 import phone.rest.elnolin.member.memberdetail.OperationVo;
 import phone.rest.elnolin.member.memberdetail.PageNavUtils;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

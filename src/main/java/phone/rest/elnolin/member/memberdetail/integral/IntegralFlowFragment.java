@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.widget.EmptyView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.common.IFragmentCallBack;
@@ -29,7 +29,7 @@ import phone.rest.elnolin.member.memberdetail.widget.PullToRefreshPinnedSectionL
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

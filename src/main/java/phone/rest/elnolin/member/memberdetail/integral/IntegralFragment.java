@@ -161,8 +161,8 @@ public class IntegralFragment extends BaseFragment {
                         // Items are cast to OperationVo. A null item clears both the icon and the
                         // text.
                         OperationVo item = (OperationVo) object;
-                        HsImageLoaderView mHlivrowItemIcon = view.findViewById(R.ViewId.img_icon);
-                        TextView mTvrowItemTxt = view.findViewById(R.ViewId.txt_content);
+                        HsImageLoaderView mHlivrowItemIcon = view.findViewById(R.id.img_icon);
+                        TextView mTvrowItemTxt = view.findViewById(R.id.txt_content);
 
                         if (item != null) {
                             mHlivrowItemIcon.loadImage(item.getIcoUrl());

@@ -19,7 +19,7 @@ public class IntegralFragment_ViewBinding implements Unbinder {
     public IntegralFragment_ViewBinding(IntegralFragment target, View source) {
         this.target = target;
 
-        target.mIvpIntegralPannel = Utils.findRequiredViewAsType(source, R.ViewId.ivp_integral_pannel, "field 'mIvpIntegralPannel'", MultiItemPannel.class);
+        target.mIvpIntegralPannel = Utils.findRequiredViewAsType(source, R.id.ivp_integral_pannel, "field 'mIvpIntegralPannel'", MultiItemPannel.class);
     }
 
     @Override

@@ -35,10 +35,10 @@ public class SimpleFlowDetailItemView extends ConstraintLayout {
     }
 
     private void bindView() {
-        mTitleView = (TextView) findViewById(R.ViewId.mb_tv_flow_title);
-        mGoView = (TextView) findViewById(R.ViewId.mb_tv_flow_go);
-        mStatusView = (TextView) findViewById(R.ViewId.mb_tv_flow_status);
-        mContentView = (TextView) findViewById(R.ViewId.mb_tv_flow_content);
+        mTitleView = (TextView) findViewById(R.id.mb_tv_flow_title);
+        mGoView = (TextView) findViewById(R.id.mb_tv_flow_go);
+        mStatusView = (TextView) findViewById(R.id.mb_tv_flow_status);
+        mContentView = (TextView) findViewById(R.id.mb_tv_flow_content);
     }
 
     public void bindData(Item item) {

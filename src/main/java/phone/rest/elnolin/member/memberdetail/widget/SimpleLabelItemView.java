@@ -36,10 +36,10 @@ public class SimpleLabelItemView extends ConstraintLayout {
     }
 
     private void bindView() {
-        mTitleView = (TextView) findViewById(R.ViewId.vsli_title);
-        mValueView = (TextView) findViewById(R.ViewId.vsli_value);
-        mLineView = findViewById(R.ViewId.vsli_line);
-        mArrowImageView = (ImageView) findViewById(R.ViewId.vsli_arrow);
+        mTitleView = (TextView) findViewById(R.id.vsli_title);
+        mValueView = (TextView) findViewById(R.id.vsli_value);
+        mLineView = findViewById(R.id.vsli_line);
+        mArrowImageView = (ImageView) findViewById(R.id.vsli_arrow);
 
     }
 

@@ -21,10 +21,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.BaseDialogFragment;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -18,7 +18,7 @@ import java.util.List;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.microAgent.AgentConstantsUtil;
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 import phone.rest.elnolin.member.microAgent.manage.model.AgentBean;
 import phone.rest.elnolin.member.microAgent.manage.model.AgentListBean;
 import phone.rest.elnolin.member.tag_member.order.OrderRule;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 public class MicroAgentManageActivity extends AbstractTemplateMainActivity {

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

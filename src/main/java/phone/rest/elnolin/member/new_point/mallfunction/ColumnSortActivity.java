@@ -18,10 +18,10 @@ import java.util.List;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.new_point.adapter.SortAdapter;
 import phone.rest.elnolin.member.new_point.entity.FloorSettingBean;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;

@@ -36,11 +36,11 @@ import phone.rest.elnolin.member.new_point.widget.ILoader;
 import phone.rest.elnolin.member.new_point.widget.ImageGlideLoader;
 import phone.rest.elnolin.member.tag_member.order.DrawableTextViewWithPopup;
 import phone.rest.elnolin.member.tag_member.order.OrderRulePopup;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.vo.bo.Gift;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.util.NumberColorUtils;
 

@@ -37,7 +37,7 @@ import phone.rest.elnolin.member.new_point.widget.ImageGlideLoader;
 import phone.rest.elnolin.member.new_point.widget.TimePickerDialogFragment;
 import phone.rest.elnolin.member.tag_member.tag.MemberTag;
 import phone.rest.elnolin.member.tag_member.tag.MemberTagPopup;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.util.ListTransformUtils;
 import phone.rest.elnolin.util.NumberColorUtils;

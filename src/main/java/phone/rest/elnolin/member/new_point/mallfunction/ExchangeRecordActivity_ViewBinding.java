@@ -23,7 +23,7 @@ public class ExchangeRecordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewId.filterSpinner, "method 'onFilterSpinner'");
+        view = Utils.findRequiredView(source, R.id.filterSpinner, "method 'onFilterSpinner'");
         filterSpinnerView = view;
         // Rapid repeated taps are debounced, so onFilterSpinner is not called several times for
         // one gesture.

@@ -13,10 +13,10 @@ import java.util.List;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.new_point.entity.FloorSettingBean;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
@@ -72,10 +72,10 @@ public class MallCategoryActivity extends AbstractTemplateMainActivity implement
 
     @Override
     protected void initEvent(Activity activity) {
-        categoryName = (WidgetEditTextView) findViewById(R.ViewId.category_name);
+        categoryName = (WidgetEditTextView) findViewById(R.id.category_name);
         // Category names are capped at 10 characters.
         categoryName.setMaxLength(10);
-        deleteBtn = (NewRulesButton) findViewById(R.ViewId.btn_delete);
+        deleteBtn = (NewRulesButton) findViewById(R.id.btn_delete);
 
         categoryName.setOnControlListener(this);
         deleteBtn.setOnClickListener(this);
@@ -94,7 +94,7 @@ public class MallCategoryActivity extends AbstractTemplateMainActivity implement
 
     @Override
     public void onControlEditCallBack(View editView, Object oldStr, Object newStr, boolean isChanged) {
-        if (editView.getId() == R.ViewId.category_name) {
+        if (editView.getId() == R.id.category_name) {
             // Every edit is copied into category.floorName, so save, update and delete all send
             // the current text.
             category.floorName = categoryName.getOnNewText();
@@ -105,7 +105,7 @@ public class MallCategoryActivity extends AbstractTemplateMainActivity implement
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.btn_delete) {
+        if (v.getId() == R.id.btn_delete) {
             // Deletion runs only from the confirm callback; the message shows the current name.
             DialogUtils.showOpInfo(this, String.format(getString(R.string.category_confirm_content_del), category.floorName), new IDialogConfirmCallBack() {
                 @Override

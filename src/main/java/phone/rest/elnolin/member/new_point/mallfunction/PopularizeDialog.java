@@ -30,7 +30,7 @@ import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import tdf.zmsfot.utils.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.rest.widget.dialog.normal.NormalDialog;
 
 /**
@@ -71,7 +71,7 @@ public class PopularizeDialog extends NormalDialog {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.dialog_popularize, container, false);
-        v.findViewById(R.ViewId.dtv_saveQrCode).setOnClickListener(v1 -> {
+        v.findViewById(R.id.dtv_saveQrCode).setOnClickListener(v1 -> {
             // Saves at once if write permission is held. Otherwise it asks first and saves only
             // when permission is granted.
             if (hasSdcardPermission()) {
@@ -80,8 +80,8 @@ public class PopularizeDialog extends NormalDialog {
                 requestSdcardPermission();
             }
         });
-        v.findViewById(R.ViewId.dtv_copyLink).setOnClickListener(v12 -> copyLink());
-        v.findViewById(R.ViewId.iv_cancel).setOnClickListener(v13 -> PopularizeDialog.this.dismiss());
+        v.findViewById(R.id.dtv_copyLink).setOnClickListener(v12 -> copyLink());
+        v.findViewById(R.id.iv_cancel).setOnClickListener(v13 -> PopularizeDialog.this.dismiss());
         return v;
     }
 

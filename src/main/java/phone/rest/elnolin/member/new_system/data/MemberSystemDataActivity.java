@@ -29,12 +29,12 @@ import phone.rest.elnolin.member.new_system.list.MemberSystemItem;
 import phone.rest.elnolin.member.new_system.list.MemberSystemPlate;
 import phone.rest.elnolin.member.tag_member.TagMember;
 import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.base.baseMvp.IProgressDialog;
+import phone.rest.zmsoft.template.base.baseMvp.IProgressDialog;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -88,7 +88,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
 
             }
             params.put("system_id", mCurrentItem.getId());
-            TDFRouter.navigation("tdf-flutter://vendor.example/marketingCenter/memberSystemEditPage", this, params, R.ViewId.webView & 0xffff);
+            TDFRouter.navigation("tdf-flutter://vendor.example/marketingCenter/memberSystemEditPage", this, params, R.id.webView & 0xffff);
         }
     }
 
@@ -255,7 +255,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
     protected void onTitleClick(View v) {
         super.onTitleClick(v);
         if (mMemberSystemDatas.size() != 1) {
-            mSystemPicker.show(findViewById(R.ViewId.title_relativeLayout_main));
+            mSystemPicker.show(findViewById(R.id.title_relativeLayout_main));
         }
     }
 
@@ -411,7 +411,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == (R.ViewId.webView & 0xffff) && resultCode == Activity.RESULT_OK) {
+        if (requestCode == (R.id.webView & 0xffff) && resultCode == Activity.RESULT_OK) {
             mWebView.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -19,8 +19,8 @@ public class MemberSystemDataActivity_ViewBinding implements Unbinder {
     public MemberSystemDataActivity_ViewBinding(MemberSystemDataActivity target, View source) {
         this.target = target;
 
-        target.mWebView = Utils.findRequiredViewAsType(source, R.ViewId.webView, "field 'mWebView'", WebView.class);
-        target.mTvWarnMsg = Utils.findRequiredViewAsType(source, R.ViewId.tv_warnMsg, "field 'mTvWarnMsg'", TextView.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
+        target.mTvWarnMsg = Utils.findRequiredViewAsType(source, R.id.tv_warnMsg, "field 'mTvWarnMsg'", TextView.class);
     }
 
     @Override

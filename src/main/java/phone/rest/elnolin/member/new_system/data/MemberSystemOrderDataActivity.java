@@ -15,10 +15,10 @@ import com.elnolin.nezha.apm.NezhaWebViewClient;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IProgressDialog;
+import phone.rest.zmsoft.template.base.baseMvp.IProgressDialog;
 
 /**
  * 名称：会员分析数据的WebView容器

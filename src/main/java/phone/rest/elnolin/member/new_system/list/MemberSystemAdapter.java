@@ -21,7 +21,7 @@ import java.util.Map;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.common.StaticLayoutContainerItem;
 import phone.rest.elnolin.member.new_system.MemberSystemListActivity;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGAgent;
 import elnolin.rest.phone.analyse.burypoint.yiguan.YGUtils;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Converts a native intent's extras into the map the router page expects, renaming keys on the

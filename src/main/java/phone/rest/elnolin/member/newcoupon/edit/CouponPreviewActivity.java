@@ -11,7 +11,7 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.newcoupon.WidgetCouponStyle;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.elnolin.member.vo.CouponStyleVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

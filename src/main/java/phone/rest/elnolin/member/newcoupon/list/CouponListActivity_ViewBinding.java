@@ -28,8 +28,8 @@ public class CouponListActivity_ViewBinding implements Unbinder {
         View view;
         // This one view is both a bound field and a click target. It is kept in ivAddView so
         // unbind can detach its listener.
-        view = Utils.findRequiredView(source, R.ViewId.iv_add, "field 'mIvAdd' and method 'addNewCoupon'");
-        target.mIvAdd = Utils.castView(view, R.ViewId.iv_add, "field 'mIvAdd'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_add, "field 'mIvAdd' and method 'addNewCoupon'");
+        target.mIvAdd = Utils.castView(view, R.id.iv_add, "field 'mIvAdd'", ImageView.class);
         ivAddView = view;
         // DebouncingOnClickListener ignores taps arriving in quick succession, so a double tap
         // adds one coupon, not two.
@@ -39,8 +39,8 @@ public class CouponListActivity_ViewBinding implements Unbinder {
                 target.addNewCoupon();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.iv_couponSetting, "field 'mIvCouponSetting' and method 'showCouponSettingDialog'");
-        target.mIvCouponSetting = Utils.castView(view, R.ViewId.iv_couponSetting, "field 'mIvCouponSetting'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_couponSetting, "field 'mIvCouponSetting' and method 'showCouponSettingDialog'");
+        target.mIvCouponSetting = Utils.castView(view, R.id.iv_couponSetting, "field 'mIvCouponSetting'", ImageView.class);
         ivCouponSettingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

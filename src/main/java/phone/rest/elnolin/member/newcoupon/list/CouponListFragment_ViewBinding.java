@@ -31,13 +31,13 @@ public class CouponListFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mRgCouponStatus = Utils.findRequiredViewAsType(source, R.ViewId.rg_couponStatus, "field 'mRgCouponStatus'", RadioGroup.class);
-        target.mLlFilterBar = Utils.findRequiredViewAsType(source, R.ViewId.ll_filterBar, "field 'mLlFilterBar'", LinearLayout.class);
-        target.mRvCouponList = Utils.findRequiredViewAsType(source, R.ViewId.rv_couponList, "field 'mRvCouponList'", RecyclerView.class);
+        target.mRgCouponStatus = Utils.findRequiredViewAsType(source, R.id.rg_couponStatus, "field 'mRgCouponStatus'", RadioGroup.class);
+        target.mLlFilterBar = Utils.findRequiredViewAsType(source, R.id.ll_filterBar, "field 'mLlFilterBar'", LinearLayout.class);
+        target.mRvCouponList = Utils.findRequiredViewAsType(source, R.id.rv_couponList, "field 'mRvCouponList'", RecyclerView.class);
         // Fields that also have a click method keep their view in a private field so unbind can
         // remove the listener later.
-        view = Utils.findRequiredView(source, R.ViewId.dtv_filterSpinner, "field 'mDtvFilterSpinner' and method 'showFilterBoxIfReady'");
-        target.mDtvFilterSpinner = Utils.castView(view, R.ViewId.dtv_filterSpinner, "field 'mDtvFilterSpinner'", DrawableTextView.class);
+        view = Utils.findRequiredView(source, R.id.dtv_filterSpinner, "field 'mDtvFilterSpinner' and method 'showFilterBoxIfReady'");
+        target.mDtvFilterSpinner = Utils.castView(view, R.id.dtv_filterSpinner, "field 'mDtvFilterSpinner'", DrawableTextView.class);
         filterSpinnerView = view;
         // Debounced, so rapid repeated taps call showFilterBoxIfReady only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,9 +46,9 @@ public class CouponListFragment_ViewBinding implements Unbinder {
                 target.showFilterBoxIfReady();
             }
         });
-        target.mTvCouponHeaderTip = Utils.findRequiredViewAsType(source, R.ViewId.tv_couponHeaderTip, "field 'mTvCouponHeaderTip'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewId.dtv_filterSpinner_brand, "field 'mDtvFilterSpinnerBrand' and method 'clickFilterBoxBrand'");
-        target.mDtvFilterSpinnerBrand = Utils.castView(view, R.ViewId.dtv_filterSpinner_brand, "field 'mDtvFilterSpinnerBrand'", DrawableTextView.class);
+        target.mTvCouponHeaderTip = Utils.findRequiredViewAsType(source, R.id.tv_couponHeaderTip, "field 'mTvCouponHeaderTip'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.dtv_filterSpinner_brand, "field 'mDtvFilterSpinnerBrand' and method 'clickFilterBoxBrand'");
+        target.mDtvFilterSpinnerBrand = Utils.castView(view, R.id.dtv_filterSpinner_brand, "field 'mDtvFilterSpinnerBrand'", DrawableTextView.class);
         filterSpinnerBrandView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,8 +56,8 @@ public class CouponListFragment_ViewBinding implements Unbinder {
                 target.clickFilterBoxBrand();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.dtv_filterSpinner_status, "field 'mDtvFilterSpinnerStatus' and method 'showFilterBoxStatus'");
-        target.mDtvFilterSpinnerStatus = Utils.castView(view, R.ViewId.dtv_filterSpinner_status, "field 'mDtvFilterSpinnerStatus'", DrawableTextView.class);
+        view = Utils.findRequiredView(source, R.id.dtv_filterSpinner_status, "field 'mDtvFilterSpinnerStatus' and method 'showFilterBoxStatus'");
+        target.mDtvFilterSpinnerStatus = Utils.castView(view, R.id.dtv_filterSpinner_status, "field 'mDtvFilterSpinnerStatus'", DrawableTextView.class);
         filterSpinnerStatusView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class CouponListFragment_ViewBinding implements Unbinder {
                 target.showFilterBoxStatus();
             }
         });
-        target.dlContent = Utils.findRequiredViewAsType(source, R.ViewId.dl_content, "field 'dlContent'", SwipeRefreshLayout.class);
+        target.dlContent = Utils.findRequiredViewAsType(source, R.id.dl_content, "field 'dlContent'", SwipeRefreshLayout.class);
     }
 
     @Override

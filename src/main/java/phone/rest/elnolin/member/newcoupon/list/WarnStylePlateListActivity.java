@@ -13,7 +13,7 @@ import phone.rest.elnolin.member.act.typelist.ITypeItem;
 import phone.rest.elnolin.member.act.typelist.TypeItemListDialogFragment;
 import phone.rest.elnolin.member.new_system.notice.NoticeSettingActivity;
 import phone.rest.elnolin.member.newcoupon.CouponStyleActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.ui.plate.PlateDataProvider.PlateWithBizVo;
@@ -59,7 +59,7 @@ public class WarnStylePlateListActivity extends AbstractTemplateMainActivity imp
 
         // commitAllowingStateLoss will not throw if state is already saved, but that addition may
         // be lost when the activity is restored.
-        getSupportFragmentManager().beginTransaction().add(R.ViewId.fl_actListContainer, plateListFragment, "PlateListFragment")
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_actListContainer, plateListFragment, "PlateListFragment")
                 .commitAllowingStateLoss();
     }
 

@@ -22,12 +22,12 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.newcoupon.CouponTypeSelectorDialog;
 import phone.rest.elnolin.member.newcoupon.ShopPlateListDialog;
 import phone.rest.elnolin.member.newcoupon.edit.CouponEditCompatibleUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.ITitleBarSearchFilterModel;
 import phone.rest.elnolin.template.ITitleBarSearchFilterView;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

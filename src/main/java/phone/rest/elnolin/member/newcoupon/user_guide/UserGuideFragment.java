@@ -15,7 +15,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseFullDialogFragment;
+import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;

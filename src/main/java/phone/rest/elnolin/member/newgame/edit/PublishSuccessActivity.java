@@ -10,16 +10,16 @@ import butterknife.OnClick;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.wxMarketing.customMenu.WxCustomMenuActivity;
-import phone.rest.elnolin.member.wxMarketing.publicAccountList.PublicAccountListActivity;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.member.wxMarketing.customMenu.WxCustomMenuActivity;
+import phone.rest.zmsoft.member.wxMarketing.publicAccountList.PublicAccountListActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

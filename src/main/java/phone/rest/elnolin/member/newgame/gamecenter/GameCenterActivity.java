@@ -10,7 +10,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -24,7 +24,7 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class GameCenterActivity extends AbstractTemplateAcitvity {
 
-    @BindView(R.ViewId.lv_dataList)
+    @BindView(R.id.lv_dataList)
     PullToRefreshListView mLvDataList;
 
     private List<Object> mAdapterDatas = new ArrayList<>();

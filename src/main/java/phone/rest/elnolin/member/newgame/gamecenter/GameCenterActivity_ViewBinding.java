@@ -26,7 +26,7 @@ public class GameCenterActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Fails if the view is missing or is not a PullToRefreshListView.
-        target.mLvDataList = Utils.findRequiredViewAsType(source, R.ViewId.lv_dataList, "field 'mLvDataList'", PullToRefreshListView.class);
+        target.mLvDataList = Utils.findRequiredViewAsType(source, R.id.lv_dataList, "field 'mLvDataList'", PullToRefreshListView.class);
     }
 
     @Override

@@ -24,15 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
-import phone.rest.elnolin.base.utils.BuryingPointUtil;
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.BuryingPointUtil;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetMarqueeView;
@@ -93,7 +93,7 @@ public class GameCenterAdapter extends CommonAdapter {
 
         if (layoutId == ITEM_GC_EMPTY) {
             final GameCenterItemEmpty sEmpty = (GameCenterItemEmpty) item;
-            ConstraintLayout mCl_Root = helper.getView(R.ViewId.cl_root);
+            ConstraintLayout mCl_Root = helper.getView(R.id.cl_root);
             // The cast assumes the root sits directly in the list row and so carries
             // AbsListView.LayoutParams.
             AbsListView.LayoutParams params = (AbsListView.LayoutParams) mCl_Root.getLayoutParams();
@@ -105,7 +105,7 @@ public class GameCenterAdapter extends CommonAdapter {
             final YesterdayVo tYesterday = (YesterdayVo) item;
 
             // A null total shows "0".
-            helper.setText(R.ViewId.tv_transformNum,
+            helper.setText(R.id.tv_transformNum,
                     tYesterday.getTransformNum() != null ? tYesterday.getTransformNum() : "0");
             String ssTrans = "";
             Drawable dTransUpDown = null;
@@ -116,8 +116,8 @@ public class GameCenterAdapter extends CommonAdapter {
                 //降
                 dTransUpDown = AppCompatResources.getDrawable(mCxt, R.drawable.ico_flop_game_down);
 
-                helper.setVisible(R.ViewId.tv_transform_than_yesterday, true);
-                helper.setVisible(R.ViewId.tv_visitorsNum_updown, true);
+                helper.setVisible(R.id.tv_transform_than_yesterday, true);
+                helper.setVisible(R.id.tv_visitorsNum_updown, true);
 
                 // The delta keeps its sign in the text, e.g. "-3" is shown in green after the
                 // compare label.
@@ -127,13 +127,13 @@ public class GameCenterAdapter extends CommonAdapter {
 
                 dTransUpDown = AppCompatResources.getDrawable(mCxt, R.drawable.ico_flop_game_up);
 
-                helper.setVisible(R.ViewId.tv_transform_than_yesterday, true);
-                helper.setVisible(R.ViewId.tv_visitorsNum_updown, true);
+                helper.setVisible(R.id.tv_transform_than_yesterday, true);
+                helper.setVisible(R.id.tv_visitorsNum_updown, true);
 
                 ssTrans = mCxt.getString(R.string.compare_with_yesterday) + "  <font color='#FF0033'>" + tYesterday.getTransformUpNum() + "</font>";
             } else {
-                helper.setVisible(R.ViewId.tv_transform_than_yesterday, false);
-                helper.setVisible(R.ViewId.tv_visitorsNum_updown, false);
+                helper.setVisible(R.id.tv_transform_than_yesterday, false);
+                helper.setVisible(R.id.tv_visitorsNum_updown, false);
             }
 
             // Skipped when the comparison is hidden, so a recycled row keeps its earlier text in
@@ -142,25 +142,25 @@ public class GameCenterAdapter extends CommonAdapter {
                 // Uses FROM_HTML_MODE_LEGACY on API 24 and above, and the one-argument form on
                 // older devices.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    helper.setText(R.ViewId.tv_transform_than_yesterday, Html.fromHtml(ssTrans, Html.FROM_HTML_MODE_LEGACY));
+                    helper.setText(R.id.tv_transform_than_yesterday, Html.fromHtml(ssTrans, Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    helper.setText(R.ViewId.tv_transform_than_yesterday, Html.fromHtml(ssTrans));
+                    helper.setText(R.id.tv_transform_than_yesterday, Html.fromHtml(ssTrans));
                 }
             }
             if (dTransUpDown != null) {
-                helper.setImageDrawable(R.ViewId.tv_visitorsNum_updown, dTransUpDown);
+                helper.setImageDrawable(R.id.tv_visitorsNum_updown, dTransUpDown);
             }
 
             // A null visitor total shows "0".
-            helper.setText(R.ViewId.tv_visitorsNum,
+            helper.setText(R.id.tv_visitorsNum,
                     tYesterday.getVisitorsNum() != null ? tYesterday.getVisitorsNum() : "0");
             Drawable dVisitUpDown = null;
             String ssVisit = "";
             // The visitor delta follows the same sign rules as the transform delta.
             if (tYesterday.getVisitorsUpNum() != null && tYesterday.getVisitorsUpNum().startsWith("-")) {
                 //降
-                helper.setVisible(R.ViewId.tv_visitors_than_yesterday, true);
-                helper.setVisible(R.ViewId.tv_transformNum_updown, true);
+                helper.setVisible(R.id.tv_visitors_than_yesterday, true);
+                helper.setVisible(R.id.tv_transformNum_updown, true);
 
                 dVisitUpDown = AppCompatResources.getDrawable(mCxt, R.drawable.ico_flop_game_down);
 
@@ -168,30 +168,30 @@ public class GameCenterAdapter extends CommonAdapter {
             } else if (tYesterday.getVisitorsUpNum() != null && tYesterday.getVisitorsUpNum().startsWith("+")) {
                 //升
 
-                helper.setVisible(R.ViewId.tv_visitors_than_yesterday, true);
-                helper.setVisible(R.ViewId.tv_transformNum_updown, true);
+                helper.setVisible(R.id.tv_visitors_than_yesterday, true);
+                helper.setVisible(R.id.tv_transformNum_updown, true);
 
                 dVisitUpDown = AppCompatResources.getDrawable(mCxt, R.drawable.ico_flop_game_up);
 
                 ssVisit = mCxt.getString(R.string.compare_with_yesterday) + "  <font color='#FF0033'>" + tYesterday.getVisitorsUpNum() + "</font>";
             } else {
-                helper.setVisible(R.ViewId.tv_visitors_than_yesterday, false);
-                helper.setVisible(R.ViewId.tv_transformNum_updown, false);
+                helper.setVisible(R.id.tv_visitors_than_yesterday, false);
+                helper.setVisible(R.id.tv_transformNum_updown, false);
             }
 
             if (!StringUtils.isEmpty(ssVisit)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    helper.setText(R.ViewId.tv_visitors_than_yesterday, Html.fromHtml(ssVisit, Html.FROM_HTML_MODE_LEGACY));
+                    helper.setText(R.id.tv_visitors_than_yesterday, Html.fromHtml(ssVisit, Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    helper.setText(R.ViewId.tv_visitors_than_yesterday, Html.fromHtml(ssVisit));
+                    helper.setText(R.id.tv_visitors_than_yesterday, Html.fromHtml(ssVisit));
                 }
             }
             if (dVisitUpDown != null) {
-                helper.setImageDrawable(R.ViewId.tv_transformNum_updown, dVisitUpDown);
+                helper.setImageDrawable(R.id.tv_transformNum_updown, dVisitUpDown);
             }
 
             // 全量数据
-            helper.setOnClickListener(R.ViewId.tv_look_all, new View.OnClickListener() {
+            helper.setOnClickListener(R.id.tv_look_all, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
@@ -204,7 +204,7 @@ public class GameCenterAdapter extends CommonAdapter {
         } else if (layoutId == ITEM_GC_TOPS) {
             final TopLinesVo tTopLinesVo = (TopLinesVo) item;
 
-            WidgetMarqueeView marqueeView = (WidgetMarqueeView) helper.getView(R.ViewId.marqueeView);
+            WidgetMarqueeView marqueeView = (WidgetMarqueeView) helper.getView(R.id.marqueeView);
             // One marquee view is built per title. The click index is used against getTopLineVos,
             // which relies on flatDatas building the titles in the same order.
             marqueeView.startWithViewList(getTops(tTopLinesVo.getTitles()));
@@ -221,25 +221,25 @@ public class GameCenterAdapter extends CommonAdapter {
             });
         } else if (layoutId == ITEM_GC_GAMES) {
             final GameItemVo tGameItemVo = (GameItemVo) item;
-            helper.setText(R.ViewId.tv_name_whole, tGameItemVo.getGameTitle());
-            helper.setText(R.ViewId.tv_memo_whole, tGameItemVo.getGameIntroduce());
-            helper.setText(R.ViewId.tv_memo_blue_whole, tGameItemVo.getBusinessDetail());
-            HsImageLoaderView img = helper.getView(R.ViewId.img_whole);
+            helper.setText(R.id.tv_name_whole, tGameItemVo.getGameTitle());
+            helper.setText(R.id.tv_memo_whole, tGameItemVo.getGameIntroduce());
+            helper.setText(R.id.tv_memo_blue_whole, tGameItemVo.getBusinessDetail());
+            HsImageLoaderView img = helper.getView(R.id.img_whole);
             img.loadImage(tGameItemVo.getGameIcon());
             // The lock icon is shown first and hidden only for unlocked, open games. Visibility is
             // set on every bind because rows are recycled.
-            helper.setVisible(R.ViewId.iv_whole_lock, true);
+            helper.setVisible(R.id.iv_whole_lock, true);
             // A locked game, or one with isOpen 0, shows the gray lock.
             if (tGameItemVo.getIsLock() == 1 || tGameItemVo.getIsOpen() == 0) {
                 Drawable drawable = AppCompatResources.getDrawable(mCxt, R.drawable.ico_lock_gray);
                 if (null != drawable) {
-                    helper.setImageDrawable(R.ViewId.iv_whole_lock, drawable);
+                    helper.setImageDrawable(R.id.iv_whole_lock, drawable);
                 }
             } else {
-                helper.setVisible(R.ViewId.iv_whole_lock, false);
+                helper.setVisible(R.id.iv_whole_lock, false);
             }
 
-            helper.setOnClickListener(R.ViewId.content_item_whole, new View.OnClickListener() {
+            helper.setOnClickListener(R.id.content_item_whole, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // A locked game shows the no-permission dialog with its title. An unlocked

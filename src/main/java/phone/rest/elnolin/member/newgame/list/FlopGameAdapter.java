@@ -10,7 +10,7 @@ import com.classic.adapter.CommonAdapter;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Renders one list that mixes four row types; the class of each item picks its layout in

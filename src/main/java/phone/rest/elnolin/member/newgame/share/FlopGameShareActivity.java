@@ -35,14 +35,14 @@ import java.util.List;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.common.ImageViewUtil;
-import phone.rest.elnolin.member.smsMarketing.SmsEditActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.member.smsMarketing.SmsEditActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.utils.UmengShareUtils;
@@ -58,13 +58,13 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
     private static final int WRITE_EXTERNAL_STORAGE_REQUEST_CODE = 0;
     //活动ID
     private String mActivityId;
-    @BindView(R.ViewId.layout_qr_code)
+    @BindView(R.id.layout_qr_code)
     RelativeLayout mLayoutQRCode;
-    @BindView(R.ViewId.img_qr_code)
+    @BindView(R.id.img_qr_code)
     TextView mIvQrCode;
-    @BindView(R.ViewId.layout_poster)
+    @BindView(R.id.layout_poster)
     RelativeLayout mLayoutPoster;
-    @BindView(R.ViewId.img_poster)
+    @BindView(R.id.img_poster)
     ImageView mImgPoster;
     //分享数据
     private FlopGameShareVo mFlopGameShareVo;
@@ -164,7 +164,7 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
                 if (mQrCodeBmp == null) {
                     return;
                 }
-                ((ImageView) findViewById(R.ViewId.img_qr_code2)).setImageBitmap(mQrCodeBmp);
+                ((ImageView) findViewById(R.id.img_qr_code2)).setImageBitmap(mQrCodeBmp);
 
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), mQrCodeBmp);
                 mIvQrCode.setCompoundDrawables(null, drawable, null, null);
@@ -205,15 +205,15 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
         mImgPoster.setImageResource(background);
     }
 
-    @OnClick({R.ViewId.dtv_shareToWechatFriends, R.ViewId.dtv_shareToWechatCircle,
-            R.ViewId.dtv_saveQrCode, R.ViewId.dtv_copyLink, R.ViewId.dtv_shareToSms, R.ViewId.dtv_savePoster})
+    @OnClick({R.id.dtv_shareToWechatFriends, R.id.dtv_shareToWechatCircle,
+            R.id.dtv_saveQrCode, R.id.dtv_copyLink, R.id.dtv_shareToSms, R.id.dtv_savePoster})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ViewId.dtv_shareToWechatFriends) {
+        if (id == R.id.dtv_shareToWechatFriends) {
             shareToWechatFriend();
-        } else if (id == R.ViewId.dtv_shareToWechatCircle) {
+        } else if (id == R.id.dtv_shareToWechatCircle) {
             shareToWechatCircle();
-        } else if (id == R.ViewId.dtv_saveQrCode) {
+        } else if (id == R.id.dtv_saveQrCode) {
             // Saving needs write-storage permission. When it is missing, the save runs from
             // onGranted after the request.
             if (hasSdcardPermission()) {
@@ -223,11 +223,11 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
             } else {
                 requestSdcardPermission();
             }
-        } else if (id == R.ViewId.dtv_copyLink) {
+        } else if (id == R.id.dtv_copyLink) {
             copyLink();
-        } else if (id == R.ViewId.dtv_shareToSms) {
+        } else if (id == R.id.dtv_shareToSms) {
             goNextActivityForResult(SmsEditActivity.class);
-        } else if (id == R.ViewId.dtv_savePoster) {// 使用邮件保存海报
+        } else if (id == R.id.dtv_savePoster) {// 使用邮件保存海报
             downloadPoster();
         }
     }

@@ -40,11 +40,11 @@ public class FlopGameShareActivity_ViewBinding implements Unbinder {
     View view;
     // A missing view or a wrong type throws at bind time. The quoted description names the field
     // in that error.
-    target.mLayoutQRCode = Utils.findRequiredViewAsType(source, R.ViewId.layout_qr_code, "field 'mLayoutQRCode'", RelativeLayout.class);
-    target.mIvQrCode = Utils.findRequiredViewAsType(source, R.ViewId.img_qr_code, "field 'mIvQrCode'", TextView.class);
-    target.mLayoutPoster = Utils.findRequiredViewAsType(source, R.ViewId.layout_poster, "field 'mLayoutPoster'", RelativeLayout.class);
-    target.mImgPoster = Utils.findRequiredViewAsType(source, R.ViewId.img_poster, "field 'mImgPoster'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewId.dtv_shareToWechatFriends, "method 'onClick'");
+    target.mLayoutQRCode = Utils.findRequiredViewAsType(source, R.id.layout_qr_code, "field 'mLayoutQRCode'", RelativeLayout.class);
+    target.mIvQrCode = Utils.findRequiredViewAsType(source, R.id.img_qr_code, "field 'mIvQrCode'", TextView.class);
+    target.mLayoutPoster = Utils.findRequiredViewAsType(source, R.id.layout_poster, "field 'mLayoutPoster'", RelativeLayout.class);
+    target.mImgPoster = Utils.findRequiredViewAsType(source, R.id.img_poster, "field 'mImgPoster'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.dtv_shareToWechatFriends, "method 'onClick'");
     // Kept so unbind can detach the listener.
     viewShareToWechatFriends = view;
     // The debouncing listener drops a repeat click that arrives before the pending one is handled.
@@ -54,7 +54,7 @@ public class FlopGameShareActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.dtv_shareToWechatCircle, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dtv_shareToWechatCircle, "method 'onClick'");
     viewShareToWechatCircle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class FlopGameShareActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.dtv_saveQrCode, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dtv_saveQrCode, "method 'onClick'");
     viewSaveQrCode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class FlopGameShareActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.dtv_copyLink, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dtv_copyLink, "method 'onClick'");
     viewCopyLink = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class FlopGameShareActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.dtv_shareToSms, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dtv_shareToSms, "method 'onClick'");
     viewShareToSms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class FlopGameShareActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.dtv_savePoster, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dtv_savePoster, "method 'onClick'");
     viewSavePoster = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

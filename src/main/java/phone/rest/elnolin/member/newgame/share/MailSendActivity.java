@@ -14,7 +14,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.commonutils.ZmWordUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -28,7 +28,7 @@ public class MailSendActivity extends AbstractTemplateMainActivity {
     /**
      * The field holds the email address although the view id says otherwise.
      */
-    @BindView(R.ViewId.edit_range_content)
+    @BindView(R.id.edit_range_content)
     EditText mEmail;
 
     /**
@@ -69,7 +69,7 @@ public class MailSendActivity extends AbstractTemplateMainActivity {
 
     }
 
-    @OnClick(R.ViewId.tv_send_email)
+    @OnClick(R.id.tv_send_email)
     void sendEmail() {
 
         // The address is validated before anything else is checked or sent.

@@ -26,8 +26,8 @@ public class MailSendActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEmail = Utils.findRequiredViewAsType(source, R.ViewId.edit_range_content, "field 'mEmail'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewId.tv_send_email, "method 'sendEmail'");
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.edit_range_content, "field 'mEmail'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_send_email, "method 'sendEmail'");
     viewSendEmail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

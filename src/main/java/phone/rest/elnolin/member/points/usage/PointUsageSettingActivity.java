@@ -13,8 +13,8 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.new_point.function.PointResetSettingActivity;
 import phone.rest.elnolin.member.points.usage.exchange.PointExchangeMoneyRuleListActivity;
-import phone.rest.elnolin.member.points.usage.exchange.parkingfee.PointExchangeParkingFeeListActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.member.points.usage.exchange.parkingfee.PointExchangeParkingFeeListActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 public class PointUsageSettingActivity extends AbstractTemplateMainActivity {

@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentTransaction;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.PlateListFragment;
 import phone.rest.elnolin.member.plate.PlateDataProvider;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

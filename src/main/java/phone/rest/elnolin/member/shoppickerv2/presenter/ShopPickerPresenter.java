@@ -35,7 +35,7 @@ import phone.rest.elnolin.tempbase.vo.shop.SimpleBranch;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleCompany;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.widget.filter.RuleGroup;
 import elnolin.rest.phone.widget.filter.RuleItem;
@@ -43,6 +43,7 @@ import elnolin.rest.phone.widget.recyclerwidget.GroupItem;
 import elnolin.rest.phone.widget.recyclerwidget.GroupItemDecoration;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.member.shoppickerv2.presenter.ShopPickerContract;
 
 public class ShopPickerPresenter implements ShopPickerContract.Presenter {
 

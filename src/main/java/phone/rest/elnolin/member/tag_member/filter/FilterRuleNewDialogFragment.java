@@ -23,7 +23,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.BaseDialogFragment;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.wxMarketing.membershipCard.MembershipCardActivity;
+import phone.rest.zmsoft.member.wxMarketing.membershipCard.MembershipCardActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.wxMarketing.coupon.WxCouponActivity;
+import phone.rest.zmsoft.member.wxMarketing.coupon.WxCouponActivity;
 
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 

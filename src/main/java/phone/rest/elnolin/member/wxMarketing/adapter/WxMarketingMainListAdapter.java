@@ -152,16 +152,16 @@ public class WxMarketingMainListAdapter extends RecyclerView.Adapter<WxMarketing
 
         public ViewHolder(View itemView) {
             super(itemView);
-            title_ll = itemView.findViewById(R.ViewId.title);
-            item_ll = itemView.findViewById(R.ViewId.item);
-            titleName = itemView.findViewById(R.ViewId.title_name);
-            titleLabel = itemView.findViewById(R.ViewId.title_label);
-            titleExtends = itemView.findViewById(R.ViewId.title_extends);
-            itemName = itemView.findViewById(R.ViewId.item_name);
-            itemDes = itemView.findViewById(R.ViewId.item_des);
-            itemLabel = itemView.findViewById(R.ViewId.label);
-            itemImg = itemView.findViewById(R.ViewId.item_img);
-            itemLock = itemView.findViewById(R.ViewId.item_lock);
+            title_ll = itemView.findViewById(R.id.title);
+            item_ll = itemView.findViewById(R.id.item);
+            titleName = itemView.findViewById(R.id.title_name);
+            titleLabel = itemView.findViewById(R.id.title_label);
+            titleExtends = itemView.findViewById(R.id.title_extends);
+            itemName = itemView.findViewById(R.id.item_name);
+            itemDes = itemView.findViewById(R.id.item_des);
+            itemLabel = itemView.findViewById(R.id.label);
+            itemImg = itemView.findViewById(R.id.item_img);
+            itemLock = itemView.findViewById(R.id.item_lock);
         }
     }
 }

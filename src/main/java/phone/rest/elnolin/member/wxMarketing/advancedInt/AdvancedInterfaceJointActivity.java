@@ -25,13 +25,13 @@ import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.wxMarketing.WxMarketingStatusSingleton;
+import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
@@ -49,15 +49,15 @@ import elnolin.share.widget.WidgetBasePopupWindowBuilder;
  */
 public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity implements
         OnControlListener, INetReConnectLisener {
-    @BindView(R2.ViewId.consume_gift)
+    @BindView(R2.id.consume_gift)
     WidgetSwichBtn consumeGift;
-    @BindView(R2.ViewId.card_remind)
+    @BindView(R2.id.card_remind)
     WidgetSwichBtn cardRemind;
-    @BindView(R2.ViewId.recharge_remind)
+    @BindView(R2.id.recharge_remind)
     WidgetSwichBtn rechargeRemind;
-    @BindView(R2.ViewId.joint_tip)
+    @BindView(R2.id.joint_tip)
     TextView jointTip;
-    @BindView(R2.ViewId.header_container)
+    @BindView(R2.id.header_container)
     HeaderContainer container;//公众号授权的view
 
     private AdvancedInterfaceJointVo advancedInterfaceJointVo;
@@ -100,7 +100,7 @@ public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity imp
         }
 
 
-        ImageView imageView = (ImageView) findViewById(R.ViewId.btn_preview);
+        ImageView imageView = (ImageView) findViewById(R.id.btn_preview);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity imp
                     .foucsable(true)
                     .build();
             View view = popupWindow.getContentView();
-            ImageView imageView = (ImageView) view.findViewById(R.ViewId.img_cancel);
+            ImageView imageView = (ImageView) view.findViewById(R.id.img_cancel);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

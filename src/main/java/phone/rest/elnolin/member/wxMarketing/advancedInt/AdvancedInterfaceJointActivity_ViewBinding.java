@@ -27,11 +27,11 @@ public class AdvancedInterfaceJointActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or has another type, so the layout must contain
     // all five IDs.
-    target.consumeGift = Utils.findRequiredViewAsType(source, R.ViewId.consume_gift, "field 'consumeGift'", WidgetSwichBtn.class);
-    target.cardRemind = Utils.findRequiredViewAsType(source, R.ViewId.card_remind, "field 'cardRemind'", WidgetSwichBtn.class);
-    target.rechargeRemind = Utils.findRequiredViewAsType(source, R.ViewId.recharge_remind, "field 'rechargeRemind'", WidgetSwichBtn.class);
-    target.jointTip = Utils.findRequiredViewAsType(source, R.ViewId.joint_tip, "field 'jointTip'", TextView.class);
-    target.container = Utils.findRequiredViewAsType(source, R.ViewId.header_container, "field 'container'", HeaderContainer.class);
+    target.consumeGift = Utils.findRequiredViewAsType(source, R.id.consume_gift, "field 'consumeGift'", WidgetSwichBtn.class);
+    target.cardRemind = Utils.findRequiredViewAsType(source, R.id.card_remind, "field 'cardRemind'", WidgetSwichBtn.class);
+    target.rechargeRemind = Utils.findRequiredViewAsType(source, R.id.recharge_remind, "field 'rechargeRemind'", WidgetSwichBtn.class);
+    target.jointTip = Utils.findRequiredViewAsType(source, R.id.joint_tip, "field 'jointTip'", TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.header_container, "field 'container'", HeaderContainer.class);
   }
 
   @Override

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.member.R;
+import phone.rest.zmsoft.member.wxMarketing.autoFollow.WxPayAutoFollowActivity;
 
 /**
  * Binds this activity's view fields to views under a root view and clears them on unbind. One

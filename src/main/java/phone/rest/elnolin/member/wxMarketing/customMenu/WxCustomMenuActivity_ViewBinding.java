@@ -14,6 +14,7 @@ import butterknife.internal.Utils;
 import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
+import phone.rest.zmsoft.member.wxMarketing.customMenu.WxCustomMenuActivity;
 
 /**
  * Binds the custom menu screen's views by id into the activity's fields and sends btn_i_know

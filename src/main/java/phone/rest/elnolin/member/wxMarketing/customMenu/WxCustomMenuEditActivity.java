@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.eatery.wxMarketing.WxMenu;
 import com.elnolin.eatery.wxMarketing.WxMenuUrlDetail;
@@ -42,11 +42,12 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.zmsoft.member.wxMarketing.customMenu.WxCustomMenuActivity;
 
 /**
  * description: 微信自定义菜单的编辑界面

@@ -23,13 +23,13 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
-import phone.rest.elnolin.base.share.utils.ImgUtils;
-import phone.rest.elnolin.base.template.ServiceHolderActivity;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;
@@ -40,6 +40,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetImgAddBtn;
+import phone.rest.zmsoft.member.wxMarketing.drawback.WxPayDrawbackActivity;
 
 /**
  * Screen for submitting the drawback image. The status passed in the intent chooses between the
@@ -165,10 +166,10 @@ public class WxPayDrawbackUploadActivity extends ServiceHolderActivity implement
         int id = v.getId();
         // The demo button picks from storage, so it only needs the storage permission. The add
         // button takes a photo, so it also needs the camera.
-        if (id == R.ViewId.drawback_nav_to_choose_iv_btn) {
+        if (id == R.id.drawback_nav_to_choose_iv_btn) {
             mIsFromDemo = true;
             PermissionSettingUtil.permissionCheck(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, (permissions, grantResults) -> hsImageSelector.selectImage(this));
-        } else if (id == R.ViewId.drawback_add_img_wabtn) {
+        } else if (id == R.id.drawback_add_img_wabtn) {
             mIsFromDemo = false;
             PermissionSettingUtil.permissionCheck(this, new String[]{Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE}, (permissions, grantResults) -> hsImageSelector.takePhoto(this));
         }
@@ -327,12 +328,12 @@ public class WxPayDrawbackUploadActivity extends ServiceHolderActivity implement
         mUploadIvFl.setVisibility(View.VISIBLE);
         mWidgetImgAddBtn.setVisibility(View.GONE);
         // The frame must contain btnDel and img. A missing btnDel throws at setOnClickListener.
-        ImageButton delImgBtn = (ImageButton) mUploadIvFl.findViewById(R.ViewId.btnDel);
+        ImageButton delImgBtn = (ImageButton) mUploadIvFl.findViewById(R.id.btnDel);
         // The button is only ever hidden here, never shown again.
         if (hideDeleteBtn) {
             delImgBtn.setVisibility(View.GONE);
         }
-        final HsImageLoaderView hsImageLoaderView = (HsImageLoaderView) mUploadIvFl.findViewById(R.ViewId.img);
+        final HsImageLoaderView hsImageLoaderView = (HsImageLoaderView) mUploadIvFl.findViewById(R.id.img);
         delImgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

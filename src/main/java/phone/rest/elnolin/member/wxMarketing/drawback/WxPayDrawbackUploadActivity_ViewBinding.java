@@ -32,20 +32,20 @@ public class WxPayDrawbackUploadActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type. The quoted field name
     // appears in that error.
-    target.mDemoViewLayout = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_demo_view_layout, "field 'mDemoViewLayout'", RelativeLayout.class);
-    target.mDemoIv = Utils.findRequiredViewAsType(source, R.ViewId.drawback_demo_pic, "field 'mDemoIv'", HsImageLoaderView.class);
-    target.mToChooseIvBtn = Utils.findRequiredViewAsType(source, R.ViewId.drawback_nav_to_choose_iv_btn, "field 'mToChooseIvBtn'", Button.class);
-    target.mUploadViewLayout = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_view_layout, "field 'mUploadViewLayout'", LinearLayout.class);
+    target.mDemoViewLayout = Utils.findRequiredViewAsType(source, R.id.drawback_upload_demo_view_layout, "field 'mDemoViewLayout'", RelativeLayout.class);
+    target.mDemoIv = Utils.findRequiredViewAsType(source, R.id.drawback_demo_pic, "field 'mDemoIv'", HsImageLoaderView.class);
+    target.mToChooseIvBtn = Utils.findRequiredViewAsType(source, R.id.drawback_nav_to_choose_iv_btn, "field 'mToChooseIvBtn'", Button.class);
+    target.mUploadViewLayout = Utils.findRequiredViewAsType(source, R.id.drawback_upload_view_layout, "field 'mUploadViewLayout'", LinearLayout.class);
     // This lookup searches the whole tree for img. showUploadImageView instead looks it up inside
     // mUploadIvFl.
-    target.mFrescoImageView = Utils.findRequiredViewAsType(source, R.ViewId.img, "field 'mFrescoImageView'", HsImageLoaderView.class);
-    target.mWidgetImgAddBtn = Utils.findRequiredViewAsType(source, R.ViewId.drawback_add_img_wabtn, "field 'mWidgetImgAddBtn'", WidgetImgAddBtn.class);
-    target.mUploadIvFl = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_iv_layout, "field 'mUploadIvFl'", FrameLayout.class);
-    target.mUploadBtn = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_btn, "field 'mUploadBtn'", Button.class);
-    target.mTip1 = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_tip1, "field 'mTip1'", TextView.class);
-    target.mTip2 = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_tip2, "field 'mTip2'", TextView.class);
-    target.mTip3 = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_tip_3, "field 'mTip3'", TextView.class);
-    target.mTip4 = Utils.findRequiredViewAsType(source, R.ViewId.drawback_upload_tip_4, "field 'mTip4'", TextView.class);
+    target.mFrescoImageView = Utils.findRequiredViewAsType(source, R.id.img, "field 'mFrescoImageView'", HsImageLoaderView.class);
+    target.mWidgetImgAddBtn = Utils.findRequiredViewAsType(source, R.id.drawback_add_img_wabtn, "field 'mWidgetImgAddBtn'", WidgetImgAddBtn.class);
+    target.mUploadIvFl = Utils.findRequiredViewAsType(source, R.id.drawback_upload_iv_layout, "field 'mUploadIvFl'", FrameLayout.class);
+    target.mUploadBtn = Utils.findRequiredViewAsType(source, R.id.drawback_upload_btn, "field 'mUploadBtn'", Button.class);
+    target.mTip1 = Utils.findRequiredViewAsType(source, R.id.drawback_upload_tip1, "field 'mTip1'", TextView.class);
+    target.mTip2 = Utils.findRequiredViewAsType(source, R.id.drawback_upload_tip2, "field 'mTip2'", TextView.class);
+    target.mTip3 = Utils.findRequiredViewAsType(source, R.id.drawback_upload_tip_3, "field 'mTip3'", TextView.class);
+    target.mTip4 = Utils.findRequiredViewAsType(source, R.id.drawback_upload_tip_4, "field 'mTip4'", TextView.class);
   }
 
   @Override

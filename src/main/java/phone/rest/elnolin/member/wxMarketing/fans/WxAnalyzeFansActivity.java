@@ -21,14 +21,14 @@ import java.util.List;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.wxMarketing.FailureStatusFragment;
+import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.elnolin.member.wxMarketing.adapter.AddFansAdapter;
-import phone.rest.elnolin.member.wxMarketing.adapter.PercentFansAdapter;
+import phone.rest.zmsoft.member.wxMarketing.adapter.PercentFansAdapter;
 import phone.rest.elnolin.member.wxMarketing.adapter.WxFansAnalyzeAdapter;
-import phone.rest.elnolin.member.wxMarketing.messagepush.directpush.add.AddPushMsgActivity;
-import phone.rest.elnolin.member.wxMarketing.sendToEmail.BookOperationToEmailActivity;
+import phone.rest.zmsoft.member.wxMarketing.messagepush.directpush.add.AddPushMsgActivity;
+import phone.rest.zmsoft.member.wxMarketing.sendToEmail.BookOperationToEmailActivity;
 import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -43,6 +43,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.chart.PieChart;
 import elnolin.share.widget.chart.PieData;
+import phone.rest.zmsoft.member.wxMarketing.fans.WxAnalyzeFansContract;
+import phone.rest.zmsoft.member.wxMarketing.fans.WxAnalyzeFansPresenter;
 
 /**
  * Shows WeChat fans analysis: an account header, a fans-type pie chart with its list, counts, and

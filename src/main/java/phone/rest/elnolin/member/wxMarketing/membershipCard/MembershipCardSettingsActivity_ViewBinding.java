@@ -13,6 +13,7 @@ import phone.rest.elnolin.member.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetSwichStopBigBtn;
+import phone.rest.zmsoft.member.wxMarketing.membershipCard.MembershipCardSettingsActivity;
 
 /**
  * Binds the settings screen's widgets from one source view. Each lookup throws if its id is

@@ -25,10 +25,13 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.zmsoft.member.wxMarketing.performance.WxFansRank;
+import phone.rest.zmsoft.member.wxMarketing.performance.WxPerformance;
+import phone.rest.zmsoft.member.wxMarketing.performance.WxPerformanceFragment;
 
 /**
  * Shows the new-fans summary only while the account is authorized. The header is reloaded in both

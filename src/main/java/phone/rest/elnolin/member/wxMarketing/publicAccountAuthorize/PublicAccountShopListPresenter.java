@@ -26,6 +26,8 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.utils.JsonUtils;
+import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeActivity;
+import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountShopListContract;
 
 public class PublicAccountShopListPresenter implements PublicAccountShopListContract.Presenter {
 

@@ -10,9 +10,9 @@ import butterknife.OnClick;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.wxMarketing.coupon.WxCouponActivity;
-import phone.rest.elnolin.member.wxMarketing.membershipCard.MembershipCardActivity;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.member.wxMarketing.coupon.WxCouponActivity;
+import phone.rest.zmsoft.member.wxMarketing.membershipCard.MembershipCardActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

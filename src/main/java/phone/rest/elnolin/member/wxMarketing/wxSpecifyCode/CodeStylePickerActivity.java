@@ -31,12 +31,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.wxMarketing.SendEmailActivity;
+import phone.rest.zmsoft.member.wxMarketing.SendEmailActivity;
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.instruction.InstructionActivity;
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.miniApp.MiniAppActivity;
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.vo.JumpConf;
@@ -45,15 +45,15 @@ import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.vo.OfficialAccountNam
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.vo.OfficialAccountVo;
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.vo.SyncAliPayResponse;
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.vo.SyncAlipayStatusResponse;
-import phone.rest.elnolin.navigation.utils.UtilsCenter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.utils.UtilsCenter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.shop.picker.ShopPickerActivity;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

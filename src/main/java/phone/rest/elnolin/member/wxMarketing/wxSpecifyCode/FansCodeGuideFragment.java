@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import phone.rest.elnolin.base.template.BaseFullDialogFragment;
+import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 import phone.rest.elnolin.member.R;
 
 /**

@@ -30,19 +30,19 @@ import phone.rest.elnolin.memberkoubei.coupon.edit.basic.WholeDiscountCouponBasi
 import phone.rest.elnolin.memberkoubei.coupon.edit.inspector.CouponError;
 import phone.rest.elnolin.memberkoubei.coupon.edit.inspector.CouponInspectorFactory;
 import phone.rest.elnolin.memberkoubei.coupon.edit.inspector.ICouponInspector;
-import phone.rest.elnolin.memberkoubei.coupon.edit.period.CouponPeriodFragment;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.period.CouponPeriodFragment;
 import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponPreviewFragment;
-import phone.rest.elnolin.memberkoubei.coupon.edit.rule.CouponRuleFragment;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.rule.CouponRuleFragment;
 import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
-import phone.rest.elnolin.memberkoubei.plate.PlateListActivity;
+import phone.rest.zmsoft.memberkoubei.plate.PlateListActivity;
 import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.member.MemberRender;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -52,6 +52,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment;
 
 /**
  * Editor for one coupon; its preview, basic, period and rule fragments all work on the single

@@ -14,7 +14,7 @@ import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponCoverProvider;
 import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.member.MemberRender;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

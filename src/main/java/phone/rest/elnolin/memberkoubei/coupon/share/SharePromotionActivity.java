@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;
@@ -40,13 +40,13 @@ import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
 import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
 import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.errservice.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import phone.rest.elnolin.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
-import phone.rest.elnolin.tempbase.utils.FeePlanRender;
+import phone.rest.zmsoft.tempbase.utils.FeePlanRender;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
 

@@ -11,8 +11,8 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import phone.rest.elnolin.navigation.R;
-import phone.rest.elnolin.navigation.utils.UtilsCenter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.utils.UtilsCenter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 public class TDFUriRouter extends TDFRouter {
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.vo.BrandFormatVo;
 
 /**

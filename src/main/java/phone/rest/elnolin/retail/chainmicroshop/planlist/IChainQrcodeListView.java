@@ -2,7 +2,7 @@ package phone.rest.elnolin.retail.chainmicroshop.planlist;
 
 import java.util.List;
 
-import phone.rest.elnolin.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
 import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
 
 /**

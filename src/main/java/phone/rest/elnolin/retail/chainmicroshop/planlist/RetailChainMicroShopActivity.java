@@ -15,12 +15,12 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.RetailContanst;
-import phone.rest.elnolin.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopShowActivity;
+import phone.rest.zmsoft.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopShowActivity;
 import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;

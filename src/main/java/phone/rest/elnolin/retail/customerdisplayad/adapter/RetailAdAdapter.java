@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.customerdisplayad.RetailCustomerDisplayAdEditFragment;
+import phone.rest.zmsoft.retail.customerdisplayad.RetailCustomerDisplayAdEditFragment;
 import phone.rest.elnolin.retail.customerdisplayad.adapter.vh.RetailAdItemViewHolder;
 import phone.rest.elnolin.retail.customerdisplayad.adapter.vh.RetailAddAdViewHolder;
 import phone.rest.elnolin.retail.customerdisplayad.entity.RetailCustomerDisplayAdInfo;
-import phone.rest.elnolin.retail.widget.ImagePreviewActivity;
+import phone.rest.zmsoft.retail.widget.ImagePreviewActivity;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

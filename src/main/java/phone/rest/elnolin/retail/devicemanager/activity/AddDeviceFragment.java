@@ -23,16 +23,16 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.DeviceManagerUrlConstants;
 import phone.rest.elnolin.retail.devicemanager.iview.IAddDeviceView;
 import phone.rest.elnolin.retail.devicemanager.presenter.AddDevicePresenter;
-import phone.rest.elnolin.retail.vo.DeviceTypeList;
-import phone.rest.elnolin.retail.vo.DeviceTypeVo;
+import phone.rest.zmsoft.retail.vo.DeviceTypeList;
+import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
 import phone.rest.elnolin.retail.vo.SelectShopVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

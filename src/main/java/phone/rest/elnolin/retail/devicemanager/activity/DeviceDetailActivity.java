@@ -20,15 +20,15 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceDetail;
 import phone.rest.elnolin.retail.devicemanager.presenter.DeviceDetailPresenter;
 import phone.rest.elnolin.retail.devicemanager.widget.RecentLoginAccountWidget;
-import phone.rest.elnolin.retail.vo.DeviceDetail;
-import phone.rest.elnolin.retail.vo.LoginHistory;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.retail.vo.DeviceDetail;
+import phone.rest.zmsoft.retail.vo.LoginHistory;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

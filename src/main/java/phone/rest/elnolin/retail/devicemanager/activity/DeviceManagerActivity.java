@@ -18,15 +18,15 @@ import com.elnolin.retailWidget.posType.PosTypeFilterWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.adapter.DeviceManagerViewPageAdapter;
 import phone.rest.elnolin.retail.devicemanager.adapter.PosTypeAdapter;
-import phone.rest.elnolin.retail.vo.DeviceTypeList;
-import phone.rest.elnolin.retail.vo.DeviceTypeVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.retail.vo.DeviceTypeList;
+import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 
@@ -107,7 +107,7 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
     protected void initEvent(Activity mActivity) {
         this.setTitle(R.string.retail_equipment_manage_title);
         setHelpVisible(false);
-        addBtn = findViewById(R.id_2.btn_add_red);
+        addBtn = findViewById(R.id.btn_add_red);
         addBtn.setOnClickListener(view -> {
             // The result comes back through onActivityResult, which reloads the lists.
             TDFRouter.navigation("/retailequipment/AddEquipmentActivity", null, this, RetailContanst.REQUEST_CODE);
@@ -141,7 +141,7 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
         }
         // Tagged with the class name. This is the only instance that search and refresh reach in
         // single-shop mode.
-        getSupportFragmentManager().beginTransaction().add(R.id_2.single_device_container, deviceManagerDeviceFragment, DeviceManagerDeviceFragment.class.getName()).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.single_device_container, deviceManagerDeviceFragment, DeviceManagerDeviceFragment.class.getName()).commit();
     }
 
     private void initSearchBox() {
@@ -312,7 +312,7 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
         // Confirms the filter. If every fetched type is selected, or the first selected entry has
         // val 0, the selection is cleared so that no type filter is sent. Example: list [全部 0, A
         // 1, B 2] with A and B selected gives i = 2 = size - 1, so the selection is cleared.
-        if (view.getId() == R.id_2.sure) {
+        if (view.getId() == R.id.sure) {
             selectedPosType = posTypeAdapter.getSelectedPosType();
             int i = 0;
             boolean isSame = false;
@@ -334,7 +334,7 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
                 selectedPosType.clear();
             }
             deviceManagerDeviceFragment.setSelectedPosType(selectedPosType);
-        } else if (view.getId() == R.id_2.rest) {
+        } else if (view.getId() == R.id.rest) {
             for (DeviceTypeVo deviceTypeVo : deviceTypeVoList) {
                 if (deviceTypeVo.val != 0) {
                     deviceTypeVo.isSelected = false;

@@ -29,10 +29,10 @@ public class DeviceManagerActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the layout lacks the id or the view has a different type.
-        target.singleSearchBox = Utils.findRequiredViewAsType(source, R.id_2.singleSearchBox, "field 'singleSearchBox'", SingleSearchBox.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id_2.tablayout, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.id_2.viewpager, "field 'viewPager'", ViewPager.class);
-        target.singleDeviceContainer = Utils.findRequiredViewAsType(source, R.id_2.single_device_container, "field 'singleDeviceContainer'", FrameLayout.class);
+        target.singleSearchBox = Utils.findRequiredViewAsType(source, R.id.singleSearchBox, "field 'singleSearchBox'", SingleSearchBox.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+        target.singleDeviceContainer = Utils.findRequiredViewAsType(source, R.id.single_device_container, "field 'singleDeviceContainer'", FrameLayout.class);
     }
 
     @Override

@@ -20,17 +20,17 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
-import phone.rest.elnolin.retail.base.IItemOnClickListener;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.IItemOnClickListener;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.adapter.DeviceListAdapter;
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceManagerDeviceView;
 import phone.rest.elnolin.retail.devicemanager.presenter.DeviceManagerDevicePresenter;
-import phone.rest.elnolin.retail.vo.DeviceTypeVo;
+import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
 import phone.rest.elnolin.retail.vo.DeviceVo;
-import phone.rest.elnolin.retail.vo.RequestDeviceModel;
+import phone.rest.zmsoft.retail.vo.RequestDeviceModel;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;

@@ -21,9 +21,9 @@ public class DeviceManagerDeviceFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing id or a wrong view type throws at bind time.
-        target.mRecyclerViewEquipmentList = Utils.findRequiredViewAsType(source, R.id_2.recycler_view_equipment_list, "field 'mRecyclerViewEquipmentList'", PullLoadMoreRecyclerView.class);
-        target.mTvEmpty = Utils.findRequiredViewAsType(source, R.id_2.tv_empty, "field 'mTvEmpty'", TextView.class);
-        target.parent = Utils.findRequiredViewAsType(source, R.id_2.container, "field 'parent'", ViewGroup.class);
+        target.mRecyclerViewEquipmentList = Utils.findRequiredViewAsType(source, R.id.recycler_view_equipment_list, "field 'mRecyclerViewEquipmentList'", PullLoadMoreRecyclerView.class);
+        target.mTvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'mTvEmpty'", TextView.class);
+        target.parent = Utils.findRequiredViewAsType(source, R.id.container, "field 'parent'", ViewGroup.class);
     }
 
     @Override

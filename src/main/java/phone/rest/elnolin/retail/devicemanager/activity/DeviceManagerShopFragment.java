@@ -26,7 +26,7 @@ import phone.rest.elnolin.retail.devicemanager.presenter.DeviceManagerShopPresen
 import phone.rest.elnolin.retail.vo.ShopDetail;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;

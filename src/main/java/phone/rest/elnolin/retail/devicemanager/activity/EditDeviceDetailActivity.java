@@ -10,14 +10,14 @@ import com.google.gson.JsonObject;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.iview.IEditDeviceDetail;
 import phone.rest.elnolin.retail.devicemanager.presenter.EditDeviceDetailPresenter;
-import phone.rest.elnolin.retail.vo.DeviceDetailVo;
+import phone.rest.zmsoft.retail.vo.DeviceDetailVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -22,11 +22,11 @@ import java.util.List;
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.devicemanager.adapter.SelectShopListAdapter;
 import phone.rest.elnolin.retail.devicemanager.iview.ISelectShopList;
-import phone.rest.elnolin.retail.vo.SelectShopInfoList;
+import phone.rest.zmsoft.retail.vo.SelectShopInfoList;
 import phone.rest.elnolin.retail.vo.SelectShopVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxClearListener;

@@ -13,13 +13,13 @@ import com.elnolin.retailWidget.posType.PosTypeFilterWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.adapter.PosTypeAdapter;
-import phone.rest.elnolin.retail.vo.DeviceTypeList;
-import phone.rest.elnolin.retail.vo.DeviceTypeVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.retail.vo.DeviceTypeList;
+import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.IItemOnClickListener;
+import phone.rest.zmsoft.retail.base.IItemOnClickListener;
 import phone.rest.elnolin.retail.vo.DeviceVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 /**
  * 设备管理列表

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.vo.DeviceTypeVo;
+import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
 
 /**
  * Device-type filter. Position 0 acts as "all": selecting it clears every other entry, and any

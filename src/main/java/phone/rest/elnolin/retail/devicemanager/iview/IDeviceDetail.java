@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.devicemanager.iview;
 
-import phone.rest.elnolin.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.vo.DeviceDetail;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.vo.DeviceDetail;
 
 public interface IDeviceDetail extends IRetailBaseView {
     /**

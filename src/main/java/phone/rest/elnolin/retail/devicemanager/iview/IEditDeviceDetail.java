@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.devicemanager.iview;
 
-import phone.rest.elnolin.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.vo.DeviceDetailVo;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.vo.DeviceDetailVo;
 
 public interface IEditDeviceDetail extends IRetailBaseView {
     void showEquipmentDetail(DeviceDetailVo deviceDetailVo);

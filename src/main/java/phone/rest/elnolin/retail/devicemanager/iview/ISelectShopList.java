@@ -1,6 +1,6 @@
 package phone.rest.elnolin.retail.devicemanager.iview;
 
-import phone.rest.elnolin.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
 import phone.rest.elnolin.retail.vo.SelectShopVo;
 
 /**

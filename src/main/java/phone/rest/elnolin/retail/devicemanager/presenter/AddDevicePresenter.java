@@ -1,6 +1,6 @@
 package phone.rest.elnolin.retail.devicemanager.presenter;
 
-import phone.rest.elnolin.base.base.BasePresenter;
+import phone.rest.zmsoft.base.base.BasePresenter;
 import phone.rest.elnolin.retail.devicemanager.iview.IAddDeviceView;
 
 import elnolin.share.service.retrofit.HttpHandler;

@@ -1,8 +1,8 @@
 package phone.rest.elnolin.retail.devicemanager.presenter;
 
-import phone.rest.elnolin.base.base.BasePresenter;
+import phone.rest.zmsoft.base.base.BasePresenter;
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceDetail;
-import phone.rest.elnolin.retail.vo.DeviceDetail;
+import phone.rest.zmsoft.retail.vo.DeviceDetail;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.devicemanager.presenter;
 
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceManagerDeviceView;
-import phone.rest.elnolin.retail.vo.DeviceInfoList;
+import phone.rest.zmsoft.retail.vo.DeviceInfoList;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.devicemanager.presenter;
 
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceManagerShopView;
-import phone.rest.elnolin.retail.vo.ShopInfoList;
+import phone.rest.zmsoft.retail.vo.ShopInfoList;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

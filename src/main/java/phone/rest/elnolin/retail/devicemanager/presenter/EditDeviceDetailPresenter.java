@@ -1,8 +1,8 @@
 package phone.rest.elnolin.retail.devicemanager.presenter;
 
-import phone.rest.elnolin.base.base.BasePresenter;
+import phone.rest.zmsoft.base.base.BasePresenter;
 import phone.rest.elnolin.retail.devicemanager.iview.IEditDeviceDetail;
-import phone.rest.elnolin.retail.vo.EditDeviceDetail;
+import phone.rest.zmsoft.retail.vo.EditDeviceDetail;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

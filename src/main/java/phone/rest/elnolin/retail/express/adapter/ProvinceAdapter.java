@@ -15,6 +15,7 @@ import phone.rest.elnolin.retail.express.expressaddress.SelectAddressActivity;
 import phone.rest.elnolin.retail.express.vo.CityVo;
 import phone.rest.elnolin.retail.express.vo.ProvinceVo;
 import phone.rest.elnolin.retailexpress.R;
+import phone.rest.zmsoft.retail.express.adapter.CityAdapter;
 
 /**
  * Shows each province with its own nested city list and a select-all toggle. The context must be a

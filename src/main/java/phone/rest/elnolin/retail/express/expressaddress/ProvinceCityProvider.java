@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import phone.rest.elnolin.retail.express.AreaConstant;
+import phone.rest.zmsoft.retail.express.AreaConstant;
 import phone.rest.elnolin.retail.express.adapter.ProvinceRightAdapter;
 import phone.rest.elnolin.retail.express.vo.CityVo;
 import phone.rest.elnolin.retail.express.vo.ProvinceVo;

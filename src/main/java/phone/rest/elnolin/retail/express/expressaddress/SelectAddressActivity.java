@@ -21,8 +21,8 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import phone.rest.elnolin.retail.express.AreaConstant;
-import phone.rest.elnolin.retail.express.ExpressTemplateConstant;
+import phone.rest.zmsoft.retail.express.AreaConstant;
+import phone.rest.zmsoft.retail.express.ExpressTemplateConstant;
 import phone.rest.elnolin.retail.express.adapter.ProvinceAdapter;
 import phone.rest.elnolin.retail.express.adapter.ProvinceQuickSelectAdapter;
 import phone.rest.elnolin.retail.express.adapter.ProvinceRightAdapter;
@@ -34,9 +34,9 @@ import phone.rest.elnolin.retail.express.vo.SendAreaVo;
 import phone.rest.elnolin.retailexpress.R;
 import phone.rest.elnolin.retailexpress.R2;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import java.util.ArrayList;
 
 import phone.rest.elnolin.base.vo.ExpressTemplateBaseVo;
-import phone.rest.elnolin.retail.express.ExpressTemplateConstant;
-import phone.rest.elnolin.retail.express.adapter.ExpressTemplateAreaAdapter;
+import phone.rest.zmsoft.retail.express.ExpressTemplateConstant;
+import phone.rest.zmsoft.retail.express.adapter.ExpressTemplateAreaAdapter;
 import phone.rest.elnolin.retail.express.expressaddress.SelectAddressActivity;
 import phone.rest.elnolin.retail.express.vo.ExpressTemplateVo;
 import phone.rest.elnolin.retail.express.vo.SendAreaDetailVo;
@@ -23,10 +23,10 @@ import phone.rest.elnolin.retail.express.vo.SendAreaVo;
 import phone.rest.elnolin.retailexpress.R;
 import phone.rest.elnolin.retailexpress.R2;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

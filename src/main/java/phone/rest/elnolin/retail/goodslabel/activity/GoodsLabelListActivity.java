@@ -10,23 +10,24 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.UrlPathConstants;
+import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.elnolin.retail.goodslabel.fragment.GoodsLabelListFragment;
 import phone.rest.elnolin.retail.goodslabel.fragment.IActivityConnector;
-import phone.rest.elnolin.retail.vo.GoodsLabelRequest;
+import phone.rest.zmsoft.retail.vo.GoodsLabelRequest;
 import phone.rest.elnolin.retail.vo.ItemLabelRelationVo;
-import phone.rest.elnolin.retail.vo.ShopItemLabelBizVo;
-import phone.rest.elnolin.retail.vo.ShopItemLabelVo;
+import phone.rest.zmsoft.retail.vo.ShopItemLabelBizVo;
+import phone.rest.zmsoft.retail.vo.ShopItemLabelVo;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.zmsoft.retail.goodslabel.activity.GoodsLabelAddGoodsActivity;
 
 /**
  * Description：标签下的商品列表

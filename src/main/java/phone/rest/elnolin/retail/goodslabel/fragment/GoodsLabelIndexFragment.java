@@ -16,9 +16,9 @@ import java.util.List;
 
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.UrlPathConstants;
+import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.elnolin.retail.goodslabel.activity.GoodsLabelListActivity;
-import phone.rest.elnolin.retail.vo.ShopItemLabelVo;
+import phone.rest.zmsoft.retail.vo.ShopItemLabelVo;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 

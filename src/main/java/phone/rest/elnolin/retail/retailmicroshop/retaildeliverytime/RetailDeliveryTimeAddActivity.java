@@ -10,13 +10,13 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.retailmicroshop.R;
 import phone.rest.elnolin.retail.retailmicroshop.R2;
-import phone.rest.elnolin.retail.retailmicroshop.RetailHomeDeliveryRender;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
 import phone.rest.elnolin.retail.retailmicroshop.vo.TakeOutTime;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.secondarypage.utils.ShowExpandNavigationHelper;
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.base.vo.ShopTag;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.shopinfo.R;
 import phone.rest.elnolin.shopinfo.R2;
 import phone.rest.elnolin.shopinfo.contract.KawbawShopActivity3Contract;
@@ -30,7 +30,7 @@ import phone.rest.elnolin.shopinfo.vo.ShopInfomationVo;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -51,7 +51,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.shopinfo.R;
 import phone.rest.elnolin.shopinfo.R2;
@@ -60,12 +60,12 @@ import phone.rest.elnolin.shopinfo.ui.search.SingleSearchBoxListener;
 import phone.rest.elnolin.shopinfo.ui.search.SingleSearchBoxTextChangedListener;
 import phone.rest.elnolin.shopinfo.utils.AMapUtil;
 import phone.rest.elnolin.shopinfo.vo.PoiOverlay;
-import phone.rest.elnolin.shopinfo.vo.RemoteShopVO;
+import com.elnolin.eatery.security.bo.RemoteShopVO;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -11,6 +11,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import phone.rest.elnolin.shopinfo.R;
 
 import elnolin.share.widget.NoScrollGridView;
+import phone.rest.zmsoft.shopinfo.ui.activity.ShopAddPhotoActivity;
 
 /**
  * Looks up six required views and assigns them to the activity's fields; findRequiredViewAsType

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.address.AreaItem;
-import phone.rest.elnolin.base.address.WidgetAreaDialog;
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
-import phone.rest.elnolin.base.utils.BindingAdapterUtil;
+import phone.rest.zmsoft.base.address.WidgetAreaDialog;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.base.vo.GeoPointVo;
 import phone.rest.elnolin.shopinfo.R;
 import phone.rest.elnolin.shopinfo.R2;
@@ -33,13 +33,13 @@ import phone.rest.elnolin.shopinfo.databinding.TifActivityShopAddressBinding;
 import phone.rest.elnolin.shopinfo.provider.KabawShopActivity3Provider;
 import phone.rest.elnolin.shopinfo.ui.view.WidgetLandmarkView;
 import phone.rest.elnolin.shopinfo.vo.LandmarkVo;
-import phone.rest.elnolin.shopinfo.vo.RemoteShopVO;
+import com.elnolin.eatery.security.bo.RemoteShopVO;
 import phone.rest.elnolin.shopinfo.vo.ShopInfoVo;
 import phone.rest.elnolin.shopinfo.vo.ShopInfomationVo;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

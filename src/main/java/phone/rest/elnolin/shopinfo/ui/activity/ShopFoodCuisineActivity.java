@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import phone.rest.elnolin.shopinfo.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**
  * 菜品门店照片

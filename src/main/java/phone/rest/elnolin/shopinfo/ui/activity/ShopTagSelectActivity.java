@@ -21,9 +21,9 @@ import phone.rest.elnolin.shopinfo.R;
 import phone.rest.elnolin.shopinfo.R2;
 import phone.rest.elnolin.shopinfo.vo.ShopTagVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 

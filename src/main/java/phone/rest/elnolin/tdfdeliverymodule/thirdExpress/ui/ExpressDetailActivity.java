@@ -29,7 +29,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.event.BoundEvent;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.R2;
 import phone.rest.elnolin.tdfdeliverymodule.model.ExpressDetailModel;

@@ -17,12 +17,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.R2;
 import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 

@@ -35,8 +35,8 @@ public class PantryKindListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewId.layoutPantryPlan, "field 'layoutPantryPlan' and method 'pantryPlanClick'");
-        target.layoutPantryPlan = Utils.castView(view, R.ViewId.layoutPantryPlan, "field 'layoutPantryPlan'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.layoutPantryPlan, "field 'layoutPantryPlan' and method 'pantryPlanClick'");
+        target.layoutPantryPlan = Utils.castView(view, R.id.layoutPantryPlan, "field 'layoutPantryPlan'", LinearLayout.class);
         // The clickable views are kept so unbind can detach their listeners after the target's
         // fields are cleared.
         layoutPantryPlanView = view;
@@ -48,8 +48,8 @@ public class PantryKindListActivity_ViewBinding implements Unbinder {
                 target.pantryPlanClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.layoutMenu, "field 'layoutMenu' and method 'menuClick'");
-        target.layoutMenu = Utils.castView(view, R.ViewId.layoutMenu, "field 'layoutMenu'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.layoutMenu, "field 'layoutMenu' and method 'menuClick'");
+        target.layoutMenu = Utils.castView(view, R.id.layoutMenu, "field 'layoutMenu'", LinearLayout.class);
         layoutMenuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,8 +57,8 @@ public class PantryKindListActivity_ViewBinding implements Unbinder {
                 target.menuClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.layoutSuitKindSetting, "field 'layoutSuitKindSetting' and method 'suitKindClick'");
-        target.layoutSuitKindSetting = Utils.castView(view, R.ViewId.layoutSuitKindSetting, "field 'layoutSuitKindSetting'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.layoutSuitKindSetting, "field 'layoutSuitKindSetting' and method 'suitKindClick'");
+        target.layoutSuitKindSetting = Utils.castView(view, R.id.layoutSuitKindSetting, "field 'layoutSuitKindSetting'", LinearLayout.class);
         layoutSuitKindSettingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,8 +66,8 @@ public class PantryKindListActivity_ViewBinding implements Unbinder {
                 target.suitKindClick(p0);
             }
         });
-        target.tvNoPlateTip = Utils.findRequiredViewAsType(source, R.ViewId.tvNoPlateTip, "field 'tvNoPlateTip'", TextView.class);
-        target.image = Utils.findRequiredViewAsType(source, R.ViewId.image, "field 'image'", HsImageLoaderView.class);
+        target.tvNoPlateTip = Utils.findRequiredViewAsType(source, R.id.tvNoPlateTip, "field 'tvNoPlateTip'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", HsImageLoaderView.class);
     }
 
     @Override

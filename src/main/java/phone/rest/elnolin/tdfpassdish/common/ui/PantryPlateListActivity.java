@@ -21,7 +21,7 @@ import phone.rest.elnolin.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.R2;
 import phone.rest.elnolin.tdfpassdish.common.model.PantryPlateVo;
 import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 
@@ -135,9 +135,9 @@ public class PantryPlateListActivity extends AbstractTemplateMainActivity implem
                 @Override
                 public void convert(BaseViewHolder holder, PantryPlateVo pantryPlateVo, int position) {
 
-                    holder.setText(R.ViewId.tvPlateName, pantryPlateVo.getName());
+                    holder.setText(R.id.tvPlateName, pantryPlateVo.getName());
 
-                    TextView tvNum = (TextView) holder.getView(R.ViewId.tvNum);
+                    TextView tvNum = (TextView) holder.getView(R.id.tvNum);
 
                     // Plates not yet set up show the pd_pantry_plate_tip text in red. Plates that
                     // are set up hide the view.
@@ -193,7 +193,7 @@ public class PantryPlateListActivity extends AbstractTemplateMainActivity implem
             }
         });
 
-        btnAdd = (SuspendView) activity.findViewById(R.ViewId.btn_add);
+        btnAdd = (SuspendView) activity.findViewById(R.id.btn_add);
         btnAdd.setVisibility(View.GONE);
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override

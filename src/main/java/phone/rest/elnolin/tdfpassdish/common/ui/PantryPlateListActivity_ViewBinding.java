@@ -25,8 +25,8 @@ public class PantryPlateListActivity_ViewBinding implements Unbinder {
     public PantryPlateListActivity_ViewBinding(PantryPlateListActivity target, View source) {
         this.target = target;
 
-        target.listView = Utils.findRequiredViewAsType(source, R.ViewId.listView, "field 'listView'", NoScrollListView.class);
-        target.layoutEmpty = Utils.findRequiredViewAsType(source, R.ViewId.layoutEmpty, "field 'layoutEmpty'", LinearLayout.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", NoScrollListView.class);
+        target.layoutEmpty = Utils.findRequiredViewAsType(source, R.id.layoutEmpty, "field 'layoutEmpty'", LinearLayout.class);
     }
 
     @Override

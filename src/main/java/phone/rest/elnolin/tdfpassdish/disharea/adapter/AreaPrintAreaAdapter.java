@@ -57,8 +57,8 @@ public class AreaPrintAreaAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = listContainer.inflate(R.layout.pd_pantry_kind_delete_item, parent, false);
             listItemView = new ListItemView();
-            listItemView.name = (TextView) convertView.findViewById(R.ViewId.txtLabel);
-            listItemView.deleteImg = (ImageView) convertView.findViewById(R.ViewId.img_delete);
+            listItemView.name = (TextView) convertView.findViewById(R.id.txtLabel);
+            listItemView.deleteImg = (ImageView) convertView.findViewById(R.id.img_delete);
             convertView.setTag(listItemView);
         } else {
             listItemView = (ListItemView) convertView.getTag();

@@ -34,14 +34,14 @@ public class AreaPrintHeadAdapter extends BasePinnedBlackAdapter {
         if (contentView == null) {
             contentView = LayoutInflater.from(context).inflate(R.layout.pd_pantry_manager_print_head_item, parent, false);
             holder = new ViewHolder();
-            holder.txtLab = (TextView) contentView.findViewById(R.ViewId.txtLabel);
-            holder.txtVal = (TextView) contentView.findViewById(R.ViewId.txtValue);
-            holder.imgMore = (ImageView) contentView.findViewById(R.ViewId.imgMore);
-            holder.mTitleItem = (RelativeLayout) contentView.findViewById(R.ViewId.title_item);
-            holder.itemBox = (LinearLayout) contentView.findViewById(R.ViewId.pantryItemBox);
-            holder.mItemTitleLeft = (TextView) contentView.findViewById(R.ViewId.item_title_left);
-            holder.mItemTitleRight = (TextView) contentView.findViewById(R.ViewId.item_title_right);
-            holder.topContainer = (FrameLayout) contentView.findViewById(R.ViewId.top_container);
+            holder.txtLab = (TextView) contentView.findViewById(R.id.txtLabel);
+            holder.txtVal = (TextView) contentView.findViewById(R.id.txtValue);
+            holder.imgMore = (ImageView) contentView.findViewById(R.id.imgMore);
+            holder.mTitleItem = (RelativeLayout) contentView.findViewById(R.id.title_item);
+            holder.itemBox = (LinearLayout) contentView.findViewById(R.id.pantryItemBox);
+            holder.mItemTitleLeft = (TextView) contentView.findViewById(R.id.item_title_left);
+            holder.mItemTitleRight = (TextView) contentView.findViewById(R.id.item_title_right);
+            holder.topContainer = (FrameLayout) contentView.findViewById(R.id.top_container);
             contentView.setTag(holder);
         } else {
             holder = (ViewHolder) contentView.getTag();

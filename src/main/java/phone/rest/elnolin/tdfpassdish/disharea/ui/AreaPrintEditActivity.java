@@ -24,22 +24,22 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.R2;
 import phone.rest.elnolin.tdfpassdish.common.PantryRender;
 import phone.rest.elnolin.tdfpassdish.disharea.adapter.AreaPrintAreaAdapter;
 import phone.rest.elnolin.tdfpassdish.disharea.model.AreaPrintVo;
-import phone.rest.elnolin.tdfpassdish.passdishplan.utils.PrintUtils;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.utils.PrintUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.exception.BizException;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

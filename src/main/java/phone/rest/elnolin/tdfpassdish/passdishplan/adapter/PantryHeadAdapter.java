@@ -36,16 +36,16 @@ public class PantryHeadAdapter extends BasePinnedBlackAdapter {
       convertView = LayoutInflater.from(context).inflate(R.layout.pd_pantry_manager_head_item,
           parent, false);
       holder = new ViewHolder();
-      holder.txtLab = (TextView) convertView.findViewById(R.ViewId.txtLabel);
-      holder.txtVal = (TextView) convertView.findViewById(R.ViewId.txtValue);
-      holder.imgMore = (ImageView) convertView.findViewById(R.ViewId.imgMore);
-      holder.mTitleItem = (RelativeLayout) convertView.findViewById(R.ViewId.title_item);
-      holder.itemBox = (LinearLayout) convertView.findViewById(R.ViewId.pantryItemBox);
-      holder.mItemTitleLeft = (TextView) convertView.findViewById(R.ViewId.item_title_left);
-      holder.mItemTitleRight = (TextView) convertView.findViewById(R.ViewId.item_title_right);
-      holder.topContainer = (FrameLayout) convertView.findViewById(R.ViewId.top_container);
-      holder.chainLabel = (TextView) convertView.findViewById(R.ViewId.chainLabel);
-      holder.empty = convertView.findViewById(R.ViewId.empty);
+      holder.txtLab = (TextView) convertView.findViewById(R.id.txtLabel);
+      holder.txtVal = (TextView) convertView.findViewById(R.id.txtValue);
+      holder.imgMore = (ImageView) convertView.findViewById(R.id.imgMore);
+      holder.mTitleItem = (RelativeLayout) convertView.findViewById(R.id.title_item);
+      holder.itemBox = (LinearLayout) convertView.findViewById(R.id.pantryItemBox);
+      holder.mItemTitleLeft = (TextView) convertView.findViewById(R.id.item_title_left);
+      holder.mItemTitleRight = (TextView) convertView.findViewById(R.id.item_title_right);
+      holder.topContainer = (FrameLayout) convertView.findViewById(R.id.top_container);
+      holder.chainLabel = (TextView) convertView.findViewById(R.id.chainLabel);
+      holder.empty = convertView.findViewById(R.id.empty);
       convertView.setTag(holder);
     } else {
       holder = (ViewHolder) convertView.getTag();

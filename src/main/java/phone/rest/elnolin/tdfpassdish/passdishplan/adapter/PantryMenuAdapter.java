@@ -14,7 +14,7 @@ import java.util.List;
 import phone.rest.elnolin.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.MenuProducePlan;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryMenuVO;
-import phone.rest.elnolin.tdfpassdish.passdishplan.ui.PantryEditActivity;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.ui.PantryEditActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 
@@ -61,8 +61,8 @@ public class PantryMenuAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = listContainer.inflate(R.layout.pd_pantry_kind_delete_item, parent, false);
             holder = new ListItemView();
-            holder.name = (TextView) convertView.findViewById(R.ViewId.txtLabel);
-            holder.deleteImg = (ImageView) convertView.findViewById(R.ViewId.img_delete);
+            holder.name = (TextView) convertView.findViewById(R.id.txtLabel);
+            holder.deleteImg = (ImageView) convertView.findViewById(R.id.img_delete);
             convertView.setTag(holder);
         } else {
             holder = (ListItemView) convertView.getTag();

@@ -10,8 +10,8 @@ import java.util.List;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.R;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayStatMainVO;
-import phone.rest.elnolin.tempbase.vo.business.vo.KindPayDayStatVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayStatMainVO;
+import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayStatVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SimpleFundVO;
 import phone.rest.elnolin.tempbase.vo.business.vo.SummaryOfMonthVO;
 

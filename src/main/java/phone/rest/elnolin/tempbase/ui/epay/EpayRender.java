@@ -10,11 +10,11 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
-import phone.rest.elnolin.tempbase.vo.CompanyCardEpayDayVo;
+import phone.rest.zmsoft.tempbase.vo.CompanyCardEpayDayVo;
 import phone.rest.elnolin.tempbase.vo.epay.EpayEveryDayVo;
 import phone.rest.elnolin.tempbase.vo.epay.TmbSubBo;
 import phone.rest.elnolin.template.SingletonCenter;

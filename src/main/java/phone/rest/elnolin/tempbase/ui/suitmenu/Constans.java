@@ -3,7 +3,7 @@ package phone.rest.elnolin.tempbase.ui.suitmenu;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.tempbase.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

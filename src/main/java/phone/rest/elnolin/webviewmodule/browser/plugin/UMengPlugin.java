@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
 import phone.rest.elnolin.easyjsbridge.internal.JsCallBack;
 import phone.rest.elnolin.easyjsbridge.internal.Plugin;
-import phone.rest.elnolin.webviewmodule.browser.defaultConfig.IWebJsCallback;
+import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IWebJsCallback;
 
 public class UMengPlugin implements Plugin {
     public final static String SIGNATURE = UMengPlugin.class.getName();

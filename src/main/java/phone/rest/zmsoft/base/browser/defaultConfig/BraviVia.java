@@ -6,11 +6,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 
-import phone.rest.zmsoft.base.browser.plugin.UMengPlugin;
+import phone.rest.elnolin.base.browser.plugin.UMengPlugin;
 import phone.rest.zmsoft.base.vo.browser.NavigationBar;
-import phone.rest.zmsoft.easyjsbridge.plugin.ObservePlugin;
-import phone.rest.zmsoft.easyjsbridge.plugin.RemoveObservePlugin;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;
+import phone.rest.elnolin.easyjsbridge.plugin.RemoveObservePlugin;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 public class BraviVia {
     IWebJsCallback mWebJsCallback;

@@ -30,10 +30,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.R2;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.BaseFragment;
+import phone.rest.elnolin.base.R2;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.share.utils.UmengShareUtils;
 

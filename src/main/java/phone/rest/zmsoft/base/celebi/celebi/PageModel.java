@@ -6,7 +6,7 @@ import com.elnolin.celebi.core.page.component.viewModel.IViewModel;
 import com.elnolin.celebi.core.page.component.viewModel.IViewModelImpl;
 import com.elnolin.component.ux.base.BaseModel;
 
-import phone.rest.zmsoft.base.celebi.BR;
+import phone.rest.elnolin.base.celebi.BR;
 
 /**
  * Title-bar view model. Each setter stores the value, then passes both the generated binding id

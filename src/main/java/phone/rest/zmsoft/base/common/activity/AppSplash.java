@@ -41,13 +41,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.update.ApkUpdateService;
-import phone.rest.zmsoft.base.update.BaseUpdateActivity;
+import phone.rest.elnolin.base.update.ApkUpdateService;
+import phone.rest.elnolin.base.update.BaseUpdateActivity;
 import phone.rest.zmsoft.base.utils.ClientInfoUtils;
 import phone.rest.zmsoft.base.utils.PatchUtils;
 import phone.rest.zmsoft.base.vo.JumpVo;
-import phone.rest.zmsoft.base.vo.update.AppUpdateInfoVo;
-import phone.rest.zmsoft.base.vo.update.AppVersionVo;
+import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
+import phone.rest.elnolin.base.vo.update.AppVersionVo;
 import phone.rest.zmsoft.navigation.router.util.NavigationUtils;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.MapUtils;

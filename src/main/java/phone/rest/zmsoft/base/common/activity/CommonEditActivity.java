@@ -13,9 +13,9 @@ import butterknife.BindView;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.R;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
+import phone.rest.elnolin.base.common.activity.SingleCheckActivity;
 
 /**
  * 说明：单选Activity

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.base.R;
+import phone.rest.elnolin.base.common.activity.SingleCheckActivity;
 
 /**
  * Binds mCheckList to the checkList view; binding fails if that view is missing or is not a

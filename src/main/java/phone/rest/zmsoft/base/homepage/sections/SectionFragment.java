@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import phone.rest.zmsoft.base.homepage.navi.HomeNavigator;
-import phone.rest.zmsoft.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 /**
  * Base for one home page section. The section model can arrive before or after the view exists;

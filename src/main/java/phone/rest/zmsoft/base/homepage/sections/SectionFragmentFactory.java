@@ -4,10 +4,10 @@ import android.support.annotation.Nullable;
 
 import phone.rest.zmsoft.base.homepage.sections.foward_group.ForwardGroupSectionFragment;
 import phone.rest.zmsoft.base.homepage.sections.home_screen.HomeScreenFragment;
-import phone.rest.zmsoft.base.homepage.sections.notification.NotificationSectionFragment;
-import phone.rest.zmsoft.base.homepage.sections.one_in_line.NotifyOneInLineSectionFragment;
-import phone.rest.zmsoft.base.homepage.sections.report.ReportSectionFragment;
-import phone.rest.zmsoft.base.homepage.sections.two_in_line.TwoInLineSectionFragment;
+import phone.rest.elnolin.base.homepage.sections.notification.NotificationSectionFragment;
+import phone.rest.elnolin.base.homepage.sections.one_in_line.NotifyOneInLineSectionFragment;
+import phone.rest.elnolin.base.homepage.sections.report.ReportSectionFragment;
+import phone.rest.elnolin.base.homepage.sections.two_in_line.TwoInLineSectionFragment;
 
 public class SectionFragmentFactory {
 

@@ -22,13 +22,13 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.application.QuickApplication;
-import phone.rest.zmsoft.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
-import elnolin.rest.phone.widget.base.MoreInfoAdapter;
+import elnolin.rest.phone.managerhomemodule.homepage.sidebar.MoreInfoAdapter;
 import elnolin.rest.phone.widget.base.MoreInfoItem;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.utils.SafeUtils;
 
 /**

@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;

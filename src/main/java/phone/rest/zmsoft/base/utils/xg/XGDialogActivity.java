@@ -13,12 +13,12 @@ import com.elnolin.android.track.TdfTrack;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.helper.FlutterNavigationHelper;
 import phone.rest.zmsoft.template.provider.TemplateFlavorsUtil;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.share.service.utils.JsonUtils;
 

@@ -26,12 +26,12 @@ import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.event.SystemNotificationEvent;
-import phone.rest.zmsoft.base.vo.Extras;
-import phone.rest.zmsoft.base.vo.Message;
-import phone.rest.zmsoft.pageframe.notify.UnbindUtils;
+import phone.rest.elnolin.base.event.SystemNotificationEvent;
+import phone.rest.elnolin.base.vo.Extras;
+import phone.rest.elnolin.base.vo.Message;
+import phone.rest.elnolin.pageframe.notify.UnbindUtils;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.event.MsgCenterEvent;
 import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
@@ -39,6 +39,7 @@ import phone.rest.zmsoft.template.vo.SysNotificationVo;
 
 import elnolin.share.service.event.KoubeiGoodsEvent;
 import elnolin.share.service.event.TakeoutEvent;
+import phone.rest.elnolin.base.utils.xg.XGUtils;
 
 /**
  * Callback receiver for the push SDK. Only text messages and notification clicks do real work.

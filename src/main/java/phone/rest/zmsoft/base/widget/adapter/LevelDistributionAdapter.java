@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.vo.member.CustomerLevelVo;
-import phone.rest.zmsoft.base.widget.ChartDrawView;
+import phone.rest.elnolin.base.widget.ChartDrawView;
 
 /**
  * Bar chart of customer levels: one column per CustomerLevelVo, with each bar's height scaled to

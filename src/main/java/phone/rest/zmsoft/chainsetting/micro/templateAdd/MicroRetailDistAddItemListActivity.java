@@ -18,19 +18,19 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailChainItemListBeanVO;
+import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailChainItemListBeanVO;
 import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
-import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailListVo;
-import phone.rest.zmsoft.chainsetting.micro.templateAdd.adapter.MicroRetailDistItemBatchAdapter;
-import phone.rest.zmsoft.chainsetting.micro.widget.MicroRetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
+import phone.rest.elnolin.chainsetting.micro.templateAdd.adapter.MicroRetailDistItemBatchAdapter;
+import phone.rest.elnolin.chainsetting.micro.widget.MicroRetailCategoryBarView;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

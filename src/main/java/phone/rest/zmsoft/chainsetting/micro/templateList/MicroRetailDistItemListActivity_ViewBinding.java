@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.micro.widget.MicroRetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.micro.widget.MicroRetailCategoryBarView;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;

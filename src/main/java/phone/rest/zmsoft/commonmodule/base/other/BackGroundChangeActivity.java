@@ -6,7 +6,7 @@ import android.view.View;
 
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.IconType;
 import elnolin.rest.phone.tdfwidgetmodule.ResourceStrings;
 

@@ -15,15 +15,15 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.utils.xg.XGUtils;
+import phone.rest.elnolin.base.utils.xg.XGUtils;
 import phone.rest.zmsoft.commonmodule.common.business.R;
-import phone.rest.zmsoft.commonmodule.common.business.R.ViewId;
+import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import phone.rest.zmsoft.template.vo.MemberExtendVo;
 
@@ -36,6 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.CircleProgressDialog;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.commonmodule.base.other.PasswordModifyActivity;
 
 /**
  * 个人信息 Activity
@@ -116,17 +117,17 @@ public class UserInfoDetailActivity extends AbstractTemplateMainActivityNew impl
 
     @Override
     protected void doViewInit(View baseView) {
-        userInfoPic = (HsImageLoaderView) baseView.findViewById(ViewId.user_info_pic);
-        password_modify = (WidgetTextView) baseView.findViewById(ViewId.password_modify);
-        user_info_phone = (WidgetTextView) baseView.findViewById(ViewId.user_info_phone);
-        btnQuit = (Button) baseView.findViewById(ViewId.btn_quit);
-        tvTip = (TextView) baseView.findViewById(ViewId.tvTip);
-        mUserNameTv = baseView.findViewById(ViewId.user_name_tv);
+        userInfoPic = (HsImageLoaderView) baseView.findViewById(R.id.user_info_pic);
+        password_modify = (WidgetTextView) baseView.findViewById(R.id.password_modify);
+        user_info_phone = (WidgetTextView) baseView.findViewById(R.id.user_info_phone);
+        btnQuit = (Button) baseView.findViewById(R.id.btn_quit);
+        tvTip = (TextView) baseView.findViewById(R.id.tvTip);
+        mUserNameTv = baseView.findViewById(R.id.user_name_tv);
 
-        layoutAlipay = (FrameLayout) baseView.findViewById(ViewId.layoutAlipay);
+        layoutAlipay = (FrameLayout) baseView.findViewById(R.id.layoutAlipay);
 
-        WidgetTextView user_info_name = (WidgetTextView) baseView.findViewById(ViewId.user_info_name);
-        WidgetTextView user_info_sex = (WidgetTextView) baseView.findViewById(ViewId.user_info_sex);
+        WidgetTextView user_info_name = (WidgetTextView) baseView.findViewById(R.id.user_info_name);
+        WidgetTextView user_info_sex = (WidgetTextView) baseView.findViewById(R.id.user_info_sex);
         // The sex row is always hidden, although its colour is still set here and the text is
         // still built in loadInitdata.
         user_info_sex.setVisibility(View.GONE);
@@ -264,10 +265,10 @@ public class UserInfoDetailActivity extends AbstractTemplateMainActivityNew impl
     @Override
     public void onWidgetClick(View v) {
         // Only the password row acts; a tap on the phone row does nothing.
-        if(v.getId() == ViewId.password_modify){
+        if(v.getId() == R.id.password_modify){
             goNextActivity(PasswordModifyActivity.class);
         }
-        if (v.getId() == ViewId.user_info_phone){
+        if (v.getId() == R.id.user_info_phone){
 
         }
 

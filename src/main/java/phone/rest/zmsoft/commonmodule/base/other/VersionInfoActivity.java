@@ -19,15 +19,15 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.commonmodule.common.business.R;
-import phone.rest.zmsoft.commonmodule.common.business.R.ViewId;
-import phone.rest.zmsoft.commonmodule.vo.VersionVo;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.zmsoft.commonmodule.common.business.R;
+import phone.rest.elnolin.commonmodule.vo.VersionVo;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
@@ -58,7 +58,7 @@ public class VersionInfoActivity extends AbstractTemplateMainActivityNew impleme
 
     @Override
     protected void doViewInit(View view) {
-        listView = (ListView) view.findViewById(ViewId.list_view);
+        listView = (ListView) view.findViewById(R.id.list_view);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class VersionInfoActivity extends AbstractTemplateMainActivityNew impleme
      */
     private void getHeaderView() {
         View view = LayoutInflater.from(this).inflate(R.layout.mcom_version_title_item, listView, false);
-        appNameVersion = (TextView) view.findViewById(ViewId.app_name_version);
-        ImageView launcherImage = (ImageView) view.findViewById(ViewId.ivApp);
+        appNameVersion = (TextView) view.findViewById(R.id.app_name_version);
+        ImageView launcherImage = (ImageView) view.findViewById(R.id.ivApp);
         launcherImage.setImageResource(TdfGlobalApp.getLauncherRes());
 
         PackageManager pckManager = getPackageManager();

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.commonmodule.common.business.R;
-import phone.rest.zmsoft.commonmodule.common.business.R.ViewId;
-import phone.rest.zmsoft.commonmodule.vo.VersionVo;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.zmsoft.commonmodule.common.business.R;
+import phone.rest.elnolin.commonmodule.vo.VersionVo;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 
@@ -35,8 +35,8 @@ public class VersionInfoAdapter extends BaseListBlackNameItemAdapter {
         if(convertView == null){
             vh = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.mcom_version_info_item,parent,false);
-            vh.versionNum = (TextView) convertView.findViewById(ViewId.version_num);
-            vh.publishTime = (TextView) convertView.findViewById(ViewId.publish_time);
+            vh.versionNum = (TextView) convertView.findViewById(R.id.version_num);
+            vh.publishTime = (TextView) convertView.findViewById(R.id.publish_time);
             convertView.setTag(vh);
         }else{
             vh = (ViewHolder) convertView.getTag();

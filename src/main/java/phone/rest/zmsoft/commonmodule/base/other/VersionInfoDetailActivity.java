@@ -14,13 +14,13 @@ import com.elnolin.nezha.apm.NezhaWebViewClient;
 import java.sql.Date;
 
 import phone.rest.zmsoft.commonmodule.common.business.R;
-import phone.rest.zmsoft.commonmodule.common.business.R.ViewId;
-import phone.rest.zmsoft.commonmodule.vo.VersionVo;
+import phone.rest.zmsoft.commonmodule.common.business.R;
+import phone.rest.elnolin.commonmodule.vo.VersionVo;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
-import phone.rest.zmsoft.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
 /**
  * 版本详细信息
@@ -60,10 +60,10 @@ public class VersionInfoDetailActivity extends BaseActivityNew{
     }
 
     private void initView(){
-        leftLayout = (LinearLayout) findViewById(ViewId.left_layout);
-        title = (TextView) findViewById(ViewId.title);
-        time = (TextView) findViewById(ViewId.time);
-        webview = (WebView) findViewById(ViewId.webview);
+        leftLayout = (LinearLayout) findViewById(R.id.left_layout);
+        title = (TextView) findViewById(R.id.title);
+        time = (TextView) findViewById(R.id.time);
+        webview = (WebView) findViewById(R.id.webview);
     }
 
     private void initEvent(){

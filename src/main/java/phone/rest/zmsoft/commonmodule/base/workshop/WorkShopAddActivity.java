@@ -15,21 +15,21 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.event.SelectShopEvent;
+import phone.rest.elnolin.base.event.SelectShopEvent;
 import phone.rest.zmsoft.base.vo.member.MemberUserVo;
 import phone.rest.zmsoft.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.base.workshop.compositelogin.LoginControl;
 import phone.rest.zmsoft.commonmodule.common.business.R;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
@@ -103,15 +103,15 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
 
     @Override
     protected void doViewInit(View view) {
-        mShopName = (WidgetTextView) view.findViewById(R.ViewId.shop_name);
-        mShopCode = (WidgetTextView) view.findViewById(R.ViewId.shop_code);
-        mShopAddress = (WidgetTextView) view.findViewById(R.ViewId.shop_address);
-        mShopPhone = (WidgetTextView) view.findViewById(R.ViewId.shop_phone);
-        mShopUserType = (WidgetTextView) view.findViewById(R.ViewId.shop_user_type);
-        mShopUserName = (WidgetTextView) view.findViewById(R.ViewId.shop_user_name);
-        addButton = (Button) view.findViewById(R.ViewId.add_btn);
-        mShopStatusTip = view.findViewById(R.ViewId.shop_status_tip);
-        mHelpCustomerView = (LoginWidgetHelpCustomerView) view.findViewById(R.ViewId.helpCusomter);
+        mShopName = (WidgetTextView) view.findViewById(R.id.shop_name);
+        mShopCode = (WidgetTextView) view.findViewById(R.id.shop_code);
+        mShopAddress = (WidgetTextView) view.findViewById(R.id.shop_address);
+        mShopPhone = (WidgetTextView) view.findViewById(R.id.shop_phone);
+        mShopUserType = (WidgetTextView) view.findViewById(R.id.shop_user_type);
+        mShopUserName = (WidgetTextView) view.findViewById(R.id.shop_user_name);
+        addButton = (Button) view.findViewById(R.id.add_btn);
+        mShopStatusTip = view.findViewById(R.id.shop_status_tip);
+        mHelpCustomerView = (LoginWidgetHelpCustomerView) view.findViewById(R.id.helpCusomter);
 
         setScrollViewfillViewport(true);
 
@@ -389,7 +389,7 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.ViewId.add_btn) {
+        if (view.getId() == R.id.add_btn) {
             // Both paths end in compositeLogin. bindShop calls it after the bind request succeeds.
             if (MemberUserVo.STATUS_ADD == shopExtend.getStatus()) {// 恢复进入工作台转整合登录（相当于店铺登录）
                 compositeLogin();

@@ -23,16 +23,16 @@ import phone.rest.zmsoft.base.helper.ShopHelper;
 import phone.rest.zmsoft.base.vo.member.MemberUserVo;
 import phone.rest.zmsoft.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.common.business.R;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
+import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
@@ -432,7 +432,7 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                         final CompositeLoginResultVo compositeLoginResultVo = jsonUtils.fromJSON("data", contentStr, CompositeLoginResultVo.class);
                         if (compositeLoginResultVo != null) {
                             String pass = mEditUserPass.getText().toString();
-                            if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(pass) && !pass.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,20}$")) {
+                            if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(pass) && !pass.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,20}$")) {
                                 DialogUtils.showInfo(WorkShopLoginActivity.this, getString(R.string.mcom_password_valid_tip), new IDialogConfirmCallBack() {
                                     @Override
                                     public void dialogCallBack(String object, Object... obj) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.elnolin.adapter.counterranksetting.ISignBillPayList;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  *	@description   挂单收款帮助界面

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.elnolin.adapter.counterranksetting.ISignBillPersonManager;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Describe：挂单人员列表帮助

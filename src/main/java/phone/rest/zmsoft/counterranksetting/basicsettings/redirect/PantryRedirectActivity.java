@@ -3,7 +3,7 @@ package phone.rest.zmsoft.counterranksetting.basicsettings.redirect;
 import android.app.Activity;
 import android.os.Bundle;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

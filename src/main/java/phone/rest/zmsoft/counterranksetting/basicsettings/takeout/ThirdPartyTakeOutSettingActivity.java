@@ -14,8 +14,8 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.takeout.adapter.ThirdP
 import phone.rest.zmsoft.counterranksetting.basicsettings.takeout.constants.ThirdPartTakeOutConstants;
 import phone.rest.zmsoft.counterranksetting.basicsettings.takeout.vo.TakeOutMenuVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

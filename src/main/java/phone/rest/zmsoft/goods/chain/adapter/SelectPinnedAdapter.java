@@ -13,7 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.other1.bo.SelectTreeNode;
+import phone.rest.elnolin.goods.vo.other1.bo.SelectTreeNode;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

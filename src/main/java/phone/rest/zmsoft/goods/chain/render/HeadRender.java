@@ -12,22 +12,22 @@ import java.util.regex.Pattern;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.constants.EmployeeConstants;
+import phone.rest.elnolin.base.constants.EmployeeConstants;
 import phone.rest.zmsoft.base.vo.chain.BusinessStatisticsVo;
-import phone.rest.zmsoft.base.vo.chain.ChainStatisticsDayVo;
-import phone.rest.zmsoft.base.vo.chain.ChainStatisticsMonthVo;
+import phone.rest.elnolin.base.vo.chain.ChainStatisticsDayVo;
+import phone.rest.elnolin.base.vo.chain.ChainStatisticsMonthVo;
 import phone.rest.zmsoft.base.vo.chain.PaymentStatisticsVo;
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.ui.business.BusinessRender;
-import phone.rest.zmsoft.tempbase.vo.business.vo.SummaryOfMonthVO;
-import phone.rest.zmsoft.tempbase.vo.security.BranchShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.EmployeeUserVo;
-import phone.rest.zmsoft.tempbase.vo.security.EmployeeVo;
+import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
+import phone.rest.elnolin.tempbase.vo.business.vo.SummaryOfMonthVO;
+import phone.rest.elnolin.tempbase.vo.security.BranchShopVo;
+import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
+import phone.rest.elnolin.tempbase.vo.security.EmployeeVo;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
-import phone.rest.zmsoft.tempbase.vo.work.vo.ExtraActionVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.work.vo.ExtraActionVo;
 import phone.rest.zmsoft.template.vo.Action;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -254,7 +254,7 @@ public class HeadRender {
         // "0" nor "1" returns "".
         List<INameItem> branchTypes = getEmployeeManageItem(context, extType);
         for (int i = 0; i < branchTypes.size(); i++) {
-            if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEquals(branchTypes.get(i).getItemId(), id)) {
+            if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(branchTypes.get(i).getItemId(), id)) {
                 return branchTypes.get(i).getItemName();
             }
         }

@@ -12,8 +12,8 @@ import java.util.List;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.vo.menuDetail.MenuPicVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 public class MenuImageChooseActivity extends CommonActivity {
     MenuImageChooseFragment mMenuImageChooseFragment;

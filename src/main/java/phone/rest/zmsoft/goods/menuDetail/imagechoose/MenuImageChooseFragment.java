@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.base.adapter.BaseViewHolder;
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.menuDetail.MenuDataProvider;
 import phone.rest.zmsoft.goods.vo.menuDetail.MenuPicListVo;
 import phone.rest.zmsoft.goods.vo.menuDetail.MenuPicVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.base.AbsFragment;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.pageframe.base.AbsFragment;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.listener.HeadClickListener;
+import phone.rest.elnolin.base.listener.HeadClickListener;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.pageframe.Fragment.FixedHeaderRecyclerViewFragment;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionMenuVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.Menu;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.menu.Menu;
+import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

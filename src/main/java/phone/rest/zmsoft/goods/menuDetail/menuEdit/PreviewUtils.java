@@ -5,25 +5,26 @@ import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.newFrame.info.FormMovePicInfo;
-import phone.rest.zmsoft.goods.vo.other1.menu.GoodsInfo;
-import phone.rest.zmsoft.goods.vo.other1.menu.MenuMake;
-import phone.rest.zmsoft.goods.vo.other1.menu.MenuSpecDetail;
-import phone.rest.zmsoft.goods.vo.other1.menu.PreviewTemplateVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.AdditionKindMenuVo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.goods.vo.other1.menu.GoodsInfo;
+import phone.rest.elnolin.goods.vo.other1.menu.MenuMake;
+import phone.rest.elnolin.goods.vo.other1.menu.MenuSpecDetail;
+import phone.rest.elnolin.goods.vo.other1.menu.PreviewTemplateVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.bo.GoodsHeaderFooterImgVo;
-import phone.rest.zmsoft.tempbase.vo.menu.Menu;
-import phone.rest.zmsoft.tempbase.vo.menu.MenuProp;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.AcridLabelVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.LabelMaterialVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.LabelVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.RecommendLabelVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SpecialLabelVo;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tempbase.vo.menu.Menu;
+import phone.rest.elnolin.tempbase.vo.menu.MenuProp;
+import phone.rest.elnolin.tempbase.vo.menu.vo.AcridLabelVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.LabelMaterialVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.LabelVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.RecommendLabelVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SpecialLabelVo;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.share.widget.vo.PictureVo;
+import phone.rest.elnolin.goods.menuDetail.menuEdit.DataCreater;
 
 /**
  * 功能：预览构造类

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.micro.info.MicroMallMenuCheckInfo;
 import phone.rest.zmsoft.holder.AbstractViewHolder;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 public class MicroMallMenuCheckHolder extends AbstractViewHolder {
     private RelativeLayout rlLayout;

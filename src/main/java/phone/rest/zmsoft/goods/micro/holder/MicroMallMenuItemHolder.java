@@ -14,8 +14,8 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import phone.rest.zmsoft.goods.micro.info.MicroMallMenuItemInfo;
 import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.zmsoft.holder.R;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**
  * Menu item row. The drawable comes from the imported holder-module R, while the layout and view

@@ -3,9 +3,9 @@ package phone.rest.zmsoft.goods.multiMenu.check;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.goods.multiMenu.MultiMenuModel;
+import phone.rest.elnolin.goods.multiMenu.MultiMenuModel;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.DishDetailVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
 import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuKindVo;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 

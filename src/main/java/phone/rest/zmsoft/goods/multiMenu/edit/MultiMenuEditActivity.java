@@ -12,17 +12,17 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.common.activity.SingleCheckActivity;
+import phone.rest.elnolin.base.common.activity.SingleCheckActivity;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.databinding.GoodsActivityMultiMenuEditBinding;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.databinding.GoodsActivityMultiMenuEditBinding;
 import phone.rest.zmsoft.goods.multiMenu.list.MultiMenuListActivity;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.MultiMenuTakeoutVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.MultiMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.work.bo.Area;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.MultiMenuTakeoutVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.MultiMenuVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.work.bo.Area;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -37,6 +37,8 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.share.widget.listener.OnMultiItemClickListener;
+import phone.rest.elnolin.goods.multiMenu.edit.MultiMenuEditContract;
+import phone.rest.elnolin.goods.multiMenu.edit.MultiMenuEditPresenter;
 
 /**
  * @see MultiMenuEditContract

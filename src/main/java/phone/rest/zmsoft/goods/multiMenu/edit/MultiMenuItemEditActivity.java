@@ -13,22 +13,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
+import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
-import phone.rest.zmsoft.goods.BR;
+import phone.rest.elnolin.goods.BR;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.databinding.GoodsActivityMenuDishDetailBinding;
-import phone.rest.zmsoft.goods.multiMenu.MultiMenuModel;
-import phone.rest.zmsoft.goods.multiMenu.edit.takeoutgoods.TakeOutMenuSelectDateActivity;
-import phone.rest.zmsoft.goods.multiMenu.edit.takeoutgoods.TakeOutMenuSelectTimeActivity;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
+import phone.rest.elnolin.goods.databinding.GoodsActivityMenuDishDetailBinding;
+import phone.rest.elnolin.goods.multiMenu.MultiMenuModel;
+import phone.rest.elnolin.goods.multiMenu.edit.takeoutgoods.TakeOutMenuSelectDateActivity;
+import phone.rest.elnolin.goods.multiMenu.edit.takeoutgoods.TakeOutMenuSelectTimeActivity;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.menu.vo.ItemSpecDetail;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuItemVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -40,6 +40,7 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
+import phone.rest.elnolin.goods.multiMenu.edit.SpecAdapter;
 
 public class MultiMenuItemEditActivity extends AbstractTemplateMainDataBindingActivity implements MultiMenuItemEditContract.View {
     public final static int REQUEST_CODE = 1001;

@@ -1,7 +1,7 @@
 package phone.rest.zmsoft.goods.multiMenu.edit;
 
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuItemVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
 import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 

@@ -2,10 +2,10 @@ package phone.rest.zmsoft.goods.multiMenu.edit;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.AssertUtils;
-import phone.rest.zmsoft.goods.multiMenu.MultiMenuModel;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuItemVo;
+import phone.rest.elnolin.commonutils.AssertUtils;
+import phone.rest.elnolin.goods.multiMenu.MultiMenuModel;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
 

@@ -2,7 +2,7 @@ package phone.rest.zmsoft.goods.multiMenu.list;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuDishListVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuDishListVo;
 import phone.rest.zmsoft.template.base.baseMvp.IBasePresenter;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 

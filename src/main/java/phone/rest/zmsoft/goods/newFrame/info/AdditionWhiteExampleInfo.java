@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.goods.newFrame.info;
 
-import phone.rest.zmsoft.goods.newFrame.holder.AdditionWhiteExampleHolder;
+import phone.rest.elnolin.goods.newFrame.holder.AdditionWhiteExampleHolder;
 import phone.rest.zmsoft.holder.info.AbstractItemInfo;
 
 public class AdditionWhiteExampleInfo extends AbstractItemInfo {

@@ -9,6 +9,7 @@ import phone.rest.zmsoft.goods.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
 import elnolin.share.widget.search.FilterSearchBox;
+import phone.rest.elnolin.goods.other1.shopVideo.BatchRenewAndBuyColumnAcitivity;
 
 public class BatchRenewAndBuyColumnAcitivity_ViewBinding implements Unbinder {
   private BatchRenewAndBuyColumnAcitivity target;

@@ -14,6 +14,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.rest.widget.NewRulesButton;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.goods.other1.shopVideo.OrderConfirmActivity;
 
 /**
  * Binds twelve views. Each one is required, so the layout must contain both normalOrderView and

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import phone.rest.zmsoft.goods.other1.shopVideo.fragment.VideoReserveFragment;
+import phone.rest.elnolin.goods.other1.shopVideo.fragment.VideoReserveFragment;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.webviewmodule.iInterface.IActivityListener;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 /**
  *

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.other1.menu.MenuSpecDetail;
+import phone.rest.elnolin.goods.vo.other1.menu.MenuSpecDetail;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 
 import tdf.zmsfot.utils.StringUtils;

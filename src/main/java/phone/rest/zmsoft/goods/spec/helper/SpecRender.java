@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.other1.bo.SpecDetail;
-import phone.rest.zmsoft.goods.vo.other1.menu.MenuSpecDetail;
+import phone.rest.elnolin.goods.vo.other1.bo.SpecDetail;
+import phone.rest.elnolin.goods.vo.other1.menu.MenuSpecDetail;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;

@@ -4,12 +4,13 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
-import phone.rest.zmsoft.holder.BR;
-import phone.rest.zmsoft.holder.dynamic.FormTextFieldHolder;
-import phone.rest.zmsoft.holder.info.BaseFlagShowInfo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.holder.BR;
+import phone.rest.elnolin.holder.dynamic.FormTextFieldHolder;
+import phone.rest.elnolin.holder.info.BaseFlagShowInfo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.widget.uitl.MIHAttributeFontVo;
+import phone.rest.elnolin.holder.info.dynamic.ChooseVo;
 
 /**
  * Data-binding model for a form text row shown by FormTextFieldHolder. isChanged compares a saved

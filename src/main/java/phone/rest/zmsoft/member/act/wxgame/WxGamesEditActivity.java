@@ -26,18 +26,18 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import phone.rest.zmsoft.commonutils.FileUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.act.JSExecutor;
-import phone.rest.zmsoft.member.act.template.ExtendInfo;
-import phone.rest.zmsoft.member.act.template.JsCallback;
-import phone.rest.zmsoft.member.act.template.common.ActivityWidgetTemplateVo;
+import phone.rest.elnolin.member.act.JSExecutor;
+import phone.rest.elnolin.member.act.template.ExtendInfo;
+import phone.rest.elnolin.member.act.template.JsCallback;
+import phone.rest.elnolin.member.act.template.common.ActivityWidgetTemplateVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.BaseFragment;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.BaseFragment;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
@@ -81,7 +81,7 @@ public class WxGamesEditActivity extends AbstractTemplateMainActivity implements
     public static final String KEY_READ_ONLY = "read_only";
     private final String VALUE_KEY = "value";
     private final String SHOWSTR_VALUE = "showStr";
-    @BindView(R.ViewId.ll_container)
+    @BindView(R.id.ll_container)
     LinearLayout mLlContainer;
     private List<BaseActItemFragment> mSectionFragments = new ArrayList<>();
     private StringBuilder mViewLoadedJs = new StringBuilder();//保存触发的js代码
@@ -253,7 +253,7 @@ public class WxGamesEditActivity extends AbstractTemplateMainActivity implements
     private void addFragments(List<BaseActItemFragment> fragments) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         for (BaseFragment fragment : fragments) {
-            fragmentTransaction.add(R.ViewId.ll_container, fragment, fragment.toString());
+            fragmentTransaction.add(R.id.ll_container, fragment, fragment.toString());
         }
         // Allowing state loss avoids the IllegalStateException a plain commit throws if this runs
         // after onSaveInstanceState.

@@ -22,7 +22,7 @@ public class WxGamesEditActivity_ViewBinding implements Unbinder {
     public WxGamesEditActivity_ViewBinding(WxGamesEditActivity target, View source) {
         this.target = target;
 
-        target.mLlContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_container, "field 'mLlContainer'", LinearLayout.class);
+        target.mLlContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'mLlContainer'", LinearLayout.class);
     }
 
     @Override

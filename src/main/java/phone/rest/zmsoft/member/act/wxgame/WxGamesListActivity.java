@@ -10,11 +10,12 @@ import com.umeng.analytics.MobclickAgent;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.act.ActItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
+import phone.rest.elnolin.member.act.wxgame.WxGamesListFragment;
 
 /**
  * List screen for mini-game activities. The add button and item clicks open the edit screen, and
@@ -37,7 +38,7 @@ public class WxGamesListActivity extends AbstractTemplateMainActivity implements
 
     @Override
     protected void initEvent(Activity activity) {
-        activity.findViewById(R.ViewId.btn_add).setOnClickListener(new View.OnClickListener() {
+        activity.findViewById(R.id.btn_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Null opens a blank editor: no act id, and read_only defaults to -1, which is
@@ -59,7 +60,7 @@ public class WxGamesListActivity extends AbstractTemplateMainActivity implements
 
     private void setupActListFragment() {
         mFragment = WxGamesListFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().add(R.ViewId.fl_actListContainer, mFragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_actListContainer, mFragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -102,7 +103,7 @@ public class WxGamesListActivity extends AbstractTemplateMainActivity implements
         }
         // Masked to the lower 16 bits because FragmentActivity rejects larger request codes, and
         // resource ids carry high bits.
-        startActivityForResult(intent, R.ViewId.fl_actListContainer & 0x0000ffff);
+        startActivityForResult(intent, R.id.fl_actListContainer & 0x0000ffff);
     }
 
     @Override
@@ -114,7 +115,7 @@ public class WxGamesListActivity extends AbstractTemplateMainActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Must use the same masked code. RESULT_OK comes from the edit screen's exit 2 save.
-        if (requestCode == (R.ViewId.fl_actListContainer & 0x0000ffff) && resultCode == RESULT_OK) {
+        if (requestCode == (R.id.fl_actListContainer & 0x0000ffff) && resultCode == RESULT_OK) {
             if (mFragment != null)
                 mFragment.forceRefresh();
         }

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.member.R;
+import phone.rest.elnolin.member.act.wxgame.WxGamesReportActivity;
 
 /**
  * Binds the report screen's container view and clears it again on unbind.

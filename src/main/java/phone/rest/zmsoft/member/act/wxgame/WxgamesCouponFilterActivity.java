@@ -17,17 +17,17 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.newcoupon.CouponTypeSelectorDialog;
-import phone.rest.zmsoft.member.newcoupon.TypeSelectorDialog;
-import phone.rest.zmsoft.member.newcoupon.edit.CouponEditCompatibleUtils;
-import phone.rest.zmsoft.member.newcoupon.picker.CouponFilterAndPickerFragment;
-import phone.rest.zmsoft.member.newcoupon.picker.SimpleCoupon;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.member.newcoupon.CouponTypeSelectorDialog;
+import phone.rest.elnolin.member.newcoupon.TypeSelectorDialog;
+import phone.rest.elnolin.member.newcoupon.edit.CouponEditCompatibleUtils;
+import phone.rest.elnolin.member.newcoupon.picker.CouponFilterAndPickerFragment;
+import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -6,7 +6,7 @@ import com.classic.adapter.b;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.act.typelist.TypeItemListDialogFragment;
+import phone.rest.elnolin.member.act.typelist.TypeItemListDialogFragment;
 
 /**
  * Type list dialog for combination-activity items; its layout must contain sdv_itemIcon.

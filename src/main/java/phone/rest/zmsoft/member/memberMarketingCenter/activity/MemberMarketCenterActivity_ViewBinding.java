@@ -10,6 +10,8 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.member.R;
 
 import elnolin.rest.widget.custom.ViewPagerIndicator;
+import phone.rest.elnolin.member.memberMarketingCenter.activity.LRScrollViewPager;
+import phone.rest.elnolin.member.memberMarketingCenter.activity.MemberMarketCenterActivity;
 
 /**
  * Binds the view pager and indicator of MemberMarketCenterActivity. unbind() clears them again.

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tempbase.vo.security.CityVo;
-import phone.rest.zmsoft.tempbase.vo.security.CompanyShopVo;
+import phone.rest.elnolin.tempbase.vo.security.CityVo;
+import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
 import phone.rest.zmsoft.tempbase.vo.security.ShopTypeVo;
 

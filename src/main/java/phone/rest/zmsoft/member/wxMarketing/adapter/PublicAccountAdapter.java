@@ -15,8 +15,8 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 
 /**

@@ -10,17 +10,17 @@ import butterknife.BindView;
 
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.autoReply.AutoReplyActivity;
 import phone.rest.zmsoft.member.wxMarketing.followOfficialAccount.FollowOfficialAccountActivity;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.directpush.DirectPushActivity;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.keywordReply.KeywordListActivity;
 import phone.rest.zmsoft.member.wxMarketing.qrcode.PublicAccountQrCodeActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -102,7 +102,7 @@ public class AttractFanToolsActivity extends AbstractTemplateAcitvity implements
             scanAndFollow.setVisibility(View.GONE);
             playGameAndFollow.setVisibility(View.GONE);
 
-            TextView orienteeringToolsTitle = orienteeringPushCard.findViewById(R.ViewId.tv_directPushCardAndCoupon);
+            TextView orienteeringToolsTitle = orienteeringPushCard.findViewById(R.id.tv_directPushCardAndCoupon);
 
             orienteeringToolsTitle.setText(R.string.wx_directionalpushCoupon);
         }
@@ -126,15 +126,15 @@ public class AttractFanToolsActivity extends AbstractTemplateAcitvity implements
         }
         // This row is set to GONE in initEvent, so this branch runs only if the row is shown
         // again.
-        if(id == R.ViewId.follow_before_scan){
+        if(id == R.id.follow_before_scan){
             gotoWxSpecifyQrCode();
 
-        }else if(id == R.ViewId.follow_send_gifts){
+        }else if(id == R.id.follow_send_gifts){
             //关注后发券
             goNextActivityForResult(FollowOfficialAccountActivity.class,bundle);
-        }else if(id == R.ViewId.scan_and_follow){
+        }else if(id == R.id.scan_and_follow){
             goNextActivityForResult(PublicAccountQrCodeActivity.class,bundle);
-        }else if(id == R.ViewId.play_game_and_follow){
+        }else if(id == R.id.play_game_and_follow){
 
             // The same key drives both the permission check and the charge check. Chain stores use
             // the brand variant.
@@ -156,13 +156,13 @@ public class AttractFanToolsActivity extends AbstractTemplateAcitvity implements
             // The game page is opened by route and does not receive the bundle built above.
             goNextActivityByRouter("/memberTemp/weChatGames");
 
-        }else if(id == R.ViewId.follow_automatic_reply){
+        }else if(id == R.id.follow_automatic_reply){
             goNextActivityForResult(AutoReplyActivity.class,bundle);
 
-        }else if(id == R.ViewId.key_words_reply){
+        }else if(id == R.id.key_words_reply){
             goNextActivityForResult(KeywordListActivity.class,bundle);
 
-        }else if(id == R.ViewId.orienteering_push_card){
+        }else if(id == R.id.orienteering_push_card){
             goNextActivityForResult(DirectPushActivity.class,bundle);
 
         }

@@ -24,13 +24,13 @@ public class AttractFanToolsActivity_ViewBinding implements Unbinder {
 
     public AttractFanToolsActivity_ViewBinding(AttractFanToolsActivity target,View view) {
         this.target = target;
-        target.followBeforeScan = Utils.findRequiredViewAsType(view, R.ViewId.follow_before_scan, "field 'followBeforeScan'", RelativeLayout.class);
-        target.followSendGifts = Utils.findRequiredViewAsType(view, R.ViewId.follow_send_gifts, "field 'followSendGifts'", RelativeLayout.class);
-        target.scanAndFollow = Utils.findRequiredViewAsType(view, R.ViewId.scan_and_follow, "field 'scanAndFollow'", RelativeLayout.class);
-        target.playGameAndFollow = Utils.findRequiredViewAsType(view, R.ViewId.play_game_and_follow, "field 'playGameAndFollow'", RelativeLayout.class);
-        target.followAutomaticReply = Utils.findRequiredViewAsType(view, R.ViewId.follow_automatic_reply, "field 'followAutomaticReply'", RelativeLayout.class);
-        target.keyWordsReply = Utils.findRequiredViewAsType(view, R.ViewId.key_words_reply, "field 'keyWordsReply'", RelativeLayout.class);
-        target.orienteeringPushCard = Utils.findRequiredViewAsType(view, R.ViewId.orienteering_push_card, "field 'orienteeringPushCard'", RelativeLayout.class);
+        target.followBeforeScan = Utils.findRequiredViewAsType(view, R.id.follow_before_scan, "field 'followBeforeScan'", RelativeLayout.class);
+        target.followSendGifts = Utils.findRequiredViewAsType(view, R.id.follow_send_gifts, "field 'followSendGifts'", RelativeLayout.class);
+        target.scanAndFollow = Utils.findRequiredViewAsType(view, R.id.scan_and_follow, "field 'scanAndFollow'", RelativeLayout.class);
+        target.playGameAndFollow = Utils.findRequiredViewAsType(view, R.id.play_game_and_follow, "field 'playGameAndFollow'", RelativeLayout.class);
+        target.followAutomaticReply = Utils.findRequiredViewAsType(view, R.id.follow_automatic_reply, "field 'followAutomaticReply'", RelativeLayout.class);
+        target.keyWordsReply = Utils.findRequiredViewAsType(view, R.id.key_words_reply, "field 'keyWordsReply'", RelativeLayout.class);
+        target.orienteeringPushCard = Utils.findRequiredViewAsType(view, R.id.orienteering_push_card, "field 'orienteeringPushCard'", RelativeLayout.class);
     }
 
     @Override

@@ -21,14 +21,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.commonutils.ZmDateUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.member.wxMarketing.merchant.WxPayMerchantActivity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;
@@ -36,6 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.member.wxMarketing.autoFollow.WxPayChangeAccountActivity;
 
 /**
  * Shows the WeChat Pay auto-follow state for one merchant: not open, reviewing, open or rejected.
@@ -193,7 +194,7 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
         final int id = view.getId();
         // For merchant status 4 the apply button leads to the change-account screen. For any other
         // status it only shows a dialog.
-        if (id == R.ViewId.auto_follow_not_open_apply_btn) {
+        if (id == R.id.auto_follow_not_open_apply_btn) {
             //去修改公众号
             if (mWxMerchantStatus == 4) {
                 bundle.putInt("wx_auth_account_type", mAutoFollowStatus.getType());
@@ -205,19 +206,19 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
             } else {
                 getEventBus().post(new BizExceptionEvent("show_dialog_exception", getString(R.string.wx_pay_auto_follow_not_open_tip_2)));
             }
-        } else if (id == R.ViewId.wx_auto_follow_change_account_tv) {
+        } else if (id == R.id.wx_auto_follow_change_account_tv) {
             //切换公众号
             bundle.putInt("wx_auth_account_type", mAutoFollowStatus.getType());
             bundle.putString("merchant_id", mMerchantId);
             bundle.putInt("wx_authorized_status", mWxAuthStatus);
             bundle.putSerializable("choose_wx_account_trans_data", mAutoFollowStatus);
             goNextActivityForResult(WxPayChangeAccountActivity.class, bundle);
-        } else if (id == R.ViewId.wx_auto_follow_nav_to_open_tv) {
+        } else if (id == R.id.wx_auto_follow_nav_to_open_tv) {
             //提交开通
             bundle.putString("merchant_id", mMerchantId);
             bundle.putInt("merchant_status", mWxMerchantStatus);
             goNextActivityForResult(WxPayMerchantActivity.class, bundle);
-        } else if (id == R.ViewId.info_reviewing_to_detail_tv) {
+        } else if (id == R.id.info_reviewing_to_detail_tv) {
             bundle.putSerializable("choose_wx_account_trans_data", mAutoFollowStatus);
             bundle.putString("merchant_id", mMerchantId);
             bundle.putInt("wx_authorized_status", mWxAuthStatus);

@@ -19,22 +19,22 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingRender;
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
-import phone.rest.zmsoft.member.wxMarketing.adapter.WxCouponAdapter;
-import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
+import phone.rest.elnolin.member.wxMarketing.adapter.WxCouponAdapter;
+import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeStatusActivity;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -105,11 +105,11 @@ public class WxCouponActivity extends AbstractTemplateMainActivity implements
         // Inflated against the list so it gets the list's layout params, but not attached here;
         // addHeaderView attaches it below.
         View view = LayoutInflater.from(this).inflate(R.layout.wx_coupon_header,couponlist,false);
-        authorizeStatusImg = view.findViewById(R.ViewId.wx_authorize_status_iv);
-        couponAuthTv = view.findViewById(R.ViewId.wx_coupon_nav_auth_tv);
-        mNotAuthTv = view.findViewById(R.ViewId.wx_coupon_sync_not_auth_tv);
-        couponSyncAuthTx = view.findViewById(R.ViewId.wx_coupon_sync_auth_tx);
-        noCouponTip = view.findViewById(R.ViewId.no_coupon_tip);
+        authorizeStatusImg = view.findViewById(R.id.wx_authorize_status_iv);
+        couponAuthTv = view.findViewById(R.id.wx_coupon_nav_auth_tv);
+        mNotAuthTv = view.findViewById(R.id.wx_coupon_sync_not_auth_tv);
+        couponSyncAuthTx = view.findViewById(R.id.wx_coupon_sync_auth_tx);
+        noCouponTip = view.findViewById(R.id.no_coupon_tip);
         couponAuthTv.setOnClickListener(this);
         couponSyncAuthTx.setOnClickListener(this);
         // Any status other than 1 or 0 leaves the header views as the layout defines them.
@@ -132,7 +132,7 @@ public class WxCouponActivity extends AbstractTemplateMainActivity implements
 
     @Override
     protected void initEvent(Activity act) {
-        btnAdd = (SuspendView) act.findViewById(R.ViewId.btn_add);
+        btnAdd = (SuspendView) act.findViewById(R.id.btn_add);
         btnAdd.setOnClickListener(this);
     }
 
@@ -158,12 +158,12 @@ public class WxCouponActivity extends AbstractTemplateMainActivity implements
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.wx_coupon_nav_auth_tv) {
+        if (id == R.id.wx_coupon_nav_auth_tv) {
             goNextActivity(PublicAccountAuthorizeStatusActivity.class);
-        } else if (id == R.ViewId.wx_coupon_sync_auth_tx) {
+        } else if (id == R.id.wx_coupon_sync_auth_tx) {
             goNextActivity(AuthorizeHelpActivity.class);
 
-        } else if (id == R.ViewId.btn_add) {
+        } else if (id == R.id.btn_add) {
             // Only status 0 blocks adding; every other value goes on to fetch the coupons.
             if (wxAuthorizedStatus == 0) {
                 DialogUtils.showInfo(this, getString(R.string.wx_sync_red_tip));

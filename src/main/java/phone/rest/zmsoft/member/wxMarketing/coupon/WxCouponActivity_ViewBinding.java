@@ -19,7 +19,7 @@ public class WxCouponActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or is not a ListView, so the layout must contain coupon_list.
-    target.couponlist = Utils.findRequiredViewAsType(source, R.ViewId.coupon_list, "field 'couponlist'", ListView.class);
+    target.couponlist = Utils.findRequiredViewAsType(source, R.id.coupon_list, "field 'couponlist'", ListView.class);
   }
 
   @Override

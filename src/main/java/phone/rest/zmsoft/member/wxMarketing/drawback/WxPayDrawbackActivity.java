@@ -13,12 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -191,10 +191,10 @@ public class WxPayDrawbackActivity extends AbstractTemplateMainActivity implemen
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (i == R.ViewId.drawback_apply_form_btn) {
+        if (i == R.id.drawback_apply_form_btn) {
             applyRefund();
 
-        } else if (i == R.ViewId.btn_drawback_finish) {
+        } else if (i == R.id.btn_drawback_finish) {
             finishApply();
 
         }

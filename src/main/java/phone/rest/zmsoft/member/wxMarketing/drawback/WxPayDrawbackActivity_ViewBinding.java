@@ -32,15 +32,15 @@ public class WxPayDrawbackActivity_ViewBinding implements Unbinder {
     public WxPayDrawbackActivity_ViewBinding(WxPayDrawbackActivity target, View source) {
         this.target = target;
 
-        target.mNotOpenLayout = Utils.findRequiredViewAsType(source, R.ViewId.wx_pay_drawback_not_open_layout, "field 'mNotOpenLayout'", LinearLayout.class);
-        target.mApplyFormBtn = Utils.findRequiredViewAsType(source, R.ViewId.drawback_apply_form_btn, "field 'mApplyFormBtn'", NewRulesButton.class);
-        target.mWaitInviteLayout = Utils.findRequiredViewAsType(source, R.ViewId.wx_pay_drawback_wait_invite_layout, "field 'mWaitInviteLayout'", LinearLayout.class);
-        target.mSuccessLayout = Utils.findRequiredViewAsType(source, R.ViewId.wx_pay_drawback_success_layout, "field 'mSuccessLayout'", LinearLayout.class);
-        target.btnDrawbackFinish = Utils.findRequiredViewAsType(source, R.ViewId.btn_drawback_finish, "field 'btnDrawbackFinish'", Button.class);
-        target.mWaitAgreeLayout = Utils.findRequiredViewAsType(source, R.ViewId.wx_pay_drawback_wait_agree_layout, "field 'mWaitAgreeLayout'", LinearLayout.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_reviewing_title, "field 'tvTitle'", TextView.class);
-        target.tvMsg = Utils.findRequiredViewAsType(source, R.ViewId.tv_reviewing_msg, "field 'tvMsg'", TextView.class);
-        target.tipsContent = Utils.findRequiredViewAsType(source, R.ViewId.tip_content, "field 'tipsContent'", TextView.class);
+        target.mNotOpenLayout = Utils.findRequiredViewAsType(source, R.id.wx_pay_drawback_not_open_layout, "field 'mNotOpenLayout'", LinearLayout.class);
+        target.mApplyFormBtn = Utils.findRequiredViewAsType(source, R.id.drawback_apply_form_btn, "field 'mApplyFormBtn'", NewRulesButton.class);
+        target.mWaitInviteLayout = Utils.findRequiredViewAsType(source, R.id.wx_pay_drawback_wait_invite_layout, "field 'mWaitInviteLayout'", LinearLayout.class);
+        target.mSuccessLayout = Utils.findRequiredViewAsType(source, R.id.wx_pay_drawback_success_layout, "field 'mSuccessLayout'", LinearLayout.class);
+        target.btnDrawbackFinish = Utils.findRequiredViewAsType(source, R.id.btn_drawback_finish, "field 'btnDrawbackFinish'", Button.class);
+        target.mWaitAgreeLayout = Utils.findRequiredViewAsType(source, R.id.wx_pay_drawback_wait_agree_layout, "field 'mWaitAgreeLayout'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_reviewing_title, "field 'tvTitle'", TextView.class);
+        target.tvMsg = Utils.findRequiredViewAsType(source, R.id.tv_reviewing_msg, "field 'tvMsg'", TextView.class);
+        target.tipsContent = Utils.findRequiredViewAsType(source, R.id.tip_content, "field 'tipsContent'", TextView.class);
     }
 
     /**

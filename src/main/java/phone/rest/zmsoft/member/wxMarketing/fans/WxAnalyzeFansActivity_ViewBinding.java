@@ -12,11 +12,12 @@ import butterknife.internal.Utils;
 import com.github.mikephil.charting.charts.LineChart;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.wxMarketing.wxofficialheader.HeaderContainer;
+import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.chart.PieChart;
+import phone.rest.elnolin.member.wxMarketing.fans.WxAnalyzeFansActivity;
 
 /**
  * Binds the activity's view fields to layout views and clears them again in unbind. Every field

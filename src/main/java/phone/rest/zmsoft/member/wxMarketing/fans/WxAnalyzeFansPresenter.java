@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
@@ -27,6 +27,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.utils.JsonUtils;
 import elnolin.share.widget.chart.PieChart;
 import elnolin.share.widget.chart.PieData;
+import phone.rest.elnolin.member.wxMarketing.fans.WxAnalyzeFansActivity;
 
 public class WxAnalyzeFansPresenter implements WxAnalyzeFansContract.IWxAnalyzeFansPresenter {
   private WxAnalyzeFansContract.IWxAnalyzeFansView mWxFansView;

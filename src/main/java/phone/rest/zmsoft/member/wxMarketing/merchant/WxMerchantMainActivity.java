@@ -17,19 +17,19 @@ import com.elnolin.eatery.wxMarketing.WXMerchantShopVo;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingMainListActivity.WxMarketingStatus;
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.zmsoft.member.wxMarketing.autoFollow.WxPayAutoFollowActivity;
 import phone.rest.zmsoft.member.wxMarketing.drawback.WxPayDrawbackActivity;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -197,7 +197,7 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
         public void onClick(View v) {
             Bundle bundle = new Bundle();
             int i = v.getId();
-            if (i == R.ViewId.nav_to_merchant_rl) {
+            if (i == R.id.nav_to_merchant_rl) {
                 platform.isLianSuo();
                 bundle.putString("merchant_id", mMerchantId);
                 // The merchant row sends the trader apply status under "merchant_status". The
@@ -217,7 +217,7 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
                 } else {
                     goNextActivityForResult(WxPayMerchantActivity.class, bundle);
                 }
-            } else if (i == R.ViewId.nav_to_merchant_drawback_rl) {
+            } else if (i == R.id.nav_to_merchant_drawback_rl) {
                 // The drawback screen is reachable only after the trader status reaches 4. Before
                 // that an info dialog is shown instead.
                 if (mWxMarketingStatus.getWxpayTraderApplyStatus() == 4) {
@@ -229,7 +229,7 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
                 } else {
                     DialogUtils.showInfo(WxMerchantMainActivity.this, AppContextWrapper.getString(R.string.qing_zai_wei_xin_zhi_fu_te_yue_shang_hu_shen_qing_tong_guo_hou_zai_cao_zuo));
                 }
-            } else if (i == R.ViewId.nav_to_auto_follow_rl) {
+            } else if (i == R.id.nav_to_auto_follow_rl) {
                 platform.isLianSuo();
                 bundle.putInt("wx_authorized_status", mWxMarketingStatus.getWxoaAuthStatus());
                 bundle.putInt("merchant_status", mWxMarketingStatus.getWxpayTraderApplyStatus());

@@ -31,17 +31,17 @@ public class WxMerchantMainActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view has another type. The quoted field name
     // goes into that error message.
-    target.mMerchantRl = Utils.findRequiredViewAsType(source, R.ViewId.nav_to_merchant_rl, "field 'mMerchantRl'", RelativeLayout.class);
-    target.mMerchantLockIv = Utils.findRequiredViewAsType(source, R.ViewId.wx_merchant_lock_iv, "field 'mMerchantLockIv'", ImageView.class);
-    target.mMerchantStatusTv = Utils.findRequiredViewAsType(source, R.ViewId.wx_merchant_status_tv, "field 'mMerchantStatusTv'", TextView.class);
+    target.mMerchantRl = Utils.findRequiredViewAsType(source, R.id.nav_to_merchant_rl, "field 'mMerchantRl'", RelativeLayout.class);
+    target.mMerchantLockIv = Utils.findRequiredViewAsType(source, R.id.wx_merchant_lock_iv, "field 'mMerchantLockIv'", ImageView.class);
+    target.mMerchantStatusTv = Utils.findRequiredViewAsType(source, R.id.wx_merchant_status_tv, "field 'mMerchantStatusTv'", TextView.class);
 
-    target.mAutoFollowRl = Utils.findRequiredViewAsType(source, R.ViewId.nav_to_auto_follow_rl, "field 'mAutoFollowRl'", RelativeLayout.class);
-    target.mAutoFollowLockIv = Utils.findRequiredViewAsType(source, R.ViewId.wx_auto_follow_lock_iv, "field 'mAutoFollowLockIv'", ImageView.class);
-    target.mAutoFollowStatusTv = Utils.findRequiredViewAsType(source, R.ViewId.wx_auto_follow_status_tv, "field 'mAutoFollowStatusTv'", TextView.class);
+    target.mAutoFollowRl = Utils.findRequiredViewAsType(source, R.id.nav_to_auto_follow_rl, "field 'mAutoFollowRl'", RelativeLayout.class);
+    target.mAutoFollowLockIv = Utils.findRequiredViewAsType(source, R.id.wx_auto_follow_lock_iv, "field 'mAutoFollowLockIv'", ImageView.class);
+    target.mAutoFollowStatusTv = Utils.findRequiredViewAsType(source, R.id.wx_auto_follow_status_tv, "field 'mAutoFollowStatusTv'", TextView.class);
 
-    target.mDrawbackRl = Utils.findRequiredViewAsType(source, R.ViewId.nav_to_merchant_drawback_rl, "field 'mDrawbackRl'", RelativeLayout.class);
-    target.mDrawbackLockIv = Utils.findRequiredViewAsType(source, R.ViewId.wx_merchant_drawback_lock_iv, "field 'mDrawbackLockIv'", ImageView.class);
-    target.mDrawbackStatusTv = Utils.findRequiredViewAsType(source, R.ViewId.wx_merchant_drawback_status_tv, "field 'mDrawbackStatusTv'", TextView.class);
+    target.mDrawbackRl = Utils.findRequiredViewAsType(source, R.id.nav_to_merchant_drawback_rl, "field 'mDrawbackRl'", RelativeLayout.class);
+    target.mDrawbackLockIv = Utils.findRequiredViewAsType(source, R.id.wx_merchant_drawback_lock_iv, "field 'mDrawbackLockIv'", ImageView.class);
+    target.mDrawbackStatusTv = Utils.findRequiredViewAsType(source, R.id.wx_merchant_drawback_status_tv, "field 'mDrawbackStatusTv'", TextView.class);
   }
 
   @Override

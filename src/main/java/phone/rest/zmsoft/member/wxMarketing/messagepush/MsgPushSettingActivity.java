@@ -12,15 +12,15 @@ import androidx.appcompat.content.res.AppCompatResources;
 import butterknife.BindView;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.directpush.DirectPushActivity;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.keywordReply.KeywordListActivity;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.msg.MsgPushActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 
@@ -29,14 +29,14 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
  */
 public class MsgPushSettingActivity extends AbstractTemplateAcitvity implements View.OnClickListener {
 
-    @BindView(R2.ViewId.iv_authorized_status)
+    @BindView(R2.id.iv_authorized_status)
     ImageView mAuthorizedStatus;
 
-    @BindView(R2.ViewId.orderstatus_sysmsg_rl)
+    @BindView(R2.id.orderstatus_sysmsg_rl)
     RelativeLayout mOrderstatusSysmsgRl;//订单状态通知
-    @BindView(R2.ViewId.directionalpush_rl)
+    @BindView(R2.id.directionalpush_rl)
     RelativeLayout mDirectionalpushRl;//定向推送
-    @BindView(R2.ViewId.key_word_reply_rl)
+    @BindView(R2.id.key_word_reply_rl)
     RelativeLayout mKeyWordReplyRl;//关键字回复
     private String wxId;
     private int authorizedStatus;
@@ -104,17 +104,17 @@ public class MsgPushSettingActivity extends AbstractTemplateAcitvity implements 
             bundle.putInt("wx_authorized_status", 0);
         }
         int id = view.getId();
-        if (id == R.ViewId.orderstatus_sysmsg_rl) {
+        if (id == R.id.orderstatus_sysmsg_rl) {
             Intent intent = new Intent(this, MsgPushActivity.class);
             intent.putExtras(bundle);
             // The same bundle goes in as intent extras and also as the options argument of
             // startActivity.
             startActivity(intent, bundle);
-        } else if (id == R.ViewId.directionalpush_rl) {
+        } else if (id == R.id.directionalpush_rl) {
             Intent intent = new Intent(this, DirectPushActivity.class);
             intent.putExtras(bundle);
             startActivity(intent, bundle);
-        } else if (id == R.ViewId.key_word_reply_rl) {
+        } else if (id == R.id.key_word_reply_rl) {
             // Keyword reply is opened through goNextActivity and does not receive the bundle built
             // above.
             goNextActivity(KeywordListActivity.class);

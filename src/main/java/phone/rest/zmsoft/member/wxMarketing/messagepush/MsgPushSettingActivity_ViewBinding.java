@@ -23,10 +23,10 @@ public class MsgPushSettingActivity_ViewBinding implements Unbinder {
   public MsgPushSettingActivity_ViewBinding(MsgPushSettingActivity target, View source) {
     this.target = target;
 
-    target.mAuthorizedStatus = Utils.findRequiredViewAsType(source, R.ViewId.iv_authorized_status, "field 'mAuthorizedStatus'", ImageView.class);
-    target.mOrderstatusSysmsgRl = Utils.findRequiredViewAsType(source, R.ViewId.orderstatus_sysmsg_rl, "field 'mOrderstatusSysmsgRl'", RelativeLayout.class);
-    target.mDirectionalpushRl = Utils.findRequiredViewAsType(source, R.ViewId.directionalpush_rl, "field 'mDirectionalpushRl'", RelativeLayout.class);
-    target.mKeyWordReplyRl = Utils.findRequiredViewAsType(source, R.ViewId.key_word_reply_rl, "field 'mKeyWordReplyRl'", RelativeLayout.class);
+    target.mAuthorizedStatus = Utils.findRequiredViewAsType(source, R.id.iv_authorized_status, "field 'mAuthorizedStatus'", ImageView.class);
+    target.mOrderstatusSysmsgRl = Utils.findRequiredViewAsType(source, R.id.orderstatus_sysmsg_rl, "field 'mOrderstatusSysmsgRl'", RelativeLayout.class);
+    target.mDirectionalpushRl = Utils.findRequiredViewAsType(source, R.id.directionalpush_rl, "field 'mDirectionalpushRl'", RelativeLayout.class);
+    target.mKeyWordReplyRl = Utils.findRequiredViewAsType(source, R.id.key_word_reply_rl, "field 'mKeyWordReplyRl'", RelativeLayout.class);
   }
 
   @Override

@@ -38,9 +38,9 @@ public class WXHeaderView extends RelativeLayout {
      */
     private void init(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.wx_header, this, true);
-        ivRightIcon = view.findViewById(R.ViewId.iv_right_icon);
-        ivTitleIcon = view.findViewById(R.ViewId.iv_title_ico);
-        tvMemo = view.findViewById(R.ViewId.tv_msg_memo);
+        ivRightIcon = view.findViewById(R.id.iv_right_icon);
+        ivTitleIcon = view.findViewById(R.id.iv_title_ico);
+        tvMemo = view.findViewById(R.id.tv_msg_memo);
     }
 
     /**

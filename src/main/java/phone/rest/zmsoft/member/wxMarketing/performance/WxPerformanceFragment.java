@@ -30,12 +30,12 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.template.BaseDialogFragment;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.base.DataScope;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountList.PublicAccountListFragment;
-import phone.rest.zmsoft.navigation.common.router.TDFUriRouter;
+import phone.rest.elnolin.navigation.common.router.TDFUriRouter;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 

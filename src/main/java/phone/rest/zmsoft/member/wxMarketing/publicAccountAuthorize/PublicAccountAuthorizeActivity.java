@@ -26,12 +26,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.share.service.business.RequstModel;

@@ -25,20 +25,21 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
-import phone.rest.zmsoft.member.wxMarketing.adapter.WxPermissionAdapter;
+import phone.rest.zmsoft.base.adapter.WxPermissionAdapter;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountList.PublicAccountListActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
-import phone.rest.zmsoft.tempbase.widget.CenteredImageSpan;
+import phone.rest.elnolin.tempbase.widget.CenteredImageSpan;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
+import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
 
 /**
  * Shows a public account's authorization state. Status 1 shows the account details and

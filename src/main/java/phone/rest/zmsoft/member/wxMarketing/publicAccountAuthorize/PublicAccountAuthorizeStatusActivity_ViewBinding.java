@@ -44,19 +44,19 @@ public class PublicAccountAuthorizeStatusActivity_ViewBinding implements Unbinde
 
     View view;
     target.ivAuthorizedStatus = Utils
-        .findRequiredViewAsType(source, R.ViewId.iv_authorized_status, "field 'ivAuthorizedStatus'",
+        .findRequiredViewAsType(source, R.id.iv_authorized_status, "field 'ivAuthorizedStatus'",
             ImageView.class);
     target.layoutNotAuthorized = Utils
-        .findRequiredViewAsType(source, R.ViewId.layout_not_authorized, "field 'layoutNotAuthorized'",
+        .findRequiredViewAsType(source, R.id.layout_not_authorized, "field 'layoutNotAuthorized'",
             LinearLayout.class);
     target.ivAuthorizedNote = Utils
-        .findRequiredViewAsType(source, R.ViewId.iv_authorized_note, "field 'ivAuthorizedNote'",
+        .findRequiredViewAsType(source, R.id.iv_authorized_note, "field 'ivAuthorizedNote'",
             ImageView.class);
     // This one view fills a field and also takes a click handler. The raw View is kept so unbind
     // can detach the listener after the typed field is nulled.
-    view = Utils.findRequiredView(source, R.ViewId.btn_apply_for_permission, "field 'btnApplyForPermission' and method 'applyForPermission'");
+    view = Utils.findRequiredView(source, R.id.btn_apply_for_permission, "field 'btnApplyForPermission' and method 'applyForPermission'");
     target.btnApplyForPermission = Utils
-        .castView(view, R.ViewId.btn_apply_for_permission, "field 'btnApplyForPermission'",
+        .castView(view, R.id.btn_apply_for_permission, "field 'btnApplyForPermission'",
             Button.class);
     applyForPermissionView = view;
     // The debouncing listener drops repeat clicks until the main thread runs again, so a double
@@ -67,8 +67,8 @@ public class PublicAccountAuthorizeStatusActivity_ViewBinding implements Unbinde
         target.applyForPermission();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.tv_go_detail, "field 'tvGoDetail' and method 'goDetail'");
-    target.tvGoDetail = Utils.castView(view, R.ViewId.tv_go_detail, "field 'tvGoDetail'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_detail, "field 'tvGoDetail' and method 'goDetail'");
+    target.tvGoDetail = Utils.castView(view, R.id.tv_go_detail, "field 'tvGoDetail'", TextView.class);
     goDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,30 +77,30 @@ public class PublicAccountAuthorizeStatusActivity_ViewBinding implements Unbinde
       }
     });
     target.layoutAuthorized = Utils
-        .findRequiredViewAsType(source, R.ViewId.layout_authorized, "field 'layoutAuthorized'",
+        .findRequiredViewAsType(source, R.id.layout_authorized, "field 'layoutAuthorized'",
             RelativeLayout.class);
     target.ivAvatar = Utils
-        .findRequiredViewAsType(source, R.ViewId.iv_public_account_avatar, "field 'ivAvatar'",
+        .findRequiredViewAsType(source, R.id.iv_public_account_avatar, "field 'ivAvatar'",
             HsImageLoaderView.class);
     target.tvAccountName = Utils
-        .findRequiredViewAsType(source, R.ViewId.tv_public_account_name, "field 'tvAccountName'",
+        .findRequiredViewAsType(source, R.id.tv_public_account_name, "field 'tvAccountName'",
             TextView.class);
     target.tvAccountType = Utils
-        .findRequiredViewAsType(source, R.ViewId.tv_public_account_type, "field 'tvAccountType'",
+        .findRequiredViewAsType(source, R.id.tv_public_account_type, "field 'tvAccountType'",
             TextView.class);
     target.tvPublicAccountMemo = Utils
-        .findRequiredViewAsType(source, R.ViewId.tv_public_account_memo, "field 'tvPublicAccountMemo'",
+        .findRequiredViewAsType(source, R.id.tv_public_account_memo, "field 'tvPublicAccountMemo'",
             TextView.class);
     target.lvAuthorizedPermission = Utils
-        .findRequiredViewAsType(source, R.ViewId.lv_authorized_permission, "field 'lvAuthorizedPermission'",
+        .findRequiredViewAsType(source, R.id.lv_authorized_permission, "field 'lvAuthorizedPermission'",
             NoScrollListView.class);
     target.tvBindStoreNum = Utils
-        .findRequiredViewAsType(source, R.ViewId.tv_bind_store_num, "field 'tvBindStoreNum'",
+        .findRequiredViewAsType(source, R.id.tv_bind_store_num, "field 'tvBindStoreNum'",
             TextView.class);
     // The id rlayout is bound to bindNumLayout. Renaming the id in the layout breaks this lookup,
     // not the field name.
-    view = Utils.findRequiredView(source, R.ViewId.rlayout, "field 'bindNumLayout' and method 'goUpdateStoreNum'");
-    target.bindNumLayout = Utils.castView(view, R.ViewId.rlayout, "field 'bindNumLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlayout, "field 'bindNumLayout' and method 'goUpdateStoreNum'");
+    target.bindNumLayout = Utils.castView(view, R.id.rlayout, "field 'bindNumLayout'", RelativeLayout.class);
     goUpdateStoreNumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,7 +109,7 @@ public class PublicAccountAuthorizeStatusActivity_ViewBinding implements Unbinde
       }
     });
     target.tvMsgMemo = Utils
-        .findRequiredViewAsType(source, R.ViewId.tv_msg_memo, "field 'tvMsgMemo'",
+        .findRequiredViewAsType(source, R.id.tv_msg_memo, "field 'tvMsgMemo'",
             TextView.class);
   }
 

@@ -10,12 +10,12 @@ import butterknife.BindView;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.wxMarketing.adapter.PublicAccountShopAdapter;
+import phone.rest.elnolin.member.wxMarketing.adapter.PublicAccountShopAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -23,6 +23,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.PublicAccountShopListPresenter;
 
 /**
  * Lists shops to bind to the account given by wx_id. In onlySelect mode it returns the chosen
@@ -33,7 +34,7 @@ public class PublicAccountShopListActivity extends AbstractTemplateMainActivity
 
     public static final String KEY_ONLY_SELECT = "onlySelect";
     public static final String KEY_RESULT_SELECT_SHOPS = "select_shops";
-    @BindView(R.ViewId.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView lvContent;
 
     private PublicAccountShopListContract.Presenter presenter;
@@ -91,8 +92,8 @@ public class PublicAccountShopListActivity extends AbstractTemplateMainActivity
     protected void initEvent(Activity activity) {
         setIsCanPull(true);
 
-        SuspendView btnSelectAll = (SuspendView) activity.findViewById(R.ViewId.btn_select_all);
-        SuspendView btnUnSelectAll = (SuspendView) activity.findViewById(R.ViewId.btn_unselect_all);
+        SuspendView btnSelectAll = (SuspendView) activity.findViewById(R.id.btn_select_all);
+        SuspendView btnUnSelectAll = (SuspendView) activity.findViewById(R.id.btn_unselect_all);
 
         btnSelectAll.setOnClickListener(this);
         btnUnSelectAll.setOnClickListener(this);
@@ -254,7 +255,7 @@ public class PublicAccountShopListActivity extends AbstractTemplateMainActivity
     public void onClick(View view) {
         // Without action permission both bulk buttons do nothing.
         if (isActionPermission) {
-            if (view.getId() == R.ViewId.btn_select_all) {
+            if (view.getId() == R.id.btn_select_all) {
                 presenter.selectOrUnSelectAll(true);
             } else {
                 presenter.selectOrUnSelectAll(false);

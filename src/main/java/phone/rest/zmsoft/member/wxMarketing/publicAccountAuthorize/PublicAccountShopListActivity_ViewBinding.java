@@ -23,7 +23,7 @@ public class PublicAccountShopListActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.lvContent = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'lvContent'", PinnedSectionListView.class);
+    target.lvContent = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'lvContent'", PinnedSectionListView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.List;
 
-import phone.rest.zmsoft.member.wxMarketing.adapter.PublicAccountShopAdapter;
+import phone.rest.elnolin.member.wxMarketing.adapter.PublicAccountShopAdapter;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 

@@ -13,22 +13,22 @@ import butterknife.BindView;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.adapter.PublicAccountAdapter;
-import phone.rest.zmsoft.member.wxMarketing.advancedInt.AdvancedInterfaceJointActivity;
+import phone.rest.elnolin.member.wxMarketing.advancedInt.AdvancedInterfaceJointActivity;
 import phone.rest.zmsoft.member.wxMarketing.attractFanTools.AttractFanToolsActivity;
 import phone.rest.zmsoft.member.wxMarketing.customMenu.WxCustomMenuActivity;
-import phone.rest.zmsoft.member.wxMarketing.fans.WxAnalyzeFansActivity;
+import phone.rest.elnolin.member.wxMarketing.fans.WxAnalyzeFansActivity;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.msg.MsgPushActivity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeStatusActivity;
 import phone.rest.zmsoft.member.wxMarketing.qrcode.PublicAccountQrCodeActivity;
-import phone.rest.zmsoft.member.wxMarketing.weixinCardCoupon.WeixinCardCouponActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.member.wxMarketing.weixinCardCoupon.WeixinCardCouponActivity;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 

@@ -20,8 +20,8 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 
 /**

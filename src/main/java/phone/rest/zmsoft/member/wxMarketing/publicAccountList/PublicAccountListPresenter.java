@@ -2,7 +2,7 @@ package phone.rest.zmsoft.member.wxMarketing.publicAccountList;
 
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 
 import elnolin.share.service.business.RequstModel;

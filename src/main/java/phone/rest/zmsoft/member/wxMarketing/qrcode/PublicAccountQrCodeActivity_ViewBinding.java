@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.wxMarketing.wxofficialheader.HeaderContainer;
+import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;

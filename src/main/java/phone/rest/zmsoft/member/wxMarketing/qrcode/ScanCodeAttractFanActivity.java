@@ -17,13 +17,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

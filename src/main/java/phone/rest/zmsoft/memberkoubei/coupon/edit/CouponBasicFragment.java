@@ -24,15 +24,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment;
+import phone.rest.elnolin.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment;
 import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.WholeCouponBasicFragment;
 import phone.rest.zmsoft.memberkoubei.coupon.edit.rule.FreeCouponRuleFragment;
 import phone.rest.zmsoft.memberkoubei.suitshop.SuitShopChooseActivity;
-import phone.rest.zmsoft.memberkoubei.vo.KoubeiCouponPromotionVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitShopVo;
-import phone.rest.zmsoft.template.BaseFragment;
+import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Map;
 
-import phone.rest.zmsoft.navigation.flutter.IFlutterSource;
+import phone.rest.elnolin.navigation.flutter.IFlutterSource;
 
 /**
  * Static helpers over ARouter, plus auto-jump and splash values kept in static fields.

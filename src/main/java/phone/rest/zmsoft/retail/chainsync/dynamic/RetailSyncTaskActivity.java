@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.retail.chainsync.dynamic;
 
-import phone.rest.zmsoft.base.celebi.celebi.BaseCelebiActivity;
+import phone.rest.elnolin.base.celebi.celebi.BaseCelebiActivity;
 
 /**
  * The base class requests this page's content by the fixed page code below.

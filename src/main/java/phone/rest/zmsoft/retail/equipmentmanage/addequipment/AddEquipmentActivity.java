@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import phone.rest.zmsoft.navigation.route.core.RouteNavigator;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.constant.RetailConstants;
 import phone.rest.zmsoft.retail.vo.MallShopVo;

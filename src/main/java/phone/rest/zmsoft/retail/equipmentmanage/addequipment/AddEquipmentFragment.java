@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
+import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.constant.RetailConstants;
 import phone.rest.zmsoft.retail.equipmentmanage.selectshop.ShoppingMallShopListActivity;
 import phone.rest.zmsoft.retail.vo.EquipmentDetailVo;

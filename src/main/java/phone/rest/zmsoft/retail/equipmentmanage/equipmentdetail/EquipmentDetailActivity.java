@@ -16,13 +16,13 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
+import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.constant.RetailConstants;
 import phone.rest.zmsoft.retail.vo.EquipmentDetailVo;
 import phone.rest.zmsoft.tdfutilsmodule.DateFormatUtils;
 import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -22,7 +22,7 @@ import phone.rest.zmsoft.retail.equipmentmanage.equipmentlist.equipment.Equipmen
 import phone.rest.zmsoft.retail.equipmentmanage.equipmentlist.equipmentwithshop.ShopEquipmentListFragment;
 import phone.rest.zmsoft.retail.equipmentmanage.searchequipment.EquipmentSearchActivity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;

@@ -19,7 +19,7 @@ import phone.rest.zmsoft.retail.equipmentmanage.equipmentlist.equipment.Equipmen
 import phone.rest.zmsoft.retail.equipmentmanage.equipmentlist.equipment.EquipmentListListener;
 import phone.rest.zmsoft.retail.equipmentmanage.equipmentlist.equipmentwithshop.ShopEquipmentListFragment;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SearchBoxClearListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SearchBoxListener;

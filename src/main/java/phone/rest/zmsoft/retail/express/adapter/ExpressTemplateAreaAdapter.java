@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import phone.rest.zmsoft.retail.express.ExpressTemplateConstant;
 import phone.rest.zmsoft.retail.express.util.Num2CN;
 import phone.rest.zmsoft.retail.express.vo.SendAreaDetailVo;
-import phone.rest.zmsoft.retail.express.vo.SendAreaVo;
+import phone.rest.elnolin.retail.express.vo.SendAreaVo;
 import phone.rest.zmsoft.retailexpress.R;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

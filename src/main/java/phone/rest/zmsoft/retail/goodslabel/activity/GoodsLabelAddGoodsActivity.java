@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.holder.info.BottomButtonInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.base.UrlPathConstants;
-import phone.rest.zmsoft.retail.goodslabel.fragment.GoodsLabelListFragment;
-import phone.rest.zmsoft.retail.goodslabel.fragment.IActivityConnector;
+import phone.rest.elnolin.retail.goodslabel.fragment.GoodsLabelListFragment;
+import phone.rest.elnolin.retail.goodslabel.fragment.IActivityConnector;
 import phone.rest.zmsoft.retail.vo.GoodsLabelRequest;
 import phone.rest.zmsoft.retail.vo.ItemLabelRelationVo;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

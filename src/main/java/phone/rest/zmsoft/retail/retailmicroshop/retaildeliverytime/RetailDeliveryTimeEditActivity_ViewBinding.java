@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.retail.retailmicroshop.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.elnolin.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeEditActivity;
 
 /**
  * Binds the edit screen's two time fields and delete button to the activity, and wires the button

@@ -12,18 +12,18 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.retail.retailmicroshop.R;
-import phone.rest.zmsoft.retail.retailmicroshop.R2;
+import phone.rest.elnolin.retail.retailmicroshop.R2;
 import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
-import phone.rest.zmsoft.retail.retailmicroshop.adapter.ListViewBlankAdapter;
-import phone.rest.zmsoft.retail.retailmicroshop.vo.TakeOutTime;
+import phone.rest.elnolin.retail.retailmicroshop.adapter.ListViewBlankAdapter;
+import phone.rest.elnolin.retail.retailmicroshop.vo.TakeOutTime;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
@@ -33,6 +33,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeAddActivity;
+import phone.rest.elnolin.retail.retailmicroshop.retaildeliverytime.RetailDeliveryTimeEditActivity;
 
 /**
  * Lists either delivery or self-pickup time ranges. The mode comes from the "from" flag, which is

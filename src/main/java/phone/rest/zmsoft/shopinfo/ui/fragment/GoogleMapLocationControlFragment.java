@@ -50,7 +50,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import phone.rest.zmsoft.shopinfo.R;
 import phone.rest.zmsoft.shopinfo.listener.ShopAddressCallback;
 import phone.rest.zmsoft.shopinfo.service.FetchAddressIntentService;
-import phone.rest.zmsoft.shopinfo.ui.activity.ShopAddressActivity;
+import phone.rest.elnolin.shopinfo.ui.activity.ShopAddressActivity;
 import phone.rest.zmsoft.template.TemplateFragment;
 
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.tdfdeliverymodule.R;
-import phone.rest.zmsoft.tdfdeliverymodule.R2;
-import phone.rest.zmsoft.tdfdeliverymodule.model.ExpressCapacityModel;
+import phone.rest.elnolin.tdfdeliverymodule.R2;
+import phone.rest.elnolin.tdfdeliverymodule.model.ExpressCapacityModel;
 import phone.rest.zmsoft.tdfdeliverymodule.model.entity.ExpressCapacityVo;
-import phone.rest.zmsoft.tdfdeliverymodule.thirdExpress.contract.ExpressCapacityContract;
-import phone.rest.zmsoft.tdfdeliverymodule.thirdExpress.mvp.BaseWaiterActivity;
-import phone.rest.zmsoft.tdfdeliverymodule.thirdExpress.presenter.ExpressCapacityPresenter;
-import phone.rest.zmsoft.tdfdeliverymodule.thirdExpress.ui.adapter.ExpressCapacityAdapter;
+import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.contract.ExpressCapacityContract;
+import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.mvp.BaseWaiterActivity;
+import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.presenter.ExpressCapacityPresenter;
+import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.ui.adapter.ExpressCapacityAdapter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

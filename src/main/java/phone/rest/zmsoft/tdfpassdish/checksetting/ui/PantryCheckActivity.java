@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tdfpassdish.R2;
-import phone.rest.zmsoft.tdfpassdish.checksetting.contract.PantryCheckContract;
+import phone.rest.elnolin.tdfpassdish.R2;
+import phone.rest.elnolin.tdfpassdish.checksetting.contract.PantryCheckContract;
 import phone.rest.zmsoft.tdfpassdish.checksetting.model.PantryCheckMenuVo;
 import phone.rest.zmsoft.tdfpassdish.checksetting.model.PantryGroupCheckVo;
-import phone.rest.zmsoft.tdfpassdish.checksetting.presenter.PantryCheckPresenter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfpassdish.checksetting.presenter.PantryCheckPresenter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -42,7 +42,7 @@ public class PantryCheckActivity extends AbstractTemplateMainActivity implements
         PantryCheckContract.IPantryCheckView, INetReConnectLisener {
 
 
-    @BindView(R2.ViewId.checkList)
+    @BindView(R2.id.checkList)
     ListView mListView;
     /**
      * 查询未打印
@@ -180,16 +180,16 @@ public class PantryCheckActivity extends AbstractTemplateMainActivity implements
                     int itemViewType = getItemViewType(position);
                     if (itemViewType == 0) {
                         PantryGroupCheckVo checkVo = (PantryGroupCheckVo) item;
-                        holder.setText(R.ViewId.kind_name, StringUtils.isEmpty(checkVo.getKindMenuName()) ? "" : checkVo
+                        holder.setText(R.id.kind_name, StringUtils.isEmpty(checkVo.getKindMenuName()) ? "" : checkVo
                                 .getKindMenuName());
 
                     } else {
                         PantryCheckMenuVo menuVo = (PantryCheckMenuVo) item;
 
-                        holder.setText(R.ViewId.item_name, StringUtils.isEmpty(menuVo.getName()) ? "" : menuVo
+                        holder.setText(R.id.item_name, StringUtils.isEmpty(menuVo.getName()) ? "" : menuVo
                                 .getName());
                         int relatedNum = menuVo.getRelatedNum();
-                        TextView itemStatus = (TextView) holder.getView(R.ViewId.item_status);
+                        TextView itemStatus = (TextView) holder.getView(R.id.item_status);
                         // -1 shows the gray "never out" text and 0 shows the red tip. Any other
                         // value shows a green count, for example 3 formatted into the "has menu
                         // num" string.
@@ -206,12 +206,12 @@ public class PantryCheckActivity extends AbstractTemplateMainActivity implements
                         // The arrow is hidden when isPrint is -1. onItemClick also refuses to open
                         // these rows, so the two checks must stay in step.
                         boolean isShowArrow = menuVo.getIsPrint() != -1;
-                        holder.setVisible(R.ViewId.img_right, isShowArrow);
+                        holder.setVisible(R.id.img_right, isShowArrow);
                         // lastData is true when the row is not the last one. The last row of a
                         // group shows view_last_line instead of view_line.
                         boolean lastData = !menuVo.isLast();
-                        holder.setVisible(R.ViewId.view_line, lastData);
-                        holder.setVisible(R.ViewId.view_last_line, !lastData);
+                        holder.setVisible(R.id.view_line, lastData);
+                        holder.setVisible(R.id.view_last_line, !lastData);
                     }
 
                 }

@@ -21,7 +21,7 @@ public class PantryCheckActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // findRequiredViewAsType throws if checkList is missing or is not a ListView.
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewId.checkList, "field 'mListView'", ListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
     }
 
     @Override

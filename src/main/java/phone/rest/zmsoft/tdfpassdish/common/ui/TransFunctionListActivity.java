@@ -20,14 +20,14 @@ import org.apache.commons.collections.map.HashedMap;
 
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tdfpassdish.R2;
-import phone.rest.zmsoft.tdfpassdish.common.adapter.TransFunctionListAdapter;
+import phone.rest.elnolin.tdfpassdish.R2;
+import phone.rest.elnolin.tdfpassdish.common.adapter.TransFunctionListAdapter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.vo.FunctionVo;
 

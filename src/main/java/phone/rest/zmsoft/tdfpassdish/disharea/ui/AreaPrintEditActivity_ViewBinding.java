@@ -14,6 +14,7 @@ import phone.rest.zmsoft.tdfpassdish.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditIpView;
+import phone.rest.elnolin.tdfpassdish.disharea.ui.AreaPrintEditActivity;
 
 /**
  * Binds the edit screen's fields and wires the print and delete buttons. unbind() later clears

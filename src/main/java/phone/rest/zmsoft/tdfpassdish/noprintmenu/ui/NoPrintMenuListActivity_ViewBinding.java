@@ -26,10 +26,10 @@ public class NoPrintMenuListActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view has another type, so the layout must
         // contain all four views.
-        target.mMainLayout = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
-        target.tipTxt = Utils.findRequiredViewAsType(source, R.ViewId.tip_txt, "field 'tipTxt'", TextView.class);
-        target.singleSearchBox = Utils.findRequiredViewAsType(source, R.ViewId.singleSearchBox, "field 'singleSearchBox'", SingleSearchBox.class);
-        target.tvShowTip = Utils.findRequiredViewAsType(source, R.ViewId.tv_show_tip, "field 'tvShowTip'", TextView.class);
+        target.mMainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
+        target.tipTxt = Utils.findRequiredViewAsType(source, R.id.tip_txt, "field 'tipTxt'", TextView.class);
+        target.singleSearchBox = Utils.findRequiredViewAsType(source, R.id.singleSearchBox, "field 'singleSearchBox'", SingleSearchBox.class);
+        target.tvShowTip = Utils.findRequiredViewAsType(source, R.id.tv_show_tip, "field 'tvShowTip'", TextView.class);
     }
 
     @Override

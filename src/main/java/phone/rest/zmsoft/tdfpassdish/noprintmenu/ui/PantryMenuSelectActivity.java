@@ -12,24 +12,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tdfpassdish.R2;
-import phone.rest.zmsoft.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
+import phone.rest.elnolin.tdfpassdish.R2;
+import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
 import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.PantryMenuSelectHeadAdapter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.ui.menu.MenuRender;
+import phone.rest.elnolin.tempbase.ui.menu.MenuRender;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
 import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.KindAndMenuVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -204,8 +204,8 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
         setIsCanPull(true);
         setIconType(TemplateConstants.STATE_UNSAVE);
         setCheckDataSave(true);
-        selectAllBtn = (SuspendView) activity.findViewById(R.ViewId.btn_select_all);
-        unSelectAllBtn = (SuspendView) activity.findViewById(R.ViewId.btn_unselect_all);
+        selectAllBtn = (SuspendView) activity.findViewById(R.id.btn_select_all);
+        unSelectAllBtn = (SuspendView) activity.findViewById(R.id.btn_unselect_all);
         selectAllBtn.setOnClickListener(this);
         unSelectAllBtn.setOnClickListener(this);
     }
@@ -214,9 +214,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     public void onClick(View v) {
         // Select-all passes false and unselect-all passes true. onCheck inverts the value, so
         // select-all ends up checking every menu.
-        if (v.getId() == R.ViewId.btn_select_all) {
+        if (v.getId() == R.id.btn_select_all) {
             onCheck(false);
-        } else if (v.getId() == R.ViewId.btn_unselect_all) {
+        } else if (v.getId() == R.id.btn_unselect_all) {
             onCheck(true);
         }
     }

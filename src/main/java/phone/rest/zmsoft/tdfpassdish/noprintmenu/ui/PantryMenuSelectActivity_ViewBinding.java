@@ -23,7 +23,7 @@ public class PantryMenuSelectActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if main_layout is absent or is not a PinnedSectionListView.
-        target.mMainLayout = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
+        target.mMainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
     }
 
     @Override

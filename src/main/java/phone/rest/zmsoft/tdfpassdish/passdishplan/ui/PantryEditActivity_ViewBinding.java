@@ -43,27 +43,27 @@ public class PantryEditActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is absent or the view has another type. The quoted
     // string only names the field in that error.
-    target.pantryType = Utils.findRequiredViewAsType(source, R.ViewId.lbl_pantry_type, "field 'pantryType'", WidgetTextView.class);
-    target.pantryName = Utils.findRequiredViewAsType(source, R.ViewId.lbl_pantry_name, "field 'pantryName'", WidgetEditTextView.class);
-    target.pantryPrinterIp = Utils.findRequiredViewAsType(source, R.ViewId.pantry_printer_ip, "field 'pantryPrinterIp'", WidgetEditIpView.class);
-    target.printerPaperWidth = Utils.findRequiredViewAsType(source, R.ViewId.printer_paper_width, "field 'printerPaperWidth'", WidgetTextView.class);
-    target.pantryCharCount = Utils.findRequiredViewAsType(source, R.ViewId.pantry_char_count, "field 'pantryCharCount'", WidgetTextView.class);
-    target.pantryPrintNum = Utils.findRequiredViewAsType(source, R.ViewId.pantry_print_num, "field 'pantryPrintNum'", WidgetTextView.class);
-    target.pantryIsCut = Utils.findRequiredViewAsType(source, R.ViewId.pantry_is_cut, "field 'pantryIsCut'", WidgetSwichBtn.class);
-    target.pantryCodePrint = Utils.findRequiredViewAsType(source, R.ViewId.pantry_code_print, "field 'pantryCodePrint'", WidgetSwichBtn.class);
-    target.pantryIsTotalPrint = Utils.findRequiredViewAsType(source, R.ViewId.pantry_is_total_print, "field 'pantryIsTotalPrint'", WidgetSwichBtn.class);
-    target.typeContent = Utils.findRequiredViewAsType(source, R.ViewId.type_content, "field 'typeContent'", ListView.class);
-    target.addType = Utils.findRequiredViewAsType(source, R.ViewId.add_type, "field 'addType'", LinearLayout.class);
-    target.menuContent = Utils.findRequiredViewAsType(source, R.ViewId.menu_content, "field 'menuContent'", ListView.class);
-    target.addMenu = Utils.findRequiredViewAsType(source, R.ViewId.add_menu, "field 'addMenu'", LinearLayout.class);
-    target.pantryAllAreaBtn = Utils.findRequiredViewAsType(source, R.ViewId.pantry_all_area, "field 'pantryAllAreaBtn'", WidgetSwichBtn.class);
-    target.areaContent = Utils.findRequiredViewAsType(source, R.ViewId.area_content, "field 'areaContent'", ListView.class);
-    target.addArea = Utils.findRequiredViewAsType(source, R.ViewId.add_area, "field 'addArea'", LinearLayout.class);
-    target.addAreaContent = Utils.findRequiredViewAsType(source, R.ViewId.add_area_content, "field 'addAreaContent'", LinearLayout.class);
+    target.pantryType = Utils.findRequiredViewAsType(source, R.id.lbl_pantry_type, "field 'pantryType'", WidgetTextView.class);
+    target.pantryName = Utils.findRequiredViewAsType(source, R.id.lbl_pantry_name, "field 'pantryName'", WidgetEditTextView.class);
+    target.pantryPrinterIp = Utils.findRequiredViewAsType(source, R.id.pantry_printer_ip, "field 'pantryPrinterIp'", WidgetEditIpView.class);
+    target.printerPaperWidth = Utils.findRequiredViewAsType(source, R.id.printer_paper_width, "field 'printerPaperWidth'", WidgetTextView.class);
+    target.pantryCharCount = Utils.findRequiredViewAsType(source, R.id.pantry_char_count, "field 'pantryCharCount'", WidgetTextView.class);
+    target.pantryPrintNum = Utils.findRequiredViewAsType(source, R.id.pantry_print_num, "field 'pantryPrintNum'", WidgetTextView.class);
+    target.pantryIsCut = Utils.findRequiredViewAsType(source, R.id.pantry_is_cut, "field 'pantryIsCut'", WidgetSwichBtn.class);
+    target.pantryCodePrint = Utils.findRequiredViewAsType(source, R.id.pantry_code_print, "field 'pantryCodePrint'", WidgetSwichBtn.class);
+    target.pantryIsTotalPrint = Utils.findRequiredViewAsType(source, R.id.pantry_is_total_print, "field 'pantryIsTotalPrint'", WidgetSwichBtn.class);
+    target.typeContent = Utils.findRequiredViewAsType(source, R.id.type_content, "field 'typeContent'", ListView.class);
+    target.addType = Utils.findRequiredViewAsType(source, R.id.add_type, "field 'addType'", LinearLayout.class);
+    target.menuContent = Utils.findRequiredViewAsType(source, R.id.menu_content, "field 'menuContent'", ListView.class);
+    target.addMenu = Utils.findRequiredViewAsType(source, R.id.add_menu, "field 'addMenu'", LinearLayout.class);
+    target.pantryAllAreaBtn = Utils.findRequiredViewAsType(source, R.id.pantry_all_area, "field 'pantryAllAreaBtn'", WidgetSwichBtn.class);
+    target.areaContent = Utils.findRequiredViewAsType(source, R.id.area_content, "field 'areaContent'", ListView.class);
+    target.addArea = Utils.findRequiredViewAsType(source, R.id.add_area, "field 'addArea'", LinearLayout.class);
+    target.addAreaContent = Utils.findRequiredViewAsType(source, R.id.add_area_content, "field 'addAreaContent'", LinearLayout.class);
     // The print button is looked up once for both the field and the click. The view is kept so
     // unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.ViewId.btn_print, "field 'printBtn' and method 'printPrinter'");
-    target.printBtn = Utils.castView(view, R.ViewId.btn_print, "field 'printBtn'", NewRulesButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_print, "field 'printBtn' and method 'printPrinter'");
+    target.printBtn = Utils.castView(view, R.id.btn_print, "field 'printBtn'", NewRulesButton.class);
     viewBtnPrint = view;
     // ButterKnife's debouncing listener ignores a second click until the main thread's next posted
     // task runs, so a double tap calls printPrinter once.
@@ -74,8 +74,8 @@ public class PantryEditActivity_ViewBinding implements Unbinder {
       }
     });
     // Same pattern as the print button, wired to deleteStandByPrinter.
-    view = Utils.findRequiredView(source, R.ViewId.btn_delete, "field 'deleteBtn' and method 'deleteStandByPrinter'");
-    target.deleteBtn = Utils.castView(view, R.ViewId.btn_delete, "field 'deleteBtn'", NewRulesButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_delete, "field 'deleteBtn' and method 'deleteStandByPrinter'");
+    target.deleteBtn = Utils.castView(view, R.id.btn_delete, "field 'deleteBtn'", NewRulesButton.class);
     viewBtnDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,14 +83,14 @@ public class PantryEditActivity_ViewBinding implements Unbinder {
         target.deleteStandByPrinter();
       }
     });
-    target.lblPrinter = Utils.findRequiredViewAsType(source, R.ViewId.lbl_printer, "field 'lblPrinter'", WidgetSwichBtn.class);
-    target.pantryNameChoose = Utils.findRequiredViewAsType(source, R.ViewId.lbl_pantry_name_choose, "field 'pantryNameChoose'", WidgetTextView.class);
-    target.printDirection = Utils.findRequiredViewAsType(source, R.ViewId.lbl_print_direction, "field 'printDirection'", WidgetTextView.class);
-    target.printerLayout = Utils.findRequiredViewAsType(source, R.ViewId.printer_layout, "field 'printerLayout'", LinearLayout.class);
-    target.labelType = Utils.findRequiredViewAsType(source, R.ViewId.lbl_pantry_label_type, "field 'labelType'", WidgetTextView.class);
-    target.pantryAreaTitle = Utils.findRequiredViewAsType(source, R.ViewId.pantry_area_title, "field 'pantryAreaTitle'", TextView.class);
-    target.machineId = Utils.findRequiredViewAsType(source, R.ViewId.machine_id, "field 'machineId'", WidgetEditScanView.class);
-    target.pantryPrinterTip = Utils.findRequiredViewAsType(source, R.ViewId.prantry_printer_tip, "field 'pantryPrinterTip'", TextView.class);
+    target.lblPrinter = Utils.findRequiredViewAsType(source, R.id.lbl_printer, "field 'lblPrinter'", WidgetSwichBtn.class);
+    target.pantryNameChoose = Utils.findRequiredViewAsType(source, R.id.lbl_pantry_name_choose, "field 'pantryNameChoose'", WidgetTextView.class);
+    target.printDirection = Utils.findRequiredViewAsType(source, R.id.lbl_print_direction, "field 'printDirection'", WidgetTextView.class);
+    target.printerLayout = Utils.findRequiredViewAsType(source, R.id.printer_layout, "field 'printerLayout'", LinearLayout.class);
+    target.labelType = Utils.findRequiredViewAsType(source, R.id.lbl_pantry_label_type, "field 'labelType'", WidgetTextView.class);
+    target.pantryAreaTitle = Utils.findRequiredViewAsType(source, R.id.pantry_area_title, "field 'pantryAreaTitle'", TextView.class);
+    target.machineId = Utils.findRequiredViewAsType(source, R.id.machine_id, "field 'machineId'", WidgetEditScanView.class);
+    target.pantryPrinterTip = Utils.findRequiredViewAsType(source, R.id.prantry_printer_tip, "field 'pantryPrinterTip'", TextView.class);
   }
 
   @Override

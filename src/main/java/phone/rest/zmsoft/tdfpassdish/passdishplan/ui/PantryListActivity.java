@@ -15,21 +15,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.adapter.PantryHeadAdapter;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.Pantry;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryManageVo;
+import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
+import phone.rest.elnolin.tdfpassdish.passdishplan.adapter.PantryHeadAdapter;
+import phone.rest.elnolin.tdfpassdish.passdishplan.model.Pantry;
+import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryManageVo;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
@@ -51,7 +51,7 @@ public class PantryListActivity extends AbstractTemplateMainActivity
    * the GPRS label.
    */
   private static String FOUR_G_PRINTER_TYPE = "XIN_YE_4G";//4G打印机标识
-  @BindView(R.ViewId.main_layout)
+  @BindView(R.id.main_layout)
   PinnedSectionListView mMainLayout;
   private List<Item> itemList = null;
   private List<Pantry> pantryList = null;
@@ -160,7 +160,7 @@ public class PantryListActivity extends AbstractTemplateMainActivity
       if (platform.getEntityType() == 2) {
         View headerView = LayoutInflater.from(this)
             .inflate(R.layout.pd_mcrs_chain_sync_tip_item, this.mMainLayout, false);
-        ((TextView) headerView.findViewById(R.ViewId.tip_txt)).setText(
+        ((TextView) headerView.findViewById(R.id.tip_txt)).setText(
             getString(R.string.tb_check_out_settting_remind));
         this.mMainLayout.addHeaderView(headerView);
       }
@@ -211,14 +211,14 @@ public class PantryListActivity extends AbstractTemplateMainActivity
 
       }
     });
-    addBtn = (SuspendView) activity.findViewById(R.ViewId.btn_add);
+    addBtn = (SuspendView) activity.findViewById(R.id.btn_add);
     addBtn.setOnClickListener(this);
   }
 
   @Override
   public void onClick(View v) {
     int id = v.getId();
-    if (id == R.ViewId.btn_add) {
+    if (id == R.id.btn_add) {
       Map<String, Object> params_addpantry = new HashMap<>();
       // Adding sends isEdit false and no pantry, only the plate id and pantryType.
       SafeUtils.safelyMapPut(params_addpantry, "isEdit", false);

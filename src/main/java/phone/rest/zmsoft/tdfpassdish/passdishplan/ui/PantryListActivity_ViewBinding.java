@@ -23,7 +23,7 @@ public class PantryListActivity_ViewBinding implements Unbinder {
   public PantryListActivity_ViewBinding(PantryListActivity target, View source) {
     this.target = target;
 
-    target.mMainLayout = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
+    target.mMainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tempbase.exception.BizException;
+import phone.rest.elnolin.tempbase.exception.BizException;
 
 /**
  * 封装打印发送

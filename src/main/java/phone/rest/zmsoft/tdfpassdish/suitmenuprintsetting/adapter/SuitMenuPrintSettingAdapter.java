@@ -63,9 +63,9 @@ public class SuitMenuPrintSettingAdapter extends BaseAdapter {
             // Row height is forced to 44dp, converted to pixels, whatever height the inflated
             // layout declares.
             convertView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dip2px(context, 44.0F)));
-            pViewHolder.tvTitle = convertView.findViewById(R.ViewId.tv_title);
-            pViewHolder.ivDel = convertView.findViewById(R.ViewId.iv_del);
-            pViewHolder.chainLabel = convertView.findViewById(R.ViewId.chainLabel);
+            pViewHolder.tvTitle = convertView.findViewById(R.id.tv_title);
+            pViewHolder.ivDel = convertView.findViewById(R.id.iv_del);
+            pViewHolder.chainLabel = convertView.findViewById(R.id.chainLabel);
             // The holder is kept in the tag so recycled rows skip findViewById.
             convertView.setTag(pViewHolder);
         } else {

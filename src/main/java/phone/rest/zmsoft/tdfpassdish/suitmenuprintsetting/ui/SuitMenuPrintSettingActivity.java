@@ -16,23 +16,23 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.common.activity.MultiCheckActivity;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tdfpassdish.R2;
-import phone.rest.zmsoft.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
+import phone.rest.elnolin.tdfpassdish.R2;
+import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.adapter.SuitMenuPrintSettingAdapter;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.model.SuitMenuPrintManageVo;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.model.SuitMenuPrintSetting;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
@@ -53,22 +53,22 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
 
     private static final String SUIT_MENU_SETTING = "suit_menu_setting";
 
-    @BindView(R2.ViewId.lv_remind)
+    @BindView(R2.id.lv_remind)
     WidgetListviewHeightBaseOnChildren lvRemind;
 
-    @BindView(R2.ViewId.iv_help)
+    @BindView(R2.id.iv_help)
     ImageView ivIcon;
 
-    @BindView(R2.ViewId.tv_content)
+    @BindView(R2.id.tv_content)
     TextView tvContent;
 
-    @BindView(R2.ViewId.tv_help)
+    @BindView(R2.id.tv_help)
     TextView tvHelp;
 
-    @BindView(R2.ViewId.tip_txt)
+    @BindView(R2.id.tip_txt)
     TextView tipTxt;
 
-    @BindView(R2.ViewId.tv_show_tip)
+    @BindView(R2.id.tv_show_tip)
     TextView tvShowTip;
 
     /**
@@ -183,7 +183,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
     @Override
     protected void initEvent(Activity activity) {
         setCheckDataSave(false);
-        addBtn = activity.findViewById(R.ViewId.btn_add);
+        addBtn = activity.findViewById(R.id.btn_add);
         // Stays hidden until a successful load applies addible.
         addBtn.setVisibility(View.GONE);
         addBtn.setOnClickListener(new View.OnClickListener() {
@@ -283,10 +283,10 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
         }
     }
 
-    @OnClick({R2.ViewId.iv_help, R2.ViewId.tv_help})
+    @OnClick({R2.id.iv_help, R2.id.tv_help})
     public void onClick(View v) {
         // iv_help is bound to this handler too, but only tv_help opens the help.
-        if (v.getId() == R.ViewId.tv_help) {
+        if (v.getId() == R.id.tv_help) {
             showHelpFragment();
         }
     }

@@ -32,10 +32,10 @@ public class SuitMenuPrintSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws with the quoted field name when the view is missing or of another type.
-    target.lvRemind = Utils.findRequiredViewAsType(source, R.ViewId.lv_remind, "field 'lvRemind'", WidgetListviewHeightBaseOnChildren.class);
+    target.lvRemind = Utils.findRequiredViewAsType(source, R.id.lv_remind, "field 'lvRemind'", WidgetListviewHeightBaseOnChildren.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewId.iv_help, "field 'ivIcon' and method 'onClick'");
-    target.ivIcon = Utils.castView(view, R.ViewId.iv_help, "field 'ivIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivIcon' and method 'onClick'");
+    target.ivIcon = Utils.castView(view, R.id.iv_help, "field 'ivIcon'", ImageView.class);
     ivHelpView = view;
     // Debouncing drops a click that follows another one too quickly.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,9 +44,9 @@ public class SuitMenuPrintSettingActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewId.tv_content, "field 'tvContent'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.tv_help, "field 'tvHelp' and method 'onClick'");
-    target.tvHelp = Utils.castView(view, R.ViewId.tv_help, "field 'tvHelp'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_help, "field 'tvHelp' and method 'onClick'");
+    target.tvHelp = Utils.castView(view, R.id.tv_help, "field 'tvHelp'", TextView.class);
     tvHelpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class SuitMenuPrintSettingActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tipTxt = Utils.findRequiredViewAsType(source, R.ViewId.tip_txt, "field 'tipTxt'", TextView.class);
-    target.tvShowTip = Utils.findRequiredViewAsType(source, R.ViewId.tv_show_tip, "field 'tvShowTip'", TextView.class);
+    target.tipTxt = Utils.findRequiredViewAsType(source, R.id.tip_txt, "field 'tipTxt'", TextView.class);
+    target.tvShowTip = Utils.findRequiredViewAsType(source, R.id.tv_show_tip, "field 'tvShowTip'", TextView.class);
   }
 
   @Override

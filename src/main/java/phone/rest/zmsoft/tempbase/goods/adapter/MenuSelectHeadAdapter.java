@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import phone.rest.zmsoft.tempbase.R;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.SampleMenuVO;
+import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tempbase.sale.SaleRender;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.member.sale.SuitBranchVo;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.member.sale.SuitBranchVo;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;

@@ -21,16 +21,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.R;
-import phone.rest.zmsoft.tempbase.R2;
+import phone.rest.elnolin.tempbase.R2;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
@@ -564,7 +564,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
          * Rows are inflated from itemRes, with the item text placed in txtLabel.
          */
         public NameItemAdapter(Context context, List<INameItem> items, int itemRes) {
-            super(context, itemRes, R.id_2.txtLabel, items);
+            super(context, itemRes, R.id.txtLabel, items);
         }
 
         @Override
@@ -574,8 +574,8 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             // carries its tag.
             if (view != convertView && view != null) {
                 ViewHolder holder = new ViewHolder();
-                TextView name = (TextView) view.findViewById(R.id_2.txtLabel);
-                ImageView ivShortLine = (ImageView) view.findViewById(R.id_2.iv_global_sort_short_line);
+                TextView name = (TextView) view.findViewById(R.id.txtLabel);
+                ImageView ivShortLine = (ImageView) view.findViewById(R.id.iv_global_sort_short_line);
                 holder.name = name;
                 holder.ivShortLine = ivShortLine;
                 view.setTag(holder);

@@ -20,7 +20,7 @@ public class SampleSortListView_New_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws when checkList is missing from source or is not a DragSortListView.
-    target.listView = Utils.findRequiredViewAsType(source, R.id_2.checkList, "field 'listView'", DragSortListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'listView'", DragSortListView.class);
   }
 
   @Override

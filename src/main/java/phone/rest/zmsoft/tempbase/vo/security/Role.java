@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.tempbase.vo.security;
 
-import phone.rest.zmsoft.tempbase.vo.security.base.BaseRole;
+import phone.rest.elnolin.tempbase.vo.security.base.BaseRole;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.ITreeNode;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

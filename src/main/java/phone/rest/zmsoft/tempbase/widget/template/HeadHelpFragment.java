@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import phone.rest.zmsoft.tempbase.R;
-import phone.rest.zmsoft.tempbase.R2;
+import phone.rest.elnolin.tempbase.R2;
 
 /**
  * Help header fragment that shows an icon, a help text, an optional "go to detail" link and, in

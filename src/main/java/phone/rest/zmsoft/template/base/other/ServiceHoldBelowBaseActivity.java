@@ -6,9 +6,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.zmsoft.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.share.service.business.ServiceUtils;

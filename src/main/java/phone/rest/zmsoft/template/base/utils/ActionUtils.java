@@ -1,7 +1,7 @@
 package phone.rest.zmsoft.template.base.utils;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.vo.Action;
 
 public class ActionUtils {

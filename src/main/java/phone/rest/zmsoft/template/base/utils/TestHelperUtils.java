@@ -2,8 +2,8 @@ package phone.rest.zmsoft.template.base.utils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import phone.rest.zmsoft.tdfutilsmodule.reflex.ReflexTestUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.reflex.ReflexTestUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 
 /**

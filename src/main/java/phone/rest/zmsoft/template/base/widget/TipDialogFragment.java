@@ -22,11 +22,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.navigation.scheme.filter.BasePageNavigationHelper;
+import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.R;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.widget.adapter.EpayViewPagerAdapter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.vo.TipDialogBtnVo;

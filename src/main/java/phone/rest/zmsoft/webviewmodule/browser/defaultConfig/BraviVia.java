@@ -6,10 +6,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 
-import phone.rest.zmsoft.easyjsbridge.plugin.ObservePlugin;
-import phone.rest.zmsoft.easyjsbridge.plugin.RemoveObservePlugin;
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.webviewmodule.browser.plugin.UMengPlugin;
+import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;
+import phone.rest.elnolin.easyjsbridge.plugin.RemoveObservePlugin;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.webviewmodule.browser.plugin.UMengPlugin;
 import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
 
 public class BraviVia {

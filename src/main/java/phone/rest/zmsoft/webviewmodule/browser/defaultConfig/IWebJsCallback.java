@@ -1,10 +1,10 @@
 package phone.rest.zmsoft.webviewmodule.browser.defaultConfig;
 
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.ICommonParmas;
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.ICustomerService;
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IExitActivity;
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IShareView;
-import phone.rest.zmsoft.webviewmodule.browser.nativeInterface.IUMeng;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.ICommonParmas;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.ICustomerService;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IExitActivity;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IShareView;
+import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IUMeng;
 import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
 
 import elnolin.share.service.utils.JsonUtils;

@@ -29,7 +29,7 @@ import com.umeng.socialize.media.UMImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.webviewmodule.R;
 import phone.rest.zmsoft.webviewmodule.utils.ToastUtil;
 

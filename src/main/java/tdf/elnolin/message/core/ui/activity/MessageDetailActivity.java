@@ -25,7 +25,7 @@ import phone.rest.elnolin.navigation.scheme.filter.UrlNavigationUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
 import tdf.elnolin.message.core.R;

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.SingletonCenter;
 
 public class SystemMsgProvider {

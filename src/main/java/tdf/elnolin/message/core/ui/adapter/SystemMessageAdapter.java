@@ -19,7 +19,7 @@ import phone.rest.elnolin.base.vo.SystemMsgVo;
 import phone.rest.elnolin.commonutils.DisplayUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import tdf.elnolin.message.core.R;

@@ -19,10 +19,10 @@ import java.util.Locale;
 
 import phone.rest.elnolin.base.vo.SystemMsgVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import tdf.elnolin.message.core.R;
 import tdf.elnolin.message.core.ui.activity.SystemMsgProvider;
@@ -111,8 +111,8 @@ public class MessageListFragment extends Fragment implements INetReConnectLisene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.msg_fragment_system_message, container, false);
-        mMessageListView = (XListView) view.findViewById(R.id_2.xlv_message);
-        mEmptyLayout = (LinearLayout) view.findViewById(R.id_2.ll_empty_content);
+        mMessageListView = (XListView) view.findViewById(R.id.xlv_message);
+        mEmptyLayout = (LinearLayout) view.findViewById(R.id.ll_empty_content);
         initEvent();
         return view;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import tdf.zmsoft.login.manager.login.config.LoginModule;
-import tdf.zmsoft.login.service.LoginModuleInterface;
+import tdf.elnolin.login.service.LoginModuleInterface;
 
 /**
  * ARouter resolves this service by this exact path string, so callers break if it is renamed.

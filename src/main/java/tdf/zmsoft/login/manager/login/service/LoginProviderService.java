@@ -7,11 +7,11 @@ import com.elnolin.country.CountryVo;
 
 import java.util.List;
 
-import tdf.zmsoft.login.manager.login.LoginProvider;
-import tdf.zmsoft.login.service.LoginProviderInterface;
-import tdf.zmsoft.login.service.OnFinishListener;
+import tdf.elnolin.login.manager.login.LoginProvider;
+import tdf.elnolin.login.service.LoginProviderInterface;
+import tdf.elnolin.login.service.OnFinishListener;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
-import tdf.zmsoft.login.vo.login.VerCodeResultVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 
 /**
  * Thin ARouter wrapper; every call is passed unchanged to LoginProvider.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import tdf.zmsoft.login.manager.login.utils.ReLoginUtils;
-import tdf.zmsoft.login.service.ReloginInterface;
+import tdf.elnolin.login.service.ReloginInterface;
 
 @Route(path = "/loginService/ReloginService")
 public class ReloginService implements ReloginInterface {

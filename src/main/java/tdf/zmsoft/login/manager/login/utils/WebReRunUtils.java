@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import tdf.zmsoft.login.service.WebReRunUtilsInterface;
+import tdf.elnolin.login.service.WebReRunUtilsInterface;
 
 import elnolin.rest.phone.utils.SessionOutUtils;
 

@@ -25,7 +25,7 @@ import java.util.Date;
 import phone.rest.zmsoft.base.vo.SystemMsgVo;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SerializeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.zmsoft.template.dialog.ProgressDialogUtils;
 

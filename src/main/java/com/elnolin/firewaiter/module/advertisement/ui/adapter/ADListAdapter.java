@@ -18,9 +18,9 @@ import com.elnolin.firewaiter.widget.WidgetImagePickView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.BasePinnedListAdapter;
+import phone.rest.elnolin.base.adapter.BasePinnedListAdapter;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.firewaiter.module.advertisement.constant.ADConstant;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;

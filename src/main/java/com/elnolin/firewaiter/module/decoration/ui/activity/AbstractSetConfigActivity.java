@@ -23,7 +23,7 @@ import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

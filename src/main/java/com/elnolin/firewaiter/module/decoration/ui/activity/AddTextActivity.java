@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.R2;
 
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

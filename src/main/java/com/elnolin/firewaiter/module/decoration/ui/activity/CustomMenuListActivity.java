@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.utils.VersionUtils;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -73,7 +73,7 @@ public class CustomMenuListActivity extends BaseDecorationActivity implements Cu
         mCustomMenuListPresenter = new CustomMenuListPresenter(new CustomMenuListModel(mServiceUtils), this, mJsonUtils);
         setHelpVisible(false);
         setIconType(TemplateConstants.STATE_DEFAULT);
-        mAddCategoryBTN = activity.findViewById(R.ViewIds.btn_add_category);
+        mAddCategoryBTN = activity.findViewById(R.id.btn_add_category);
         mAddCategoryBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CustomMenuListActivity extends BaseDecorationActivity implements Cu
                         .navigation(CustomMenuListActivity.this, 102);
             }
         });
-        mManageBTN = activity.findViewById(R.ViewIds.btn_manage);
+        mManageBTN = activity.findViewById(R.id.btn_manage);
         mManageBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class CustomMenuListActivity extends BaseDecorationActivity implements Cu
                 goNextActivityForResultByRouter("/firewaiter/MenuManagerActivity", bundle);
             }
         });
-        mPreviewBTn = activity.findViewById(R.ViewIds.btn_preview);
+        mPreviewBTn = activity.findViewById(R.id.btn_preview);
         mPreviewBTn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

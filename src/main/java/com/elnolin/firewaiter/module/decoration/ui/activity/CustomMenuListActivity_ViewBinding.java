@@ -29,7 +29,7 @@ public class CustomMenuListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'mRecyclerView'",
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'",
                 RecyclerView.class);
     }
 

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.share.service.utils.HttpConfigUtils;
@@ -127,9 +127,9 @@ public class DecorationActivity extends BaseDecorationActivity implements Decora
     }
 
     private void initHeadAndContent(Activity activity) {
-        ImageView imageView = activity.findViewById(R.ViewIds.header_icon);
+        ImageView imageView = activity.findViewById(R.id.header_icon);
         imageView.setImageResource(R.drawable.firewaiter_ic_deco_head_img);
-        TextView headTxt = activity.findViewById(R.ViewIds.header_txt);
+        TextView headTxt = activity.findViewById(R.id.header_txt);
         headTxt.setText(getString(R.string.firewaiter_shop_decoration_head_txt));
 
         // Entity type 1 counts as a brand shop. It sees publication and the ad list, while other

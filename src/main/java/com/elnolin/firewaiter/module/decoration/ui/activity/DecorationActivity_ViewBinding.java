@@ -42,9 +42,9 @@ public class DecorationActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if the id is absent. The description string names the field or
         // method in that exception's message.
-        target.mLevelView = Utils.findRequiredViewAsType(source, R.ViewIds.item_shop_decoration_level, "field 'mLevelView'", DecorationItemView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_decoration_plan, "field 'mPlanView' and method 'onPlanClick'");
-        target.mPlanView = Utils.castView(view, R.ViewIds.item_shop_decoration_plan, "field 'mPlanView'", DecorationItemView.class);
+        target.mLevelView = Utils.findRequiredViewAsType(source, R.id.item_shop_decoration_level, "field 'mLevelView'", DecorationItemView.class);
+        view = Utils.findRequiredView(source, R.id.item_shop_decoration_plan, "field 'mPlanView' and method 'onPlanClick'");
+        target.mPlanView = Utils.castView(view, R.id.item_shop_decoration_plan, "field 'mPlanView'", DecorationItemView.class);
         viewPlan = view;
         // The debouncing listener collapses rapid repeated taps into one onPlanClick call. The
         // other items are wired the same way.
@@ -54,8 +54,8 @@ public class DecorationActivity_ViewBinding implements Unbinder {
                 target.onPlanClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_decoration_publication, "field 'mPublicationView' and method 'onPublicationClick'");
-        target.mPublicationView = Utils.castView(view, R.ViewIds.item_shop_decoration_publication, "field 'mPublicationView'", DecorationItemView.class);
+        view = Utils.findRequiredView(source, R.id.item_shop_decoration_publication, "field 'mPublicationView' and method 'onPublicationClick'");
+        target.mPublicationView = Utils.castView(view, R.id.item_shop_decoration_publication, "field 'mPublicationView'", DecorationItemView.class);
         viewPublication = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,8 +63,8 @@ public class DecorationActivity_ViewBinding implements Unbinder {
                 target.onPublicationClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_decoration_menu, "field 'mMenulView' and method 'onMenuClick'");
-        target.mMenulView = Utils.castView(view, R.ViewIds.item_shop_decoration_menu, "field 'mMenulView'", DecorationItemView.class);
+        view = Utils.findRequiredView(source, R.id.item_shop_decoration_menu, "field 'mMenulView' and method 'onMenuClick'");
+        target.mMenulView = Utils.castView(view, R.id.item_shop_decoration_menu, "field 'mMenulView'", DecorationItemView.class);
         viewMenu = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,8 +72,8 @@ public class DecorationActivity_ViewBinding implements Unbinder {
                 target.onMenuClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_decoration_ad, "field 'mADView' and method 'onADClick'");
-        target.mADView = Utils.castView(view, R.ViewIds.item_shop_decoration_ad, "field 'mADView'", DecorationItemView.class);
+        view = Utils.findRequiredView(source, R.id.item_shop_decoration_ad, "field 'mADView' and method 'onADClick'");
+        target.mADView = Utils.castView(view, R.id.item_shop_decoration_ad, "field 'mADView'", DecorationItemView.class);
         viewAd = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -81,8 +81,8 @@ public class DecorationActivity_ViewBinding implements Unbinder {
                 target.onADClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_decoration_ad_m, "field 'mADAddView' and method 'onAdManagerClick'");
-        target.mADAddView = Utils.castView(view, R.ViewIds.item_shop_decoration_ad_m, "field 'mADAddView'", DecorationItemView.class);
+        view = Utils.findRequiredView(source, R.id.item_shop_decoration_ad_m, "field 'mADAddView' and method 'onAdManagerClick'");
+        target.mADAddView = Utils.castView(view, R.id.item_shop_decoration_ad_m, "field 'mADAddView'", DecorationItemView.class);
         viewAdManager = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class DecorationActivity_ViewBinding implements Unbinder {
                 target.onAdManagerClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_decoration_notice, "field 'mNoticeView' and method 'onNoticeClick'");
-        target.mNoticeView = Utils.castView(view, R.ViewIds.item_shop_decoration_notice, "field 'mNoticeView'", DecorationItemView.class);
+        view = Utils.findRequiredView(source, R.id.item_shop_decoration_notice, "field 'mNoticeView' and method 'onNoticeClick'");
+        target.mNoticeView = Utils.castView(view, R.id.item_shop_decoration_notice, "field 'mNoticeView'", DecorationItemView.class);
         viewNotice = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class DecorationActivity_ViewBinding implements Unbinder {
         });
         // Page setting is bound only for its click handler. No field on the target receives this
         // view.
-        view = Utils.findRequiredView(source, R.ViewIds.item_shop_page_setting, "method 'onPageSettingClick'");
+        view = Utils.findRequiredView(source, R.id.item_shop_page_setting, "method 'onPageSettingClick'");
         viewPageSetting = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -29,7 +29,7 @@ import java.util.Map;
 import phone.rest.elnolin.navigation.AbstractNavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
@@ -42,21 +42,21 @@ import elnolin.share.widget.WidgetTextLeftIconView;
 public class DecorationPlanActivity extends BaseDecorationActivity implements
         DecorationPlanContract.View, OnControlListener, IWidgetClickListener, View.OnClickListener {
     private static final int REQUEST_CODE_WAITER_LOGO = 0x11; // logo跳转
-    @BindView(R.ViewIds.item_decoration_plan_remind)
+    @BindView(R.id.item_decoration_plan_remind)
     TextView mRemindView;
-    @BindView(R.ViewIds.item_decoration_plan_name)
+    @BindView(R.id.item_decoration_plan_name)
     WidgetEditTextViewWithoutKeyboard mPlanNameTV;
-    @BindView(R.ViewIds.item_decoration_plan_shops)
+    @BindView(R.id.item_decoration_plan_shops)
     WidgetTextView mPlanShopsTV;
-    @BindView(R.ViewIds.item_decoration_plan_del)
+    @BindView(R.id.item_decoration_plan_del)
     Button mPlanDelBn;
-    @BindView(R.ViewIds.item_decoration_plan)
+    @BindView(R.id.item_decoration_plan)
     WidgetTextLeftIconView mPlanBackGTv;
-    @BindView(R.ViewIds.deco_plan_partin_ic_shop)
+    @BindView(R.id.deco_plan_partin_ic_shop)
     WidgetTextLeftIconView mPlanIconTv;
-    @BindView(R.ViewIds.deco_plan_partin_ad_shop)
+    @BindView(R.id.deco_plan_partin_ad_shop)
     WidgetTextLeftIconView mPlanAdWindowTv;
-    @BindView(R.ViewIds.custom_waiter_image)
+    @BindView(R.id.custom_waiter_image)
     WidgetTextLeftIconView mCustomWaiterImage;
     DecorationPlanContract.Model mModel;
     DecorationPlanContract.Presenter mPresenter;
@@ -213,18 +213,18 @@ public class DecorationPlanActivity extends BaseDecorationActivity implements
 
     @Override
     public void onWidgetClick(View v) {
-        if (v.getId() == R.ViewIds.item_decoration_plan_shops) { //重新绑定
+        if (v.getId() == R.id.item_decoration_plan_shops) { //重新绑定
             Map<String, Object> keyValues = new LinkedHashMap<String, Object>();
             keyValues.put("DECORATION_BRAND_SUIT_SHOP_SUPPORT_PLANT", true);
             keyValues.put("shop_list", SerializeToFlatByte.serializeToByte(mPlanDetailVo.getShopEntityIds()));
             mNavigationControl.navigationIntentForResult(this, "SkinMultiShopChooseActivity", keyValues);
-        } else if (v.getId() == R.ViewIds.item_decoration_plan) {// 背景配置
+        } else if (v.getId() == R.id.item_decoration_plan) {// 背景配置
             navigateForResult(49, "DecorationBgConfigActivity");
-        } else if (v.getId() == R.ViewIds.deco_plan_partin_ic_shop) { // 店内图标配置
+        } else if (v.getId() == R.id.deco_plan_partin_ic_shop) { // 店内图标配置
             navigateForResult(50, "DecorationIconConfigActivity");
-        } else if (v.getId() == R.ViewIds.deco_plan_partin_ad_shop) {// 广告弹窗配置
+        } else if (v.getId() == R.id.deco_plan_partin_ad_shop) {// 广告弹窗配置
             navigateForResult(51, "DecorationAdWindowConfigActivity");
-        } else if (v.getId() == R.ViewIds.custom_waiter_image) {
+        } else if (v.getId() == R.id.custom_waiter_image) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("DECORATION_LOGO_VO", mPlanDetailVo.getDecorationLogoVO());
             bundle.putBoolean("DECORATION_EDITABLE", mPlanDetailVo.isCompleteLock());
@@ -234,7 +234,7 @@ public class DecorationPlanActivity extends BaseDecorationActivity implements
 
     @Override
     public void onControlEditCallBack(View v, Object obj, Object obj1, boolean b) {
-        if (v.getId() == R.ViewIds.item_decoration_plan_name) {
+        if (v.getId() == R.id.item_decoration_plan_name) {
             mPlanNameTV.setNewText(obj1.toString());
             // The new name is written into the detail object, so equals sees the edit.
             mPlanDetailVo.setPlanName(obj1.toString());
@@ -273,7 +273,7 @@ public class DecorationPlanActivity extends BaseDecorationActivity implements
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.item_decoration_plan_del) {
+        if (v.getId() == R.id.item_decoration_plan_del) {
             DialogUtils.showOpInfo(this, getString(R.string.firewaiter_deco_plan_delete_confirm), new IDialogConfirmCallBack() {
                 @Override
                 public void dialogCallBack(String s, Object... objects) {

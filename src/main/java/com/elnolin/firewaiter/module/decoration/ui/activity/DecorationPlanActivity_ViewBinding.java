@@ -29,14 +29,14 @@ public class DecorationPlanActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type, so a layout change
     // fails here, not at first use.
-    target.mRemindView = Utils.findRequiredViewAsType(source, R.ViewIds.item_decoration_plan_remind, "field 'mRemindView'", TextView.class);
-    target.mPlanNameTV = Utils.findRequiredViewAsType(source, R.ViewIds.item_decoration_plan_name, "field 'mPlanNameTV'", WidgetEditTextViewWithoutKeyboard.class);
-    target.mPlanShopsTV = Utils.findRequiredViewAsType(source, R.ViewIds.item_decoration_plan_shops, "field 'mPlanShopsTV'", WidgetTextView.class);
-    target.mPlanDelBn = Utils.findRequiredViewAsType(source, R.ViewIds.item_decoration_plan_del, "field 'mPlanDelBn'", Button.class);
-    target.mPlanBackGTv = Utils.findRequiredViewAsType(source, R.ViewIds.item_decoration_plan, "field 'mPlanBackGTv'", WidgetTextLeftIconView.class);
-    target.mPlanIconTv = Utils.findRequiredViewAsType(source, R.ViewIds.deco_plan_partin_ic_shop, "field 'mPlanIconTv'", WidgetTextLeftIconView.class);
-    target.mPlanAdWindowTv = Utils.findRequiredViewAsType(source, R.ViewIds.deco_plan_partin_ad_shop, "field 'mPlanAdWindowTv'", WidgetTextLeftIconView.class);
-    target.mCustomWaiterImage = Utils.findRequiredViewAsType(source, R.ViewIds.custom_waiter_image, "field 'mCustomWaiterImage'", WidgetTextLeftIconView.class);
+    target.mRemindView = Utils.findRequiredViewAsType(source, R.id.item_decoration_plan_remind, "field 'mRemindView'", TextView.class);
+    target.mPlanNameTV = Utils.findRequiredViewAsType(source, R.id.item_decoration_plan_name, "field 'mPlanNameTV'", WidgetEditTextViewWithoutKeyboard.class);
+    target.mPlanShopsTV = Utils.findRequiredViewAsType(source, R.id.item_decoration_plan_shops, "field 'mPlanShopsTV'", WidgetTextView.class);
+    target.mPlanDelBn = Utils.findRequiredViewAsType(source, R.id.item_decoration_plan_del, "field 'mPlanDelBn'", Button.class);
+    target.mPlanBackGTv = Utils.findRequiredViewAsType(source, R.id.item_decoration_plan, "field 'mPlanBackGTv'", WidgetTextLeftIconView.class);
+    target.mPlanIconTv = Utils.findRequiredViewAsType(source, R.id.deco_plan_partin_ic_shop, "field 'mPlanIconTv'", WidgetTextLeftIconView.class);
+    target.mPlanAdWindowTv = Utils.findRequiredViewAsType(source, R.id.deco_plan_partin_ad_shop, "field 'mPlanAdWindowTv'", WidgetTextLeftIconView.class);
+    target.mCustomWaiterImage = Utils.findRequiredViewAsType(source, R.id.custom_waiter_image, "field 'mCustomWaiterImage'", WidgetTextLeftIconView.class);
   }
 
   @Override

@@ -29,8 +29,8 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.tempbase.firewaiter.module.decoration.constant.DecorationConstant;
-import phone.rest.elnolin.tempbase.goods.adapter.TitleManageInfoAdapter;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -46,31 +46,31 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
  */
 public class EditDishActivity extends BaseDecorationActivity implements SingleSearchBoxListener {
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
-    @BindView(R.ViewIds.empty_view)
+    @BindView(R.id.empty_view)
     View mEmptyView;
 
-    @BindView(R.ViewIds.tv_default_module_tips)
+    @BindView(R.id.tv_default_module_tips)
     TextView mDefaultModuleTipsTV;
 
-    @BindView(R.ViewIds.default_module_tips_line)
+    @BindView(R.id.default_module_tips_line)
     View mDefaultModuleTipsLine;
 
-    @BindView(R.ViewIds.iv_preview)
+    @BindView(R.id.iv_preview)
     ImageView mPreviewIV;
 
-    @BindView(R.ViewIds.tv_limit_tips_error)
+    @BindView(R.id.tv_limit_tips_error)
     TextView mLimitTipsErrorTV;
 
-    @BindView(R.ViewIds.tv_limit_tips_success)
+    @BindView(R.id.tv_limit_tips_success)
     TextView mLimitTipsSuccessTV;
 
-    @BindView(R.ViewIds.tv_no_limit)
+    @BindView(R.id.tv_no_limit)
     TextView mNoLimitTV;
 
-    @BindView(R.ViewIds.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox singleSearchBox;
 
     /**
@@ -175,7 +175,7 @@ public class EditDishActivity extends BaseDecorationActivity implements SingleSe
             }
         });
 
-        mActivity.findViewById(R.ViewIds.btn_change_module).setOnClickListener(new View.OnClickListener() {
+        mActivity.findViewById(R.id.btn_change_module).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ChooseMenuModelPopupWindow popupWindow = new ChooseMenuModelPopupWindow(EditDishActivity.this);

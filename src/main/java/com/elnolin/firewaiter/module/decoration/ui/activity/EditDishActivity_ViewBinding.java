@@ -26,15 +26,15 @@ public class EditDishActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the view is missing or has another type; the quoted field name is
         // used in that error.
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mEmptyView = Utils.findRequiredView(source, R.ViewIds.empty_view, "field 'mEmptyView'");
-        target.mDefaultModuleTipsTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_default_module_tips, "field 'mDefaultModuleTipsTV'", TextView.class);
-        target.mDefaultModuleTipsLine = Utils.findRequiredView(source, R.ViewIds.default_module_tips_line, "field 'mDefaultModuleTipsLine'");
-        target.mPreviewIV = Utils.findRequiredViewAsType(source, R.ViewIds.iv_preview, "field 'mPreviewIV'", ImageView.class);
-        target.mLimitTipsErrorTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_limit_tips_error, "field 'mLimitTipsErrorTV'", TextView.class);
-        target.mLimitTipsSuccessTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_limit_tips_success, "field 'mLimitTipsSuccessTV'", TextView.class);
-        target.mNoLimitTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_no_limit, "field 'mNoLimitTV'", TextView.class);
-        target.singleSearchBox = Utils.findRequiredViewAsType(source,R.ViewIds.singleSearchBox,"field 'singleSearchBox'",SingleSearchBox.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
+        target.mDefaultModuleTipsTV = Utils.findRequiredViewAsType(source, R.id.tv_default_module_tips, "field 'mDefaultModuleTipsTV'", TextView.class);
+        target.mDefaultModuleTipsLine = Utils.findRequiredView(source, R.id.default_module_tips_line, "field 'mDefaultModuleTipsLine'");
+        target.mPreviewIV = Utils.findRequiredViewAsType(source, R.id.iv_preview, "field 'mPreviewIV'", ImageView.class);
+        target.mLimitTipsErrorTV = Utils.findRequiredViewAsType(source, R.id.tv_limit_tips_error, "field 'mLimitTipsErrorTV'", TextView.class);
+        target.mLimitTipsSuccessTV = Utils.findRequiredViewAsType(source, R.id.tv_limit_tips_success, "field 'mLimitTipsSuccessTV'", TextView.class);
+        target.mNoLimitTV = Utils.findRequiredViewAsType(source, R.id.tv_no_limit, "field 'mNoLimitTV'", TextView.class);
+        target.singleSearchBox = Utils.findRequiredViewAsType(source,R.id.singleSearchBox,"field 'singleSearchBox'",SingleSearchBox.class);
     }
 
     @Override

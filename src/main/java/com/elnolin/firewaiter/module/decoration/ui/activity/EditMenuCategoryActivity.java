@@ -29,7 +29,7 @@ import com.elnolin.firewaiter.widget.ChooseMenuModelPopupWindow;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -19,7 +19,7 @@ import com.elnolin.firewaiter.module.decoration.presenter.DecorationNoticePresen
 
 import java.util.List;
 
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
@@ -181,10 +181,10 @@ public class ManagerNoticeActivity extends BaseDecorationActivity implements Dec
 
     @Override
     public void onControlEditCallBack(View view, Object oldValue, Object newValue, boolean isChangeValue) {
-        if (view.getId() == R.ViewIds.show_shop_ad_notice) {
+        if (view.getId() == R.id.show_shop_ad_notice) {
             // The switch is flagged as changed only while it differs from its loaded state.
             shopSwitchBtn.updateChanged(mShopSwitchChecked == shopSwitchBtn.getStatus() ? false : true);
-        } else if (view.getId() == R.ViewIds.show_menu_ad_notice) {
+        } else if (view.getId() == R.id.show_menu_ad_notice) {
             menuSwitchBtn.updateChanged(mMenuSwitchChecked == menuSwitchBtn.getStatus() ? false : true);
         }
 

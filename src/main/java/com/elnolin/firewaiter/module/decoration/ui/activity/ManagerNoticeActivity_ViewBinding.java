@@ -25,10 +25,10 @@ public class ManagerNoticeActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the view is missing or has the wrong type. The quoted field name
         // appears in that error.
-        target.mNoticeEditEt = Utils.findRequiredViewAsType(source, R.ViewIds.notice_edit_text, "field 'mNoticeEditEt'", EditText.class);
-        target.mNoticeTextNum = Utils.findRequiredViewAsType(source, R.ViewIds.notice_text_num, "field 'mNoticeTextNum'", TextView.class);
-        target.shopSwitchBtn = Utils.findRequiredViewAsType(source, R.ViewIds.show_shop_ad_notice, "field 'shopSwitchBtn'", WidgetSwichBtn.class);
-        target.menuSwitchBtn = Utils.findRequiredViewAsType(source, R.ViewIds.show_menu_ad_notice, "field 'menuSwitchBtn'", WidgetSwichBtn.class);
+        target.mNoticeEditEt = Utils.findRequiredViewAsType(source, R.id.notice_edit_text, "field 'mNoticeEditEt'", EditText.class);
+        target.mNoticeTextNum = Utils.findRequiredViewAsType(source, R.id.notice_text_num, "field 'mNoticeTextNum'", TextView.class);
+        target.shopSwitchBtn = Utils.findRequiredViewAsType(source, R.id.show_shop_ad_notice, "field 'shopSwitchBtn'", WidgetSwichBtn.class);
+        target.menuSwitchBtn = Utils.findRequiredViewAsType(source, R.id.show_menu_ad_notice, "field 'menuSwitchBtn'", WidgetSwichBtn.class);
     }
 
     @Override

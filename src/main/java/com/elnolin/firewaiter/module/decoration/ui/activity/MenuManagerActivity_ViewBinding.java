@@ -21,7 +21,7 @@ public class MenuManagerActivity_ViewBinding implements Unbinder {
     public MenuManagerActivity_ViewBinding(MenuManagerActivity target, View source) {
         this.target = target;
         // The lookup throws if the view is missing or is not a RecyclerView.
-        target.mMenuSortRv = Utils.findRequiredViewAsType(source, R.ViewIds.menu_manager_sort, "field 'mMenuSortRv'", RecyclerView.class);
+        target.mMenuSortRv = Utils.findRequiredViewAsType(source, R.id.menu_manager_sort, "field 'mMenuSortRv'", RecyclerView.class);
     }
 
     @Override

@@ -21,10 +21,10 @@ import com.elnolin.listener.INetReConnectLisener;
 
 import java.util.List;
 
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 @Deprecated
 public class SkinListActivity extends BaseDecorationActivity implements SkinListContract.View, PullToRefreshBase.OnRefreshListener2<ListView>, INetReConnectLisener {

@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.decoration.contract.SkinSettingContract;
 import com.elnolin.firewaiter.module.decoration.model.SkinSettingModel;
@@ -36,11 +36,11 @@ import java.util.Map;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetEditTextViewWithoutKeyboard;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 皮肤设置界面

@@ -10,9 +10,9 @@ import com.elnolin.firewaiter.widget.MultiBannerConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 /**
  * Shows the "urls" list as a full-width banner carousel.

@@ -28,7 +28,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import java.io.File;
 
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

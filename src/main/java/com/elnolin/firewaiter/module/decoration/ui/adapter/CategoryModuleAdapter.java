@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.tdfutilsmodule.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * Description：装修显示界面的适配器

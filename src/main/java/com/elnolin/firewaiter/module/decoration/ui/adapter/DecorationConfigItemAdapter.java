@@ -22,7 +22,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

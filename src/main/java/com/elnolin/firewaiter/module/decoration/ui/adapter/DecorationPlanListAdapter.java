@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.elnolin.firewaiter.R;
-import com.elnolin.firewaiter.R.ViewIds;
+import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.base.adpter.BaseAdapterHelper;
 import com.elnolin.firewaiter.base.adpter.LBaseAdapter;
 import com.elnolin.firewaiter.module.decoration.model.entity.DecoPlanVo;
@@ -38,17 +38,17 @@ public class DecorationPlanListAdapter extends LBaseAdapter<DecoPlanVo> {
 
     @Override
     protected void convert(BaseAdapterHelper helper, final DecoPlanVo item) {
-        helper.setText(ViewIds.deco_plans_item_name, item.getPlanName());
+        helper.setText(R.id.deco_plans_item_name, item.getPlanName());
         // A non-gray plan shows its shop name in the theme primary colour. A gray one shows the
         // "no shop" string in grey.
         if (!item.isGray()) {
-            helper.setTextColor(ViewIds.deco_plans_partin_shop, mActivity.getResources().getColor(R.color.tdf_widget_custom_theme_primary));
-            helper.setText(ViewIds.deco_plans_partin_shop, item.getShopName());
+            helper.setTextColor(R.id.deco_plans_partin_shop, mActivity.getResources().getColor(R.color.tdf_widget_custom_theme_primary));
+            helper.setText(R.id.deco_plans_partin_shop, item.getShopName());
         } else {
-            helper.setText(ViewIds.deco_plans_partin_shop, mActivity.getResources().getString(R.string.firewaiter_skin_plan_no_shop));
-            helper.setTextColor(ViewIds.deco_plans_partin_shop, mActivity.getResources().getColor(R.color.tdf_widget_grey_bg));
+            helper.setText(R.id.deco_plans_partin_shop, mActivity.getResources().getString(R.string.firewaiter_skin_plan_no_shop));
+            helper.setTextColor(R.id.deco_plans_partin_shop, mActivity.getResources().getColor(R.color.tdf_widget_grey_bg));
         }
-        helper.setOnClickListener(ViewIds.item_container, new View.OnClickListener() {
+        helper.setOnClickListener(R.id.item_container, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The row's DecoPlanVo is serialized to bytes under a fixed key, and the screen is

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import elnolin.rest.navigation.NavigationControl;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 /**
  * Lists decoration plans. Tapping a row opens the plan detail screen and passes the plan along.

@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.elnolin.firewaiter.R;
-import com.elnolin.firewaiter.R.ViewIds;
+import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.decoration.model.entity.CumConfigPropVo;
 import com.elnolin.firewaiter.module.decoration.model.entity.CumSetConfigVo;
 
@@ -209,11 +209,11 @@ public class DecorationSetConfigAdapter extends BaseAdapter implements Decoratio
         NoScrollGridView hGridView;
 
         public ViewHolder(View layout) {
-            hStyleName = (TextView) layout.findViewById(ViewIds.item_deco_set_config_title);
-            hStyleIndex = (TextView) layout.findViewById(ViewIds.item_deco_set_config_index);
-            hStyleEdit = (TextView) layout.findViewById(ViewIds.item_deco_set_config_edit);
-            hStyleSubDesc = (TextView) layout.findViewById(ViewIds.item_deco_set_config_desc);
-            hGridView = (NoScrollGridView) layout.findViewById(ViewIds.item_deco_set_config_gridView);
+            hStyleName = (TextView) layout.findViewById(R.id.item_deco_set_config_title);
+            hStyleIndex = (TextView) layout.findViewById(R.id.item_deco_set_config_index);
+            hStyleEdit = (TextView) layout.findViewById(R.id.item_deco_set_config_edit);
+            hStyleSubDesc = (TextView) layout.findViewById(R.id.item_deco_set_config_desc);
+            hGridView = (NoScrollGridView) layout.findViewById(R.id.item_deco_set_config_gridView);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import elnolin.rest.navigation.NavigationControl;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 /**
  * Lists skin plans in the same way as DecorationPlansAdapter, but a tap opens SkinSettingActivity.

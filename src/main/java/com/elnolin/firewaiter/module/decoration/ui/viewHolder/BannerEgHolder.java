@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elnolin.firewaiter.R;
-import com.elnolin.firewaiter.ViewIds;
+import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.decoration.ui.info.BannerEgInfo;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class BannerEgHolder extends AbstractViewHolder {
@@ -41,8 +41,8 @@ public class BannerEgHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        ivEg = (ImageView) view.findViewById(ViewIds.iv_eg);
-        tvTip = (TextView) view.findViewById(ViewIds.tv_tip);
+        ivEg = (ImageView) view.findViewById(R.id.iv_eg);
+        tvTip = (TextView) view.findViewById(R.id.tv_tip);
     }
 
     @Override

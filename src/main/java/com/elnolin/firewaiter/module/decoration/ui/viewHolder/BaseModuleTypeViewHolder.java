@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.firewaiter.R;
-import com.elnolin.firewaiter.ViewIds;
+import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.utils.ScreenUtils;
 
 /**
@@ -37,15 +37,15 @@ public class BaseModuleTypeViewHolder extends RecyclerView.ViewHolder {
 
         mContext = context;
 
-        mEditDeleteContainer = rootView.findViewById(ViewIds.edit_delete_container);
-        mDeleteTV = (TextView) rootView.findViewById(ViewIds.tv_delete);
-        mEditTV = (TextView) rootView.findViewById(ViewIds.tv_edit);
-        mChangeModuleContainer = rootView.findViewById(ViewIds.change_module_container);
-        mChangeModuleTV = (TextView) rootView.findViewById(ViewIds.tv_change_module);
+        mEditDeleteContainer = rootView.findViewById(R.id.edit_delete_container);
+        mDeleteTV = (TextView) rootView.findViewById(R.id.tv_delete);
+        mEditTV = (TextView) rootView.findViewById(R.id.tv_edit);
+        mChangeModuleContainer = rootView.findViewById(R.id.change_module_container);
+        mChangeModuleTV = (TextView) rootView.findViewById(R.id.tv_change_module);
         // Any exception here, such as a missing root container or layout params of another type,
         // is swallowed and the padding stays as inflated.
         try{
-            mItemRootContainer = rootView.findViewById(ViewIds.item_root_container);
+            mItemRootContainer = rootView.findViewById(R.id.item_root_container);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) mItemRootContainer.getLayoutParams();
             // Full-picture modules get a transparent background and no bottom padding. Others get
             // 10dp bottom padding as a gap below the item. Left, top and right padding are kept.

@@ -6,7 +6,7 @@ import android.widget.Button;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.elnolin.firewaiter.ViewIds;
+import com.elnolin.firewaiter.R;
 
 /**
  * Binds the delete button by its view id; the lookup throws if the layout has no Button with that
@@ -19,7 +19,7 @@ public class CategoryManageFooter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mDeleteCategoryBTN = Utils.findRequiredViewAsType(source, ViewIds.btn_delete, "field 'mDeleteCategoryBTN'", Button.class);
+    target.mDeleteCategoryBTN = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'mDeleteCategoryBTN'", Button.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.elnolin.firewaiter.ViewIds;
+import com.elnolin.firewaiter.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.share.widget.WidgetLimitedLenthEditTextView;
@@ -21,8 +21,8 @@ public class CategoryManageHeader$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCategoryTitleWETV = Utils.findRequiredViewAsType(source, ViewIds.wtv_category_title, "field 'mCategoryTitleWETV'", WidgetLimitedLenthEditTextView.class);
-    target.mShowTitleWSB = Utils.findRequiredViewAsType(source, ViewIds.wsb_show_title, "field 'mShowTitleWSB'", WidgetSwichBtn.class);
+    target.mCategoryTitleWETV = Utils.findRequiredViewAsType(source, R.id.wtv_category_title, "field 'mCategoryTitleWETV'", WidgetLimitedLenthEditTextView.class);
+    target.mShowTitleWSB = Utils.findRequiredViewAsType(source, R.id.wsb_show_title, "field 'mShowTitleWSB'", WidgetSwichBtn.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.elnolin.firewaiter.ViewIds;
+import com.elnolin.firewaiter.R;
 
 /**
  * Binds the type icon, the default flag and the sort image; a missing view or a view of the wrong
@@ -20,9 +20,9 @@ public class CategoryManageSortItem$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mModuleTypeIV = Utils.findRequiredViewAsType(source, ViewIds.iv_module_type, "field 'mModuleTypeIV'", ImageView.class);
-    target.mDefaultModuleFlagTV = Utils.findRequiredViewAsType(source, ViewIds.tv_default_module_flag, "field 'mDefaultModuleFlagTV'", TextView.class);
-    target.mSortIv = Utils.findRequiredViewAsType(source, ViewIds.item_menu_manager_sort, "field 'mSortIv'", ImageView.class);
+    target.mModuleTypeIV = Utils.findRequiredViewAsType(source, R.id.iv_module_type, "field 'mModuleTypeIV'", ImageView.class);
+    target.mDefaultModuleFlagTV = Utils.findRequiredViewAsType(source, R.id.tv_default_module_flag, "field 'mDefaultModuleFlagTV'", TextView.class);
+    target.mSortIv = Utils.findRequiredViewAsType(source, R.id.item_menu_manager_sort, "field 'mSortIv'", ImageView.class);
   }
 
   @Override

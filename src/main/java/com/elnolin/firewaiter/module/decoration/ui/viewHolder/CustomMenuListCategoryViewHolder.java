@@ -19,10 +19,10 @@ public class CustomMenuListCategoryViewHolder extends RecyclerView.ViewHolder {
 
     public CustomMenuListCategoryViewHolder(View itemView) {
         super(itemView);
-        mMenuCategoryNameTV = itemView.findViewById(R.ViewIds.tv_menu_category_name);
-        mTitleHideTV = itemView.findViewById(R.ViewIds.tv_title_hide);
-        mEditTV = itemView.findViewById(R.ViewIds.tv_edit);
-        mRecyclerView = itemView.findViewById(R.ViewIds.recyclerView);
+        mMenuCategoryNameTV = itemView.findViewById(R.id.tv_menu_category_name);
+        mTitleHideTV = itemView.findViewById(R.id.tv_title_hide);
+        mEditTV = itemView.findViewById(R.id.tv_edit);
+        mRecyclerView = itemView.findViewById(R.id.recyclerView);
         // The inner list does not scroll on its own, so drags scroll the outer list instead.
         mRecyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mRecyclerView.getContext(), RecyclerView.VERTICAL, false);

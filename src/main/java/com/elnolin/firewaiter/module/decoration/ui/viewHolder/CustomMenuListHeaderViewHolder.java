@@ -18,8 +18,8 @@ public class CustomMenuListHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public CustomMenuListHeaderViewHolder(View itemView) {
         super(itemView);
-        mHeaderContainer = itemView.findViewById(R.ViewIds.item_custom_menu_header);
-        mHeaderTitleTV = itemView.findViewById(R.ViewIds.tv_header_title);
-        mOptionBtn = itemView.findViewById(R.ViewIds.btn_option);
+        mHeaderContainer = itemView.findViewById(R.id.item_custom_menu_header);
+        mHeaderTitleTV = itemView.findViewById(R.id.tv_header_title);
+        mOptionBtn = itemView.findViewById(R.id.btn_option);
     }
 }

@@ -22,11 +22,11 @@ public class EditDishPreviewViewHolder extends RecyclerView.ViewHolder {
 
     public EditDishPreviewViewHolder(View itemView) {
         super(itemView);
-        mPreviewIV=itemView.findViewById(R.ViewIds.iv_preview);
-        mDefaultModuleTips=itemView.findViewById(R.ViewIds.tv_default_module_tips);
-        mLineView=itemView.findViewById(R.ViewIds.default_module_tips_line);
-        mNoLimitTV=itemView.findViewById(R.ViewIds.tv_no_limit);
-        mLimitTipsErrorTV=itemView.findViewById(R.ViewIds.tv_limit_tips_error);
-        mLimitTipsSuccessTV=itemView.findViewById(R.ViewIds.tv_limit_tips_success);
+        mPreviewIV=itemView.findViewById(R.id.iv_preview);
+        mDefaultModuleTips=itemView.findViewById(R.id.tv_default_module_tips);
+        mLineView=itemView.findViewById(R.id.default_module_tips_line);
+        mNoLimitTV=itemView.findViewById(R.id.tv_no_limit);
+        mLimitTipsErrorTV=itemView.findViewById(R.id.tv_limit_tips_error);
+        mLimitTipsSuccessTV=itemView.findViewById(R.id.tv_limit_tips_success);
     }
 }

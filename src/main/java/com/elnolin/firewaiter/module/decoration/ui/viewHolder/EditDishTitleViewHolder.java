@@ -15,6 +15,6 @@ public class EditDishTitleViewHolder extends RecyclerView.ViewHolder {
 
     public EditDishTitleViewHolder(View itemView) {
         super(itemView);
-        mEditDishTitleTV = itemView.findViewById(R.ViewIds.tv_edit_dish_title);
+        mEditDishTitleTV = itemView.findViewById(R.id.tv_edit_dish_title);
     }
 }

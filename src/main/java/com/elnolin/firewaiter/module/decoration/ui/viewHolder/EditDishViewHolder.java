@@ -22,10 +22,10 @@ public class EditDishViewHolder extends RecyclerView.ViewHolder {
 
     public EditDishViewHolder(View itemView) {
         super(itemView);
-        mSelectBTN = itemView.findViewById(R.ViewIds.btn_select);
-        mDishImageIV = itemView.findViewById(R.ViewIds.iv_dish_image);
-        mDishNameTV = itemView.findViewById(R.ViewIds.tv_dish_name);
-        mPriceTV = itemView.findViewById(R.ViewIds.tv_price);
+        mSelectBTN = itemView.findViewById(R.id.btn_select);
+        mDishImageIV = itemView.findViewById(R.id.iv_dish_image);
+        mDishNameTV = itemView.findViewById(R.id.tv_dish_name);
+        mPriceTV = itemView.findViewById(R.id.tv_price);
     }
 
 

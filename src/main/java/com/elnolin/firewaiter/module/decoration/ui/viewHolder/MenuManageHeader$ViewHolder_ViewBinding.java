@@ -20,10 +20,10 @@ public class MenuManageHeader$ViewHolder_ViewBinding implements Unbinder {
   public MenuManageHeader$ViewHolder_ViewBinding(MenuManageHeader.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTitleStyleView = Utils.findRequiredViewAsType(source, R.ViewIds.menu_manager_title_style, "field 'mTitleStyleView'", MenuStyleView.class);
-    target.mFilterStyleView = Utils.findRequiredViewAsType(source, R.ViewIds.menu_manager_filter_style, "field 'mFilterStyleView'", MenuStyleView.class);
-    target.mTitleView = Utils.findRequiredViewAsType(source, R.ViewIds.menu_manager_type_title, "field 'mTitleView'", WidgetTextTitleView.class);
-    target.mSortTitle = Utils.findRequiredViewAsType(source, R.ViewIds.menu_manager_sort_title, "field 'mSortTitle'", WidgetTextTitleView.class);
+    target.mTitleStyleView = Utils.findRequiredViewAsType(source, R.id.menu_manager_title_style, "field 'mTitleStyleView'", MenuStyleView.class);
+    target.mFilterStyleView = Utils.findRequiredViewAsType(source, R.id.menu_manager_filter_style, "field 'mFilterStyleView'", MenuStyleView.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.menu_manager_type_title, "field 'mTitleView'", WidgetTextTitleView.class);
+    target.mSortTitle = Utils.findRequiredViewAsType(source, R.id.menu_manager_sort_title, "field 'mSortTitle'", WidgetTextTitleView.class);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class MenuManagerItem$ViewHolder_ViewBinding implements Unbinder {
   public MenuManagerItem$ViewHolder_ViewBinding(MenuManagerItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTitleTv = Utils.findRequiredViewAsType(source, R.ViewIds.item_menu_manager_title, "field 'mTitleTv'", TextView.class);
-    target.mtagTv = Utils.findRequiredViewAsType(source, R.ViewIds.item_menu_manager_tag, "field 'mtagTv'", TextView.class);
-    target.mSortIv = Utils.findRequiredViewAsType(source, R.ViewIds.item_menu_manager_sort, "field 'mSortIv'", ImageView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.item_menu_manager_title, "field 'mTitleTv'", TextView.class);
+    target.mtagTv = Utils.findRequiredViewAsType(source, R.id.item_menu_manager_tag, "field 'mtagTv'", TextView.class);
+    target.mSortIv = Utils.findRequiredViewAsType(source, R.id.item_menu_manager_sort, "field 'mSortIv'", ImageView.class);
   }
 
   @Override

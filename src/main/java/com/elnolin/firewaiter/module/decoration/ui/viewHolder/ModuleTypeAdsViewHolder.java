@@ -21,8 +21,8 @@ public class ModuleTypeAdsViewHolder extends BaseModuleTypeViewHolder {
 
     public ModuleTypeAdsViewHolder(Context context, View itemView, boolean isEditStatus) {
         super(context, itemView, isEditStatus);
-        mAdCountTV = itemView.findViewById(R.ViewIds.tv_ad_count);
-        mViewpager = itemView.findViewById(R.ViewIds.viewpager);
-        mDotContainer = itemView.findViewById(R.ViewIds.dot_container);
+        mAdCountTV = itemView.findViewById(R.id.tv_ad_count);
+        mViewpager = itemView.findViewById(R.id.viewpager);
+        mDotContainer = itemView.findViewById(R.id.dot_container);
     }
 }

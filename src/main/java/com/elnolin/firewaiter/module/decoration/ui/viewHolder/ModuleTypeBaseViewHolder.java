@@ -16,8 +16,8 @@ public class ModuleTypeBaseViewHolder extends BaseModuleTypeViewHolder {
 
     public ModuleTypeBaseViewHolder(Context context,View itemView,boolean isEditStatus) {
         super(context,itemView,isEditStatus);
-        mRecyclerView=itemView.findViewById(R.ViewIds.recyclerView);
-        mNoDishView=itemView.findViewById(R.ViewIds.no_dish_view);
+        mRecyclerView=itemView.findViewById(R.id.recyclerView);
+        mNoDishView=itemView.findViewById(R.id.no_dish_view);
         // The inner list does not take focus in touch mode.
         mRecyclerView.setFocusableInTouchMode(false);
     }

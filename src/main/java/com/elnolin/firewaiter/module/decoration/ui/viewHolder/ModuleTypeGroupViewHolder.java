@@ -14,6 +14,6 @@ public class ModuleTypeGroupViewHolder extends BaseModuleTypeViewHolder {
 
     public ModuleTypeGroupViewHolder(Context context, View itemView, boolean isEditStatus) {
         super(context,itemView,isEditStatus);
-        mMenuContainer = itemView.findViewById(R.ViewIds.menu_container);
+        mMenuContainer = itemView.findViewById(R.id.menu_container);
     }
 }

@@ -16,7 +16,7 @@ public class ModuleTypeTextViewHolder extends BaseModuleTypeViewHolder {
 
     public ModuleTypeTextViewHolder(Context context, View itemView, boolean isEditStatus) {
         super(context, itemView, isEditStatus);
-        mTextTV = itemView.findViewById(R.ViewIds.tv_text);
-        lineVertical = itemView.findViewById(R.ViewIds.view_line_vertical);
+        mTextTV = itemView.findViewById(R.id.tv_text);
+        lineVertical = itemView.findViewById(R.id.view_line_vertical);
     }
 }

@@ -10,7 +10,7 @@ import com.elnolin.firewaiter.module.decoration.ui.info.MultiBannerInfo;
 import com.elnolin.firewaiter.widget.MultiBanner;
 import com.elnolin.firewaiter.widget.MultiBannerConfig;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
@@ -47,8 +47,8 @@ public class MultiBannerHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        mBanner = view.findViewById(R.ViewIds.banner);
-        mLayout = view.findViewById(R.ViewIds.layout);
+        mBanner = view.findViewById(R.id.banner);
+        mLayout = view.findViewById(R.id.layout);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.decoration.ui.info.TempTextClickInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -45,7 +45,7 @@ public class TempTextClickHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View view, Context context) {
-        tvContent = view.findViewById(R.ViewIds.tv_content);
+        tvContent = view.findViewById(R.id.tv_content);
     }
 
     @Override

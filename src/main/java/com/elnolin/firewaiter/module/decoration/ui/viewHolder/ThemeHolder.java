@@ -11,7 +11,7 @@ import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.decoration.ui.info.ThemeInfo;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**
@@ -97,16 +97,16 @@ public class ThemeHolder extends AbstractViewHolder {
         if (view == null) {
             return;
         }
-        tvName = view.findViewById(R.ViewIds.tv_name);
-        tvStatus = view.findViewById(R.ViewIds.tv_status);
-        ivCover = view.findViewById(R.ViewIds.iv_cover);
-        ivStatus = view.findViewById(R.ViewIds.iv_status);
-        tvSubName = view.findViewById(R.ViewIds.tv_sub_name);
-        tvPreview = view.findViewById(R.ViewIds.tv_preview);
-        tvDesc = view.findViewById(R.ViewIds.tv_desc);
-        tvRenew = view.findViewById(R.ViewIds.tv_renew);
-        tvExpirationDate = view.findViewById(R.ViewIds.tv_expiration_date);
-        ivNeedCharge = view.findViewById(R.ViewIds.iv_need_charge);
+        tvName = view.findViewById(R.id.tv_name);
+        tvStatus = view.findViewById(R.id.tv_status);
+        ivCover = view.findViewById(R.id.iv_cover);
+        ivStatus = view.findViewById(R.id.iv_status);
+        tvSubName = view.findViewById(R.id.tv_sub_name);
+        tvPreview = view.findViewById(R.id.tv_preview);
+        tvDesc = view.findViewById(R.id.tv_desc);
+        tvRenew = view.findViewById(R.id.tv_renew);
+        tvExpirationDate = view.findViewById(R.id.tv_expiration_date);
+        ivNeedCharge = view.findViewById(R.id.iv_need_charge);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.decoration.ui.info.TitleSectionInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
@@ -45,8 +45,8 @@ public class TitleSectionHolder extends AbstractViewHolder {
 
     @Override
     protected void initView(View convertView, Context context) {
-        tvLeft = convertView.findViewById(R.ViewIds.tv_left);
-        tvRight = convertView.findViewById(R.ViewIds.tv_right);
+        tvLeft = convertView.findViewById(R.id.tv_left);
+        tvRight = convertView.findViewById(R.id.tv_right);
     }
 
     @Override

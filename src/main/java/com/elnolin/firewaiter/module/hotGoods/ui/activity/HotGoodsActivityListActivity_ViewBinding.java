@@ -38,21 +38,21 @@ public class HotGoodsActivityListActivity_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws if the id is missing from the layout or the view has another type.
         // The message names the field.
-        target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewPager'", NoScrollViewPager.class);
-        target.mWaitPublishTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_wait_publish, "field 'mWaitPublishTV'", TextView.class);
-        target.mWaitPublishIndicator = Utils.findRequiredView(source, R.ViewIds.indicator_wait_publish, "field 'mWaitPublishIndicator'");
-        target.mOnLineTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_online, "field 'mOnLineTV'", TextView.class);
-        target.mOnlineIndicator = Utils.findRequiredView(source, R.ViewIds.indicator_online, "field 'mOnlineIndicator'");
-        target.mOfflineTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_offline, "field 'mOfflineTV'", TextView.class);
-        target.mOfflineIndicator = Utils.findRequiredView(source, R.ViewIds.indicator_offline, "field 'mOfflineIndicator'");
-        target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView, "field 'mNestedScrollView'", ObservableNestedScrollView.class);
-        target.mTopTabContainer = Utils.findRequiredViewAsType(source, R.ViewIds.fl_top_tab_container, "field 'mTopTabContainer'", FrameLayout.class);
-        target.mTopTitleContainer = Utils.findRequiredView(source, R.ViewIds.ll_top_title_container, "field 'mTopTitleContainer'");
-        target.mEmptyContainer = Utils.findRequiredView(source, R.ViewIds.ll_empty_container, "field 'mEmptyContainer'");
-        target.mHotGoodsEmptyTips1TV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hot_goods_empty_tips1, "field 'mHotGoodsEmptyTips1TV'", TextView.class);
-        target.mViewDivider1 = Utils.findRequiredView(source, R.ViewIds.view_divider_1, "field 'mViewDivider1'");
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", NoScrollViewPager.class);
+        target.mWaitPublishTV = Utils.findRequiredViewAsType(source, R.id.tv_wait_publish, "field 'mWaitPublishTV'", TextView.class);
+        target.mWaitPublishIndicator = Utils.findRequiredView(source, R.id.indicator_wait_publish, "field 'mWaitPublishIndicator'");
+        target.mOnLineTV = Utils.findRequiredViewAsType(source, R.id.tv_online, "field 'mOnLineTV'", TextView.class);
+        target.mOnlineIndicator = Utils.findRequiredView(source, R.id.indicator_online, "field 'mOnlineIndicator'");
+        target.mOfflineTV = Utils.findRequiredViewAsType(source, R.id.tv_offline, "field 'mOfflineTV'", TextView.class);
+        target.mOfflineIndicator = Utils.findRequiredView(source, R.id.indicator_offline, "field 'mOfflineIndicator'");
+        target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mNestedScrollView'", ObservableNestedScrollView.class);
+        target.mTopTabContainer = Utils.findRequiredViewAsType(source, R.id.fl_top_tab_container, "field 'mTopTabContainer'", FrameLayout.class);
+        target.mTopTitleContainer = Utils.findRequiredView(source, R.id.ll_top_title_container, "field 'mTopTitleContainer'");
+        target.mEmptyContainer = Utils.findRequiredView(source, R.id.ll_empty_container, "field 'mEmptyContainer'");
+        target.mHotGoodsEmptyTips1TV = Utils.findRequiredViewAsType(source, R.id.tv_hot_goods_empty_tips1, "field 'mHotGoodsEmptyTips1TV'", TextView.class);
+        target.mViewDivider1 = Utils.findRequiredView(source, R.id.view_divider_1, "field 'mViewDivider1'");
         // The containers are kept in fields only so unbind() can detach their listeners.
-        view = Utils.findRequiredView(source, R.ViewIds.ll_wait_publish_container, "method 'onWaitPublishIndicatorClick'");
+        view = Utils.findRequiredView(source, R.id.ll_wait_publish_container, "method 'onWaitPublishIndicatorClick'");
         viewWaitPublishContainer = view;
         // DebouncingOnClickListener ignores a repeat click until the previous one has been
         // dispatched, so quick double taps run the handler once.
@@ -62,7 +62,7 @@ public class HotGoodsActivityListActivity_ViewBinding implements Unbinder {
                 target.onWaitPublishIndicatorClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_online_container, "method 'onOnlineIndicatorClick'");
+        view = Utils.findRequiredView(source, R.id.ll_online_container, "method 'onOnlineIndicatorClick'");
         viewOnlineContainer = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class HotGoodsActivityListActivity_ViewBinding implements Unbinder {
                 target.onOnlineIndicatorClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_offline_container, "method 'onOfflineIndicatorClick'");
+        view = Utils.findRequiredView(source, R.id.ll_offline_container, "method 'onOfflineIndicatorClick'");
         viewOfflineContainer = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class HotGoodsActivityListActivity_ViewBinding implements Unbinder {
                 target.onOfflineIndicatorClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.iv_ads, "method 'onAdsIvClick'");
+        view = Utils.findRequiredView(source, R.id.iv_ads, "method 'onAdsIvClick'");
         viewAds = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -29,7 +29,7 @@ import elnolin.share.service.utils.HttpConfigUtils;
  */
 public class HotGoodsBrandListActivity extends BaseWaiterActivity implements HotGoodsBrandListContract.View {
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     private HotGoodsBrandListContract.Presenter mPresenter;

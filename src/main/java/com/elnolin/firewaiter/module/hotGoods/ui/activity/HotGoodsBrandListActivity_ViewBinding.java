@@ -22,7 +22,7 @@ public class HotGoodsBrandListActivity_ViewBinding implements Unbinder {
     public HotGoodsBrandListActivity_ViewBinding(HotGoodsBrandListActivity target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
-import phone.rest.elnolin.base.utils.ModuleChargeUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
@@ -41,7 +41,7 @@ public class HotGoodsPublishResultActivity extends BaseWaiterActivity implements
     private String mPlateId;
     private String mTitle;
 
-    @BindView(R.ViewIds.tv_publish_success)
+    @BindView(R.id.tv_publish_success)
     TextView mPublishSuccessTV;
 
     private HotGoodsPublishResultContract.Presenter mPresenter;
@@ -81,14 +81,14 @@ public class HotGoodsPublishResultActivity extends BaseWaiterActivity implements
         }
     }
 
-    @OnClick(R.ViewIds.tv_setting_goods_detail)
+    @OnClick(R.id.tv_setting_goods_detail)
     public void onSettingGoodsDetailClick() {
         if (mMenuItem != null) {
             mPresenter.getPermission(mMenuItem.getMenuId());
         }
     }
 
-    @OnClick(R.ViewIds.tv_go_back_hot_goods_maker)
+    @OnClick(R.id.tv_go_back_hot_goods_maker)
     public void onGoBackHotGoodsMakerClick() {
         Bundle bundle = new Bundle();
         // Passes the plate ids back so the list opens for the same plate.

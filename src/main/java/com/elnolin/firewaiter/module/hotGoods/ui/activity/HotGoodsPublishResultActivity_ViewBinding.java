@@ -27,10 +27,10 @@ public class HotGoodsPublishResultActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mPublishSuccessTV = Utils.findRequiredViewAsType(source, R.ViewIds.tv_publish_success, "field 'mPublishSuccessTV'", TextView.class);
+        target.mPublishSuccessTV = Utils.findRequiredViewAsType(source, R.id.tv_publish_success, "field 'mPublishSuccessTV'", TextView.class);
         // Each view is stored only so unbind can remove its listener. Missing ids throw at bind
         // time with the method name in the message.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_setting_goods_detail, "method 'onSettingGoodsDetailClick'");
+        view = Utils.findRequiredView(source, R.id.tv_setting_goods_detail, "method 'onSettingGoodsDetailClick'");
         viewSettingGoodsDetail = view;
         // Repeat clicks are ignored until the previous one has been dispatched, so a double tap
         // cannot open two screens.
@@ -40,7 +40,7 @@ public class HotGoodsPublishResultActivity_ViewBinding implements Unbinder {
                 target.onSettingGoodsDetailClick();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_go_back_hot_goods_maker, "method 'onGoBackHotGoodsMakerClick'");
+        view = Utils.findRequiredView(source, R.id.tv_go_back_hot_goods_maker, "method 'onGoBackHotGoodsMakerClick'");
         viewGoBackHotGoodsMaker = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -13,7 +13,7 @@ import com.elnolin.firewaiter.module.presell.presenter.PreSellPresenter;
 import com.elnolin.firewaiter.module.presell.ui.fragment.PreSellDetailFragment;
 import com.elnolin.firewaiter.module.presell.ui.fragment.PreSellGuideFragment;
 
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**
  * Description：预售活动页面

@@ -20,7 +20,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;

@@ -28,7 +28,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -16,7 +16,7 @@ import com.elnolin.firewaiter.module.presell.contract.PreSellSettingContract;
 import com.elnolin.firewaiter.module.presell.model.PreSellSettingModel;
 import com.elnolin.firewaiter.module.presell.presenter.PreSellSettingPresenter;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Entry screen for pre-sell settings; each row opens one settings screen, either directly or

@@ -17,8 +17,8 @@ public class TableListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Throws if the layout lacks the view or the view has another type, so a layout change fails
     // when the holder is created.
-    target.mTableInfoTv = Utils.findRequiredViewAsType(source, R.ViewIds.tableInfoTv, "field 'mTableInfoTv'", TextView.class);
-    target.mOpenTb = Utils.findRequiredViewAsType(source, R.ViewIds.openTb, "field 'mOpenTb'", ToggleButton.class);
+    target.mTableInfoTv = Utils.findRequiredViewAsType(source, R.id.tableInfoTv, "field 'mTableInfoTv'", TextView.class);
+    target.mOpenTb = Utils.findRequiredViewAsType(source, R.id.openTb, "field 'mOpenTb'", ToggleButton.class);
   }
 
   /**

@@ -109,9 +109,9 @@ public class TableListAdapter extends RecyclerView.Adapter<TableListAdapter.View
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tableInfoTv)
+        @BindView(R.id.tableInfoTv)
         TextView mTableInfoTv;
-        @BindView(R.ViewIds.openTb)
+        @BindView(R.id.openTb)
         ToggleButton mOpenTb;
 
         public ViewHolder(View itemView) {

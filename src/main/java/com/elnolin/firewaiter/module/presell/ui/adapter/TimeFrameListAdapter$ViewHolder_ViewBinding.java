@@ -17,8 +17,8 @@ public class TimeFrameListAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws when the view is absent or not of the given type, naming the field in the message.
-    target.mTmeTv = Utils.findRequiredViewAsType(source, R.ViewIds.timeTv, "field 'mTmeTv'", TextView.class);
-    target.mOpenTb = Utils.findRequiredViewAsType(source, R.ViewIds.openTb, "field 'mOpenTb'", ToggleButton.class);
+    target.mTmeTv = Utils.findRequiredViewAsType(source, R.id.timeTv, "field 'mTmeTv'", TextView.class);
+    target.mOpenTb = Utils.findRequiredViewAsType(source, R.id.openTb, "field 'mOpenTb'", ToggleButton.class);
   }
 
   /**

@@ -120,9 +120,9 @@ public class TimeFrameListAdapter extends RecyclerView.Adapter<TimeFrameListAdap
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.timeTv)
+        @BindView(R.id.timeTv)
         TextView mTmeTv;
-        @BindView(R.ViewIds.openTb)
+        @BindView(R.id.openTb)
         ToggleButton mOpenTb;
 
         public ViewHolder(View itemView) {

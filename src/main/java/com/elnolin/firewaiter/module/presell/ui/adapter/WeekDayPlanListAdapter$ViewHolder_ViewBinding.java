@@ -19,10 +19,10 @@ public class WeekDayPlanListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the layout lacks the id or the view has another type, so all four
     // views are present after construction.
-    target.mTimeTv = Utils.findRequiredViewAsType(source, R.ViewIds.timeTv, "field 'mTimeTv'", TextView.class);
-    target.mSettingTv = Utils.findRequiredViewAsType(source, R.ViewIds.settingTv, "field 'mSettingTv'", TextView.class);
-    target.mSeatListRv = Utils.findRequiredViewAsType(source, R.ViewIds.seatListRv, "field 'mSeatListRv'", RecyclerView.class);
-    target.noPlanTv = Utils.findRequiredViewAsType(source, R.ViewIds.noPlanTv, "field 'noPlanTv'", TextView.class);
+    target.mTimeTv = Utils.findRequiredViewAsType(source, R.id.timeTv, "field 'mTimeTv'", TextView.class);
+    target.mSettingTv = Utils.findRequiredViewAsType(source, R.id.settingTv, "field 'mSettingTv'", TextView.class);
+    target.mSeatListRv = Utils.findRequiredViewAsType(source, R.id.seatListRv, "field 'mSeatListRv'", RecyclerView.class);
+    target.noPlanTv = Utils.findRequiredViewAsType(source, R.id.noPlanTv, "field 'noPlanTv'", TextView.class);
   }
 
   /**

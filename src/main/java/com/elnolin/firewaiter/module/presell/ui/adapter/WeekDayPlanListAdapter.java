@@ -237,13 +237,13 @@ public class WeekDayPlanListAdapter extends RecyclerView.Adapter<WeekDayPlanList
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.timeTv)
+        @BindView(R.id.timeTv)
         TextView mTimeTv;
-        @BindView(R.ViewIds.settingTv)
+        @BindView(R.id.settingTv)
         TextView mSettingTv;
-        @BindView(R.ViewIds.seatListRv)
+        @BindView(R.id.seatListRv)
         RecyclerView mSeatListRv;
-        @BindView(R.ViewIds.noPlanTv)
+        @BindView(R.id.noPlanTv)
         TextView noPlanTv;
 
         public ViewHolder(View itemView) {

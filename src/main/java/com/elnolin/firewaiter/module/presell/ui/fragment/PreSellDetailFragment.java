@@ -39,7 +39,7 @@ import com.elnolin.firewaiter.widget.ObservableNestedScrollView;
 import java.util.List;
 
 import phone.rest.elnolin.base.utils.VersionUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -55,45 +55,45 @@ public class PreSellDetailFragment extends BaseWaiterFragment implements PreSell
 
     public static final String KEY_ENTITY_ID = "entityId";
 
-    @BindView(R.ViewIds.scroll_view)
+    @BindView(R.id.scroll_view)
     ObservableNestedScrollView mScrollView;
-    @BindView(R.ViewIds.headerTipTv)
+    @BindView(R.id.headerTipTv)
     TextView headerTipTv;
-    @BindView(R.ViewIds.dateContainer)
+    @BindView(R.id.dateContainer)
     LinearLayout mDateContainer;
-    @BindView(R.ViewIds.datePickerView)
+    @BindView(R.id.datePickerView)
     HorizontalDatePickerView mDatePickerView;
-    @BindView(R.ViewIds.topDatePickerView)
+    @BindView(R.id.topDatePickerView)
     HorizontalDatePickerView mTopDatePickerView;
-    @BindView(R.ViewIds.container)
+    @BindView(R.id.container)
     FrameLayout mContainer;
-    @BindView(R.ViewIds.dailyStatisticsRv)
+    @BindView(R.id.dailyStatisticsRv)
     RecyclerView mDailyStatisticsRv;
-    @BindView(R.ViewIds.menuListRv)
+    @BindView(R.id.menuListRv)
     RecyclerView mMenuListRv;
-    @BindView(R.ViewIds.orderTotalTv)
+    @BindView(R.id.orderTotalTv)
     TextView mOrderTotalTv;
-    @BindView(R.ViewIds.amountTotalTv)
+    @BindView(R.id.amountTotalTv)
     TextView mAmountTotalTv;
-    @BindView(R.ViewIds.unVerificationOrderTotalTv)
+    @BindView(R.id.unVerificationOrderTotalTv)
     TextView mUnVerificationOrderTotalTv;
-    @BindView(R.ViewIds.dailyOrderTotalTv)
+    @BindView(R.id.dailyOrderTotalTv)
     TextView mDailyOrderTotalTv;
-    @BindView(R.ViewIds.dailyAmountTotalTv)
+    @BindView(R.id.dailyAmountTotalTv)
     TextView mDailyAmountTotalTv;
-    @BindView(R.ViewIds.dailyRatioTv)
+    @BindView(R.id.dailyRatioTv)
     TextView mDailyRatioTv;
-    @BindView(R.ViewIds.ignoreBtn)
+    @BindView(R.id.ignoreBtn)
     Button mIgnoreBtn;
-    @BindView(R.ViewIds.menuContainer)
+    @BindView(R.id.menuContainer)
     View menuContainer;
-    @BindView(R.ViewIds.applyBtn)
+    @BindView(R.id.applyBtn)
     Button mApplyBtn;
-    @BindView(R.ViewIds.recommendContainer)
+    @BindView(R.id.recommendContainer)
     LinearLayout mRecommendContainer;
-    @BindView(R.ViewIds.shareTv)
+    @BindView(R.id.shareTv)
     TextView mShareTv;
-    @BindView(R.ViewIds.reportCenterContainer)
+    @BindView(R.id.reportCenterContainer)
     View reportCenterContainer;
 
     private PreSellDetailContract.Presenter mPresenter;
@@ -136,13 +136,13 @@ public class PreSellDetailFragment extends BaseWaiterFragment implements PreSell
         return new PreSellDetailFragment();
     }
 
-    @OnClick(R.ViewIds.refreshTv)
+    @OnClick(R.id.refreshTv)
     void onRefreshClick() {
         showNetProcessLoading();
         mPresenter.getDataByDate(date);
     }
 
-    @OnClick(R.ViewIds.shareTv)
+    @OnClick(R.id.shareTv)
     void onShareTvClick() {
         if (mShareInfo == null) {
             return;
@@ -251,12 +251,12 @@ public class PreSellDetailFragment extends BaseWaiterFragment implements PreSell
         });
     }
 
-    @OnClick(R.ViewIds.ignoreBtn)
+    @OnClick(R.id.ignoreBtn)
     void ignoreClick() {
         mPresenter.ignoreRecommend();
     }
 
-    @OnClick(R.ViewIds.reportCenterContainer)
+    @OnClick(R.id.reportCenterContainer)
     void onReportCenterClick() {
         // The entry is hidden when the url is empty (see loadStatistics). This guard also covers
         // clicks before statistics arrive.
@@ -271,7 +271,7 @@ public class PreSellDetailFragment extends BaseWaiterFragment implements PreSell
         TDFRouter.navigation("/webview/FWWebActivity", bundle);
     }
 
-    @OnClick(R.ViewIds.applyBtn)
+    @OnClick(R.id.applyBtn)
     void applyClick() {
         showApplyDialog();
     }

@@ -40,24 +40,24 @@ public class PreSellDetailFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing from the layout or the view has a
     // different type. The message names the field.
-    target.mScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scroll_view, "field 'mScrollView'", ObservableNestedScrollView.class);
-    target.headerTipTv = Utils.findRequiredViewAsType(source, R.ViewIds.headerTipTv, "field 'headerTipTv'", TextView.class);
-    target.mDateContainer = Utils.findRequiredViewAsType(source, R.ViewIds.dateContainer, "field 'mDateContainer'", LinearLayout.class);
-    target.mDatePickerView = Utils.findRequiredViewAsType(source, R.ViewIds.datePickerView, "field 'mDatePickerView'", HorizontalDatePickerView.class);
-    target.mTopDatePickerView = Utils.findRequiredViewAsType(source, R.ViewIds.topDatePickerView, "field 'mTopDatePickerView'", HorizontalDatePickerView.class);
-    target.mContainer = Utils.findRequiredViewAsType(source, R.ViewIds.container, "field 'mContainer'", FrameLayout.class);
-    target.mDailyStatisticsRv = Utils.findRequiredViewAsType(source, R.ViewIds.dailyStatisticsRv, "field 'mDailyStatisticsRv'", RecyclerView.class);
-    target.mMenuListRv = Utils.findRequiredViewAsType(source, R.ViewIds.menuListRv, "field 'mMenuListRv'", RecyclerView.class);
-    target.mOrderTotalTv = Utils.findRequiredViewAsType(source, R.ViewIds.orderTotalTv, "field 'mOrderTotalTv'", TextView.class);
-    target.mAmountTotalTv = Utils.findRequiredViewAsType(source, R.ViewIds.amountTotalTv, "field 'mAmountTotalTv'", TextView.class);
-    target.mUnVerificationOrderTotalTv = Utils.findRequiredViewAsType(source, R.ViewIds.unVerificationOrderTotalTv, "field 'mUnVerificationOrderTotalTv'", TextView.class);
-    target.mDailyOrderTotalTv = Utils.findRequiredViewAsType(source, R.ViewIds.dailyOrderTotalTv, "field 'mDailyOrderTotalTv'", TextView.class);
-    target.mDailyAmountTotalTv = Utils.findRequiredViewAsType(source, R.ViewIds.dailyAmountTotalTv, "field 'mDailyAmountTotalTv'", TextView.class);
-    target.mDailyRatioTv = Utils.findRequiredViewAsType(source, R.ViewIds.dailyRatioTv, "field 'mDailyRatioTv'", TextView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'mScrollView'", ObservableNestedScrollView.class);
+    target.headerTipTv = Utils.findRequiredViewAsType(source, R.id.headerTipTv, "field 'headerTipTv'", TextView.class);
+    target.mDateContainer = Utils.findRequiredViewAsType(source, R.id.dateContainer, "field 'mDateContainer'", LinearLayout.class);
+    target.mDatePickerView = Utils.findRequiredViewAsType(source, R.id.datePickerView, "field 'mDatePickerView'", HorizontalDatePickerView.class);
+    target.mTopDatePickerView = Utils.findRequiredViewAsType(source, R.id.topDatePickerView, "field 'mTopDatePickerView'", HorizontalDatePickerView.class);
+    target.mContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'mContainer'", FrameLayout.class);
+    target.mDailyStatisticsRv = Utils.findRequiredViewAsType(source, R.id.dailyStatisticsRv, "field 'mDailyStatisticsRv'", RecyclerView.class);
+    target.mMenuListRv = Utils.findRequiredViewAsType(source, R.id.menuListRv, "field 'mMenuListRv'", RecyclerView.class);
+    target.mOrderTotalTv = Utils.findRequiredViewAsType(source, R.id.orderTotalTv, "field 'mOrderTotalTv'", TextView.class);
+    target.mAmountTotalTv = Utils.findRequiredViewAsType(source, R.id.amountTotalTv, "field 'mAmountTotalTv'", TextView.class);
+    target.mUnVerificationOrderTotalTv = Utils.findRequiredViewAsType(source, R.id.unVerificationOrderTotalTv, "field 'mUnVerificationOrderTotalTv'", TextView.class);
+    target.mDailyOrderTotalTv = Utils.findRequiredViewAsType(source, R.id.dailyOrderTotalTv, "field 'mDailyOrderTotalTv'", TextView.class);
+    target.mDailyAmountTotalTv = Utils.findRequiredViewAsType(source, R.id.dailyAmountTotalTv, "field 'mDailyAmountTotalTv'", TextView.class);
+    target.mDailyRatioTv = Utils.findRequiredViewAsType(source, R.id.dailyRatioTv, "field 'mDailyRatioTv'", TextView.class);
     // ignoreBtn is both a field and a click target, so it is looked up once as a View, then cast
     // for the field and kept for unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.ignoreBtn, "field 'mIgnoreBtn' and method 'ignoreClick'");
-    target.mIgnoreBtn = Utils.castView(view, R.ViewIds.ignoreBtn, "field 'mIgnoreBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.ignoreBtn, "field 'mIgnoreBtn' and method 'ignoreClick'");
+    target.mIgnoreBtn = Utils.castView(view, R.id.ignoreBtn, "field 'mIgnoreBtn'", Button.class);
     ignoreBtnView = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled,
     // so a double tap runs ignoreClick once.
@@ -67,9 +67,9 @@ public class PreSellDetailFragment_ViewBinding implements Unbinder {
         target.ignoreClick();
       }
     });
-    target.menuContainer = Utils.findRequiredView(source, R.ViewIds.menuContainer, "field 'menuContainer'");
-    view = Utils.findRequiredView(source, R.ViewIds.applyBtn, "field 'mApplyBtn' and method 'applyClick'");
-    target.mApplyBtn = Utils.castView(view, R.ViewIds.applyBtn, "field 'mApplyBtn'", Button.class);
+    target.menuContainer = Utils.findRequiredView(source, R.id.menuContainer, "field 'menuContainer'");
+    view = Utils.findRequiredView(source, R.id.applyBtn, "field 'mApplyBtn' and method 'applyClick'");
+    target.mApplyBtn = Utils.castView(view, R.id.applyBtn, "field 'mApplyBtn'", Button.class);
     applyBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class PreSellDetailFragment_ViewBinding implements Unbinder {
         target.applyClick();
       }
     });
-    target.mRecommendContainer = Utils.findRequiredViewAsType(source, R.ViewIds.recommendContainer, "field 'mRecommendContainer'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.reportCenterContainer, "field 'reportCenterContainer' and method 'onReportCenterClick'");
+    target.mRecommendContainer = Utils.findRequiredViewAsType(source, R.id.recommendContainer, "field 'mRecommendContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.reportCenterContainer, "field 'reportCenterContainer' and method 'onReportCenterClick'");
     target.reportCenterContainer = view;
     reportCenterContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,8 +87,8 @@ public class PreSellDetailFragment_ViewBinding implements Unbinder {
         target.onReportCenterClick();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.shareTv, "field 'mShareTv' and method 'onShareTvClick'");
-    target.mShareTv = Utils.castView(view, R.ViewIds.shareTv, "field 'mShareTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.shareTv, "field 'mShareTv' and method 'onShareTvClick'");
+    target.mShareTv = Utils.castView(view, R.id.shareTv, "field 'mShareTv'", TextView.class);
     shareTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,7 +98,7 @@ public class PreSellDetailFragment_ViewBinding implements Unbinder {
     });
     // refreshTv has no field in the fragment. The view is kept here only so unbind can remove its
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.refreshTv, "method 'onRefreshClick'");
+    view = Utils.findRequiredView(source, R.id.refreshTv, "method 'onRefreshClick'");
     refreshTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

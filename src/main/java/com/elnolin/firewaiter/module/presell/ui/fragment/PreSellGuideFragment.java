@@ -28,7 +28,7 @@ public class PreSellGuideFragment extends BaseWaiterFragment implements PreSellG
 
     private static final String KEY_IMG_URL = "imgUrl";
 
-    @BindView(R.ViewIds.pre_sell_guide_bg)
+    @BindView(R.id.pre_sell_guide_bg)
     ImageView mPreSellGuideBg;
 
     private PreSellGuideContract.Presenter mPresenter;
@@ -55,7 +55,7 @@ public class PreSellGuideFragment extends BaseWaiterFragment implements PreSellG
         return inflater.inflate(R.layout.firewaiter_fragment_pre_sell_guide, container, false);
     }
 
-    @OnClick(R.ViewIds.openBtn)
+    @OnClick(R.id.openBtn)
     void onOpenClick() {
         mPresenter.openPreSell();
     }

@@ -22,8 +22,8 @@ public class PreSellGuideFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mPreSellGuideBg = Utils.findRequiredViewAsType(source, R.ViewIds.pre_sell_guide_bg, "field 'mPreSellGuideBg'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.openBtn, "method 'onOpenClick'");
+    target.mPreSellGuideBg = Utils.findRequiredViewAsType(source, R.id.pre_sell_guide_bg, "field 'mPreSellGuideBg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.openBtn, "method 'onOpenClick'");
     openBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,19 +29,19 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
  */
 public class PreSellBottomDiscountView extends AnimBackView {
 
-    @BindView(R.ViewIds.cancelTv)
+    @BindView(R.id.cancelTv)
     TextView mCancelTv;
-    @BindView(R.ViewIds.finishTv)
+    @BindView(R.id.finishTv)
     TextView mFinishTv;
-    @BindView(R.ViewIds.timeTv)
+    @BindView(R.id.timeTv)
     TextView mTimeTv;
-    @BindView(R.ViewIds.toggleBtn)
+    @BindView(R.id.toggleBtn)
     ToggleButton mToggleBtn;
-    @BindView(R.ViewIds.discountWheel)
+    @BindView(R.id.discountWheel)
     WheelView mDiscountWheel;
-    @BindView(R.ViewIds.countWheel)
+    @BindView(R.id.countWheel)
     WheelView mCountWheel;
-    @BindView(R.ViewIds.contentBottom)
+    @BindView(R.id.contentBottom)
     LinearLayout mContentBottom;
 
 
@@ -91,12 +91,12 @@ public class PreSellBottomDiscountView extends AnimBackView {
     private OnDataCallback mOnDataCallback;
 
 
-    @OnClick({R.ViewIds.cancelTv, R.ViewIds.empty_view})
+    @OnClick({R.id.cancelTv, R.id.empty_view})
     void onCancelClick(View view) {
         hide();
     }
 
-    @OnClick(R.ViewIds.finishTv)
+    @OnClick(R.id.finishTv)
     void onFinishClick() {
         // The callback gets stored values, not wheel indexes. A discount is ten times the shown 折
         // value, so 8.5折 arrives as 85. getValue gives 0 when the index is out of range, for

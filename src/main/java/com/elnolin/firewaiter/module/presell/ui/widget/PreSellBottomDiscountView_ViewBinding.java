@@ -32,8 +32,8 @@ public class PreSellBottomDiscountView_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the inflated layout. The description
     // string names the field and method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.cancelTv, "field 'mCancelTv' and method 'onCancelClick'");
-    target.mCancelTv = Utils.castView(view, R.ViewIds.cancelTv, "field 'mCancelTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancelTv, "field 'mCancelTv' and method 'onCancelClick'");
+    target.mCancelTv = Utils.castView(view, R.id.cancelTv, "field 'mCancelTv'", TextView.class);
     cancelTvView = view;
     // DebouncingOnClickListener ignores further clicks until its re-enable is posted back to the
     // main thread. A fast double tap on finish therefore reaches the callback once.
@@ -43,8 +43,8 @@ public class PreSellBottomDiscountView_ViewBinding implements Unbinder {
         target.onCancelClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.finishTv, "field 'mFinishTv' and method 'onFinishClick'");
-    target.mFinishTv = Utils.castView(view, R.ViewIds.finishTv, "field 'mFinishTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.finishTv, "field 'mFinishTv' and method 'onFinishClick'");
+    target.mFinishTv = Utils.castView(view, R.id.finishTv, "field 'mFinishTv'", TextView.class);
     finishTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,14 +52,14 @@ public class PreSellBottomDiscountView_ViewBinding implements Unbinder {
         target.onFinishClick();
       }
     });
-    target.mTimeTv = Utils.findRequiredViewAsType(source, R.ViewIds.timeTv, "field 'mTimeTv'", TextView.class);
-    target.mToggleBtn = Utils.findRequiredViewAsType(source, R.ViewIds.toggleBtn, "field 'mToggleBtn'", ToggleButton.class);
-    target.mDiscountWheel = Utils.findRequiredViewAsType(source, R.ViewIds.discountWheel, "field 'mDiscountWheel'", WheelView.class);
-    target.mCountWheel = Utils.findRequiredViewAsType(source, R.ViewIds.countWheel, "field 'mCountWheel'", WheelView.class);
-    target.mContentBottom = Utils.findRequiredViewAsType(source, R.ViewIds.contentBottom, "field 'mContentBottom'", LinearLayout.class);
+    target.mTimeTv = Utils.findRequiredViewAsType(source, R.id.timeTv, "field 'mTimeTv'", TextView.class);
+    target.mToggleBtn = Utils.findRequiredViewAsType(source, R.id.toggleBtn, "field 'mToggleBtn'", ToggleButton.class);
+    target.mDiscountWheel = Utils.findRequiredViewAsType(source, R.id.discountWheel, "field 'mDiscountWheel'", WheelView.class);
+    target.mCountWheel = Utils.findRequiredViewAsType(source, R.id.countWheel, "field 'mCountWheel'", WheelView.class);
+    target.mContentBottom = Utils.findRequiredViewAsType(source, R.id.contentBottom, "field 'mContentBottom'", LinearLayout.class);
     // empty_view is bound only for its click, so it has no field on target. It is kept here only
     // so unbind can clear its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.empty_view, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.empty_view, "method 'onCancelClick'");
     emptyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

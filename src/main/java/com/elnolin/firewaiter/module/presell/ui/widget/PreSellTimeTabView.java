@@ -25,9 +25,9 @@ public class PreSellTimeTabView extends FrameLayout {
     @Setter
     private int frameType;
 
-    @BindView(R.ViewIds.nameTv)
+    @BindView(R.id.nameTv)
     TextView mNameTv;
-    @BindView(R.ViewIds.bottomLine)
+    @BindView(R.id.bottomLine)
     View mBottomLine;
 
     private boolean mChecked;

@@ -21,8 +21,8 @@ public class PreSellTimeTabView_ViewBinding implements Unbinder {
   public PreSellTimeTabView_ViewBinding(PreSellTimeTabView target, View source) {
     this.target = target;
 
-    target.mNameTv = Utils.findRequiredViewAsType(source, R.ViewIds.nameTv, "field 'mNameTv'", TextView.class);
-    target.mBottomLine = Utils.findRequiredView(source, R.ViewIds.bottomLine, "field 'mBottomLine'");
+    target.mNameTv = Utils.findRequiredViewAsType(source, R.id.nameTv, "field 'mNameTv'", TextView.class);
+    target.mBottomLine = Utils.findRequiredView(source, R.id.bottomLine, "field 'mBottomLine'");
   }
 
   @Override

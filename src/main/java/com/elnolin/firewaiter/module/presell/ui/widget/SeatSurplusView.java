@@ -20,13 +20,13 @@ import com.elnolin.firewaiter.R;
 public class SeatSurplusView extends FrameLayout {
     private Context mContext;
 
-    @BindView(R.ViewIds.orderedCountTv)
+    @BindView(R.id.orderedCountTv)
     TextView mOrderedCountTv;
-    @BindView(R.ViewIds.surplusTv)
+    @BindView(R.id.surplusTv)
     TextView mSurplusTv;
-    @BindView(R.ViewIds.progressView)
+    @BindView(R.id.progressView)
     View mProgressView;
-    @BindView(R.ViewIds.progressBgView)
+    @BindView(R.id.progressBgView)
     LinearLayout mProgressBgView;
     private LinearLayout.LayoutParams progressViewParams;
 

@@ -23,11 +23,11 @@ public class SeatSurplusView_ViewBinding implements Unbinder {
   public SeatSurplusView_ViewBinding(SeatSurplusView target, View source) {
     this.target = target;
 
-    target.mOrderedCountTv = Utils.findRequiredViewAsType(source, R.ViewIds.orderedCountTv, "field 'mOrderedCountTv'", TextView.class);
-    target.mSurplusTv = Utils.findRequiredViewAsType(source, R.ViewIds.surplusTv, "field 'mSurplusTv'", TextView.class);
+    target.mOrderedCountTv = Utils.findRequiredViewAsType(source, R.id.orderedCountTv, "field 'mOrderedCountTv'", TextView.class);
+    target.mSurplusTv = Utils.findRequiredViewAsType(source, R.id.surplusTv, "field 'mSurplusTv'", TextView.class);
     // progressView is bound as a plain View, since only its layout params and background are used.
-    target.mProgressView = Utils.findRequiredView(source, R.ViewIds.progressView, "field 'mProgressView'");
-    target.mProgressBgView = Utils.findRequiredViewAsType(source, R.ViewIds.progressBgView, "field 'mProgressBgView'", LinearLayout.class);
+    target.mProgressView = Utils.findRequiredView(source, R.id.progressView, "field 'mProgressView'");
+    target.mProgressBgView = Utils.findRequiredViewAsType(source, R.id.progressBgView, "field 'mProgressBgView'", LinearLayout.class);
   }
 
   @Override

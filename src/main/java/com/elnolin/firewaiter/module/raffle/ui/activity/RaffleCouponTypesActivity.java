@@ -22,9 +22,9 @@ import java.util.Random;
 import tdf.elnolin.login.service.OnFinishListener;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 
 /**

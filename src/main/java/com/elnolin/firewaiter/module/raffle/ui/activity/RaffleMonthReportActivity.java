@@ -3,14 +3,14 @@ package com.elnolin.firewaiter.module.raffle.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.raffle.ui.fragment.RaffleReportFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 抽奖报表（基于月）

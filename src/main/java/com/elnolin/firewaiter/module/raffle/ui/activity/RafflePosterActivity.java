@@ -9,23 +9,23 @@ import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.elnolin.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.raffle.contract.RafflePosterContract;
 import com.elnolin.firewaiter.module.raffle.model.entity.PosterItemVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.RafflePosterVo;
 import com.elnolin.firewaiter.module.raffle.presenter.RafflePosterPresenter;
-import com.elnolin.firewaiter.module.raffle.ui.adapter.PosterPagerAdapter;
+import raffle.ui.adapter.PosterPagerAdapter;
 import com.elnolin.firewaiter.module.raffle.ui.adapter.RafflePosterAdapter;
 import com.elnolin.firewaiter.module.raffle.ui.widget.RafflePosterPopupWindow;
-import com.elnolin.firewaiter.utils.SpaceItemDecoration;
+import com.elnolin.firewaiter.module.presell.ui.SpaceItemDecoration;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ConvertUtils;
 
 import java.util.List;
 
-import elnolin.rest.phone.utils.SerializeToFlatByte;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.template.HelpVO;
 
 /**
  * <p>摇奖海报模板选择，含下载、复制链接</p>

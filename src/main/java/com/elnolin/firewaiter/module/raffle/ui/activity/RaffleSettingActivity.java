@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.sobot.chat.utils.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.handler.UMWXHandler;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.eatery.customer.MenuCategory;
 import com.elnolin.eatery.member.sale.SuitShopVo;
@@ -54,14 +54,14 @@ import org.apache.commons.lang3.StringUtils;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
-import elnolin.rest.phone.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.UmengShareUtils;
 
 /**

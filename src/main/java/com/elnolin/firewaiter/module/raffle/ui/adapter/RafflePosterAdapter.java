@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.base.adpter.BaseRvAdapter;
-import com.elnolin.firewaiter.base.adpter.BaseRvHolder;
+import raffle.base.adpter.BaseRvHolder;
 import com.elnolin.firewaiter.module.raffle.model.entity.PosterItemVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RafflePosterActivity;
 

@@ -35,7 +35,7 @@ import com.elnolin.firewaiter.module.raffle.presenter.RaffleReportPresenter;
 import com.elnolin.firewaiter.module.raffle.ui.activity.BaseRaffleActivity;
 import com.elnolin.firewaiter.module.raffle.ui.widget.chart.FireWaiterMarkerView;
 import com.elnolin.firewaiter.utils.NumberUtils;
-import com.elnolin.firewaiter.utils.chart.FWXAxisRenderer;
+import raffle.chart.FWXAxisRenderer;
 import com.elnolin.firewaiter.utils.chart.LineChartXAxisValueFormatter;
 import com.elnolin.firewaiter.widget.CouponItemView;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -54,7 +54,7 @@ import java.util.Map;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetDatePickerBox;
-import elnolin.share.utils.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * Shows the raffle report: a line chart of trends, a pie chart of the sale amount breakdown,

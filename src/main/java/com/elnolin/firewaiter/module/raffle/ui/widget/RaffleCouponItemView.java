@@ -23,11 +23,11 @@ import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.utils.ConvertUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.vo.NameItemVO;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**

@@ -18,7 +18,7 @@ import com.elnolin.firewaiter.module.settingGuide.presenter.AdvancedSettingPrese
 
 import phone.rest.elnolin.base.utils.VersionUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**
  * Advanced settings page of the setting guide. It links to further setup screens and can reset the

@@ -18,7 +18,7 @@ import phone.rest.elnolin.holder.info.EmptyInfo;
 import phone.rest.elnolin.holder.info.ImgInfoClickItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SectionItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.PullRecyclerViewFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

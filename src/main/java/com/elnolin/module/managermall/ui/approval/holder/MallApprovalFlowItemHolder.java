@@ -9,7 +9,7 @@ import com.elnolin.module.managermall.R;
 import com.elnolin.module.managermall.databinding.MallLayoutApprovalFlowItemBinding;
 import com.elnolin.module.managermall.ui.approval.info.MallApprovalFlowItemInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 import elnolin.rest.widget.custom.LineBgRelativeLayout;

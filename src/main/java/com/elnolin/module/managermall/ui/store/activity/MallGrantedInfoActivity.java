@@ -31,7 +31,7 @@ import phone.rest.elnolin.holder.info.NewRuleButtonInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.ToggleButtonItemInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

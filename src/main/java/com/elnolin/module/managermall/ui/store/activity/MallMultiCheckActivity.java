@@ -16,7 +16,7 @@ import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.LevelSelectInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.util.LevelUtils;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.CommonAdapter;
 import phone.rest.elnolin.pageframe.manager.SearchManager;
 import phone.rest.elnolin.pageframe.manager.content.PullRecyclerViewManager;

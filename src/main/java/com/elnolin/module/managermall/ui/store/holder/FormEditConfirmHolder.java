@@ -11,7 +11,7 @@ import com.elnolin.module.managermall.R;
 import com.elnolin.module.managermall.databinding.MallLayoutFormEditConfirmBinding;
 import com.elnolin.module.managermall.ui.store.info.FormEditConfirmInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 import elnolin.rest.widget.form.FormEditView;

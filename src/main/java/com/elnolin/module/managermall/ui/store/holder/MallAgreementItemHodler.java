@@ -9,7 +9,7 @@ import com.elnolin.module.managermall.R;
 import com.elnolin.module.managermall.databinding.MallLayoutMallAgreementItemBinding;
 import com.elnolin.module.managermall.ui.store.info.MallAgreementItemInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

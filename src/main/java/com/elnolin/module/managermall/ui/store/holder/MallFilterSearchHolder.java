@@ -9,7 +9,7 @@ import com.elnolin.module.managermall.R;
 import com.elnolin.module.managermall.databinding.MallLayoutFilterSearchBinding;
 import com.elnolin.module.managermall.ui.store.info.MallFilterSearchInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -9,7 +9,7 @@ import com.elnolin.module.managermall.R;
 import com.elnolin.module.managermall.databinding.MallLayoutStoreFilterContentItemBinding;
 import com.elnolin.module.managermall.ui.store.info.MallStoreFilterInfo;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.BtnBar;
@@ -65,7 +65,7 @@ public class RetailStockBatchHistoryActivity extends AbstractTemplateMainActivit
   @Override
   protected void initEvent(Activity thisActivity) {
     setHelpVisible(false);
-    mBtnBatchRetry = (ImageView) thisActivity.findViewById(R.id_2.iv_ttm_btn_continue);
+    mBtnBatchRetry = (ImageView) thisActivity.findViewById(R.id.iv_ttm_btn_continue);
     mBtnBatchRetry.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

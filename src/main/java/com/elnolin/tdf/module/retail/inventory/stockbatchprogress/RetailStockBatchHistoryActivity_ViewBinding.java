@@ -24,7 +24,7 @@ public class RetailStockBatchHistoryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.retailListView = Utils
-        .findRequiredViewAsType(source, R.id_2.stock_list, "field 'retailListView'", PullToRefreshListView.class);
+        .findRequiredViewAsType(source, R.id.stock_list, "field 'retailListView'", PullToRefreshListView.class);
   }
 
   @Override

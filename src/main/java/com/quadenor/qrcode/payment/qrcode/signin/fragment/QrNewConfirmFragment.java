@@ -16,8 +16,8 @@ import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.qrcode.payment.qrcode.signin.constants.NetServiceConstants;
 import com.quadenor.qrcode.payment.qrcode.vo.DataCenterQrCodeVO;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.share.service.retrofit.HttpHandler;

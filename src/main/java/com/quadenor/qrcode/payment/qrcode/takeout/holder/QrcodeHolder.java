@@ -11,7 +11,7 @@ import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.QrcodeInfo;
 
 import phone.rest.elnolin.commonutils.QRcodeUtils;
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -18,7 +18,7 @@ import com.quadenor.qrcode.payment.qrcode.takeout.info.TxtAndImgVo;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.holder.AbstractViewHolder;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 /**

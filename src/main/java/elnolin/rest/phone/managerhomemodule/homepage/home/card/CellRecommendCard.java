@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.BuryingPointUtil;
+import phone.rest.zmsoft.base.utils.BuryingPointUtil;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -18,12 +18,12 @@ import com.umeng.analytics.MobclickAgent
 import java.text.SimpleDateFormat
 import java.util.Date
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper
-import phone.rest.elnolin.base.utils.AttributeFontUtils
-import phone.rest.elnolin.navigation.widget.template.TDFRouter
+import phone.rest.zmsoft.base.utils.AttributeFontUtils
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils
 import phone.rest.elnolin.template.SingletonCenter
-import phone.rest.elnolin.template.constants.Platform
-import phone.rest.elnolin.webviewmodule.UrlUtils
+import phone.rest.zmsoft.template.constants.Platform
+import phone.rest.zmsoft.webviewmodule.UrlUtils
 import elnolin.rest.phone.managerhomemodule.R
 import elnolin.rest.phone.managerhomemodule.databinding.HomeLayoutDataCardBinding
 import elnolin.rest.phone.managerhomemodule.homepage.home.adapter.HomeHeadDataAdapter

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.managerhomemodule.homepage.home.CommonHolderInfo;
 

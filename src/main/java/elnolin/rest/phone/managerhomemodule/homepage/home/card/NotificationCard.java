@@ -23,7 +23,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.vo.login.WeatherVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.ImageOptUtils;
 

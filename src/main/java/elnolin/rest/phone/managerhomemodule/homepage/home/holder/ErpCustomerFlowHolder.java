@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;

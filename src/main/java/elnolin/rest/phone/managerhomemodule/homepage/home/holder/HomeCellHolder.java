@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.BuryingPointUtil;
+import phone.rest.zmsoft.base.utils.BuryingPointUtil;
 import phone.rest.elnolin.base.vo.home.CellAction;
 
 import elnolin.rest.phone.managerhomemodule.R;

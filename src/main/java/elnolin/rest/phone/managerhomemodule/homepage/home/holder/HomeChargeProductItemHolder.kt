@@ -10,7 +10,7 @@ import com.elnolin.module.tdfglidecompat.DisplayOptions
 import com.elnolin.module.tdfglidecompat.ImageLoader
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper
 import phone.rest.elnolin.commonutils.ArithUtil
-import phone.rest.elnolin.navigation.utils.UtilsCenter
+import phone.rest.zmsoft.navigation.utils.UtilsCenter
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils
 import phone.rest.elnolin.template.SingletonCenter
 import elnolin.rest.phone.managerhomemodule.R

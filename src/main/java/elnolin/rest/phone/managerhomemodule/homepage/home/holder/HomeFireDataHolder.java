@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import phone.rest.elnolin.commonutils.DisplayUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.managerhomemodule.R;

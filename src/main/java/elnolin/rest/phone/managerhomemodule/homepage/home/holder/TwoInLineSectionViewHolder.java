@@ -24,7 +24,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.databinding.BaseFragmentTowInLineSectionBinding;
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.base.vo.home.CellAction;
@@ -107,25 +107,25 @@ public class TwoInLineSectionViewHolder extends RecyclerView.ViewHolder implemen
                 mAdapter = new CommonAdapter<CellAction>(TdfGlobalApp.getContext(), mVoList, R.layout.home_item_two_in_line) {
                     @Override
                     public void convert(BaseViewHolder base, CellAction item, int position) {
-                        base.setText(R.ViewId.tv_title, item.getTitle());
-                        base.setText(R.ViewId.tv_subTitle, item.getSubTitle());
-                        WidgetTwoInLineImageView imageView = (WidgetTwoInLineImageView) base.getView(R.ViewId.sdv_icon);
+                        base.setText(R.id.tv_title, item.getTitle());
+                        base.setText(R.id.tv_subTitle, item.getSubTitle());
+                        WidgetTwoInLineImageView imageView = (WidgetTwoInLineImageView) base.getView(R.id.sdv_icon);
                         imageView.loadImgUrl(item.getIconUrl());
                         // Only the health-check cell shows the number title. An empty number makes
                         // it INVISIBLE, so it still keeps its space.
                         if ("PHONE_HEALTH_EXAMINATION".equals(item.getActionCode())) {
-                            imageView.setVisible(R.ViewId.tv_check_title, View.VISIBLE);
+                            imageView.setVisible(R.id.tv_check_title, View.VISIBLE);
                             if (StringUtils.isEmpty(item.getIconNum())) {
-                                imageView.setVisible(R.ViewId.tv_check_title, View.INVISIBLE);
+                                imageView.setVisible(R.id.tv_check_title, View.INVISIBLE);
                             }
                             imageView.setDescText(item.getIconDesc());
                             imageView.setTitleText(item.getIconNum());
                         } else {
-                            imageView.setVisible(R.ViewId.tv_check_title, View.GONE);
-                            imageView.setVisible(R.ViewId.tv_desc, View.GONE);
+                            imageView.setVisible(R.id.tv_check_title, View.GONE);
+                            imageView.setVisible(R.id.tv_desc, View.GONE);
                         }
 
-                        HsImageLoaderView lockImg = (HsImageLoaderView) base.getView(R.ViewId.iv_permissionLock);
+                        HsImageLoaderView lockImg = (HsImageLoaderView) base.getView(R.id.iv_permissionLock);
                         // A blank tag URL is passed as an empty string rather than as null or
                         // whitespace.
                         lockImg.loadImage(StringUtils.isBlank(item.getTagUrl()) ? "" : item.getTagUrl());
@@ -133,14 +133,14 @@ public class TwoInLineSectionViewHolder extends RecyclerView.ViewHolder implemen
 
                         List<String> marketTagList = item.getMarketTagList();
                         if (marketTagList != null && marketTagList.size() > 0) {
-                            HsImageLoaderView iconLogo = (HsImageLoaderView) base.getView(R.ViewId.iv_icon);
+                            HsImageLoaderView iconLogo = (HsImageLoaderView) base.getView(R.id.iv_icon);
                             // Only the first market tag is shown.
                             iconLogo.loadImage(StringUtils.isBlank(marketTagList.get(0)) ? "" : marketTagList.get(0));
                         }
                         // In the two-column grid, odd positions are the right column, so their
                         // divider is hidden.
                         if (position % 2 == 1) {
-                            base.setVisible(R.ViewId.line, false);
+                            base.setVisible(R.id.line, false);
                         }
                     }
                 };

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import phone.rest.elnolin.navigation.flutter.IFlutterExec;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 /**
  * Flutter callback that only raises the global function-change flag; init needs no setup.

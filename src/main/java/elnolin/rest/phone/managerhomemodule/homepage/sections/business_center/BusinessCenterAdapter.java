@@ -80,44 +80,44 @@ public class BusinessCenterAdapter extends BaseAdapter {
             if (TYPE_TITLE == type) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_title, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
             } else if (TYPE_IMG_LIST == type) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_img_list, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
-                viewHolder.tvIntro = (TextView) convertView.findViewById(R.ViewId.tv_intro);
-                viewHolder.ivImg1 = (ImageView) convertView.findViewById(R.ViewId.iv_img1);
-                viewHolder.ivImg2 = (ImageView) convertView.findViewById(R.ViewId.iv_img2);
-                viewHolder.ivImg3 = (ImageView) convertView.findViewById(R.ViewId.iv_img3);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+                viewHolder.tvIntro = (TextView) convertView.findViewById(R.id.tv_intro);
+                viewHolder.ivImg1 = (ImageView) convertView.findViewById(R.id.iv_img1);
+                viewHolder.ivImg2 = (ImageView) convertView.findViewById(R.id.iv_img2);
+                viewHolder.ivImg3 = (ImageView) convertView.findViewById(R.id.iv_img3);
 
 
             } else if (TYPE_IMG == type) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_img, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
-                viewHolder.tvIntro = (TextView) convertView.findViewById(R.ViewId.tv_intro);
-                viewHolder.ivContent = (ImageView) convertView.findViewById(R.ViewId.iv_content);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+                viewHolder.tvIntro = (TextView) convertView.findViewById(R.id.tv_intro);
+                viewHolder.ivContent = (ImageView) convertView.findViewById(R.id.iv_content);
             } else if (TYPE_TEXT == type) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_text, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
-                viewHolder.tvIntro = (TextView) convertView.findViewById(R.ViewId.tv_intro);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+                viewHolder.tvIntro = (TextView) convertView.findViewById(R.id.tv_intro);
             } else if (TYPE_VIDEO == type) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_video, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
-                viewHolder.tvIntro = (TextView) convertView.findViewById(R.ViewId.tv_intro);
-                viewHolder.ivContent = (ImageView) convertView.findViewById(R.ViewId.iv_content);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+                viewHolder.tvIntro = (TextView) convertView.findViewById(R.id.tv_intro);
+                viewHolder.ivContent = (ImageView) convertView.findViewById(R.id.iv_content);
             } else if (TYPE_MORE == type) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_more, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
 
             } else {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_business_center_text, parent, false);
 
-                viewHolder.tvContent = (TextView) convertView.findViewById(R.ViewId.tv_content);
-                viewHolder.tvIntro = (TextView) convertView.findViewById(R.ViewId.tv_intro);
+                viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+                viewHolder.tvIntro = (TextView) convertView.findViewById(R.id.tv_intro);
             }
 
             convertView.setTag(viewHolder);

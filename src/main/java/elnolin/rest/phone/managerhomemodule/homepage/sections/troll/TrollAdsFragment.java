@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import phone.rest.zmsoft.base.vo.home.CellAction;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.managerhomemodule.R2;

@@ -3,7 +3,7 @@ package elnolin.rest.phone.managerhomemodule.homepage.utils.extensions
 import com.google.gson.Gson
 
 import phone.rest.elnolin.template.SingletonCenter
-import phone.rest.elnolin.template.constants.Platform
+import phone.rest.zmsoft.template.constants.Platform
 
 import elnolin.share.service.utils.JsonUtils
 

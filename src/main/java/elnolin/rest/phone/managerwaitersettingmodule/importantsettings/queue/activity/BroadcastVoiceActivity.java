@@ -15,11 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

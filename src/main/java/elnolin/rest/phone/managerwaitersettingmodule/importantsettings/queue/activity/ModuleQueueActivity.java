@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tempbase.adapter.ModuleSettingAdapter;
+import phone.rest.elnolin.tempbase.adapter.ModuleSettingAdapter;
 import phone.rest.zmsoft.tempbase.vo.ModuleVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -13,8 +13,8 @@ import butterknife.OnClick;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 

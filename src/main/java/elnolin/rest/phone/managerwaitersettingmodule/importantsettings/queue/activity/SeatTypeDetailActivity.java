@@ -13,11 +13,11 @@ import android.widget.ToggleButton;
 import butterknife.BindView;
 import java.util.List;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.SeatType;
@@ -37,7 +37,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.suitmenu.Constans;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;

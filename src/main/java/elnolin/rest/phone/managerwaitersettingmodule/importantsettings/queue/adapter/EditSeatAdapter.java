@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.tempbase.ui.area.SeatRender;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 

@@ -11,9 +11,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.work.Seat;
-import phone.rest.zmsoft.tempbase.ui.area.SeatRender;
-import phone.rest.zmsoft.tempbase.vo.work.bo.Area;
+import phone.rest.elnolin.base.vo.work.Seat;
+import phone.rest.elnolin.tempbase.ui.area.SeatRender;
+import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

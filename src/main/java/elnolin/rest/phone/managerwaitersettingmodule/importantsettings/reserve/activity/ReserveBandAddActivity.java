@@ -17,10 +17,10 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveBand;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -12,9 +12,9 @@ import java.util.List;
 
 import phone.rest.elnolin.tempbase.adapter.ModuleSettingAdapter;
 import phone.rest.elnolin.tempbase.vo.ModuleVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;

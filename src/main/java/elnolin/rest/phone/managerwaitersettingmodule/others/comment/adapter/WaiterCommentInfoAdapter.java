@@ -51,25 +51,25 @@ public class WaiterCommentInfoAdapter extends BaseListBlackNameItemAdapter {
 
             view = LayoutInflater.from(context).inflate(R.layout.ws_waiter_comment_info_item, viewGroup, false);
             holder = new WaiterCommentInfoAdapter.ViewHolder();
-            holder.waiter_info_item = (LinearLayout) view.findViewById(R.Id.waiter_info_item);
-            holder.user_icon = (HsImageLoaderView) view.findViewById(R.Id.user_icon);
-            holder.user_name = (TextView) view.findViewById(R.Id.user_name);
+            holder.waiter_info_item = (LinearLayout) view.findViewById(R.id.waiter_info_item);
+            holder.user_icon = (HsImageLoaderView) view.findViewById(R.id.user_icon);
+            holder.user_name = (TextView) view.findViewById(R.id.user_name);
             //服务总评
-            holder.good_comment = (WidgetGoodcommentItem) view.findViewById(R.Id.good_comment);
-            holder.ratingBarItem = (WidgetRatingBarItem) view.findViewById(R.Id.ratingBarItem);
+            holder.good_comment = (WidgetGoodcommentItem) view.findViewById(R.id.good_comment);
+            holder.ratingBarItem = (WidgetRatingBarItem) view.findViewById(R.id.ratingBarItem);
             //默认头像
-            holder.user_icon_default = (CircularImage) view.findViewById(R.Id.user_icon_default);
-            holder.month_item = (LinearLayout) view.findViewById(R.Id.month_item);
-            holder.month = (TextView) view.findViewById(R.Id.month);
-            holder.comment_good = (WidgetCommentItem) view.findViewById(R.Id.comment_good);
-            holder.comment_bad = (WidgetCommentItem) view.findViewById(R.Id.comment_bad);
-            holder.quality_service = (WidgetCommentItem) view.findViewById(R.Id.quality_service);
-            holder.customer_tip = (TextView) view.findViewById(R.Id.customer_tip);
-            holder.comment_info_item = (LinearLayout) view.findViewById(R.Id.comment_info_item);
-            holder.comment_info_icon = (ImageView) view.findViewById(R.Id.comment_info_icon);
-            holder.customer_name = (TextView) view.findViewById(R.Id.customer_name);
-            holder.time = (TextView) view.findViewById(R.Id.time);
-            holder.content = (TextView) view.findViewById(R.Id.content);
+            holder.user_icon_default = (CircularImage) view.findViewById(R.id.user_icon_default);
+            holder.month_item = (LinearLayout) view.findViewById(R.id.month_item);
+            holder.month = (TextView) view.findViewById(R.id.month);
+            holder.comment_good = (WidgetCommentItem) view.findViewById(R.id.comment_good);
+            holder.comment_bad = (WidgetCommentItem) view.findViewById(R.id.comment_bad);
+            holder.quality_service = (WidgetCommentItem) view.findViewById(R.id.quality_service);
+            holder.customer_tip = (TextView) view.findViewById(R.id.customer_tip);
+            holder.comment_info_item = (LinearLayout) view.findViewById(R.id.comment_info_item);
+            holder.comment_info_icon = (ImageView) view.findViewById(R.id.comment_info_icon);
+            holder.customer_name = (TextView) view.findViewById(R.id.customer_name);
+            holder.time = (TextView) view.findViewById(R.id.time);
+            holder.content = (TextView) view.findViewById(R.id.content);
 
             view.setTag(holder);
 

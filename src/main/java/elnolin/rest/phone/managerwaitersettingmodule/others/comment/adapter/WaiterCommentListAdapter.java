@@ -48,13 +48,13 @@ public class WaiterCommentListAdapter extends BaseListBlackNameItemAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.ws_waiter_comment_list_item, viewGroup, false);
             holder = new ViewHolder();
-            holder.contentItem = (RelativeLayout) view.findViewById(R.Id.content_item);
-            holder.mImage = (HsImageLoaderView) view.findViewById(R.Id.img_head);
-            holder.mUserType = (TextView) view.findViewById(R.Id.user_type);
-            holder.mUserName = (TextView) view.findViewById(R.Id.user_name);
-            holder.ratingBarItem = (WidgetRatingBarItem) view.findViewById(R.Id.ratingBarItem);
-            holder.good_comment = (WidgetGoodcommentItem) view.findViewById(R.Id.good_comment);
-            holder.imgHeadDefault = (ImageView) view.findViewById(R.Id.img_head_default);
+            holder.contentItem = (RelativeLayout) view.findViewById(R.id.content_item);
+            holder.mImage = (HsImageLoaderView) view.findViewById(R.id.img_head);
+            holder.mUserType = (TextView) view.findViewById(R.id.user_type);
+            holder.mUserName = (TextView) view.findViewById(R.id.user_name);
+            holder.ratingBarItem = (WidgetRatingBarItem) view.findViewById(R.id.ratingBarItem);
+            holder.good_comment = (WidgetGoodcommentItem) view.findViewById(R.id.good_comment);
+            holder.imgHeadDefault = (ImageView) view.findViewById(R.id.img_head_default);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.info.GroupButtonInfo;

@@ -2,12 +2,12 @@ package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.fragment;
 
 import android.net.Uri;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.webviewmodule.BaseWebViewFragment;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IWebJsCallback;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.BraviVia;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
 
 import elnolin.share.service.utils.JsonUtils;

@@ -13,12 +13,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.Map;
 
-import phone.rest.zmsoft.holder.action.HolderActionUtils;
-import phone.rest.zmsoft.holder.action.NormalJumpInfo;
-import phone.rest.zmsoft.navigation.scheme.filter.UrlNavigationUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
-import phone.rest.zmsoft.webviewmodule.BaseWebViewFragment;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.holder.action.HolderActionUtils;
+import phone.rest.elnolin.holder.action.NormalJumpInfo;
+import phone.rest.elnolin.navigation.scheme.filter.UrlNavigationUtils;
+import phone.rest.elnolin.template.SingletonCenter;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.ElecInvoiceSettingActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.provider.ElecInvoiceDockingProvider;

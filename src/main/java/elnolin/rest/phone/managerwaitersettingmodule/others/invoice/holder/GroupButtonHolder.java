@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import phone.rest.elnolin.holder.BaseFlagShowHolder;
+import phone.rest.zmsoft.holder.BaseFlagShowHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

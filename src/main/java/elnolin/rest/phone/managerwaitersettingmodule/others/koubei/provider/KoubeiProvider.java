@@ -2,7 +2,7 @@ package elnolin.rest.phone.managerwaitersettingmodule.others.koubei.provider;
 
 import java.util.List;
 
-import phone.rest.zmsoft.template.InjectHolder;
+import phone.rest.elnolin.template.InjectHolder;
 
 import elnolin.rest.phone.managerwaitersettingmodule.others.koubei.listener.OnFinishListener2;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.ServiceModel;

@@ -42,9 +42,9 @@ public class CircleLoadingLayout extends LoadingLayout {
         // Starts at 10% scale so the circle grows from almost nothing as the pull begins.
         mCircleView.setScaleX(0.1f);
         mCircleView.setScaleY(0.1f);
-        ivdot1 = (ImageView) mCircleView.findViewById(R.id_2.iv_dot1);
-        ivdot2 = (ImageView) mCircleView.findViewById(R.id_2.iv_dot2);
-        ivdot3 = (ImageView) mCircleView.findViewById(R.id_2.iv_dot3);
+        ivdot1 = (ImageView) mCircleView.findViewById(R.id.iv_dot1);
+        ivdot2 = (ImageView) mCircleView.findViewById(R.id.iv_dot2);
+        ivdot3 = (ImageView) mCircleView.findViewById(R.id.iv_dot3);
 
         // Replaces whatever the base layout put in the header with the circle view.
         mInnerLayout.removeAllViews();

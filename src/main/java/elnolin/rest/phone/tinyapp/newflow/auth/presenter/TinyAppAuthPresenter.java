@@ -2,7 +2,7 @@ package elnolin.rest.phone.tinyapp.newflow.auth.presenter;
 
 import java.util.List;
 
-import phone.rest.elnolin.template.base.baseMvp.NetFinishListener;
+import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tinyapp.newflow.source.TinyAppSource;

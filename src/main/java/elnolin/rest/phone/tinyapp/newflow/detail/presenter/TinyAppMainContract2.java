@@ -1,7 +1,7 @@
 package elnolin.rest.phone.tinyapp.newflow.detail.presenter;
 
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.base.baseMvp.IPresenterLifecycle;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IPresenterLifecycle;
 
 import elnolin.rest.phone.tinyapp.vo.TinyAppInfo;
 

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.classic.adapter.BaseAdapterHelper;
 import com.classic.adapter.CommonAdapter;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.INetReConnectLisener;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

@@ -23,7 +23,7 @@ import com.elnolin.vo.NameItemVO;
 import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**

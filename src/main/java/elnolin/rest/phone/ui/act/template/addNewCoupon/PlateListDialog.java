@@ -16,7 +16,7 @@ import com.classic.adapter.CommonAdapter;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseFullDialogFragment;
+import phone.rest.zmsoft.base.template.BaseFullDialogFragment;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.member.plate.HeadHelpView;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;

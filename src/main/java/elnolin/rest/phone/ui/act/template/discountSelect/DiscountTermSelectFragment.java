@@ -32,7 +32,7 @@ import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
 import elnolin.rest.phone.ui.setting.BenefitPlanListActivity;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -22,7 +22,7 @@ import java.util.Map;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 public class MultiGoodsSelectSectionFragment extends BaseActItemFragment<MultiGoodsSelectProp> {
@@ -86,7 +86,7 @@ public class MultiGoodsSelectSectionFragment extends BaseActItemFragment<MultiGo
                     Bundle tBundle = new Bundle();
                     // The current selection is sent so the picker knows which menus are already
                     // chosen.
-                    tBundle.putByteArray("ExceptMenus", elnolin.rest.phone.utils.SerializeToFlatByte
+                    tBundle.putByteArray("ExceptMenus", phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte
                             .serializeToByte(mMenuIdArray));
                     if (mPlateEntityId != null) {
                         tBundle.putString("plate_entity_id", mPlateEntityId);

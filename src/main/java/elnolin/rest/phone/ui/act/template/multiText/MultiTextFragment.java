@@ -20,13 +20,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.common.activity.TextMultiEditActivity;
+import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
-import elnolin.rest.phone.ui.act.template.editText.EditTextProp;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import com.elnolin.commonwidget.widget.editText.EditTextProp;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetTextMuliteView;
 
 public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>

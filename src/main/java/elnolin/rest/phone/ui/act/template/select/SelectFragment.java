@@ -30,7 +30,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseProp;
 import elnolin.rest.phone.ui.act.template.common.WidgetConfig;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.template.common.WidgetInfoVo;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.WebViewActivity;
+import phone.rest.zmsoft.tempbase.template.WebViewActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.WidgetFactory;

@@ -19,7 +19,7 @@ import elnolin.rest.phone.ui.act.template.WidgetFactory;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.template.common.WidgetInfoVo;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 
 /**
  * Title widget that hosts its sub-components as child fragments in sub_container. Each child is

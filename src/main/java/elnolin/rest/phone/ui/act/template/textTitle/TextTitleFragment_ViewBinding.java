@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetTextTitleView;
+import elnolin.share.widget.WidgetTextTitleView;
 
 /**
  * ButterKnife binding. The source must be the inflated fragment_text_title root.

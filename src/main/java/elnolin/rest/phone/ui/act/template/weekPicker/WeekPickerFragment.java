@@ -23,7 +23,7 @@ import elnolin.rest.phone.template.MultiCheckActivity;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
 
 /**

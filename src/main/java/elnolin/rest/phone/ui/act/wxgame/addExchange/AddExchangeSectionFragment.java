@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.elnolin.eatery.customer.CouponPromotionVo;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.wxgame.WxgamesCouponFilterActivity;
 import elnolin.rest.phone.ui.act.wxgame.WxgamesIParamsGetter;
-import elnolin.rest.phone.ui.member.plate.PlateListActivity;
+import phone.rest.zmsoft.member.plate.PlateListActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 

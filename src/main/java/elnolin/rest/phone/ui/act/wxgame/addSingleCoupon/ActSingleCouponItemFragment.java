@@ -19,7 +19,7 @@ import com.elnolin.utils.DateUtils;
 import phone.rest.elnolin.base.template.BaseFragment;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.act.template.addCoupon.ActCouponItem;
+import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;
 
 /**
  * Shows one coupon card, parsed from JSON in the arguments, with an optional change button.

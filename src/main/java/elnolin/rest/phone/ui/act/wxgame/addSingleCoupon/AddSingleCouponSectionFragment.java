@@ -27,8 +27,8 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.wxgame.WxGamesCouponTypesActivity;
 import elnolin.rest.phone.ui.act.wxgame.WxgamesIParamsGetter;
-import elnolin.rest.phone.ui.member.plate.PlateListActivity;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.zmsoft.member.plate.PlateListActivity;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 
 /**

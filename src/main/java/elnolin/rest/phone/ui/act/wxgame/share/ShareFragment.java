@@ -18,8 +18,8 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
-import com.elnolin.utils.GenerateTwoDCodeUtils;
-import com.elnolin.utils.StringUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.File;
 import java.io.IOException;

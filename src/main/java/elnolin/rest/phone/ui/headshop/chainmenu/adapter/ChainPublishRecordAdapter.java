@@ -16,7 +16,7 @@ import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.headshop.chainmenu.ChainPublishResultActivity;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.share.utils.SafeUtils;

@@ -19,9 +19,9 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.MemberRender;
 import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponCoverProvider;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 
 public class CouponTypeListActivity extends AbstractTemplateMainActivity {
 

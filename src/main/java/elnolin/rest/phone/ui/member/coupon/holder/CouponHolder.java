@@ -7,7 +7,7 @@ import com.elnolin.couponview.CouponView;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.tempbase.R;
 import com.elnolin.utils.DateUtils;
-import com.elnolin.utils.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tempbase.ui.member.coupon.holder.CouponHolder;
 import phone.rest.elnolin.tempbase.ui.member.coupon.holder.CouponHolderFactory;
 import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
@@ -223,13 +223,13 @@ public class BirthdayWishesCouponAdapter extends BaseAdapter {
 
         public ViewHolder(View view) {
             mPerManTv = (WidgetTextView) view
-                    .findViewById(R.ViewId.member_birthday_wishes_coupon_per_man);
-            mCouponView = (CouponView) view.findViewById(R.ViewId.couponView);
-            mDelCouponIv = (ImageView) view.findViewById(R.ViewId.item_coupon_view_action_iv);
-            tvRemainsCount=(TextView) view.findViewById(R.ViewId.tv_remainsCount);
-            tvAcceptedLable=(TextView)view.findViewById(R.ViewId.tv_acceptedLable);
-            tvAcceptedCount=(TextView)view.findViewById(R.ViewId.tv_acceptedCount);
-            tvUsedCount=(TextView)view.findViewById(R.ViewId.tv_usedCount);
+                    .findViewById(R.id.member_birthday_wishes_coupon_per_man);
+            mCouponView = (CouponView) view.findViewById(R.id.couponView);
+            mDelCouponIv = (ImageView) view.findViewById(R.id.item_coupon_view_action_iv);
+            tvRemainsCount=(TextView) view.findViewById(R.id.tv_remainsCount);
+            tvAcceptedLable=(TextView)view.findViewById(R.id.tv_acceptedLable);
+            tvAcceptedCount=(TextView)view.findViewById(R.id.tv_acceptedCount);
+            tvUsedCount=(TextView)view.findViewById(R.id.tv_usedCount);
         }
     }
 }

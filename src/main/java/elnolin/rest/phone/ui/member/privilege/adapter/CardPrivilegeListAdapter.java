@@ -14,7 +14,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 public class CardPrivilegeListAdapter extends BaseAdapter {
@@ -53,10 +53,10 @@ public class CardPrivilegeListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item_card_privilege_list, parent, false);
             cardPrivilegeViewHolder = new MyViewHolder();
-            cardPrivilegeViewHolder.tvCardName = (TextView) convertView.findViewById(R.ViewId.tvCardName);
-            cardPrivilegeViewHolder.tvDiscount = (TextView) convertView.findViewById(R.ViewId.tvCardDiscount);
-            cardPrivilegeViewHolder.tvShopName = (TextView) convertView.findViewById(R.ViewId.tvShopName);
-            cardPrivilegeViewHolder.ivBackCard = (HsImageLoaderView) convertView.findViewById(R.ViewId.ivBackCard);
+            cardPrivilegeViewHolder.tvCardName = (TextView) convertView.findViewById(R.id.tvCardName);
+            cardPrivilegeViewHolder.tvDiscount = (TextView) convertView.findViewById(R.id.tvCardDiscount);
+            cardPrivilegeViewHolder.tvShopName = (TextView) convertView.findViewById(R.id.tvShopName);
+            cardPrivilegeViewHolder.ivBackCard = (HsImageLoaderView) convertView.findViewById(R.id.ivBackCard);
             convertView.setTag(cardPrivilegeViewHolder);
         } else {
             cardPrivilegeViewHolder = (MyViewHolder) convertView.getTag();

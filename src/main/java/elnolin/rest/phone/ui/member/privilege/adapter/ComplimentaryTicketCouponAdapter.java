@@ -17,7 +17,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tempbase.ui.member.coupon.holder.CouponHolder;
 import phone.rest.elnolin.tempbase.ui.member.coupon.holder.CouponHolderFactory;
 import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
@@ -262,15 +262,15 @@ public class ComplimentaryTicketCouponAdapter extends BaseAdapter {
         TextView tvUsedCount;
         public ViewHolder(View view) {
             mPerManTv = (WidgetTextView) view
-                    .findViewById(R.ViewId.member_complimentary_ticket_coupon_per_man);
+                    .findViewById(R.id.member_complimentary_ticket_coupon_per_man);
             mCycleTv = (WidgetTextView) view
-                    .findViewById(R.ViewId.member_complimentary_ticket_coupon_cycle);
-            mCouponView = (CouponView) view.findViewById(R.ViewId.couponView);
-            mDeleteIv = (ImageView) view.findViewById(R.ViewId.item_coupon_view_action_iv);
-            tvRemainsCount=(TextView) view.findViewById(R.ViewId.tv_remainsCount);
-            tvAcceptedLable=(TextView)view.findViewById(R.ViewId.tv_acceptedLable);
-            tvAcceptedCount=(TextView)view.findViewById(R.ViewId.tv_acceptedCount);
-            tvUsedCount=(TextView)view.findViewById(R.ViewId.tv_usedCount);
+                    .findViewById(R.id.member_complimentary_ticket_coupon_cycle);
+            mCouponView = (CouponView) view.findViewById(R.id.couponView);
+            mDeleteIv = (ImageView) view.findViewById(R.id.item_coupon_view_action_iv);
+            tvRemainsCount=(TextView) view.findViewById(R.id.tv_remainsCount);
+            tvAcceptedLable=(TextView)view.findViewById(R.id.tv_acceptedLable);
+            tvAcceptedCount=(TextView)view.findViewById(R.id.tv_acceptedCount);
+            tvUsedCount=(TextView)view.findViewById(R.id.tv_usedCount);
 
         }
     }

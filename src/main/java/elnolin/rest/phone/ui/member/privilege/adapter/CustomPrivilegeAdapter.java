@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 /**
  * Shows the custom privileges of a level as selectable rows. The list passed in is kept as the

@@ -19,7 +19,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 /**

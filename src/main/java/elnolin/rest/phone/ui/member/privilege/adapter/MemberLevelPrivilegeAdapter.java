@@ -27,9 +27,9 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.ui.member.privilege.MemberLevelUpInfoActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeActivity;
@@ -148,30 +148,30 @@ public class MemberLevelPrivilegeAdapter extends BaseAdapter {
             if (type == TYPE_HEAD) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.list_item_member_level_header, parent, false);
                 vh1 = new HeadHolder();
-                vh1.tvDetail = (TextView) convertView.findViewById(R.ViewId.tvDetail);
-                vh1.tvInfo = (TextView) convertView.findViewById(R.ViewId.tvInfo);
-                vh1.ivNext = (ImageView) convertView.findViewById(R.ViewId.ivNext);
+                vh1.tvDetail = (TextView) convertView.findViewById(R.id.tvDetail);
+                vh1.tvInfo = (TextView) convertView.findViewById(R.id.tvInfo);
+                vh1.ivNext = (ImageView) convertView.findViewById(R.id.ivNext);
                 convertView.setTag(vh1);
             } else if (type == TYPE_LEVELSETTING) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.list_item_member_level_setting, parent, false);
                 vh2 = new LevelSettingHolder();
-                vh2.fullSizeGridView = (FullSizeGridView) convertView.findViewById(R.ViewId.gridView);
-                vh2.btnSetting = (Button) convertView.findViewById(R.ViewId.btnSetting);
-                vh2.tvGetDetail = (TextView) convertView.findViewById(R.ViewId.tvGetDetail);
+                vh2.fullSizeGridView = (FullSizeGridView) convertView.findViewById(R.id.gridView);
+                vh2.btnSetting = (Button) convertView.findViewById(R.id.btnSetting);
+                vh2.tvGetDetail = (TextView) convertView.findViewById(R.id.tvGetDetail);
                 vh2.tvGetDetail.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
                 convertView.setTag(vh2);
             } else if (type == TYPE_LEVEL) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.list_item_member_level_info, parent, false);
                 vh3 = new LevelHolder();
-                vh3.listView = (ListView) convertView.findViewById(R.ViewId.listView);
-                vh3.layoutAdd = (LinearLayout) convertView.findViewById(R.ViewId.layoutAdd);
-                vh3.wtLevelTitle = (TextView) convertView.findViewById(R.ViewId.wtLevelTitle);
+                vh3.listView = (ListView) convertView.findViewById(R.id.listView);
+                vh3.layoutAdd = (LinearLayout) convertView.findViewById(R.id.layoutAdd);
+                vh3.wtLevelTitle = (TextView) convertView.findViewById(R.id.wtLevelTitle);
                 convertView.setTag(vh3);
             } else if (type == TYPE_HEAD_SHOP_MANAGE) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.list_item_member_privilege_head_shop_manage, parent, false);
                 vh4 = new HeadShopManageHolder();
-                vh4.tvShopCount = (TextView) convertView.findViewById(R.ViewId.tvShopCount);
-                vh4.layoutMain = (LinearLayout) convertView.findViewById(R.ViewId.layoutMain);
+                vh4.tvShopCount = (TextView) convertView.findViewById(R.id.tvShopCount);
+                vh4.layoutMain = (LinearLayout) convertView.findViewById(R.id.layoutMain);
                 convertView.setTag(vh4);
             }
         } else {

@@ -52,13 +52,13 @@ public class MemberPrivilegeManageAdapter extends BasePinnedBlackAdapter {
 
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item_member_privilege_manage, parent, false);
             vh = new MyViewHolder();
-            vh.layoutTitleItem = (RelativeLayout) convertView.findViewById(R.ViewId.layoutTitleItem);
-            vh.tvTitleItemTitle = (TextView) convertView.findViewById(R.ViewId.tvTitleItemTitle);
+            vh.layoutTitleItem = (RelativeLayout) convertView.findViewById(R.id.layoutTitleItem);
+            vh.tvTitleItemTitle = (TextView) convertView.findViewById(R.id.tvTitleItemTitle);
 
-            vh.layoutContent = (LinearLayout) convertView.findViewById(R.ViewId.layoutContent);
-            vh.tvName = (TextView) convertView.findViewById(R.ViewId.tvName);
-            vh.tvShopType = (TextView) convertView.findViewById(R.ViewId.tvShopType);
-            vh.boolBtn = (ToggleButton) convertView.findViewById(R.ViewId.boolBtn);
+            vh.layoutContent = (LinearLayout) convertView.findViewById(R.id.layoutContent);
+            vh.tvName = (TextView) convertView.findViewById(R.id.tvName);
+            vh.tvShopType = (TextView) convertView.findViewById(R.id.tvShopType);
+            vh.boolBtn = (ToggleButton) convertView.findViewById(R.id.boolBtn);
 
 
             convertView.setTag(vh);

@@ -18,7 +18,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tempbase.ui.member.coupon.holder.CouponHolder;
 import phone.rest.elnolin.tempbase.ui.member.coupon.holder.CouponHolderFactory;
 import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import elnolin.rest.phone.ui.member.privilege.constant.MemberPrivilegeConstant;
 
 /**

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tempbase.vo.member.sale.SuitPermissionVo;
 import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;

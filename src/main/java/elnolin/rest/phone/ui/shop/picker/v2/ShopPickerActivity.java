@@ -13,7 +13,7 @@ import java.util.List;
 import phone.rest.zmsoft.tempbase.R;
 import phone.rest.zmsoft.tempbase.vo.shop.SimpleShop;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.IconTypes;
 import phone.rest.zmsoft.template.base.view.BaseView;
 

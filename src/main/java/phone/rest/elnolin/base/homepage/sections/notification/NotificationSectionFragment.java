@@ -37,11 +37,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.homepage.model.HomeGIfEvent;
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Home-page section that rotates the "normal" notifications every 8 s with a shrink-and-slide pop

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
 import phone.rest.elnolin.base.widget.WidgetMarqueeView;
 
 public class NotifyOneInLineSectionFragment extends SectionFragment {

@@ -22,8 +22,8 @@ import java.io.IOException;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
-import phone.rest.elnolin.base.template.WebViewActivity;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
+import phone.rest.zmsoft.tempbase.template.WebViewActivity;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 

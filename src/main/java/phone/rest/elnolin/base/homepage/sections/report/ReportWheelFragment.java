@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
 /** 使用环形选择器的周数据框架
  */

@@ -13,7 +13,7 @@ import com.elnolin.unittext.UnitTextView;
 import com.elnolin.wheel.WheelHorizontalView;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
 /**
  * Binds the fragment's view fields and the detail-container click by id. Each lookup throws if the

@@ -28,15 +28,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
-import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.elnolin.base.homepage.sections.CellAction;
-import phone.rest.elnolin.base.homepage.sections.SectionFragment;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetTwoInLineImageView;
-import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Grid of cells built from the section model JSON. It also keeps the latest health-check data from

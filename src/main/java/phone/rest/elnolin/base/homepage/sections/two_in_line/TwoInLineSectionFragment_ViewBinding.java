@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
 /**
  * Binds fsgv_cells to mFsgvCells. Construction fails if that view is missing. unbind clears the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import phone.rest.elnolin.navigation.scheme.filter.Interceptor;
 import phone.rest.elnolin.navigation.scheme.filter.PageNavigation;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Opens tdf-http and http(s) links in an in-app screen.

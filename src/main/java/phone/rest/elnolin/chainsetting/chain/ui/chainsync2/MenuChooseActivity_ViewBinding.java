@@ -10,6 +10,7 @@ import phone.rest.elnolin.chainsetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.MenuChooseActivity;
 
 /**
  * Binds three views of MenuChooseActivity. unbind nulls them so the activity no longer holds the

@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 import phone.rest.elnolin.chainsetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.MenuItemListActivity;
 
 /**
  * Same binding pattern for MenuItemListActivity, with two views.

@@ -24,7 +24,7 @@ import java.util.List;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
@@ -33,7 +33,7 @@ import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopPullVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopVo;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -23,6 +23,7 @@ import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopVo;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.ShopRightManageActivity;
 
 /**
  * Lists the shops of one plate, grouped under branch header rows. Tapping a shop, or the batch

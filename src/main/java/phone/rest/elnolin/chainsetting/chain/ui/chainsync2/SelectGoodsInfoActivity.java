@@ -14,9 +14,9 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSRightItemVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**
  * Shows the items passed in "info_list" with checkboxes and returns the whole list under

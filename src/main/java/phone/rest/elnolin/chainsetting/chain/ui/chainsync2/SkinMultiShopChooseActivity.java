@@ -22,7 +22,7 @@ import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopPullVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopVo;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**
  * 皮肤选择门店

@@ -14,8 +14,8 @@ import phone.rest.elnolin.chainsetting.vo.headshop.ShopApplyCountVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckInfo;
-import phone.rest.elnolin.holder.listener.ISimpleCheckListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.ISimpleCheckListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

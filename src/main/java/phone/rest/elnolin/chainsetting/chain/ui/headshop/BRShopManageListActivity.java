@@ -16,14 +16,14 @@ import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.BRShopItemInfo;
 import phone.rest.elnolin.chainsetting.chain.info.TipDifferentColorInfo;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.fragment.BRShopSearchPullRecyclerFragment;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.listener.ISearchCallBack;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.listener.ISearchCallBack;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.PlateShops;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopApplyCountVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.BottomButtonManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

@@ -18,8 +18,8 @@ import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.EmptyInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -27,6 +27,7 @@ import phone.rest.elnolin.template.SingletonCenter;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadEmployeeRankEditActivity3;
 
 /**
  * 品牌商职级管理列表

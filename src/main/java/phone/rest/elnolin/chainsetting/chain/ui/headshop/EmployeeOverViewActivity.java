@@ -14,8 +14,8 @@ import phone.rest.elnolin.chainsetting.chain.info.JumpItemInfo;
 import phone.rest.elnolin.chainsetting.chain.info.OperateItemInfo;
 import phone.rest.elnolin.chainsetting.chain.info.ProgressInfo;
 import phone.rest.elnolin.chainsetting.chain.info.RightOverViewInfo;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.employee.EmployeeRender;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.provider.DataProvider;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeRender;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
 import phone.rest.elnolin.chainsetting.vo.headshop.EmployeeOverViewVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.RankRightItemInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
@@ -23,22 +23,23 @@ import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.StatusTipInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
-import phone.rest.elnolin.holder.jump.JumpUtil;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.jump.JumpUtil;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.NetRetryManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.elnolin.tempbase.vo.security.UserVo;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadEmployeeRankEditActivity3;
 
 public class EmployeeOverViewActivity extends CommonActivity {
     private String mCode;

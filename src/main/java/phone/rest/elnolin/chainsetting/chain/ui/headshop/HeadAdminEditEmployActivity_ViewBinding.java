@@ -15,6 +15,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetMulitiSelectListView;
 import elnolin.share.widget.WidgetTextTitleView;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadAdminEditEmployActivity;
 
 /**
  * Binds the views of HeadAdminEditEmployActivity to its fields and clears them again in unbind.

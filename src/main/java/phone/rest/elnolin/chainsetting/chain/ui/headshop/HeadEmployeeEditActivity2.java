@@ -22,16 +22,16 @@ import java.util.List;
 import phone.rest.elnolin.base.rpc.ModuleManagerService;
 import phone.rest.elnolin.base.rpc.ModuleNotAssembledException;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.employee.EmployeeRender;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeRender;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.employeeEdit.EmployeeEditPresenter;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.employeeEdit.MCSPresenter;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.provider.DataProvider;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.vo.DepartmentVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.EmployeeUserVoNew;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.holder.jump.JumpUtil;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.jump.JumpUtil;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.RecyclerViewFragment;
 import phone.rest.elnolin.pageframe.manager.NetRetryManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
@@ -42,13 +42,13 @@ import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import tdf.zmsfot.utils.StringUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -60,6 +60,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetCheckBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetDatePickerBoxNew;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBoxNew;
 import elnolin.share.widget.WidgetKeyBordView;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadRender;
 
 /**
  * 总部员工编辑

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.employee.EmployeeImgItem;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeImgItem;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
@@ -21,6 +21,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetImgAddBtn;
 import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadEmployeeEditActivity;
 
 /**
  * Binds the views of HeadEmployeeEditActivity to its fields and wires the delete button to

@@ -23,7 +23,7 @@ import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.EmpolyeeFilterAdapter;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

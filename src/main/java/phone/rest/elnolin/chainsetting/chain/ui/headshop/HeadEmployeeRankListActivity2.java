@@ -13,13 +13,13 @@ import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.ItemShowClickInfo;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.provider.DataProvider;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
 import phone.rest.elnolin.commonutils.DisplayUtils;
 import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -29,6 +29,7 @@ import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadEmployeeRankEditActivity3;
 
 public class HeadEmployeeRankListActivity2 extends CommonActivity {
   private String mEntityId;

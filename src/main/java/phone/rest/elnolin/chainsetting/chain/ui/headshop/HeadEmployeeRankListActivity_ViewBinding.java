@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.chainsetting.R;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadEmployeeRankListActivity;
 
 public class HeadEmployeeRankListActivity_ViewBinding implements Unbinder {
   private HeadEmployeeRankListActivity target;

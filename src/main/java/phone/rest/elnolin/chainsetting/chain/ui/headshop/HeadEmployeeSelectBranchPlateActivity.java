@@ -24,11 +24,11 @@ import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.security.PlateVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -52,7 +52,7 @@ public class HeadEmployeeSelectBranchPlateActivity extends
         AbstractTemplateMainActivity implements View.OnClickListener,
         INetReConnectLisener {
 
-    @BindView(R2.ViewIds.checkList)
+    @BindView(R2.id.checkList)
     ListView mListView;
 
     @Override
@@ -291,10 +291,10 @@ public class HeadEmployeeSelectBranchPlateActivity extends
         setIconType(TemplateConstants.STATE_DEFAULT);
         // 全选的 widget
         selectAllBtn = (SuspendView) mActivity
-                .findViewById(R.ViewIds.btn_select_all);
+                .findViewById(R.id.btn_select_all);
         // 取消全选的widget
         unSelectAllBtn = (SuspendView) mActivity
-                .findViewById(R.ViewIds.btn_unselect_all);
+                .findViewById(R.id.btn_unselect_all);
 
         selectAllBtn.setOnClickListener(this);
         unSelectAllBtn.setOnClickListener(this);
@@ -339,10 +339,10 @@ public class HeadEmployeeSelectBranchPlateActivity extends
     public void onClick(View view) {
         // onCheck takes inverted flags: FALSE means select all, TRUE means unselect all.
         int id = view.getId();
-        if (id == R.ViewIds.btn_select_all) {
+        if (id == R.id.btn_select_all) {
             // 触发全选checkbox
             onCheck(Boolean.FALSE);
-        } else if (id == R.ViewIds.btn_unselect_all) {
+        } else if (id == R.id.btn_unselect_all) {
             // 触发全不选checkbox
             onCheck(Boolean.TRUE);
         }

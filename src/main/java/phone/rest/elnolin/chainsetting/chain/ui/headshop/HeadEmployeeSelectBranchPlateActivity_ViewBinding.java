@@ -23,7 +23,7 @@ public class HeadEmployeeSelectBranchPlateActivity_ViewBinding implements Unbind
       HeadEmployeeSelectBranchPlateActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.checkList, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
   }
 
   @Override

@@ -22,16 +22,16 @@ import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.headshop.adapter.HeadShopFrontBatchAdapter;
 import phone.rest.elnolin.tempbase.vo.security.BranchShopVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -47,6 +47,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadRender;
 
 /**
  * <p>
@@ -325,8 +326,8 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
         //未修改数据时，显示右上角图标
         setIconType(TemplateConstants.STATE_DEFAULT);
 
-        selectAllBtn = (SuspendView) activity.findViewById(R.ViewIds.btn_select_all);
-        unSelectAllBtn = (SuspendView) activity.findViewById(R.ViewIds.btn_unselect_all);
+        selectAllBtn = (SuspendView) activity.findViewById(R.id.btn_select_all);
+        unSelectAllBtn = (SuspendView) activity.findViewById(R.id.btn_unselect_all);
         selectAllBtn.setOnClickListener(this);
         unSelectAllBtn.setOnClickListener(this);
     }
@@ -336,9 +337,9 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
         int id = view.getId();
 
         // The flag is inverted. Select all calls onCheck(false), which calls setSelectAll(true).
-        if (id == R.ViewIds.btn_select_all) {//  选中全部
+        if (id == R.id.btn_select_all) {//  选中全部
             onCheck(false);
-        } else if (id == R.ViewIds.btn_unselect_all) { //取消选中
+        } else if (id == R.id.btn_unselect_all) { //取消选中
             onCheck(true);
         }
     }

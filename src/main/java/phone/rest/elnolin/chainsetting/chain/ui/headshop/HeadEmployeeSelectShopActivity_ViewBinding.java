@@ -21,7 +21,7 @@ public class HeadEmployeeSelectShopActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if main_layout is missing or is not a PinnedSectionListView.
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mListView'", PinnedSectionListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mListView'", PinnedSectionListView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.chainsetting.R;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopTypeActivity;
 
 /**
  * Binds the single list view of HeadShopTypeActivity; unbind clears it.

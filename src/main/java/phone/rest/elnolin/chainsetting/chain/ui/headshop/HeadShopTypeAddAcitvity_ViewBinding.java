@@ -12,6 +12,7 @@ import phone.rest.elnolin.chainsetting.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.newwidget.TDFPicAddView2;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopTypeAddAcitvity;
 
 public class HeadShopTypeAddAcitvity_ViewBinding implements Unbinder {
     private HeadShopTypeAddAcitvity target;

@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.R2;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.utils.BtnBar;
 

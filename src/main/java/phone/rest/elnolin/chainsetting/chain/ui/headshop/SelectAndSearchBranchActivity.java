@@ -17,7 +17,7 @@ import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.SelectAndSearchBranchAdapter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

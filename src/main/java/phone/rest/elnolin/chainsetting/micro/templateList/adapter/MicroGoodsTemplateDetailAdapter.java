@@ -14,7 +14,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;

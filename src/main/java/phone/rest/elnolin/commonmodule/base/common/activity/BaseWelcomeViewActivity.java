@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.commonmodule.common.business.R;
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.utils.ImageOptUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.ModuleManager;

@@ -3,7 +3,7 @@ package phone.rest.elnolin.commonmodule.common.business.course;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import phone.rest.elnolin.base.browser.JsWebActivity;
+import phone.rest.zmsoft.base.browser.JsWebActivity;
 import phone.rest.elnolin.commonmodule.common.business.R;
 
 import elnolin.share.service.utils.HttpConfigUtils;

@@ -17,15 +17,15 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.utils.IdGenerater;
+import phone.rest.zmsoft.base.utils.IdGenerater;
 import phone.rest.elnolin.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.common.business.functionList.fragment.FunctionBaseFragment;
 import phone.rest.elnolin.commonmodule.common.business.functionList.fragment.FunctionGridFragment;
 import phone.rest.elnolin.commonmodule.common.business.functionList.presenter.FunctionGroupPresenter;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

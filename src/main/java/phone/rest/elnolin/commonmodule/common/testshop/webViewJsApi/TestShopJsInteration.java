@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.umeng.analytics.MobclickAgent;
 
-import phone.rest.elnolin.commonmodule.common.testshop.activity.RecommendedPrizesActivity;
+import phone.rest.zmsoft.commonmodule.common.testshop.activity.RecommendedPrizesActivity;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**

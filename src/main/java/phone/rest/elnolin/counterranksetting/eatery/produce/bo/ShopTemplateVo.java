@@ -1,7 +1,7 @@
 package phone.rest.elnolin.counterranksetting.eatery.produce.bo;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.eatery.produce.bo.base.BaseShopTemplate;
+import phone.rest.zmsoft.counterranksetting.eatery.produce.bo.base.BaseShopTemplate;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R.ViewIds;
+import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.oplog.vo.OpLogVo;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
@@ -47,7 +47,7 @@ public class OpLogHolder {
 
     private View initView() {
         View view = View.inflate(mContext, R.layout.crs_layout_op_log, null);
-        mOpLogListView = (PullToRefreshListView) view.findViewById(ViewIds.lv_op_log);
+        mOpLogListView = (PullToRefreshListView) view.findViewById(R.id.lv_op_log);
         // Only pulling up past the last row fires the refresh listener, which suits refreshData
         // with initData false appending the next batch.
         mOpLogListView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
@@ -141,11 +141,11 @@ public class OpLogHolder {
             if (convertView == null) {
                 holder = new OpLogViewHolder();
                 layoutView = View.inflate(mContext, R.layout.crs_item_op_log, null);
-                holder.tvOpStepName = (TextView) layoutView.findViewById(ViewIds.tv_op_step_name);
-                holder.tvOpTerminal = (TextView) layoutView.findViewById(ViewIds.tv_op_terminal);
-                holder.tvOpPerson = (TextView) layoutView.findViewById(ViewIds.tv_op_person);
-                holder.tvOpDate = (TextView) layoutView.findViewById(ViewIds.tv_op_date);
-                holder.line = (View) layoutView.findViewById(ViewIds.v_line);
+                holder.tvOpStepName = (TextView) layoutView.findViewById(R.id.tv_op_step_name);
+                holder.tvOpTerminal = (TextView) layoutView.findViewById(R.id.tv_op_terminal);
+                holder.tvOpPerson = (TextView) layoutView.findViewById(R.id.tv_op_person);
+                holder.tvOpDate = (TextView) layoutView.findViewById(R.id.tv_op_date);
+                holder.line = (View) layoutView.findViewById(R.id.v_line);
                 layoutView.setTag(holder);
             } else {
                 layoutView = convertView;

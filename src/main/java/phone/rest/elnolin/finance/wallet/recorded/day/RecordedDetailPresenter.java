@@ -14,7 +14,7 @@ import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.vo.CSFilterShopVo;
 import phone.rest.elnolin.finance.vo.CSShopFilterVo;
 import phone.rest.elnolin.finance.vo.CSShopTypeVo;
-import phone.rest.elnolin.finance.vo.ShopsRecordedVoWrapper;
+import phone.rest.zmsoft.finance.vo.ShopsRecordedVoWrapper;
 import phone.rest.elnolin.finance.wallet.utils.StringUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;

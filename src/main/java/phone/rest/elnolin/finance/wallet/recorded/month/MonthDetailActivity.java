@@ -24,13 +24,13 @@ import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
 import phone.rest.elnolin.finance.vo.CSFilterShopVo;
 import phone.rest.elnolin.finance.vo.ShopRecordedVo;
-import phone.rest.elnolin.finance.vo.ShopsRecordedVoWrapper;
+import phone.rest.zmsoft.finance.vo.ShopsRecordedVoWrapper;
 import phone.rest.elnolin.finance.wallet.recorded.FilterUtils;
 import phone.rest.elnolin.finance.wallet.recorded.ShopsRecordedAdapter;
 import phone.rest.elnolin.finance.wallet.utils.StringUtils;
 import phone.rest.elnolin.finance.wallet.widget.DoublePicker;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -15,10 +15,10 @@ import java.util.List;
 import phone.rest.elnolin.base.widget.CalenderView;
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.elnolin.finance.vo.RecordedOverviewVo;
+import phone.rest.zmsoft.finance.vo.RecordedOverviewVo;
 import phone.rest.elnolin.finance.wallet.recorded.day.RecordedDetailActivity;
 import phone.rest.elnolin.finance.wallet.recorded.month.MonthDetailActivity;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

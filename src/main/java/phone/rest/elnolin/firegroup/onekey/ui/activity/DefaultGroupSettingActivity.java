@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.firegroup.ChooseBRShopActivity;
+import phone.rest.zmsoft.firegroup.ChooseBRShopActivity;
 import phone.rest.elnolin.firegroup.R;
 import phone.rest.elnolin.firegroup.onekey.contract.IDefaultGroupSettingContract;
 import phone.rest.elnolin.firegroup.onekey.presenter.DefaultGroupSettingPresenter;
 import phone.rest.elnolin.firegroup.vo.SuperGroupbuyActivityDetailVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

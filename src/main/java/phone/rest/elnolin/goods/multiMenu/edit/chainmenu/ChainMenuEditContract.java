@@ -3,7 +3,7 @@ package phone.rest.elnolin.goods.multiMenu.edit.chainmenu;
 import java.util.List;
 
 import phone.rest.elnolin.tempbase.vo.menu.vo.ChainMultiMenuVo;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 

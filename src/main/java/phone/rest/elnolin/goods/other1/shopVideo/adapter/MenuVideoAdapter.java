@@ -14,7 +14,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.other1.shopVideo.MenuVideoActivity;
+import phone.rest.zmsoft.goods.other1.shopVideo.MenuVideoActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 

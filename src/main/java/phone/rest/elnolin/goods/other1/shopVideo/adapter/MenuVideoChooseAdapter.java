@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.other1.shopVideo.MenuVideoChooseActivity;
+import phone.rest.zmsoft.goods.other1.shopVideo.MenuVideoChooseActivity;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 

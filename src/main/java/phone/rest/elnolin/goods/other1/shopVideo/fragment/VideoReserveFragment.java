@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import phone.rest.elnolin.goods.other1.shopVideo.VideoWebAppInterface;
+import phone.rest.zmsoft.goods.other1.shopVideo.VideoWebAppInterface;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoEvent;
 import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
 import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;

@@ -8,14 +8,14 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.goods.R;
-import phone.rest.elnolin.goods.databinding.GoodsActivityAddNewTaxFeeGroupBinding;
+import phone.rest.zmsoft.goods.databinding.GoodsActivityAddNewTaxFeeGroupBinding;
 import phone.rest.elnolin.goods.taxfee.provider.TaxFeeProvider;
 import phone.rest.elnolin.goods.vo.taxfee.GoodsTaxFeeGroupVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

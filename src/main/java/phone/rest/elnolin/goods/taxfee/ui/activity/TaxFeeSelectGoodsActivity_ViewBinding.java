@@ -8,6 +8,7 @@ import butterknife.internal.Utils;
 import phone.rest.elnolin.goods.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
+import phone.rest.zmsoft.goods.taxfee.ui.activity.TaxFeeSelectGoodsActivity;
 
 /**
  * Binds the PinnedSectionListView into the activity's listView field; unbind clears that field

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.databinding.GoodsActivityTaxFeeSetBinding;
 import phone.rest.elnolin.goods.taxfee.adapter.TaxFeeSetGroupAdapter;
@@ -33,6 +33,7 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
+import phone.rest.zmsoft.goods.taxfee.ui.activity.TaxFeeGroupContentActivity;
 
 /**
  * Description: 设置税费

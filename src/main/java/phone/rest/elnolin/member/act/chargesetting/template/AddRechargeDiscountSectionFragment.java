@@ -91,7 +91,7 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddR
                        gotoSubpage(tItemJson,tIndex);
                     }
                 });
-                getChildFragmentManager().beginTransaction().add(R.ViewId.ll_itemContainer, rechargeItemFragment)
+                getChildFragmentManager().beginTransaction().add(R.id.ll_itemContainer, rechargeItemFragment)
                         .commitAllowingStateLoss();
                 // Runs each add at once, so the child count that addTriggerTimeItem checks matches
                 // the number of drawn items.

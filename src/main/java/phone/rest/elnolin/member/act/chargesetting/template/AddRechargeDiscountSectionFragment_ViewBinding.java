@@ -23,9 +23,9 @@ public class AddRechargeDiscountSectionFragment_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.mLlItemContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_itemContainer, "field 'mLlItemContainer'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewId.ll_operationContainer, "field 'mLlOperationContainer' and method 'addTriggerTimeItem'");
-    target.mLlOperationContainer = Utils.castView(view, R.ViewId.ll_operationContainer, "field 'mLlOperationContainer'", LinearLayout.class);
+    target.mLlItemContainer = Utils.findRequiredViewAsType(source, R.id.ll_itemContainer, "field 'mLlItemContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_operationContainer, "field 'mLlOperationContainer' and method 'addTriggerTimeItem'");
+    target.mLlOperationContainer = Utils.castView(view, R.id.ll_operationContainer, "field 'mLlOperationContainer'", LinearLayout.class);
     operationContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -84,7 +84,7 @@ public class AddRechargeDiscountV2Fragment extends BaseActItemFragment<AddRechar
                         gotoSubpage(mCurrentItems.get(tIndex), tIndex);
                     }
                 });
-                getChildFragmentManager().beginTransaction().add(R.ViewId.ll_itemContainer, rechargeItemFragment)
+                getChildFragmentManager().beginTransaction().add(R.id.ll_itemContainer, rechargeItemFragment)
                         .commitAllowingStateLoss();
                 getChildFragmentManager().executePendingTransactions();
             }

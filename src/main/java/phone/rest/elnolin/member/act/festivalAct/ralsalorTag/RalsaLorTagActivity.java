@@ -21,9 +21,9 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

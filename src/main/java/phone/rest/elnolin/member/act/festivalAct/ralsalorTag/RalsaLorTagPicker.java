@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.BaseDialogFragment;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 

@@ -25,8 +25,8 @@ public class RalsaLorTagPicker_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRvTags = Utils.findRequiredViewAsType(source, R.ViewId.rv_tags, "field 'mRvTags'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewId.tv_resetButn, "method 'reset'");
+    target.mRvTags = Utils.findRequiredViewAsType(source, R.id.rv_tags, "field 'mRvTags'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_resetButn, "method 'reset'");
     resetButtonView = view;
     // The debouncing listener ignores a tap that comes straight after another debounced tap. One
     // burst of taps cannot run reset and confirm together, or either one twice.
@@ -36,7 +36,7 @@ public class RalsaLorTagPicker_ViewBinding implements Unbinder {
         target.reset();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.tv_confirmButn, "method 'confirm'");
+    view = Utils.findRequiredView(source, R.id.tv_confirmButn, "method 'confirm'");
     confirmButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,9 +19,9 @@ public class RadioFragment_ViewBinding implements Unbinder {
   public RadioFragment_ViewBinding(RadioFragment target, View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTvDesc = Utils.findRequiredViewAsType(source, R.ViewId.tv_desc, "field 'mTvDesc'", TextView.class);
-    target.container = Utils.findRequiredViewAsType(source, R.ViewId.sub_container, "field 'container'", LinearLayout.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'mTvDesc'", TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.sub_container, "field 'container'", LinearLayout.class);
   }
 
   @Override

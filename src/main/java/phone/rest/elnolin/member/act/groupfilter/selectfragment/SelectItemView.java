@@ -47,9 +47,9 @@ public class SelectItemView extends LinearLayout {
         // With attachToRoot true the layout's children are added to this view, so the lookups
         // below search this row.
         View root = LayoutInflater.from(context).inflate(R.layout.item_select, this, true);
-        ivStatus = (ImageView) root.findViewById(R.ViewId.iv_status);
-        tvTitle = (TextView) root.findViewById(R.ViewId.tv_title);
-        tvDesc = (TextView) root.findViewById(R.ViewId.tv_desc);
+        ivStatus = (ImageView) root.findViewById(R.id.iv_status);
+        tvTitle = (TextView) root.findViewById(R.id.tv_title);
+        tvDesc = (TextView) root.findViewById(R.id.tv_desc);
     }
 
     public void setTitle(String title) {

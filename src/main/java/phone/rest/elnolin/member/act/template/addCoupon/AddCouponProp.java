@@ -3,7 +3,7 @@ package phone.rest.elnolin.member.act.template.addCoupon;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Widget properties for the coupon-picking section. Fields without a setter are filled only by

@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.newcoupon.edit.CouponEditCompatibleUtils;
 import phone.rest.elnolin.member.newcoupon.picker.CouponFilterAndPickerActivity;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
@@ -193,7 +193,7 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
             fragment.setClickable(props.getUnclickAbleInPreview()==0);
             fragment.numDisable(props.getNumDisable()==0);
             fragment.setOnDeleteListener(mOnChangeListener);
-            fragmentTransaction.add(ViewId.ll_couponContainer, fragment);
+            fragmentTransaction.add(R.id.ll_couponContainer, fragment);
         }
         fragmentTransaction.commitAllowingStateLoss();
         getChildFragmentManager().executePendingTransactions();
@@ -213,7 +213,7 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
         }
         // Request codes are masked to the low 16 bits because fragment startActivityForResult only
         // accepts codes in that range.
-        if (requestCode == (ViewId.tv_addCoupon & 0xffff)) {
+        if (requestCode == (R.id.tv_addCoupon & 0xffff)) {
             //添加优惠券
             String couponsJson = data.getStringExtra(CouponFilterAndPickerActivity.KEY_SELECTED_COUPONS);
             Map<String, Object> map = CouponEditCompatibleUtils.getNativeData(data);
@@ -268,7 +268,7 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
                 refreshView();
                 notifyDataChangedState();
             }
-        } else if (requestCode == (ViewId.tv_view & 0xffff)) {
+        } else if (requestCode == (R.id.tv_view & 0xffff)) {
 
             String json = data.getStringExtra("data");
             SimpleCoupon coupon = mJsonUtils.fromJSON(json, SimpleCoupon.class);
@@ -299,7 +299,7 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
             Intent intent = new Intent();
             intent.putExtra("coupon_type", 0);
             intent.putExtra("stepValueCoupon", true);
-            CouponEditCompatibleUtils.startNewCouponPage(intent, getActivity(), ViewId.tv_addCoupon & 0xffff);
+            CouponEditCompatibleUtils.startNewCouponPage(intent, getActivity(), R.id.tv_addCoupon & 0xffff);
             return;
         }
         String entityId = mParamsGetter.getPlateEntityId();
@@ -351,7 +351,7 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
             e.printStackTrace();
         }
         intent.putExtra(CouponFilterAndPickerActivity.KEY_MAX_COUNT, props.getMax());
-        startActivityForResult(intent, ViewId.tv_addCoupon & 0xffff);
+        startActivityForResult(intent, R.id.tv_addCoupon & 0xffff);
     }
 
     /**
@@ -496,6 +496,6 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
         if(entityId != null){
             intent.putExtra("plate_entity_id", entityId);
         }
-        CouponEditCompatibleUtils.startNewCouponPage(intent, getActivity(), ViewId.tv_view & 0xffff);
+        CouponEditCompatibleUtils.startNewCouponPage(intent, getActivity(), R.id.tv_view & 0xffff);
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 
 /**
  * Binds the section's container, the add button and its click handler. unbind may run only once.
@@ -21,9 +21,9 @@ public final class AddCouponSectionFragment_ViewBinding implements Unbinder {
     public AddCouponSectionFragment_ViewBinding(final AddCouponSectionFragment target, View source) {
         this.target = target;
 
-        target.mLlCouponContainer  = Utils.findRequiredViewAsType(source, ViewId.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
+        target.mLlCouponContainer  = Utils.findRequiredViewAsType(source, R.id.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
         View oncreditView;
-        target.mTvAddCoupon = Utils.castView(oncreditView = Utils.findRequiredView(source, ViewId.tv_addCoupon, "field 'mTvAddCoupon' and method 'addCoupon'"), ViewId.tv_addCoupon, "field 'mTvAddCoupon'", TextView.class);
+        target.mTvAddCoupon = Utils.castView(oncreditView = Utils.findRequiredView(source, R.id.tv_addCoupon, "field 'mTvAddCoupon' and method 'addCoupon'"), R.id.tv_addCoupon, "field 'mTvAddCoupon'", TextView.class);
         tvAddCouponView = oncreditView;
         // The debouncing listener ignores rapid repeat taps, so a double tap doesn't open the
         // picker twice.

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.template.BaseFragment;
 

@@ -3,7 +3,7 @@ package phone.rest.elnolin.member.act.template.addCouponV2;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Widget config for the coupon section. max stays 2 when the config omits it.

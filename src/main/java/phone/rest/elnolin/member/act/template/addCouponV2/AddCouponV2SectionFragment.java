@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.newcoupon.edit.CouponEditCompatibleUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * <p>添加卡券（券快）</p>

@@ -29,14 +29,14 @@ import java.util.Objects;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.template.addCouponV2.CouponTemplate;
 import phone.rest.elnolin.member.newcoupon.edit.CouponEditCompatibleUtils;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCouponV3Prop> {
 
-    @BindView(R.ViewId.ll_couponContainer)
+    @BindView(R.id.ll_couponContainer)
     LinearLayout mLlCouponContainer;
 
-    @BindView(R.ViewId.tv_addCoupon)
+    @BindView(R.id.tv_addCoupon)
     TextView mTvAddCoupon;
     private final ArrayList<ActCouponV3Item> mActCouponItems = new ArrayList<>();
     private final ArrayList<ActCouponV3Item> mRawActCouponItems = new ArrayList<>();
@@ -145,7 +145,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
             ActCouponV3Item coupon = mActCouponItems.get(i);
             ActCouponV3ItemFragment fragment = ActCouponV3ItemFragment.newInstance(i, mJsonUtils.toJsonString(coupon), isReadOnly());
             fragment.setOnChangeListener(this.mOnChangeListener);
-            fragmentTransaction.add(R.ViewId.ll_couponContainer, fragment);
+            fragmentTransaction.add(R.id.ll_couponContainer, fragment);
         }
         // Allows the commit after the state has been saved. executePendingTransactions then
         // attaches the fragments before this method returns.
@@ -166,12 +166,12 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
                 // The request code is masked to its low 16 bits because fragment request codes
                 // must fit in 16 bits. For example, 0x7F0A01C3 & 0xffff gives 0x01C3. addCoupon
                 // masks the same way, so the two values match.
-                if (requestCode == (R.ViewId.tv_addCoupon & 0xffff) && data != null && data.hasExtra("ActivityResult")) {
+                if (requestCode == (R.id.tv_addCoupon & 0xffff) && data != null && data.hasExtra("ActivityResult")) {
                     HashMap<String, Object> results = (HashMap) data.getSerializableExtra("ActivityResult");
                     if (results != null && results.containsKey("selected_coupons")) {
                         onNewCoupons(mJsonUtils.fromJSONList(results.get("selected_coupons").toString(), ActCouponV3Item.class));
                     }
-                } else if (requestCode == (R.ViewId.tv_view & 0xffff)) {
+                } else if (requestCode == (R.id.tv_view & 0xffff)) {
                     notifyDataChangedState();//保存数据有更新
                 }
         }
@@ -190,7 +190,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
 
         View rootView = getView();
         if (rootView != null) {
-            ((ViewGroup) rootView.findViewById(R.ViewId.ll_couponContainer)).removeAllViews();
+            ((ViewGroup) rootView.findViewById(R.id.ll_couponContainer)).removeAllViews();
         }
         if (coupons == null) {
             return;
@@ -219,7 +219,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
             ActCouponV3Item coupon = mActCouponItems.get(i);
             ActCouponV3ItemFragment fragment = ActCouponV3ItemFragment.newInstance(i, mJsonUtils.toJsonString(coupon), isReadOnly());
             fragment.setOnChangeListener(mOnChangeListener);
-            fragmentTransaction.add(R.ViewId.ll_couponContainer, fragment);
+            fragmentTransaction.add(R.id.ll_couponContainer, fragment);
         }
 
         fragmentTransaction.commitAllowingStateLoss();
@@ -228,7 +228,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
         notifyDataChangedState();
     }
 
-    @OnClick(R.ViewId.tv_addCoupon)
+    @OnClick(R.id.tv_addCoupon)
     void addCoupon() {
         List<String> selectedIds = new ArrayList<>();
         for (ActCouponV3Item item : mActCouponItems) {
@@ -243,7 +243,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
         params.put("selectedCouponIds", mJsonUtils.toJsonString(selectedIds));
         // The same masked value is checked in onActivityResult. Change both places together, or
         // the selection result is ignored.
-        int requestCode = R.ViewId.tv_addCoupon & 0xffff;
+        int requestCode = R.id.tv_addCoupon & 0xffff;
         // Only a BaseFormPageActivity host is registered to route the result back to this
         // fragment.
         if (getActivity() instanceof BaseFormPageActivity) {

@@ -18,10 +18,10 @@ public final class AddCouponV3SectionFragment_ViewBinding implements Unbinder {
     public AddCouponV3SectionFragment_ViewBinding(AddCouponV3SectionFragment target, View source) {
         this.target = target;
 
-        target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
+        target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.id.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewId.tv_addCoupon, "field 'mTvAddCoupon' and method 'addCoupon'");
-        target.mTvAddCoupon = Utils.castView(view, R.ViewId.tv_addCoupon, "field 'mTvAddCoupon'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_addCoupon, "field 'mTvAddCoupon' and method 'addCoupon'");
+        target.mTvAddCoupon = Utils.castView(view, R.id.tv_addCoupon, "field 'mTvAddCoupon'", TextView.class);
         addCouponView = view;
         // Fast repeated taps are debounced, so the picker opens once per tap burst.
         view.setOnClickListener(new DebouncingOnClickListener() {

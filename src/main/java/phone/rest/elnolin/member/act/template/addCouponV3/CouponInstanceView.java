@@ -41,15 +41,15 @@ public class CouponInstanceView extends FrameLayout {
 
     public void init() {
         inflate(getContext(), R.layout.view_coupon_instance, this);
-        tvTemplateName = findViewById(R.ViewId.tv_templateName);
-        llTagsContainer = findViewById(R.ViewId.ll_tagsContainer);
-        tvSuitMenus = findViewById(R.ViewId.tv_suitMenus);
-        tvAvailableTime = findViewById(R.ViewId.tv_availableTime);
-        tvPlateName = findViewById(R.ViewId.tv_plateName);
-        tvWorth = findViewById(R.ViewId.tv_worth);
-        tvMinPayMoney = findViewById(R.ViewId.tv_minPayMoney);
-        tvTemplateCode = findViewById(R.ViewId.tv_templateCode);
-        tvRemainsCount = findViewById(R.ViewId.tv_remainsCount);
+        tvTemplateName = findViewById(R.id.tv_templateName);
+        llTagsContainer = findViewById(R.id.ll_tagsContainer);
+        tvSuitMenus = findViewById(R.id.tv_suitMenus);
+        tvAvailableTime = findViewById(R.id.tv_availableTime);
+        tvPlateName = findViewById(R.id.tv_plateName);
+        tvWorth = findViewById(R.id.tv_worth);
+        tvMinPayMoney = findViewById(R.id.tv_minPayMoney);
+        tvTemplateCode = findViewById(R.id.tv_templateCode);
+        tvRemainsCount = findViewById(R.id.tv_remainsCount);
     }
 
     /**

@@ -29,10 +29,10 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class AddFlopGameMenuFragment extends BaseActItemFragment<AddFlopGameMenuProp> {
 
-    @BindView(R.ViewId.ll_itemContainer)
+    @BindView(R.id.ll_itemContainer)
     LinearLayout mLlItemContainer;
 
-    @BindView(R.ViewId.ll_operationContainer)
+    @BindView(R.id.ll_operationContainer)
     LinearLayout mLlOperationContainer;
 
     private List<JsonNode> mRawItems;
@@ -101,7 +101,7 @@ public class AddFlopGameMenuFragment extends BaseActItemFragment<AddFlopGameMenu
                         gotoSubpage(mCurrentItems.get(tIndex), tIndex);
                     }
                 });
-                getChildFragmentManager().beginTransaction().add(R.ViewId.ll_itemContainer, flopGameFragment).commitAllowingStateLoss();
+                getChildFragmentManager().beginTransaction().add(R.id.ll_itemContainer, flopGameFragment).commitAllowingStateLoss();
                 // Flushes each add before the next row is queued.
                 getChildFragmentManager().executePendingTransactions();
             }
@@ -147,7 +147,7 @@ public class AddFlopGameMenuFragment extends BaseActItemFragment<AddFlopGameMenu
         notifyDataChangedState();
     }
 
-    @OnClick(R.ViewId.ll_operationContainer)
+    @OnClick(R.id.ll_operationContainer)
     void addTriggerTimeItem() {
         // The limit is checked against the rows shown in the container.
         if (props.getItemMax() <= mLlItemContainer.getChildCount()) {

@@ -18,10 +18,10 @@ public class AddFlopGameMenuFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mLlItemContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_itemContainer, "field 'mLlItemContainer'", LinearLayout.class);
+    target.mLlItemContainer = Utils.findRequiredViewAsType(source, R.id.ll_itemContainer, "field 'mLlItemContainer'", LinearLayout.class);
     // A single lookup serves both the field and the click handler.
-    view = Utils.findRequiredView(source, R.ViewId.ll_operationContainer, "field 'mLlOperationContainer' and method 'addTriggerTimeItem'");
-    target.mLlOperationContainer = Utils.castView(view, R.ViewId.ll_operationContainer, "field 'mLlOperationContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_operationContainer, "field 'mLlOperationContainer' and method 'addTriggerTimeItem'");
+    target.mLlOperationContainer = Utils.castView(view, R.id.ll_operationContainer, "field 'mLlOperationContainer'", LinearLayout.class);
     viewOperationContainer = view;
     // Debounced, so a rapid double tap adds only one row.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -32,10 +32,10 @@ public class FlopGameMenuItemFragment extends BaseFragment {
 
     private OnTemplateDataItemClickedListener mListener;
 
-    @BindView(R.ViewId.tv_value)
+    @BindView(R.id.tv_value)
     TextView mTvValue;
 
-    @BindView(R.ViewId.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
     private boolean mIsReadOnly;
@@ -118,7 +118,7 @@ public class FlopGameMenuItemFragment extends BaseFragment {
         mListener = listener;
     }
 
-    @OnClick(R.ViewId.tv_value)
+    @OnClick(R.id.tv_value)
     void onItemClick() {
         if (mListener != null) {
             // The parent's listener ignores this string and reads its own list by position.

@@ -19,8 +19,8 @@ public class FlopGameMenuItemFragment_ViewBinding implements Unbinder {
 
     View view;
     // One lookup binds both the value field and its click handler.
-    view = Utils.findRequiredView(source, R.ViewId.tv_value, "field 'mTvValue' and method 'onItemClick'");
-    target.mTvValue = Utils.castView(view, R.ViewId.tv_value, "field 'mTvValue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_value, "field 'mTvValue' and method 'onItemClick'");
+    target.mTvValue = Utils.castView(view, R.id.tv_value, "field 'mTvValue'", TextView.class);
     viewValue = view;
     // Debounced, so repeated taps do not fire several callbacks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -29,7 +29,7 @@ public class FlopGameMenuItemFragment_ViewBinding implements Unbinder {
         target.onItemClick();
       }
     });
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.pickCard.CardItemForPicker;
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.pickCard.MemberCardPickerActivity;

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.addMenu;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 添加菜品属性模块

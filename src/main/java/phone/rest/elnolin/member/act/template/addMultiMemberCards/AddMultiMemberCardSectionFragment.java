@@ -28,9 +28,9 @@ import java.util.Map;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.act.template.addMemberCard.AddMemberCardProp;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
-import raffle.utils.ScreenUtils;
+import phone.rest.zmsoft.base.utils.ScreenUtils;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.pickCard.CardItemForPicker;
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.pickCard.MemberCardPickerActivity;

@@ -28,7 +28,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**
  * Form widget holding the parking coupons picked for an activity, each with a count. Its value is
@@ -163,7 +163,7 @@ public class AddParkingCouponFragment extends BaseActItemFragment<AddParkingCoup
         }
         // Masked to 16 bits to match the request code used in gotoSelectCoupon. Fragment request
         // codes must fit in the lower 16 bits.
-        if (requestCode == (R.ViewId.tv_addCoupon & 0xffff)) {
+        if (requestCode == (R.id.tv_addCoupon & 0xffff)) {
             // The result replaces the whole selection. Ids already chosen keep their item and
             // count, new ids start at 1, and ids missing from the result are dropped. Null nodes
             // and nodes without an id are skipped.
@@ -229,7 +229,7 @@ public class AddParkingCouponFragment extends BaseActItemFragment<AddParkingCoup
         for (ParkingCouponItem couponItem : mCouponsWithId.values()) {
             ParkingCouponItemFragment fragment = ParkingCouponItemFragment.newInstance(mJsonUtils.toJsonString(couponItem), isReadOnly(), props.getItemMax(), props.getNumTitle());
             fragment.setOnDeleteListener(mOnChangeListener);
-            ft.add(R.ViewId.ll_couponContainer, fragment);
+            ft.add(R.id.ll_couponContainer, fragment);
         }
         ft.commitAllowingStateLoss();
         // Runs the transaction now, so the rows exist before this method returns.
@@ -248,7 +248,7 @@ public class AddParkingCouponFragment extends BaseActItemFragment<AddParkingCoup
         bundle.putInt("item_max", props.getItemMax());
         // The current ids let the selection page preselect them.
         bundle.putStringArrayList("selected_id_list", new ArrayList<>(mCouponsWithId.keySet()));
-        startActivityForResultByArouter("/mallmember/ParkingCouponSelect", bundle, R.ViewId.tv_addCoupon & 0xffff);
+        startActivityForResultByArouter("/mallmember/ParkingCouponSelect", bundle, R.id.tv_addCoupon & 0xffff);
     }
 
     @OnClick(R.id.tv_addCoupon)

@@ -21,10 +21,10 @@ public class AddParkingCouponFragment_ViewBinding implements Unbinder {
 
     public AddParkingCouponFragment_ViewBinding(final AddParkingCouponFragment target, View source) {
         this.target = target;
-        target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_couponContainer, "field 'mLlCouponContainer'",
+        target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.id.ll_couponContainer, "field 'mLlCouponContainer'",
                 LinearLayout.class);
-        View view = Utils.findRequiredView(source, R.ViewId.tv_addCoupon, "field 'mTvAddCoupon' and method 'addCoupon'");
-        target.mTvAddCoupon = Utils.castView(view, R.ViewId.tv_addCoupon, "field 'mTvAddCoupon'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_addCoupon, "field 'mTvAddCoupon' and method 'addCoupon'");
+        target.mTvAddCoupon = Utils.castView(view, R.id.tv_addCoupon, "field 'mTvAddCoupon'", TextView.class);
         tvAddCouponView = view;
         // Repeated taps within one frame are dropped, so the selection page is not started twice.
         view.setOnClickListener(new DebouncingOnClickListener() {

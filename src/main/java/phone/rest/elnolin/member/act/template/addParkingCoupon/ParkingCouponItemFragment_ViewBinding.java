@@ -29,13 +29,13 @@ public class ParkingCouponItemFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mSdvCouponIcon = Utils.findRequiredViewAsType(source, R.ViewId.sdv_couponIcon, "field 'mSdvCouponIcon'", HsImageLoaderView.class);
-    target.mTvCouponName = Utils.findRequiredViewAsType(source, R.ViewId.tv_couponName, "field 'mTvCouponName'", TextView.class);
-    target.mTvCouponPeriod = Utils.findRequiredViewAsType(source, R.ViewId.tv_couponPeriod, "field 'mTvCouponPeriod'", TextView.class);
+    target.mSdvCouponIcon = Utils.findRequiredViewAsType(source, R.id.sdv_couponIcon, "field 'mSdvCouponIcon'", HsImageLoaderView.class);
+    target.mTvCouponName = Utils.findRequiredViewAsType(source, R.id.tv_couponName, "field 'mTvCouponName'", TextView.class);
+    target.mTvCouponPeriod = Utils.findRequiredViewAsType(source, R.id.tv_couponPeriod, "field 'mTvCouponPeriod'", TextView.class);
     View view;
     // tv_delete serves both as the mTvDelete field and as the target for delete clicks.
-    view = Utils.findRequiredView(source, R.ViewId.tv_delete, "field 'mTvDelete' and method 'delete'");
-    target.mTvDelete = Utils.castView(view, R.ViewId.tv_delete, "field 'mTvDelete'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete, "field 'mTvDelete' and method 'delete'");
+    target.mTvDelete = Utils.castView(view, R.id.tv_delete, "field 'mTvDelete'", TextView.class);
     deleteView = view;
     // The debouncing listener drops further clicks until the next frame, so one quick double tap
     // cannot open two delete dialogs.
@@ -45,8 +45,8 @@ public class ParkingCouponItemFragment_ViewBinding implements Unbinder {
         target.delete();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.tv_view, "field 'mTvView' and method 'gotoCouponDetail'");
-    target.mTvView = Utils.castView(view, R.ViewId.tv_view, "field 'mTvView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_view, "field 'mTvView' and method 'gotoCouponDetail'");
+    target.mTvView = Utils.castView(view, R.id.tv_view, "field 'mTvView'", TextView.class);
     viewCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,11 +54,11 @@ public class ParkingCouponItemFragment_ViewBinding implements Unbinder {
         target.gotoCouponDetail();
       }
     });
-    target.mTvCouponTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_couponTitle, "field 'mTvCouponTitle'", TextView.class);
-    target.mWtvCouponCount = Utils.findRequiredViewAsType(source, R.ViewId.wtv_couponCount, "field 'mWtvCouponCount'", WidgetTextView.class);
-    target.mIvCouponStatus = Utils.findRequiredViewAsType(source, R.ViewId.iv_couponStatus, "field 'mIvCouponStatus'", ImageView.class);
+    target.mTvCouponTitle = Utils.findRequiredViewAsType(source, R.id.tv_couponTitle, "field 'mTvCouponTitle'", TextView.class);
+    target.mWtvCouponCount = Utils.findRequiredViewAsType(source, R.id.wtv_couponCount, "field 'mWtvCouponCount'", WidgetTextView.class);
+    target.mIvCouponStatus = Utils.findRequiredViewAsType(source, R.id.iv_couponStatus, "field 'mIvCouponStatus'", ImageView.class);
     // rl_coupon has no field. It only routes clicks to gotoCouponDetail, the same as tv_view.
-    view = Utils.findRequiredView(source, R.ViewId.rl_coupon, "method 'gotoCouponDetail'");
+    view = Utils.findRequiredView(source, R.id.rl_coupon, "method 'gotoCouponDetail'");
     couponRowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.addTriggerAmount;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Widget settings for the trigger-amount section. itemMax caps how many items can be added for

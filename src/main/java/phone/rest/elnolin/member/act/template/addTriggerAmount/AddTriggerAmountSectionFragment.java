@@ -35,10 +35,10 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class AddTriggerAmountSectionFragment extends BaseActItemFragment<AddTriggerAmountProp> {
 
-    @BindView(R.ViewId.ll_itemContainer)
+    @BindView(R.id.ll_itemContainer)
     LinearLayout mLlItemContainer;
 
-    @BindView(R.ViewId.ll_operationContainer)
+    @BindView(R.id.ll_operationContainer)
     LinearLayout mLlOperationContainer;
 
     /**
@@ -105,7 +105,7 @@ public class AddTriggerAmountSectionFragment extends BaseActItemFragment<AddTrig
                         }
                     });
             getChildFragmentManager().beginTransaction()
-                    .add(R.ViewId.ll_itemContainer, fragment)
+                    .add(R.id.ll_itemContainer, fragment)
                     .commitAllowingStateLoss();
             // Runs the add immediately so the item view is already in the container.
             // addTriggerTimeItem counts these views against itemMax.
@@ -148,7 +148,7 @@ public class AddTriggerAmountSectionFragment extends BaseActItemFragment<AddTrig
         return 1 == props.getRuleType() && !mCurrentItems.isEmpty();
     }
 
-    @OnClick(R.ViewId.ll_operationContainer)
+    @OnClick(R.id.ll_operationContainer)
     void addTriggerTimeItem() {
         // Counts rendered item views rather than mCurrentItems; the two only match after
         // refreshView.

@@ -34,11 +34,11 @@ public class TriggerAmountItemFragment extends BaseFragment {
     public static final String ARG_KEY_DATA = "data";
     public static final String ARG_KEY_RULE_TYPE = "ruleType";
 
-    @BindView(R.ViewId.ll_root)
+    @BindView(R.id.ll_root)
     LinearLayout mLlRoot;
-    @BindView(R.ViewId.tv_amounts)
+    @BindView(R.id.tv_amounts)
     TextView mTvAmounts;
-    @BindView(R.ViewId.tv_privilege)
+    @BindView(R.id.tv_privilege)
     TextView mTvPrivilege;
 
     private TriggerAmountItemVo mItemVo;
@@ -277,7 +277,7 @@ public class TriggerAmountItemFragment extends BaseFragment {
         this.mListener = listener;
     }
 
-    @OnClick(R.ViewId.ll_root)
+    @OnClick(R.id.ll_root)
     void onItemClick() {
         if (mListener != null) {
             // Sends the parsed item re-serialized, not the original argument string.

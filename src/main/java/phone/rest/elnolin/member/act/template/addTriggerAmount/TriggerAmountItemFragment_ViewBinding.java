@@ -23,10 +23,10 @@ public class TriggerAmountItemFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvAmounts = Utils.findRequiredViewAsType(source, R.ViewId.tv_amounts, "field 'mTvAmounts'", TextView.class);
-    target.mTvPrivilege = Utils.findRequiredViewAsType(source, R.ViewId.tv_privilege, "field 'mTvPrivilege'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.ll_root, "field 'mLlRoot' and method 'onItemClick'");
-    target.mLlRoot = Utils.castView(view, R.ViewId.ll_root, "field 'mLlRoot'", LinearLayout.class);
+    target.mTvAmounts = Utils.findRequiredViewAsType(source, R.id.tv_amounts, "field 'mTvAmounts'", TextView.class);
+    target.mTvPrivilege = Utils.findRequiredViewAsType(source, R.id.tv_privilege, "field 'mTvPrivilege'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_root, "field 'mLlRoot' and method 'onItemClick'");
+    target.mLlRoot = Utils.castView(view, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
     rootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

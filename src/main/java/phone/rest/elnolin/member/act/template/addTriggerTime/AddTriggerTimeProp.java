@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.addTriggerTime;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 赠送次数属性

@@ -44,11 +44,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerAmountProp> {
 
-    @BindView(R.ViewId.ll_itemContainer)
+    @BindView(R.id.ll_itemContainer)
     LinearLayout mLlItemContainer;
-    @BindView(R.ViewId.ll_operationContainer)
+    @BindView(R.id.ll_operationContainer)
     LinearLayout mLlOperationContainer;
-    @BindView(R.ViewId.tv_choose_goods)
+    @BindView(R.id.tv_choose_goods)
     TextView mTvChooseGoods;
 
     private final int REQUEST_CODE = 1001;
@@ -201,7 +201,7 @@ public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerA
         fragment.setOnListener(mOnItemListener);
         // commitAllowingStateLoss lets the add go through even if it runs after the fragment state
         // was saved.
-        getChildFragmentManager().beginTransaction().add(R.ViewId.ll_itemContainer, fragment).commitAllowingStateLoss();
+        getChildFragmentManager().beginTransaction().add(R.id.ll_itemContainer, fragment).commitAllowingStateLoss();
         return fragment;
     }
 
@@ -216,7 +216,7 @@ public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerA
 
     }
 
-    @OnClick(R.ViewId.ll_operationContainer)
+    @OnClick(R.id.ll_operationContainer)
     void addgoodsItem(){
         loadExcludeMenusAndSelectMenus(true);
     }
@@ -279,12 +279,12 @@ public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerA
         MenuSpecDetailVo vo = ZuheToMenuSpec(mJsonUtils.fromJSON(json,ZuheMenuDetailVo.class));
         // The request code is masked to its low 16 bits because fragment request codes must fit in
         // 16 bits. gotoMenuPicker uses the same mask.
-        if(requestCode == (R.ViewId.ll_operationContainer & 0xffff) && resultCode == Activity.RESULT_OK){//选择组合品项
+        if(requestCode == (R.id.ll_operationContainer & 0xffff) && resultCode == Activity.RESULT_OK){//选择组合品项
             // A pick whose mid is already listed is ignored, so duplicates never enter the map.
             if(!mZuheActGoodsId.containsKey(vo.getMid())){
                 ZuheGoodsItemFragment fragment = ZuheGoodsItemFragment.newInstance(mJsonUtils.toJsonString(vo),isReadOnly());
                 fragment.setOnListener(mOnItemListener);
-                getChildFragmentManager().beginTransaction().add(R.ViewId.ll_itemContainer, fragment).commitAllowingStateLoss();
+                getChildFragmentManager().beginTransaction().add(R.id.ll_itemContainer, fragment).commitAllowingStateLoss();
                 mZuheActGoodsId.put(vo.getMid(),vo);
                 mGoodsItemFragment.add(fragment);
             }
@@ -508,6 +508,6 @@ public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerA
         bundle.putStringArrayList("suitable_shop_list", suitableShopList);
         Intent intent = new Intent(getContext(), MenuPickerActivity.class);
         intent.putExtras(bundle);
-        startActivityForResult(intent, R.ViewId.ll_operationContainer & 0xffff);
+        startActivityForResult(intent, R.id.ll_operationContainer & 0xffff);
     }
 }

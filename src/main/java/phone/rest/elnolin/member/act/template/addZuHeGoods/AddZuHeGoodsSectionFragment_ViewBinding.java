@@ -23,9 +23,9 @@ public class AddZuHeGoodsSectionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mLlItemContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_itemContainer, "field 'mLlItemContainer'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewId.ll_operationContainer, "field 'mLlOperationContainer' and method 'addgoodsItem'");
-    target.mLlOperationContainer = Utils.castView(view, R.ViewId.ll_operationContainer, "field 'mLlOperationContainer'", LinearLayout.class);
+    target.mLlItemContainer = Utils.findRequiredViewAsType(source, R.id.ll_itemContainer, "field 'mLlItemContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_operationContainer, "field 'mLlOperationContainer' and method 'addgoodsItem'");
+    target.mLlOperationContainer = Utils.castView(view, R.id.ll_operationContainer, "field 'mLlOperationContainer'", LinearLayout.class);
     viewOperationContainer = view;
     // The add row goes through a debouncing listener, so rapid repeated taps do not open the
     // picker twice.
@@ -35,7 +35,7 @@ public class AddZuHeGoodsSectionFragment_ViewBinding implements Unbinder {
         target.addgoodsItem();
       }
     });
-    target.mTvChooseGoods = Utils.findRequiredViewAsType(source, R.ViewId.tv_choose_goods, "field 'mTvChooseGoods'", TextView.class);
+    target.mTvChooseGoods = Utils.findRequiredViewAsType(source, R.id.tv_choose_goods, "field 'mTvChooseGoods'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.agree;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Configures the agreement widget. ph is the placeholder inside content that is replaced by

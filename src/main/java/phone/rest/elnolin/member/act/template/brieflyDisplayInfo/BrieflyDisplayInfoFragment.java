@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.template.button;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * action has no setter; Jackson fills it from the "action" key.

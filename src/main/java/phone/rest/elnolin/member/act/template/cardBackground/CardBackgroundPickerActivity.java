@@ -26,9 +26,9 @@ import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.CommonConstants;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import phone.rest.elnolin.util.MBImageUploader;
 

@@ -36,7 +36,7 @@ import phone.rest.elnolin.member.newcoupon.ShopPlateListDialog;
 import phone.rest.elnolin.member.newcoupon.TypeSelectorDialog;
 import phone.rest.elnolin.member.newcoupon.edit.CouponEditCompatibleUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -111,7 +111,7 @@ public class CreateCouponFragment extends BaseActItemFragment<CreateCouponProp> 
         super.onActivityResult(requestCode, resultCode, data);
         // Only the low 16 bits are compared because fragment request codes are limited to 16 bits.
         // createCoupon starts the page with the same masked value.
-        if (requestCode == (R.ViewId.dtv_addCoupon & 0xffff) && resultCode == Activity.RESULT_OK) {
+        if (requestCode == (R.id.dtv_addCoupon & 0xffff) && resultCode == Activity.RESULT_OK) {
             if (mCouponTypeListDialog != null)
                 mCouponTypeListDialog.dismissAllowingStateLoss();
             if (mCouponPlateListDialog != null)
@@ -225,7 +225,7 @@ public class CreateCouponFragment extends BaseActItemFragment<CreateCouponProp> 
                 }
                 // Child fragments that are not IAdapterChild are still shown, but they are not
                 // checked by isDataChanged.
-                transaction.add(R.ViewId.ll_couponContainer, fragment, vo.getConfig().getId());
+                transaction.add(R.id.ll_couponContainer, fragment, vo.getConfig().getId());
             }
             mAdapterChildList.add(i, childList);
         }
@@ -311,7 +311,7 @@ public class CreateCouponFragment extends BaseActItemFragment<CreateCouponProp> 
             // A malformed attribute is logged and the coupon page is still opened.
             e.printStackTrace();
         }
-        CouponEditCompatibleUtils.startNewCouponPage(intent, getActivity(), (R.ViewId.dtv_addCoupon & 0xffff));
+        CouponEditCompatibleUtils.startNewCouponPage(intent, getActivity(), (R.id.dtv_addCoupon & 0xffff));
     }
 
     @OnClick(R.id.dtv_addCoupon)

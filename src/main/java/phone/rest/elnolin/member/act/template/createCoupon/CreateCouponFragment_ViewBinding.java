@@ -21,10 +21,10 @@ public class CreateCouponFragment_ViewBinding implements Unbinder {
 
     public CreateCouponFragment_ViewBinding(final CreateCouponFragment target, View source) {
         this.target = target;
-        target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
+        target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.id.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
         // Required lookups throw if the layout lacks either view.
-        View view = Utils.findRequiredView(source, R.ViewId.dtv_addCoupon, "field 'mDtvAddCoupon' and method 'onClick'");
-        target.mDtvAddCoupon = Utils.castView(view, R.ViewId.dtv_addCoupon, "field 'mDtvAddCoupon'", DrawableTextView.class);
+        View view = Utils.findRequiredView(source, R.id.dtv_addCoupon, "field 'mDtvAddCoupon' and method 'onClick'");
+        target.mDtvAddCoupon = Utils.castView(view, R.id.dtv_addCoupon, "field 'mDtvAddCoupon'", DrawableTextView.class);
         addCouponView = view;
         // The debouncing listener drops rapid repeat clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.datePicker;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * dealDate is "startDate" or "endDate" to snap picks to day bounds. format drives both parsing and

@@ -20,10 +20,10 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.elnolin.member.benefit.BenefitPlanListActivity;
+import phone.rest.zmsoft.member.benefit.BenefitPlanListActivity;
 import phone.rest.elnolin.member.newcoupon.CouponTransfomer;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

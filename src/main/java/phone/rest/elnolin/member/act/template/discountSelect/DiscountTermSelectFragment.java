@@ -25,9 +25,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.benefit.BenefitPlanListActivity;
+import phone.rest.zmsoft.member.benefit.BenefitPlanListActivity;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

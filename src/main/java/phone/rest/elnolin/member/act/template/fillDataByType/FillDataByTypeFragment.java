@@ -28,7 +28,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.act.template.fillDataByType.typeSupporters.DataSupportFactory;
 
-import raffle.utils.ScreenUtils;
+import phone.rest.zmsoft.base.utils.ScreenUtils;
 
 /**
  * 按数据类型录入数据的通用界面，具体数据由对应类型的 DataSupporter 提供

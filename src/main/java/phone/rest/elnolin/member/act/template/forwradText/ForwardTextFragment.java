@@ -32,9 +32,9 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
-import raffle.utils.ScreenUtils;
+import phone.rest.zmsoft.base.utils.ScreenUtils;
 
 /**
  * Registered under the widget type "forwardText".

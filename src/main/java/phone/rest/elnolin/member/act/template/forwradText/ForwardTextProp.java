@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.template.forwradText;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Props for the forward text widgets. The action fields hold scripts that are passed to runJs.

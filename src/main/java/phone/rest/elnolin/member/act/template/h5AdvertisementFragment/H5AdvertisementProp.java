@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.h5AdvertisementFragment;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Entity - 广告（H5）

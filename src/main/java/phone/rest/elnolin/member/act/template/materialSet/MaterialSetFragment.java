@@ -31,8 +31,8 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
-import phone.rest.elnolin.template.BaseActivityNew;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

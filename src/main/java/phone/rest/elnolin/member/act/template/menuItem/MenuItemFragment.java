@@ -29,15 +29,15 @@ import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
  */
 public class MenuItemFragment extends BaseActItemFragment<MenuItemProp> implements IAdapterChild {
 
-    @BindView(R.ViewId.sdv_icon)
+    @BindView(R.id.sdv_icon)
     HsImageLoaderView mSdvIcon;
-    @BindView(R.ViewId.iv_delete)
+    @BindView(R.id.iv_delete)
     ImageView mIvDelete;
-    @BindView(R.ViewId.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R.ViewId.tv_desc)
+    @BindView(R.id.tv_desc)
     TextView mTvDesc;
-    @BindView(R.ViewId.tv_price)
+    @BindView(R.id.tv_price)
     TextView mTvPrice;
 
     private int index;
@@ -100,7 +100,7 @@ public class MenuItemFragment extends BaseActItemFragment<MenuItemProp> implemen
         this.index = index;
     }
 
-    @OnClick(R.ViewId.iv_delete)
+    @OnClick(R.id.iv_delete)
     void onDeleteClick() {
         // Without a parent, a tap does nothing. With one, the row is removed by its stored index,
         // so that index must still match the row's position in the parent.

@@ -26,9 +26,9 @@ public class MenuItemFragment_ViewBinding implements Unbinder {
         View view;
         // The required lookups throw if an id is absent from the layout, so a layout without these
         // views fails at bind time.
-        target.mSdvIcon = Utils.findRequiredViewAsType(source, R.ViewId.sdv_icon, "field 'mSdvIcon'", HsImageLoaderView.class);
-        view = Utils.findRequiredView(source, R.ViewId.iv_delete, "field 'mIvDelete' and method 'onDeleteClick'");
-        target.mIvDelete = Utils.castView(view, R.ViewId.iv_delete, "field 'mIvDelete'", ImageView.class);
+        target.mSdvIcon = Utils.findRequiredViewAsType(source, R.id.sdv_icon, "field 'mSdvIcon'", HsImageLoaderView.class);
+        view = Utils.findRequiredView(source, R.id.iv_delete, "field 'mIvDelete' and method 'onDeleteClick'");
+        target.mIvDelete = Utils.castView(view, R.id.iv_delete, "field 'mIvDelete'", ImageView.class);
         // Kept so that unbind can detach the listener from the delete view.
         deleteView = view;
         // Debouncing drops rapid repeat taps, so one burst of taps removes one row rather than
@@ -39,9 +39,9 @@ public class MenuItemFragment_ViewBinding implements Unbinder {
                 target.onDeleteClick();
             }
         });
-        target.mTvName = Utils.findRequiredViewAsType(source, R.ViewId.tv_name, "field 'mTvName'", TextView.class);
-        target.mTvDesc = Utils.findRequiredViewAsType(source, R.ViewId.tv_desc, "field 'mTvDesc'", TextView.class);
-        target.mTvPrice = Utils.findRequiredViewAsType(source, R.ViewId.tv_price, "field 'mTvPrice'", TextView.class);
+        target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+        target.mTvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'mTvDesc'", TextView.class);
+        target.mTvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.menuItem;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Adds no properties; it only serves as the prop type for MenuItemFragment.

@@ -51,7 +51,7 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
     @Override
     protected void initView() {
         // rootView must already be set by onCreateView; this view has no annotation binding.
-        mWmstvSpecificGoods = rootView.findViewById(R.ViewId.wmstv_specificGoods);
+        mWmstvSpecificGoods = rootView.findViewById(R.id.wmstv_specificGoods);
         JsonNode node = getOriginalValue();
         if (node != null) {
             mOldMenus = mJsonUtils.fromJSON(node.toString(), JsonNode.class);
@@ -131,7 +131,7 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
 
                 // Fragment request codes must fit in the lower 16 bits and resource ids are
                 // larger, so the id is masked. onActivityResult must apply the same mask.
-                startActivityForResult(intent, R.ViewId.wtv_specificGoods & 0xFFFF);
+                startActivityForResult(intent, R.id.wtv_specificGoods & 0xFFFF);
             }
         });
     }
@@ -139,7 +139,7 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == (R.ViewId.wtv_specificGoods & 0xFFFF) && resultCode == Activity.RESULT_OK) {
+        if (requestCode == (R.id.wtv_specificGoods & 0xFFFF) && resultCode == Activity.RESULT_OK) {
             String result = data.getStringExtra("selected_menus");
             // An empty result keeps the previous selection.
             if (!TextUtils.isEmpty(result)) {

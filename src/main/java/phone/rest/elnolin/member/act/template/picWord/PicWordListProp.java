@@ -3,7 +3,7 @@ package phone.rest.elnolin.member.act.template.picWord;
 import java.io.Serializable;
 import java.util.List;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 图文模板的字段属性

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template.postcard;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 明信片模版属性

@@ -26,7 +26,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import java.io.File;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.elnolin.base.utils.BitmapUtils;
+import phone.rest.zmsoft.base.utils.BitmapUtils;
 import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.ui.member.MD5;

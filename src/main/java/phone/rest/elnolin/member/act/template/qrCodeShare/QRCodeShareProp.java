@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.template.qrCodeShare;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Props for the optional fifth share button: a drawable resource name, a label, and an action

@@ -22,12 +22,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.formpage.FormPageUtils;
+import phone.rest.zmsoft.member.formpage.FormPageUtils;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;

@@ -27,12 +27,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.formpage.FormPageUtils;
+import phone.rest.zmsoft.member.formpage.FormPageUtils;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.NameItemConverter;
 import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;

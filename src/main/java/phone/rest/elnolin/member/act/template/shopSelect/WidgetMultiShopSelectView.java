@@ -75,16 +75,16 @@ public class WidgetMultiShopSelectView extends FrameLayout {
     private void initView(Context context) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.mb_fragment_multi_shop_select, this, true);
-        mMainLl = view.findViewById(R.ViewId.main_layout);
-        mViewNameTv = view.findViewById(R.ViewId.viewName);
-        mNullPlaceHolderTv = view.findViewById(R.ViewId.nullValuePlaceHolderTv);
+        mMainLl = view.findViewById(R.id.main_layout);
+        mViewNameTv = view.findViewById(R.id.viewName);
+        mNullPlaceHolderTv = view.findViewById(R.id.nullValuePlaceHolderTv);
 
-        mMemoTv = view.findViewById(R.ViewId.tv_memo);
-        mSelectListTv = view.findViewById(R.ViewId.tv_selectedListText);
-        mSelectLl = view.findViewById(R.ViewId.ll_select);
-        mRightArrowIv = view.findViewById(R.ViewId.iv_rightArrow);
+        mMemoTv = view.findViewById(R.id.tv_memo);
+        mSelectListTv = view.findViewById(R.id.tv_selectedListText);
+        mSelectLl = view.findViewById(R.id.ll_select);
+        mRightArrowIv = view.findViewById(R.id.iv_rightArrow);
 
-        mViewNameLl = view.findViewById(R.ViewId.ll_viewName);
+        mViewNameLl = view.findViewById(R.id.ll_viewName);
 
         mMainLl.setOnClickListener(new OnClickListener() {
             @Override

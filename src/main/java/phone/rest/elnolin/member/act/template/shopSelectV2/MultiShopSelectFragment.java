@@ -51,7 +51,7 @@ public final class MultiShopSelectFragment extends BaseActItemFragment<MultiShop
     /**
      * 所选门店列表(显示)
      */
-    @BindView(R.ViewId.wmslv_specificShops) WidgetMultiShopSelectView mWmslvSpecificShops;
+    @BindView(R.id.wmslv_specificShops) WidgetMultiShopSelectView mWmslvSpecificShops;
     private List<SimpleShop> mCurrentSelectedShops;
     private List<SimpleShop> mRawSelectedShops;
 
@@ -206,7 +206,7 @@ public final class MultiShopSelectFragment extends BaseActItemFragment<MultiShop
         super.onActivityResult(requestCode, resultCode, data);
         // Masked to the low 16 bits because fragment request codes may only use those bits. It
         // must equal the code passed in gotoSelectShop.
-        if (requestCode == (R.ViewId.wtv_specificShops & 0xffff) &&
+        if (requestCode == (R.id.wtv_specificShops & 0xffff) &&
                 resultCode == Activity.RESULT_OK) {
             String result = data.getStringExtra("selected_shops");
             final List<SimpleShop> selectedShops = mJsonUtils.fromJSONList(result, SimpleShop.class);
@@ -426,7 +426,7 @@ public final class MultiShopSelectFragment extends BaseActItemFragment<MultiShop
             intent.putExtra("top_extra_shops", mJsonUtils.toJsonString(topExtraShops));
         }
 
-        startActivityForResult(intent, R.ViewId.wtv_specificShops & 0xffff);
+        startActivityForResult(intent, R.id.wtv_specificShops & 0xffff);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class MultiShopSelectFragment_ViewBinding implements Unbinder {
     public MultiShopSelectFragment_ViewBinding(MultiShopSelectFragment target, View source) {
         this.target = target;
 
-        target.mWmslvSpecificShops = Utils.findRequiredViewAsType(source, R.ViewId.wmslv_specificShops, "field 'mWmslvSpecificShops'", WidgetMultiShopSelectView.class);
+        target.mWmslvSpecificShops = Utils.findRequiredViewAsType(source, R.id.wmslv_specificShops, "field 'mWmslvSpecificShops'", WidgetMultiShopSelectView.class);
     }
 
     @Override

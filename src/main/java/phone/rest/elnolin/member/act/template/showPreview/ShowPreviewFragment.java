@@ -25,7 +25,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 public final class ShowPreviewFragment extends BaseActItemFragment<ShowPreviewProp> {
 
-    @BindView(R.ViewId.web_view)
+    @BindView(R.id.web_view)
     WebView mWebView;
 
     private ShowPreviewJsUtil mShowPreJsUtil;

@@ -14,7 +14,7 @@ public final class ShowPreviewFragment_ViewBinding implements Unbinder {
   public ShowPreviewFragment_ViewBinding(ShowPreviewFragment target, View source) {
     this.target = target;
 
-    target.mWebView = Utils.findRequiredViewAsType(source, R.ViewId.web_view, "field 'mWebView'", WebView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
   }
 
   @Override

@@ -25,8 +25,8 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -67,7 +67,7 @@ public class SmsInfoSectionFragment extends BaseActItemFragment<BaseProp> {
         super.onActivityResult(requestCode, resultCode, data);
         // The stored request code keeps only the low 16 bits of the view id. For example,
         // 0x7f0a0123 becomes 0x0123. The reload is delayed by 200 ms.
-        if (resultCode == Activity.RESULT_OK && requestCode == (R.ViewId.tv_buySms & 0xffff)) {
+        if (resultCode == Activity.RESULT_OK && requestCode == (R.id.tv_buySms & 0xffff)) {
             mTvSmsCount.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -20,12 +20,12 @@ public class SmsInfoSectionFragment_ViewBinding implements Unbinder {
     public SmsInfoSectionFragment_ViewBinding(final SmsInfoSectionFragment target, View source) {
         this.target = target;
 
-        target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mHsFrescoImageView = Utils.findRequiredViewAsType(source, R.ViewId.img_discount, "field 'mHsFrescoImageView'", HsImageLoaderView.class);
-        target.mTvDiscount = Utils.findRequiredViewAsType(source, R.ViewId.tv_discount, "field 'mTvDiscount'", TextView.class);
-        target.mLayoutDiscount = Utils.findRequiredViewAsType(source, R.ViewId.layout_discount, "field 'mLayoutDiscount'", RelativeLayout.class);
-        target.mTvSmsCount = Utils.findRequiredViewAsType(source, R.ViewId.tv_smsCount, "field 'mTvSmsCount'", TextView.class);
-        buySmsView = Utils.findRequiredView(source, R.ViewId.tv_buySms, "method 'onClick'");
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mHsFrescoImageView = Utils.findRequiredViewAsType(source, R.id.img_discount, "field 'mHsFrescoImageView'", HsImageLoaderView.class);
+        target.mTvDiscount = Utils.findRequiredViewAsType(source, R.id.tv_discount, "field 'mTvDiscount'", TextView.class);
+        target.mLayoutDiscount = Utils.findRequiredViewAsType(source, R.id.layout_discount, "field 'mLayoutDiscount'", RelativeLayout.class);
+        target.mTvSmsCount = Utils.findRequiredViewAsType(source, R.id.tv_smsCount, "field 'mTvSmsCount'", TextView.class);
+        buySmsView = Utils.findRequiredView(source, R.id.tv_buySms, "method 'onClick'");
         // Rapid repeated taps are collapsed, so the charge page is not opened several times at
         // once.
         buySmsView.setOnClickListener(new DebouncingOnClickListener() {

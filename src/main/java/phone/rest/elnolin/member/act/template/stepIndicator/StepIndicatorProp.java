@@ -3,7 +3,7 @@ package phone.rest.elnolin.member.act.template.stepIndicator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class StepIndicatorProp extends BaseProp {
 

@@ -26,12 +26,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.member.formpage.FormPageUtils;
-import phone.rest.elnolin.tempbase.template.WebViewActivity;
+import phone.rest.zmsoft.member.formpage.FormPageUtils;
+import phone.rest.zmsoft.tempbase.template.WebViewActivity;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlEditListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;

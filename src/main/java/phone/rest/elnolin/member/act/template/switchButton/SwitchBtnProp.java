@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.template.switchButton;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Props for the switch widget. previewLink is null when no preview entry is configured.

@@ -26,7 +26,7 @@ import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.rest.phone.manager.app.R;
 

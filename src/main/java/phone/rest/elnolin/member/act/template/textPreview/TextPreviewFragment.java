@@ -12,7 +12,7 @@ import com.ralsalor.basewidgetfactory.BaseActItemFragment;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Read-only widget showing only the title and remark of a plain BaseProp.

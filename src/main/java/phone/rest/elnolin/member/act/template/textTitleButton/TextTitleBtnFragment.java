@@ -21,7 +21,7 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.act.direct.TemplatePreviewPopupWindow;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 /**
  * Header with title, remark and an optional link that opens a preview popup, hosting sub-widgets

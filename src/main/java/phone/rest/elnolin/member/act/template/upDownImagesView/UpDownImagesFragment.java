@@ -18,7 +18,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 /**
  * 已不再使用

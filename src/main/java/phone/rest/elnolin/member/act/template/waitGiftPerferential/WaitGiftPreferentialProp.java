@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.template.waitGiftPerferential;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class WaitGiftPreferentialProp extends BaseProp {
 

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 /**
  * web预览组件
@@ -84,9 +84,9 @@ public class WebPreviewFragment extends BaseActItemFragment<WebPreViewProp> {
                 mCurrentData = mJsonUtils.fromJSON(value.toString(), JsonNode.class);
             }
 
-            mWebView = view.findViewById(R.ViewId.web_view);
-            mTitleView = view.findViewById(R.ViewId.tv_title);
-            mRemarkView = view.findViewById(R.ViewId.tv_remark);
+            mWebView = view.findViewById(R.id.web_view);
+            mTitleView = view.findViewById(R.id.tv_title);
+            mRemarkView = view.findViewById(R.id.tv_remark);
 
             WebSettings settings = mWebView.getSettings();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.share.service.business.RequstModel;
 
@@ -59,7 +59,7 @@ public class WxAccountPickerActivity extends AbstractTemplateMainActivity implem
         // mRawWxAccount must be assigned before the fragment is added, because the fragment's
         // onCreate reads it through getRawAccount.
         mFragment = new WxAccountPickerFragment();
-        getSupportFragmentManager().beginTransaction().add(R.ViewId.ll_fragmentContainer, mFragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.ll_fragmentContainer, mFragment).commitAllowingStateLoss();
     }
 
     @Override

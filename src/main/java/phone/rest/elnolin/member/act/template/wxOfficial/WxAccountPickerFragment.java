@@ -29,7 +29,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class WxAccountPickerFragment extends BaseFragment {
 
-    @BindView(R2.ViewId.lv_accountList)
+    @BindView(R2.id.lv_accountList)
     ListView mLvAccountList;
     private WxAccount mCurrentAccount;
     private String mRawWxAccountId;
@@ -104,13 +104,13 @@ public class WxAccountPickerFragment extends BaseFragment {
     }
 
     protected void updateItem(BaseAdapterHelper helper, WxAccount item) {
-        helper.setText(R.ViewId.tv_accountName, item.getNickName())
-                .setText(R.ViewId.tv_shopCount, getString(R.string.public_account_store_num, item.getShopCount()));
+        helper.setText(R.id.tv_accountName, item.getNickName())
+                .setText(R.id.tv_shopCount, getString(R.string.public_account_store_num, item.getShopCount()));
         if (mCurrentAccount != null) {
             boolean b = mCurrentAccount.getAuthorizerAppId().equals(item.getAuthorizerAppId());
-            helper.setImageResource(R.ViewId.iv_select, b ? R.drawable.source_choose_coupon_icon : R.drawable.tb_not_choose_coupon_icon);
+            helper.setImageResource(R.id.iv_select, b ? R.drawable.source_choose_coupon_icon : R.drawable.tb_not_choose_coupon_icon);
         }
-        HsImageLoaderView imageView = helper.getView(R.ViewId.sdv_accountIcon);
+        HsImageLoaderView imageView = helper.getView(R.id.sdv_accountIcon);
         imageView.loadImage(item.getHeadImg());
     }
 

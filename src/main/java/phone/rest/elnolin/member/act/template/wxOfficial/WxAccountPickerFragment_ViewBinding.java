@@ -19,7 +19,7 @@ public class WxAccountPickerFragment_ViewBinding implements Unbinder {
   public WxAccountPickerFragment_ViewBinding(WxAccountPickerFragment target, View source) {
     this.target = target;
 
-    target.mLvAccountList = Utils.findRequiredViewAsType(source, R.ViewId.lv_accountList, "field 'mLvAccountList'", ListView.class);
+    target.mLvAccountList = Utils.findRequiredViewAsType(source, R.id.lv_accountList, "field 'mLvAccountList'", ListView.class);
   }
 
   @Override

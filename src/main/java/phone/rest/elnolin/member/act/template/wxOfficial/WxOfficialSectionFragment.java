@@ -24,7 +24,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.template.addMemberCard.AddMemberCardProp;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -34,7 +34,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  * mCurrentWxAccount holds the edited one.
  */
 public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCardProp> {
-    @BindView(R.ViewId.wtv_addWxAccount)
+    @BindView(R.id.wtv_addWxAccount)
     WidgetTextView mWtvAddWxAccount;
     private Map<String, Object> mRawWxAccount;
     private Map<String, Object> mCurrentWxAccount;
@@ -97,7 +97,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
         // the same "selected_account" key.
         it.putExtra("selected_account", mJsonUtils.toJsonString(mCurrentWxAccount));
         // request codes may only use the lower 16 bits
-        startActivityForResult(it, R.ViewId.wtv_addWxAccount & 0xffff);
+        startActivityForResult(it, R.id.wtv_addWxAccount & 0xffff);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
         super.onActivityResult(requestCode, resultCode, data);
         // This must match the masked code used when starting the picker. For example, id
         // 0x7f0a01c3 becomes 0x01c3.
-        if (requestCode == (R.ViewId.wtv_addWxAccount & 0xffff) && resultCode == Activity.RESULT_OK) {
+        if (requestCode == (R.id.wtv_addWxAccount & 0xffff) && resultCode == Activity.RESULT_OK) {
             String currentAccount = data.getStringExtra("selected_account");
             mCurrentWxAccount = mJsonUtils.deepMap(currentAccount);
         }

@@ -19,7 +19,7 @@ public class WxOfficialSectionFragment_ViewBinding implements Unbinder {
     public WxOfficialSectionFragment_ViewBinding(WxOfficialSectionFragment target, View source) {
         this.target = target;
 
-        target.mWtvAddWxAccount = Utils.findRequiredViewAsType(source, R.ViewId.wtv_addWxAccount, "field 'mWtvAddWxAccount'", WidgetTextView.class);
+        target.mWtvAddWxAccount = Utils.findRequiredViewAsType(source, R.id.wtv_addWxAccount, "field 'mWtvAddWxAccount'", WidgetTextView.class);
     }
 
     @Override

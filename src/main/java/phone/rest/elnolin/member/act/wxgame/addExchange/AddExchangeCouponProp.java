@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.wxgame.addExchange;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Properties for the exchange-coupon section. Each defaultValue entry is read as

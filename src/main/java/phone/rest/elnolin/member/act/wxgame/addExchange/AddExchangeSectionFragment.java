@@ -26,8 +26,8 @@ import java.util.Map;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.act.wxgame.WxgamesCouponFilterActivity;
-import phone.rest.elnolin.member.act.wxgame.WxgamesIParamsGetter;
+import phone.rest.zmsoft.member.act.wxgame.WxgamesCouponFilterActivity;
+import phone.rest.zmsoft.member.act.wxgame.WxgamesIParamsGetter;
 import phone.rest.elnolin.member.newcoupon.ShopPlateListDialog;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -135,7 +135,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                 // The mask keeps the request code within the low 16 bits, because Android rejects
                 // larger codes from a fragment. onActivityResult must compare against the same
                 // masked value.
-                addCoupon(R.ViewId.tv_addCoupon & 0x0000ffff);
+                addCoupon(R.id.tv_addCoupon & 0x0000ffff);
             }
         });
         JsonNode jsonNode = getOriginalValue();
@@ -216,7 +216,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                 // entries, rows 0 and 1 get false and row 2 gets true.
                 ExchangeCouponItemFragment fragment = ExchangeCouponItemFragment.newInstance(mJsonUtils.toJsonString(item), false, !(index < props.getDefaultValue().length), isReadOnly());
                 fragment.setOnDeleteListener(mOnChangeListener);
-                transaction.add(R.ViewId.ll_couponContainer, fragment);
+                transaction.add(R.id.ll_couponContainer, fragment);
                 mExhangeCouponItemFragment.put(item.getPosition(), fragment);
                 index++;
             }
@@ -235,7 +235,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                     // getNewValue stays empty until a coupon is picked.
                     ExchangeCouponItemFragment fragment = ExchangeCouponItemFragment.newInstance(mJsonUtils.toJsonString(item), true, false, isReadOnly());
                     fragment.setOnDeleteListener(mOnChangeListener);
-                    transaction.add(R.ViewId.ll_couponContainer, fragment);
+                    transaction.add(R.id.ll_couponContainer, fragment);
                     mExhangeCouponItemFragment.put(item.getPosition(), fragment);
                 }
             }
@@ -254,7 +254,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == (R.ViewId.tv_addCoupon & 0x0000ffff) && resultCode == Activity.RESULT_OK) {
+        if (requestCode == (R.id.tv_addCoupon & 0x0000ffff) && resultCode == Activity.RESULT_OK) {
 
             String selectedCouponsInfo = data.getStringExtra("selected_coupons");
             List<SimpleCoupon> coupons = mJsonUtils.fromJSONList(selectedCouponsInfo, SimpleCoupon.class);
@@ -272,7 +272,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                     item.setPosition(mExhangeCouponItemFragment.keySet().size() + "");
                     ExchangeCouponItemFragment fragment = ExchangeCouponItemFragment.newInstance(mJsonUtils.toJsonString(item), false, true, isReadOnly());
                     fragment.setOnDeleteListener(mOnChangeListener);
-                    transaction.add(R.ViewId.ll_couponContainer, fragment);
+                    transaction.add(R.id.ll_couponContainer, fragment);
                     transaction.commitAllowingStateLoss();
                     getChildFragmentManager().executePendingTransactions();
                     mActCouponItemWithId.put(coupon.getId(), item);

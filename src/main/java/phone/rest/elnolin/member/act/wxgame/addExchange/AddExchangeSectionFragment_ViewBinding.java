@@ -18,8 +18,8 @@ public final class AddExchangeSectionFragment_ViewBinding implements Unbinder {
   public AddExchangeSectionFragment_ViewBinding(AddExchangeSectionFragment target, View source) {
     this.target = target;
 
-    target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.ViewId.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
-    target.mDtvAddCoupon = Utils.findRequiredViewAsType(source, R.ViewId.tv_addCoupon, "field 'mDtvAddCoupon'", TextView.class);
+    target.mLlCouponContainer = Utils.findRequiredViewAsType(source, R.id.ll_couponContainer, "field 'mLlCouponContainer'", LinearLayout.class);
+    target.mDtvAddCoupon = Utils.findRequiredViewAsType(source, R.id.tv_addCoupon, "field 'mDtvAddCoupon'", TextView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArithUtil;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
@@ -386,12 +386,12 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
         int viewId = view.getId();
         // The item is updated first. The listener is told only once a coupon is set, because a
         // placeholder row has none yet.
-        if (viewId == ViewId.txt_single_num) {
+        if (viewId == R.id.txt_single_num) {
             mCouponItem.setThreshold(mSingleNum.getOnNewText());
             if (null != mCouponItem.getCoupon()) {
                 mOnChangeListener.onSingleNumChange(mCouponItem.getCoupon().getId(), mSingleNum.getOnNewText());
             }
-        } else if (viewId == ViewId.txt_ticket_num) {
+        } else if (viewId == R.id.txt_ticket_num) {
             mCouponItem.setTotalCount(mTicketNum.getOnNewText());
             if (null != mCouponItem.getCoupon()) {
                 mOnChangeListener.onTicketNumChange(mCouponItem.getCoupon().getId(), mTicketNum.getOnNewText());

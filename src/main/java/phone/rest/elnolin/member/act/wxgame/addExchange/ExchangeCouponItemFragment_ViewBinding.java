@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.drawabletext.DrawableTextView;
@@ -34,11 +34,11 @@ public class ExchangeCouponItemFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSdvCouponIcon = Utils.findRequiredViewAsType(source, ViewId.sdv_couponIcon, "field 'mSdvCouponIcon'", HsImageLoaderView.class);
-    target.mTvCouponName = Utils.findRequiredViewAsType(source, ViewId.tv_couponName, "field 'mTvCouponName'", TextView.class);
-    target.mTvCouponPeriod = Utils.findRequiredViewAsType(source, ViewId.tv_couponPeriod, "field 'mTvCouponPeriod'", TextView.class);
-    view = Utils.findRequiredView(source, ViewId.iv_delete, "field 'mIvDelete' and method 'delete'");
-    target.mIvDelete = Utils.castView(view, ViewId.iv_delete, "field 'mIvDelete'", ImageView.class);
+    target.mSdvCouponIcon = Utils.findRequiredViewAsType(source, R.id.sdv_couponIcon, "field 'mSdvCouponIcon'", HsImageLoaderView.class);
+    target.mTvCouponName = Utils.findRequiredViewAsType(source, R.id.tv_couponName, "field 'mTvCouponName'", TextView.class);
+    target.mTvCouponPeriod = Utils.findRequiredViewAsType(source, R.id.tv_couponPeriod, "field 'mTvCouponPeriod'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_delete, "field 'mIvDelete' and method 'delete'");
+    target.mIvDelete = Utils.castView(view, R.id.iv_delete, "field 'mIvDelete'", ImageView.class);
     deleteView = view;
     // Debouncing drops a repeated click that arrives before the previous one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,8 +47,8 @@ public class ExchangeCouponItemFragment_ViewBinding implements Unbinder {
         target.delete();
       }
     });
-    view = Utils.findRequiredView(source, ViewId.btn_change_ticket, "field 'mBtnChangeTicket' and method 'changeTicket'");
-    target.mBtnChangeTicket = Utils.castView(view, ViewId.btn_change_ticket, "field 'mBtnChangeTicket'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_change_ticket, "field 'mBtnChangeTicket' and method 'changeTicket'");
+    target.mBtnChangeTicket = Utils.castView(view, R.id.btn_change_ticket, "field 'mBtnChangeTicket'", TextView.class);
     changeTicketView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,15 +56,15 @@ public class ExchangeCouponItemFragment_ViewBinding implements Unbinder {
         target.changeTicket();
       }
     });
-    target.mIvCouponStatus = Utils.findRequiredViewAsType(source, ViewId.iv_couponStatus, "field 'mIvCouponStatus'", ImageView.class);
-    target.mTvCouponDesc1 = Utils.findRequiredViewAsType(source, ViewId.tv_couponDesc1, "field 'mTvCouponDesc1'", TextView.class);
-    target.mTvCouponDesc2 = Utils.findRequiredViewAsType(source, ViewId.tv_couponDesc2, "field 'mTvCouponDesc2'", TextView.class);
-    target.mSingleNum = Utils.findRequiredViewAsType(source, ViewId.txt_single_num, "field 'mSingleNum'", WidgetEditNumberView.class);
-    target.mTicketNum = Utils.findRequiredViewAsType(source, ViewId.txt_ticket_num, "field 'mTicketNum'", WidgetEditNumberView.class);
-    target.mLayoutContent = Utils.findRequiredViewAsType(source, ViewId.layout_content, "field 'mLayoutContent'", RelativeLayout.class);
+    target.mIvCouponStatus = Utils.findRequiredViewAsType(source, R.id.iv_couponStatus, "field 'mIvCouponStatus'", ImageView.class);
+    target.mTvCouponDesc1 = Utils.findRequiredViewAsType(source, R.id.tv_couponDesc1, "field 'mTvCouponDesc1'", TextView.class);
+    target.mTvCouponDesc2 = Utils.findRequiredViewAsType(source, R.id.tv_couponDesc2, "field 'mTvCouponDesc2'", TextView.class);
+    target.mSingleNum = Utils.findRequiredViewAsType(source, R.id.txt_single_num, "field 'mSingleNum'", WidgetEditNumberView.class);
+    target.mTicketNum = Utils.findRequiredViewAsType(source, R.id.txt_ticket_num, "field 'mTicketNum'", WidgetEditNumberView.class);
+    target.mLayoutContent = Utils.findRequiredViewAsType(source, R.id.layout_content, "field 'mLayoutContent'", RelativeLayout.class);
     // The add placeholder and the change button both call changeTicket.
-    view = Utils.findRequiredView(source, ViewId.dtv_addCoupon, "field 'mAddCoupon' and method 'changeTicket'");
-    target.mAddCoupon = Utils.castView(view, ViewId.dtv_addCoupon, "field 'mAddCoupon'", DrawableTextView.class);
+    view = Utils.findRequiredView(source, R.id.dtv_addCoupon, "field 'mAddCoupon' and method 'changeTicket'");
+    target.mAddCoupon = Utils.castView(view, R.id.dtv_addCoupon, "field 'mAddCoupon'", DrawableTextView.class);
     addCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class ExchangeCouponItemFragment_ViewBinding implements Unbinder {
         target.changeTicket();
       }
     });
-    target.mLine = Utils.findRequiredView(source, ViewId.line, "field 'mLine'");
+    target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
   }
 
   @Override

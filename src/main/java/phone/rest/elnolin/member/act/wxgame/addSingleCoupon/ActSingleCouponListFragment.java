@@ -19,7 +19,7 @@ import org.apache.commons.collections.FastArrayList;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.elnolin.tempbase.vo.act.WidgetInfoVo;
+import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 /**
  * Container widget that creates one child widget per configured sub component. It gives each child

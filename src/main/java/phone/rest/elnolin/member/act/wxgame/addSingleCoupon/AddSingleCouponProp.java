@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.act.wxgame.addSingleCoupon;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Settings for the add-single-coupon widget. max starts at 2 and defaultNum at 1 until their

@@ -22,16 +22,16 @@ import com.elnolin.android.file.utils.MediaFileUtils;
 import java.io.File;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.member.act.wxgame.WxgamesIParamsGetter;
+import phone.rest.zmsoft.member.act.wxgame.WxgamesIParamsGetter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.rest.phone.tdfwidgetmodule.utils.GenerateTwoDCodeUtils;
+import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.rest.phone.ui.member.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.wxgame.share;
 
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class ShareProp extends BaseProp {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

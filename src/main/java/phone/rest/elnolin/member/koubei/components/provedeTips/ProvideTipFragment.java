@@ -14,7 +14,7 @@ import com.ralsalor.widgetprocessor.Widget;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Registered under the widget name "provideTips".

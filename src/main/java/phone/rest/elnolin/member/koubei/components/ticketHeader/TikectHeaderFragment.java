@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.vo.act.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Header block of a ticket widget. It shows an icon, a title and a subtitle read from the widget

@@ -8,7 +8,7 @@ import com.ralsalor.http.core.basic.RalsalorClient;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

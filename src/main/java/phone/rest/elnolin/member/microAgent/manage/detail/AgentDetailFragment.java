@@ -16,11 +16,11 @@ import java.util.List;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.microAgent.AgentConstantsUtil;
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
-import phone.rest.elnolin.member.microAgent.manage.model.AgentBaseInfoBean;
-import phone.rest.elnolin.member.microAgent.manage.model.AgentDetailBean;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.manage.model.AgentBaseInfoBean;
+import phone.rest.zmsoft.member.microAgent.manage.model.AgentDetailBean;
 import phone.rest.elnolin.member.microAgent.manage.model.AgentStatisticsBean;
 import phone.rest.elnolin.member.microAgent.widget.WidgetAgentGridPannel;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
@@ -124,15 +124,15 @@ public class AgentDetailFragment extends AbsFragment {
     }
 
     private void bindView() {
-        mRemarkNameEdit = (WidgetEditTextView) f(ViewId.tv_agent_remark_edit);
-        mIvHeadIcon = (ImageView) f(ViewId.agent_iv_head_icon);
-        mTvTitle = (TextView) f(ViewId.agent_tv_title);
-        mTvMobile = (TextView) f(ViewId.agent_tv_mobile);
-        mTvJoinTime = (TextView) f(ViewId.agent_tv_join_time);
-        mTvStatus = (TextView) f(ViewId.agent_tv_status);
-        mWidgetAgentGridPannel = (WidgetAgentGridPannel) f(ViewId.wagp_statistics_pannel);
-        mStatusHandle = (TextView) f(ViewId.tv_agent_status_handle);
-        mTvStatusDes = (TextView) f(ViewId.tv_status_des);
+        mRemarkNameEdit = (WidgetEditTextView) f(R.id.tv_agent_remark_edit);
+        mIvHeadIcon = (ImageView) f(R.id.agent_iv_head_icon);
+        mTvTitle = (TextView) f(R.id.agent_tv_title);
+        mTvMobile = (TextView) f(R.id.agent_tv_mobile);
+        mTvJoinTime = (TextView) f(R.id.agent_tv_join_time);
+        mTvStatus = (TextView) f(R.id.agent_tv_status);
+        mWidgetAgentGridPannel = (WidgetAgentGridPannel) f(R.id.wagp_statistics_pannel);
+        mStatusHandle = (TextView) f(R.id.tv_agent_status_handle);
+        mTvStatusDes = (TextView) f(R.id.tv_status_des);
     }
 
     private void initArguments() {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import phone.rest.elnolin.member.microAgent.manage.model.AgentDetailBean;
+import phone.rest.zmsoft.member.microAgent.manage.model.AgentDetailBean;
 
 /**
  * Holds the loaded agent detail and a status-changed flag for AgentDetailFragment. Each LiveData

@@ -14,12 +14,12 @@ import java.util.TimerTask;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.R.ViewId;
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.microAgent.AgentConstantsUtil;
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 import phone.rest.elnolin.member.microAgent.manage.model.AgentStatisticsBean;
-import phone.rest.elnolin.member.microAgent.manage.model.UnAuditAgentBaseInfoBean;
-import phone.rest.elnolin.member.microAgent.manage.model.UnAuditAgentDetailBean;
+import phone.rest.zmsoft.member.microAgent.manage.model.UnAuditAgentBaseInfoBean;
+import phone.rest.zmsoft.member.microAgent.manage.model.UnAuditAgentDetailBean;
 import phone.rest.elnolin.member.microAgent.widget.WidgetAgentGridPannel;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 
@@ -108,16 +108,16 @@ public class UnAuditAgentDetailFragment extends AbsFragment {
     }
 
     private void bindView() {
-        mRemarkNameEdit = (WidgetEditTextView) f(ViewId.tv_agent_remark_edit);
-        mIvHeadIcon = (ImageView) f(ViewId.agent_iv_head_icon);
-        mTvTitle = (TextView) f(ViewId.agent_tv_title);
-        mTvMobile = (TextView) f(ViewId.agent_tv_mobile);
-        mTvJoinTime = (TextView) f(ViewId.agent_tv_join_time);
-        mTvStatus = (TextView) f(ViewId.agent_tv_status);
-        mWidgetAgentGridPannelSummary = (WidgetAgentGridPannel) f(ViewId.wagp_agent_statistics_summary);
-        mWidgetAgentGridPannelConsume = (WidgetAgentGridPannel) f(ViewId.wagp_agent_statistics_current_shop_consume);
-        mHandleReject = (TextView) f(ViewId.tv_agent_audit_reject);
-        mHandlePass = (TextView) f(ViewId.tv_agent_audit_pass);
+        mRemarkNameEdit = (WidgetEditTextView) f(R.id.tv_agent_remark_edit);
+        mIvHeadIcon = (ImageView) f(R.id.agent_iv_head_icon);
+        mTvTitle = (TextView) f(R.id.agent_tv_title);
+        mTvMobile = (TextView) f(R.id.agent_tv_mobile);
+        mTvJoinTime = (TextView) f(R.id.agent_tv_join_time);
+        mTvStatus = (TextView) f(R.id.agent_tv_status);
+        mWidgetAgentGridPannelSummary = (WidgetAgentGridPannel) f(R.id.wagp_agent_statistics_summary);
+        mWidgetAgentGridPannelConsume = (WidgetAgentGridPannel) f(R.id.wagp_agent_statistics_current_shop_consume);
+        mHandleReject = (TextView) f(R.id.tv_agent_audit_reject);
+        mHandlePass = (TextView) f(R.id.tv_agent_audit_pass);
 
     }
 

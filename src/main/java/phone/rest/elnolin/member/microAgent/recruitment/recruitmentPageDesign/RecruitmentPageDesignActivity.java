@@ -23,12 +23,12 @@ import java.util.List;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 import phone.rest.elnolin.member.microAgent.recruitment.recruitmentPageDesign.presenter.RecruitmentPageDesignContract;
 import phone.rest.elnolin.member.microAgent.recruitment.recruitmentPageDesign.presenter.RecruitmentPageDesignPresenter;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 

@@ -24,8 +24,8 @@ public class MenuPickerActivity_ViewBinding implements Unbinder {
     public MenuPickerActivity_ViewBinding(MenuPickerActivity target, View source) {
         this.target = target;
 
-        target.mPlvMenus = Utils.findRequiredViewAsType(source, R.ViewId.lv_menus, "field 'mPlvMenus'", PinnedSectionListView.class);
-        target.mTvWarnMsg = Utils.findRequiredViewAsType(source, R.ViewId.tv_warnMsg, "field 'mTvWarnMsg'", TextView.class);
+        target.mPlvMenus = Utils.findRequiredViewAsType(source, R.id.lv_menus, "field 'mPlvMenus'", PinnedSectionListView.class);
+        target.mTvWarnMsg = Utils.findRequiredViewAsType(source, R.id.tv_warnMsg, "field 'mTvWarnMsg'", TextView.class);
     }
 
     @Override

@@ -23,10 +23,10 @@ import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.JSExecutor;
 import phone.rest.elnolin.member.act.TemplatePageFragment;
 import phone.rest.elnolin.member.act.template.JsCallback;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.base.baseMvp.IBaseView;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -40,7 +40,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class PointResetSettingActivity extends AbstractTemplateMainActivity implements IBaseView, IParamsGetter {
 
-    @BindView(R.ViewId.fl_container)
+    @BindView(R.id.fl_container)
     FrameLayout mFlContainer;
 
     private HashMap<String, Object> mExtendInfo = new HashMap<>();
@@ -247,7 +247,7 @@ public class PointResetSettingActivity extends AbstractTemplateMainActivity impl
 
     private void setupView() {
         getSupportFragmentManager().beginTransaction()
-                .add(R.ViewId.fl_container, mPageFragment).commitAllowingStateLoss();
+                .add(R.id.fl_container, mPageFragment).commitAllowingStateLoss();
         setupTitle();
         setupRightButn();
     }

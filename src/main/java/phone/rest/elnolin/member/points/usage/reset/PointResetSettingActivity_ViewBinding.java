@@ -19,7 +19,7 @@ public class PointResetSettingActivity_ViewBinding implements Unbinder {
     public PointResetSettingActivity_ViewBinding(PointResetSettingActivity target, View source) {
         this.target = target;
 
-        target.mFlContainer = Utils.findRequiredViewAsType(source, R.ViewId.fl_container, "field 'mFlContainer'", FrameLayout.class);
+        target.mFlContainer = Utils.findRequiredViewAsType(source, R.id.fl_container, "field 'mFlContainer'", FrameLayout.class);
     }
 
     @Override

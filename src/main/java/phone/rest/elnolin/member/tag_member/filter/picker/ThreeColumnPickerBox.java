@@ -16,13 +16,13 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.base.item.INameItemChild;
-import phone.rest.elnolin.base.base.item.INameItemParent;
-import phone.rest.elnolin.base.template.BaseDialogFragment;
+import phone.rest.zmsoft.base.base.item.INameItemChild;
+import phone.rest.zmsoft.base.base.item.INameItemParent;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.ListWheelAdapter;
-import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.OnWheelScrollListener;
+import com.elnolin.wheel.OnWheelScrollListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
 
 /**

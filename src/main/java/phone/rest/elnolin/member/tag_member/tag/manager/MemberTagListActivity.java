@@ -27,9 +27,9 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.tag_member.tag.MemberTag;
 import phone.rest.elnolin.member.tag_member.tag.TagDataProvider;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

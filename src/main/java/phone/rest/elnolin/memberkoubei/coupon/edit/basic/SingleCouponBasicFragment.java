@@ -20,12 +20,15 @@ import java.util.Map;
 
 import phone.rest.elnolin.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;
-import phone.rest.elnolin.memberkoubei.coupon.edit.CouponBasicFragment;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment;
 import phone.rest.elnolin.memberkoubei.coupon.edit.menus.MenuPickerActivity;
 import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.share.widget.WidgetMulitiSelectTextView;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.SingleDiscountCouponBasicFragment;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.SingleExchangeCouponBasicFragment;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.SingleSaleCouponBasicFragment;
 
 /**
  * 功能：公共部分

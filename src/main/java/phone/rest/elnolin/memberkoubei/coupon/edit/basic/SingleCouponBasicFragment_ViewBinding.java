@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.memberkoubei.R;
-import phone.rest.elnolin.memberkoubei.coupon.edit.CouponBasicFragment_ViewBinding;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment_ViewBinding;
 
 import elnolin.share.widget.WidgetMulitiSelectTextView;
 

@@ -6,10 +6,11 @@ import android.widget.LinearLayout;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.memberkoubei.R;
-import phone.rest.elnolin.memberkoubei.coupon.edit.CouponBasicFragment_ViewBinding;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment_ViewBinding;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.WholeCouponBasicFragment;
 
 /**
  * Binds the four condition views of WholeCouponBasicFragment on top of the views bound by the

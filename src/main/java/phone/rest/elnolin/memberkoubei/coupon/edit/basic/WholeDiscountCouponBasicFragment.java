@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.memberkoubei.R;
-import phone.rest.elnolin.memberkoubei.benefit.BenefitPlanListActivity;
+import phone.rest.zmsoft.memberkoubei.benefit.BenefitPlanListActivity;
 import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 
@@ -27,6 +27,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.WholeCouponBasicFragment;
 
 /**
  * 全场打折券

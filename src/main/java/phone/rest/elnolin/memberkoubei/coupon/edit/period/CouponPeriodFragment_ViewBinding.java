@@ -11,6 +11,7 @@ import phone.rest.elnolin.memberkoubei.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.period.CouponPeriodFragment;
 
 /**
  * Binds the period-editing views of CouponPeriodFragment to its fields and releases them in

@@ -7,6 +7,8 @@ import butterknife.internal.Utils;
 import phone.rest.elnolin.memberkoubei.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.rule.CouponRuleFragment_ViewBinding;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.rule.TollCouponRuleFragment;
 
 public class TollCouponRuleFragment_ViewBinding extends CouponRuleFragment_ViewBinding {
     private TollCouponRuleFragment target;

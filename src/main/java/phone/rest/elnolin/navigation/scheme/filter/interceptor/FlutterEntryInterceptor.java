@@ -10,7 +10,7 @@ import java.util.Set;
 
 import phone.rest.elnolin.navigation.scheme.filter.Interceptor;
 import phone.rest.elnolin.navigation.scheme.filter.PageNavigation;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 public class FlutterEntryInterceptor implements Interceptor {
 

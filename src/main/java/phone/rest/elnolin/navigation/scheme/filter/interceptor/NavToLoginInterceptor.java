@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import phone.rest.elnolin.navigation.scheme.filter.Interceptor;
 import phone.rest.elnolin.navigation.scheme.filter.PageNavigation;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 import elnolin.rest.phone.tdfcommonmodule.service.IBossLoginUtil;
 

@@ -10,12 +10,12 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 

@@ -17,8 +17,8 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
-import phone.rest.elnolin.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.base.RetailContanst;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.brandmanage.branddetail.addgoods.BrandFormatGoodsSelectAdapter;
 import phone.rest.elnolin.retail.brandmanage.branddetail.detail.BrandFormatDetailPresenter;
 import phone.rest.elnolin.retail.brandmanage.branddetail.detail.IBrandFormatDetail;

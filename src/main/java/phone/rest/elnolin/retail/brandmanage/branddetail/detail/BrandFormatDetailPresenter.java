@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.base.UrlPathConstants;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

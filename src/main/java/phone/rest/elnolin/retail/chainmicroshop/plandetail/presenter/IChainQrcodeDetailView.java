@@ -1,6 +1,6 @@
 package phone.rest.elnolin.retail.chainmicroshop.plandetail.presenter;
 
-import phone.rest.elnolin.retail.base.IRetailBaseView;
+import phone.rest.zmsoft.retail.base.IRetailBaseView;
 import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
 
 /**

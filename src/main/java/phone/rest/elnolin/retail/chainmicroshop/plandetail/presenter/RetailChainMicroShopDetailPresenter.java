@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.retail.chainmicroshop.ChainMicroShopUrlPath;
+import phone.rest.zmsoft.retail.chainmicroshop.ChainMicroShopUrlPath;
 import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
 
 import elnolin.share.service.retrofit.HttpHandler;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import phone.rest.elnolin.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.model.entity.ExpressCapacityVo;
-import phone.rest.elnolin.tdfdeliverymodule.util.ScreenUtils;
+import phone.rest.zmsoft.base.utils.ScreenUtils;
 
 public class ExpressCapacityItemViewHolder extends RecyclerView.ViewHolder {
     private final TextView mCapacityOptionTitle;

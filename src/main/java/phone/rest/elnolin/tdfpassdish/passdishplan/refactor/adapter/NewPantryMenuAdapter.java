@@ -56,8 +56,8 @@ public class NewPantryMenuAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = listContainer.inflate(R.layout.pd_pantry_kind_delete_item,parent,false);
 			holder = new ListItemView();
-			holder.name = (TextView) convertView.findViewById(R.ViewId.txtLabel);
-			holder.deleteImg = (ImageView) convertView.findViewById(R.ViewId.img_delete);
+			holder.name = (TextView) convertView.findViewById(R.id.txtLabel);
+			holder.deleteImg = (ImageView) convertView.findViewById(R.id.img_delete);
 			convertView.setTag(holder);
 		} else {
 			holder = (ListItemView) convertView.getTag();

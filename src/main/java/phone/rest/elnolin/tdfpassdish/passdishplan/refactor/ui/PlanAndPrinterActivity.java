@@ -34,6 +34,8 @@ import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.ui.NewPantryEditActivity;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.ui.PrinterActivity;
 
 /**
  * 传菜方案和打印机页面

@@ -39,11 +39,11 @@ public class HeadShopFrontBatchAdapter extends BasePinnedBlackAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.tb_headshop_front_batch_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.mTitleItem = convertView.findViewById(R.id_2.title_item);
-            viewHolder.contentItem = convertView.findViewById(R.id_2.main_layout);
-            viewHolder.mTitleItemTitle = convertView.findViewById(R.id_2.title_item_title);
-            viewHolder.itemName = convertView.findViewById(R.id_2.item_name);
-            viewHolder.mImgCheck = convertView.findViewById(R.id_2.img_check);
+            viewHolder.mTitleItem = convertView.findViewById(R.id.title_item);
+            viewHolder.contentItem = convertView.findViewById(R.id.main_layout);
+            viewHolder.mTitleItemTitle = convertView.findViewById(R.id.title_item_title);
+            viewHolder.itemName = convertView.findViewById(R.id.item_name);
+            viewHolder.mImgCheck = convertView.findViewById(R.id.img_check);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

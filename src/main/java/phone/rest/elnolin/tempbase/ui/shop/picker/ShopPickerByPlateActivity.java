@@ -14,7 +14,7 @@ import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSPlateNewVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopVo;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
@@ -44,7 +44,7 @@ import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleBranch;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleCompany;
 import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
-import phone.rest.elnolin.template.AbstractTemplateAcitvity;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.ITitleBarSearchFilterModel;
 import phone.rest.elnolin.template.ITitleBarSearchFilterView;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.business.vo;
 
 import java.io.Serializable;
 
-import phone.rest.elnolin.tempbase.vo.business.bo.TotalPay;
+import phone.rest.zmsoft.tempbase.vo.business.bo.TotalPay;
 
 /**
  * Sales totals for one operator, taken from a TotalPay row. Every field stays null until convert

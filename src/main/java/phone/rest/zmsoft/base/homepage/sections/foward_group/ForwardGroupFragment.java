@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import phone.rest.zmsoft.base.homepage.navi.HomeNavigator;
-import phone.rest.zmsoft.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 /**
  * Same lifecycle as SectionFragment one level down: a group set before the fragment is added is

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.List;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
 import phone.rest.zmsoft.base.utils.IdGenerater;
 

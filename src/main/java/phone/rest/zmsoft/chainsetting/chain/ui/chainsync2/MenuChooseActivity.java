@@ -25,18 +25,18 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSModuleGroupVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.PricePlanVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.NameItem;
@@ -47,6 +47,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.ChainProvider;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MenuPriceSettingActivity;
 
 public class MenuChooseActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, AdapterView.OnItemClickListener, View.OnClickListener, SingleSearchBoxListener {
     @BindView(4918)

@@ -30,20 +30,20 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R.ViewIds;
+import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSModuleGroupVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.MultiMenuVO;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.MultiMenuVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.ChainMultiMenuShowVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuShowVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.ChainMultiMenuShowVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuShowVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItemWithMemo;
@@ -54,6 +54,8 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
 import elnolin.share.widget.vo.NameMemoItemVO;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.ChainProvider;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MenuSnapShotActivity;
 
 /**
  * Picker for menu items or multi-menus, one choice at a time. How it is opened decides the reply:
@@ -208,13 +210,13 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
     @Override
     public void onClick(View v) {
         int resId = v.getId();
-        if (resId == ViewIds.ivSelectAll) {
+        if (resId == R.id.ivSelectAll) {
             selectAll();
 
-        } else if (resId == ViewIds.ivUnSelectAll) {
+        } else if (resId == R.id.ivUnSelectAll) {
             unSelectAll();
 
-        } else if (resId == ViewIds.ivManage) {
+        } else if (resId == R.id.ivManage) {
             toManager();
 
         }
@@ -286,9 +288,9 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
         // The suspend buttons only exist in the editable layout. Select-all and unselect-all stay
         // hidden because a tap keeps at most one item checked; only the manage button is wired.
         if (canEdit) {
-            mIvSelectAll = (SuspendView) viewIn.findViewById(ViewIds.ivSelectAll);
-            mIvUnSelectAll = (SuspendView) viewIn.findViewById(ViewIds.ivUnSelectAll);
-            mIvManage = (SuspendView) viewIn.findViewById(ViewIds.ivManage);
+            mIvSelectAll = (SuspendView) viewIn.findViewById(R.id.ivSelectAll);
+            mIvUnSelectAll = (SuspendView) viewIn.findViewById(R.id.ivUnSelectAll);
+            mIvManage = (SuspendView) viewIn.findViewById(R.id.ivManage);
 
             mIvSelectAll.setVisibility(View.GONE);
             mIvUnSelectAll.setVisibility(View.GONE);
@@ -778,11 +780,11 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
             TextView mTitleTv, mDesTv, mTvRemarkRight;
 
             public ViewHolder(View view) {
-                mCheckIv = view.findViewById(ViewIds.check_iv);
-                mNextIv = view.findViewById(ViewIds.next_iv);
-                mTitleTv = view.findViewById(ViewIds.title_tv);
-                mDesTv = view.findViewById(ViewIds.des_tv);
-                mTvRemarkRight = view.findViewById(ViewIds.tv_remark_right);
+                mCheckIv = view.findViewById(R.id.check_iv);
+                mNextIv = view.findViewById(R.id.next_iv);
+                mTitleTv = view.findViewById(R.id.title_tv);
+                mDesTv = view.findViewById(R.id.des_tv);
+                mTvRemarkRight = view.findViewById(R.id.tv_remark_right);
             }
         }
 

@@ -15,20 +15,22 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSPlateVo;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSPlateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.ChainProvider;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.RightChooseShopActivity;
 
 /**
  * 平台选择

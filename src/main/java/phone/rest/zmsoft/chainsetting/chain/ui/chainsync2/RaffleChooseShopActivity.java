@@ -18,22 +18,24 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSCompanyShopVo;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSShopPullVo;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.CompanyShopVo;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopPullVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopVo;
+import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.ChainProvider;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MultiShopChooseActivity;
 
 /**
  * 选择抽奖门店

@@ -19,15 +19,15 @@ import java.util.List;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSRightItemVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSShopRightVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopRightVo;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.ui.setting.cashtemplate.TemplateProvider;
-import phone.rest.zmsoft.tempbase.ui.setting.cashtemplate.customizeview.TitleView;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSShopVo;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.ui.setting.cashtemplate.TemplateProvider;
+import phone.rest.elnolin.tempbase.ui.setting.cashtemplate.customizeview.TitleView;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -37,6 +37,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.share.widget.WidgetTextMuliteShowView;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.ChainProvider;
 
 public class ShopRightManageActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnControlListener {
 

@@ -19,26 +19,27 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.view.HmdPulltoRefreshSectionView;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.RecordGroupVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.RecordPullVo;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.view.HmdPulltoRefreshSectionView;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordGroupVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordPullVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskItemDesVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
-import phone.rest.zmsoft.tempbase.adapter.CommonPinnedSectionAdapter;
-import phone.rest.zmsoft.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.widget.CommonHeadView;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
+import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
+import phone.rest.elnolin.tempbase.widget.CommonHeadView;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.share.widget.CommonEmptyView;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.ChainProvider;
 
 /**
  * List of sync task records grouped by month, with paging, pull-to-refresh and a `source` mode.

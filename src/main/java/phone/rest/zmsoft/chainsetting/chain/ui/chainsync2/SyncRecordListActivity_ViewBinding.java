@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.view.HmdPulltoRefreshSectionView;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.view.HmdPulltoRefreshSectionView;
 
 /**
  * Binds listView from the activity's layout and clears it again on unbind.

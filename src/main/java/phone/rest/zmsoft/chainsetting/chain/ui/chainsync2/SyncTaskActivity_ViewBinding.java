@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.widget.CSWidgetTextView;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.widget.CSWidgetTextView;
 
 /**
  * Binds wtvDate and line on SyncTaskActivity and clears them again on unbind.

@@ -13,12 +13,12 @@ import java.util.Map;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.adapter.SyncTaskShopGoodsAdapter;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.RecordItemVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskGoodsVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskShopGoodsVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskShopInfoVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordItemVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskGoodsVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskShopGoodsVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskShopInfoVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -23,7 +23,7 @@ public class SyncTaskCheckShopMenuListActivity_ViewBinding implements Unbinder {
     public SyncTaskCheckShopMenuListActivity_ViewBinding(SyncTaskCheckShopMenuListActivity target, View source) {
         this.target = target;
 
-        target.mGoodsListView = Utils.findRequiredViewAsType(source, R.ViewIds.goods_list_view, "field 'mGoodsListView'", PullToRefreshListView.class);
+        target.mGoodsListView = Utils.findRequiredViewAsType(source, R.id.goods_list_view, "field 'mGoodsListView'", PullToRefreshListView.class);
     }
 
     @Override

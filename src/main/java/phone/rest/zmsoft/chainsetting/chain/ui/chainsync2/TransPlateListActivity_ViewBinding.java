@@ -19,7 +19,7 @@ public class TransPlateListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Binds shop_type_list to listView. A layout without that view fails when binding.
-        target.listView = Utils.findRequiredViewAsType(source, R.ViewIds.shop_type_list, "field 'listView'", ListView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.shop_type_list, "field 'listView'", ListView.class);
     }
 
     @Override

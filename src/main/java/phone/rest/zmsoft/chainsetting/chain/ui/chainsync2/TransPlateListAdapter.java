@@ -9,9 +9,9 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSPlateVo;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSPlateVo;
 
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 
@@ -40,9 +40,9 @@ public class TransPlateListAdapter extends BaseListBlackNameItemAdapter {
             LayoutInflater inflater = LayoutInflater.from(context);
             view = inflater.inflate(R.layout.mcs_plate_list_item, parent, false);
 
-            holder.itemName = (TextView) view.findViewById(R.ViewIds.item_name);
+            holder.itemName = (TextView) view.findViewById(R.id.item_name);
 
-            holder.isSetted = (TextView) view.findViewById(R.ViewIds.is_setted);
+            holder.isSetted = (TextView) view.findViewById(R.id.is_setted);
 
             view.setTag(holder);
         } else {

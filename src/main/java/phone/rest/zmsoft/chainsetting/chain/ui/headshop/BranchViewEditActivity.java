@@ -15,16 +15,16 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.constants.ActionConstants;
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.constants.ActionConstants;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.zmsoft.commonutils.ZmWordUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -43,6 +43,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetLimitedLenthEditTextView;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.SelectBranchActivity;
 
 /**
  * Screen for adding or editing a branch company. In edit mode, branchVo stays null until
@@ -291,7 +292,7 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
     @OnClick({R2.id.btn_delete})
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.btn_delete) {// 删除
+        if (id == R.id.btn_delete) {// 删除
             mBranchViewEditPresenter.deleteBranch(branchVo.getEntityId());
         }
     }
@@ -310,7 +311,7 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
     @Override
     public void onWidgetClick(View controlView) {
         int id = controlView.getId();
-        if (id == R.ViewIds.create_time) {
+        if (id == R.id.create_time) {
             WidgetDatePickerBox widgetDayPickerBox = new WidgetDatePickerBox(BranchViewEditActivity.this, getLayoutInflater(), getMaincontent(),
                     new IWidgetCallBack() {
                         @Override
@@ -321,11 +322,11 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
             // The picked date is written back as text in this format.
             widgetDayPickerBox.setDateFormat("yyyy.MM.dd");
             widgetDayPickerBox.show(getString(R.string.mcs_create_time), mCreateTime.getOnNewText(), null);
-        } else if (id == R.ViewIds.parent_name) {
+        } else if (id == R.id.parent_name) {
             mBranchViewEditPresenter.getUpBranchList(true);
-        } else if (id == R.ViewIds.province) { // 省
+        } else if (id == R.id.province) { // 省
             mChainSettingPresenter.loadProvince(branchVo.getCountryId());
-        } else if (id == R.ViewIds.city) { // 市
+        } else if (id == R.id.city) { // 市
             // City needs a province first. If curProvince is null the click does nothing, and if
             // its id is empty a prompt is shown instead.
             if (curProvince != null) {
@@ -335,7 +336,7 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
                 }
                 mChainSettingPresenter.loadCity(curProvince.getItemId());
             }
-        } else if (id == R.ViewIds.town) { // 区
+        } else if (id == R.id.town) { // 区
             // Town needs a city first, with the same rules as city.
             if (curCity != null) {
                 if (StringUtils.isEmpty(curCity.getItemId())) {

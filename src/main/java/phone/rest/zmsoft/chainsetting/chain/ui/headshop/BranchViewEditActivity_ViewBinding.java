@@ -32,15 +32,15 @@ public class BranchViewEditActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup throws if the id is missing from the layout or the view has a different type.
-    target.mBranchName = Utils.findRequiredViewAsType(source, R.ViewIds.branch_name, "field 'mBranchName'", WidgetLimitedLenthEditTextView.class);
-    target.mBranchCode = Utils.findRequiredViewAsType(source, R.ViewIds.branch_code, "field 'mBranchCode'", WidgetTextView.class);
-    target.mParentName = Utils.findRequiredViewAsType(source, R.ViewIds.parent_name, "field 'mParentName'", WidgetTextView.class);
-    target.mContacts = Utils.findRequiredViewAsType(source, R.ViewIds.contacts, "field 'mContacts'", WidgetEditTextView.class);
-    target.mTel = Utils.findRequiredViewAsType(source, R.ViewIds.tel, "field 'mTel'", WidgetEditTextView.class);
-    target.mEmail = Utils.findRequiredViewAsType(source, R.ViewIds.email, "field 'mEmail'", WidgetEditTextView.class);
-    target.mAddress = Utils.findRequiredViewAsType(source, R.ViewIds.address, "field 'mAddress'", WidgetTextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_delete, "field 'mDeleteBtn' and method 'onClick'");
-    target.mDeleteBtn = Utils.castView(view, R.ViewIds.btn_delete, "field 'mDeleteBtn'", Button.class);
+    target.mBranchName = Utils.findRequiredViewAsType(source, R.id.branch_name, "field 'mBranchName'", WidgetLimitedLenthEditTextView.class);
+    target.mBranchCode = Utils.findRequiredViewAsType(source, R.id.branch_code, "field 'mBranchCode'", WidgetTextView.class);
+    target.mParentName = Utils.findRequiredViewAsType(source, R.id.parent_name, "field 'mParentName'", WidgetTextView.class);
+    target.mContacts = Utils.findRequiredViewAsType(source, R.id.contacts, "field 'mContacts'", WidgetEditTextView.class);
+    target.mTel = Utils.findRequiredViewAsType(source, R.id.tel, "field 'mTel'", WidgetEditTextView.class);
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", WidgetEditTextView.class);
+    target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", WidgetTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_delete, "field 'mDeleteBtn' and method 'onClick'");
+    target.mDeleteBtn = Utils.castView(view, R.id.btn_delete, "field 'mDeleteBtn'", Button.class);
     btnDeleteView = view;
     // Debounced so that rapid repeated taps on delete reach onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,11 +49,11 @@ public class BranchViewEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.mCreateTime = Utils.findRequiredViewAsType(source, R.ViewIds.create_time, "field 'mCreateTime'", WidgetTextView.class);
-    target.mProvince = Utils.findRequiredViewAsType(source, R.ViewIds.province, "field 'mProvince'", WidgetTextView.class);
-    target.mCity = Utils.findRequiredViewAsType(source, R.ViewIds.city, "field 'mCity'", WidgetTextView.class);
-    target.mTown = Utils.findRequiredViewAsType(source, R.ViewIds.town, "field 'mTown'", WidgetTextView.class);
-    target.mDetailAddress = Utils.findRequiredViewAsType(source, R.ViewIds.detail_address, "field 'mDetailAddress'", WidgetEditTextView.class);
+    target.mCreateTime = Utils.findRequiredViewAsType(source, R.id.create_time, "field 'mCreateTime'", WidgetTextView.class);
+    target.mProvince = Utils.findRequiredViewAsType(source, R.id.province, "field 'mProvince'", WidgetTextView.class);
+    target.mCity = Utils.findRequiredViewAsType(source, R.id.city, "field 'mCity'", WidgetTextView.class);
+    target.mTown = Utils.findRequiredViewAsType(source, R.id.town, "field 'mTown'", WidgetTextView.class);
+    target.mDetailAddress = Utils.findRequiredViewAsType(source, R.id.detail_address, "field 'mDetailAddress'", WidgetEditTextView.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package phone.rest.zmsoft.chainsetting.chain.ui.headshop;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.BranchVo;
 import elnolin.share.service.business.ServiceUtils;

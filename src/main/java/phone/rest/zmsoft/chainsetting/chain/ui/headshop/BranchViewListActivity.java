@@ -19,20 +19,20 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
-import phone.rest.zmsoft.base.secondarypage.view.CommonSecondaryPageHeadView;
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.constants.ActionConstants;
+import phone.rest.elnolin.base.secondarypage.view.CommonSecondaryPageHeadView;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.headshop.adapter.BranchViewAdapter;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.BranchViewAdapter;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

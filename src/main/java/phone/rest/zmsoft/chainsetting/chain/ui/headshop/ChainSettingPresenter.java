@@ -12,10 +12,10 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;

@@ -17,17 +17,17 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.ActivityUtils;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

@@ -32,34 +32,34 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
+import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeImgItem;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeRender;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.ui.menu.MenuRender;
-import phone.rest.zmsoft.tempbase.vo.security.EmployeeUserVo;
-import phone.rest.zmsoft.tempbase.vo.security.EmployeeVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.ui.menu.MenuRender;
+import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
+import phone.rest.elnolin.tempbase.vo.security.EmployeeVo;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
-import phone.rest.zmsoft.tempbase.vo.security.UserVo;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
-import phone.rest.zmsoft.tempbase.vo.work.vo.ExtraActionVo;
+import phone.rest.elnolin.tempbase.vo.security.UserVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.work.vo.ExtraActionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import phone.rest.zmsoft.template.vo.MemberExtendVo;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -1000,7 +1000,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
                 || "EMPLOY_ID_BACK".equals(calllbackType)) {
             if (item != null) {
                 String modeItemId = item.getItemId();
-                if (!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(modeItemId)) {
+                if (!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(modeItemId)) {
                     setFromImageMode(modeItemId);
                 }
             }

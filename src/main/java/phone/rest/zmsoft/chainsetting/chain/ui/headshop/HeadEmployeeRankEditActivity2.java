@@ -19,22 +19,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.constants.ActionConstants;
+import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
-import phone.rest.zmsoft.chainsetting.chain.ui.headshop.widget.ActionGroupWidget;
-import phone.rest.zmsoft.chainsetting.vo.headshop.ActionGroup;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.widget.ActionGroupWidget;
+import phone.rest.elnolin.chainsetting.vo.headshop.ActionGroup;
 import phone.rest.zmsoft.chainsetting.vo.headshop.ActionItemVo;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
-import phone.rest.zmsoft.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
@@ -47,6 +47,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetRightFilterViewNew;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeListActivity3;
 
 /**
  * 集团总部-权限设置模块<br>
@@ -86,7 +87,7 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
     @Override
     protected void initEvent(Activity activity) {
         setFramePanelSide(R.color.source_white_bg_alpha_70);
-        scrollView = (ScrollView) activity.findViewById(R.ViewIds.scrollView);
+        scrollView = (ScrollView) activity.findViewById(R.id.scrollView);
         initRightView();
         txtName.setOnControlListener(new OnControlListener() {
             @Override
@@ -313,7 +314,7 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
         widgetRightFilterViewNew.setAdapter(new CommonAdapter<ActionGroup>(this, actionGroupList, R.layout.mcs_list_item_employee_right) {
             @Override
             public void convert(BaseViewHolder holder, ActionGroup actionGroup, int position) {
-                holder.setText(R.ViewIds.txt_suit_kind_menu_name, actionGroup.getName());
+                holder.setText(R.id.txt_suit_kind_menu_name, actionGroup.getName());
             }
         });
     }

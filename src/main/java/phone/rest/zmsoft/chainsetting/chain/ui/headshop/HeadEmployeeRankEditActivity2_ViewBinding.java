@@ -22,9 +22,9 @@ public class HeadEmployeeRankEditActivity2_ViewBinding implements Unbinder {
     public HeadEmployeeRankEditActivity2_ViewBinding(HeadEmployeeRankEditActivity2 target, View source) {
         this.target = target;
 
-        target.mainLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.ViewIds.mainLayout, "field 'mainLayout'", LinearLayout.class);
-        target.txtName = (WidgetEditTextView) Utils.findRequiredViewAsType(source, R.ViewIds.txtName, "field 'txtName'", WidgetEditTextView.class);
-        target.btnDelete = (Button) Utils.findRequiredViewAsType(source, R.ViewIds.btnDelete, "field 'btnDelete'", Button.class);
+        target.mainLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
+        target.txtName = (WidgetEditTextView) Utils.findRequiredViewAsType(source, R.id.txtName, "field 'txtName'", WidgetEditTextView.class);
+        target.btnDelete = (Button) Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
     }
 
     @Override

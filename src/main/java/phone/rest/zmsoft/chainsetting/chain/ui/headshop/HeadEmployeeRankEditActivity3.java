@@ -15,23 +15,24 @@ import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.chain.info.ProgressInfo;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
 import phone.rest.zmsoft.chainsetting.vo.headshop.RankRightItemInfo;
-import phone.rest.zmsoft.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.PlaceInfo;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
+import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormButtonInfo;
-import phone.rest.zmsoft.holder.info.dynamic.FormEditInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormTitleInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.manager.NetRetryManager;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBar;
-import phone.rest.zmsoft.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.pageframe.manager.NetRetryManager;
+import phone.rest.elnolin.pageframe.titlebar.TitleBar;
+import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.PermissionSelectActivity;
 
 public class HeadEmployeeRankEditActivity3 extends CommonActivity {
 

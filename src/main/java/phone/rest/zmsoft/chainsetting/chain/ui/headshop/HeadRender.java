@@ -10,23 +10,24 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.vo.ShopFrontReportVO;
 import phone.rest.zmsoft.base.vo.chain.ChainBusinessStatisticsDay;
-import phone.rest.zmsoft.base.vo.chain.ChainBusinessStatisticsMonth;
-import phone.rest.zmsoft.base.vo.chain.ShopStatisticsDayVo;
-import phone.rest.zmsoft.base.vo.chain.ShopStatisticsMonthVo;
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
-import phone.rest.zmsoft.base.vo.security.Plate;
+import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
+import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;
+import phone.rest.elnolin.base.vo.chain.ShopStatisticsMonthVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.tempbase.R;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.vo.security.BranchShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.EmployeeUserVo;
+import phone.rest.elnolin.tempbase.vo.security.BranchShopVo;
+import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
-import phone.rest.zmsoft.tempbase.vo.work.vo.ExtraActionVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.work.vo.ExtraActionVo;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;
 import elnolin.rest.phone.tdfwidgetmodule.listener.NameItem;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeListActivity3;
 
 public class HeadRender {
 
@@ -249,7 +250,7 @@ public class HeadRender {
         String title = "";
         List<INameItem> nameItems = getEmployeeManageItem(context,flag);
         for (int i = 0; i<nameItems.size();i++){
-            if(phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEquals(nameItems.get(i).getItemId(),value)){
+            if(phone.rest.elnolin.tdfutilsmodule.StringUtils.isEquals(nameItems.get(i).getItemId(),value)){
                 return nameItems.get(i).getItemName();
             }
         }

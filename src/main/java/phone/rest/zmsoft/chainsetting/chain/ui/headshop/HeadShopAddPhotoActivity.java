@@ -24,17 +24,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.base.adapter.BaseViewHolder;
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.HeadShopAddPhotoProvider;
-import phone.rest.zmsoft.chainsetting.chain.widget.WidgetDeletePhotoNewView;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.provider.HeadShopAddPhotoProvider;
+import phone.rest.elnolin.chainsetting.chain.widget.WidgetDeletePhotoNewView;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
@@ -183,14 +183,14 @@ public class HeadShopAddPhotoActivity extends ServiceHolderActivity implements I
             @Override
             public void convert(BaseViewHolder viewHolder, final String item, int position) {
                 if (item instanceof String) {
-                    ImageView add_photo_view = (ImageView) viewHolder.getView(R.ViewIds.iv_kabaw_add_photo);
+                    ImageView add_photo_view = (ImageView) viewHolder.getView(R.id.iv_kabaw_add_photo);
                     add_photo_view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             addPhoto();
                         }
                     });
-                    final WidgetDeletePhotoNewView photoView = (WidgetDeletePhotoNewView) viewHolder.getView(R.ViewIds.wcdiv_kabaw_photo_view);
+                    final WidgetDeletePhotoNewView photoView = (WidgetDeletePhotoNewView) viewHolder.getView(R.id.wcdiv_kabaw_photo_view);
                     if (isOnlyShow) {
                         photoView.setPhotoOnlyShow();
                     }

@@ -28,12 +28,12 @@ public class HeadShopAddPhotoActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view is not of the stated type. The
         // quoted field name appears in that error.
-        target.nsgvPhotoView = Utils.findRequiredViewAsType(source, R.ViewIds.gv_kabaw_photo, "field 'nsgvPhotoView'", NoScrollGridView.class);
-        target.tvPhotoNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_kabaw_shop_info_photo_num, "field 'tvPhotoNum'", TextView.class);
-        target.tv_shop_add_photo_memo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shop_add_photo_memo, "field 'tv_shop_add_photo_memo'", TextView.class);
-        target.tv_shop_add_mid_title = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shop_add_mid_title, "field 'tv_shop_add_mid_title'", TextView.class);
-        target.tv_kabaw_photo_memo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_kabaw_photo_memo, "field 'tv_kabaw_photo_memo'", TextView.class);
-        target.hfiv_case_photo = Utils.findRequiredViewAsType(source, R.ViewIds.hfiv_case_photo, "field 'hfiv_case_photo'", HsImageLoaderView.class);
+        target.nsgvPhotoView = Utils.findRequiredViewAsType(source, R.id.gv_kabaw_photo, "field 'nsgvPhotoView'", NoScrollGridView.class);
+        target.tvPhotoNum = Utils.findRequiredViewAsType(source, R.id.tv_kabaw_shop_info_photo_num, "field 'tvPhotoNum'", TextView.class);
+        target.tv_shop_add_photo_memo = Utils.findRequiredViewAsType(source, R.id.tv_shop_add_photo_memo, "field 'tv_shop_add_photo_memo'", TextView.class);
+        target.tv_shop_add_mid_title = Utils.findRequiredViewAsType(source, R.id.tv_shop_add_mid_title, "field 'tv_shop_add_mid_title'", TextView.class);
+        target.tv_kabaw_photo_memo = Utils.findRequiredViewAsType(source, R.id.tv_kabaw_photo_memo, "field 'tv_kabaw_photo_memo'", TextView.class);
+        target.hfiv_case_photo = Utils.findRequiredViewAsType(source, R.id.hfiv_case_photo, "field 'hfiv_case_photo'", HsImageLoaderView.class);
     }
 
     @Override

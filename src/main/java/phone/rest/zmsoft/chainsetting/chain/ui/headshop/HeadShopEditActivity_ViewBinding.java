@@ -29,16 +29,16 @@ public class HeadShopEditActivity_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType fails at once if an id is absent from the layout or holds a
         // different widget type.
-        target.mName = Utils.findRequiredViewAsType(source, R.ViewIds.name, "field 'mName'", WidgetEditTextView.class);
-        target.mLinkman = Utils.findRequiredViewAsType(source, R.ViewIds.linkman, "field 'mLinkman'", WidgetEditTextView.class);
-        target.mPhone = Utils.findRequiredViewAsType(source, R.ViewIds.phone, "field 'mPhone'", WidgetEditTextView.class);
-        target.mAddress = Utils.findRequiredViewAsType(source, R.ViewIds.address, "field 'mAddress'", WidgetTextView.class);
-        target.mProvince = Utils.findRequiredViewAsType(source, R.ViewIds.province, "field 'mProvince'", WidgetTextView.class);
-        target.mCity = Utils.findRequiredViewAsType(source, R.ViewIds.city, "field 'mCity'", WidgetTextView.class);
-        target.mTown = Utils.findRequiredViewAsType(source, R.ViewIds.town, "field 'mTown'", WidgetTextView.class);
-        target.mDetailAddress = Utils.findRequiredViewAsType(source, R.ViewIds.detail_address, "field 'mDetailAddress'", WidgetEditTextView.class);
-        target.mWeiXinLogo = Utils.findRequiredViewAsType(source, R.ViewIds.wtv_kabaw_weixin_logo, "field 'mWeiXinLogo'", WidgetTextView.class);
-        target.mTDFPicAddView = Utils.findRequiredViewAsType(source, R.ViewIds.add_headquarters_main_photo, "field 'mTDFPicAddView'", TDFPicAddView2.class);
+        target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", WidgetEditTextView.class);
+        target.mLinkman = Utils.findRequiredViewAsType(source, R.id.linkman, "field 'mLinkman'", WidgetEditTextView.class);
+        target.mPhone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'mPhone'", WidgetEditTextView.class);
+        target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", WidgetTextView.class);
+        target.mProvince = Utils.findRequiredViewAsType(source, R.id.province, "field 'mProvince'", WidgetTextView.class);
+        target.mCity = Utils.findRequiredViewAsType(source, R.id.city, "field 'mCity'", WidgetTextView.class);
+        target.mTown = Utils.findRequiredViewAsType(source, R.id.town, "field 'mTown'", WidgetTextView.class);
+        target.mDetailAddress = Utils.findRequiredViewAsType(source, R.id.detail_address, "field 'mDetailAddress'", WidgetEditTextView.class);
+        target.mWeiXinLogo = Utils.findRequiredViewAsType(source, R.id.wtv_kabaw_weixin_logo, "field 'mWeiXinLogo'", WidgetTextView.class);
+        target.mTDFPicAddView = Utils.findRequiredViewAsType(source, R.id.add_headquarters_main_photo, "field 'mTDFPicAddView'", TDFPicAddView2.class);
     }
 
     @Override

@@ -20,25 +20,25 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.chain.ui.headshop.adapter.HeadShopFrontAdapter;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopFrontAdapter;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSCityVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSShopFilterVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSShopTypeVo;
-import phone.rest.zmsoft.chainsetting.vo.headshop.PlateShops;
-import phone.rest.zmsoft.chainsetting.vo.headshop.ShopDetail;
+import phone.rest.elnolin.chainsetting.vo.headshop.PlateShops;
+import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSCompanyShopVo;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSPlateVo;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSPlateVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
@@ -160,7 +160,7 @@ public class HeadShopFrontActivity extends AbstractTemplateMainActivity implemen
         super.setSearchHitText(getString(R.string.tb_shop_front_search_init_txt));
         super.enableTitleBarFilter(true);
         mFilterSearchBox.setVisibility(View.GONE);
-        mAddBtn = activity.findViewById(R.ViewIds.btn_add_red);
+        mAddBtn = activity.findViewById(R.id.btn_add_red);
         // The red add button comes from the BAR_ADD_RED bar set in onCreate. It opens the
         // shop-opening page with an empty parameter map.
         mAddBtn.setOnClickListener(new View.OnClickListener() {

@@ -25,9 +25,9 @@ public class HeadShopFrontActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup fails at once if its id is missing from the layout or has another type.
-        target.mShopsLv = Utils.findRequiredViewAsType(source, R.ViewIds.shops_lv, "field 'mShopsLv'", ListView.class);
-        target.mFilterSearchBox = Utils.findRequiredViewAsType(source, R.ViewIds.search_fsb, "field 'mFilterSearchBox'", FilterSearchBox.class);
-        target.mTipTv = Utils.findRequiredViewAsType(source, R.ViewIds.tip_tv, "field 'mTipTv'", TextView.class);
+        target.mShopsLv = Utils.findRequiredViewAsType(source, R.id.shops_lv, "field 'mShopsLv'", ListView.class);
+        target.mFilterSearchBox = Utils.findRequiredViewAsType(source, R.id.search_fsb, "field 'mFilterSearchBox'", FilterSearchBox.class);
+        target.mTipTv = Utils.findRequiredViewAsType(source, R.id.tip_tv, "field 'mTipTv'", TextView.class);
     }
 
     @Override

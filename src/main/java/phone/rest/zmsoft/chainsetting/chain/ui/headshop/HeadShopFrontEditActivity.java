@@ -17,21 +17,21 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.vo.security.BranchTreeVo;
-import phone.rest.zmsoft.base.vo.security.Plate;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.zmsoft.chainsetting.vo.headshop.ChainMode;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
@@ -56,6 +56,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.SelectBranchActivity;
 
 /**
  * 店铺编辑
@@ -230,7 +231,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
                 // An empty group name falls back to the default category with id "0", matching the
                 // entry showGroupDialog always puts first. setOldText keeps this from counting as
                 // a change.
-                if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(shopVo.getBrandGroupName())){
+                if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(shopVo.getBrandGroupName())){
                     shopCategory.setOldText("默认分类");
                     shopVo.setBrandGroupName("默认分类");
                     shopVo.setBrandGroupId("0");
@@ -334,13 +335,13 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
 
         // The town row shows only when the shop already has a town id; hiding it also clears
         // curTown.
-        setTownVisiable(!phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(shopVo.getTownId()));
+        setTownVisiable(!phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(shopVo.getTownId()));
 
         //运营状态
         wtvOperatingStatus.setOldText(HeadShopRender.getStatusOrName(String.valueOf(shopVo.getStatus()), this));
         // The baseline is taken after setOldText, so isChanged compares against the status text
         // shown at load; null becomes "".
-        oldOperatingStatus = phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(wtvOperatingStatus.getOnNewText())?"":wtvOperatingStatus.getOnNewText();
+        oldOperatingStatus = phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(wtvOperatingStatus.getOnNewText())?"":wtvOperatingStatus.getOnNewText();
 
         wtvOperatingStatus.setMemoText(getString(R.string.mcs_memo_head_shop_front_operating_status));
 
@@ -473,7 +474,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
         // Rules: the name is required and at most 20 characters. Shop type is required except in
         // retail, where its row is hidden. Custom name and code are optional, but when present
         // they are at most 10 characters and must match ONLY_CHINESE_LETTER_NUMBER.
-        if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(shopName.getOnNewText())) {
+        if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(shopName.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.tb_shop_front_info_name_isnoempty));
             return false;
         }
@@ -482,7 +483,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
             return false;
         }
         if (!mPlatform.isRetail()){
-            if (phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(shopType.getOnNewText())) {
+            if (phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(shopType.getOnNewText())) {
                 DialogUtils.showInfo(this, getString(R.string.tb_shop_type_info_name_isnoempty));
                 return false;
             }
@@ -614,13 +615,13 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
         } else if (id == R.id.city) {//选择城市
             // A city can be chosen only after a province with an id, and a town only after such a
             // city.
-            if (curProvince==null|| phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(curProvince.getItemId())) {
+            if (curProvince==null|| phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(curProvince.getItemId())) {
                 DialogUtils.showInfo(this, R.string.mcs_lbl_map_province_select_first);
                 return;
             }
             mChainSettingPresenter.loadCity(curProvince.getItemId());
         } else if (id == R.id.town) {//选择区县
-            if (curCity==null|| phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(curCity.getItemId())) {
+            if (curCity==null|| phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(curCity.getItemId())) {
                 DialogUtils.showInfo(this, R.string.mcs_lbl_map_city_select_first);
                 return;
             }
@@ -680,9 +681,9 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
     public boolean isChanged() {
         // Operating status is compared as text, with null treated as "". Category changes count
         // through shopCategory.isChanged.
-        String oldTemp = phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(this.oldOperatingStatus) ? ""
+        String oldTemp = phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(this.oldOperatingStatus) ? ""
                 : (this.oldOperatingStatus);
-        String newTemp = !phone.rest.zmsoft.tdfutilsmodule.StringUtils.isEmpty(wtvOperatingStatus.getOnNewText()) ? wtvOperatingStatus.getOnNewText() : "";
+        String newTemp = !phone.rest.elnolin.tdfutilsmodule.StringUtils.isEmpty(wtvOperatingStatus.getOnNewText()) ? wtvOperatingStatus.getOnNewText() : "";
         boolean base = super.isChanged();
         boolean temp = !oldTemp.equals(newTemp);
         return base || temp || shopCategory .isChanged();

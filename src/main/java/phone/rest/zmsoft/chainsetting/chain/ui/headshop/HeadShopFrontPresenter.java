@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.elnolin.adapter.login.constants.NetConstants;
 
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSShopFilterVo;
-import phone.rest.zmsoft.chainsetting.vo.headshop.PlateShops;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
+import phone.rest.elnolin.chainsetting.vo.headshop.PlateShops;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

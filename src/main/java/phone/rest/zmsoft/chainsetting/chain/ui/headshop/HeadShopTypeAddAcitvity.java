@@ -20,25 +20,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.base.common.activity.SingleCheckActivityNew;
-import phone.rest.zmsoft.base.vo.security.Plate;
+import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.chain.ui.headshop.adapter.HeadShopTypeAddAdapter;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopTypeAddAdapter;
 import phone.rest.zmsoft.chainsetting.vo.headshop.ChainMode;
-import phone.rest.zmsoft.chainsetting.vo.headshop.PlateDetail;
-import phone.rest.zmsoft.chainsetting.vo.headshop.ShopDetail;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.chainsetting.vo.headshop.PlateDetail;
+import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.bo.ShopImg;
-import phone.rest.zmsoft.tempbase.vo.security.ShopTag;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tempbase.vo.security.ShopTag;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -58,6 +58,8 @@ import elnolin.share.widget.newwidget.TDFPicAddView2;
 import elnolin.share.widget.newwidget.listener.IPicAddListener;
 import elnolin.share.widget.newwidget.viewmodel.TDFPicAddVo;
 import elnolin.share.widget.vo.PictureVo;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopTypeAddContract;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopTypeAddPresenter;
 
 public class HeadShopTypeAddAcitvity extends
 		AbstractTemplateMainActivity implements

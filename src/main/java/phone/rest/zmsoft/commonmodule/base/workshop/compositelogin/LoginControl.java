@@ -17,10 +17,10 @@ import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.template.InjectHolder;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.InjectHolder;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
-import phone.rest.zmsoft.template.utils.ActivityUtils;
+import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;

@@ -19,17 +19,17 @@ import com.umeng.socialize.UMShareAPI;
 import java.util.List;
 
 import phone.rest.zmsoft.base.browser.defaultConfig.SocialShareFragment;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdfutilsmodule.reflex.BuildConfigUtil;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.utils.JsonUtils;

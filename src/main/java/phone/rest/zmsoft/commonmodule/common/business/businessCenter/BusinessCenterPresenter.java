@@ -14,11 +14,11 @@ import com.elnolin.nezha.apm.NezhaWebViewClient;
 
 import phone.rest.zmsoft.base.browser.defaultConfig.BraviVia;
 import phone.rest.zmsoft.base.browser.defaultConfig.WebViewHelper;
-import phone.rest.zmsoft.base.browser.plugin.UMengPlugin;
-import phone.rest.zmsoft.easyjsbridge.internal.JsBridge;
-import phone.rest.zmsoft.easyjsbridge.internal.Plugin;
-import phone.rest.zmsoft.easyjsbridge.plugin.ObservePlugin;
-import phone.rest.zmsoft.easyjsbridge.plugin.RemoveObservePlugin;
+import phone.rest.elnolin.base.browser.plugin.UMengPlugin;
+import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
+import phone.rest.elnolin.easyjsbridge.internal.Plugin;
+import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;
+import phone.rest.elnolin.easyjsbridge.plugin.RemoveObservePlugin;
 import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.share.service.utils.HttpConfigUtils;

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.webviewmodule.BaseWebViewFragment;
-import phone.rest.zmsoft.webviewmodule.iInterface.IWbTicketListener;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
+import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
 
 public class ExcellentDetailSampleFragment extends BaseWebViewFragment {
     private String h5Url;

@@ -15,19 +15,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
-import phone.rest.zmsoft.goods.taxfee.adapter.TaxFeeGroupContentAdapter;
-import phone.rest.zmsoft.goods.taxfee.provider.TaxFeeProvider;
-import phone.rest.zmsoft.goods.vo.taxfee.GoodsTaxFeeShopUsualVo;
-import phone.rest.zmsoft.goods.vo.taxfee.GoodsTempVo;
-import phone.rest.zmsoft.goods.vo.taxfee.MenuKindVo;
+import phone.rest.elnolin.goods.R2;
+import phone.rest.elnolin.goods.taxfee.adapter.TaxFeeGroupContentAdapter;
+import phone.rest.elnolin.goods.taxfee.provider.TaxFeeProvider;
+import phone.rest.elnolin.goods.vo.taxfee.GoodsTaxFeeShopUsualVo;
+import phone.rest.elnolin.goods.vo.taxfee.GoodsTempVo;
+import phone.rest.elnolin.goods.vo.taxfee.MenuKindVo;
 import phone.rest.zmsoft.goods.vo.taxfee.MenuMapVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
-import phone.rest.zmsoft.template.utils.InternationalUtils;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -35,6 +35,8 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
+import phone.rest.elnolin.goods.taxfee.ui.activity.AddNewTaxFeeGroupActivity;
+import phone.rest.elnolin.goods.taxfee.ui.activity.TaxFeeGoodsBatchSelectActivity;
 
 /**
  * Shows the goods of one tax-fee group as rows grouped by menu kind. originVo holds the last

@@ -12,19 +12,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.R2;
+import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.goods.kindMenu.KindMenuManageActivity;
-import phone.rest.zmsoft.goods.taxfee.adapter.TaxFeeSelectGoodsAdapter;
-import phone.rest.zmsoft.goods.taxfee.provider.TaxFeeProvider;
+import phone.rest.elnolin.goods.taxfee.adapter.TaxFeeSelectGoodsAdapter;
+import phone.rest.elnolin.goods.taxfee.provider.TaxFeeProvider;
 import phone.rest.zmsoft.goods.vo.taxfee.GoodsTaxFeeMenus;
 import phone.rest.zmsoft.goods.vo.taxfee.GoodsTaxFeeSelectListVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
 import elnolin.rest.phone.tdfcommonmodule.listener.ISection;

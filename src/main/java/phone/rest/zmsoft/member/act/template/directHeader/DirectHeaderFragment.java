@@ -11,7 +11,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.act.template.common.HeaderConfig;
-import phone.rest.zmsoft.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 @Deprecated
 public final class DirectHeaderFragment extends BaseFragment {

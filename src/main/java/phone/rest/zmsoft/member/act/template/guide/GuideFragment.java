@@ -20,7 +20,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.tempbase.vo.act.BaseProp;

@@ -32,11 +32,11 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.data.ImageSourceOptions;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.convert.NameItemConverter;

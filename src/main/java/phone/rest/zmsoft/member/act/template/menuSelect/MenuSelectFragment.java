@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.newcoupon.edit.menus.MenuPickerActivity;
+import phone.rest.elnolin.member.newcoupon.edit.menus.MenuPickerActivity;
 import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

@@ -11,7 +11,7 @@ import com.classic.adapter.c;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 /**
  * Grid of image URLs. In editable mode one extra cell after the images acts as the add button.

@@ -5,7 +5,7 @@ import android.widget.GridView;
 
 import java.io.Serializable;
 
-import phone.rest.zmsoft.tdfutilsmodule.DensityUtils;
+import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 /**
  * Holds the adapter created for one container together with the max size.

@@ -26,7 +26,7 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.act.template.imageAddButton.ImageAddBtnProp;
 import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.utils.WaiterSettingHelper;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.NameItemConverter;

@@ -23,8 +23,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 
 /**

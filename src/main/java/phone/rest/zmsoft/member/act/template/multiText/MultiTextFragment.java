@@ -21,11 +21,11 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.act.template.editText.EditTextProp;
+import phone.rest.elnolin.member.R2;
+import com.elnolin.commonwidget.widget.editText.EditTextProp;
 import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
 import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.template.core.Bind;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.commonutils.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameItemCallBack;

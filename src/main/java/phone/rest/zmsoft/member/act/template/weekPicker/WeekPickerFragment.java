@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.newcoupon.CouponTransfomer;
+import phone.rest.elnolin.member.newcoupon.CouponTransfomer;
 import phone.rest.zmsoft.member.sale.MultiCheckActivity;
 import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.template.core.Bind;
 

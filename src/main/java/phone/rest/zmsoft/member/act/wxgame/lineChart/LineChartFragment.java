@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
 import elnolin.share.widget.WidgetDayWeekMonthButton;
 

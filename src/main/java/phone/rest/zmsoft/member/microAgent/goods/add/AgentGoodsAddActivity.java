@@ -17,7 +17,7 @@ import com.elnolin.widget.damplayoutlibrary.layout.DampRefreshAndLoadMoreLayout;
 
 import java.util.ArrayList;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.microAgent.goods.add.presenter.AgentGoodsAddContract;
 import phone.rest.zmsoft.member.microAgent.goods.add.presenter.AgentGoodsAddPresenter;
@@ -27,7 +27,7 @@ import phone.rest.zmsoft.member.microAgent.goods.bean.AgentGoodsListBean;
 import phone.rest.zmsoft.member.microAgent.goods.select.AgentGoodsAdapter;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

@@ -18,7 +18,7 @@ import com.elnolin.widget.damplayoutlibrary.layout.DampRefreshAndLoadMoreLayout;
 
 import java.util.ArrayList;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.microAgent.goods.AgentGoodsDetailActivity;
 import phone.rest.zmsoft.member.microAgent.goods.add.AgentGoodsAddActivity;
@@ -28,7 +28,7 @@ import phone.rest.zmsoft.member.microAgent.goods.select.presenter.AgentGoodsList
 import phone.rest.zmsoft.member.microAgent.goods.select.presenter.AgentGoodsListPresenter;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

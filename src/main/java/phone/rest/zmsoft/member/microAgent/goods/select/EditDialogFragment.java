@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.DialogFragment;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.member.R;
 
-import tdf.zmsfot.utils.log.LogUtils;
+import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**
  * Centered dialog for entering a commission value. Confirm accepts values from 0.01 to 50

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.widget.damplayoutlibrary.layout.DampRefreshAndLoadMoreLayout;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.microAgent.manage.detail.AgentDetailActivity;
+import phone.rest.elnolin.member.microAgent.manage.detail.AgentDetailActivity;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentListDto;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentMsg;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.presenter.UnAuditContract;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.presenter.UnAuditPresenter;
-import phone.rest.zmsoft.pageframe.base.AbsFragment;
+import phone.rest.elnolin.pageframe.base.AbsFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

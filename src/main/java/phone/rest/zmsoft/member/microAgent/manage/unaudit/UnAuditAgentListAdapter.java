@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.microAgent.AgentConstantsUtil;
+import phone.rest.elnolin.member.microAgent.AgentConstantsUtil;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentMsg;
 
 /**

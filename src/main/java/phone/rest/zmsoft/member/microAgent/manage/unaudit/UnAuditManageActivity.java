@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 /**

@@ -17,6 +17,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetImgAddBtn;
+import phone.rest.elnolin.member.points.usage.gift.GiftBaseActivity;
 
 public class GiftBaseActivity_ViewBinding implements Unbinder {
   private GiftBaseActivity target;

@@ -6,16 +6,17 @@ import android.view.View;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.newcoupon.picker.CouponFilterAndPickerActivity;
-import phone.rest.zmsoft.member.newcoupon.picker.SimpleCoupon;
+import phone.rest.elnolin.member.newcoupon.picker.CouponFilterAndPickerActivity;
+import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tempbase.vo.bo.Gift;
+import phone.rest.elnolin.tempbase.vo.bo.Gift;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
+import phone.rest.elnolin.member.points.usage.gift.GiftBaseActivity;
 
 public class GiftEditActivity extends GiftBaseActivity {
     @Override

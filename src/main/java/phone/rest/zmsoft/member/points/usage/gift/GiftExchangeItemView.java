@@ -14,10 +14,10 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.HashMap;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.bo.Gift;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.vo.bo.Gift;
 
 /**
  * One section of the gift exchange screen for a single gift type: a header, an add row, and one
@@ -93,9 +93,9 @@ public class GiftExchangeItemView extends LinearLayout {
                 // addContainer, then added explicitly at the end of the loop.
                 LinearLayout exchangeItemLl = (LinearLayout) LayoutInflater.from(mContext).inflate(
                         R.layout.gift_exchange_item, addContainer, false);
-                TextView exchangeTitleTV = (TextView) exchangeItemLl.findViewById(R.ViewId.exchange_title);
-                TextView exchangeNumTV = (TextView) exchangeItemLl.findViewById(R.ViewId.exchange_num);
-                HsImageLoaderView exchangeImg = (HsImageLoaderView) exchangeItemLl.findViewById(R.ViewId.exchange_img);
+                TextView exchangeTitleTV = (TextView) exchangeItemLl.findViewById(R.id.exchange_title);
+                TextView exchangeNumTV = (TextView) exchangeItemLl.findViewById(R.id.exchange_num);
+                HsImageLoaderView exchangeImg = (HsImageLoaderView) exchangeItemLl.findViewById(R.id.exchange_img);
                 if (type == Gift.TYPE.CARD_FEE.getValue()) {
                     exchangeImg.loadImage(R.drawable.gift_exchange_card);
                     // Card fee rows show the price plus the money unit; product and coupon rows
@@ -131,9 +131,9 @@ public class GiftExchangeItemView extends LinearLayout {
     }
 
     private void initView() {
-        titleTV = (TextView) findViewById(R.ViewId.item_title);
-        addExchangeLL = (LinearLayout) findViewById(R.ViewId.add_option);
-        addContainer = (LinearLayout) findViewById(R.ViewId.add_container);
-        addTitleTV = (TextView) findViewById(R.ViewId.txt_add_option);
+        titleTV = (TextView) findViewById(R.id.item_title);
+        addExchangeLL = (LinearLayout) findViewById(R.id.add_option);
+        addContainer = (LinearLayout) findViewById(R.id.add_container);
+        addTitleTV = (TextView) findViewById(R.id.txt_add_option);
     }
 }

@@ -25,8 +25,8 @@ public class GiftExchangeListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if the view is missing or is not of the requested type.
-        target.mSetExchangeContainer = Utils.findRequiredViewAsType(source, R.ViewId.set_exchange_container, "field 'mSetExchangeContainer'", LinearLayout.class);
-        target.giftExchangeMemol = Utils.findRequiredViewAsType(source, R.ViewId.gift_exchange_memo, "field 'giftExchangeMemol'", TextView.class);
+        target.mSetExchangeContainer = Utils.findRequiredViewAsType(source, R.id.set_exchange_container, "field 'mSetExchangeContainer'", LinearLayout.class);
+        target.giftExchangeMemol = Utils.findRequiredViewAsType(source, R.id.gift_exchange_memo, "field 'giftExchangeMemol'", TextView.class);
     }
 
     @Override

@@ -35,18 +35,18 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.share.service.ApiWrapper;
-import phone.rest.zmsoft.base.vo.security.Plate;
+import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.vo.ShopMenuTag;
-import phone.rest.zmsoft.member.wxMarketing.customMenu.WxChooseShopActivity;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.member.vo.ShopMenuTag;
+import phone.rest.elnolin.member.wxMarketing.customMenu.WxChooseShopActivity;
 import phone.rest.zmsoft.member.wxMarketing.customMenu.WxCustomMenuActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.security.BranchShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.base.ShopVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.vo.security.BranchShopVo;
+import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

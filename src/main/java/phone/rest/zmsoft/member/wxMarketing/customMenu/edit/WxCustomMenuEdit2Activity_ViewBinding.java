@@ -37,24 +37,24 @@ public class WxCustomMenuEdit2Activity_ViewBinding implements Unbinder {
   public WxCustomMenuEdit2Activity_ViewBinding(WxCustomMenuEdit2Activity target, View source) {
     this.target = target;
 
-    target.mEditBtn = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_edit_btn, "field 'mEditBtn'", Button.class);
-    target.mNameWet = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_name_wet, "field 'mNameWet'", WidgetEditTextView.class);
-    target.mModeWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_mode_wt, "field 'mModeWt'", WidgetTextView.class);
-    target.mNavUrlWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_nav_url_wt, "field 'mNavUrlWt'", WidgetTextView.class);
-    target.mMsgTypeWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_msg_content_wt, "field 'mMsgTypeWt'", WidgetTextView.class);
-    target.mShopWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_shop_wt, "field 'mShopWt'", WidgetTextView.class);
-    target.mUrlScopeWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_url_scope_wt, "field 'mUrlScopeWt'", WidgetTextView.class);
-    target.mUrlScopePlateWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_url_scope_plate_wt, "field 'mUrlScopePlateWt'", WidgetTextView.class);
-    target.mUrlScopeMemberWt = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_url_scope_member_wt, "field 'mUrlScopeMemberWt'", WidgetTextView.class);
-    target.mCustomUrlWet = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_custom_url_wet, "field 'mCustomUrlWet'", WidgetEditTextView.class);
-    target.mToBranchShop = Utils.findRequiredViewAsType(source, R.ViewId.wx_to_branch_shop, "field 'mToBranchShop'", WidgetTextView.class);
-    target.mToApplet = Utils.findRequiredViewAsType(source, R.ViewId.wx_to_tiny_app, "field 'mToApplet'", WidgetTextView.class);
-    target.mToShopList = Utils.findRequiredViewAsType(source, R.ViewId.wx_to_shop_list, "field 'mToShopList'", WidgetTextView.class);
-    target.mToMenu = Utils.findRequiredViewAsType(source, R.ViewId.wx_to_menu, "field 'mToMenu'", WidgetTextView.class);
-    target.mMenuTip1Tv = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_menu_tip_1_tv, "field 'mMenuTip1Tv'", TextView.class);
-    target.mMenuTip2Tv = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_menu_tip_2_tv, "field 'mMenuTip2Tv'", TextView.class);
-    target.mMenuDemoInfoIv = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_edit_menu_info_iv, "field 'mMenuDemoInfoIv'", HsImageLoaderView.class);
-    target.mDemoIv = Utils.findRequiredViewAsType(source, R.ViewId.wx_custom_menu_edit_menu_demo_iv, "field 'mDemoIv'", ImageView.class);
+    target.mEditBtn = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_edit_btn, "field 'mEditBtn'", Button.class);
+    target.mNameWet = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_name_wet, "field 'mNameWet'", WidgetEditTextView.class);
+    target.mModeWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_mode_wt, "field 'mModeWt'", WidgetTextView.class);
+    target.mNavUrlWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_nav_url_wt, "field 'mNavUrlWt'", WidgetTextView.class);
+    target.mMsgTypeWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_msg_content_wt, "field 'mMsgTypeWt'", WidgetTextView.class);
+    target.mShopWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_shop_wt, "field 'mShopWt'", WidgetTextView.class);
+    target.mUrlScopeWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_url_scope_wt, "field 'mUrlScopeWt'", WidgetTextView.class);
+    target.mUrlScopePlateWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_url_scope_plate_wt, "field 'mUrlScopePlateWt'", WidgetTextView.class);
+    target.mUrlScopeMemberWt = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_url_scope_member_wt, "field 'mUrlScopeMemberWt'", WidgetTextView.class);
+    target.mCustomUrlWet = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_custom_url_wet, "field 'mCustomUrlWet'", WidgetEditTextView.class);
+    target.mToBranchShop = Utils.findRequiredViewAsType(source, R.id.wx_to_branch_shop, "field 'mToBranchShop'", WidgetTextView.class);
+    target.mToApplet = Utils.findRequiredViewAsType(source, R.id.wx_to_tiny_app, "field 'mToApplet'", WidgetTextView.class);
+    target.mToShopList = Utils.findRequiredViewAsType(source, R.id.wx_to_shop_list, "field 'mToShopList'", WidgetTextView.class);
+    target.mToMenu = Utils.findRequiredViewAsType(source, R.id.wx_to_menu, "field 'mToMenu'", WidgetTextView.class);
+    target.mMenuTip1Tv = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_menu_tip_1_tv, "field 'mMenuTip1Tv'", TextView.class);
+    target.mMenuTip2Tv = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_menu_tip_2_tv, "field 'mMenuTip2Tv'", TextView.class);
+    target.mMenuDemoInfoIv = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_edit_menu_info_iv, "field 'mMenuDemoInfoIv'", HsImageLoaderView.class);
+    target.mDemoIv = Utils.findRequiredViewAsType(source, R.id.wx_custom_menu_edit_menu_demo_iv, "field 'mDemoIv'", ImageView.class);
   }
 
   /**

@@ -34,18 +34,18 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.wxMarketing.merchant.WxPayMerchantActivity;
 import phone.rest.zmsoft.tdfutilsmodule.DisplayMetricsUtil;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tdfutilsmodule.WordUtils;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.PermissionSettingUtil;
+import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.event.BizExceptionEvent;

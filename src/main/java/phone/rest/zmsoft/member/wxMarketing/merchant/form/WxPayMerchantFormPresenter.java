@@ -13,15 +13,15 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
-import phone.rest.zmsoft.commonutils.ArrayUtils;
+import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tdfutilsmodule.WordUtils;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbBankBO;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbCityBo;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbProvBo;
-import phone.rest.zmsoft.tempbase.vo.epay.TmbSubBo;
+import phone.rest.elnolin.tempbase.vo.epay.TmbBankBO;
+import phone.rest.elnolin.tempbase.vo.epay.TmbCityBo;
+import phone.rest.elnolin.tempbase.vo.epay.TmbProvBo;
+import phone.rest.elnolin.tempbase.vo.epay.TmbSubBo;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.common.activity.SingleCheckActivity;
+import phone.rest.elnolin.base.common.activity.SingleCheckActivity;
 import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
-import phone.rest.zmsoft.member.databinding.ActivityKeywordEditBinding;
+import phone.rest.elnolin.member.R2;
+import phone.rest.elnolin.member.databinding.ActivityKeywordEditBinding;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

@@ -24,15 +24,15 @@ import com.elnolin.eatery.wxMarketing.WXMsgPushVo;
 import java.util.List;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.R2;
+import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.FailureStatusFragment;
 import phone.rest.zmsoft.member.wxMarketing.adapter.MsgPushAdapter;
-import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
+import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeStatusActivity;
-import phone.rest.zmsoft.member.wxMarketing.wxofficialheader.HeaderContainer;
-import phone.rest.zmsoft.tempbase.widget.CenteredImageSpan;
+import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
+import phone.rest.elnolin.tempbase.widget.CenteredImageSpan;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.wxMarketing.wxofficialheader.HeaderContainer;
+import phone.rest.elnolin.member.wxMarketing.wxofficialheader.HeaderContainer;
 
 /**
  * Binds the list, root layout and header container by id onto the activity. A missing view throws

@@ -13,13 +13,14 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.coupon.util.CouponTransfomer;
+import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment;
 
 /**
  * 单品打折劵

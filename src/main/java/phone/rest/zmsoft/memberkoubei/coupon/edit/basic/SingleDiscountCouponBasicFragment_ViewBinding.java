@@ -8,6 +8,7 @@ import phone.rest.zmsoft.memberkoubei.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment_ViewBinding;
 
 /**
  * Binds this fragment's three views on top of the views bound by the parent binding class.

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import phone.rest.zmsoft.memberkoubei.R;
 
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment;
 
 /**
  * 单品换购券

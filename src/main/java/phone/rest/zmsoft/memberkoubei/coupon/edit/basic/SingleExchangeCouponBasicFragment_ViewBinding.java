@@ -7,6 +7,7 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.memberkoubei.R;
 
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment_ViewBinding;
 
 /**
  * Adds the exchange price view to the bindings made by the parent binding class.

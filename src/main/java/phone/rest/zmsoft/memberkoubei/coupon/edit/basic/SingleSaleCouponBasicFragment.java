@@ -9,6 +9,7 @@ import phone.rest.zmsoft.memberkoubei.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment;
 
 /**
  * 单品代金劵

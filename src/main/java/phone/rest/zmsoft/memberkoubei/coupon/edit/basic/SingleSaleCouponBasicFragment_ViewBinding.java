@@ -8,6 +8,7 @@ import phone.rest.zmsoft.memberkoubei.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.SingleCouponBasicFragment_ViewBinding;
 
 /**
  * Binds the sale price and coupon name views after the parent binding has bound the shared ones.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.coupon.util.CouponTransfomer;
+import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;

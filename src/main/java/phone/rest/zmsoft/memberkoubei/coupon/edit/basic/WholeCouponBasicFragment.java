@@ -17,8 +17,8 @@ import java.util.List;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.memberkoubei.R;
 import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment;
-import phone.rest.zmsoft.memberkoubei.coupon.util.CouponTransfomer;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
@@ -26,6 +26,7 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.memberkoubei.coupon.edit.basic.WholeDiscountCouponBasicFragment;
 
 /**
  * 整单红包基本设置Fragment

@@ -22,17 +22,17 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.zmsoft.base.common.activity.MultiCheckActivity;
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.R2;
 import phone.rest.zmsoft.memberkoubei.benefit.ReserveBenefitDateActivity;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponLinkageEvent;
+import phone.rest.elnolin.memberkoubei.coupon.edit.CouponLinkageEvent;
 import phone.rest.zmsoft.memberkoubei.coupon.edit.rule.FreeCouponRuleFragment;
-import phone.rest.zmsoft.memberkoubei.coupon.util.CouponTransfomer;
-import phone.rest.zmsoft.memberkoubei.vo.KoubeiCouponPromotionVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.template.BaseFragment;
+import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
+import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;

@@ -22,12 +22,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponLinkageEvent;
-import phone.rest.zmsoft.memberkoubei.vo.KoubeiCouponPromotionVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.ui.member.MemberRender;
-import phone.rest.zmsoft.template.BaseFragment;
+import phone.rest.elnolin.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.coupon.edit.CouponLinkageEvent;
+import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.ui.member.MemberRender;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;

@@ -12,11 +12,11 @@ import butterknife.BindView;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.zmsoft.base.managerwaitersettingmodule.amap.ToastUtil;
+import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponLinkageEvent;
-import phone.rest.zmsoft.memberkoubei.coupon.util.CouponTransfomer;
+import phone.rest.elnolin.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.coupon.edit.CouponLinkageEvent;
+import phone.rest.elnolin.memberkoubei.coupon.util.CouponTransfomer;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;

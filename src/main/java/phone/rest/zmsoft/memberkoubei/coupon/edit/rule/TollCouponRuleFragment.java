@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import phone.rest.zmsoft.memberkoubei.R;
-import phone.rest.zmsoft.memberkoubei.R2;
+import phone.rest.elnolin.memberkoubei.R2;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 

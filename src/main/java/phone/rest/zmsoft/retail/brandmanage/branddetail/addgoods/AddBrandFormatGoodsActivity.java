@@ -18,23 +18,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
-import phone.rest.zmsoft.goods.singleInstance.PlateEntityIdProvider;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
+import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
+import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
 import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;
-import phone.rest.zmsoft.tempbase.vo.menu.KindMenu;
+import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
@@ -51,6 +51,7 @@ import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
+import phone.rest.elnolin.retail.brandmanage.branddetail.addgoods.BrandFormatGoodsSelectAdapter;
 
 /**
  * Lets the user pick goods to bind to the brand format given by formatId. The list is paged by

@@ -13,15 +13,15 @@ import java.util.List;
 
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
+import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.base.RetailContanst;
-import phone.rest.zmsoft.retail.chainmicroshop.plandetail.fragment.ChainQrcodeShowFragment;
-import phone.rest.zmsoft.retail.chainmicroshop.plandetail.presenter.RetailChainMicroShopDetailPresenter;
+import phone.rest.elnolin.retail.chainmicroshop.plandetail.fragment.ChainQrcodeShowFragment;
+import phone.rest.elnolin.retail.chainmicroshop.plandetail.presenter.RetailChainMicroShopDetailPresenter;
 import phone.rest.zmsoft.retail.vo.ChainMicroShopPlanVo;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 

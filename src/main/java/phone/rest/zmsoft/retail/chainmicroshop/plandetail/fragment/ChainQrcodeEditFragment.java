@@ -15,9 +15,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
-import phone.rest.zmsoft.retail.chainmicroshop.plandetail.presenter.IChainQrcodeDetailView;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.retail.R2;
+import phone.rest.elnolin.retail.chainmicroshop.plandetail.presenter.IChainQrcodeDetailView;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

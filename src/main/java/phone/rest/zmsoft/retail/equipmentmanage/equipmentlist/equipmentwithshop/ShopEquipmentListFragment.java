@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.R2;
+import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.common.EquipmentApiPaths;
 import phone.rest.zmsoft.retail.common.EquipmentSelectListener;
 import phone.rest.zmsoft.retail.equipmentmanage.equipmentlist.equipment.EquipmentListListener;

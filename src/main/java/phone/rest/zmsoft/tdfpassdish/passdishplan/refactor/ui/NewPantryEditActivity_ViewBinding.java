@@ -35,19 +35,19 @@ public class NewPantryEditActivity_ViewBinding implements Unbinder {
     public NewPantryEditActivity_ViewBinding(final NewPantryEditActivity target, View source) {
         this.target = target;
 
-        target.pantryName = Utils.findRequiredViewAsType(source, R.ViewId.lbl_pantry_name, "field 'pantryName'", WidgetEditTextView.class);
-        target.pantryIsCut = Utils.findRequiredViewAsType(source, R.ViewId.pantry_is_cut, "field 'pantryIsCut'", WidgetSwichBtn.class);
-        target.pantryCodePrint = Utils.findRequiredViewAsType(source, R.ViewId.pantry_code_print, "field 'pantryCodePrint'", WidgetSwichBtn.class);
-        target.pantryIsTotalPrint = Utils.findRequiredViewAsType(source, R.ViewId.pantry_is_total_print, "field 'pantryIsTotalPrint'", WidgetSwichBtn.class);
-        target.typeContent = Utils.findRequiredViewAsType(source, R.ViewId.type_content, "field 'typeContent'", ListView.class);
-        target.addType = Utils.findRequiredViewAsType(source, R.ViewId.add_type, "field 'addType'", LinearLayout.class);
-        target.menuContent = Utils.findRequiredViewAsType(source, R.ViewId.menu_content, "field 'menuContent'", ListView.class);
-        target.addMenu = Utils.findRequiredViewAsType(source, R.ViewId.add_menu, "field 'addMenu'", LinearLayout.class);
+        target.pantryName = Utils.findRequiredViewAsType(source, R.id.lbl_pantry_name, "field 'pantryName'", WidgetEditTextView.class);
+        target.pantryIsCut = Utils.findRequiredViewAsType(source, R.id.pantry_is_cut, "field 'pantryIsCut'", WidgetSwichBtn.class);
+        target.pantryCodePrint = Utils.findRequiredViewAsType(source, R.id.pantry_code_print, "field 'pantryCodePrint'", WidgetSwichBtn.class);
+        target.pantryIsTotalPrint = Utils.findRequiredViewAsType(source, R.id.pantry_is_total_print, "field 'pantryIsTotalPrint'", WidgetSwichBtn.class);
+        target.typeContent = Utils.findRequiredViewAsType(source, R.id.type_content, "field 'typeContent'", ListView.class);
+        target.addType = Utils.findRequiredViewAsType(source, R.id.add_type, "field 'addType'", LinearLayout.class);
+        target.menuContent = Utils.findRequiredViewAsType(source, R.id.menu_content, "field 'menuContent'", ListView.class);
+        target.addMenu = Utils.findRequiredViewAsType(source, R.id.add_menu, "field 'addMenu'", LinearLayout.class);
         View view;
         // The delete button is both a field and a click target. The raw view is kept so unbind()
         // can detach its listener.
-        view = Utils.findRequiredView(source, R.ViewId.btn_delete, "field 'deleteBtn' and method 'delete'");
-        target.deleteBtn = Utils.castView(view, R.ViewId.btn_delete, "field 'deleteBtn'", NewRulesButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_delete, "field 'deleteBtn' and method 'delete'");
+        target.deleteBtn = Utils.castView(view, R.id.btn_delete, "field 'deleteBtn'", NewRulesButton.class);
         deleteBtnView = view;
         // The debouncing listener drops rapid repeat taps, so delete() is not fired twice by a
         // double tap.
@@ -57,8 +57,8 @@ public class NewPantryEditActivity_ViewBinding implements Unbinder {
                 target.delete();
             }
         });
-        target.mTvSectionPrinter = Utils.findRequiredViewAsType(source, R.ViewId.tv_section_printer, "field 'mTvSectionPrinter'", TextView.class);
-        target.mWtvSelectPrinter = Utils.findRequiredViewAsType(source, R.ViewId.wtv_select_printer, "field 'mWtvSelectPrinter'", WidgetTextView.class);
+        target.mTvSectionPrinter = Utils.findRequiredViewAsType(source, R.id.tv_section_printer, "field 'mTvSectionPrinter'", TextView.class);
+        target.mWtvSelectPrinter = Utils.findRequiredViewAsType(source, R.id.wtv_select_printer, "field 'mWtvSelectPrinter'", WidgetTextView.class);
     }
 
     @Override

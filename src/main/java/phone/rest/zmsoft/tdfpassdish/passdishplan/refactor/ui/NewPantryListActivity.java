@@ -17,19 +17,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.tdfpassdish.R;
-import phone.rest.zmsoft.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.adapter.NewPantryHeadAdapter;
+import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
+import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.adapter.NewPantryHeadAdapter;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PantryCountPageVo;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PantryCountVo;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PantryQuery;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.ui.epay.EpayRender;
+import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryCountVo;
+import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryQuery;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpItem;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpItem;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
@@ -50,7 +50,7 @@ public class NewPantryListActivity extends AbstractTemplateMainActivity implemen
      */
     public static final int REQUEST_ADD_PASS_DISH_PLAN = 100;
     public static final int REQUEST_EDIT_PASS_DISH_PLAN = 101;
-    @BindView(R.ViewId.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView mMainLayout;
     private SuspendView addBtn;
     private List<PantryCountVo> mPantryCountVoList;
@@ -145,7 +145,7 @@ public class NewPantryListActivity extends AbstractTemplateMainActivity implemen
         // another tip (entity type 2 only).
         if (mMainLayout.getHeaderViewsCount() < 1 && platform.getEntityType() == 2) {
             View tipView = LayoutInflater.from(this).inflate(R.layout.pd_mcrs_chain_sync_tip_item, mMainLayout, false);
-            TextView tipText = (TextView) tipView.findViewById(R.ViewId.tip_txt);
+            TextView tipText = (TextView) tipView.findViewById(R.id.tip_txt);
             tipText.setText(getString(R.string.tb_check_out_settting_remind));
             mMainLayout.addHeaderView(tipView);
         }
@@ -181,13 +181,13 @@ public class NewPantryListActivity extends AbstractTemplateMainActivity implemen
                 }
             }
         });
-        addBtn = (SuspendView) context.findViewById(R.ViewId.btn_add);
+        addBtn = (SuspendView) context.findViewById(R.id.btn_add);
         addBtn.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.btn_add) {
+        if (v.getId() == R.id.btn_add) {
             // 跳转方案新增
             NewPantryEditActivity.actionStartForResult(this, REQUEST_ADD_PASS_DISH_PLAN, false, plateEntityId);
         }

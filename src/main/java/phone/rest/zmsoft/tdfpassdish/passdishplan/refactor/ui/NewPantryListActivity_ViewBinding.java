@@ -25,7 +25,7 @@ public class NewPantryListActivity_ViewBinding implements Unbinder {
     public NewPantryListActivity_ViewBinding(NewPantryListActivity target, View source) {
         this.target = target;
 
-        target.mMainLayout = Utils.findRequiredViewAsType(source, R.ViewId.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
+        target.mMainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mMainLayout'", PinnedSectionListView.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.elnolin.tdf.module.retail.inventory.utils.StrategyHelper;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 
 /**
  * Item rows for the stock list. The list must be non-null, since getCount and getView call it

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -48,16 +48,16 @@ public class RetailStockBatchStrategyActivity extends AbstractTemplateMainActivi
 
     private WidgetSinglePickerBox widgetSinglePickerBox;
 
-    @BindView(R.id_2.available_stock_strategy)
+    @BindView(R.id.available_stock_strategy)
     WidgetTextView viewAvailableStockStrategy;
 
-    @BindView(R.id_2.weidian_strategy)
+    @BindView(R.id.weidian_strategy)
     WidgetTextView viewWeidianStrategy;
 
-    @BindView(R.id_2.available_stock_ratio)
+    @BindView(R.id.available_stock_ratio)
     WidgetTextView viewAvailableStockRatio;
 
-    @BindView(R.id_2.available_stock_amount)
+    @BindView(R.id.available_stock_amount)
     WidgetEditNumberView viewAvailableStockAmount;
 
     private List<NameItemVO> availableStockStrategyNameItems;
@@ -336,7 +336,7 @@ public class RetailStockBatchStrategyActivity extends AbstractTemplateMainActivi
         // Changing the available-stock strategy away from its old value unlocks the weidian
         // picker. Changing it back calls switchDefault, which discards any weidian, ratio or
         // amount edits and locks the picker again.
-        if (i == R.id_2.available_stock_strategy) {
+        if (i == R.id.available_stock_strategy) {
             if (viewAvailableStockStrategy.isChanged()) {
                 viewWeidianStrategy.setEnabled(true);
                 viewWeidianStrategy.setNewTextColor(getResources().getColor(R.color.tdf_widget_common_blue));
@@ -344,12 +344,12 @@ public class RetailStockBatchStrategyActivity extends AbstractTemplateMainActivi
             } else {
                 switchDefault();
             }
-        } else if (i == R.id_2.weidian_strategy) {
+        } else if (i == R.id.weidian_strategy) {
             switchWeidian();
 
         } else {
             i = viewControl.getId();
-            if (i == R.id_2.available_stock_ratio) {
+            if (i == R.id.available_stock_ratio) {
 
             }
         }
@@ -358,17 +358,17 @@ public class RetailStockBatchStrategyActivity extends AbstractTemplateMainActivi
     @Override
     public void onWidgetClick(View view) {
         int i = view.getId();
-        if (i == R.id_2.available_stock_strategy) {
+        if (i == R.id.available_stock_strategy) {
             // The current selection id is passed so the picker opens on it. The last argument
             // comes back as the type in onItemCallBack.
             widgetSinglePickerBox.show(GlobalRender.transArray(availableStockStrategyNameItems), getString(R.string.retail_inv_available_stock_strategy_title), selectedAvailableStockStrategy, SELECT_AVAILABLE_STRATEGY);
 
-        } else if (i == R.id_2.weidian_strategy) {
+        } else if (i == R.id.weidian_strategy) {
             widgetSinglePickerBox.show(GlobalRender.transArray(weidianStrategyNameItems), getString(R.string.retail_inv_weidian_strategy_title), selectedWeidianStrategy, SELECT_WEIDIAN_STRATEGY);
 
         } else {
             i = view.getId();
-            if (i == R.id_2.available_stock_ratio) {
+            if (i == R.id.available_stock_ratio) {
                 widgetSinglePickerBox.show(GlobalRender.transArray(availableStockRatioNameItems), getString(R.string.retail_inv_available_stock_ratio_title), selectedAvailableStockRatio, SELECT_STOCK_RATIO);
 
             }

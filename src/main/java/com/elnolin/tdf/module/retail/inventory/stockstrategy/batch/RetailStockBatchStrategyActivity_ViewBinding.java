@@ -25,10 +25,10 @@ public class RetailStockBatchStrategyActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.viewAvailableStockStrategy = Utils.findRequiredViewAsType(source, R.id_2.available_stock_strategy, "field 'viewAvailableStockStrategy'", WidgetTextView.class);
-    target.viewWeidianStrategy = Utils.findRequiredViewAsType(source, R.id_2.weidian_strategy, "field 'viewWeidianStrategy'", WidgetTextView.class);
-    target.viewAvailableStockRatio = Utils.findRequiredViewAsType(source, R.id_2.available_stock_ratio, "field 'viewAvailableStockRatio'", WidgetTextView.class);
-    target.viewAvailableStockAmount = Utils.findRequiredViewAsType(source, R.id_2.available_stock_amount, "field 'viewAvailableStockAmount'", WidgetEditNumberView.class);
+    target.viewAvailableStockStrategy = Utils.findRequiredViewAsType(source, R.id.available_stock_strategy, "field 'viewAvailableStockStrategy'", WidgetTextView.class);
+    target.viewWeidianStrategy = Utils.findRequiredViewAsType(source, R.id.weidian_strategy, "field 'viewWeidianStrategy'", WidgetTextView.class);
+    target.viewAvailableStockRatio = Utils.findRequiredViewAsType(source, R.id.available_stock_ratio, "field 'viewAvailableStockRatio'", WidgetTextView.class);
+    target.viewAvailableStockAmount = Utils.findRequiredViewAsType(source, R.id.available_stock_amount, "field 'viewAvailableStockAmount'", WidgetEditNumberView.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
@@ -705,7 +705,7 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
         // isChanged compares against the loaded text. A change to "1" applies the shop strategy. A
         // change to "2" only unlocks the weidian picker and leaves the rows as they are. Returning
         // to the loaded value restores the item defaults.
-        if (controlView.getId() == R.id_2.available_stock_strategy) {
+        if (controlView.getId() == R.id.available_stock_strategy) {
             if (viewAvailableStockStrategy.isChanged()) {
                 if (selectedAvailableStockStrategy.equalsIgnoreCase("1")) {
                     //可用库存策略改了，走店铺策略
@@ -727,9 +727,9 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
                 switchItemDefault();
             }
 
-        } else if (controlView.getId() == R.id_2.weidian_strategy) {
+        } else if (controlView.getId() == R.id.weidian_strategy) {
             switchWeidian();
-        } else if (controlView.getId() == R.id_2.available_stock_ratio) {
+        } else if (controlView.getId() == R.id.available_stock_ratio) {
         }
 
     }
@@ -774,13 +774,13 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
      */
     @Override
     public void onWidgetClick(View widgetClickView) {
-        if (widgetClickView.getId() == R.id_2.available_stock_strategy) {
+        if (widgetClickView.getId() == R.id.available_stock_strategy) {
             widgetSinglePickerBox.show(GlobalRender.transArray(availableStockStrategyNameItems), getString(R.string.retail_inv_available_stock_strategy_title), selectedAvailableStockStrategy, SELECT_AVAILABLE_STRATEGY);
-        } else if (widgetClickView.getId() == R.id_2.weidian_strategy) {
+        } else if (widgetClickView.getId() == R.id.weidian_strategy) {
             widgetSinglePickerBox.show(GlobalRender.transArray(weidianStrategyNameItems), getString(R.string.retail_inv_weidian_strategy_title), selectedWeidianStrategy, SELECT_WEIDIAN_STRATEGY);
-        } else if (widgetClickView.getId() == R.id_2.available_stock_ratio) {
+        } else if (widgetClickView.getId() == R.id.available_stock_ratio) {
             widgetSinglePickerBox.show(GlobalRender.transArray(availableStockRatioNameItems), getString(R.string.retail_inv_available_stock_ratio_title), selectedAvailableStockRatio, SELECT_STOCK_RATIO);
-        } else if (widgetClickView.getId() == R.id_2.tv_spec) {
+        } else if (widgetClickView.getId() == R.id.tv_spec) {
             if (hasSpec) {//有sku，否则就别让你点了
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("SPEC_DATA", itemBean);

@@ -1,7 +1,7 @@
 package elnolin.rest.phone.managerhomemodule.homepage.home.card.report;
 
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 
 import elnolin.rest.phone.managerhomemodule.R;

@@ -24,8 +24,8 @@ import java.util.Set;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
-import phone.rest.elnolin.webviewmodule.UrlUtils;
+import phone.rest.zmsoft.template.constants.Platform;
+import phone.rest.zmsoft.webviewmodule.UrlUtils;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.managerhomemodule.databinding.HomeFragmentReportWheelBinding;

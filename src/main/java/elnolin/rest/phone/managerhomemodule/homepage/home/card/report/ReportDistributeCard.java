@@ -24,9 +24,9 @@ import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.utils.InternationalUtils;
-import phone.rest.elnolin.webviewmodule.UrlUtils;
+import phone.rest.zmsoft.webviewmodule.UrlUtils;
 
 import tdf.zmsfot.utils.StringUtils;
 

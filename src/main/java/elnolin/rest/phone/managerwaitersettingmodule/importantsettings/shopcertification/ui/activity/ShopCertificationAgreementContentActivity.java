@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
 
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopcertification.ui.activity.fragment.ShopCertificationAgreementContentFragment;

@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainDataBindingActivity;
+import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

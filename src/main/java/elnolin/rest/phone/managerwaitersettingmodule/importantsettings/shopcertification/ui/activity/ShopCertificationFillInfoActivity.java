@@ -33,7 +33,7 @@ import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormTextFieldInfo;
+import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.elnolin.pageframe.FormCommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;

@@ -12,9 +12,9 @@ import java.util.List;
 import phone.rest.elnolin.holder.action.HolderActionUtils;
 import phone.rest.elnolin.holder.action.NormalJumpInfo;
 import phone.rest.elnolin.holder.info.SubTitleDescSplitVo;
-import phone.rest.elnolin.holder.jump.JumpUtil;
-import phone.rest.elnolin.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.pageframe.CommonActivity;
+import phone.rest.zmsoft.holder.jump.JumpUtil;
+import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
+import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -25,7 +25,7 @@ import phone.rest.elnolin.tempbase.vo.security.ShopAuditNewVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopInfoNewVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTag;
 import phone.rest.elnolin.template.SingletonCenter;
-import phone.rest.elnolin.template.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.contract.KabawShopActivity2Contract;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.LocationWithAMapUtils;

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.wxgame.WxGamesCouponEvent;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**

@@ -26,7 +26,7 @@ import elnolin.rest.phone.ui.act.wxgame.WxGamesCouponEvent;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import elnolin.rest.phone.ui.setting.BenefitPlanListActivity;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
 

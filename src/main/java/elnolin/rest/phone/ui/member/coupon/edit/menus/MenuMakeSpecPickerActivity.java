@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.constants.TemplateConstants;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.customer.MenuCategory;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
@@ -32,8 +32,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
-import elnolin.rest.phone.widget.template.HelpVO;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
+import phone.rest.elnolin.template.HelpVO;
 
 public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
 

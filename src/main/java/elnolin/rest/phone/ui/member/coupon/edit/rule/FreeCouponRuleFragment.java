@@ -27,7 +27,7 @@ import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponLinkageEvent;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSinglePickerBox;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
 

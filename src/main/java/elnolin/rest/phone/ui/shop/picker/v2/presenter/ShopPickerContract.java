@@ -5,8 +5,8 @@ import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tempbase.vo.security.CityVo;
-import phone.rest.zmsoft.tempbase.vo.security.CompanyShopVo;
+import phone.rest.elnolin.tempbase.vo.security.CityVo;
+import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
 import phone.rest.zmsoft.tempbase.vo.security.ShopTypeVo;
 

@@ -26,7 +26,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.homepage.sections.report.ReportFragment;
 import phone.rest.elnolin.base.homepage.sections.report.ReportValueCell;
 import phone.rest.elnolin.base.widget.ChartDrawView;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
 /**
  * Shows member-level counts as a row of bars plus a grid of common cells. A click anywhere on the

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.widget.FullSizeGridView;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
 /**
  * Binds the grid, bar title, bar row and link text, and sends debounced root clicks to gotoDetail.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R.ViewIds;
+import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.pageframe.Fragment.FixedHeaderPullRecyclerViewFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
@@ -49,8 +49,8 @@ public class MenuSnapShotFragment extends FixedHeaderPullRecyclerViewFragment {
             count = bundle.getInt("count");
         }
         View view = LayoutInflater.from(getContext()).inflate(R.layout.mcs_layout_menu_snap_head, parent, false);
-        mSearchBox = view.findViewById(ViewIds.searchBox);
-        mTvTip = view.findViewById(ViewIds.tvTip);
+        mSearchBox = view.findViewById(R.id.searchBox);
+        mTvTip = view.findViewById(R.id.tvTip);
         mSearchBox.setSearchHint(R.string.mcs_cs_goods_search_tip);
         mSearchBox.setSearchBoxListener(mListener);
         mTvTip.setText(getString(R.string.mcs_menu_snap_tip, time, String.valueOf(count)));

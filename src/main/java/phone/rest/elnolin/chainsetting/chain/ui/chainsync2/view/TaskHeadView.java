@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R.ViewIds;
+import phone.rest.elnolin.chainsetting.R;
 
 /**
  * 描述 同步任务页面动态表单详情头部view
@@ -44,10 +44,10 @@ public class TaskHeadView extends LinearLayout {
      */
     private void init(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.mcs_task_head_view, this, true);
-        imageView = (ImageView) view.findViewById(ViewIds.image);
-        tvTitle = (TextView) view.findViewById(ViewIds.tvTitle);
-        tvSubTitle = (TextView) view.findViewById(ViewIds.tvSubTitle);
-        tvReason = (TextView) view.findViewById(ViewIds.tvReason);
+        imageView = (ImageView) view.findViewById(R.id.image);
+        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+        tvSubTitle = (TextView) view.findViewById(R.id.tvSubTitle);
+        tvReason = (TextView) view.findViewById(R.id.tvReason);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import phone.rest.elnolin.chainsetting.R.ViewIds;
+import phone.rest.elnolin.chainsetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 
@@ -84,8 +84,8 @@ public class CSWidgetSwitchBtn extends WidgetSwichBtn {
      */
     private void setSomeItemVisiable() {
 
-        if (this.getId() == ViewIds.wsbCash || this.getId() == ViewIds.wsbCashMenu || this.getId() == ViewIds
-                .wsbCashSalePlan || this.getId() == ViewIds.wsbCashFullSale || this.getId() == ViewIds
+        if (this.getId() == R.id.wsbCash || this.getId() == R.id.wsbCashMenu || this.getId() == R.id
+                .wsbCashSalePlan || this.getId() == R.id.wsbCashFullSale || this.getId() == R.id
                 .wsbCashReceivablePlan) {
             this.setVisibility(View.GONE);
         } else {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadRender;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadRender;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadRender;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadRender;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;

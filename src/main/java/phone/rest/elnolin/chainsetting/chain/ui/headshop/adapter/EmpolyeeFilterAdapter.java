@@ -10,7 +10,7 @@ import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeFilterActivity;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadRender;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadRender;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.NameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

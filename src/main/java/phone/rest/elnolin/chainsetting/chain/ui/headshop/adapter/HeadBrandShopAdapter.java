@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopTypeAddAcitvity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopTypeAddAcitvity;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 
@@ -45,9 +45,9 @@ public class HeadBrandShopAdapter extends BasePinnedBlackAdapter {
                     R.layout.mcs_head_brand_shop_item, parent,
                     false);
             holder = new ViewHolder();
-            holder.itemShopName = (TextView) convertView.findViewById(R.ViewIds.txtShopName);
-            holder.txtValue = (TextView) convertView.findViewById(R.ViewIds.txtValue);
-            holder.contentItem = (LinearLayout) convertView.findViewById(R.ViewIds.main_layout);
+            holder.itemShopName = (TextView) convertView.findViewById(R.id.txtShopName);
+            holder.txtValue = (TextView) convertView.findViewById(R.id.txtValue);
+            holder.contentItem = (LinearLayout) convertView.findViewById(R.id.main_layout);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -19,8 +19,8 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.application.TdfGlobalApp;
-import phone.rest.elnolin.base.share.utils.ImgUtils;
+import phone.rest.zmsoft.base.application.TdfGlobalApp;
+import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 
@@ -174,14 +174,14 @@ public class HeadShopFrontAdapter extends BaseAdapter {
         FrameLayout frameLayout;
 
         public ViewHolder(View view) {
-            contentItem = view.findViewById(R.ViewIds.main_layout);
-            shopName = view.findViewById(R.ViewIds.item_name);
-            shopCode = view.findViewById(R.ViewIds.item_code);
-            shopType = view.findViewById(R.ViewIds.txtValue);
-            OrderType = view.findViewById(R.ViewIds.order_type);
-            itemImgShop = view.findViewById(R.ViewIds.img_shop);
-            itemImgShopNone = view.findViewById(R.ViewIds.img_shop_none);
-            frameLayout = view.findViewById(R.ViewIds.fl_layout);
+            contentItem = view.findViewById(R.id.main_layout);
+            shopName = view.findViewById(R.id.item_name);
+            shopCode = view.findViewById(R.id.item_code);
+            shopType = view.findViewById(R.id.txtValue);
+            OrderType = view.findViewById(R.id.order_type);
+            itemImgShop = view.findViewById(R.id.img_shop);
+            itemImgShopNone = view.findViewById(R.id.img_shop_none);
+            frameLayout = view.findViewById(R.id.fl_layout);
         }
     }
 

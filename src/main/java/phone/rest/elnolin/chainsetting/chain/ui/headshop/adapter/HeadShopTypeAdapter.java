@@ -13,7 +13,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadShopTypeActivity;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadShopTypeActivity;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -49,12 +49,12 @@ public class HeadShopTypeAdapter extends BaseListBlackNameItemAdapter {
                     false);
 
             holder = new ViewHolder();
-            holder.mainLayout = (LinearLayout) convertView.findViewById(R.ViewIds.main_layout);
-            holder.itemName = (TextView) convertView.findViewById(R.ViewIds.item_name);
-            holder.itemNum = (TextView) convertView.findViewById(R.ViewIds.item_num);
-            holder.itemFoundDate = (TextView) convertView.findViewById(R.ViewIds.item_found_date);
-            holder.mHsFrescoImageView = (HsImageLoaderView) convertView.findViewById(R.ViewIds.img_head);
-            holder.line = convertView.findViewById(R.ViewIds.head_shop_line);
+            holder.mainLayout = (LinearLayout) convertView.findViewById(R.id.main_layout);
+            holder.itemName = (TextView) convertView.findViewById(R.id.item_name);
+            holder.itemNum = (TextView) convertView.findViewById(R.id.item_num);
+            holder.itemFoundDate = (TextView) convertView.findViewById(R.id.item_found_date);
+            holder.mHsFrescoImageView = (HsImageLoaderView) convertView.findViewById(R.id.img_head);
+            holder.line = convertView.findViewById(R.id.head_shop_line);
 
             convertView.setTag(holder);
         } else {

@@ -96,9 +96,9 @@ public class HeadShopTypeAddAdapter extends BaseAdapter {
         public LinearLayout rootLl;
 
         public ViewHolder(View view) {
-            orderType = view.findViewById(R.ViewIds.order_type);
-            txtLabel = (TextView) view.findViewById(R.ViewIds.txtLabel);
-            rootLl = (LinearLayout) view.findViewById(R.ViewIds.ll_root);
+            orderType = view.findViewById(R.id.order_type);
+            txtLabel = (TextView) view.findViewById(R.id.txtLabel);
+            rootLl = (LinearLayout) view.findViewById(R.id.ll_root);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadRender;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.HeadRender;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
@@ -39,8 +39,8 @@ public class SelectAndSearchBranchAdapter extends BaseListBlackNameItemAdapter {
             convertView = inflater.inflate(R.layout.tb_single_select_and_search_adapter, null);
 
             holder = new ViewHolder();
-            holder.mName = (TextView) convertView.findViewById(R.ViewIds.name);
-            holder.imgView = (ImageView) convertView.findViewById(R.ViewIds.imgCheck);
+            holder.mName = (TextView) convertView.findViewById(R.id.name);
+            holder.imgView = (ImageView) convertView.findViewById(R.id.imgCheck);
 
             convertView.setTag(holder);
         } else {

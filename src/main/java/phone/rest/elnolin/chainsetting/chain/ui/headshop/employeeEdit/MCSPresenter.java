@@ -11,7 +11,7 @@ import phone.rest.elnolin.chainsetting.vo.headshop.EmployeeUserVoNew;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tempbase.vo.security.Role;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryVo;
+import com.elnolin.country.CountryVo;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 
 /**

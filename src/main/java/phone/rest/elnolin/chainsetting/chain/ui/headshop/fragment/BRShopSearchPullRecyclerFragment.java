@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.chain.ui.headshop.listener.ISearchCallBack;
+import phone.rest.zmsoft.chainsetting.chain.ui.headshop.listener.ISearchCallBack;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSCityVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.elnolin.base.component.NetworkProvider;
+import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.elnolin.commonmodule.common.business.functionList.IFunctionGroupView;
 import phone.rest.elnolin.commonmodule.vo.ForwardCell;
 import phone.rest.elnolin.commonutils.SessionOutUtils;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.member.microAgent.recruitment.recruitmentPageDesign.p
 
 import java.util.List;
 
-import phone.rest.elnolin.member.microAgent.MicroAgentRequestModel;
+import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
 import phone.rest.elnolin.member.microAgent.recruitment.recruitmentPageDesign.RecruitmentPageDesignDto;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -448,7 +448,7 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
         // mTip and mTipShow are read only here, so setTip and setTipShow take effect only if
         // called before the view is created.
         View headView = LayoutInflater.from(getContext()).inflate(R.layout.tb_list_item_head_shop_kind_pay, null, false);
-        final TextView tvHead = (TextView) headView.findViewById(R.id_2.tvHead);
+        final TextView tvHead = (TextView) headView.findViewById(R.id.tvHead);
         if(!TextUtils.isEmpty(mTip)){
             tvHead.setText(mTip);
         } else {
@@ -475,32 +475,32 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
                     // mShopAdapterSupprt.
                     if (this.getItemViewType(position) == 0) {
                         String branchName = (String) item;
-                        holder.setText(R.id_2.tvBranchName, branchName);
+                        holder.setText(R.id.tvBranchName, branchName);
                     } else {
                         final MallShopVo mallShop = (MallShopVo) item;
-                        holder.setText(R.id_2.tvShopName, mallShop.getShopName())
-                                .setText(R.id_2.tvBranchInfo, getString(mallShop.getBusinessTypeStringId()));
+                        holder.setText(R.id.tvShopName, mallShop.getShopName())
+                                .setText(R.id.tvBranchInfo, getString(mallShop.getBusinessTypeStringId()));
 
                         if (this.isEnabled(position)) {
-                            holder.setVisible(R.id_2.tv_reason, false);
+                            holder.setVisible(R.id.tv_reason, false);
                             if (mSelectedShops.containsKey(mallShop.getShopEntityId())) {
-                                holder.setImageResource(R.id_2.ivCheck, R.drawable.source_ico_check_new);
+                                holder.setImageResource(R.id.ivCheck, R.drawable.source_ico_check_new);
                             } else {
-                                holder.setImageResource(R.id_2.ivCheck, R.drawable.source_ico_uncheck_new);
+                                holder.setImageResource(R.id.ivCheck, R.drawable.source_ico_uncheck_new);
                             }
-                            holder.setTextColor(R.id_2.tvShopName, getResources().getColor(R.color.tdf_widget_black_333333))
-                                    .setTextColor(R.id_2.tvBranchInfo, getResources().getColor(R.color.tdf_widget_common_gray));
+                            holder.setTextColor(R.id.tvShopName, getResources().getColor(R.color.tdf_widget_black_333333))
+                                    .setTextColor(R.id.tvBranchInfo, getResources().getColor(R.color.tdf_widget_common_gray));
                         } else {
                             if (mDisableShops.get(mallShop.getShopEntityId()) != null) {
                                 mallShop.setReason(mDisableShops.get(mallShop.getShopEntityId()).getReason());
                             }
                             // A disabled row shows a grey check when the server marks the shop as
                             // chosen.
-                            holder.setImageResource(R.id_2.ivCheck, mallShop.isChoosed() ? R.drawable.source_ico_check_grey : R.drawable.source_ico_disablecheck)
-                                    .setTextColor(R.id_2.tvShopName, getResources().getColor(R.color.tdf_widget_disable))
-                                    .setTextColor(R.id_2.tvBranchInfo, getResources().getColor(R.color.tdf_widget_disable))
-                                    .setVisible(R.id_2.tv_reason, true)
-                                    .setText(R.id_2.tv_reason, mallShop.getReason());
+                            holder.setImageResource(R.id.ivCheck, mallShop.isChoosed() ? R.drawable.source_ico_check_grey : R.drawable.source_ico_disablecheck)
+                                    .setTextColor(R.id.tvShopName, getResources().getColor(R.color.tdf_widget_disable))
+                                    .setTextColor(R.id.tvBranchInfo, getResources().getColor(R.color.tdf_widget_disable))
+                                    .setVisible(R.id.tv_reason, true)
+                                    .setText(R.id.tv_reason, mallShop.getReason());
                         }
                     }
                 }

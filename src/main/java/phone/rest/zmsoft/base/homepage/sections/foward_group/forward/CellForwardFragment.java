@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.base.adapter.BaseViewHolder;
-import phone.rest.zmsoft.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.zmsoft.base.homepage.sections.CellAction;
 import phone.rest.zmsoft.base.homepage.sections.foward_group.ForwardGroupFragment;
-import phone.rest.zmsoft.base.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtilsBack;
 import phone.rest.zmsoft.base.widget.ClickableFullSizeGridView;
 

@@ -38,13 +38,13 @@ public class ActionListAdapter extends BasePinnedAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.tb_time_arrang_view, parent, false);
             holder = new ViewHolder();
-            holder.shopTemplateName = (TextView) convertView.findViewById(R.ViewIds.txtLabel);
-            holder.shopTemplateVal = (TextView) convertView.findViewById(R.ViewIds.txtValue);
-            holder.imgDel = (ImageView) convertView.findViewById(R.ViewIds.imgDel);
-            holder.mTitleItem = (RelativeLayout) convertView.findViewById(R.ViewIds.title_item);
-            holder.itemBox = (RelativeLayout) convertView.findViewById(R.ViewIds.itemBox);
-            holder.mItemTitleLeft = (TextView) convertView.findViewById(R.ViewIds.item_title_left);
-            holder.mItemTitleRight = (TextView) convertView.findViewById(R.ViewIds.item_title_right);
+            holder.shopTemplateName = (TextView) convertView.findViewById(R.id.txtLabel);
+            holder.shopTemplateVal = (TextView) convertView.findViewById(R.id.txtValue);
+            holder.imgDel = (ImageView) convertView.findViewById(R.id.imgDel);
+            holder.mTitleItem = (RelativeLayout) convertView.findViewById(R.id.title_item);
+            holder.itemBox = (RelativeLayout) convertView.findViewById(R.id.itemBox);
+            holder.mItemTitleLeft = (TextView) convertView.findViewById(R.id.item_title_left);
+            holder.mItemTitleRight = (TextView) convertView.findViewById(R.id.item_title_right);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -38,13 +38,13 @@ public class EmployeeAuthoritySelectAdapter extends BasePinnedBlackAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.mcs_employee_multi_check_item, parent, false);
             holder = new ViewHolder();
-            holder.main_layout = (FrameLayout) convertView.findViewById(R.ViewIds.main_layout);
-            holder.imgCheck = (ImageView) convertView.findViewById(R.ViewIds.imgCheck);
-            holder.imgTitleCheck = (ImageView) convertView.findViewById(R.ViewIds.imgTitleCheck);
-            holder.txtLabel = (TextView) convertView.findViewById(R.ViewIds.txtLabel);
-            holder.mTitleItem = (RelativeLayout) convertView.findViewById(R.ViewIds.title_item);
-            holder.mSettingItem = (RelativeLayout) convertView.findViewById(R.ViewIds.setting_item);
-            holder.mTitleItemTitle = (TextView) convertView.findViewById(R.ViewIds.title_item_title);
+            holder.main_layout = (FrameLayout) convertView.findViewById(R.id.main_layout);
+            holder.imgCheck = (ImageView) convertView.findViewById(R.id.imgCheck);
+            holder.imgTitleCheck = (ImageView) convertView.findViewById(R.id.imgTitleCheck);
+            holder.txtLabel = (TextView) convertView.findViewById(R.id.txtLabel);
+            holder.mTitleItem = (RelativeLayout) convertView.findViewById(R.id.title_item);
+            holder.mSettingItem = (RelativeLayout) convertView.findViewById(R.id.setting_item);
+            holder.mTitleItemTitle = (TextView) convertView.findViewById(R.id.title_item_title);
 
             convertView.setTag(holder);
         } else {

@@ -12,8 +12,8 @@ import com.elnolin.unittext.UnitTextView;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskShopInfoVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskShopInfoVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 
@@ -58,9 +58,9 @@ public class SyncTaskCheckAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             currentView = LayoutInflater.from(this.mContext).inflate(R.layout.mcs_sync_task_check_list_item, parent, false);
-            viewHolder.mShopName = (TextView) currentView.findViewById(R.ViewIds.shop_name);
-            viewHolder.goodsAddNum = (UnitTextView)currentView.findViewById(R.ViewIds.goods_add_num);
-            viewHolder.goodsDeleteNum = (UnitTextView)currentView.findViewById(R.ViewIds.goods_delete_num);
+            viewHolder.mShopName = (TextView) currentView.findViewById(R.id.shop_name);
+            viewHolder.goodsAddNum = (UnitTextView)currentView.findViewById(R.id.goods_add_num);
+            viewHolder.goodsDeleteNum = (UnitTextView)currentView.findViewById(R.id.goods_delete_num);
             currentView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -11,8 +11,8 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskGoodsVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskGoodsVo;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
@@ -56,8 +56,8 @@ public class SyncTaskShopGoodsAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             currentView = LayoutInflater.from(this.mContext).inflate(R.layout.mcs_sync_task_shop_goods_list_item, parent, false);
-            viewHolder.mShopGoodsTitle = (TextView) currentView.findViewById(R.ViewIds.shop_goods_title);
-            viewHolder.mShopName = (WidgetTextView) currentView.findViewById(R.ViewIds.shop_goods_name);
+            viewHolder.mShopGoodsTitle = (TextView) currentView.findViewById(R.id.shop_goods_title);
+            viewHolder.mShopName = (WidgetTextView) currentView.findViewById(R.id.shop_goods_name);
             currentView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

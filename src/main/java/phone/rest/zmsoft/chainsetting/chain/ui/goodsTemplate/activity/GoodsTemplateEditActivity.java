@@ -12,11 +12,11 @@ import com.google.gson.JsonObject;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 

@@ -18,17 +18,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import phone.rest.zmsoft.base.secondarypage.view.CommonSecondaryPageHeadView;
+import phone.rest.elnolin.base.secondarypage.view.CommonSecondaryPageHeadView;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.adapter.GoodsTemplateManagerListAdapter;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
-import phone.rest.zmsoft.template.SingletonCenter;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
@@ -199,8 +199,8 @@ public class GoodsTemplateListManagerActivity extends AbstractTemplateMainActivi
     @Override
     protected void initEvent(Activity content) {
         // The add button is visible only when the platform entity type is 1.
-        content.findViewById(R.ViewIds.btn_add_red).setVisibility(1 == SingletonCenter.getmPlatform().getEntityType() ? View.VISIBLE : View.GONE);
-        content.findViewById(R.ViewIds.btn_add_red).setOnClickListener(new View.OnClickListener() {
+        content.findViewById(R.id.btn_add_red).setVisibility(1 == SingletonCenter.getmPlatform().getEntityType() ? View.VISIBLE : View.GONE);
+        content.findViewById(R.id.btn_add_red).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();

@@ -23,7 +23,7 @@ public class GoodsTemplateListManagerActivity_ViewBinding implements Unbinder {
 
     public GoodsTemplateListManagerActivity_ViewBinding(GoodsTemplateListManagerActivity target, View source) {
         this.target = target;
-        target.mXListView = Utils.findRequiredViewAsType(source, R.ViewIds.checkList, "field 'mXListView'", XListView.class);
+        target.mXListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mXListView'", XListView.class);
     }
 
     @Override

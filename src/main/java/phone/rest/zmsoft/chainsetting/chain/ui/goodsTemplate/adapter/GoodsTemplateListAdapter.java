@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 
 /**
  * Checkable template rows. The adapter keeps the caller's list reference, and each model's
@@ -51,10 +51,10 @@ public class GoodsTemplateListAdapter extends BaseAdapter {
         if (view == null) {
             view = mLayoutInflater.inflate(R.layout.mcs_cs_choose_goods_template_item, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.check = view.findViewById(R.ViewIds.check);
-            viewHolder.goodsTemplateNam = view.findViewById(R.ViewIds.goods_template_name);
-            viewHolder.goodsTemplateContainer = view.findViewById(R.ViewIds.goods_template_container);
-            viewHolder.emptyView = view.findViewById(R.ViewIds.empty_view);
+            viewHolder.check = view.findViewById(R.id.check);
+            viewHolder.goodsTemplateNam = view.findViewById(R.id.goods_template_name);
+            viewHolder.goodsTemplateContainer = view.findViewById(R.id.goods_template_container);
+            viewHolder.emptyView = view.findViewById(R.id.empty_view);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

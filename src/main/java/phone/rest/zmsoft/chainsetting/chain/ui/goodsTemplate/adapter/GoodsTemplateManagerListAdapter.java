@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -51,9 +51,9 @@ public class GoodsTemplateManagerListAdapter extends BaseAdapter {
         if (view == null) {
             view = mLayoutInflater.inflate(R.layout.mcs_cs_choose_goods_template_manager_item, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.goodsTemplateNam = (WidgetTextView) view.findViewById(R.ViewIds.goods_template_name);
-            viewHolder.goodsTemplateContainer = (RelativeLayout) view.findViewById(R.ViewIds.goods_template_container);
-            viewHolder.emptyView = (View) view.findViewById(R.ViewIds.empty_view);
+            viewHolder.goodsTemplateNam = (WidgetTextView) view.findViewById(R.id.goods_template_name);
+            viewHolder.goodsTemplateContainer = (RelativeLayout) view.findViewById(R.id.goods_template_container);
+            viewHolder.emptyView = (View) view.findViewById(R.id.empty_view);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

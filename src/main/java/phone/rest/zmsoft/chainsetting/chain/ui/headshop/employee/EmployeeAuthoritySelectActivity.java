@@ -11,12 +11,12 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.adapter.EmployeeAuthoritySelectAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.zmsoft.template.vo.Action;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;

@@ -18,19 +18,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
-import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.goodslist.adapter.GoodsTemplateDetailAdapter;
+import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.chain.ui.retaildist.goodslist.adapter.GoodsTemplateDetailAdapter;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListRequest;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
@@ -56,15 +56,15 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
     private String keyword = null;
     private String categoryId = null;
 
-    @BindView(R.ViewIds.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView retailListView;
-    @BindView(R.ViewIds.goods_category_bar)
+    @BindView(R.id.goods_category_bar)
     RetailCategoryBarView goodsCategoryContainer;
-    @BindView(R.ViewIds.tv_total_count)
+    @BindView(R.id.tv_total_count)
     TextView totalCountView;
-    @BindView(R.ViewIds.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox retailSingleSearchBox;
-    @BindView(R.ViewIds.scan_view)
+    @BindView(R.id.scan_view)
     LinearLayout retailScanView;
     SuspendView mBtnBatch;
     SuspendView mBtnSort;
@@ -114,9 +114,9 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
         getBundleData();
         setTitleName(currentTemplateName);
         setHelpVisible(false);
-        mBtnBatch=context.findViewById(R.ViewIds.btn_batch);
-        mBtnSort=context.findViewById(R.ViewIds.btn_sort);
-        mBtnAdd=context.findViewById(R.ViewIds.btn_add);
+        mBtnBatch=context.findViewById(R.id.btn_batch);
+        mBtnSort=context.findViewById(R.id.btn_sort);
+        mBtnAdd=context.findViewById(R.id.btn_add);
         // Sorting is never offered on this screen.
         mBtnSort.setVisibility(View.GONE);
         if (canEdit) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
@@ -28,11 +28,11 @@ public class RetailDistItemListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing from the layout or the view has a different type.
-    target.retailScanView = Utils.findRequiredViewAsType(source, R.ViewIds.scan_view, "field 'retailScanView'", LinearLayout.class);
-    target.retailSingleSearchBox = Utils.findRequiredViewAsType(source, R.ViewIds.singleSearchBox, "field 'retailSingleSearchBox'", SingleSearchBox.class);
-    target.totalCountView = Utils.findRequiredViewAsType(source, R.ViewIds.tv_total_count, "field 'totalCountView'", TextView.class);
-    target.retailListView = Utils.findRequiredViewAsType(source, R.ViewIds.item_list, "field 'retailListView'", PullToRefreshListView.class);
-    target.goodsCategoryContainer = Utils.findRequiredViewAsType(source, R.ViewIds.goods_category_bar, "field 'goodsCategoryContainer'", RetailCategoryBarView.class);
+    target.retailScanView = Utils.findRequiredViewAsType(source, R.id.scan_view, "field 'retailScanView'", LinearLayout.class);
+    target.retailSingleSearchBox = Utils.findRequiredViewAsType(source, R.id.singleSearchBox, "field 'retailSingleSearchBox'", SingleSearchBox.class);
+    target.totalCountView = Utils.findRequiredViewAsType(source, R.id.tv_total_count, "field 'totalCountView'", TextView.class);
+    target.retailListView = Utils.findRequiredViewAsType(source, R.id.item_list, "field 'retailListView'", PullToRefreshListView.class);
+    target.goodsCategoryContainer = Utils.findRequiredViewAsType(source, R.id.goods_category_bar, "field 'goodsCategoryContainer'", RetailCategoryBarView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.member.microAgent.manage.unaudit.presenter;
 
-import phone.rest.zmsoft.member.microAgent.manage.PageFetcher;
+import phone.rest.elnolin.member.microAgent.manage.PageFetcher;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentListDto;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.microAgent.MicroAgentRequestModel;
-import phone.rest.zmsoft.member.microAgent.manage.PageFetcher;
+import phone.rest.elnolin.member.microAgent.manage.PageFetcher;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentListDto;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -3,7 +3,7 @@ package phone.rest.zmsoft.member.points.usage.exchange.parkingfee;
 import android.content.Intent;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.points.usage.exchange.BasePointExchangeRuleListActivity;
+import phone.rest.elnolin.member.points.usage.exchange.BasePointExchangeRuleListActivity;
 
 /**
  * 积分兑换停车费规则列表

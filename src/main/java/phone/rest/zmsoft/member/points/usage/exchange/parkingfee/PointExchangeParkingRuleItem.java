@@ -2,7 +2,7 @@ package phone.rest.zmsoft.member.points.usage.exchange.parkingfee;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import phone.rest.zmsoft.member.points.usage.exchange.PointExchangeItem;
+import phone.rest.elnolin.member.points.usage.exchange.PointExchangeItem;
 
 /**
  * 停车费折抵规则

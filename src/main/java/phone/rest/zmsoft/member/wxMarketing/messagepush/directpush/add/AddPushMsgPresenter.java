@@ -16,12 +16,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.commonutils.SessionOutUtils;
+import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
-import phone.rest.zmsoft.template.InjectHolder;
+import phone.rest.elnolin.template.InjectHolder;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 

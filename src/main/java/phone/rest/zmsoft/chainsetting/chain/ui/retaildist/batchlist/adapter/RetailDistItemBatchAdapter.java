@@ -16,7 +16,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
 
 /**
  * 批量添加Item的Adapter

@@ -17,21 +17,21 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainBatchAddRequest;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListAddRequest;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -87,7 +87,7 @@ public class RetailDistItemBatchAddActivity extends AbstractTemplateMainActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         initActivity(R.string.mcs_cs_retail_template_batch_title, R.layout.mcs_cs_retail_activity_batch_add,
-                phone.rest.zmsoft.template.utils.BtnBar.BAR_SELECT_UNSELECT, true);
+                phone.rest.elnolin.template.utils.BtnBar.BAR_SELECT_UNSELECT, true);
         super.onCreate(savedInstanceState);
     }
 
@@ -183,8 +183,8 @@ public class RetailDistItemBatchAddActivity extends AbstractTemplateMainActivity
         updateTotalView();
         setHelpVisible(false);
 
-        selectAllBtn = (SuspendView) activity.findViewById(R.ViewIds.btn_select_all);
-        unSelectAllBtn = (SuspendView) activity.findViewById(R.ViewIds.btn_unselect_all);
+        selectAllBtn = (SuspendView) activity.findViewById(R.id.btn_select_all);
+        unSelectAllBtn = (SuspendView) activity.findViewById(R.id.btn_unselect_all);
 
         selectAllBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
@@ -33,19 +33,19 @@ public class RetailDistItemBatchAddActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or the view has another type. The quoted field name
     // appears in that error message.
     target.retailScanView = Utils
-        .findRequiredViewAsType(source, R.ViewIds.scan_view, "field 'retailScanView'",
+        .findRequiredViewAsType(source, R.id.scan_view, "field 'retailScanView'",
             LinearLayout.class);
     target.retailSingleSearchBox = Utils
-        .findRequiredViewAsType(source, R.ViewIds.singleSearchBox, "field 'retailSingleSearchBox'",
+        .findRequiredViewAsType(source, R.id.singleSearchBox, "field 'retailSingleSearchBox'",
             SingleSearchBox.class);
     target.totalCountView = Utils
-        .findRequiredViewAsType(source, R.ViewIds.tv_total_count, "field 'totalCountView'",
+        .findRequiredViewAsType(source, R.id.tv_total_count, "field 'totalCountView'",
             TextView.class);
     target.retailListView = Utils
-        .findRequiredViewAsType(source, R.ViewIds.item_list, "field 'retailListView'",
+        .findRequiredViewAsType(source, R.id.item_list, "field 'retailListView'",
             PullToRefreshListView.class);
     target.goodsCategoryContainer = Utils
-        .findRequiredViewAsType(source, R.ViewIds.goods_category_bar, "field 'goodsCategoryContainer'",
+        .findRequiredViewAsType(source, R.id.goods_category_bar, "field 'goodsCategoryContainer'",
             RetailCategoryBarView.class);
   }
 

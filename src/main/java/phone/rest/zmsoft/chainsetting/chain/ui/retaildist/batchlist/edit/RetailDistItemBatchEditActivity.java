@@ -17,21 +17,21 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
-import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
+import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainBatchAddRequest;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListRequest;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.template.HelpVO;
+import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.core.Bind;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
-import phone.rest.zmsoft.template.utils.BtnBar;
+import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
@@ -209,8 +209,8 @@ public class RetailDistItemBatchEditActivity extends AbstractTemplateMainActivit
         updateTotalView();
         setHelpVisible(false);
 
-        selectAllBtn = activity.findViewById(R.ViewIds.btn_select_all);
-        unSelectAllBtn = activity.findViewById(R.ViewIds.btn_unselect_all);
+        selectAllBtn = activity.findViewById(R.id.btn_select_all);
+        unSelectAllBtn = activity.findViewById(R.id.btn_unselect_all);
 
         selectAllBtn.setOnClickListener(new View.OnClickListener() {
             @Override
