@@ -1,0 +1,8 @@
+// Stand-in for React Native (com.facebook.react), a JavaScript engine host: the version the code
+// names (0.20, on Central) needs its native engine and an older Fresco than the app uses, so it
+// is not taken. The host's own back handling.
+package com.facebook.react.modules.core;
+
+public interface DefaultHardwareBackBtnHandler {
+    void invokeDefaultOnBackPressed();
+}
