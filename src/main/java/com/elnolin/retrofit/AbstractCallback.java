@@ -4,7 +4,7 @@ import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import bravivia.supply.baselib.network.NetWorkConstants;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.event.ProcessDialogEvent;
-import com.elnolin.exception.BizException;
+import tdf.elnolin.network.exception.BizException;
 import com.elnolin.exception.SessionTimeoutException;
 import com.elnolin.exception.StopException;
 

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nostra13.universalimageloader.utils.IoUtils;
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
-import com.elnolin.exception.BizException;
+import tdf.elnolin.network.exception.BizException;
 import com.elnolin.exception.SessionTimeoutException;
 
 import java.io.ByteArrayOutputStream;

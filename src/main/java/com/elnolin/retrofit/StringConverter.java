@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nostra13.universalimageloader.utils.IoUtils;
 import com.orhanobut.logger.Logger;
 import bravivia.supply.baselib.network.NetWorkConstants;
-import com.elnolin.exception.BizException;
+import tdf.elnolin.network.exception.BizException;
 import com.elnolin.exception.SessionTimeoutException;
 
 import java.io.ByteArrayOutputStream;

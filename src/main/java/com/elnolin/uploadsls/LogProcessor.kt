@@ -3,11 +3,10 @@ package com.elnolin.uploadsls
 import android.content.Context
 import android.os.Looper
 import com.elnolin.android.apm.base.LogPrint
-import com.elnolin.android.apm.base.constants.LogConstants
-import com.elnolin.android.apm.base.ext.RafExt
-import com.elnolin.android.apm.base.ext.RawLogExt
+import com.elnolin.android.apm.base.constants.*
+import com.elnolin.android.apm.base.ext.*
 import com.elnolin.android.apm.base.internal.InternalNezhaContext
-import com.elnolin.android.apm.base.utils.StorageUtils
+import com.elnolin.android.apm.base.utils.*
 import com.elnolin.log.http.upload.SLSLogUploadManager
 import com.elnolin.nezha.bean.LogData
 import com.elnolin.uploadsls.db.LogItem
@@ -75,7 +74,7 @@ object LogProcessor {
     ) {
         SLSLogUploadManager.uploadLog(
             LogData(
-                RawLogExt.TAGS, hashMapOf(
+                TAGS, hashMapOf(
                     "__logType__" to "file_parse_failure",
                     "failure_type" to "1",
                     "filename" to filename,
@@ -99,7 +98,7 @@ object LogProcessor {
             map.put("errorType", "文件大小超过最大值[${fileLength}:${MAX_FILE_SIZE}]")
             map.put("file_path", file.absolutePath)
             val client = InternalNezhaContext.backupLogClient
-            client?.add(RawLogExt.buildUploadErrorLog(map))
+            client?.add(buildUploadErrorLog(map))
             return
         }
         if (LogPrint.isDebug()) println(">>>>>>>>>>>>>>>>>>>>>>>读取 ${file.name}")
@@ -116,7 +115,7 @@ object LogProcessor {
         var isDelete = false
 
         RandomAccessFile(file, "r").use {
-            val magic = ByteArray(LogConstants.MAGIC_BYTES)
+            val magic = ByteArray(MAGIC_BYTES)
             // Header layout: magic bytes, two ints, then one flag byte.
             it.read(magic)
             val magicString = String(magic)
@@ -168,7 +167,7 @@ object LogProcessor {
                 }
                 start = range.first
                 // Moves the end back over the end marker so only the payload is parsed.
-                val end = range.second - LogConstants.LOG_END_BYTES
+                val end = range.second - LOG_END_BYTES
                 it.seek(start)
 
                 val map = HashMap<String, String>()
@@ -191,7 +190,7 @@ object LogProcessor {
                         break
                     }
 
-                    val data = RafExt.readBytesString(it, size)
+                    val data = it.readBytesString(size)
                     if (key != null) {
                         map.put(key, data)
                         key = null
@@ -204,7 +203,7 @@ object LogProcessor {
                 if (map.isNotEmpty()) {
                     var i = 0
                     while (i < 3) {
-                        val result = SLSLogUploadManager.uploadLog(LogData(RawLogExt.TAGS, map))
+                        val result = SLSLogUploadManager.uploadLog(LogData(TAGS, map))
                         // 1 记录上传位置，2、3 等待后重试
                         when (result.status) {
                             1 -> {
@@ -259,7 +258,7 @@ object LogProcessor {
                         println(it.name)
                     }
                 }
-                StorageUtils.deleteExpiredLogs(dir)
+                deleteExpiredLogs(dir)
                 val files =
                     dir.walk().maxDepth(1).filter { it.isFile && it.extension == "nlog" }.sortedByDescending { it.lastModified() }
                         .toList()

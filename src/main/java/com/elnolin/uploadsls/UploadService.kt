@@ -110,7 +110,7 @@ class UploadService : Service() {
                 MESSAGE_WHAT_LOOP -> {
                     // With no log directory nothing is rescheduled, and the loop stays idle until
                     // the next start command.
-                    val dir = NezhaConfig.getLogDir() ?: return
+                    val dir = NezhaConfig.logDir ?: return
                     // Runs on the worker thread, but the delayed messages go back to this
                     // handler's looper, the thread that built it in onCreate.
                     executor.execute {

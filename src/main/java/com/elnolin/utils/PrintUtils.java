@@ -4,6 +4,7 @@ import android.os.StrictMode;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import com.elnolin.exception.BizException;
+import elnolin.rest.phone.utils.ThreadUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;

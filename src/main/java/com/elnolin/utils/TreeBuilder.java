@@ -3,6 +3,8 @@ package com.elnolin.utils;
 import com.elnolin.listener.ITreeNode;
 import com.elnolin.tree.TreeNode;
 
+import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

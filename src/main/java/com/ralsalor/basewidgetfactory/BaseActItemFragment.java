@@ -93,7 +93,7 @@ public abstract class BaseActItemFragment<P extends BaseProp> extends BaseFragme
     private void createEmptyProps(final Class<P> baseProp) {
         try {
             props = baseProp.newInstance();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -311,7 +311,7 @@ public abstract class BaseActItemFragment<P extends BaseProp> extends BaseFragme
         }
         Map<String, Object> propsMap = mJsonUtils.deepMap(mJsonUtils.toJsonString(props));
         Map<String, Object> newMap = replaceMapValue(propsMap, Arrays.asList(name.split("\\.")), value);
-        props = mJsonUtils.fromJSON(mJsonUtils.toJsonString(newMap), props.getClass());
+        props = (P) mJsonUtils.fromJSON(mJsonUtils.toJsonString(newMap), props.getClass());
         refresh();
     }
 

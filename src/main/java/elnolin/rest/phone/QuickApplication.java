@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.application.ActivityStackManager;
-import phone.rest.elnolin.base.application.IBugly;
+import phone.rest.zmsoft.base.application.IBugly;
 import phone.rest.zmsoft.base.application.ModuleSegregate;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.event.FireInitEvent;

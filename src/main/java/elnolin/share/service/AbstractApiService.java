@@ -39,6 +39,7 @@ import elnolin.share.service.retrofit.RetrofitManager;
 import elnolin.share.service.retrofit.Success;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.SafeUtils;
+import elnolin.share.service.utils.ReflexUtils;
 
 /**
  * AbstractApiService 服务基础类 负责对API MAP的维护

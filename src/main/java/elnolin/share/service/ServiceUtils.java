@@ -21,6 +21,7 @@ import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.NetWorkUtils;
 import elnolin.share.utils.SafeUtils;
+import elnolin.share.service.utils.ReflexUtils;
 
 /**
  * 网络请求工具类，提供get、post请求方法

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.elnolin.core.ServiceUrlUtils;
+import elnolin.share.service.utils.ServiceUrlUtils;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -42,7 +42,7 @@ object StringMapping {
 
         // With isShowServerKey set, the key itself is returned, so the screen shows keys instead
         // of text.
-        val value = if(DynamicTextPageManager.isShowServerKey) {
+        val value = if(DynamicTextPageManager.isShowServerKey()) {
             multiLanguageKey
         } else {
             DynamicText.dynamicTextMatch.match(stringName, multiLanguageKey)

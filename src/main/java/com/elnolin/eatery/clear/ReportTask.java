@@ -1,6 +1,6 @@
 package com.elnolin.eatery.clear;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.listener.INameItem;
 import com.elnolin.utils.ConvertUtils;
 

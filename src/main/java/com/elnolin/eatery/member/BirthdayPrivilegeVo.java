@@ -2,7 +2,7 @@ package com.elnolin.eatery.member;
 
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 

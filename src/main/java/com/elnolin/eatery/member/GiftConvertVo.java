@@ -1,6 +1,6 @@
 package com.elnolin.eatery.member;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.BaseDiff;
 

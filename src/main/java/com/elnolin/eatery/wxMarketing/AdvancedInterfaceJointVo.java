@@ -2,7 +2,7 @@ package com.elnolin.eatery.wxMarketing;
 
 import java.io.Serializable;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 

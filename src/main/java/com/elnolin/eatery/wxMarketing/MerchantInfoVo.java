@@ -3,7 +3,7 @@ package com.elnolin.eatery.wxMarketing;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;

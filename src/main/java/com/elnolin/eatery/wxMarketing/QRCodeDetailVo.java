@@ -3,7 +3,7 @@ package com.elnolin.eatery.wxMarketing;
 import androidx.databinding.Bindable;
 
 import phone.rest.elnolin.member.BR;
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -33,7 +33,7 @@ internal object ApmComponentCallback : ComponentCallbacks2 {
         val map = HashMap<String, String>()
         map["onTrimMemory"] = event
         // With no log manager the event is dropped without error.
-        InternalNezhaContext.getLogManager()?.let {
+        InternalNezhaContext.logManager?.let {
             it.add(CustomRecord(map))
         }
     }

@@ -2,7 +2,7 @@
 
 package com.elnolin.nezha.storage
 
-import com.elnolin.android.apm.base.constants.LogConstants
+import com.elnolin.android.apm.base.constants.*
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
@@ -46,12 +46,12 @@ internal fun ByteBuffer.getBytesString(byteCount: Int) =
  * append leaves the two unequal.
  */
 internal fun ByteBuffer.appendLog(mapByteArray: ByteArray, actualSize: Int, expectedSize: Int) {
-    this.position(LogConstants.MAGIC_BYTES + Int.SIZE_BYTES)
+    this.position(MAGIC_BYTES + Int.SIZE_BYTES)
     this.putInt(expectedSize + mapByteArray.size)
     this.position(actualSize)
     this.put(mapByteArray)
     val currentPos = this.position()
-    this.position(LogConstants.MAGIC_BYTES)
+    this.position(MAGIC_BYTES)
     this.putInt(actualSize + mapByteArray.size)
     this.position(currentPos)
 }

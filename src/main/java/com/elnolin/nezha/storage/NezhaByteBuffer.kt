@@ -3,7 +3,7 @@ package com.elnolin.nezha.storage
 import com.elnolin.android.apm.base.LogPrint
 import com.elnolin.android.apm.base.NezhaConfig
 import com.elnolin.android.apm.base.bean.SystemInfo
-import com.elnolin.android.apm.base.constants.LogConstants
+import com.elnolin.android.apm.base.constants.*
 import com.elnolin.nezha.storage.exception.AvailableSpaceExceedException
 import com.elnolin.nezha.storage.exception.MapFailedException
 import java.io.File
@@ -109,7 +109,7 @@ internal class NezhaByteBuffer(private val dirFile: File, private val policy: Ma
     private fun initByteBufferWhenVerifyFailed() {
         // Sets the flag byte of the file being abandoned to 1 and flushes it before dropping the
         // mapping.
-        requireBuffer().position(LogConstants.MAGIC_BYTES + Int.SIZE_BYTES + Int.SIZE_BYTES)
+        requireBuffer().position(MAGIC_BYTES + Int.SIZE_BYTES + Int.SIZE_BYTES)
         requireBuffer().put(1.toByte())
         force()
         // Must be cleared first, because initByteBuffer returns early while a buffer exists.
@@ -124,9 +124,9 @@ internal class NezhaByteBuffer(private val dirFile: File, private val policy: Ma
         ?: throw IllegalStateException("you must init byteBuffer with invoking initByteBuffer")
 
     private fun writeHeader() {
-        requireBuffer().put(LogConstants.MAGIC_BYTE_ARRAY)
-            .putInt(LogConstants.HEADER_BYTES)
-            .putInt(LogConstants.HEADER_BYTES)
+        requireBuffer().put(MAGIC_BYTE_ARRAY)
+            .putInt(HEADER_BYTES)
+            .putInt(HEADER_BYTES)
             .put(0.toByte())
     }
 
@@ -135,7 +135,7 @@ internal class NezhaByteBuffer(private val dirFile: File, private val policy: Ma
      */
     private fun readHeader(shouldThrowWhenInvalid: Boolean = false) {
         requireBuffer().position(0)
-        val magic = requireBuffer().getBytesString(byteCount = LogConstants.MAGIC_BYTES)
+        val magic = requireBuffer().getBytesString(byteCount = MAGIC_BYTES)
         if (magic != "firebabe") {
             if (shouldThrowWhenInvalid) {
                 throw IllegalStateException("非法日志文件")
@@ -184,7 +184,7 @@ internal class NezhaByteBuffer(private val dirFile: File, private val policy: Ma
         readHeader()
         when {
             // 空文件的情况
-            actualSize == LogConstants.HEADER_BYTES -> {
+            actualSize == HEADER_BYTES -> {
                 requireBuffer().appendLog(byteArray, actualSize, expectedSize)
                 return
             }
@@ -198,9 +198,9 @@ internal class NezhaByteBuffer(private val dirFile: File, private val policy: Ma
             // 校验文件结尾 LOG_END 是否存在，如果不存在视为非正常结束
             else -> {
                 // The last frame must end exactly at actualSize.
-                requireBuffer().position(actualSize - LogConstants.LOG_END_BYTES)
+                requireBuffer().position(actualSize - LOG_END_BYTES)
                 val endString =
-                    requireBuffer().getBytesString(byteCount = LogConstants.LOG_END_BYTES)
+                    requireBuffer().getBytesString(byteCount = LOG_END_BYTES)
                 if (endString != "\n--fire-end--\n") {
                     if (LogPrint.isDebug()) {
                         println("日志文件不完整 结尾不是 LOG_END, 新建新文件")

@@ -1,7 +1,7 @@
 package com.elnolin.nezha.storage
 
-import com.elnolin.android.apm.base.constants.LogConstants
-import com.elnolin.android.apm.base.ext.RafExt
+import com.elnolin.android.apm.base.constants.*
+import com.elnolin.android.apm.base.ext.*
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -29,7 +29,7 @@ fun main() {
         println("=====================================读取 ${file.name}")
         val randomAccessFile = RandomAccessFile(file, "r")
         randomAccessFile.use { raf ->
-            val readMagicString = ByteArray(LogConstants.MAGIC_BYTES)
+            val readMagicString = ByteArray(MAGIC_BYTES)
             raf.read(readMagicString)
             val readMagicStringString = String(readMagicString)
             if (readMagicStringString != "firebabe") {
@@ -61,7 +61,7 @@ fun main() {
                 }
                 // endPosition is just past the end marker line, so its length is subtracted to
                 // stop the field loop before the marker bytes.
-                val trueEndPosition = endPosition.minus(LogConstants.LOG_END_BYTES)
+                val trueEndPosition = endPosition.minus(LOG_END_BYTES)
                 // The end-marker search consumed the record body, so seek back to its start.
                 raf.seek(positionAfterLogStart)
                 println("==========================第 ${++index} 个日志区间：startPosition=${startPosition} ~ endPosition=${trueEndPosition}")
@@ -70,7 +70,7 @@ fun main() {
                 //读取一个日志记录
                 while (raf.filePointer + 4 <= trueEndPosition) {
                     val tagLength = raf.readInt()
-                    val nextTagContent = RafExt.readBytesString(raf, tagLength)
+                    val nextTagContent = raf.readBytesString(tagLength)
                     if (keyTemp == null) {
                         keyTemp = nextTagContent
                     } else {

@@ -5,12 +5,12 @@ fun main() {
 
     // Writes 100000 records so the per-write cost can be averaged.
     for (i in 0 until 100000) {
-        TestWrite.write(
+        write(
             kvs = hashMapOf<String, String>().apply {
-                this["entityId"] = TestWrite.getRandomNumber(6)
-                this["mobile"] = TestWrite.getRandomNumber(11)
-                this["sex"] = TestWrite.sexString
-                this["address"] = TestWrite.getRandomAddress((7..9).random())
+                this["entityId"] = getRandomNumber(6)
+                this["mobile"] = getRandomNumber(11)
+                this["sex"] = sexString
+                this["address"] = getRandomAddress((7..9).random())
                 // The value holds newlines, so records cannot be split on line breaks.
                 this["desc"] = "测试数据，包含换行符\n\n\n"
             }

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.List;
 
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 /**
  * Only rows whose view type is TYPE_SECTION are pinned. A MultiItemTypeSupport must report these

@@ -12,7 +12,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.eatery.work.vo.CheckOutBusinessType;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity;

@@ -15,7 +15,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.eatery.work.vo.CheckOutCounterSwitchVo;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.ui.setting.CheckOutCounterSwitchActivity;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.elnolin.listener.OnControlListener;
 import com.elnolin.tempbase.R;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.ui.chainsync2.MenuPriceSettingActivity;
 import elnolin.rest.phone.ui.chainsync2.model.PricePlanVo;

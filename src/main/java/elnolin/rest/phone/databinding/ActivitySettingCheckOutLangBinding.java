@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.elnolin.eatery.work.vo.SystemParaVo;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.ui.setting.CheckoutSettingLangSetActivity;

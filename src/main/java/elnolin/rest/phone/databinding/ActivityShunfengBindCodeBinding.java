@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shunfeng.BindCodeActivity;

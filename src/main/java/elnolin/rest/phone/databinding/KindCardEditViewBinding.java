@@ -22,7 +22,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.card.bo.KindCard;
 import com.elnolin.listener.OnControlListener;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.ui.kabaw.KindCardEditActivity;

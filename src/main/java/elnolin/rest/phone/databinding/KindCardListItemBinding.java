@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.card.bo.KindCard;
 
-import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
+import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.kabaw.KindCardListAdapter;

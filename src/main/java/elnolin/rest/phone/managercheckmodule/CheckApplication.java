@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.application.IModuleLife;
+import phone.rest.zmsoft.base.application.IModuleLife;
 import phone.rest.zmsoft.base.application.anchors.TDFAnchorsTask;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.listener.ISort;
+import elnolin.rest.phone.tdfcommonmodule.listener.ISort;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -169,12 +169,12 @@ public class DragSortListActivity_New extends
      */
     public void saveSort(String sortString) {
         Map<String, Object> objectMap;
-        RequstModel<Map<String, Object>> requstModel;
+        RequstModel<String, Object> requstModel;
         RestAsyncHttpResponseHandler handler;
         if ("SPEC_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "spec_detail_sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_specdetail_spec_detail_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_specdetail_spec_detail_key", objectMap);
             // Progress is shown before the post so it covers the whole request.
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -198,7 +198,7 @@ public class DragSortListActivity_New extends
         } else if ("MAKE_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "make_sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_make_sort_make_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_make_sort_make_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -220,7 +220,7 @@ public class DragSortListActivity_New extends
         } else if ("TASTE_MANAGER_KIND_TASTE_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "kind_taste_sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_taste_sort_kind_taste_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_taste_sort_kind_taste_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -243,7 +243,7 @@ public class DragSortListActivity_New extends
         } else if ("TASTE_MANAGER_TASTE_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "taste_sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_taste_sort_taste_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_taste_sort_taste_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -265,7 +265,7 @@ public class DragSortListActivity_New extends
         } else if ("ADDITION_MANAGER_KIND_ADDITION_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "kind_menu_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_kind_menu_sort_kind_menu_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_kind_menu_sort_kind_menu_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -289,7 +289,7 @@ public class DragSortListActivity_New extends
             // in the event returned.
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "menu_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_menu_sort_menu_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_menu_sort_menu_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -311,7 +311,7 @@ public class DragSortListActivity_New extends
         } else if ("MENU_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "menu_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_menu_sort_menu_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_menu_sort_menu_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -333,7 +333,7 @@ public class DragSortListActivity_New extends
         } else if ("MENU_KIND_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "kind_menu_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_kind_menu_sort_kind_menu_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_kind_menu_sort_kind_menu_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -355,7 +355,7 @@ public class DragSortListActivity_New extends
         } else if ("MENU_MAKE_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "menu_make_sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_make_sort_menu_make_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_make_sort_menu_make_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -381,7 +381,7 @@ public class DragSortListActivity_New extends
             // being sorted.
             SafeUtils.safelyMapPut(objectMap, "suit_menu_id", extendStr);
             SafeUtils.safelyMapPut(objectMap, "sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("suitmenu_sort_suit_menu_detail_key", objectMap);
+            requstModel = new RequstModel<String, Object>("suitmenu_sort_suit_menu_detail_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -405,7 +405,7 @@ public class DragSortListActivity_New extends
             // Here extendStr is sent as a suit menu detail id, not a suit menu id.
             SafeUtils.safelyMapPut(objectMap, "suit_menu_detail_id", extendStr);
             SafeUtils.safelyMapPut(objectMap, "sort_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("suitmenu_sort_suit_menu_change_key", objectMap);
+            requstModel = new RequstModel<String, Object>("suitmenu_sort_suit_menu_change_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -427,7 +427,7 @@ public class DragSortListActivity_New extends
         } else if ("SUIT_MENU_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "menu_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_menu_sort_menu_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_menu_sort_menu_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -449,7 +449,7 @@ public class DragSortListActivity_New extends
         } else if ("SUIT_KIND_MENU_SORT".equals(eventType)) {
             objectMap = new LinkedHashMap<String, Object>();
             SafeUtils.safelyMapPut(objectMap, "kind_menu_str", sortString);
-            requstModel = new RequstModel<Map<String, Object>>("menu_kind_menu_sort_kind_menu_key", objectMap);
+            requstModel = new RequstModel<String, Object>("menu_kind_menu_sort_kind_menu_key", objectMap);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.elnolin.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import com.elnolin.event.ChangeBackGroundEvent;
 import com.elnolin.utils.DateUtils;
 import com.elnolin.utils.ShareUtils;

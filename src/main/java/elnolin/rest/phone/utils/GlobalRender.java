@@ -15,8 +15,8 @@ import com.elnolin.bo.Base;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INameValueItem;
-import com.elnolin.listener.INameValueTypeItem;
-import com.elnolin.listener.ISort;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueTypeItem;
+import elnolin.rest.phone.tdfcommonmodule.listener.ISort;
 import com.elnolin.listener.NameItem;
 import com.elnolin.vo.NameItemVO;
 

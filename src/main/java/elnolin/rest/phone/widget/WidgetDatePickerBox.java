@@ -28,7 +28,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.wheel.AnimBackView;
 import elnolin.rest.phone.widget.wheel.ArrayWheelAdapter;
 import elnolin.rest.phone.widget.wheel.NumericWheelAdapter;
-import com.elnolin.wheel.OnWheelChangedListener;
+import elnolin.rest.phone.widget.wheel.OnWheelChangedListener;
 import elnolin.rest.phone.widget.wheel.WheelView;
 
 public class WidgetDatePickerBox extends AnimBackView implements View.OnClickListener {

@@ -19,7 +19,7 @@ import com.elnolin.utils.ConvertUtils;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.wheel.AnimBackView;
 import elnolin.rest.phone.widget.wheel.ArrayWheelAdapter;
-import com.elnolin.wheel.OnWheelScrollListener;
+import elnolin.rest.phone.widget.wheel.OnWheelScrollListener;
 import elnolin.rest.phone.widget.wheel.WheelView;
 
 /**

@@ -17,7 +17,7 @@ import java.util.List;
 
 import elnolin.rest.phone.widget.wheel.AnimBackView;
 import elnolin.rest.phone.widget.wheel.ArrayWheelAdapter;
-import com.elnolin.wheel.OnWheelScrollListener;
+import elnolin.rest.phone.widget.wheel.OnWheelScrollListener;
 import elnolin.rest.phone.widget.wheel.WheelView;
 import elnolin.share.widget.R;
 

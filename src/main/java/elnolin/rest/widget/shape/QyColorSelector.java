@@ -2,62 +2,51 @@ package elnolin.rest.widget.shape;
 
 import android.content.res.ColorStateList;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
-public class QyColorSelector extends QySelector<Integer, ColorStateList> {
+/**
+ * Builds a ColorStateList in chained calls; create takes the colour of the plain state.
+ */
+public class QyColorSelector {
 
-  /**
-   * Array keys compare by identity, so every addState adds an entry, even for equal states.
-   * Insertion order is kept.
-   */
-  private Map<int[], Integer> map;
+    private final List<int[]> states = new ArrayList<>();
+    private final List<Integer> colors = new ArrayList<>();
 
-  private QyColorSelector() {
-
-  }
-
-  public static QySelector<Integer, ColorStateList> getSelector() {
-    return new QyColorSelector();
-  }
-
-  @Override
-  public QySelector<Integer, ColorStateList> addState(Integer t, int... state) {
-    int color = valueOfInteger(t);
-    createMap();
-    int[] tmp = new int[state.length];
-    System.arraycopy(state, 0, tmp, 0, state.length);
-    map.put(tmp, color);
-    return this;
-  }
-
-  @Override public ColorStateList create(Integer aDefault) {
-    int color = valueOfInteger(aDefault);
-    createMap();
-    // ColorStateList uses the first matching state set. The empty set matches anything, so the
-    // default must come after every specific state.
-    map.put(new int[] {}, color);
-
-    int[][] states = new int[map.size()][];
-    int[] colors = new int[map.size()];
-
-    int index = 0;
-    for (Map.Entry<int[], Integer> item : map.entrySet()) {
-      states[index] = item.getKey();
-      colors[index] = item.getValue();
-      index++;
+    public static QyColorSelector getSelector() {
+        return new QyColorSelector();
     }
-    return new ColorStateList(states, colors);
-  }
 
-  private void createMap() {
-    if (map == null) {
-      map = new LinkedHashMap<>();
+    public QyColorSelector addState(int[] state, int color) {
+        states.add(state);
+        colors.add(color);
+        return this;
     }
-  }
 
-  private int valueOfInteger(Integer integer) {
-    // A null color becomes 0.
-    return integer == null ? 0 : integer;
-  }
+    public QyColorSelector addStatePressed(int color) {
+        return addState(new int[]{android.R.attr.state_pressed}, color);
+    }
+
+    public QyColorSelector addStateSelected(int color) {
+        return addState(new int[]{android.R.attr.state_selected}, color);
+    }
+
+    /**
+     * The colour while the view is disabled (its enabled state switched off).
+     */
+    public QyColorSelector addStateEnabled(int color) {
+        return addState(new int[]{-android.R.attr.state_enabled}, color);
+    }
+
+    public ColorStateList create(int defaultColor) {
+        int[][] allStates = new int[states.size() + 1][];
+        int[] allColors = new int[colors.size() + 1];
+        for (int i = 0; i < states.size(); i++) {
+            allStates[i] = states.get(i);
+            allColors[i] = colors.get(i);
+        }
+        allStates[states.size()] = new int[]{};
+        allColors[colors.size()] = defaultColor;
+        return new ColorStateList(allStates, allColors);
+    }
 }

@@ -3,31 +3,48 @@ package elnolin.rest.widget.shape;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
-public class QyDrawableSelector extends QySelector<Drawable, StateListDrawable> {
+import java.util.ArrayList;
+import java.util.List;
 
-  private StateListDrawable stateListDrawable;
+/**
+ * Builds a StateListDrawable in chained calls; create takes the drawable of the plain state.
+ */
+public class QyDrawableSelector {
 
-  private QyDrawableSelector() {
-    stateListDrawable = new StateListDrawable();
-  }
+    private final List<int[]> states = new ArrayList<>();
+    private final List<Drawable> drawables = new ArrayList<>();
 
-  public static QySelector<Drawable, StateListDrawable> getSelector() {
-    return new QyDrawableSelector();
-  }
+    public static QyDrawableSelector getSelector() {
+        return new QyDrawableSelector();
+    }
 
-  @Override public QySelector<Drawable, StateListDrawable> addState(Drawable drawable,
-      int... state) {
-    // The copy keeps later changes to the caller's array out of the selector.
-    int[] tmp = new int[state.length];
-    System.arraycopy(state, 0, tmp, 0, state.length);
-    stateListDrawable.addState(tmp, drawable);
-    return this;
-  }
+    public QyDrawableSelector addState(int[] state, Drawable drawable) {
+        states.add(state);
+        drawables.add(drawable);
+        return this;
+    }
 
-  @Override public StateListDrawable create(Drawable aDefault) {
-    // The empty state set matches everything, so the default goes after all specific states. Every
-    // create call returns the same drawable instance.
-    stateListDrawable.addState(new int[] {}, aDefault);
-    return stateListDrawable;
-  }
+    public QyDrawableSelector addStatePressed(Drawable drawable) {
+        return addState(new int[]{android.R.attr.state_pressed}, drawable);
+    }
+
+    public QyDrawableSelector addStateSelected(Drawable drawable) {
+        return addState(new int[]{android.R.attr.state_selected}, drawable);
+    }
+
+    /**
+     * The drawable while the view is disabled (its enabled state switched off).
+     */
+    public QyDrawableSelector addStateEnabled(Drawable drawable) {
+        return addState(new int[]{-android.R.attr.state_enabled}, drawable);
+    }
+
+    public StateListDrawable create(Drawable defaultDrawable) {
+        StateListDrawable selector = new StateListDrawable();
+        for (int i = 0; i < states.size(); i++) {
+            selector.addState(states.get(i), drawables.get(i));
+        }
+        selector.addState(new int[]{}, defaultDrawable);
+        return selector;
+    }
 }

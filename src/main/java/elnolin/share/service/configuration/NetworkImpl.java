@@ -5,13 +5,19 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.elnolin.retrofit.JsonUtils;
+import com.ralsalor.http.core.basic.RalsalorClient;
+
 import elnolin.share.service.business.AbstractApiService;
 import elnolin.share.service.constant.ApiConstants;
-import elnolin.share.service.utils.JsonUtils;
+import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
+import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.utils.ServiceUrlUtils;
 
 public class NetworkImpl implements INetWork {
@@ -118,6 +124,26 @@ public class NetworkImpl implements INetWork {
     @Override
     public String getGatewayEnv() {
         return ServiceUrlUtils.getGatewayEvn();
+    }
+
+    /**
+     * The common params of the BOSS API calls, as the app's client sends them (empty before
+     * RalsalorNetConfigUtils.init).
+     */
+    @Override
+    public Map<String, String> getSignMap() {
+        RalsalorClient client = RalsalorNetConfigUtils.getRalsalorClient();
+        return client == null ? new HashMap<String, String>() : client.getCommonQueryParams(RalsalorNetConstants.HOST_BOSS_API);
+    }
+
+    /**
+     * The common params of the gateway calls, as the app's client sends them (empty before
+     * RalsalorNetConfigUtils.init).
+     */
+    @Override
+    public Map<String, String> getGatewaySignMap() {
+        RalsalorClient client = RalsalorNetConfigUtils.getRalsalorClient();
+        return client == null ? new HashMap<String, String>() : client.getCommonQueryParams(RalsalorNetConstants.HOST_GATEWAY);
     }
 
     @Override

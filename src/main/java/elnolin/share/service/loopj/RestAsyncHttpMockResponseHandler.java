@@ -8,7 +8,7 @@ import java.net.SocketTimeoutException;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.share.service.R;
-import elnolin.share.service.business.AbstractApiService;
+import elnolin.share.service.AbstractApiService;
 import elnolin.rest.phone.config.INetWork;
 import elnolin.share.service.event.NetBizExceptionEvent;
 import elnolin.share.service.exception.NetBizException;

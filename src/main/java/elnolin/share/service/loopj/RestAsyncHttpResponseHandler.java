@@ -7,6 +7,7 @@ import java.net.SocketTimeoutException;
 import java.util.Date;
 
 import elnolin.share.service.R;
+import elnolin.share.service.MockServiceUtils;
 import elnolin.share.service.bean.ResBean;
 import elnolin.rest.phone.config.INetWork;
 import com.elnolin.firewaiter.constant.NetWorkConstants;
@@ -225,6 +226,19 @@ public abstract class RestAsyncHttpResponseHandler {
             }
         }
         return false;
+    }
+
+    /**
+     * The mock helper of the ServiceUtils that sent this request.
+     */
+    private MockServiceUtils mockServiceUtils;
+
+    public void setMockServiceUtils(MockServiceUtils mockServiceUtils) {
+        this.mockServiceUtils = mockServiceUtils;
+    }
+
+    public MockServiceUtils getMockServiceUtils() {
+        return mockServiceUtils;
     }
 
     /**

@@ -11,6 +11,7 @@ import elnolin.share.service.exception.NetBizException;
 import elnolin.share.service.utils.HttpConfigUtils;
 import com.ralsalor.http.util.NetAppContextWrapper;
 import elnolin.share.service.utils.NetDateUtils;
+import com.ralsalor.http.core.business.HttpResult;
 
 /**
  * Routes a HttpResult by its code: 1 calls success, 0 is a business error and any other code is

@@ -20,6 +20,7 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.network.NetworkReceiver;
 import elnolin.share.service.retrofit.ErrorListener;
 import elnolin.share.service.utils.sign.NetStringUtil;
+import com.ralsalor.http.util.NetAppContextWrapper;
 
 /**
  * 网络配置

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
@@ -152,7 +152,7 @@ public class VCodeCheckActivity extends AbstractTemplateMainActivityNew implemen
         }
         final String deviceId = platform.getDeviceId();
 
-        CompositeLoginParamVo compositeLoginParamVo = new CompositeLoginParamVo();
+        CompositeLoginParam compositeLoginParamVo = new CompositeLoginParam();
         compositeLoginParamVo.setLoginType(loginType);
         compositeLoginParamVo.setCountryCode(countryCode);
         compositeLoginParamVo.setMobile(mobile);

@@ -25,7 +25,7 @@ import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.elnolin.login.track.LoginTrack;
 import phone.rest.zmsoft.login.utils.ProtocolUtils;
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
@@ -197,7 +197,7 @@ public class VCodeLoginActivity extends AbstractTemplateMainActivityNew implemen
         // supplied.
         String appKey = (LoginUtils.loginParams == null ? FlavorsUtil.getDefaultAppKey() : LoginUtils.loginParams.getAppKey());
         String deviceId = platform.getDeviceId();
-        CompositeLoginParamVo compositeLoginParam = new CompositeLoginParamVo();
+        CompositeLoginParam compositeLoginParam = new CompositeLoginParam();
         compositeLoginParam.setLoginType(2);
         compositeLoginParam.setCountryCode(countryCode);
         compositeLoginParam.setMobile(mobile);

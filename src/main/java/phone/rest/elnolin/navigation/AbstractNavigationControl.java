@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import phone.rest.elnolin.navigation.utils.ToastUtil;
+import elnolin.rest.phone.tdfwidgetmodule.utils.ToastUtil;
 
 public abstract class AbstractNavigationControl {
     /**

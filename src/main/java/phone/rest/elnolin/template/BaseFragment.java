@@ -175,7 +175,7 @@ public class BaseFragment extends Fragment {
     /**
      * Package-private, so only activities in this package can implement it.
      */
-    interface FragmentARouterSupport{
+    public interface FragmentARouterSupport{
         void onFragmentARouterForResult(Fragment fragment);
     }
 }

@@ -23,7 +23,7 @@ public class MBImageUploader extends InjectHolder {
         if (file == null || !file.exists()) return;
         Map<String, String> map = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(map, "domain", "couponBackground");
-        RequstModel<String> requstModel = new RequstModel<>("upload_image_file", map);
+        RequstModel<String, String> requstModel = new RequstModel<>("upload_image_file", map);
         requstModel.setUploadFile("file", file);
         mServiceUtils.doUploadFile(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -27,13 +27,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.zmsoft.login.listener.CustomNotifyListener;
-import phone.rest.zmsoft.login.listener.NetNotifyListener;
+import tdf.zmsoft.login.manager.login.listener.NetNotifyListener;
 import phone.rest.elnolin.login.track.LoginTrack;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
@@ -203,7 +203,7 @@ public class LoginActivity extends AbstractTemplateMainActivityNew implements Cu
         String memberSessionId = ShareUtils.getStringValue("login_info", "memberSessionId", null, this);
         if (!StringUtils.isEmpty(memberSessionId)) {
             try {
-                CompositeLoginParamVo vo = new CompositeLoginParamVo();
+                CompositeLoginParam vo = new CompositeLoginParam();
                 vo.setLoginType(4);
                 vo.setMemberToken(memberSessionId);
                 // Serialization happens before the loading state is shown, so a
@@ -441,7 +441,7 @@ public class LoginActivity extends AbstractTemplateMainActivityNew implements Cu
 
     private void weChatLogin(final String code) {
         try {
-            CompositeLoginParamVo vo = new CompositeLoginParamVo();
+            CompositeLoginParam vo = new CompositeLoginParam();
             // WeChat login uses login type 3 with thirdType 1; the same thirdType is stamped on
             // the returned member info before it is handed on.
             vo.setLoginType(3);

@@ -38,15 +38,15 @@ import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.controls.AlipayControl;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.zmsoft.login.listener.CustomNotifyListener;
-import phone.rest.zmsoft.login.listener.NetNotifyListener;
+import tdf.zmsoft.login.manager.login.listener.NetNotifyListener;
 import phone.rest.elnolin.login.track.LoginTrack;
 import phone.rest.zmsoft.login.utils.ProtocolUtils;
-import phone.rest.zmsoft.login.utils.ToastUtil;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.DisplayMetricsUtil;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.bridge.InjectFacade;
@@ -359,7 +359,7 @@ public class MobileLoginFragment extends LoginBaseFragment implements View.OnCli
         }
 
         netNotifyListener.showNetProcess(true, 1);
-        CompositeLoginParamVo loginParamVo = new CompositeLoginParamVo();
+        CompositeLoginParam loginParamVo = new CompositeLoginParam();
         loginParamVo.setLoginType(1);
         loginParamVo.setCountryCode(countryCode);
         loginParamVo.setMobile(mobile);

@@ -27,7 +27,7 @@ import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
 import phone.rest.elnolin.login.track.LoginTrack;
 import phone.rest.zmsoft.login.utils.ProtocolUtils;
 import phone.rest.elnolin.tdfutilsmodule.AlertToast;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;

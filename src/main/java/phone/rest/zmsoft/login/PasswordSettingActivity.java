@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
@@ -110,7 +110,7 @@ public class PasswordSettingActivity extends AbstractTemplateMainActivityNew imp
         String appKey = LoginUtils.loginParams == null ? FlavorsUtil.getDefaultAppKey() : LoginUtils.loginParams.getAppKey();
         String deviceId = platform.getDeviceId();
 
-        CompositeLoginParamVo compositeLoginParamVo = new CompositeLoginParamVo();
+        CompositeLoginParam compositeLoginParamVo = new CompositeLoginParam();
         compositeLoginParamVo.setLoginType(5);
         compositeLoginParamVo.setCountryCode(countryCode);
         compositeLoginParamVo.setMobile(mobile);

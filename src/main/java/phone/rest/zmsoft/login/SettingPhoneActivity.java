@@ -27,9 +27,9 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.dialog.FlutterInValidateCodeFragmentDialog;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
@@ -280,7 +280,7 @@ public class SettingPhoneActivity extends AbstractTemplateMainActivityNew implem
         // Falls back to the flavor's default app key when no login params have been set.
         String appKey = LoginUtils.loginParams == null ? FlavorsUtil.getDefaultAppKey() : LoginUtils.loginParams.getAppKey();
         String deviceId = platform.getDeviceId();
-        CompositeLoginParamVo loginParamVo = new CompositeLoginParamVo();
+        CompositeLoginParam loginParamVo = new CompositeLoginParam();
         // Login type 6 pairs with the "loginMode" value of 6 passed to LoginHandler on success;
         // keep the two in step.
         loginParamVo.setLoginType(6);

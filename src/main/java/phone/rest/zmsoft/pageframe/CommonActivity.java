@@ -32,11 +32,11 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.zmsoft.holder.model.FilterVo;
-import phone.rest.zmsoft.pageframe.Fragment.RecyclerViewFragment;
+import phone.rest.elnolin.pageframe.Fragment.RecyclerViewFragment;
 import phone.rest.elnolin.pageframe.filter.FilterFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarUtils;
-import phone.rest.zmsoft.tdfutilsmodule.UUIDGenerator;
+import phone.rest.elnolin.tdfutilsmodule.UUIDGenerator;
 import phone.rest.elnolin.template.HelpFragment;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SimpleActivity;

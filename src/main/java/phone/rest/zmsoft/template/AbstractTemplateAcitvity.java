@@ -44,8 +44,8 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.listener.IDataHandler;
-import phone.rest.zmsoft.template.listener.ITemplateHeadChickListener;
+import com.elnolin.listener.IDataHandler;
+import com.elnolin.listener.ITemplateHeadChickListener;
 import phone.rest.elnolin.template.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 

@@ -37,8 +37,8 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.listener.IDataHandler;
-import phone.rest.zmsoft.template.listener.ITemplateHeadChickListener;
+import com.elnolin.listener.IDataHandler;
+import com.elnolin.listener.ITemplateHeadChickListener;
 import phone.rest.elnolin.template.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.InternationalUtils;
 

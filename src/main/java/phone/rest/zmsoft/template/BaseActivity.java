@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.base.widget.TipDialogFragment;
 import phone.rest.zmsoft.template.constants.Platform;
@@ -112,7 +112,7 @@ public class BaseActivity extends BaseActivityNew implements BaseFragment.Fragme
         // Always false when called from onCreate.
         SafeUtils.safelyMapPut(params, "is_home", tabId);
         SafeUtils.safelyMapPut(params, "function_id", functionId);
-        RequstModel merchantVersionRequstModel = new RequstModel<LinkedHashMap<String, Object>>("trigger_popup", params);
+        RequstModel merchantVersionRequstModel = new RequstModel<String, Object>("trigger_popup", params);
         mServiceUtils.doApiPost(merchantVersionRequstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String json) {

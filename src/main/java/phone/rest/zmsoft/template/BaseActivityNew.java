@@ -29,10 +29,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tdfutilsmodule.UUIDGenerator;
+import phone.rest.elnolin.tdfutilsmodule.UUIDGenerator;
 import phone.rest.zmsoft.template.base.utils.TestHelperUtils;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.core.Bind;

@@ -54,7 +54,7 @@ public class ServiceUtils {
     public <K, V> void doApiPost(RequstModel<K, V> requstModel, RestAsyncHttpResponseHandler handler) {
         // The registry is read from the NetworkApiMap singleton on every call, so methods
         // registered after construction are still found.
-        Map<String, String> apiTypeMap = NetworkApiMap.getInstance().getApiTypeMap();
+        Map<String, Integer> apiTypeMap = NetworkApiMap.getInstance().getApiTypeMap();
         // The model is recorded before any check, so even a request rejected below replaces the
         // previously stored one.
         this.mockServiceUtil.lastRequstModel = requstModel;
@@ -107,7 +107,7 @@ public class ServiceUtils {
     public <K, V> void doApiPostMock(RequstModel<K, V> requstModel, RestAsyncHttpMockResponseHandler handler) {
         // Mock requests are checked against a separate mock registry. Unlike doApiPost, the model
         // is not recorded and the handler gets no mock helper.
-        Map<String, String> apiTypeMockMap = NetworkApiMap.getInstance().getApiTypeMockMap();
+        Map<String, Integer> apiTypeMockMap = NetworkApiMap.getInstance().getApiTypeMockMap();
         handler.setNetWorkErr(netWork);
         if (!NetworkUtils.isNetworkAvailable(this.netWork.getTDFContext())) {
             LogUtils.e(TAG, this.netWork.getTDFContext().getString(R.string.tdf_network_lose));
@@ -144,7 +144,7 @@ public class ServiceUtils {
      * @Description: 提供上传文件的请求服务
      */
     public <K, V> void doUploadFile(RequstModel<K, V> requstModel, RestAsyncHttpResponseHandler handler) {
-        Map<String, String> apiTypeMap = NetworkApiMap.getInstance().getApiTypeMap();
+        Map<String, Integer> apiTypeMap = NetworkApiMap.getInstance().getApiTypeMap();
         // This is the same setup as doApiPost in a different order; neither call reads the other's
         // result.
         handler.setNetWorkErr(netWork);

@@ -15,6 +15,7 @@ import tdf.elnolin.widget.R;
 import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 import tdf.zmsoft.widget.dialog.TDFEditTextDialogBuilder;
+import tdf.zmsoft.widget.dialog.Effectstype;
 import tdf.zmsoft.widget.dialog.TDFNiftyDialogBuilder;
 
 /**

@@ -19,7 +19,7 @@ import retrofit.mime.TypedOutput;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.elnolin.network.exception.BizException;
 import tdf.elnolin.network.exception.SessionTimeoutException;
-import tdf.zmsoft.network.utils.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 /**
  * Retrofit converter that returns every response body as a raw JSON string and turns error

@@ -3,7 +3,7 @@ package tdf.zmsoft.core.vo;
 import java.io.Serializable;
 
 import tdf.zmsfot.utils.ConvertUtils;
-import tdf.zmsoft.core.vo.base.TDFBaseBranch;
+import tdf.elnolin.core.vo.base.TDFBaseBranch;
 import tdf.elnolin.corebean.TDFIMultiItem;
 
 /**

@@ -1,7 +1,7 @@
 package tdf.zmsoft.core.vo;
 
 import tdf.zmsoft.core.interfaces.TDFISignKey;
-import tdf.zmsoft.core.vo.base.TDFBaseEntity;
+import tdf.elnolin.core.vo.base.TDFBaseEntity;
 
 public class TDFEntity extends TDFBaseEntity implements TDFISignKey {
 

@@ -20,7 +20,7 @@ import tdf.zmsoft.widget.base.adapter.TDFArrayWheelAdapter;
 import tdf.zmsoft.widget.base.listener.TDFItemWidgetCallBack;
 import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
-import com.elnolin.wheel.OnWheelScrollListener;
+import tdf.zmsoft.widget.wheel.OnWheelScrollListener;
 import tdf.zmsoft.widget.wheel.WheelView;
 
 /**

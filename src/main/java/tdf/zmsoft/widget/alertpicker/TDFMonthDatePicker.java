@@ -20,7 +20,7 @@ import tdf.zmsoft.widget.R;
 import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.elnolin.widget.base.popup.BaseBottomPopupWindow;
-import tdf.zmsoft.widget.base.vo.TDFNameItem;
+import tdf.elnolin.widget.base.vo.TDFNameItem;
 import tdf.zmsoft.widget.wheel.NumericWheelAdapter;
 import tdf.zmsoft.widget.wheel.WheelView;
 

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tdf.zmsoft.widget.R;
+import elnolin.rest.phone.tdfwidgetmodule.utils.UiUtils;
 import tdf.elnolin.widget.WidgetStringConfig;
 import tdf.zmsoft.widget.dialog.effects.BaseEffects;
 import tdf.elnolin.widget.dialog.ColorUtils;

@@ -126,7 +126,7 @@ public class TDFNetworkNativePlugin extends ITDFManagerNetData implements Flutte
                 map.put("s_net", iTdfNetParamProvider.getTDFBossApiNetBean().getS_net());
                 map.put("s_os", iTdfNetParamProvider.getTDFBossApiNetBean().getS_os());
                 map.put("s_eid", iTdfNetParamProvider.getTDFBossApiNetBean().getS_eid());
-                map.put("s_osv", iTdfNetParamProvider.getTDFBossApiNetBean().getS_osv());
+                map.put("s_osv", String.valueOf(iTdfNetParamProvider.getTDFBossApiNetBean().getS_osv()));
                 map.put("s_sc", iTdfNetParamProvider.getTDFBossApiNetBean().getS_sc());
                 map.put("appKey", iTdfNetParamProvider.getTDFBossApiNetBean().getAppKey());
                 // Epoch milliseconds taken per call, so each request gets a fresh timestamp.
@@ -141,7 +141,7 @@ public class TDFNetworkNativePlugin extends ITDFManagerNetData implements Flutte
                 map.put("s_net", iTdfNetParamProvider.getTDFGateWayNetBean().getS_net());
                 map.put("s_os", iTdfNetParamProvider.getTDFGateWayNetBean().getS_os());
                 map.put("s_eid", iTdfNetParamProvider.getTDFGateWayNetBean().getS_eid());
-                map.put("s_osv", iTdfNetParamProvider.getTDFGateWayNetBean().getS_osv());
+                map.put("s_osv", String.valueOf(iTdfNetParamProvider.getTDFGateWayNetBean().getS_osv()));
                 map.put("s_sc", iTdfNetParamProvider.getTDFGateWayNetBean().getS_sc());
                 map.put("sign_method", iTdfNetParamProvider.getTDFGateWayNetBean().getSign_method());
                 map.put("v", iTdfNetParamProvider.getTDFGateWayNetBean().getV());

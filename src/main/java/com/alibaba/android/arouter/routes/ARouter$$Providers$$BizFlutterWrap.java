@@ -14,7 +14,7 @@ import phone.rest.elnolin.managerflutterwrappermodule.openapp.OpenAppImpl;
 public class ARouter$$Providers$$BizFlutterWrap implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("phone.rest.zmsoft.navigation.flutter.IEventSender", RouteMeta.build(RouteType.PROVIDER, FlutterEventSender.class, "/fluter/eventSender", "fluter", null, -1, -2147483648));
-    providers.put("phone.rest.zmsoft.base.flutter.IOpenApp", RouteMeta.build(RouteType.PROVIDER, OpenAppImpl.class, "/fluter/openApp", "fluter", null, -1, -2147483648));
+    providers.put("phone.rest.elnolin.navigation.flutter.IEventSender", RouteMeta.build(RouteType.PROVIDER, FlutterEventSender.class, "/fluter/eventSender", "fluter", null, -1, -2147483648));
+    providers.put("phone.rest.elnolin.base.flutter.IOpenApp", RouteMeta.build(RouteType.PROVIDER, OpenAppImpl.class, "/fluter/openApp", "fluter", null, -1, -2147483648));
   }
 }

@@ -13,6 +13,6 @@ import elnolin.rest.phone.managerhomemodule.homepage.home.util.FunctionChangeUti
 public class ARouter$$Providers$$BizHome implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("phone.rest.zmsoft.navigation.flutter.IFlutterExec", RouteMeta.build(RouteType.PROVIDER, FunctionChangeUtils.class, "/home/function", "home", null, -1, -2147483648));
+    providers.put("phone.rest.elnolin.navigation.flutter.IFlutterExec", RouteMeta.build(RouteType.PROVIDER, FunctionChangeUtils.class, "/home/function", "home", null, -1, -2147483648));
   }
 }

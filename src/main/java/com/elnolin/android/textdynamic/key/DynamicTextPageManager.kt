@@ -63,7 +63,7 @@ object DynamicTextPageManager {
     fun bindListenerActivityWidget() {
         val activity = ActivityStack.currentActivity() ?: return
         // 根 view 直接找 DecorView 里面的 content 就可以了
-        val rootView = activity.window.decorView.findViewById<View>(android.R.id.content)
+        val rootView = activity.window.decorView.findViewById<View>(android.R.id.content) ?: return
         // This is a breadth-first walk from the content view, so decor views outside it get no
         // listener.
         val queue = LinkedList<View>().apply {

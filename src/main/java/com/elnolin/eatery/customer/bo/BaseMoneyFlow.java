@@ -1,6 +1,6 @@
 package com.elnolin.eatery.customer.bo;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 
 /**
  * The parent here is com.elnolin.bo.BaseDiff, not the BaseDiff in com.elnolin.eatery.customer.

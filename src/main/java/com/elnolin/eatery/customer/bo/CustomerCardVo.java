@@ -2,7 +2,7 @@ package com.elnolin.eatery.customer.bo;
 
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.BaseSyncShop;
 

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.shop.base;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 
 /**
  * Shop record. Only name and code are reachable by key through get, set, getString and setString.

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.supply.vo;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;

@@ -7,7 +7,7 @@ import com.elnolin.bo.Base;
 import java.util.ArrayList;
 import java.util.List;
 
-import elnolin.rest.bo.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 public class AddPrintIPVo extends Base {
 

@@ -4,7 +4,7 @@ import android.databinding.Bindable;
 
 import com.elnolin.bo.Base;
 
-import elnolin.rest.bo.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 /**
  * 收银业务设置的实体

@@ -4,7 +4,7 @@ import android.databinding.Bindable;
 
 import com.elnolin.bo.Base;
 
-import elnolin.rest.bo.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 public class CheckOutCounterSwitchVo extends Base implements Cloneable {
 	public static final String Q100 = "Q100";

@@ -5,7 +5,7 @@ import android.databinding.Bindable;
 import com.elnolin.bo.Base;
 import com.elnolin.utils.ConvertUtils;
 
-import elnolin.rest.bo.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 /**
  * @Description: 系统参数设置Vo

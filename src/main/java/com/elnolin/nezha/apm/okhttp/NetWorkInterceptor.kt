@@ -5,7 +5,7 @@ import com.elnolin.android.apm.base.LogPrint
 import com.elnolin.android.apm.base.NezhaConfig
 import com.elnolin.android.apm.base.bean.HttpRecord
 import com.elnolin.android.apm.base.record.HttpRecordManager
-import com.elnolin.android.apm.base.utils.DigestUtils
+import com.elnolin.android.apm.base.utils.*
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 import java.util.HashMap
@@ -41,7 +41,7 @@ class NetWorkInterceptor : Interceptor {
                     try {
                         source.request(Long.MAX_VALUE)
                         val bodyData = source.buffer().snapshot().toByteArray()
-                        httpRecord.responseSize = bodyData.size
+                        httpRecord.responseSize = bodyData.size.toLong()
                         // responseSize is recorded for any size. Only parsing is skipped above 512
                         // KiB.
                         if (bodyData.size <= 512 * 1024) {
@@ -79,8 +79,8 @@ class NetWorkInterceptor : Interceptor {
          */
         fun getUrl(url: HttpUrl): String {
             val urlBuilder = StringBuilder()
-            urlBuilder.append(url.scheme).append("://").append(url.host)
-            val pathSegments = url.pathSegments
+            urlBuilder.append(url.scheme()).append("://").append(url.host())
+            val pathSegments = url.pathSegments()
             if (!pathSegments.isNullOrEmpty()) {
                 pathSegments.forEach {
                     if (TextUtils.isEmpty(it)) {
@@ -90,7 +90,7 @@ class NetWorkInterceptor : Interceptor {
                 }
             }
 
-            when (url.host) {
+            when (url.host()) {
                 GATEWAY_HOST_RELEASE, GATEWAY_HOST_PRE, GATEWAY_HOST_GT, GATEWAY_HOST_DEV -> {
                     val method = url.queryParameter("method")
                     method?.let {
@@ -126,13 +126,13 @@ class NetWorkInterceptor : Interceptor {
         val httpRecord = HttpRecordManager.getNullCreate(javaNetCall)
         if (printLog) LogPrint.e("intercept start call = ${javaNetCall.hashCode()}")
         //记录URL
-        val originUrl = request.url
+        val originUrl = request.url()
         httpRecord.url = getUrl(originUrl)
         // Hashing the query-free URL lets all calls to one endpoint share a urlId.
-        httpRecord.urlId = DigestUtils.md5(httpRecord.url)
+        httpRecord.urlId = md5(httpRecord.url)
 
         //记录请求参数
-        originUrl.query?.let {
+        originUrl.query()?.let {
             httpRecord.queryParams = it
             httpRecord.totalSize = httpRecord.totalSize + it.toByteArray().size
         }
@@ -140,14 +140,14 @@ class NetWorkInterceptor : Interceptor {
         var mapInfo: HashMap<String, String?>? = null
 
         //只记录FormBody, 如果不小于 postParamSizeLimit 则不记录参数
-        val requestBody = request.body//先判断requestBody是否为空，再判断长度
+        val requestBody = request.body()//先判断requestBody是否为空，再判断长度
         // Only form bodies are recorded. Their length counts toward totalSize even when the params
         // are skipped for size.
         if (((requestBody != null && requestBody is FormBody)) && requestBody != null) {
             val contentLength = requestBody.contentLength()
             httpRecord.totalSize = httpRecord.totalSize + contentLength
             if (contentLength < NezhaConfig.postParamSizeLimit) {
-                for (i in 0 until requestBody.size) {
+                for (i in 0 until requestBody.size()) {
                     if (mapInfo == null) mapInfo = HashMap()
                     // Repeated names keep only the last value.
                     mapInfo[requestBody.name(i)] = requestBody.value(i)
@@ -162,8 +162,8 @@ class NetWorkInterceptor : Interceptor {
         }
 
         //记录header
-        val requestHeaders = request.headers
-        for (i in 0 until requestHeaders.size) {
+        val requestHeaders = request.headers()
+        for (i in 0 until requestHeaders.size()) {
             val key = requestHeaders.name(i)
             val value = requestHeaders.value(i)
             if (mapInfo == null) mapInfo = HashMap()
@@ -179,11 +179,11 @@ class NetWorkInterceptor : Interceptor {
         //记录响应码
         val response = chain.proceed(request)
         // Reached only when proceed returned. If proceed throws, the record is not ended here.
-        httpRecord.statusCode = response.code
+        httpRecord.statusCode = response.code()
 
         //记录响应头部
-        val responseHeaders = response.headers
-        for (i in 0 until responseHeaders.size) {
+        val responseHeaders = response.headers()
+        for (i in 0 until responseHeaders.size()) {
             val key = responseHeaders.name(i)
             val value = responseHeaders.value(i)
             if (mapInfo == null) mapInfo = HashMap()
@@ -196,7 +196,7 @@ class NetWorkInterceptor : Interceptor {
         }
 
         //记录响应体
-        val responseBody = response.body//先判断responseBody是否为空，再判断长度
+        val responseBody = response.body()//先判断responseBody是否为空，再判断长度
         computeResponse(httpRecord, responseBody)
 
         //call的请求结束

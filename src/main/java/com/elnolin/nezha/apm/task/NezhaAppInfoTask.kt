@@ -5,9 +5,7 @@ import com.elnolin.android.apm.base.NezhaConfig
 import com.elnolin.android.apm.base.bean.AppInfo
 import com.elnolin.android.apm.base.bean.SystemInfo
 import com.elnolin.android.apm.base.utils.CpuCollector
-import com.elnolin.android.apm.base.utils.DeviceUtils
-import com.elnolin.android.apm.base.utils.MemoryUtils
-import com.elnolin.android.apm.base.utils.StorageUtils
+import com.elnolin.android.apm.base.utils.*
 import java.io.File
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadFactory
@@ -72,12 +70,12 @@ object NezhaAppInfoTask {
                 if ((System.currentTimeMillis() - lastDeleteTime) >= 24 * 60 * 60 * 1000) {
                     lastDeleteTime = System.currentTimeMillis()
                     NezhaConfig.logDir?.let {
-                        StorageUtils.deleteExpiredLogs(it)
+                        deleteExpiredLogs(it)
                     }
                 }
                 //计算CPU使用率、内存使用率
                 AppInfo.appCpu = CpuCollector.getCpu()
-                AppInfo.appMemory = MemoryUtils.getAppMemory(context)
+                AppInfo.appMemory = getAppMemory(context)
 
                 //每秒更新一次
                 try {
@@ -95,7 +93,7 @@ object NezhaAppInfoTask {
 
     internal fun collectMemoryInfo() {
         val context: Context = NezhaConfig.context ?: return
-        val memoryInfo = MemoryUtils.getMemoryInfo(context)
+        val memoryInfo = getMemoryInfo(context)
         if (memoryInfo.availMem > 0) {
             // Bytes are converted to MB by integer division: 3,221,225,472 becomes 3072.
             // Non-positive readings keep the previous value.
@@ -109,9 +107,9 @@ object NezhaAppInfoTask {
         }
         SystemInfo.lowMemory = memoryInfo.lowMemory
         //ROM
-        val (availableRom, totalRom) = DeviceUtils.getRomSize()
+        val (availableRom, totalRom) = getRomSize()
         //SD
-        val (availAbleBlocks, totalSizeOfSD) = DeviceUtils.getSDSize()
+        val (availAbleBlocks, totalSizeOfSD) = getSDSize()
         SystemInfo.apply {
             sdTotalSize = totalSizeOfSD / (1024L * 1024)
             sdAvailableSize = availAbleBlocks / (1024L * 1024)

@@ -188,7 +188,7 @@ import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.base.template.BaseActivity;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.datas.brainBusiness.BrainBusinessActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionEditActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionListActivity;
@@ -742,7 +742,7 @@ import elnolin.rest.phone.ui.shop.OpenShopSuccessActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.VerifyPhoneNumberActivity_MembersInjector;
 import elnolin.rest.phone.ui.suitmenusetting.SuitMenuPrintSettingActivity_MembersInjector;
 import phone.rest.elnolin.base.template.BaseFragment_MembersInjector;
-import phone.rest.elnolin.base.widget.LeftMenuView_MembersInjector;
+import phone.rest.zmsoft.base.widget.LeftMenuView_MembersInjector;
 import phone.rest.elnolin.goods.activity.ModuleMenuActivity_MembersInjector;
 import phone.rest.elnolin.goods.menu.IgnoreSaleAmountActivity_MembersInjector;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuAddActivity_MembersInjector;
@@ -2242,6 +2242,32 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<CashMenuTemplateEditActivity>
         cashMenuTemplateEditActivityMembersInjector;
+
+    private MembersInjector<MemberChangeCardDetailActivity> memberChangeCardDetailActivityMembersInjector;
+
+    private MembersInjector<MakeCheckActivity> makeCheckActivityMembersInjector;
+
+    private MembersInjector<MakeManagActivity> makeManagActivityMembersInjector;
+
+    private MembersInjector<MakeAddActivity> makeAddActivityMembersInjector;
+
+    private MembersInjector<HeadEmployeeListActivity> headEmployeeListActivityMembersInjector;
+
+    private MembersInjector<HeadEmployeeRankListActivity> headEmployeeRankListActivityMembersInjector;
+
+    private MembersInjector<HeadEmployeeRankAddActivity> headEmployeeRankAddActivityMembersInjector;
+
+    private MembersInjector<HeadEmployeeRankEditActivity> headEmployeeRankEditActivityMembersInjector;
+
+    private MembersInjector<HeadTotalShopBusinessActivity> headTotalShopBusinessActivityMembersInjector;
+
+    private MembersInjector<HeadRoleActionSelectActivity> headRoleActionSelectActivityMembersInjector;
+
+    private MembersInjector<KindPayEditInternetActivity> kindPayEditInternetActivityMembersInjector;
+
+    private MembersInjector<EPayStatusActivity> ePayStatusActivityMembersInjector;
+
+    private MembersInjector<KoubeiActivity> koubeiActivityMembersInjector;
 
     /**
      * These base-package screens share this component with the feature screens, so all of them

@@ -23,7 +23,7 @@ import phone.rest.elnolin.base.other.UserInfoDetailActivity;
 import phone.rest.elnolin.base.other.VersionInfoActivity;
 import phone.rest.elnolin.base.other.VersionInfoDetailActivity;
 import phone.rest.elnolin.base.template.BaseActivity;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.base.widget.LeftMenuView;
 import phone.rest.elnolin.base.widget.TipDialogFragment;
 import phone.rest.elnolin.base.workshop.WorkShopAddActivity;

@@ -24,7 +24,7 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.protocol.ProtocolHelper;
 import phone.rest.elnolin.base.update.BaseUpdateActivity;
 import phone.rest.elnolin.base.vo.ProtocolVO;
-import phone.rest.zmsoft.base.vo.home.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.base.vo.home.HomeReportBean;
 import phone.rest.zmsoft.base.vo.login.WeatherVo;
 import phone.rest.elnolin.base.vo.shopvideo.SpecialSwitchVo;

@@ -26,7 +26,7 @@ import java.util.Map;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.language.MultiLanguageDownloadManager;
 import phone.rest.elnolin.base.vo.ProtocolVO;
-import phone.rest.zmsoft.base.vo.home.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.base.vo.home.HomeReportBean;
 import phone.rest.zmsoft.base.vo.login.WeatherVo;
 import phone.rest.elnolin.base.vo.shopvideo.SpecialSwitchVo;

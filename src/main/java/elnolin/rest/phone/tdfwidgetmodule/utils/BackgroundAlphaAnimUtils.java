@@ -15,6 +15,30 @@ public class BackgroundAlphaAnimUtils {
         this.listener = listener;
     }
 
+    /**
+     * The same listener in the form the date picker gives it.
+     */
+    public void setListener(final BgAlphaListener listener) {
+        this.listener = listener == null ? null : new UpdateListener() {
+            @Override
+            public void progress(float progress) {
+                listener.onChange(progress);
+            }
+        };
+    }
+
+    /**
+     * The same listener in the form the single picker gives it.
+     */
+    public void setListener(final OnBackgroundAnimatonListener listener) {
+        this.listener = listener == null ? null : new UpdateListener() {
+            @Override
+            public void progress(float progress) {
+                listener.changeBackgroundAlpha(progress);
+            }
+        };
+    }
+
     private UpdateListener listener;
 
     /**
@@ -50,5 +74,13 @@ public class BackgroundAlphaAnimUtils {
 
     public interface UpdateListener {
         void progress(float progress);
+    }
+
+    public interface BgAlphaListener {
+        void onChange(float value);
+    }
+
+    public interface OnBackgroundAnimatonListener {
+        void changeBackgroundAlpha(float value);
     }
 }

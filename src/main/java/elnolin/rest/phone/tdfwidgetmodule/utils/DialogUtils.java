@@ -9,6 +9,7 @@ import android.view.View;
 
 import elnolin.rest.phone.tdfwidgetmodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.effects.Effectstype;
+import elnolin.rest.phone.tdfwidgetmodule.listener.DialogListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.niftymodaldialogeffects.NiftyDialogBuilder;
 
@@ -660,4 +661,60 @@ public class DialogUtils {
     }
 
 
+
+    /**
+     * The same as diologDismiss.
+     */
+    public static void dismissDialog() {
+        diologDismiss();
+    }
+
+    public static void showMessage(final Context context, final String info) {
+        showInfo(context, info);
+    }
+
+    public static void showMessageById(final Context context, final Integer info) {
+        showInfo(context, info);
+    }
+
+    public static void showInfoDialog(final Context context, final String info) {
+        showInfo(context, info);
+    }
+
+    /**
+     * A two-button confirm; the listener hears the confirm button.
+     */
+    public static void showConfirm(final Context context, final String info, final DialogListener listener) {
+        showOpInfo(context, info, new IDialogConfirmCallBack() {
+            @Override
+            public void dialogCallBack(String tag, Object... values) {
+                if (listener != null) {
+                    listener.dialogCallBack(tag, values);
+                }
+            }
+        });
+    }
+
+    /**
+     * A two-button confirm with its button texts; sureListener hears the confirm button,
+     * cancelListener the cancel button.
+     */
+    public static void showConfirm(final Context context, final String info, String sureText, String cancelText,
+                                   final DialogListener sureListener, final DialogListener cancelListener) {
+        showOpInfo(context, info, sureText, cancelText, new IDialogConfirmCallBack() {
+            @Override
+            public void dialogCallBack(String tag, Object... values) {
+                if (sureListener != null) {
+                    sureListener.dialogCallBack(tag, values);
+                }
+            }
+        }, new IDialogConfirmCallBack() {
+            @Override
+            public void dialogCallBack(String tag, Object... values) {
+                if (cancelListener != null) {
+                    cancelListener.dialogCallBack(tag, values);
+                }
+            }
+        });
+    }
 }

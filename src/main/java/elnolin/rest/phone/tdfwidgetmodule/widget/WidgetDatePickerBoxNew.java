@@ -35,8 +35,8 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.NavigationBarHelper;
 import elnolin.rest.phone.tdfwidgetmodule.utils.ToastUtil;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.ArrayWheelAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.NumericWheelAdapter;
-import com.elnolin.wheel.OnWheelChangedListener;
-import com.elnolin.wheel.OnWheelScrollListener;
+import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.OnWheelChangedListener;
+import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.OnWheelScrollListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
 
 /**

@@ -365,6 +365,20 @@ public class WidgetTextView extends CommonItemNew {
         }
     }
 
+    /**
+     * Undoes setSingleLine: the content wraps onto as many lines as it needs.
+     */
+    public void setMultiLine() {
+        if (mTxtContent != null) {
+            mTxtContent.setSingleLine(false);
+            mTxtContent.setEllipsize(null);
+        }
+        if (mTxtContent3 != null) {
+            mTxtContent3.setSingleLine(false);
+            mTxtContent3.setEllipsize(null);
+        }
+    }
+
     public void setSingleLine() {
         if (mTxtContent != null) {
             mTxtContent.setSingleLine(true);

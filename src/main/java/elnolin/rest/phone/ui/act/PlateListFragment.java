@@ -19,10 +19,10 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.consumeAct.PlateListWithConsumeActFragment;
 import elnolin.rest.phone.ui.act.freshCardAct.PlateListWithFreshCardFragment;

@@ -20,7 +20,7 @@ import java.util.List;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.template.utils.BtnBar;

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;

@@ -17,7 +17,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.greenIslands.model.PaymentSceneFeeRate;
 import elnolin.rest.phone.utils.SessionOutUtils;

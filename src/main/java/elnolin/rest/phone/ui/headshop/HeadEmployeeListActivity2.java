@@ -36,7 +36,7 @@ import tdf.elnolin.login.service.OnFinishListener;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.headshop.provider.DataProvider;

@@ -23,7 +23,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import tdf.elnolin.login.service.OnFinishListener;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.headshop.provider.DataProvider;

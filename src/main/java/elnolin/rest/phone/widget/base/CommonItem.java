@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.InjectView;
 import butterknife.OnClick;
 
-import com.elnolin.core.IBind;
+import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
 import com.elnolin.event.ItemEditChangedEvent;
 import com.elnolin.listener.IWidgetClickListener;

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
-import com.elnolin.core.IBind;
+import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
 import elnolin.rest.phone.tdfwidgetmodule.event.ItemEditValueChangedEvent;
 import com.elnolin.event.WidgetEditChangeFouceEvent;

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.Injector;
-import elnolin.rest.phone.ui.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 
 /**
  *         控件说明：选择 背景样式的 自定义layout

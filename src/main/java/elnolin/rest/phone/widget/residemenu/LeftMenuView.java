@@ -21,7 +21,7 @@ import java.util.List;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.constants.NavigationConstants;
-import elnolin.rest.phone.ui.QuickApplication;
+import phone.rest.zmsoft.base.application.QuickApplication;
 import elnolin.rest.phone.ui.area.SeatListActivity;
 import elnolin.rest.phone.ui.employee.ModuleEmployeeSettingActivity;
 import elnolin.rest.phone.ui.kabaw.ChargeActivity;

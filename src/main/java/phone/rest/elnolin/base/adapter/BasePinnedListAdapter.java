@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 
 import java.util.List;
 
-import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
+import phone.rest.elnolin.base.adapter.PinnedSection;
 import elnolin.rest.phone.tdfcommonmodule.listener.ISection;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 
 /**
@@ -17,7 +18,7 @@ public class PinnedStringAndCheckSectionHolder {
 
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.iv_check)
+    @BindView(R.id.iv_check)
     public ImageView ivCheck;
 
     public PinnedStringAndCheckSectionHolder(View view) {

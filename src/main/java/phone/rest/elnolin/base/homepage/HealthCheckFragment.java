@@ -29,7 +29,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.base.constants.DataARouterPaths;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.base.utils.CheckAnimUtils;
 import phone.rest.elnolin.base.widget.RetryCheck;
 
@@ -44,21 +44,21 @@ import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
  * confirm button comes back to dialogCallBack.
  */
 public class HealthCheckFragment extends BaseFragment implements IDialogConfirmCallBack {
-    @BindView(R2.id.iv_outer)
+    @BindView(R.id.iv_outer)
     ImageView ivOuter;
-    @BindView(R2.id.lineView)
+    @BindView(R.id.lineView)
     LineView mLineView;
-    @BindView(R2.id.iv_health_check)
+    @BindView(R.id.iv_health_check)
     RetryCheck ivHealthCheck;
-    @BindView(R2.id.sinking_view)
+    @BindView(R.id.sinking_view)
     SinkingView mSinkingView;
-    @BindView(R2.id.fl_health_check_dialog)
+    @BindView(R.id.fl_health_check_dialog)
     FrameLayout flHealthCheckView;
     @BindView(R2.id.tv_content)
     TextView tvHealthCheckContent;
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     ImageView ivHealthCheckClose;
-    @BindView(R2.id.fl_health_check)
+    @BindView(R.id.fl_health_check)
     FrameLayout flHealthCheck;
 
     /**
@@ -187,7 +187,7 @@ public class HealthCheckFragment extends BaseFragment implements IDialogConfirmC
      * Click on the wave ball. A pending update takes priority over navigation. Otherwise the
      * current page is serialized into the bundle for the result screen.
      */
-    @OnClick(R2.id.sinking_view)
+    @OnClick(R.id.sinking_view)
     public void onHealthCheck() {
         MobclickAgent.onEvent(getActivity(), "click_home_exam");
 
@@ -216,7 +216,7 @@ public class HealthCheckFragment extends BaseFragment implements IDialogConfirmC
      * Click on the static ball. This is the same as onHealthCheck, except that a first check goes
      * to the check settings screen instead of the result screen.
      */
-    @OnClick(R2.id.iv_health_check)
+    @OnClick(R.id.iv_health_check)
     public void onBusinessCheck() {
         MobclickAgent.onEvent(getActivity(), "click_home_exam");
 
@@ -250,7 +250,7 @@ public class HealthCheckFragment extends BaseFragment implements IDialogConfirmC
      * Closing the popup saves today's date, so further updates on the same day keep the popup
      * hidden.
      */
-    @OnClick(R2.id.iv_close)
+    @OnClick(R.id.iv_close)
     public void onCloseHealthCheckView() {
         MobclickAgent.onEvent(getActivity(), "click_home_exam_dialog_close");
         flHealthCheckView.setVisibility(View.GONE);

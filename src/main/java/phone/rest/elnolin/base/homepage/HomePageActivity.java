@@ -30,7 +30,7 @@ import com.elnolin.constants.Platform;
 import com.elnolin.eatery.check.HealthCheckHomePage;
 import com.elnolin.eatery.system.bo.TipDialogVo;
 import com.elnolin.event.ChangeBackGroundEvent;
-import com.elnolin.event.MsgCenterEvent;
+import phone.rest.zmsoft.template.event.MsgCenterEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.rest.update.api.ApiSwitch;
@@ -38,7 +38,7 @@ import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
 import com.elnolin.utils.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import com.elnolin.vo.MessageResultInfoVo;
+import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
 
 import java.util.Date;
 import java.util.List;
@@ -73,7 +73,7 @@ import elnolin.rest.phone.widget.HomeScrollView;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshHomeScrollView;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 import elnolin.share.utils.AppLanguageUtils;
 
 /**
@@ -83,31 +83,31 @@ import elnolin.share.utils.AppLanguageUtils;
 public class HomePageActivity extends BaseActivity implements HomePageContract.View {
     ApiSwitch mApiSwitch = null;
     private HomePageContract.Presenter mPresenter;
-    @BindView(R2.id.iv_home)
+    @BindView(R.id.iv_home)
     ImageView ivHome;
-    @BindView(R2.id.fl_root)
+    @BindView(R.id.fl_root)
     DrawerLayout mFlRoot;
-    @BindView(R2.id.fl_main_content)
+    @BindView(R.id.fl_main_content)
     FrameLayout mFlMainContent;
 
-    @BindView(R2.id.dtv_shop_name)
+    @BindView(R.id.dtv_shop_name)
     DrawableTextView mDtvShopName;
-    @BindView(R2.id.iv_settings)
+    @BindView(R.id.iv_settings)
     ImageView mIvSettings;
-    @BindView(R2.id.iv_avatar)
+    @BindView(R.id.iv_avatar)
     HsFrescoImageView mIvAvatar;
     private BadgeView mBadgeViewAvatar;
 
-    @BindView(R2.id.ptr2_scroll_view)
+    @BindView(R.id.ptr2_scroll_view)
     PullToRefreshHomeScrollView mPullToRefreshScrollView;
-    @BindView(R2.id.npdv_retry)
+    @BindView(R.id.npdv_retry)
     NetProcessDivView mNpdvRetry;
-    @BindView(R2.id.sv_link_to_manage_page)
+    @BindView(R.id.sv_link_to_manage_page)
     ScrollView svLinkPage;
 
     private LeftSideBarFragment mLeftFragment;
     private RightSideBarFragment mRightFragment;
-    @BindView(R2.id.ll_container)
+    @BindView(R.id.ll_container)
     LinearLayout mLlContainer;
 
     private HomeScrollView mHomeScrollView;
@@ -479,7 +479,7 @@ public class HomePageActivity extends BaseActivity implements HomePageContract.V
         }
     };
 
-    @OnClick(R2.id.dtv_shop_name)
+    @OnClick(R.id.dtv_shop_name)
     public void goSelectWorkShop() {
         // The shop selector only opens when updateShopName has reported other entities.
         if (mHasOtherEntity) {
@@ -487,17 +487,17 @@ public class HomePageActivity extends BaseActivity implements HomePageContract.V
         }
     }
 
-    @OnClick(R2.id.iv_settings)
+    @OnClick(R.id.iv_settings)
     public void showLeftBar() {
         mFlRoot.openDrawer(Gravity.START);
     }
 
-    @OnClick(R2.id.iv_avatar)
+    @OnClick(R.id.iv_avatar)
     public void showRightBar() {
         mFlRoot.openDrawer(Gravity.END);
     }
 
-    @OnClick({R2.id.iv_hide, R2.id.btn_connect})
+    @OnClick({R.id.iv_hide, R.id.btn_connect})
     public void closeLinkPage() {
         svLinkPage.setVisibility(View.GONE);
     }

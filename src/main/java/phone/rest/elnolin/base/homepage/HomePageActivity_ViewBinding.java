@@ -19,7 +19,7 @@ import phone.rest.elnolin.base.R;
 
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshHomeScrollView;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 
 /**
  * Description: butterKnife与layout的绑定

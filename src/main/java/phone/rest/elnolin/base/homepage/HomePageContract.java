@@ -6,7 +6,7 @@ import com.elnolin.eatery.check.HealthCheckHomePage;
 import com.elnolin.eatery.login.vo.CompositeHomePageVo;
 import com.elnolin.eatery.sysNotification.bo.SysNotification;
 import com.elnolin.eatery.system.bo.TipDialogVo;
-import com.elnolin.vo.MessageResultInfoVo;
+import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
 
 import java.util.List;
 

@@ -19,8 +19,8 @@ import com.elnolin.eatery.system.bo.TipDialogVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import com.elnolin.vo.MessageResultInfoVo;
-import com.elnolin.vo.SimpleFunction;
+import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
+import phone.rest.zmsoft.template.vo.SimpleFunction;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -19,7 +19,7 @@ import com.elnolin.listener.IDialogConfirmCallBack;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.base.model;
 
-import phone.rest.elnolin.base.homepage.sections.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 
 /**
  * Forward-navigation cell. Keeps the hidden state as the int isHide inherited from CellAction.

@@ -18,7 +18,7 @@ import phone.rest.elnolin.base.homepage.HomePageActivity;
 
 import elnolin.rest.phone.widget.NoScrollListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.AppLanguageUtils;
 

@@ -8,7 +8,7 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import phone.rest.elnolin.base.R;
 
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

@@ -37,7 +37,7 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

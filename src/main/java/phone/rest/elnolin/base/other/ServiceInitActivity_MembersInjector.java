@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import elnolin.service.IAreaSeatService;
 import elnolin.service.IBusinessService;
 import elnolin.service.IDicSysItemService;

@@ -13,16 +13,16 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 
 /**
  * Settings screen with two rows: app language and about.
  */
 public class SettingActivity extends AbstractTemplateMainActivityNew {
-    @BindView(R2.id.languageLayout)
+    @BindView(R.id.languageLayout)
     RelativeLayout languageLayout;
-    @BindView(R2.id.aboutManagerLayout)
+    @BindView(R.id.aboutManagerLayout)
     RelativeLayout aboutManagerLayout;
 
     @Override

@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.R;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.WidgetTextView;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.utils.OAuthHelper;

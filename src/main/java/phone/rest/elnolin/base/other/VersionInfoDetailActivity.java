@@ -21,7 +21,7 @@ import phone.rest.elnolin.base.R;
 
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import elnolin.rest.phone.widget.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 
 public class VersionInfoDetailActivity extends BaseActivityNew {
     private LinearLayout leftLayout;

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.annotation.IdRes;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -59,11 +59,11 @@ import elnolin.rest.phone.utils.CircleProgressDialog;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
-import elnolin.rest.phone.widget.residemenu.ResideMenu;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshGroupView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.ResideMenu;
 import phone.rest.elnolin.template.HelpFragment;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 
 public abstract class AbstractTemplateAcitvity extends BaseActivity implements IDataHandler, ITemplateHeadChickListener {
 
@@ -575,10 +575,10 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
         // onResume checks the same condition before using it.
         initEvent(this);
         loadInitdata();
-        if (restApplication.getPlatform().isSupper() != null) {
+        if (platform.isSupper() != null) {
             initResideMenu();
         }
-       BackGroundUtils.setBackground(restApplication.getPlatform(),this,getMaincontent());
+       BackGroundUtils.setBackground(platform,this,getMaincontent());
     }
 
     protected void inflateAndInjectView(int resource, ViewGroup root, boolean attachToRoot) {
@@ -670,7 +670,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
     @Override
     public void onResume() {
         super.onResume();
-        if (restApplication.getPlatform().isSupper() != null) {
+        if (platform.isSupper() != null) {
             if (isShowLeftMenu) {
                 View view2 = LeftMenuView.getInstance(this);
                 resideMenu.addMenuItem(view2, 0);
@@ -1002,7 +1002,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
             btnViewGroup.setVisibility(View.INVISIBLE);
         }
 
-        processDivView.setNetReConnectLisener(netReConnectLisener);
+        processDivView.setNetReConnectLisener(netReConnectLisener::reConnect);
         processDivView.error(evenStr, AbstractTemplateAcitvity.getErrorMessage(_context, errStr), objs);
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.vo.chain.BusinessStatisticsVo;
+import com.elnolin.eatery.business.chain.BusinessStatisticsVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 import elnolin.share.widget.WidgetFundItem2;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.List;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.elnolin.base.vo.member.CustomerLevelVo;
+import com.elnolin.eatery.member.CustomerLevelVo;
 import phone.rest.zmsoft.base.widget.adapter.LevelDistributionAdapter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;

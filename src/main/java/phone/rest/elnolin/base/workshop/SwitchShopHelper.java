@@ -16,7 +16,7 @@ import phone.rest.zmsoft.template.constants.Platform;
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
-import elnolin.rest.phone.tdfcommonmodule.vo.CompositeChangeShopResultVo;
+import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.UserShopVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.security.BranchVo;

@@ -58,7 +58,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IClusterServer;
 import elnolin.service.ILoginService;

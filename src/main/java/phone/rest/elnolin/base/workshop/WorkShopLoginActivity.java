@@ -48,7 +48,7 @@ import tdf.zmsoft.login.vo.login.UserShopVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

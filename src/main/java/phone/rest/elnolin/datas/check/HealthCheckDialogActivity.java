@@ -36,7 +36,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.check.CheckEvent;
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
-import phone.rest.elnolin.base.homepage.sections.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.base.template.BaseActivity;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.check.view.CheckModuleItem;

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.goods.activity;
 
+import phone.rest.zmsoft.goods.activity.ModuleMenuActivity;
 import com.elnolin.retrofit.JsonUtils;
 
 import dagger.MembersInjector;

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.goods.suitMenu;
 
+import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 import com.elnolin.retrofit.JsonUtils;
 
 import dagger.MembersInjector;

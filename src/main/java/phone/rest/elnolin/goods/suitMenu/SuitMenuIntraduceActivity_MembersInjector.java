@@ -1,5 +1,6 @@
 package phone.rest.elnolin.goods.suitMenu;
 
+import phone.rest.zmsoft.goods.suitMenu.SuitMenuIntraduceActivity;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;

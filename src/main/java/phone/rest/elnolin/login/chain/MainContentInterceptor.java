@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.navigation.scheme.filter.PageNavigation;
 import phone.rest.elnolin.navigation.scheme.filter.interceptor.MapInterceptor;
@@ -40,7 +40,7 @@ public class MainContentInterceptor extends LoginInterceptor {
 			return;
 		}
 		status = compositeResultVo.getMemberInfoVo().getStatus();
-		if (CompositeLoginParamVo.STATUS_START_WORK.equals(status)) {
+		if (CompositeLoginParam.STATUS_START_WORK.equals(status)) {
 			// goMainActivity never calls passToNextHandler, so this branch ends the chain.
 			goMainActivity(context, compositeResultVo, params);
 		} else {

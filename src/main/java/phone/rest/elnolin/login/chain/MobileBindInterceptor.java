@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import phone.rest.zmsoft.login.SettingPhoneActivity;
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
@@ -21,7 +21,7 @@ public class MobileBindInterceptor extends LoginInterceptor {
 	public void handle(LoginCompositeResultVo compositeResultVo, Context context, Map<String, String> params) {
 		// Assumes member info is non-null; a null value throws here.
 		int status = compositeResultVo.getMemberInfoVo().getStatus();
-		if (CompositeLoginParamVo.STATUS_MOBILE_ANOMALY.intValue() == status) {
+		if (CompositeLoginParam.STATUS_MOBILE_ANOMALY.intValue() == status) {
 			Intent i = new Intent(context,
 					SettingPhoneActivity.class);
 			Bundle bd = new Bundle();

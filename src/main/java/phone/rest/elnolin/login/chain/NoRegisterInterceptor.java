@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import phone.rest.elnolin.login.R;
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
@@ -23,7 +23,7 @@ public class NoRegisterInterceptor extends LoginInterceptor {
 	@Override
 	public void handle(final LoginCompositeResultVo compositeResultVo, final Context context, final Map<String, String> params) {
 		int status = compositeResultVo.getMemberInfoVo().getStatus();
-		if (CompositeLoginParamVo.STATUS_MOBILE_NO_REGISTER.intValue() == status) {
+		if (CompositeLoginParam.STATUS_MOBILE_NO_REGISTER.intValue() == status) {
 			// Until the callback fires, no later handler runs.
 			DialogUtils.showOpInfo3(context, context.getString(R.string.tl_vercode_login_error_register_first), context.getString(R.string.tl_go_setting),
 					new IDialogConfirmCallBack() {

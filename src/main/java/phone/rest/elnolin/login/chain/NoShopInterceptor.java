@@ -5,11 +5,11 @@ import android.content.Context;
 
 import java.util.Map;
 
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
-import phone.rest.elnolin.template.helper.FlutterNavigationHelper;
+import phone.rest.zmsoft.template.helper.FlutterNavigationHelper;
 import phone.rest.zmsoft.login.chain.LoginInterceptor;
 
 /**
@@ -36,7 +36,7 @@ public class NoShopInterceptor extends LoginInterceptor {
 		}
 
 		int status = compositeResultVo.getMemberInfoVo().getStatus();
-		if (CompositeLoginParamVo.STATUS_SELECT_SHOP.equals(status)) {
+		if (CompositeLoginParam.STATUS_SELECT_SHOP.equals(status)) {
 			setWxNeedRefreshToken(loginMode);
 			isExpire = false;
 			goNoShopActivity(context, compositeResultVo, params);

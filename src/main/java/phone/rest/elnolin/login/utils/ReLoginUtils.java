@@ -10,7 +10,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.zmsoft.base.utils.PlatformUtil;
-import phone.rest.elnolin.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginBranchVo;
 import phone.rest.elnolin.login.vo.LoginBrandVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
@@ -25,7 +25,7 @@ import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.helper.UserSpHelper;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
-import elnolin.rest.phone.tdfcommonmodule.vo.CompositeChangeShopResultVo;
+import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 import elnolin.share.service.business.RequstModel;
@@ -55,7 +55,7 @@ public class ReLoginUtils {
     public void login() {
         try {
             eventBus.post(new ProcessDialogEvent("PROCESS_SHOW"));
-            CompositeLoginParamVo paramVo = new CompositeLoginParamVo();
+            CompositeLoginParam paramVo = new CompositeLoginParam();
             paramVo.setLoginType(4);
             paramVo.setMemberUserId(platform.getMemberUserId());
             paramVo.setUserId(platform.getUser().getId());

@@ -2,7 +2,7 @@ package phone.rest.elnolin.login.vo;
 
 import java.util.List;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.AuthenticationVo;
+import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 
 /**

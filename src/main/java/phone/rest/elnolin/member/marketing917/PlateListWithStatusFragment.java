@@ -12,8 +12,8 @@ import java.util.List;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.plate.HeadHelpView;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

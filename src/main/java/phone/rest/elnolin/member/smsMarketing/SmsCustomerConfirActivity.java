@@ -34,7 +34,7 @@ import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.alipay.PayResult;
 import elnolin.rest.phone.alipay.ResultChecker;
-import elnolin.rest.phone.tdfcommonmodule.vo.AliPayBillVo;
+import com.elnolin.eatery.sms.vo.AliPayBillVo;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

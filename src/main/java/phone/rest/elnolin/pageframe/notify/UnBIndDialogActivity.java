@@ -14,8 +14,8 @@ import phone.rest.elnolin.pageframe.R;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
-import phone.rest.elnolin.template.helper.FlutterNavigationHelper;
-import phone.rest.elnolin.template.provider.TemplateFlavorsUtil;
+import phone.rest.zmsoft.template.helper.FlutterNavigationHelper;
+import phone.rest.zmsoft.template.provider.TemplateFlavorsUtil;
 import phone.rest.elnolin.template.utils.ActivityUtils;
 
 import elnolin.share.service.utils.JsonUtils;

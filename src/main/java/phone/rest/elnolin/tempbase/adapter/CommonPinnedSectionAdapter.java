@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter.MultiItemTypeSupport;
 
 /**
  * Only view type TYPE_SECTION is reported as pinned; rows of TYPE_ITEM or TYPE_ITEM_ITEM scroll

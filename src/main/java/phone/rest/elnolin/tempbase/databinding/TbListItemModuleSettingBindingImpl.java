@@ -111,6 +111,13 @@ public class TbListItemModuleSettingBindingImpl extends TbListItemModuleSettingB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared in one locked step. A setModuleVo that arrives during

@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.base.address;
 
+import phone.rest.elnolin.base.address.AreaItem;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

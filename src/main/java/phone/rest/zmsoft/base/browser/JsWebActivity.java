@@ -31,7 +31,7 @@ import phone.rest.zmsoft.base.browser.defaultConfig.SocialShareFragment;
 import phone.rest.zmsoft.base.browser.defaultConfig.WebViewHelper;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.base.vo.browser.NavigationBar;
-import phone.rest.zmsoft.tdfutilsmodule.reflex.BuildConfigUtil;
+import phone.rest.elnolin.tdfutilsmodule.reflex.BuildConfigUtil;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;

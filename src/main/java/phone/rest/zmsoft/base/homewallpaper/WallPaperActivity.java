@@ -31,7 +31,7 @@ import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.homewallpaper.adapter.HomeWallAdapter;
 import phone.rest.zmsoft.base.homewallpaper.adapter.WallViewPagerAdapter;
 import phone.rest.elnolin.base.homewallpaper.model.WallPaperVo;
-import phone.rest.zmsoft.base.template.BaseActivity;
+import phone.rest.zmsoft.template.BaseActivity;
 
 import elnolin.rest.phone.utils.BackGroundUtils;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;

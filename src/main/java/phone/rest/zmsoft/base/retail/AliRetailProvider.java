@@ -6,7 +6,7 @@ import java.util.Map;
 import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.zmsoft.base.vo.companycard.ProtocolVo;
 import phone.rest.elnolin.base.vo.retail.AliRetailAuthVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.share.service.business.RequstModel;
@@ -26,7 +26,7 @@ public class AliRetailProvider extends NetworkProvider {
         // Selects which agreement the server returns; the value is sent as is.
         params.put("code", "0002");
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_agreement", params);
+        RequstModel<String, Object> requstModel = new RequstModel<>("get_agreement", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
             @Override
@@ -52,7 +52,7 @@ public class AliRetailProvider extends NetworkProvider {
         SafeUtils.safelyMapPut(params, "agreement_schedule", mJsonUtils.toJsonString(protocolVo));
 
 
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("save_agreement", params);
+        RequstModel<String, Object> param = new RequstModel<>("save_agreement", params);
 
         // Built with false, unlike the handler in queryProtocol; keep that difference when editing
         // either call.
@@ -80,7 +80,7 @@ public class AliRetailProvider extends NetworkProvider {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
 
 
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("query_is_auth", params);
+        RequstModel<String, Object> param = new RequstModel<>("query_is_auth", params);
 
         mServiceUtils.doApiPost(param, new RestAsyncHttpResponseHandler(false) {
             @Override

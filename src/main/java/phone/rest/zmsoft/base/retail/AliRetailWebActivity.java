@@ -31,13 +31,13 @@ import phone.rest.elnolin.template.utils.ProcessDialogUtils;
  */
 public class AliRetailWebActivity extends BaseActivity {
 
-    @BindView(R2.id.t_title)
+    @BindView(R.id.t_title)
     TextView mTitle;
     @BindView(R2.id.webview)
     WebView myWebView;
     @BindView(R2.id.activity_main)
     LinearLayout activityMain;
-    @BindView(R2.id.left_layout)
+    @BindView(R.id.left_layout)
     LinearLayout mLeftLayout;
     /**
      * True while the loading dialog is up and the WebView hidden. It makes the dialog show once
@@ -157,7 +157,7 @@ public class AliRetailWebActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    @OnClick(R2.id.left_layout)
+    @OnClick(R.id.left_layout)
     public void leftBack() {
         // Same rule as the hardware back key.
         if (myWebView.canGoBack()) {

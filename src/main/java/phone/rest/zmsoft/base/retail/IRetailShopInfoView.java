@@ -2,7 +2,7 @@ package phone.rest.zmsoft.base.retail;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.retail.RetailShopInfoVo;
+import phone.rest.elnolin.base.vo.retail.RetailShopInfoVo;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.OpenShopModeVo;

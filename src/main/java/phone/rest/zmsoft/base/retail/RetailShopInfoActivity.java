@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.elnolin.base.R2;
-import phone.rest.zmsoft.base.vo.retail.RetailShopInfoVo;
+import phone.rest.elnolin.base.vo.retail.RetailShopInfoVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

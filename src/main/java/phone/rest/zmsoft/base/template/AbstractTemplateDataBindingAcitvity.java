@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.listener.IDataHandler;
-import phone.rest.zmsoft.template.listener.ITemplateHeadChickListener;
+import com.elnolin.listener.IDataHandler;
+import com.elnolin.listener.ITemplateHeadChickListener;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.CommonItemNew;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import phone.rest.zmsoft.base.vo.attributestyle.AttributeFontVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 /**

@@ -9,7 +9,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.vo.FunctionVo;
 

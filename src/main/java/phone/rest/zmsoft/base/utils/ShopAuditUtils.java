@@ -2,7 +2,7 @@ package phone.rest.zmsoft.base.utils;
 
 import android.content.ContextWrapper;
 
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 
 /**
  * 审核状态工具类

@@ -39,7 +39,7 @@ import phone.rest.zmsoft.base.widget.adapter.LeftMenuFunctionItem;
 import phone.rest.zmsoft.base.widget.adapter.LeftMenuInfoAdapter;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -66,25 +66,25 @@ public class LeftMenuView extends FrameLayout {
      * picked up by this instance.
      */
     public Platform platform = SingletonCenter.getmPlatform();
-    @BindView(R2.id.mLeftListView)
+    @BindView(R.id.mLeftListView)
     ListView mLeftListView;
     @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.layout_bottom)
+    @BindView(R.id.layout_bottom)
     LinearLayout layoutBottom;
-    @BindView(R2.id.mCancelBtn)
+    @BindView(R.id.mCancelBtn)
     ImageView mCancelBtn;
-    @BindView(R2.id.guideLayout)
+    @BindView(R.id.guideLayout)
     RelativeLayout guideLayout;
-    @BindView(R2.id.guideLayout_1)
+    @BindView(R.id.guideLayout_1)
     RelativeLayout guideLayout_1;
     @BindView(R2.id.video_item)
     LinearLayout video_item;
-    @BindView(R2.id.search_cancel_btn)
+    @BindView(R.id.search_cancel_btn)
     Button search_cancel_btn;
-    @BindView(R2.id.search_layout)
+    @BindView(R.id.search_layout)
     LinearLayout search_layout;
-    @BindView(R2.id.search_text)
+    @BindView(R.id.search_text)
     EditText search_text;
     private LeftMenuInfoAdapter leftMenuInfoAdapter;
     private Context context;
@@ -699,12 +699,12 @@ public class LeftMenuView extends FrameLayout {
         TDFRouter.navigation("/temp/VideoListActivity");
     }
 
-    @OnClick(R2.id.function_list)
+    @OnClick(R.id.function_list)
     public void goToFunctionList() {
         TDFRouter.navigation("/commonBusiness/FunctionListActivity2");
     }
 
-    @OnClick(R2.id.guideLayout)
+    @OnClick(R.id.guideLayout)
     public void hideGuide() {
         // Both guide layers are hidden together, because they are always shown together.
         guideLayout.setVisibility(GONE);

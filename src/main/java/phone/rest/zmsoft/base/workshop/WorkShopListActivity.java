@@ -17,13 +17,13 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.share.image.ImageUrlBuilder;
-import phone.rest.zmsoft.base.vo.member.MemberUserVo;
+import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.base.workshop.adapter.WorkShopAdapter;
 import phone.rest.zmsoft.commonutils.ListConverter;
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.navigation.router.api.RouteNavigator;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.event.ResultEvent;

@@ -32,16 +32,16 @@ import phone.rest.elnolin.base.event.LeftMenuClearEvent;
 import phone.rest.elnolin.base.event.SelectShopEvent;
 import phone.rest.zmsoft.base.helper.ShopHelper;
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
-import phone.rest.zmsoft.base.vo.member.MemberUserArrayVo;
-import phone.rest.zmsoft.base.vo.member.MemberUserVo;
+import phone.rest.elnolin.base.vo.member.MemberUserArrayVo;
+import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.CompanyVo;
 import phone.rest.elnolin.base.workshop.adapter.WorkShopListActivity2;
 import phone.rest.elnolin.base.workshop.adapter.WorkShopSelectAdapter;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -54,7 +54,7 @@ import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
 import elnolin.rest.phone.tdfcommonmodule.service.LoginModuleInterface;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
-import elnolin.rest.phone.tdfcommonmodule.vo.CompositeChangeShopResultVo;
+import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.UserShopVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.security.BranchVo;
@@ -317,7 +317,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
                 Map<String, String> paras = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(paras, "member_id", platform.getMemberId());
                 SafeUtils.safelyMapPut(paras, "page_index", "1");
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("query_detail_manage_entiry_list", paras);
+                RequstModel<String, String> requstModel = new RequstModel<>("query_detail_manage_entiry_list", paras);
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -361,7 +361,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
 
                 Map<String, String> paras = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(paras, "member_id", platform.getMemberId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("query_empty_manage_entity_list", paras);
+                RequstModel<String, String> requstModel = new RequstModel<>("query_empty_manage_entity_list", paras);
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -570,7 +570,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
                 SafeUtils.safelyMapPut(paras, "j_session_id", platform.getJssessionId());
 
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("composite_entity_change", paras);
+                RequstModel<String, Object> requstModel = new RequstModel<>("composite_entity_change", paras);
 
                 CircleProgressDialog.createLoadingView(WorkShopSelectActivity.this);
 

@@ -29,15 +29,15 @@ import phone.rest.elnolin.base.event.LeftMenuClearEvent;
 import phone.rest.elnolin.base.event.SelectShopEvent;
 import phone.rest.zmsoft.base.helper.ShopHelper;
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
-import phone.rest.zmsoft.base.vo.member.MemberUserArrayVo;
-import phone.rest.zmsoft.base.vo.member.MemberUserVo;
+import phone.rest.elnolin.base.vo.member.MemberUserArrayVo;
+import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.CompanyVo;
 import phone.rest.elnolin.base.workshop.adapter.WorkShopSelectAdapter;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.template.utils.ActivityUtils;
@@ -46,7 +46,7 @@ import phone.rest.elnolin.template.utils.BackGroundUtils;
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
 import elnolin.rest.phone.tdfcommonmodule.service.LoginModuleInterface;
-import elnolin.rest.phone.tdfcommonmodule.vo.CompositeChangeShopResultVo;
+import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.UserShopVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.security.BranchVo;
@@ -285,7 +285,7 @@ public class WorkShopSelectSearchActivity extends BaseActivityNew implements Wor
                 SafeUtils.safelyMapPut(requestData, "user_id", muv.getUserId());
                 SafeUtils.safelyMapPut(requestData, "entity_id", muv.getEntityId());
                 SafeUtils.safelyMapPut(requestData, "j_session_id", platform.getJssessionId());
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("composite_entity_change", requestData);
+                RequstModel requstModel = new RequstModel<String, Object>("composite_entity_change", requestData);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override

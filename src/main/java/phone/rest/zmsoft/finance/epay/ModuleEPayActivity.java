@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import phone.rest.zmsoft.base.widget.ClickableFullSizeGridView;
+import phone.rest.elnolin.base.widget.ClickableFullSizeGridView;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.elnolin.finance.R2;

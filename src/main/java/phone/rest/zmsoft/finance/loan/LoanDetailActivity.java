@@ -15,7 +15,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.elnolin.finance.R2;

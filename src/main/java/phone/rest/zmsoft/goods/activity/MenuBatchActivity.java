@@ -23,7 +23,7 @@ import phone.rest.elnolin.goods.R2;
 import phone.rest.elnolin.goods.adapter.MenuBatchAdapter;
 import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
 import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;

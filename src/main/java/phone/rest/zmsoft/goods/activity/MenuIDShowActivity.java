@@ -13,7 +13,7 @@ import butterknife.BindView;
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.menu.Menu;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

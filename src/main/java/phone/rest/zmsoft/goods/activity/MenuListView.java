@@ -28,7 +28,7 @@ import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuEditActivity2;
 import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;

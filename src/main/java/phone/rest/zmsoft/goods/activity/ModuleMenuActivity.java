@@ -21,7 +21,7 @@ import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.goods.ShareModel;
 import phone.rest.elnolin.goods.vo.other1.chain.ChainShopPowerVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

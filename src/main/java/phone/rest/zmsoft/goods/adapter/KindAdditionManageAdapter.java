@@ -14,8 +14,8 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionManageActivity;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.menu.Menu;
 
 import tdf.zmsfot.utils.StringUtils;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.kindMenu.KindMenuEditActivity;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.KindAndTasteVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.KindAndTasteVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.ListViewUtils;
 import phone.rest.elnolin.goods.adapter.TasteListAdapter;

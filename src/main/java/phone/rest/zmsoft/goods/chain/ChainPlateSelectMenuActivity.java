@@ -26,7 +26,7 @@ import phone.rest.elnolin.goods.chain.adapter.ChainPlateSelectMenuAdapter;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuDetailVo;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuListVo;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;

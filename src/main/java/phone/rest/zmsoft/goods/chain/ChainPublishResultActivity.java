@@ -18,7 +18,7 @@ import phone.rest.elnolin.goods.vo.other1.chain.ChainPublishHistoryVo;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateMenuVo;
 import phone.rest.elnolin.goods.vo.other1.chain.PlatePublishVo;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateShopVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

@@ -19,7 +19,7 @@ import phone.rest.zmsoft.goods.chain.render.HeadRender;
 import phone.rest.elnolin.goods.vo.other1.bo.SelectTreeNode;
 import phone.rest.elnolin.goods.vo.other1.chain.PlateShopVo;
 import phone.rest.elnolin.goods.vo.other1.chain.PublishInfoVo;
-import phone.rest.zmsoft.goods.vo.other1.chain.PublishShopVo;
+import phone.rest.elnolin.goods.vo.other1.chain.PublishShopVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;

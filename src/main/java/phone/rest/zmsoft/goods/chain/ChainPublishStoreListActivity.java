@@ -17,7 +17,7 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.R2;
 import phone.rest.elnolin.goods.chain.adapter.ChainPlateListAdapter;
 import phone.rest.elnolin.goods.vo.other1.chain.PlatePublishVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

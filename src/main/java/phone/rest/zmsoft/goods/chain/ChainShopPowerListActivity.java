@@ -19,7 +19,7 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.R2;
 import phone.rest.elnolin.goods.chain.adapter.ChainShopPowerAdapter;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

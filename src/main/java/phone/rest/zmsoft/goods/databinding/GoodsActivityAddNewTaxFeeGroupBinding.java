@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.taxfee.GoodsTaxFeeGroupVo;
+import phone.rest.elnolin.goods.vo.taxfee.GoodsTaxFeeGroupVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 import phone.rest.elnolin.goods.BR;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.taxfee.GoodsTaxFeeGroupVo;
+import phone.rest.elnolin.goods.vo.taxfee.GoodsTaxFeeGroupVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 

@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.goods.goodsTag;
 
+import phone.rest.elnolin.goods.goodsTag.MenuListItem;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,7 +20,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.goods.vo.other1.menu.MenuTag;
+import phone.rest.elnolin.goods.vo.other1.menu.MenuTag;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MenuTagVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MenuLabelVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

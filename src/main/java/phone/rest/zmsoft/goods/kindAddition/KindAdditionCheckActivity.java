@@ -23,7 +23,7 @@ import phone.rest.zmsoft.goods.adapter.KindAdditionCheckAdapter;
 import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
@@ -33,10 +33,10 @@ import phone.rest.elnolin.goods.vo.other1.bo.Taste;
 import phone.rest.elnolin.goods.vo.other1.menu.KindVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.KindAndTasteVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.KindAndTasteVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.KindMenuDetailVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;

@@ -18,7 +18,7 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.R2;
 import phone.rest.elnolin.goods.adapter.SuitKindMenuAdapter;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;

@@ -27,7 +27,7 @@ import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.goods.menuDetail.menuEdit.MenuEditActivity2;
 import phone.rest.zmsoft.goods.vo.menuTemplate.TemplateContentH5Vo;
 import phone.rest.elnolin.goods.vo.menuTemplate.TemplateDetailSaveVo;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.MenuTemplateVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.MenuTemplateVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -14,7 +14,7 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTime;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTimePrice;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;

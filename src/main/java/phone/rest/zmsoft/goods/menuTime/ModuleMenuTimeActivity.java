@@ -19,7 +19,7 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTime;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTimeCollectionVo;
 import phone.rest.elnolin.goods.vo.other1.menutime.vo.MenuTimePrice;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

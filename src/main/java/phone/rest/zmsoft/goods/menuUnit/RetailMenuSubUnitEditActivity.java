@@ -18,7 +18,7 @@ import phone.rest.elnolin.goods.menuUnit.contract.RetailMenuSubUnitEditPresenter
 import phone.rest.elnolin.goods.menuUnit.entity.SubUnitInfo;
 import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;

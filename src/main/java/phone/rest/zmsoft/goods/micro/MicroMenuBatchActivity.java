@@ -17,7 +17,7 @@ import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.micro.info.MicroMallMenuCheckInfo;
 import phone.rest.elnolin.goods.vo.micro.CategoryEntryVo;
 import phone.rest.zmsoft.goods.vo.micro.ItemListVo;
-import phone.rest.zmsoft.goods.vo.micro.MicroItemListVo;
+import phone.rest.elnolin.goods.vo.micro.MicroItemListVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.pageframe.Fragment.FixedHeaderPullRecyclerViewFragment;
+import phone.rest.elnolin.pageframe.Fragment.FixedHeaderPullRecyclerViewFragment;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.goods.vo.micro.CategoryEntryVo;
-import phone.rest.zmsoft.goods.vo.micro.MicroItemListVo;
+import phone.rest.elnolin.goods.vo.micro.MicroItemListVo;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;

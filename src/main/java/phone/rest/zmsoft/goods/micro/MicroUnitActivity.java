@@ -19,7 +19,7 @@ import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.manager.FloatButtonManager;
 import phone.rest.elnolin.pageframe.manager.LoadingManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
-import phone.rest.zmsoft.tdfutilsmodule.CollectionUtil;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.rest.widget.page.PageFloatButton;

@@ -19,7 +19,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.helper.IntentHelper;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.newFrame.info.FormTextShowInfo;
+import phone.rest.elnolin.goods.newFrame.info.FormTextShowInfo;
 import phone.rest.elnolin.goods.vo.model.ReservationRule;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.vo.model.ReservationVo;
+import phone.rest.elnolin.goods.vo.model.ReservationVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.zmsoft.info.FormClickItemInfo;

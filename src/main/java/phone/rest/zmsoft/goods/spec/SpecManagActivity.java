@@ -19,7 +19,7 @@ import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.zmsoft.goods.spec.adapter.SpecManageAdapter;
 import phone.rest.elnolin.goods.vo.other1.bo.SpecDetail;
-import phone.rest.zmsoft.goods.vo.shop.LangBean;
+import phone.rest.elnolin.goods.vo.shop.LangBean;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

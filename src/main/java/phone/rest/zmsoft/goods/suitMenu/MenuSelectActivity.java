@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.commonutils.ArrayUtils;
@@ -28,7 +28,7 @@ import phone.rest.elnolin.goods.singleInstance.PlateEntityIdProvider;
 import phone.rest.elnolin.goods.vo.other1.menu.SuitMenuChange;
 import phone.rest.elnolin.goods.vo.other1.menu.SuitMenuDetail;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.goods.adapter.MenuSelectHeadAdapter;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;

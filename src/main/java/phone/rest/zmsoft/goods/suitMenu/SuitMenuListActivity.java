@@ -28,7 +28,7 @@ import phone.rest.elnolin.goods.vo.other1.menu.vo.SuitMenuSample;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.SuitMenuVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.SuitMenusVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;

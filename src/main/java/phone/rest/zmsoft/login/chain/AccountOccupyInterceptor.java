@@ -11,7 +11,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.login.R;
 import phone.rest.elnolin.login.VCodeCheckActivity;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
@@ -38,7 +38,7 @@ public class AccountOccupyInterceptor extends LoginInterceptor {
 
         final int status = compositeLoginResultVo.getMemberInfoVo().getStatus();
 
-        if (CompositeLoginParamVo.STATUS_OTHER_DEVICE_LOGIN.intValue() == status) {//当前账号已占用，请手机验证
+        if (CompositeLoginParam.STATUS_OTHER_DEVICE_LOGIN.intValue() == status) {//当前账号已占用，请手机验证
             final int finalLoginMode = loginMode;
             mLoginAlertDialogUtils.setOnButtonClickListener(new AlertDialogUtils.OnButtonClickListener() {
                 @Override

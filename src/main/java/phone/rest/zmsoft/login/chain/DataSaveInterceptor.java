@@ -9,16 +9,16 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.utils.PlatformUtil;
 import phone.rest.zmsoft.login.R;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
-import phone.rest.zmsoft.login.vo.LoginBranchVo;
-import phone.rest.zmsoft.login.vo.LoginBrandVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
+import phone.rest.elnolin.login.vo.LoginBranchVo;
+import phone.rest.elnolin.login.vo.LoginBrandVo;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
-import phone.rest.zmsoft.login.vo.LoginEntityVo;
-import phone.rest.zmsoft.login.vo.LoginLeagueVo;
-import phone.rest.zmsoft.login.vo.LoginMallVo;
-import phone.rest.zmsoft.login.vo.LoginShopVo;
+import phone.rest.elnolin.login.vo.LoginEntityVo;
+import phone.rest.elnolin.login.vo.LoginLeagueVo;
+import phone.rest.elnolin.login.vo.LoginMallVo;
+import phone.rest.elnolin.login.vo.LoginShopVo;
 import phone.rest.elnolin.login.vo.LoginUserShopVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.helper.UserSpHelper;
@@ -104,7 +104,7 @@ public class DataSaveInterceptor extends LoginInterceptor {
             }
             // Session id, shop context and entity token are saved only for the start-work status.
             // Other statuses keep only the member-level data set above.
-            if (CompositeLoginParamVo.STATUS_START_WORK.equals(status)) {//上下班的状态， 可能会上班有可能休息的状态
+            if (CompositeLoginParam.STATUS_START_WORK.equals(status)) {//上下班的状态， 可能会上班有可能休息的状态
 
                 String jsessionId = compositeLoginResultVo.getjSessionId();
                 platform.setJssessionId(jsessionId);

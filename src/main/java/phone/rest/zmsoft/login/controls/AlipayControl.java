@@ -18,8 +18,8 @@ import phone.rest.zmsoft.login.R;
 import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.exposed.LoginUtils;
 import phone.rest.elnolin.login.track.LoginTrack;
-import phone.rest.zmsoft.login.utils.ToastUtil;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import com.quadenor.tdf_common_plugin.utils.ToastUtil;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -189,7 +189,7 @@ public class AlipayControl {
      * member info, so later handlers see the same value.
      */
     public void goLoginAli(String code) {
-        CompositeLoginParamVo paramVo = new CompositeLoginParamVo();
+        CompositeLoginParam paramVo = new CompositeLoginParam();
         paramVo.setLoginType(7);
         paramVo.setAppKey(FlavorsUtil.getDefaultAppKey());
         paramVo.setDeviceId(SingletonCenter.getmPlatform().getDeviceId());

@@ -30,12 +30,12 @@ import phone.rest.zmsoft.login.chain.LoginHandler;
 import phone.rest.zmsoft.login.chain.LoginInterceptor;
 import phone.rest.elnolin.login.chain.MainContentInterceptor;
 import phone.rest.elnolin.login.chain.NoShopInterceptor;
-import phone.rest.zmsoft.login.vo.CompositeLoginParamVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginParam;
 import phone.rest.elnolin.login.vo.LoginCompositeResultVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
@@ -331,7 +331,7 @@ public class LoginUtils {
 
         // 有session 请求复合登录
 
-        final CompositeLoginParamVo compositeLoginParamVo = new CompositeLoginParamVo();
+        final CompositeLoginParam compositeLoginParamVo = new CompositeLoginParam();
         // Login type 4 matches the loginMode "4" passed to the interceptors on success; change
         // both together.
         compositeLoginParamVo.setLoginType(4);

@@ -23,7 +23,7 @@ import phone.rest.elnolin.managergoodskoubei.contract.KoubeiChooseMenuContract;
 import phone.rest.zmsoft.managergoodskoubei.custom.stepview.StepsView;
 import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiChooseMenuPresenter;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiKindMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiKindMenuVo;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiMenuVo;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;

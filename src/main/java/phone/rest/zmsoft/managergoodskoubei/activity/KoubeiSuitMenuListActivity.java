@@ -17,7 +17,7 @@ import phone.rest.elnolin.managergoodskoubei.R2;
 import phone.rest.elnolin.managergoodskoubei.contract.KoubeiSuitMenuListContract;
 import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiSuitMenuListPresenter;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiSampleMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiSampleMenuVo;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiSubKindMenuVo;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;

@@ -15,7 +15,7 @@ import phone.rest.elnolin.managergoodskoubei.contract.KoubeiTimeLimitContract;
 import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiTimeLimitPresenter;
 import phone.rest.elnolin.managergoodskoubei.vo.AvailablePeriodVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

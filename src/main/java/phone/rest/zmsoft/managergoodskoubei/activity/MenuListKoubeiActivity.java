@@ -23,7 +23,7 @@ import phone.rest.elnolin.managergoodskoubei.R2;
 import phone.rest.elnolin.managergoodskoubei.contract.MenuListKoubeiContract;
 import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.presenter.MenuListKoubeiPresenter;
-import phone.rest.zmsoft.managergoodskoubei.vo.KoubeiKindMenuVo;
+import phone.rest.elnolin.managergoodskoubei.vo.KoubeiKindMenuVo;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiMenuVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;

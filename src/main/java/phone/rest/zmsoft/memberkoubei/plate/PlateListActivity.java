@@ -17,7 +17,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;

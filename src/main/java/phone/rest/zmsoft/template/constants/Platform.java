@@ -37,6 +37,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.LoginStringUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 import elnolin.share.service.utils.HttpConfigUtils;
+import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 
 /**
  * Holds the logged-in session and shop state. Most getters fill an empty, null or zero field from
@@ -1082,6 +1083,47 @@ public class Platform {
     }
 
     private String townId;
+
+    private String cityId;
+
+    public String getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(String cityId) {
+        this.cityId = cityId;
+    }
+
+    /**
+     * The app key every request's base parameters carry: the default key of this build.
+     */
+    public String getAppKey() {
+        return FlavorsUtil.getDefaultAppKey();
+    }
+
+    /**
+     * The server environment, kept by HttpConfigUtils.
+     */
+    public int getBuild_environment() {
+        return HttpConfigUtils.getBuild_environment();
+    }
+
+    public void setBuild_environment(int build_environment) {
+        HttpConfigUtils.setBuild_environment(build_environment);
+    }
+
+    private boolean gateway;
+
+    /**
+     * Whether the shop's requests go through the gateway, as the login reply says.
+     */
+    public boolean isGateway() {
+        return gateway;
+    }
+
+    public void setGateway(boolean gateway) {
+        this.gateway = gateway;
+    }
 
     public int getIsHZ() {
         return isHZ;

@@ -27,7 +27,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.errservice.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
-import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 
 public class LoginProvider {
     @Inject

@@ -1,5 +1,7 @@
 package tdf.elnolin.widget.base.vo;
 
+import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
+
 /**
  * 像spinner 选中 一个 字符串名字，
  * 但是Item有可能有不同对象的 如：商品。。。

@@ -57,7 +57,7 @@ import elnolin.rest.phone.widget.WidgetHelpCustomerView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.share.utils.AppLanguageUtils;
+import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
 import elnolin.share.utils.UmengShareUtils;
 import tdf.elnolin.login.manager.login.LoginProvider;
 

@@ -22,9 +22,9 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import tdf.zmsoft.login.manager.login.config.LoginModule;
-import tdf.zmsoft.login.vo.login.AuthenticationVo;
+import tdf.elnolin.login.vo.login.AuthenticationVo;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
-import tdf.zmsoft.login.vo.login.MemberUserStartWorkVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.MemberUserStartWorkVo;
 import tdf.zmsoft.login.vo.login.UserShopVo;
 import tdf.zmsoft.loginmodule.R;
 

@@ -34,7 +34,7 @@ import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
-import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 
 /**
  * Screen where the user types the code sent to the mobile passed in the extras, verifies it

@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tdf.zmsoft.login.manager.login.base.LoginBaseFragment;
+import phone.rest.zmsoft.login.base.LoginBaseFragment;
 import tdf.zmsoft.login.manager.login.listener.CustomNotifyListener;
 import tdf.zmsoft.login.manager.login.listener.NetNotifyListener;
 import tdf.elnolin.login.service.OnFinishListener;

@@ -1,5 +1,7 @@
 package tdf.zmsoft.login.vo.login;
 
+import bravivia.supply.baselib.vo.work.SystemTypeAndActionVo;
+
 /**
  * Result of a shop change: the session id that replaces the old one, plus the system type and
  * action to follow.

@@ -1,5 +1,7 @@
 package tdf.zmsoft.login.vo.login;
 
+import elnolin.rest.phone.tdfcommonmodule.vo.MemberUserStartWorkVo;
+
 /**
  * Result of a composite login. It bundles the member token, member info, chosen user and shop,
  * session id, entity token and server root. Every field is null until set.

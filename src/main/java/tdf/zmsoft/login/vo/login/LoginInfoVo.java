@@ -1,5 +1,7 @@
 package tdf.zmsoft.login.vo.login;
 
+import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.CountryInfoVo;
+
 /**
  * Holds the login context. currentCountry stays null until a caller sets it.
  */

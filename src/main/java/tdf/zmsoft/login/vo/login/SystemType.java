@@ -1,6 +1,6 @@
 package tdf.zmsoft.login.vo.login;
 
-import tdf.zmsoft.login.vo.login.base.BaseSystemType;
+import com.elnolin.eatery.system.bo.base.BaseSystemType;
 
 public class SystemType extends BaseSystemType {
 	private static final long serialVersionUID = 1L;

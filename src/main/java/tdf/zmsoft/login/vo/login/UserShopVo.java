@@ -7,6 +7,8 @@ import com.elnolin.eatery.security.bo.User;
 import com.elnolin.eatery.shop.Brand;
 import com.elnolin.eatery.shop.Entity;
 
+import tdf.elnolin.login.vo.login.AuthenticationVo;
+
 import java.io.Serializable;
 
 /**

@@ -3,7 +3,7 @@ package tdf.zmsoft.login.vo.shop;
 import java.io.Serializable;
 import java.util.List;
 
-import tdf.zmsoft.login.vo.member.MemberUserArrayVo;
+import com.elnolin.eatery.member.MemberUserArrayVo;
 
 /**
  * Member-user lists grouped by brand, branch and shop. Each list stays null until set, so check

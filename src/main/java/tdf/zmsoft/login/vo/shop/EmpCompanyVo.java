@@ -3,8 +3,9 @@ package tdf.zmsoft.login.vo.shop;
 import java.io.Serializable;
 import java.util.List;
 
-import tdf.zmsoft.login.vo.member.MemberUserArrayVo;
-import tdf.zmsoft.login.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserArrayVo;
+import com.elnolin.eatery.member.MemberUserVo;
+import com.elnolin.eatery.shop.BranchTreeVo;
 
 /**
  * An employee's company view: one brand as a single MemberUserVo, its branch tree, and its shop

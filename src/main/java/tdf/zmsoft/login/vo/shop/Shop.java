@@ -2,7 +2,7 @@ package tdf.zmsoft.login.vo.shop;
 
 import com.elnolin.bo.Base;
 import com.elnolin.listener.IMultiItem;
-import com.elnolin.listener.IShop;
+import elnolin.rest.phone.tdfcommonmodule.listener.IShop;
 
 import tdf.elnolin.login.vo.shop.base.BaseShop;
 

@@ -118,7 +118,7 @@ class ActivityRecord(pageHashName: String) : PageRecord(pageHashName) {
         showTime = 0L
         exitTime = 0L
         pageStatus = "enter"
-        InternalNezhaContext.getLogManager()?.add(this)
+        InternalNezhaContext.logManager?.add(this)
     }
 
     fun onResumeEnd() {
@@ -136,7 +136,7 @@ class ActivityRecord(pageHashName: String) : PageRecord(pageHashName) {
         showTime = if (resumeBeginTime > 0) pauseEndTime - resumeBeginTime else 0
         exitTime = pauseEndTime
         pageStatus = "exit"
-        InternalNezhaContext.getLogManager()?.add(this)
+        InternalNezhaContext.logManager?.add(this)
     }
 
     fun onStopBegin() {
@@ -165,7 +165,7 @@ class ActivityRecord(pageHashName: String) : PageRecord(pageHashName) {
 
     override fun finishRecord(pageHashName: Any) {
         ActivityRecordManager.remove(pageHashName.toString())
-        InternalNezhaContext.getLogManager()?.add(this@ActivityRecord)
+        InternalNezhaContext.logManager?.add(this@ActivityRecord)
     }
 
     override fun toString(): String {

@@ -29,7 +29,7 @@ object AppInfo {
     var threadCount = -1
     var fps = 60
     val appId: String
-        get() = NezhaConfig.appId
+        get() = NezhaConfig.appId ?: ""
     var logDirSize: Long = 0
 
     // 应用进程包名

@@ -12,7 +12,7 @@ class CustomRecord(val data: Map<String, String>) : Record<Any>() {
     var customLogType: String = "custom" // 日志类型
 
     override fun finishRecord(key: Any) {
-        InternalNezhaContext.getLogManager()?.add(this)
+        InternalNezhaContext.logManager?.add(this)
     }
 
     override fun getLogType(): String {

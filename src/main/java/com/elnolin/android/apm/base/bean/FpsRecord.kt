@@ -14,7 +14,7 @@ class FpsRecord : Record<Any>() {
      * The key is ignored. Nothing is logged when no log manager is available.
      */
     override fun finishRecord(key: Any) {
-        InternalNezhaContext.getLogManager()?.add(this)
+        InternalNezhaContext.logManager?.add(this)
     }
 
     override fun getLogType(): String {

@@ -21,7 +21,7 @@ abstract class Record<T> {
     /**
      * 操作页面名称
      */
-    val operationPath = ApmActivityLifecycle.getCurrentActivityName()
+    val operationPath = ApmActivityLifecycle.currentActivityName
 
     /**
      * 日志级别（info > warning > error）

@@ -32,12 +32,12 @@ private fun buildCommon(baseRecord: Record<*>): Map<String, String> {
 
     // Record fields go in first, so a commonParams entry with the same key, __logType__ included,
     // replaces them.
-    map["__logType__"] = baseRecord.logType
+    map["__logType__"] = baseRecord.getLogType()
     map["create_time"] = baseRecord.createTime.toString()
     map["operation_path"] = baseRecord.operationPath.toString()
     map["log_level"] = baseRecord.logLevel
     // 自定义公共属性放在此处，可被后面重名的默认属性覆盖
-    map.putAll(NezhaConfig.commonParams)
+    map.putAll(NezhaConfig.getCommonParams())
     // Device, app and user values go in last and win over commonParams; user keys win over app,
     // and app over system.
     map.putAll(SystemInfo.toMap())
@@ -60,7 +60,7 @@ private fun SystemInfo.toMap(): Map<String, String> {
     map["total_memory"] = totalMemory.toString()
     map["memory_threshold"] = memoryThreshold.toString()
     map["low_memory"] = lowMemory.toString()
-    map["device_id"] = deviceId
+    map["device_id"] = deviceId ?: ""
     map["network_type"] = networkType.toString()
     map["rom_total_size"] = romTotalSize.toString()
     map["rom_avail_size"] = romAvailableSize.toString()
@@ -91,9 +91,9 @@ private fun AppInfo.toMap(): Map<String, String> {
     val map = HashMap<String, String>()
 
     map["app_id"] = appId
-    map["version_name"] = versionName
+    map["version_name"] = versionName ?: ""
     map["version_code"] = versionCode.toString()
-    map["package"] = packageName
+    map["package"] = packageName ?: ""
     map["foreground"] = isForeground.toString()
     map["app_start_time"] = appStartTime.toString()
     map["app_time"] = appTime.toString()
@@ -145,7 +145,7 @@ fun HttpRecord.toMap(): Map<String, String> {
     // size
     map["size"] = totalSize.toString()
     // error
-    error?.takeIf { it.isNotEmpty() }?.let { map["error"] = it }
+    error?.toString()?.takeIf { it.isNotEmpty() }?.let { map["error"] = it }
     // business_code
     map["business_code"] = businessCode.toString()
     // business_err_code
@@ -174,8 +174,8 @@ fun FragmentRecord.toMap(): Map<String, String> {
     // toLogData.
     map["create_time"] = createTime.toString()
     map["operation_path"] = operationPath.toString()
-    map["page_id"] = pageId
-    map["page_name"] = pageName
+    map["page_id"] = pageId ?: ""
+    map["page_name"] = pageName ?: ""
     // A negative show time is left out, but zero is still sent.
     if (pageShowTime() >= 0) {
         map["show_time"] = pageShowTime().toString()
@@ -201,10 +201,10 @@ fun FragmentRecord.toLogData(): LogData {
 fun ActivityRecord.toMap(): Map<String, String> {
     val map = HashMap<String, String>()
 
-    map["page_id"] = pageId
-    map["page_name"] = pageName
+    map["page_id"] = pageId ?: ""
+    map["page_name"] = pageName ?: ""
     map["page_instance"] = pageHashName
-    map["page_status"] = pageStatus
+    map["page_status"] = pageStatus ?: ""
     if (pageShowTime() >= 0) {
         map["show_time"] = pageShowTime().toString()
     }

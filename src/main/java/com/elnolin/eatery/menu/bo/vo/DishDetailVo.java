@@ -1,6 +1,6 @@
 package com.elnolin.eatery.menu.bo.vo;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.listener.IPinnedList;
 

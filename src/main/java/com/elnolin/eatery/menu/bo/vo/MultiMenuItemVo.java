@@ -2,11 +2,11 @@ package com.elnolin.eatery.menu.bo.vo;
 
 import android.databinding.Bindable;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 
 import java.util.List;
 
-import elnolin.rest.bo.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 /**
  * A menu item inside a multi-menu, holding its own prices, default prices and spec detail prices.

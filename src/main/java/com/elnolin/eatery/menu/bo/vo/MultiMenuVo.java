@@ -2,13 +2,13 @@ package com.elnolin.eatery.menu.bo.vo;
 
 import android.databinding.Bindable;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.eatery.work.bo.Area;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
-import elnolin.rest.bo.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 /**
  * 多餐别信息

@@ -1,6 +1,6 @@
 package com.elnolin.eatery.seat.bo.base;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 
 /**
  * 描述:SeatType生成的数据Model

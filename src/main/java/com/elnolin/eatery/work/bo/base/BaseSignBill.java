@@ -1,7 +1,7 @@
 package com.elnolin.eatery.work.bo.base;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
 

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.helper.IntentHelper;
-import phone.rest.zmsoft.base.vo.shop.ShopExtend;
+import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.base.workshop.compositelogin.LoginControl;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
 import phone.rest.elnolin.template.SimpleActivity;
-import phone.rest.elnolin.template.helper.FlutterNavigationHelper;
+import phone.rest.zmsoft.template.helper.FlutterNavigationHelper;
 
 public class MainActivity extends SimpleActivity {
     @Override

@@ -7,7 +7,7 @@ import com.elnolin.utils.DateUtils;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.ActHistoryView;
 import elnolin.rest.phone.ui.act.ActItemVo;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.ActItemVo;
 import elnolin.rest.phone.ui.act.ActListFragment;

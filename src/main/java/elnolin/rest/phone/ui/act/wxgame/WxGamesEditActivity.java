@@ -28,7 +28,7 @@ import org.mozilla.javascript.NativeArray;
 
 import phone.rest.elnolin.base.baseMvp.IBaseView;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.codepush.FileUtils;

@@ -22,7 +22,7 @@ import java.util.TreeMap;
 
 import phone.rest.elnolin.base.baseMvp.IBaseView;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.codepush.FileUtils;

@@ -20,10 +20,10 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;

@@ -19,10 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolder;
 import elnolin.rest.phone.ui.member.coupon.holder.CouponHolderFactory;

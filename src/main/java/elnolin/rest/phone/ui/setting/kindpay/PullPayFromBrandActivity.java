@@ -34,7 +34,7 @@ import javax.inject.Inject;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;

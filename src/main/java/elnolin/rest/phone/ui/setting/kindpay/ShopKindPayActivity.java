@@ -35,7 +35,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.template.SampleSortListView_New;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;

@@ -45,9 +45,9 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
-import elnolin.rest.phone.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;

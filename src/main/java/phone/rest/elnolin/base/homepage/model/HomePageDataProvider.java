@@ -5,7 +5,7 @@ import com.elnolin.eatery.login.vo.CompositeHomePageVo;
 import com.elnolin.eatery.shopvideo.SpecialSwitchVo;
 import com.elnolin.eatery.system.bo.TipDialogVo;
 import com.elnolin.rest.update.BaseUpdateActivity;
-import com.elnolin.vo.SimpleFunction;
+import phone.rest.zmsoft.template.vo.SimpleFunction;
 
 import java.util.LinkedHashMap;
 import java.util.List;

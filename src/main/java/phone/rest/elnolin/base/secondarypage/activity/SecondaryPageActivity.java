@@ -34,7 +34,7 @@ public class SecondaryPageActivity extends AbstractTemplateMainActivity
     private SecondaryPagePresenter presenter = null;
 
     public static final int REQUEST_TRANSFER_CODE = 1003;
-    @BindView(R2.id.ll_secondary_page)
+    @BindView(R.id.ll_secondary_page)
     LinearLayout ll_secondary_page;
     @Autowired(name = "functionId")
     String functionId;

@@ -24,7 +24,7 @@ public class ShowExpandActivity extends Activity{
     @BindView(R2.id.tv_pack_up)
     TextView tv_pack_up;
 
-    @BindView(R2.id.iv_expand_detail_img)
+    @BindView(R.id.iv_expand_detail_img)
     ImageView iv_expand_detail_img;
 
     @BindView(R2.id.tv_expand_detail_title)

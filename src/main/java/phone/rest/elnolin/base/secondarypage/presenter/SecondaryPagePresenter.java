@@ -72,7 +72,7 @@ public class SecondaryPagePresenter implements SecondaryPageContract.Presenter<S
                 activity.showLoading(true, false);
                 Map<String, Object> param = new LinkedHashMap<>();
                 param.put("function_id", functionId);
-                RequstModel<Map<String, Object>> model = new RequstModel<>("list_child_page_info", param);
+                RequstModel<String, Object> model = new RequstModel<>("list_child_page_info", param);
                 model.setVersion("v1");
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 

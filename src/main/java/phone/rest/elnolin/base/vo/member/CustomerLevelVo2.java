@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.vo.member;
 
+import com.elnolin.eatery.member.CustomerLevelVo;
 import java.util.List;
 
 /**

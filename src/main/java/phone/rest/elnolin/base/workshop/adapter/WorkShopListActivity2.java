@@ -60,7 +60,7 @@ public class WorkShopListActivity2 extends AbstractTemplateMainActivity {
 
     private CommonAdapter<Object> commonAdapter;
     private List<MemberUserVo> memberUserVoList;
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     ListView listView;
     private View addBtn;
     private View openShopBtn;

@@ -18,7 +18,7 @@ import phone.rest.zmsoft.template.constants.Platform;
 
 import tdf.zmsfot.utils.DateUtils;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.CompositeChangeShopResultVo;
+import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginResultVo;
 
 public class SwitchShopFlutterExec implements IFlutterExec {

@@ -23,7 +23,7 @@ import com.elnolin.retrofit.JsonUtils;
 import phone.rest.elnolin.base.baseMvp.IBaseView;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.base.template.BaseActivity;
-import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;

@@ -9,7 +9,7 @@ import phone.rest.elnolin.common.business.businessCenter.nativeInterface.ICustom
 import phone.rest.elnolin.common.business.businessCenter.nativeInterface.IExitActivity;
 import phone.rest.elnolin.common.business.businessCenter.nativeInterface.IShareView;
 import phone.rest.elnolin.common.business.businessCenter.nativeInterface.IUMeng;
-import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 /**
  * MVP contract between the business center activity and its presenter.

@@ -32,7 +32,7 @@ import com.umeng.socialize.media.UMImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.common.business.R;
 
 import elnolin.rest.phone.amap.ToastUtil;

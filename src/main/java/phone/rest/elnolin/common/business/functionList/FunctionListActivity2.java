@@ -24,8 +24,8 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.common.business.R;
-import phone.rest.elnolin.common.business.functionList.model.ForwardCell;
-import phone.rest.elnolin.common.business.functionList.model.FunctionNewVo;
+import phone.rest.elnolin.commonmodule.vo.ForwardCell;
+import phone.rest.elnolin.commonmodule.vo.FunctionNewVo;
 
 import elnolin.rest.phone.amap.ToastUtil;
 import elnolin.rest.phone.utils.DialogUtils;

@@ -21,8 +21,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 import phone.rest.elnolin.common.business.R;
-import phone.rest.elnolin.common.business.functionList.model.ForwardCell;
-import phone.rest.elnolin.common.business.functionList.model.FunctionNewVo;
+import phone.rest.elnolin.commonmodule.vo.ForwardCell;
+import phone.rest.elnolin.commonmodule.vo.FunctionNewVo;
 
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

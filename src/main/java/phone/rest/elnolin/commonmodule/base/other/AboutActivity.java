@@ -65,28 +65,28 @@ public class AboutActivity extends AbstractTemplateMainActivityNew {
     private boolean isNewVersion;
     private AppVersionVo appVersionVo;
 
-    @BindView(R2.id.iv_app)
+    @BindView(R.id.iv_app)
     ImageView ivApp;
 
-    @BindView(R2.id.versionLayout)
+    @BindView(R.id.versionLayout)
     WidgetTextView versionLayout;
 
-    @BindView(R2.id.protocolLayout)
+    @BindView(R.id.protocolLayout)
     WidgetTextView protocolLayout;
 
-    @BindView(R2.id.privacyPolicyLayout)
+    @BindView(R.id.privacyPolicyLayout)
     WidgetTextView privacyPolicyLayout;
 
 
-    @BindView(R2.id.version_updateLayout)
+    @BindView(R.id.version_updateLayout)
     WidgetTextView versionUpdateLayout;
 
-    @BindView(R2.id.msg_btn)
+    @BindView(R.id.msg_btn)
     WidgetTextView msgBtn;
 
-    @BindView(R2.id.tv_companyName)
+    @BindView(R.id.tv_companyName)
     TextView tvCompanyName;
-    @BindView(R2.id.tv_tip_bottom)
+    @BindView(R.id.tv_tip_bottom)
     TextView tvTipBottom;
 
     @Override

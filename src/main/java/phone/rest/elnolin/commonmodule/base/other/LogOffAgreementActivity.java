@@ -29,7 +29,7 @@ import elnolin.share.service.utils.HttpConfigUtils;
  */
 public class LogOffAgreementActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.webview)
+    @BindView(R.id.webview)
     WebView myWebView;
     @BindView(R2.id.agreement_read_btn)
     Button btnAgreementRead;

@@ -36,11 +36,11 @@ import elnolin.share.widget.WidgetVerificationCodeView;
  * opens the shop or account log-off screen.
  */
 public class LogOffMessageCodeActivity extends AbstractTemplateMainActivity implements WidgetVerificationCodeView.QueryCodeListener {
-    @BindView(R2.id.log_off_phone)
+    @BindView(R.id.log_off_phone)
     WidgetTextView messagePhone;
-    @BindView(R2.id.log_off_certification_verCode)
+    @BindView(R.id.log_off_certification_verCode)
     WidgetVerificationCodeView messageCode;
-    @BindView(R2.id.log_off_btn)
+    @BindView(R.id.log_off_btn)
     Button logOffBtn;
     private int agreementType;
     /**

@@ -34,11 +34,11 @@ public class NotificationSettingActivity extends AbstractTemplateMainActivity im
 
     private static final String KEY_RECEIVE_NOTIFIER = "receive_notification";
 
-    @BindView(R2.id.notification_permission_layout)
+    @BindView(R.id.notification_permission_layout)
     WidgetTextView notificationPermissionLayout;
-    @BindView(R2.id.push_permission_layout)
+    @BindView(R.id.push_permission_layout)
     WidgetSwichBtn pushPermissionLayout;
-    @BindView(R2.id.sw_receive_notification)
+    @BindView(R.id.sw_receive_notification)
     WidgetSwichBtn swReceiveNotification;
 
     @Override

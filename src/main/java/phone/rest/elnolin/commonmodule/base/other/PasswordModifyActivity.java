@@ -30,11 +30,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class PasswordModifyActivity extends AbstractTemplateMainActivity {
     @BindView(R2.id.btnSure)
     Button btnSure;
-    @BindView(R2.id.wetvPasswordNew)
+    @BindView(R.id.wetvPasswordNew)
     WidgetEditTextView wetvPasswordNew;
-    @BindView(R2.id.wetvPasswordOri)
+    @BindView(R.id.wetvPasswordOri)
     WidgetEditTextView wetvPasswordOri;
-    @BindView(R2.id.wetvPasswordSure)
+    @BindView(R.id.wetvPasswordSure)
     WidgetEditTextView wetvPasswordSure;
 
     @Override
@@ -68,7 +68,7 @@ public class PasswordModifyActivity extends AbstractTemplateMainActivity {
         vo.put("new_pwd", MD5.encode(wetvPasswordNew.getEditTextValue()));
         vo.put("customer_register_id", platform.getMemberId());
 
-        RequstModel<Map<String, String>> requestModel = new RequstModel<>("change_password_key", vo);
+        RequstModel<String, String> requestModel = new RequstModel<>("change_password_key", vo);
         requestModel.setVersion("v1");
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {

@@ -28,15 +28,15 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
  */
 public class SettingActivity extends AbstractTemplateMainActivityNew implements INetReConnectLisener {
     private boolean isAdvance;
-    @BindView(R2.id.language_layout)
+    @BindView(R.id.language_layout)
     WidgetTextView languageLayout;
-    @BindView(R2.id.about_manager_layout)
+    @BindView(R.id.about_manager_layout)
     WidgetTextView aboutManagerLayout;
-    @BindView(R2.id.system_permission_layout)
+    @BindView(R.id.system_permission_layout)
     WidgetTextView systemPermissionLayout;
-    @BindView(R2.id.log_off_layout)
+    @BindView(R.id.log_off_layout)
     WidgetTextView logOffLayout;
-    @BindView(R2.id.notification_setting)
+    @BindView(R.id.notification_setting)
     WidgetTextView notificationSetting;
 
     private RalsalorHttpUtils mHttpUtils = RalsalorNetConfigUtils.getHttpUtils();

@@ -28,9 +28,9 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
 public class ShopLogOffActivity extends AbstractTemplateMainActivity {
     @BindView(R2.id.icon_flag)
     ImageView iconFlag;
-    @BindView(R2.id.tv_status)
+    @BindView(R.id.tv_status)
     TextView tvStatus;
-    @BindView(R2.id.tv_status_tip)
+    @BindView(R.id.tv_status_tip)
     TextView tvStatusTip;
     @BindView(R2.id.btn_reapply_log_off)
     Button btnReapplyLogOff;

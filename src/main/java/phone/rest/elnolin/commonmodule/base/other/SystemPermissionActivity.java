@@ -37,13 +37,13 @@ public class SystemPermissionActivity extends AbstractTemplateMainActivity imple
     @BindView(R2.id.device_permission_layout)
     WidgetTextView devicePermissionLayout;
 
-    @BindView(R2.id.location_permission_layout)
+    @BindView(R.id.location_permission_layout)
     WidgetTextView locationPermissionLayout;
 
-    @BindView(R2.id.voice_permission_layout)
+    @BindView(R.id.voice_permission_layout)
     WidgetTextView voicePermissionLayout;
 
-    @BindView(R2.id.storage_permission_layout)
+    @BindView(R.id.storage_permission_layout)
     WidgetTextView storagePermissionLayout;
 
     @Override

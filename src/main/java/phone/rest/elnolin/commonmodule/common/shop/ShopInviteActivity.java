@@ -128,7 +128,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
                 SafeUtils.safelyMapPut(mParams, "shop_code", shopCode.getOnNewText());
                 SafeUtils.safelyMapPut(mParams, "mobile", shopPhone.getOnNewText());
                 SafeUtils.safelyMapPut(mParams, "auth_code", smsCode.getOnNewText());
-                final RequstModel<Map<String, Object>> data = new RequstModel<>("invite_shop", mParams);
+                final RequstModel<String, Object> data = new RequstModel<>("invite_shop", mParams);
                 setNetProcess(true, PROCESS_DOING);
                 serviceUtils.doApiPost(data, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -197,7 +197,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
                 SafeUtils.safelyMapPut(mParams, "mobile", shopPhone.getOnNewText());
                 // brand_name comes from the platform preference "shopname", cast to String.
                 SafeUtils.safelyMapPut(mParams, "brand_name", (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
-                final RequstModel<Map<String, Object>> data = new RequstModel<>("send_invite_shop_ver_code", mParams);
+                final RequstModel<String, Object> data = new RequstModel<>("send_invite_shop_ver_code", mParams);
                 setNetProcess(true, PROCESS_DOING);
                 serviceUtils.doApiPost(data, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -170,7 +170,7 @@ public class MyVideoOrderActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> mParams = new LinkedHashMap<>();
-                final RequstModel<Map<String, Object>> data = new RequstModel<>("get_invoice_status", mParams);
+                final RequstModel<String, Object> data = new RequstModel<>("get_invoice_status", mParams);
                 // This request is sent with API version "v1".
                 data.setVersion("v1");
 

@@ -30,7 +30,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
  */
 public class OrderVideoActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     PullToRefreshListView listView;
     private OrderDetailVo orderDetailVo;
     /**

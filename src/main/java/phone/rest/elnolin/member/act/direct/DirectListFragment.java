@@ -14,8 +14,8 @@ import phone.rest.elnolin.member.act.ActListFragment;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -60,7 +60,7 @@ public interface JsCallback {
      */
     void alertMsgCallback(Object message, Object btnTexts, AlertMsgListener listener);
 
-    Object getFormDataCallBack();
+    Object[] getFormDataCallBack();
 
     Object getProp(String widgetId, String property);
 

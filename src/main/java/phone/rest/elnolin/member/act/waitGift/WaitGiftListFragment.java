@@ -29,8 +29,8 @@ import phone.rest.elnolin.member.act.waitGift.vo.WaitGiftList;
 import phone.rest.elnolin.member.plate.HeadHelpView;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;

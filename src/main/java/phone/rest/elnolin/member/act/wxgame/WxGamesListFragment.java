@@ -22,7 +22,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.BottomShareDialogFragment;
 import phone.rest.elnolin.member.plate.HeadHelpView;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -16,8 +16,8 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.act.menu.MenuPickerFragment;
 import phone.rest.elnolin.member.act.menu.SpecDetailVo;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 
 /**

@@ -44,8 +44,8 @@ import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeTitleVo;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeViewPagerVo;
 import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 

@@ -21,7 +21,7 @@ import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.ITitleBarSearchFilterModel;
 import phone.rest.elnolin.template.ITitleBarSearchFilterView;
 
-import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
+import phone.rest.elnolin.base.adapter.PinnedSection;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;

@@ -10,7 +10,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.common.CouponUtil;
 
-import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;
+import phone.rest.elnolin.base.adapter.PinnedSection;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 
 /**

@@ -12,7 +12,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.vo.forcemenu.ForceMenuMakeVo;
 import phone.rest.elnolin.base.vo.forcemenu.ForceMenuSpecVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.bo.Gift;
 import phone.rest.elnolin.tempbase.vo.bo.ReserveSet;

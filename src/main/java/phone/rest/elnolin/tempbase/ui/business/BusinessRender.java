@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.zmsoft.tempbase.vo.business.vo.KindPayDayStatMainVO;

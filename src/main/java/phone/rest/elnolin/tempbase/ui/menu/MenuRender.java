@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import phone.rest.elnolin.base.vo.menu.MenuDetail;
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;

@@ -18,8 +18,8 @@ import java.util.List;
 
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.R2;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.vo.participant.ActivitySetScopeItemDto;
 import phone.rest.elnolin.tempbase.vo.participant.ActivitySetScopeVO;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.bo;
 
 import java.util.Date;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.bo.base.BaseDiscountPlan;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.bo;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tempbase.R;

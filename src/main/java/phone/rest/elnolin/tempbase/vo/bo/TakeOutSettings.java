@@ -4,7 +4,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.system.DeliveryMan;
 import phone.rest.elnolin.base.vo.system.TakeOutTime;
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;
 import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;

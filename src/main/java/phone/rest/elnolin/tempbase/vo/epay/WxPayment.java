@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.epay;
 
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 

@@ -4,7 +4,7 @@ import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.menu.base.BaseKindMenu;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.menu;
 
 import java.util.ArrayList;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.menu.base.BaseMenu;
 

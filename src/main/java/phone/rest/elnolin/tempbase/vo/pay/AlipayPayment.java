@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.pay;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.pay;
 
 import java.io.Serializable;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 /**
  * A KindPay that adds chain fields. The binding key "shopNumber" maps to the shopCount field.

@@ -3,7 +3,7 @@ package phone.rest.elnolin.tempbase.vo.pay;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.pay.base.BaseKindPay;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.setting;
 
 import java.util.List;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.pay.KindPay;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.shop;
 
 import java.util.Date;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.BaseDiff;
 

@@ -39,11 +39,11 @@ import elnolin.share.utils.UmengShareUtils;
 
 public class SocialShareFragment extends BaseFragment {
 
-    @BindView(R2.id.social_share_gv)
+    @BindView(R.id.social_share_gv)
     GridView mShareGv;
     @BindView(R2.id.up_view)
     View mUpView;
-    @BindView(R2.id.social_share_cancel_btn)
+    @BindView(R.id.social_share_cancel_btn)
     Button mSocialShareBtm;
 
     List<SocialPlatform> mSocialPlatformList;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import phone.rest.zmsoft.base.homepage.navi.HomeNavigator;
+import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.template.BaseFragment;
 
 /**

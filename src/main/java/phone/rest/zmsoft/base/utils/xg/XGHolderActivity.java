@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.base.vo.Extras;
-import phone.rest.zmsoft.base.vo.SystemMsgVo;
+import phone.rest.elnolin.base.vo.SystemMsgVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -30,7 +30,7 @@ import phone.rest.elnolin.base.event.SystemNotificationEvent;
 import phone.rest.elnolin.base.vo.Extras;
 import phone.rest.elnolin.base.vo.Message;
 import phone.rest.elnolin.pageframe.notify.UnbindUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.zmsoft.template.event.MsgCenterEvent;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.vo.member.CustomerLevelVo;
+import com.elnolin.eatery.member.CustomerLevelVo;
 import phone.rest.elnolin.base.widget.ChartDrawView;
 
 /**

@@ -17,8 +17,8 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.constants.ActivityFlagConstants;
-import phone.rest.zmsoft.base.vo.member.MemberUserVo;
-import phone.rest.zmsoft.base.vo.shop.ShopExtend;
+import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.ShopUpgradeBrandVo;

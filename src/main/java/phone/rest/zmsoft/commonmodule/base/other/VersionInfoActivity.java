@@ -23,7 +23,7 @@ import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.vo.VersionVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
@@ -116,7 +116,7 @@ public class VersionInfoActivity extends AbstractTemplateMainActivityNew impleme
                 Map<String, Object> data = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(data, "page", currPage);
                 SafeUtils.safelyMapPut(data, "page_size", pageSize);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+                RequstModel<String, Object> requstModel = new RequstModel<String, Object>(
                         "list_version", data);
                 // The loading state is turned on here and turned off only in success.
                 setNetProcess(true,PROCESS_LOADING);

@@ -16,7 +16,7 @@ import java.sql.Date;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.elnolin.commonmodule.vo.VersionVo;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;

@@ -16,13 +16,13 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.event.SelectShopEvent;
-import phone.rest.zmsoft.base.vo.member.MemberUserVo;
-import phone.rest.zmsoft.base.vo.shop.ShopExtend;
+import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.base.workshop.compositelogin.LoginControl;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
@@ -175,7 +175,7 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> map = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(map, "id", memberUserId);
-                RequstModel<Map<String, Object>> model = new RequstModel<Map<String, Object>>("get_bind_shop_detail",
+                RequstModel<String, Object> model = new RequstModel<String, Object>("get_bind_shop_detail",
                         map);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
@@ -321,7 +321,7 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "id", memberUserId);
-                RequstModel<Map<String, Object>> model = new RequstModel<>("deleteBindShop", map);
+                RequstModel<String, Object> model = new RequstModel<>("deleteBindShop", map);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -454,7 +454,7 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
                 map.put("shop_code", memberUserVo.getShopCode());
                 map.put("member_id", memberUserVo.getMemberId());
                 map.put("user_id", memberUserVo.getUserId());
-                RequstModel<Map<String, Object>> model = new RequstModel<>("bind_work_shop", map);
+                RequstModel<String, Object> model = new RequstModel<>("bind_work_shop", map);
                 // bind_work_shop is called as version v2.
                 model.setVersion("v2");
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

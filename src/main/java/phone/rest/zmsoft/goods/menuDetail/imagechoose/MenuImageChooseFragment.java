@@ -12,7 +12,7 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.menuDetail.MenuDataProvider;

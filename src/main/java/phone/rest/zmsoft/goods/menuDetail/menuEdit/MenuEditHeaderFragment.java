@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.listener.HeadClickListener;
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.pageframe.Fragment.FixedHeaderRecyclerViewFragment;
+import phone.rest.elnolin.pageframe.Fragment.FixedHeaderRecyclerViewFragment;
 
 /**
  * Header with two tabs, menu and image. Clicks on them are passed to the host through

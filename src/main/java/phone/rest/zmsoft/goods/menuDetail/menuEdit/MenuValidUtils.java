@@ -6,7 +6,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.menu.Menu;
 import phone.rest.elnolin.template.utils.InternationalUtils;

@@ -14,7 +14,7 @@ import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionKindMenuVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.ChainItemMenu;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.ItemMenu;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.KindAndTasteVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.KindAndTasteVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.KindMenuDetailVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MenuExtrVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MenuVo;
@@ -99,6 +99,8 @@ public interface MenuViewContract {
     void showKawStartNum(String value);
 
     void showPackingBox(String value);
+
+    void showMenuUnit(String flag);
 
     void showMaxLimitNumberPicker();
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.goods.R;
-import phone.rest.zmsoft.goods.newFrame.info.FormMovePicInfo;
+import phone.rest.elnolin.goods.newFrame.info.FormMovePicInfo;
 import phone.rest.elnolin.goods.vo.other1.menu.GoodsInfo;
 import phone.rest.elnolin.goods.vo.other1.menu.MenuMake;
 import phone.rest.elnolin.goods.vo.other1.menu.MenuSpecDetail;

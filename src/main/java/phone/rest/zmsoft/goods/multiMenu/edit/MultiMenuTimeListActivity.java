@@ -19,7 +19,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.goods.R;
 import phone.rest.elnolin.goods.R2;
-import phone.rest.zmsoft.goods.vo.other1.menu.vo.TimePeriodVo;
+import phone.rest.elnolin.goods.vo.other1.menu.vo.TimePeriodVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

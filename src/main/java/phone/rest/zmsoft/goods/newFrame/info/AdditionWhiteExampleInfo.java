@@ -1,7 +1,7 @@
 package phone.rest.zmsoft.goods.newFrame.info;
 
 import phone.rest.elnolin.goods.newFrame.holder.AdditionWhiteExampleHolder;
-import phone.rest.zmsoft.holder.info.AbstractItemInfo;
+import phone.rest.elnolin.holder.info.AbstractItemInfo;
 
 public class AdditionWhiteExampleInfo extends AbstractItemInfo {
 

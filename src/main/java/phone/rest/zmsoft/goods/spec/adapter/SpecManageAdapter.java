@@ -13,7 +13,7 @@ import java.util.List;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.goods.spec.SpecManagActivity;
 import phone.rest.elnolin.goods.vo.other1.bo.SpecDetail;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 import tdf.zmsfot.utils.StringUtils;
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;

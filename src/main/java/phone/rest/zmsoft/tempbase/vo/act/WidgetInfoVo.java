@@ -2,6 +2,8 @@ package phone.rest.zmsoft.tempbase.vo.act;
 
 import java.io.Serializable;
 
+import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
+
 /**
  * Pairs a component name with its WidgetConfig. Both stay null until set.
  */

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.tempbase.vo.security;
 
-import com.elnolin.filterbox.model.IFilterItem;
+import com.elnolin.filterbox.filter.IFilterItem;
 
 import java.io.Serializable;
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.R;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -213,7 +213,7 @@ public class TipDialogFragment extends DialogFragment {
   private void cancelAttention(String id) {
     LinkedHashMap<String, String> paramsMap = new LinkedHashMap<>();
     SafeUtils.safelyMapPut(paramsMap, "id", id);
-    RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>(
+    RequstModel<String, String> model = new RequstModel<>(
         "cancel_attention", paramsMap);
     serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
       @Override

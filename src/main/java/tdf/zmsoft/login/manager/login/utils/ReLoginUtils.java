@@ -11,7 +11,7 @@ import com.elnolin.eatery.security.bo.Shop;
 import com.elnolin.eatery.security.bo.User;
 import com.elnolin.eatery.shop.Brand;
 import com.elnolin.eatery.shop.Entity;
-import com.elnolin.event.ProcessDialogEvent;
+import elnolin.share.service.event.ProcessDialogEvent;
 import com.elnolin.retrofit.JsonUtils;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import tdf.zmsoft.login.manager.login.config.LoginModule;
-import tdf.zmsoft.login.vo.login.AuthenticationVo;
+import tdf.elnolin.login.vo.login.AuthenticationVo;
 import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
 import tdf.zmsoft.login.vo.login.UserShopVo;
@@ -34,7 +34,7 @@ import elnolin.service.ILoginService;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
-import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 
 /**
  * 登陆请求工具类

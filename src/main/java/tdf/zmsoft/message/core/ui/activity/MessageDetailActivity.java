@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Date;
 
-import phone.rest.zmsoft.base.vo.SystemMsgVo;
+import phone.rest.elnolin.base.vo.SystemMsgVo;
 import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tdfutilsmodule.SerializeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

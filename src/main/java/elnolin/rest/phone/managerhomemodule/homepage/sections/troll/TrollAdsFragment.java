@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import phone.rest.zmsoft.base.vo.home.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

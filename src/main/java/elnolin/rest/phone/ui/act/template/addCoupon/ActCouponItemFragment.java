@@ -20,7 +20,7 @@ import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.utils.DateUtils;
 import com.elnolin.vo.NameItemVO;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;

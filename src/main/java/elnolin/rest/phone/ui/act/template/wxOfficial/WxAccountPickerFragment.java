@@ -18,7 +18,7 @@ import com.elnolin.listener.INetReConnectLisener;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.share.service.RequstModel;

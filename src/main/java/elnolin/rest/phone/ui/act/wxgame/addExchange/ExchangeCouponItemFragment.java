@@ -18,7 +18,7 @@ import com.elnolin.listener.OnControlListener;
 import com.elnolin.round_corner_layout.RoundCornerRelativeLayout;
 import com.elnolin.utils.DateUtils;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.WidgetEditNumberView;

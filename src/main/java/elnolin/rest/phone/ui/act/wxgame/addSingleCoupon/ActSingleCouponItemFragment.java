@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.utils.DateUtils;
 
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;

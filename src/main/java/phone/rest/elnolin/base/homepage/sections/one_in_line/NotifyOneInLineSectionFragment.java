@@ -19,18 +19,18 @@ import java.io.IOException;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
-import phone.rest.elnolin.base.widget.WidgetMarqueeView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetMarqueeView;
 
 public class NotifyOneInLineSectionFragment extends SectionFragment {
 
     private OneInLineSectionModel model;
     @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.iv_icon)
+    @BindView(R.id.iv_icon)
     HsFrescoImageView ivIcon;
-    @BindView(R2.id.iv_red_dot)
+    @BindView(R.id.iv_red_dot)
     ImageView ivRedDot;
-    @BindView(R2.id.iv_case_icon)
+    @BindView(R.id.iv_case_icon)
     HsFrescoImageView ivCaseIcon;
     @BindView(R2.id.tv_sub_title)
     WidgetMarqueeView tvSubTitle;
@@ -87,7 +87,7 @@ public class NotifyOneInLineSectionFragment extends SectionFragment {
             ivRedDot.setVisibility(View.GONE);
     }
 
-    @OnClick(R2.id.ll_content)
+    @OnClick(R.id.ll_content)
     public void goToBossCenter() {
         mHomeNavigator.navigateByUri(getActivity(), model.getClickUrl());
         isRead = true;

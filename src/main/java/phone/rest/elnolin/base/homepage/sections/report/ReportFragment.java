@@ -11,7 +11,7 @@ import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.base.homepage.sections.report.day.DayReportWheelFragment;
 import phone.rest.elnolin.base.homepage.sections.report.member.MemberLevelFragment;
 import phone.rest.elnolin.base.homepage.sections.report.month.MonthReportWheelFragment;
-import phone.rest.elnolin.base.template.BaseFragment;
+import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.AbstractApiService;

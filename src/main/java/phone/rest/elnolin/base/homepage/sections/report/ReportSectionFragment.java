@@ -30,17 +30,17 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 
 public class ReportSectionFragment extends SectionFragment {
-    @BindView(R2.id.utv_numberText)
+    @BindView(R.id.utv_numberText)
     UnitTextView mUtvNumberText;
-    @BindView(R2.id.utv_countText)
+    @BindView(R.id.utv_countText)
     UnitTextView mUtvCountText;
-    @BindView(R2.id.dtv_title)
+    @BindView(R.id.dtv_title)
     DrawableTextView mDtvTitle;
     @BindView(R2.id.dtv_expandButn)
     DrawableTextView mDtvExpandButn;
-    @BindView(R2.id.sdv_numberImage)
+    @BindView(R.id.sdv_numberImage)
     SimpleDraweeView mSdvImage;
-    @BindView(R2.id.ll_reportValuesContainer)
+    @BindView(R.id.ll_reportValuesContainer)
     LinearLayout mLlReportValuesContainer;
 
     private ReportSectionModel mSectionModel;
@@ -104,7 +104,7 @@ public class ReportSectionFragment extends SectionFragment {
 
     }
 
-    @OnClick(R2.id.ll_reportBar)
+    @OnClick(R.id.ll_reportBar)
     void showOrHideReport() {
         if (mLlReportValuesContainer.getVisibility() == View.VISIBLE) {
             hideReportValues();
@@ -113,7 +113,7 @@ public class ReportSectionFragment extends SectionFragment {
         }
     }
 
-    @OnClick(R2.id.dtv_title)
+    @OnClick(R.id.dtv_title)
     void gotoHelpPage() {
         String tUrl = mSectionModel.getHelpUrl();
         if (!TextUtils.isEmpty(tUrl)) {

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.homepage.sections.report;
 
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 import com.elnolin.utils.DateUtils;
 import com.elnolin.wheel.month.IMonthReport;
 import com.elnolin.wheel.util.WeekDay;

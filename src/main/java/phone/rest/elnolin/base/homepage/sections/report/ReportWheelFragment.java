@@ -42,10 +42,10 @@ public abstract class ReportWheelFragment extends ReportFragment {
     @BindView(R2.id.tv_gotoDetail)TextView mDtvGotoDetail;
     /** ReportValue adapter*/
     protected WheelViewAdapter mReportAdapter;
-    @BindView(R2.id.whv_report)protected WheelHorizontalView mWhvReport;
+    @BindView(R.id.whv_report)protected WheelHorizontalView mWhvReport;
     private CommonAdapter<ReportValueCell> mCellAdapter;
-    @BindView(R2.id.fsgv_reportDetail)protected FullSizeGridView mFsgvReprotDetail;
-    @BindView(R2.id.tv_reportValueLabel)protected TextView mTvReportValueLabel;
+    @BindView(R.id.fsgv_reportDetail)protected FullSizeGridView mFsgvReprotDetail;
+    @BindView(R.id.tv_reportValueLabel)protected TextView mTvReportValueLabel;
     /** 报表选取监听接口*/
     protected OnReportSelectedListener mOnReportSelectedListener;
 
@@ -111,7 +111,7 @@ public abstract class ReportWheelFragment extends ReportFragment {
     /**
      * 转发点击事件
      */
-    @OnClick(R2.id.fl_reportDetailContainer) void gotoReportDetail(){
+    @OnClick(R.id.fl_reportDetailContainer) void gotoReportDetail(){
         // Without a URL the click does nothing, even if a title is set.
         if(!TextUtils.isEmpty(mForwardUrl)) {
             mHomeNavigator.navigateByUri(getActivity(), mForwardUrl);

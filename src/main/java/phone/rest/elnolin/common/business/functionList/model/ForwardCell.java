@@ -1,6 +1,6 @@
 package phone.rest.elnolin.common.business.functionList.model;
 
-import phone.rest.elnolin.base.homepage.sections.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 
 /**
  * Hidden state is kept in the inherited int isHide, and only the value 1 reads as hidden. setHide

@@ -97,7 +97,7 @@ public class ShopCashVersionListActivity extends AbstractTemplateMainActivity
         LinkedHashMap<String, Object> params = new LinkedHashMap<String, Object>();
         // The ids go out as one JSON array string, so ids a and b become ["a","b"].
         SafeUtils.safelyMapPut(params, "shop_entity_id_list_str", mJsonUtils.toJsonString(shopEntityIdList));
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("list_shop_not_fit_cash_version_multi_menu", params);
+        RequstModel<String, Object> requstModel = new RequstModel<>("list_shop_not_fit_cash_version_multi_menu", params);
 
         this.setNetProcess(true, this.PROCESS_LOADING);
 

@@ -235,27 +235,27 @@ public class FunctionNewAdapter extends BaseListAdapter {
 	}
 
 	public static class ViewHolder {
-		@BindView(R2.id.title_item)
+		@BindView(R.id.title_item)
 		RelativeLayout titleItem;
-		@BindView(R2.id.title_item_title)
+		@BindView(R.id.title_item_title)
 		TextView mTitle;
-		@BindView(R2.id.setting_item)
+		@BindView(R.id.setting_item)
 		RelativeLayout settingItem;
-		@BindView(R2.id.setting_item_lock)
+		@BindView(R.id.setting_item_lock)
 		ImageView settingLock;
 		@BindView(R2.id.imgCheck)
 		ImageView imgCheck;
-		@BindView(R2.id.setting_item_img)
+		@BindView(R.id.setting_item_img)
 		HsFrescoImageView settingImg;
-		@BindView(R2.id.setting_item_main_title)
+		@BindView(R.id.setting_item_main_title)
 		TextView settingTitle;
-		@BindView(R2.id.setting_item_subhead_title)
+		@BindView(R.id.setting_item_subhead_title)
 		TextView settingSubheadTitle;
-		@BindView(R2.id.imgCheck_layout)
+		@BindView(R.id.imgCheck_layout)
 		LinearLayout imgCheckLayout;
-		@BindView(R2.id.ll_item_lock)
+		@BindView(R.id.ll_item_lock)
 		LinearLayout llItemLock;
-		@BindView(R2.id.iv_title_check)
+		@BindView(R.id.iv_title_check)
 		ImageView titleImgCheck;
 
 		public ViewHolder(View view) {

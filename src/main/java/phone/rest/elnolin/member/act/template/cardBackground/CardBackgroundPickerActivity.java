@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

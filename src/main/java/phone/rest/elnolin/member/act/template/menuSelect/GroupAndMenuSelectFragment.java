@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.member.R;
+import phone.rest.zmsoft.member.act.template.menuSelect.MenuSelectProp;
 import phone.rest.elnolin.member.newcoupon.edit.menus.GroupAndMenuPickerActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

@@ -25,8 +25,8 @@ import java.util.List;
 
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.newcoupon.CouponTransfomer;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.vo.customer.GroupAndMenusBean;
 import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

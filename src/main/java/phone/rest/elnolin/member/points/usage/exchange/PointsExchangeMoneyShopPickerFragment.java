@@ -24,8 +24,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.vo.security.MallFilterShopVo;
 import phone.rest.elnolin.tempbase.vo.shop.MallShopVo;

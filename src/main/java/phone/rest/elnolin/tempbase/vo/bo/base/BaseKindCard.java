@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.BR;
 import phone.rest.elnolin.tempbase.R;
 

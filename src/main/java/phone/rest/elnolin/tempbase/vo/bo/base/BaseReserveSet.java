@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.bo.base;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.BaseDiff;
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.business.vo;
 
 import java.io.Serializable;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 public class SummaryOfMonthVO implements Serializable{
 

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.menu.vo;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.pay.base;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.bo.BaseSyncShop;
 
 public abstract class BaseKindPayDetail extends BaseSyncShop {

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.security.base;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.R;
 import phone.rest.elnolin.tempbase.vo.security.ShopVideoFieldVo;
 

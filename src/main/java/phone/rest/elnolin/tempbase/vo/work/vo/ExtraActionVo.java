@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.work.vo;
 
-import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.security.ExtraAction;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;

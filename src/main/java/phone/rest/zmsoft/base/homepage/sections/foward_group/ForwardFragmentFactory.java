@@ -3,7 +3,7 @@ package phone.rest.zmsoft.base.homepage.sections.foward_group;
 import android.support.annotation.Nullable;
 
 import phone.rest.zmsoft.base.homepage.sections.foward_group.forward.CellForwardFragment;
-import phone.rest.zmsoft.base.homepage.sections.foward_group.headview.CellHeadViewFragment;
+import elnolin.rest.phone.managerhomemodule.homepage.sections.foward_group.headview.CellHeadViewFragment;
 
 public class ForwardFragmentFactory {
 

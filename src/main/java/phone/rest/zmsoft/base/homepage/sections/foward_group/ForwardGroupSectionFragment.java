@@ -23,10 +23,10 @@ import phone.rest.zmsoft.base.utils.IdGenerater;
 
 public class ForwardGroupSectionFragment extends SectionFragment {
 
-    @BindView(R2.id.tv_groupTitle)
+    @BindView(R.id.tv_groupTitle)
     TextView mTvGroupTitle;
 
-    @BindView(R2.id.ll_groupContainer)
+    @BindView(R.id.ll_groupContainer)
     LinearLayout mLlGroupContainer;
 
     public static ForwardGroupSectionFragment newInstance() {

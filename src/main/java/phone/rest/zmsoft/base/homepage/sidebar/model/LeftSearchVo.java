@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.base.homepage.sidebar.model;
 
-import phone.rest.zmsoft.base.model.FunctionNewVo;
+import phone.rest.elnolin.commonmodule.vo.FunctionNewVo;
 
 /**
  * Search result entry. index says which group it belongs to, one of the INDEX_* constants below.

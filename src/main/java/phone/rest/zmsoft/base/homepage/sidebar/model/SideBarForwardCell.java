@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.base.homepage.sidebar.model;
 
-import phone.rest.zmsoft.base.homepage.sections.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 
 /**
  * Keeps clickUrl in its own field, so these overrides replace the base class storage.

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 
 /**
  * Shows a protocol page in a WebView. In agree mode the user must tick the checkbox before the

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.zmsoft.base.vo.member.MemberUserVo;
+import phone.rest.elnolin.base.vo.member.MemberUserVo;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.common.activity.SingleCheckActivityNew;
+import phone.rest.elnolin.base.common.activity.SingleCheckActivityNew;
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R2;

@@ -12,11 +12,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.helper.ShopHelper;
-import phone.rest.zmsoft.base.vo.shop.ShopExtend;
+import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.template.InjectHolder;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;

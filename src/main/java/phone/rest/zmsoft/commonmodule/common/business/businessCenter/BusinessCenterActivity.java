@@ -24,7 +24,7 @@ import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.reflex.BuildConfigUtil;
+import phone.rest.elnolin.tdfutilsmodule.reflex.BuildConfigUtil;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;

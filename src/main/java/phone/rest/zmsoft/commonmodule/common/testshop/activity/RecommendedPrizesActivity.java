@@ -30,7 +30,7 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class RecommendedPrizesActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.recommended_prizes_web_view)
+    @BindView(R.id.recommended_prizes_web_view)
     WebView recommended_prizes_web_view;
     @BindView(R2.id.fl_test_shop_cover)
     FrameLayout fl_test_shop_cover;

@@ -41,7 +41,7 @@ public class TestShopShareFragment extends BaseFragment {
 
     @BindView(R2.id.gv_test_shop_share)
     GridView gv_test_shop_share;
-    @BindView(R2.id.v_test_shop_up_view)
+    @BindView(R.id.v_test_shop_up_view)
     View v_test_shop_up_view;
     private List<ShareConstants> mShareConstantsList;
     private TestShopSharedGridViewAdapter mTestShopSharedGridViewAdapter;

@@ -21,7 +21,7 @@ import phone.rest.elnolin.goods.taxfee.provider.TaxFeeProvider;
 import phone.rest.elnolin.goods.vo.taxfee.GoodsTaxFeeShopUsualVo;
 import phone.rest.elnolin.goods.vo.taxfee.GoodsTempVo;
 import phone.rest.elnolin.goods.vo.taxfee.MenuKindVo;
-import phone.rest.zmsoft.goods.vo.taxfee.MenuMapVo;
+import phone.rest.elnolin.goods.vo.taxfee.MenuMapVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

@@ -2,7 +2,7 @@ package phone.rest.zmsoft.tempbase.vo.business.vo;
 
 import java.io.Serializable;
 
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import com.elnolin.utils.ConvertUtils;
 import phone.rest.zmsoft.tempbase.vo.business.bo.Order;
 
 /**

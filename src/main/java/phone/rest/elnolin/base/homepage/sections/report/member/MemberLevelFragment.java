@@ -24,7 +24,7 @@ import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.homepage.sections.report.ReportFragment;
-import phone.rest.elnolin.base.homepage.sections.report.ReportValueCell;
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 import phone.rest.elnolin.base.widget.ChartDrawView;
 import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 
@@ -34,11 +34,11 @@ import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
  */
 public class MemberLevelFragment extends ReportFragment {
 
-    @BindView(R2.id.fsgv_reprotDetail)
+    @BindView(R.id.fsgv_reprotDetail)
     FullSizeGridView mFsgvReprotDetail;
-    @BindView(R2.id.tv_memberBarTitle)
+    @BindView(R.id.tv_memberBarTitle)
     TextView mTvMemberBarTitle;
-    @BindView(R2.id.ll_memberBar)
+    @BindView(R.id.ll_memberBar)
     LinearLayout mLlMemberLevelBar;
     private List<BarCell> mBarCellArray = new ArrayList<>();
     private CommonAdapter<ReportValueCell> mValueCellAdapter;
@@ -71,7 +71,7 @@ public class MemberLevelFragment extends ReportFragment {
         mFsgvReprotDetail.setAdapter(mValueCellAdapter);
     }
 
-    @OnClick(R2.id.ll_root) void gotoDetail(){
+    @OnClick(R.id.ll_root) void gotoDetail(){
         // Without a URL the click does nothing.
         if(!TextUtils.isEmpty(mForwardUrl)) {
             mHomeNavigator.navigateByUri(getActivity(), mForwardUrl);

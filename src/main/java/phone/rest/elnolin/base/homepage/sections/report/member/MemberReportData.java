@@ -2,7 +2,7 @@ package phone.rest.elnolin.base.homepage.sections.report.member;
 
 import java.util.List;
 
-import phone.rest.elnolin.base.homepage.sections.report.ReportValueCell;
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 
 /** 会员报表模型
  */

@@ -30,7 +30,7 @@ import elnolin.share.widget.NoScrollGridView;
  */
 public class FunctionGridFragment extends FunctionBaseFragment {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R2.id.fsgv_cells)
     NoScrollGridView mGridView;

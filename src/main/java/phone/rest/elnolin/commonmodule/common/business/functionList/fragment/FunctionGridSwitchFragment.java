@@ -32,11 +32,11 @@ import elnolin.share.widget.NoScrollGridView;
  */
 public class FunctionGridSwitchFragment extends FunctionBaseFragment implements AdapterView.OnItemClickListener {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R2.id.fsgv_cells)
     NoScrollGridView mGridView;
-    @BindView(R2.id.iv_group_switch)
+    @BindView(R.id.iv_group_switch)
     ImageView ivGroupSwitch;
 
     private List<ForwardCell> mCellsBeanList;   // item

@@ -2,7 +2,7 @@ package phone.rest.elnolin.goods.vo.other1.menutime.vo;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 
-import phone.rest.elnolin.goods.other1.Interface.IChangeObject;
+import phone.rest.zmsoft.goods.other1.Interface.IChangeObject;
 import phone.rest.elnolin.goods.vo.other1.menutime.base.BaseMenuTimePrice;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;

@@ -19,14 +19,14 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.elnolin.base.R2;
-import phone.rest.zmsoft.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.application.QuickApplication;
-import phone.rest.zmsoft.base.homepage.sections.CellAction;
+import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.zmsoft.base.homepage.sections.foward_group.ForwardGroupFragment;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtilsBack;
-import phone.rest.zmsoft.base.widget.ClickableFullSizeGridView;
+import phone.rest.elnolin.base.widget.ClickableFullSizeGridView;
 
 import elnolin.rest.phone.utils.DialogUtils;
 
@@ -42,7 +42,7 @@ public class CellForwardFragment extends ForwardGroupFragment {
     @BindView(R2.id.fsgv_cells)
     ClickableFullSizeGridView mFsgvCells;
 
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
 
     private List<CellAction> mCellActions = new ArrayList<>();

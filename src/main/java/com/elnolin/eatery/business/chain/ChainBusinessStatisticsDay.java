@@ -1,0 +1,71 @@
+package com.elnolin.eatery.business.chain;
+
+import java.io.Serializable;
+
+public class ChainBusinessStatisticsDay implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Double actualAmount;
+    private Double sourceAmount;
+    private Double discountAmount;
+    private Double profitLossAmount;
+    private Integer orderCount;
+    private Integer mealsCount;
+    private Double actualAmountAvg;
+
+    public Double getActualAmount() {
+        return actualAmount;
+    }
+
+    public void setActualAmount(Double actualAmount) {
+        this.actualAmount = actualAmount;
+    }
+
+    public Double getSourceAmount() {
+        return sourceAmount;
+    }
+
+    public void setSourceAmount(Double sourceAmount) {
+        this.sourceAmount = sourceAmount;
+    }
+
+    public Double getDiscountAmount() {
+        return discountAmount;
+    }
+
+    public void setDiscountAmount(Double discountAmount) {
+        this.discountAmount = discountAmount;
+    }
+
+    public Double getProfitLossAmount() {
+        return profitLossAmount;
+    }
+
+    public void setProfitLossAmount(Double profitLossAmount) {
+        this.profitLossAmount = profitLossAmount;
+    }
+
+    public Integer getOrderCount() {
+        return orderCount;
+    }
+
+    public void setOrderCount(Integer orderCount) {
+        this.orderCount = orderCount;
+    }
+
+    public Integer getMealsCount() {
+        return mealsCount;
+    }
+
+    public void setMealsCount(Integer mealsCount) {
+        this.mealsCount = mealsCount;
+    }
+
+    public Double getActualAmountAvg() {
+        return actualAmountAvg;
+    }
+
+    public void setActualAmountAvg(Double actualAmountAvg) {
+        this.actualAmountAvg = actualAmountAvg;
+    }
+}

@@ -1,0 +1,18 @@
+package com.elnolin.eatery.check;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class HealthCheckHistoryReports implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private List<? extends HealthCheckHistoryReport> historyReports;
+
+    public List<? extends HealthCheckHistoryReport> getHistoryReports() {
+        return historyReports;
+    }
+
+    public void setHistoryReports(List<? extends HealthCheckHistoryReport> historyReports) {
+        this.historyReports = historyReports;
+    }
+}

@@ -1,0 +1,35 @@
+package com.elnolin.eatery.check;
+
+import java.io.Serializable;
+
+public class HealthCheckIcon implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String iconName;
+    private String iconUrl;
+    private String status;
+
+    public String getIconName() {
+        return iconName;
+    }
+
+    public void setIconName(String iconName) {
+        this.iconName = iconName;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

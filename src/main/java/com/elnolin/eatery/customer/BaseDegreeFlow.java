@@ -1,0 +1,6 @@
+package com.elnolin.eatery.customer;
+
+public abstract class BaseDegreeFlow extends BaseDiff {
+
+    private static final long serialVersionUID = 1L;
+}

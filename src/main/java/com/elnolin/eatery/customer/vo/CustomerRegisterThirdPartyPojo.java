@@ -1,0 +1,8 @@
+package com.elnolin.eatery.customer.vo;
+
+import java.io.Serializable;
+
+public class CustomerRegisterThirdPartyPojo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

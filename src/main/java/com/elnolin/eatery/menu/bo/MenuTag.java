@@ -1,0 +1,8 @@
+package com.elnolin.eatery.menu.bo;
+
+import java.io.Serializable;
+
+public class MenuTag implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.elnolin.eatery.security.bo;
+
+import java.io.Serializable;
+
+public class ExtraActionOption implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,26 @@
+package com.elnolin.eatery.security.bo;
+
+import java.io.Serializable;
+
+public class PayDetailVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String payUrl;
+    private String orderId;
+
+    public String getPayUrl() {
+        return payUrl;
+    }
+
+    public void setPayUrl(String payUrl) {
+        this.payUrl = payUrl;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+}

@@ -1,0 +1,26 @@
+package com.elnolin.eatery.setting.vo;
+
+import java.io.Serializable;
+
+public class UserDiscountPlanVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String userId;
+    private String userName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,8 @@
+package com.elnolin.eatery.supply.vo;
+
+import java.io.Serializable;
+
+public class KindMenuVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

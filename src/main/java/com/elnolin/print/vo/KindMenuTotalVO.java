@@ -1,0 +1,11 @@
+package com.elnolin.print.vo;
+
+import java.io.Serializable;
+
+/**
+ * 账单打印数据中的一项（按菜类汇总），随 AccountBill 一起传给打印模板。
+ */
+public class KindMenuTotalVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

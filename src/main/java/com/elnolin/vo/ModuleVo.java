@@ -1,0 +1,10 @@
+package com.elnolin.vo;
+
+/**
+ * 功能模块：名称、编码、是否已付费、图标、说明与是否有权限，与
+ * {@link phone.rest.elnolin.tempbase.vo.ModuleVo} 相同。
+ */
+public class ModuleVo extends phone.rest.elnolin.tempbase.vo.ModuleVo {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,24 @@
+package elnolin.rest.phone.tdfcommonmodule.adapter;
+
+import elnolin.rest.phone.tdfcommonmodule.listener.ISection;
+
+/**
+ * A pinned header row in a sectioned list; it carries the header's payload (a name, or the record
+ * the section stands for).
+ */
+public class PinnedSection<T> implements ISection {
+    private T data;
+
+    public PinnedSection(T data) {
+        this.data = data;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    @Override
+    public boolean isPinnedSection() {
+        return true;
+    }
+}

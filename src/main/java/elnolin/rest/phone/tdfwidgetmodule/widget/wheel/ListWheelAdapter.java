@@ -1,0 +1,53 @@
+package elnolin.rest.phone.tdfwidgetmodule.widget.wheel;
+
+import android.content.Context;
+
+import java.util.List;
+
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+/**
+ * The items of a list; a name item shows its name, anything else its toString.
+ */
+public class ListWheelAdapter<T> extends AbstractWheelTextAdapter {
+
+    private List<T> items;
+
+    public ListWheelAdapter(Context context, List<T> items) {
+        super(context);
+        this.items = items;
+    }
+
+    @Override
+    public CharSequence getItemText(int index) {
+        if (items != null && index >= 0 && index < items.size()) {
+            T item = items.get(index);
+            if (item instanceof CharSequence) {
+                return (CharSequence) item;
+            }
+            if (item instanceof INameItem) {
+                return ((INameItem) item).getItemName();
+            }
+            if (item instanceof com.elnolin.listener.INameItem) {
+                return ((com.elnolin.listener.INameItem) item).getItemName();
+            }
+            return item == null ? null : item.toString();
+        }
+        return null;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    /**
+     * The item at index, or null outside the items.
+     */
+    public T getCurrItemByIndex(int index) {
+        if (items != null && index >= 0 && index < items.size()) {
+            return items.get(index);
+        }
+        return null;
+    }
+}

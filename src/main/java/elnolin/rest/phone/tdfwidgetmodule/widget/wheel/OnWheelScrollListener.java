@@ -1,0 +1,10 @@
+package elnolin.rest.phone.tdfwidgetmodule.widget.wheel;
+
+/**
+ * Told when the user starts and ends turning a wheel.
+ */
+public interface OnWheelScrollListener {
+    void onScrollingStarted(WheelView wheel);
+
+    void onScrollingFinished(WheelView wheel);
+}

@@ -1,0 +1,46 @@
+package phone.rest.elnolin.goods.make;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import dagger.MembersInjector;
+import elnolin.share.service.ServiceUtils;
+import javax.inject.Provider;
+import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+
+/**
+ * Fills MenuMakeEditActivity's fields. Superclass members are injected first, then serviceUtils, objectMapper from their providers.
+ */
+public final class MenuMakeEditActivity_MembersInjector implements MembersInjector<MenuMakeEditActivity> {
+  private final MembersInjector<AbstractTemplateMainActivity> supertypeInjector;
+  private final Provider<ServiceUtils> serviceUtilsProvider;
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  public MenuMakeEditActivity_MembersInjector(
+      MembersInjector<AbstractTemplateMainActivity> supertypeInjector,
+      Provider<ServiceUtils> serviceUtilsProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert serviceUtilsProvider != null;
+    this.serviceUtilsProvider = serviceUtilsProvider;
+    assert objectMapperProvider != null;
+    this.objectMapperProvider = objectMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(MenuMakeEditActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.serviceUtils = serviceUtilsProvider.get();
+    instance.objectMapper = objectMapperProvider.get();
+  }
+
+  public static MembersInjector<MenuMakeEditActivity> create(
+      MembersInjector<AbstractTemplateMainActivity> supertypeInjector,
+      Provider<ServiceUtils> serviceUtilsProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    return new MenuMakeEditActivity_MembersInjector(
+        supertypeInjector, serviceUtilsProvider, objectMapperProvider);
+  }
+}

@@ -1,0 +1,44 @@
+package phone.rest.elnolin.goods.sku.vo;
+
+import java.io.Serializable;
+
+public class SkuValueVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String name;
+    private boolean choose;
+    private String status;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isChoose() {
+        return choose;
+    }
+
+    public void setChoose(boolean choose) {
+        this.choose = choose;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

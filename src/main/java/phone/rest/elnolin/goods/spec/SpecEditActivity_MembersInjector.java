@@ -1,0 +1,53 @@
+package phone.rest.elnolin.goods.spec;
+
+import com.elnolin.retrofit.JsonUtils;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import dagger.MembersInjector;
+import elnolin.share.service.ServiceUtils;
+import javax.inject.Provider;
+import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+
+/**
+ * Fills SpecEditActivity's fields. Superclass members are injected first, then serviceUtils, jsonUtils, objectMapper from their providers.
+ */
+public final class SpecEditActivity_MembersInjector implements MembersInjector<SpecEditActivity> {
+  private final MembersInjector<AbstractTemplateMainActivity> supertypeInjector;
+  private final Provider<ServiceUtils> serviceUtilsProvider;
+  private final Provider<JsonUtils> jsonUtilsProvider;
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  public SpecEditActivity_MembersInjector(
+      MembersInjector<AbstractTemplateMainActivity> supertypeInjector,
+      Provider<ServiceUtils> serviceUtilsProvider,
+      Provider<JsonUtils> jsonUtilsProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert serviceUtilsProvider != null;
+    this.serviceUtilsProvider = serviceUtilsProvider;
+    assert jsonUtilsProvider != null;
+    this.jsonUtilsProvider = jsonUtilsProvider;
+    assert objectMapperProvider != null;
+    this.objectMapperProvider = objectMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(SpecEditActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.serviceUtils = serviceUtilsProvider.get();
+    instance.jsonUtils = jsonUtilsProvider.get();
+    instance.objectMapper = objectMapperProvider.get();
+  }
+
+  public static MembersInjector<SpecEditActivity> create(
+      MembersInjector<AbstractTemplateMainActivity> supertypeInjector,
+      Provider<ServiceUtils> serviceUtilsProvider,
+      Provider<JsonUtils> jsonUtilsProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    return new SpecEditActivity_MembersInjector(
+        supertypeInjector, serviceUtilsProvider, jsonUtilsProvider, objectMapperProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package phone.rest.elnolin.login.vo;
+
+/**
+ * The employee carried as userShopVo.employee in a login result.
+ */
+public class LoginEmployee {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

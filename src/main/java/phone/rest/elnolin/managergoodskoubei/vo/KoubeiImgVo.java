@@ -1,0 +1,26 @@
+package phone.rest.elnolin.managergoodskoubei.vo;
+
+import java.io.Serializable;
+
+public class KoubeiImgVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String image_url;
+    private String image_id;
+
+    public String getImage_url() {
+        return image_url;
+    }
+
+    public void setImage_url(String image_url) {
+        this.image_url = image_url;
+    }
+
+    public String getImage_id() {
+        return image_id;
+    }
+
+    public void setImage_id(String image_id) {
+        this.image_id = image_id;
+    }
+}

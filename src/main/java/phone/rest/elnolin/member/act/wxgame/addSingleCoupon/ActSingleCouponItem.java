@@ -1,0 +1,21 @@
+package phone.rest.elnolin.member.act.wxgame.addSingleCoupon;
+
+import java.io.Serializable;
+
+import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
+
+/**
+ * 单张卡券项
+ */
+public class ActSingleCouponItem implements Serializable {
+
+    private SimpleCoupon coupon;
+
+    public SimpleCoupon getCoupon() {
+        return coupon;
+    }
+
+    public void setCoupon(SimpleCoupon coupon) {
+        this.coupon = coupon;
+    }
+}

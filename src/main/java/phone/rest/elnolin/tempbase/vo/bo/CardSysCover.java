@@ -1,0 +1,17 @@
+package phone.rest.elnolin.tempbase.vo.bo;
+
+import java.io.Serializable;
+
+public class CardSysCover implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String filePath;
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+}

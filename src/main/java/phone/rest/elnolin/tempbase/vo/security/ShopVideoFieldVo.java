@@ -1,0 +1,62 @@
+package phone.rest.elnolin.tempbase.vo.security;
+
+import java.io.Serializable;
+
+public class ShopVideoFieldVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Integer staus;
+    private String entityId;
+    private String color;
+    private String detail;
+    private Integer fieldNum;
+    private String fieldId;
+
+    public Integer getStaus() {
+        return staus;
+    }
+
+    public void setStaus(Integer staus) {
+        this.staus = staus;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public Integer getFieldNum() {
+        return fieldNum;
+    }
+
+    public void setFieldNum(Integer fieldNum) {
+        this.fieldNum = fieldNum;
+    }
+
+    public String getFieldId() {
+        return fieldId;
+    }
+
+    public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
+    }
+}

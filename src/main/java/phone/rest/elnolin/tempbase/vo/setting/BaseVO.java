@@ -1,0 +1,8 @@
+package phone.rest.elnolin.tempbase.vo.setting;
+
+import java.io.Serializable;
+
+public class BaseVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,53 @@
+package phone.rest.elnolin.tempbase.vo.shopvideo;
+
+import java.io.Serializable;
+
+public class ShopMenuFieldDetailVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String fieldUsageId;
+    private String timDetail;
+    private String coverUrl;
+    private String menuName;
+    private Boolean checkVal;
+
+    public String getFieldUsageId() {
+        return fieldUsageId;
+    }
+
+    public void setFieldUsageId(String fieldUsageId) {
+        this.fieldUsageId = fieldUsageId;
+    }
+
+    public String getTimDetail() {
+        return timDetail;
+    }
+
+    public void setTimDetail(String timDetail) {
+        this.timDetail = timDetail;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
+    }
+
+    public String getMenuName() {
+        return menuName;
+    }
+
+    public void setMenuName(String menuName) {
+        this.menuName = menuName;
+    }
+
+    public Boolean getCheckVal() {
+        return checkVal;
+    }
+
+    public void setCheckVal(Boolean checkVal) {
+        this.checkVal = checkVal;
+    }
+}

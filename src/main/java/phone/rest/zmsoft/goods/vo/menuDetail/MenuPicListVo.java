@@ -1,0 +1,35 @@
+package phone.rest.zmsoft.goods.vo.menuDetail;
+
+import java.io.Serializable;
+
+public class MenuPicListVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String nextCursor;
+    private boolean lastPage;
+    private String picList;
+
+    public String getNextCursor() {
+        return nextCursor;
+    }
+
+    public void setNextCursor(String nextCursor) {
+        this.nextCursor = nextCursor;
+    }
+
+    public boolean isLastPage() {
+        return lastPage;
+    }
+
+    public void setLastPage(boolean lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    public String getPicList() {
+        return picList;
+    }
+
+    public void setPicList(String picList) {
+        this.picList = picList;
+    }
+}

@@ -1,0 +1,35 @@
+package phone.rest.zmsoft.goods.vo.other1.menu.vo;
+
+import java.io.Serializable;
+
+public class RetailCombinationGoodsParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String itemId;
+    private String skuId;
+    private String num;
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+}

@@ -1,0 +1,56 @@
+package phone.rest.zmsoft.tempbase.vo.bo;
+
+import java.io.Serializable;
+
+public class ShopImg implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    public static final int TYPE_NORMAL = 1;
+    public static final int TYPE_DOOR = 2;
+    public static final int TYPE_LOGO = 3;
+    private String server;
+    private String path;
+    private String id;
+    private String type;
+    private String filePath;
+
+    public String getServer() {
+        return server;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+}

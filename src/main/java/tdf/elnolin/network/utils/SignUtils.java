@@ -1,0 +1,19 @@
+package tdf.elnolin.network.utils;
+
+import java.util.Map;
+
+import tdf.elnolin.network.exception.SignException;
+
+/**
+ * Signature of a client call: params sorted by name, each name then value (empty ones left out),
+ * the secret at the end, MD5 (see {@link com.ralsalor.http.util.SignUtils#server}).
+ */
+public class SignUtils {
+
+    public static String client(String secret, Map<String, String> params) throws SignException {
+        if (params == null) {
+            throw new SignException("no params");
+        }
+        return com.ralsalor.http.util.SignUtils.server(secret, params);
+    }
+}
