@@ -9,12 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host: what Android itself would do. Robolectric boots the real manifest, resources and
- * Application; this starts the launcher, or the activity named by -Dactivity=CLASS with extras from
+ * Application; the server stand-in answers on localhost, where the program's address setting
+ * (-Dapp.server.url) points; this starts the launcher, or the activity named by -Dactivity=CLASS with extras from
  * -Dextras=key=value,key=value, lets the main looper run, follows the activities the program starts,
  * and prints each screen (every visible view's class, id name and text) and saves it as a PNG under
  * target/host/.
@@ -35,6 +40,20 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Host {
     private static final String LAUNCHER = "elnolin.rest.phone.managerhomemodule.splash.AppSplash";
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(0, "stubs/server/data.json");
+        server.start();
+        System.setProperty("app.server.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {
