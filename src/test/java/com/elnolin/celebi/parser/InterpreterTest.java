@@ -1,0 +1,54 @@
+package com.elnolin.celebi.parser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.elnolin.celebi.core.context.VariableHeap;
+import com.elnolin.celebi.core.utils.ParserUtils;
+import com.elnolin.celebi.parser.exception.EvalException;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The dynamic pages' expressions, evaluated against a page's variables as the page engine does. */
+public class InterpreterTest {
+
+    private VariableHeap heap;
+
+    @Before
+    public void setUp() {
+        heap = new VariableHeap();
+        heap.putValue("$data.price", 12.5);
+        heap.putValue("$data.count", 3);
+        heap.putValue("$data.name", "tea");
+    }
+
+    private Object eval(String expression) throws Exception {
+        return ParserUtils.getInstance().interpreter(expression, heap).interpret();
+    }
+
+    @Test
+    public void evaluatesAnExpressionOverThePageVariables() throws Exception {
+        assertEquals(37.5, eval("$data.price * $data.count"));
+        assertEquals(true, eval("$data.count > 2 && $data.name == \"tea\""));
+        assertEquals("few", eval("$data.count > 5 ? \"many\" : \"few\""));
+    }
+
+    @Test
+    public void arithmeticFollowsTheOperandTypes() throws Exception {
+        assertEquals(0.3, eval("0.1 + 0.2"));
+        assertEquals(3, eval("7 / 2"));
+        assertEquals("a1", eval("\"a\" + 1"));
+        assertEquals(true, eval("!$data.missing"));
+    }
+
+    @Test
+    public void divisionByZeroIsAnError() throws Exception {
+        try {
+            eval("$data.price / 0");
+            fail("dividing by zero must not give a value");
+        } catch (EvalException expected) {
+            // the page shows the expression's error instead of Infinity
+        }
+    }
+}
