@@ -16,7 +16,7 @@ import raffle.model.entity.RaffleSettingVo;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.service.utils.JsonUtils;

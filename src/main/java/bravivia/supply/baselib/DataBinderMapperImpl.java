@@ -69,9 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new tdf.zmsfot.pay.DataBinderMapperImpl());
     result.add(new tdf.zmsfot.utils.DataBinderMapperImpl());
-    result.add(new tdf.zmsoft.core.DataBinderMapperImpl());
-    result.add(new tdf.zmsoft.ument.DataBinderMapperImpl());
-    result.add(new tdf.zmsoft.widget.DataBinderMapperImpl());
+    result.add(new tdf.elnolin.core.DataBinderMapperImpl());
+    result.add(new tdf.elnolin.ument.DataBinderMapperImpl());
+    result.add(new tdf.elnolin.widget.DataBinderMapperImpl());
     return result;
   }
 

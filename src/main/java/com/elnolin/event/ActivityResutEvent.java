@@ -10,9 +10,9 @@ import java.util.List;
 public class ActivityResutEvent {
 
     private final String key;
-    private final List<IBind> dataObject;
+    private final List<? extends IBind> dataObject;
 
-    public ActivityResutEvent(String key, List<IBind> dataObject) {
+    public ActivityResutEvent(String key, List<? extends IBind> dataObject) {
         this.key = key;
         this.dataObject = dataObject;
     }
@@ -21,7 +21,11 @@ public class ActivityResutEvent {
         return key;
     }
 
-    public List<IBind> getDataObject() {
-        return dataObject;
+    /**
+     * 带回的数据，按接收方声明的元素类型取出。
+     */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getDataObject() {
+        return (List<T>) dataObject;
     }
 }

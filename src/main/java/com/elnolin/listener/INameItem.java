@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 名字项接口
  * <p/>
  */
-public interface INameItem extends Serializable {
+public interface INameItem extends Serializable, elnolin.rest.phone.tdfwidgetmodule.model.INameItem {
 
     /**
      * Interface fields are implicitly public static final, so every implementing class inherits

@@ -6,7 +6,7 @@ import java.util.List;
  * 网络中断重连回调
  *
  */
-public interface INetReConnectLisener {
+public interface INetReConnectLisener extends elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener {
     /**
      * 重连
      *

@@ -9,6 +9,10 @@ import java.security.NoSuchAlgorithmException;
  */
 public class MD5 {
 
+    public static String encode(String text) {
+        return md5(text);
+    }
+
     public static String md5(String text) {
         if (text == null) {
             return null;

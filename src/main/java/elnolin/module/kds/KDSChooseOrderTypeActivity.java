@@ -14,7 +14,7 @@ import java.util.List;
 import phone.rest.elnolin.base.rx.RxBus;
 import phone.rest.elnolin.base.rx.RxHelper;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.holder.model.FilterItemVo;
+import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.elnolin.holder.util.ChooseStatusEnum;
 import phone.rest.zmsoft.pageframe.CommonActivity;

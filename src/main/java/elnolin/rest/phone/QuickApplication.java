@@ -67,7 +67,7 @@ import phone.rest.zmsoft.base.utils.PreferenceUtils;
 import phone.rest.elnolin.base.utils.Sha256Utils;
 import phone.rest.zmsoft.base.utils.TdfTrackInit;
 import phone.rest.elnolin.commonutils.UtilsContextWrapper;
-import phone.rest.elnolin.login.utils.BossLoginUtil;
+import phone.rest.zmsoft.login.utils.BossLoginUtil;
 import phone.rest.elnolin.managerflutterwrappermodule.TDFFlutterWrapperManager;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;

@@ -87,7 +87,7 @@ class TextDynamicInit {
                 initAllTexts()
                 val time = System.currentTimeMillis() - start
                 // The cost is always measured but is logged only when the app runs in debug mode.
-                if (GlobalAppContext.getAppDebug()) {
+                if (GlobalAppContext.appDebug) {
                     LogUtils.e(
                         "TextDynamicInit",
                         "TextDynamicInit cost ${time.toDouble() / 1000L}s in ${Thread.currentThread().name}"

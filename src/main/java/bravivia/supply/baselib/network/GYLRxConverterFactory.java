@@ -24,13 +24,13 @@ public class GYLRxConverterFactory<T> extends RalsalorConvert.Factory {
     }
 
     @Override
-    public <T> RalsalorConvert<?, Observable<T>> get(Object target) {
+    public RalsalorConvert<?, Observable<T>> get(Object target) {
         // Targets that are not a RalsalorCall get null, so this factory provides no converter for
         // them.
         if (!(target instanceof RalsalorCall)) {
             return null;
         }
-        return (RalsalorConvert<RalsalorResponse, Observable<T>>) call -> new CallObservable(call).map(response -> {
+        return (RalsalorConvert<RalsalorCall, Observable<T>>) call -> new CallObservable(call).map(response -> {
             String jsonData = response.getString();
             Type dataType = call.getRequest().getReturnType();
             return call.getRalsalorClient().getRalsalorJsonUtils().<T>getResult(jsonData, (Type) dataType);

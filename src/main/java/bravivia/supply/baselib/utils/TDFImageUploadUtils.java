@@ -75,7 +75,7 @@ public class TDFImageUploadUtils {
             SafeUtils.safelyMapPut(uploadMap, "small_height", small_height);
             // Map order is kept by LinkedHashMap. Overloads pass null for any dimension or file
             // name they do not take.
-            RequstModel<Object> requstModel = new RequstModel<>("upload_image_file", uploadMap, "v2");
+            RequstModel requstModel = new RequstModel<>("upload_image_file", uploadMap, "v2");
             requstModel.setUploadFile("file", file);
 
             TDFNetWorkApiUtils.getServiceUtils().doUploadFile(requstModel, new RestAsyncHttpResponseHandler() {

@@ -1,9 +1,9 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,11 +35,11 @@ public class TcnManagerComponentEditTextBindingImpl extends TcnManagerComponentE
         sViewsWithIds.put(R.id.view, 9);
     }
 
-    public TcnManagerComponentEditTextBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TcnManagerComponentEditTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 slots are 0–4 from tags and 5–9 from sViewsWithIds. The count must match both.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private TcnManagerComponentEditTextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TcnManagerComponentEditTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only one observable is tracked: the model, as local field 0, matching
         // updateRegistration(0, …) and onFieldChange.
         super(bindingComponent, root, 1
@@ -385,7 +385,7 @@ public class TcnManagerComponentEditTextBindingImpl extends TcnManagerComponentE
     /**
      * Writes edits in txtContent back to the model's text as a String.
      */
-    private  android.databinding.InverseBindingListener txtContentAttrChanged =new  android.databinding.InverseBindingListener(){
+    private  androidx.databinding.InverseBindingListener txtContentAttrChanged =new  androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of editTextModel.text
@@ -413,7 +413,7 @@ public class TcnManagerComponentEditTextBindingImpl extends TcnManagerComponentE
     /**
      * Writes txtMemo text back to the model's detail. It does nothing when no model is bound.
      */
-    private  android.databinding.InverseBindingListener txtMemoAttrChanged =new  android.databinding.InverseBindingListener(){
+    private  androidx.databinding.InverseBindingListener txtMemoAttrChanged =new  androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of editTextModel.detail
@@ -440,7 +440,7 @@ public class TcnManagerComponentEditTextBindingImpl extends TcnManagerComponentE
     /**
      * Writes viewName text back to the model's title. It does nothing when no model is bound.
      */
-    private  android.databinding.InverseBindingListener viewNameAttrChanged =new  android.databinding.InverseBindingListener(){
+    private  androidx.databinding.InverseBindingListener viewNameAttrChanged =new  androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of editTextModel.title

@@ -1,9 +1,9 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,11 +32,11 @@ public class TcnManagerComponentTextTitleViewBindingImpl extends TcnManagerCompo
         sViewsWithIds.put(R.id.bottomLine, 7);
     }
 
-    public TcnManagerComponentTextTitleViewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TcnManagerComponentTextTitleViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 slots are 0–1 from tags and 2–7 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private TcnManagerComponentTextTitleViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TcnManagerComponentTextTitleViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The model is the only observable, tracked as local field 0.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[7]
@@ -168,7 +168,7 @@ public class TcnManagerComponentTextTitleViewBindingImpl extends TcnManagerCompo
     /**
      * Writes viewName text back to the model's title. It does nothing when no model is bound.
      */
-    private  android.databinding.InverseBindingListener viewNameAttrChanged =new  android.databinding.InverseBindingListener(){
+    private  androidx.databinding.InverseBindingListener viewNameAttrChanged =new  androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of tdfTitleModel.title

@@ -1,10 +1,10 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,10 +51,10 @@ public class TcnTdfComponentImageAddBindingImpl extends TcnTdfComponentImageAddB
      */
     private long mDirtyFlags = -1L;
 
-    public TcnTdfComponentImageAddBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TcnTdfComponentImageAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private TcnTdfComponentImageAddBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TcnTdfComponentImageAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 1, meaning only imageAddModel is observed for property changes.
         super(bindingComponent, root, 1
             , (ImageView) bindings[10]

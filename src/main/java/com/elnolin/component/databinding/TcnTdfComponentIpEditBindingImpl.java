@@ -1,9 +1,9 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.elnolin.component.BR;
@@ -19,7 +19,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 public class TcnTdfComponentIpEditBindingImpl extends com.elnolin.component.databinding.TcnTdfComponentIpEditBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -34,13 +34,13 @@ public class TcnTdfComponentIpEditBindingImpl extends com.elnolin.component.data
         sViewsWithIds.put(R.id.view, 10);
     }
 
-    public TcnTdfComponentIpEditBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TcnTdfComponentIpEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must stay one more than the highest slot index in use (10), or mapBindings has no
         // room for the last view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private TcnTdfComponentIpEditBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TcnTdfComponentIpEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields: only the model, registered as local field 0. Each
         // array index must match the superclass parameter in the same position.
         super(bindingComponent, root, 1
@@ -295,7 +295,7 @@ public class TcnTdfComponentIpEditBindingImpl extends com.elnolin.component.data
     /**
      * Copies edits in txtContent back to textValue. Edits are dropped while no model is set.
      */
-    private android.databinding.InverseBindingListener txtContentandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener txtContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
 
         @Override
         public void onChange() {
@@ -312,7 +312,7 @@ public class TcnTdfComponentIpEditBindingImpl extends com.elnolin.component.data
     /**
      * Copies txtMemo text back to detail. Does nothing while the model is null.
      */
-    private android.databinding.InverseBindingListener txtMemoandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener txtMemoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
 
         @Override
         public void onChange() {
@@ -329,7 +329,7 @@ public class TcnTdfComponentIpEditBindingImpl extends com.elnolin.component.data
     /**
      * Copies viewName text back to title. Does nothing while the model is null.
      */
-    private android.databinding.InverseBindingListener viewNameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener viewNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
 
         @Override
         public void onChange() {

@@ -1,9 +1,9 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +70,7 @@ public abstract class TcnTdfWidgetSwitchBtnBinding extends ViewDataBinding {
     @NonNull
     public static TcnTdfWidgetSwitchBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component set through DataBindingUtil.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class TcnTdfWidgetSwitchBtnBinding extends ViewDataBinding {
     }
     @NonNull
     public static TcnTdfWidgetSwitchBtnBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -92,7 +92,7 @@ public abstract class TcnTdfWidgetSwitchBtnBinding extends ViewDataBinding {
      * The view must be the root of an inflated tcn_tdf_widget_switch_btn layout.
      */
     public static TcnTdfWidgetSwitchBtnBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static TcnTdfWidgetSwitchBtnBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

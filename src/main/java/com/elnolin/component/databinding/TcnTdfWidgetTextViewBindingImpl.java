@@ -1,13 +1,13 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.ImageViewBindingAdapter;
-import android.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.elnolin.component.BR;

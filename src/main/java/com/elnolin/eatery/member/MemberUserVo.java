@@ -6,6 +6,7 @@ public class MemberUserVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     public static final int STATUS_WORKING = 1;
+    public static final int STATUS_NO_WORKING = 0;
     public static final int STATUS_ADD = 2;
     public static final int STATUS_DISABLE = 3;
     public static final int ACTIONTYPE_UNBIND = 1;
@@ -19,13 +20,19 @@ public class MemberUserVo implements Serializable {
     private String userName;
     private String userPass;
     private String memberId;
-    private Integer status;
-    private Integer workStatus;
+    private int status;
+    private int workStatus;
     private String roleName;
     private Double profit;
-    private Integer industry;
+    private int industry;
     private String shopPicture;
     private String memberUserId;
+    private String brandId;
+    private String userId;
+    private int isExpire;
+    private int bindStatus;
+    private Short isRefesh;
+    private int type;
 
     public String getEntityId() {
         return entityId;
@@ -91,19 +98,19 @@ public class MemberUserVo implements Serializable {
         this.memberId = memberId;
     }
 
-    public Integer getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(Integer status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 
-    public Integer getWorkStatus() {
+    public int getWorkStatus() {
         return workStatus;
     }
 
-    public void setWorkStatus(Integer workStatus) {
+    public void setWorkStatus(int workStatus) {
         this.workStatus = workStatus;
     }
 
@@ -123,11 +130,11 @@ public class MemberUserVo implements Serializable {
         this.profit = profit;
     }
 
-    public Integer getIndustry() {
+    public int getIndustry() {
         return industry;
     }
 
-    public void setIndustry(Integer industry) {
+    public void setIndustry(int industry) {
         this.industry = industry;
     }
 
@@ -145,5 +152,53 @@ public class MemberUserVo implements Serializable {
 
     public void setMemberUserId(String memberUserId) {
         this.memberUserId = memberUserId;
+    }
+
+    public String getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(String brandId) {
+        this.brandId = brandId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public int getIsExpire() {
+        return isExpire;
+    }
+
+    public void setIsExpire(int isExpire) {
+        this.isExpire = isExpire;
+    }
+
+    public int getBindStatus() {
+        return bindStatus;
+    }
+
+    public void setBindStatus(int bindStatus) {
+        this.bindStatus = bindStatus;
+    }
+
+    public Short getIsRefesh() {
+        return isRefesh;
+    }
+
+    public void setIsRefesh(Short isRefesh) {
+        this.isRefesh = isRefesh;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

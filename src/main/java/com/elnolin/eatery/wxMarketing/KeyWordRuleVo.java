@@ -1,8 +1,17 @@
 package com.elnolin.eatery.wxMarketing;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import java.io.Serializable;
 
-public class KeyWordRuleVo implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.BR;
+
+/**
+ * A keyword auto-reply rule. The edit screen binds ruleName and keywords, so their setters notify
+ * the binding.
+ */
+public class KeyWordRuleVo extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Integer contentType;
@@ -23,20 +32,24 @@ public class KeyWordRuleVo implements Serializable {
         this.contentType = contentType;
     }
 
+    @Bindable
     public String getRuleName() {
         return ruleName;
     }
 
     public void setRuleName(String ruleName) {
         this.ruleName = ruleName;
+        notifyPropertyChanged(BR.ruleName);
     }
 
+    @Bindable
     public String getKeywords() {
         return keywords;
     }
 
     public void setKeywords(String keywords) {
         this.keywords = keywords;
+        notifyPropertyChanged(BR.keywords);
     }
 
     public String getText() {

@@ -46,12 +46,12 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 import elnolin.rest.phone.utils.DialogUpdateUtils;
-import elnolin.rest.phone.widget.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
-import elnolin.share.utils.FileUtils;
+import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.SafeUtils;
 import elnolin.share.utils.ZmStringUtils;

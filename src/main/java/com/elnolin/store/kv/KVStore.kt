@@ -30,6 +30,7 @@ class KVStore private constructor() {
          * Every call builds a new wrapper. A null or empty name uses the default instance,
          * otherwise the instance for that ID. init must have run first.
          */
+        @JvmOverloads
         operator fun get(name: String? = null): KVStore {
             val kvStore = KVStore()
             kvStore.mmkv = if (name.isNullOrEmpty()) {

@@ -1052,7 +1052,7 @@ public class FormPageFragment extends BaseFragment {
                     // The action is registered once with the API service before posting, and it is
                     // used as both URL and name.
                     registerUrl(aFunction, aAction, aAction);
-                    RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<>(aAction, aParams);
+                    RequstModel requstModel = new RequstModel<>(aAction, aParams);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                         @Override
                         public void success(String aResult) {

@@ -12,7 +12,7 @@ import java.util.Objects;
 import phone.rest.elnolin.commonutils.UtilsContextWrapper;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.GroupChooseInfo;
-import phone.rest.elnolin.holder.model.FilterItemVo;
+import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.elnolin.holder.util.ChooseStatusEnum;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;

@@ -33,7 +33,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.common.ImageViewUtil;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
@@ -156,7 +156,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
             public void run() {
                 Map request = new LinkedHashMap();
 
-                RequstModel<?> requstModel = new RequstModel<>("is_shop_info_ok", request);
+                RequstModel requstModel = new RequstModel<>("is_shop_info_ok", request);
 
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -192,7 +192,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
             public void run() {
                 Map<String, String> maps = new LinkedHashMap<>();
                 maps.put("code", "0001");
-                RequstModel<?> requstModel = new RequstModel<>("get_agreement", maps);
+                RequstModel requstModel = new RequstModel<>("get_agreement", maps);
                 // Failure only clears the progress indicator and registers no retry tag. Missing
                 // data shows no dialog.
                 setNetProcess(true, null);
@@ -227,7 +227,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
                 public void run() {
                     Map<String, String> maps = new LinkedHashMap<>();
                     maps.put("cashier_version_key", "cashVersion4EntCard");
-                    final RequstModel<?> requstModel = new RequstModel<>("cashier_version", maps);
+                    final RequstModel requstModel = new RequstModel<>("cashier_version", maps);
 
                     setNetProcess(true, PROCESS_LOADING);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -316,7 +316,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
                 } catch (JsonProcessingException e) {
                     return;
                 }
-                RequstModel<?> requstModel = new RequstModel<>("save_agreement", maps);
+                RequstModel requstModel = new RequstModel<>("save_agreement", maps);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -341,7 +341,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
             public void run() {
                 Map<String, String> map = new LinkedHashMap<>();
 
-                RequstModel<?> requstModel = new RequstModel<>("query_bank_account", map);
+                RequstModel requstModel = new RequstModel<>("query_bank_account", map);
 
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

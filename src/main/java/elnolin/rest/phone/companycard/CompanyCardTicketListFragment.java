@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Locale;
 
 import phone.rest.elnolin.member.R;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 /**
  * Ticket list for one tab, grouped by day under section headers.

@@ -182,7 +182,7 @@ public class DiscountSetActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 // The detail request takes no parameters.
                 Map<String, Object> param = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> models = new RequstModel<>(
+                RequstModel models = new RequstModel<>(
                         "discount_info", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(models, new RestAsyncHttpResponseHandler(false) {

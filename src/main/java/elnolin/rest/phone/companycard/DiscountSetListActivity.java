@@ -207,7 +207,7 @@ public class DiscountSetListActivity extends AbstractTemplateMainActivity implem
             @Override
             public void run() {
                 LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("query_brand_applys", param);
+                RequstModel requstModel = new RequstModel<>("query_brand_applys", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 /**
  * Only forwards both CommonAdapter constructors. TicketListBaseFragment subclasses return it from

@@ -14,7 +14,7 @@ import java.util.List;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
@@ -95,7 +95,7 @@ public abstract class TicketListBaseFragment<T> extends BaseFragment {
 		// The type is sent as a string and the page as an integer.
 		param.put("type", String.valueOf(mType));
 		param.put("page", mCurrentPage);
-		final RequstModel<LinkedHashMap<String, Object>> tModel = new RequstModel<>("open_ticket_flow", param);
+		final RequstModel tModel = new RequstModel<>("open_ticket_flow", param);
 		SessionOutUtils.run(new Runnable() {
 			@Override
 			public void run() {

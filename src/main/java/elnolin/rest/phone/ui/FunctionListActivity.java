@@ -314,7 +314,7 @@ public class FunctionListActivity extends AbstractTemplateMainActivity implement
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "isShowIds", show);
                 SafeUtils.safelyMapPut(mapSign, "isHideIds", hide);
-                RequstModel<Map> requstModel = new RequstModel<>("update_desk_top", mapSign);
+                RequstModel requstModel = new RequstModel<>("update_desk_top", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -357,7 +357,7 @@ public class FunctionListActivity extends AbstractTemplateMainActivity implement
                 } else {
                     SafeUtils.safelyMapPut(mapSign, "function_type", (short) 0);
                 }
-                RequstModel<Map> requstModel = new RequstModel<>("get_function_list", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_function_list", mapSign);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
@@ -423,7 +423,7 @@ public class FunctionListActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "code", "IS_HIDE_ACCOUNT");
-                RequstModel<Map> requstModel = new RequstModel<>("get_config", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_config", mapSign);
                 requstModel.setVersion("v1");
                 if (needDialog) {
                     setNetProcess(true, PROCESS_LOADING);

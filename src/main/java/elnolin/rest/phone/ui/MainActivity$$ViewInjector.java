@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.BtnControl;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshScrollView;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 
 /**
  * Binds MainActivity's views and click handlers by direct field assignment. Those fields must

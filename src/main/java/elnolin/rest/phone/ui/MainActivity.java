@@ -74,7 +74,7 @@ import elnolin.rest.phone.widget.base.MoreInfoItem;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshScrollView;
 import elnolin.rest.phone.widget.residemenu.LeftMenuView;
 import elnolin.rest.phone.widget.residemenu.ResideMenu;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 import elnolin.service.IBusinessService;
 
 /**

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
-import phone.rest.zmsoft.tdfutilsmodule.ToastUtils;
+import phone.rest.elnolin.tdfutilsmodule.ToastUtils;
 import phone.rest.zmsoft.template.session.SessionData;
 import phone.rest.zmsoft.template.SessionManager;
 

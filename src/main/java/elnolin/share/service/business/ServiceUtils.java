@@ -117,6 +117,36 @@ public class ServiceUtils {
     }
 
     /**
+     * Same as {@link #doApiPost(RequstModel, RestAsyncHttpResponseHandler)} for a request built
+     * with {@link elnolin.share.service.RequstModel}.
+     */
+    public <K, V> void doApiPost(elnolin.share.service.RequstModel<K, V> httpReq,
+                                 final RestAsyncHttpResponseHandler handler) {
+        doApiPost(toRequstModel(httpReq), handler);
+    }
+
+    /**
+     * Same as {@link #doGatewayPost(RequstModel, RestAsyncHttpResponseHandler)} for a request built
+     * with {@link elnolin.share.service.RequstModel}.
+     */
+    public <K, V> void doGatewayPost(elnolin.share.service.RequstModel<K, V> httpReq,
+                                     final RestAsyncHttpResponseHandler handler) {
+        doGatewayPost(toRequstModel(httpReq), handler);
+    }
+
+    private static <K, V> RequstModel<K, V> toRequstModel(elnolin.share.service.RequstModel<K, V> httpReq) {
+        RequstModel<K, V> model = httpReq.getMethod() == null && httpReq.getBusinessMap() == null
+                ? new RequstModel<K, V>(httpReq.getDownLoadPath())
+                : new RequstModel<K, V>(httpReq.getMethod(), httpReq.getBusinessMap(), httpReq.getVersion());
+        model.setTimeout(httpReq.getTimeout());
+        model.setDownLoadPath(httpReq.getDownLoadPath());
+        if (httpReq.getUploadFile() != null) {
+            model.setUploadFile(httpReq.getUploadFileKey(), httpReq.getUploadFile());
+        }
+        return model;
+    }
+
+    /**
      * <pre>
      * 发送post请求 外網網關接
      * </pre>

@@ -170,19 +170,69 @@ public class JsonUtils {
     }
 
     /**
-     * The top object as maps and lists all the way down.
+     * The top object as maps and lists all the way down: objects become maps, arrays lists, and
+     * the plain values stay JsonNodes (callers read them with {@link #getNodeValue}). Text that is
+     * not an object gives an empty map.
      */
-    @SuppressWarnings("unchecked")
     public Map<String, Object> deepMap(String json) {
         if (json == null || json.length() == 0) {
             return new HashMap<>();
         }
         try {
-            Map<String, Object> map = objectMapper.readValue(json, Map.class);
-            return map == null ? new HashMap<String, Object>() : map;
+            return deepMap(objectMapper.readTree(json));
         } catch (Exception e) {
             e.printStackTrace();
             return new HashMap<>();
+        }
+    }
+
+    /**
+     * Same as {@link #deepMap(String)} for a node already read.
+     */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> deepMap(JsonNode node) {
+        if (node == null || !node.isObject()) {
+            return new HashMap<>();
+        }
+        return (Map<String, Object>) deep(node);
+    }
+
+    private Object deep(JsonNode node) {
+        if (node.isObject()) {
+            Map<String, Object> map = new java.util.LinkedHashMap<>();
+            java.util.Iterator<Map.Entry<String, JsonNode>> fields = node.fields();
+            while (fields.hasNext()) {
+                Map.Entry<String, JsonNode> field = fields.next();
+                map.put(field.getKey(), deep(field.getValue()));
+            }
+            return map;
+        }
+        if (node.isArray()) {
+            List<Object> list = new ArrayList<>();
+            for (JsonNode item : node) {
+                list.add(deep(item));
+            }
+            return list;
+        }
+        return node;
+    }
+
+    /**
+     * A deep copy made through JSON (a JsonNode is copied as a tree); null when it can't be made.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T clone(T object) {
+        if (object == null) {
+            return null;
+        }
+        if (object instanceof JsonNode) {
+            return (T) ((JsonNode) object).deepCopy();
+        }
+        try {
+            return (T) objectMapper.treeToValue(objectMapper.valueToTree(object), object.getClass());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
     }
 
@@ -292,6 +342,13 @@ public class JsonUtils {
      */
     public Map<String, Object> toMap(String json) {
         return deepMap(json);
+    }
+
+    /**
+     * Same as {@link #deepMap(JsonNode)}.
+     */
+    public Map<String, Object> toMap(JsonNode node) {
+        return deepMap(node);
     }
 
     /**

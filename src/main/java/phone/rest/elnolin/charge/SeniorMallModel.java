@@ -89,7 +89,7 @@ public class SeniorMallModel {
         params.put("page_size", String.valueOf(pageSize));
         // The path keeps the {version} placeholder. Requests that need a particular version set it
         // with version(), as calculatePrice (v4) and getPayUrl (v2) do.
-        BusinessCall businessCall = mHttpUtils.start().url("/module_charge/{version}/query_time_detail").postParam(params).build();
+        RalsalorHttpUtils businessCall = mHttpUtils.start().url("/module_charge/{version}/query_time_detail").postParam(params).build();
         // collect() registers the call for cancelNet(). On failure only errorMessage reaches the
         // listener, and errorCode is dropped, as in every method here.
         businessCall.collect(callHolders).enqueue(new HttpResultHandler<List<TimeAndOrderDetailVo>>() {
@@ -118,7 +118,7 @@ public class SeniorMallModel {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("page_index", String.valueOf(pageIndex));
         params.put("page_size", String.valueOf(pageSize));
-        BusinessCall businessCall = mHttpUtils.start().url("/module_charge/{version}/query_order_detail")
+        RalsalorHttpUtils businessCall = mHttpUtils.start().url("/module_charge/{version}/query_order_detail")
                 .postParam(params).build();
         businessCall.collect(callHolders).enqueue(new HttpResultHandler<List<TimeAndOrderDetailVo>>() {
             @Override
@@ -145,7 +145,7 @@ public class SeniorMallModel {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("page_index", String.valueOf(pageIndex));
         params.put("page_size", String.valueOf(pageSize));
-        final BusinessCall businessCall = mHttpUtils.start().url("/module_charge/{version}/all_query_order_detail")
+        final RalsalorHttpUtils businessCall = mHttpUtils.start().url("/module_charge/{version}/all_query_order_detail")
                 .postParam(params).build();
         businessCall
                 .collect(callHolders).enqueue(new HttpResultHandler<List<TimeAndOrderDetailVo>>() {
@@ -167,7 +167,7 @@ public class SeniorMallModel {
      * @param itemId 项目Id
      */
     public void loadOpenDetail(String itemId, final NetFinishListener<OpenFunctionDetailVo> listener) {
-        final BusinessCall businessCall = mHttpUtils.start().url("/module_charge/{version}/query_module_function_detail").postParam("item_id", itemId).build();
+        final RalsalorHttpUtils businessCall = mHttpUtils.start().url("/module_charge/{version}/query_module_function_detail").postParam("item_id", itemId).build();
         businessCall
                 .collect(callHolders).enqueue(new HttpResultHandler<OpenFunctionDetailVo>() {
             @Override
@@ -194,7 +194,7 @@ public class SeniorMallModel {
         // scheme_id key.
         params.put("entity_ids", mJsonUtils.toJsonString(entityIds));
         params.put("scheme_id", itemId);
-        BusinessCall businessCall = mHttpUtils.start().url("/module_charge/{version}/query_open_confirm_message")
+        RalsalorHttpUtils businessCall = mHttpUtils.start().url("/module_charge/{version}/query_open_confirm_message")
                 .postParam(params).build();
         businessCall
                 .collect(callHolders).enqueue(new HttpResultHandler<SchemeOpenVo>() {
@@ -221,7 +221,7 @@ public class SeniorMallModel {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("entity_ids", mJsonUtils.toJsonString(entityIds));
         params.put("scheme_id", itemId);
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/cancel_unsubscribe").postParam(params).build();
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/cancel_unsubscribe").postParam(params).build();
         // The Boolean body is not inspected. Any successful response reaches listener.success(),
         // even a false result.
         call.collect(callHolders).enqueue(new HttpResultHandler<Boolean>() {
@@ -248,7 +248,7 @@ public class SeniorMallModel {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("entity_ids", mJsonUtils.toJsonString(entityIds));
         params.put("scheme_id", itemId);
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/unsubscribe").postParam(params).build();
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/unsubscribe").postParam(params).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<Boolean>() {
             @Override
             public void success(Boolean result) {
@@ -270,7 +270,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void queryTicketDetail(String itemId, final NetFinishListener<ModuleChargeSchemeVo> listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/query_scheme_detail").postParam("scheme_id", itemId).build();
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/query_scheme_detail").postParam("scheme_id", itemId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<ModuleChargeSchemeVo>() {
             @Override
             public void success(ModuleChargeSchemeVo resultVo) {
@@ -291,7 +291,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void loadPayConfirmInfo(String itemId, final NetFinishListener<PayInfoVo> listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/pay_confirmation").postParam("item_id", itemId).build();
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/pay_confirmation").postParam("item_id", itemId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<PayInfoVo>() {
             @Override
             public void success(PayInfoVo resultVo) {
@@ -314,7 +314,7 @@ public class SeniorMallModel {
     public void getContactInfo(final PayInfoVo payInfoVo, final NetFinishListener<PayInfoVo> listener) {
         // Unlike the other requests, this one uses a fixed v1 path and the HOST_BOSS_API host, and
         // turns off the error dialog. A failure is reported only through listener.error().
-        BusinessCall call = mHttpUtils.start().url("/module_charge/v1/get_contacts_info").hostKey(RalsalorNetConstants.HOST_BOSS_API).enableErrorDialog(false).build();
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/v1/get_contacts_info").hostKey(RalsalorNetConstants.HOST_BOSS_API).enableErrorDialog(false).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<List<PayAddressVo>>() {
             @Override
             public void success(List<PayAddressVo> result) {
@@ -356,7 +356,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void calculatePrice(CalculatePriceVo priceVo, final NetFinishListener<CalculateResultVo> listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/calculate_price")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/calculate_price")
                 .postParam("calculate_param", mJsonUtils.toJsonString(priceVo)).version("v4").build();
         call.collect(callHolders).enqueue(new HttpResultHandler<CalculateResultVo>() {
             @Override
@@ -382,7 +382,7 @@ public class SeniorMallModel {
         if (payConfirmVo == null) {
             return;
         }
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/confirm_pay")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/confirm_pay")
                 .postParam("pay_parameters", mJsonUtils.toJsonString(payConfirmVo)).version("v2").build();
         call.collect(callHolders).enqueue(new HttpResultHandler<AliPayVo>() {
             @Override
@@ -404,7 +404,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void queryPayStatus(String tradeId, final NetFinishListener<Integer> listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/query_pay_status")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/query_pay_status")
                 .postParam("order_id", tradeId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<Integer>() {
             @Override
@@ -428,7 +428,7 @@ public class SeniorMallModel {
      */
     public void loadTryOutInfo(String itemCode, final NetFinishListener<TryOutInfoVo> listener) {
         // itemCode is sent under the item_id key.
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/query_try_info")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/query_try_info")
                 .postParam("item_id", itemCode).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<TryOutInfoVo>() {
             @Override
@@ -450,7 +450,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void tryOut(String itemId, final NetFinishSuccessListener listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/open_try")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/open_try")
                 .postParam("item_id", itemId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<Boolean>() {
             @Override
@@ -473,7 +473,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void queryDetailUrlByItemId(String itemId, final NetFinishListener<String> listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/query_detail_url")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/query_detail_url")
                 .postParam("item_id", itemId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<String>() {
             @Override
@@ -495,7 +495,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void queryDetailUrlByFuncId(String functionId, final NetFinishListener<String> listener) {
-        BusinessCall call = mHttpUtils.start().url("/module_charge/{version}/query_detail_url_by_biz_id")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/{version}/query_detail_url_by_biz_id")
                 .postParam("biz_id", functionId)
                 .postParam("biz_type", "4").build();
         call.collect(callHolders).enqueue(new HttpResultHandler<String>() {
@@ -518,7 +518,7 @@ public class SeniorMallModel {
      */
     public void integralExchange(String skuId, final NetFinishListener<Boolean> listener) {
         // This path is fixed at v1 rather than using the {version} placeholder.
-        BusinessCall call = mHttpUtils.start().url("/module_charge/v1/exchange_for_integral")
+        RalsalorHttpUtils call = mHttpUtils.start().url("/module_charge/v1/exchange_for_integral")
                 .postParam("sku_id", skuId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<Boolean>() {
             @Override
@@ -547,7 +547,7 @@ public class SeniorMallModel {
         } else {
             url = "/module_charge/{version}/query_shop_info";
         }
-        BusinessCall call = mHttpUtils.start().url(url)
+        RalsalorHttpUtils call = mHttpUtils.start().url(url)
                 .postParam("item_id", itemId).build();
         call.collect(callHolders).enqueue(new HttpResultHandler<List<ChargeBranchVo>>() {
             @Override
@@ -568,7 +568,7 @@ public class SeniorMallModel {
      * @param listener
      */
     public void loadTransferInfo(final NetFinishListener<RecommendListVo> listener, String functionId) {
-        BusinessCall call = mHttpUtils.start().postParam("function_id", functionId).url("/module_charge/{version}/query_item_list_by_func_id").build();
+        RalsalorHttpUtils call = mHttpUtils.start().postParam("function_id", functionId).url("/module_charge/{version}/query_item_list_by_func_id").build();
         call.collect(callHolders).enqueue(new HttpResultHandler<RecommendListVo>() {
             @Override
             public void success(RecommendListVo result) {

@@ -25,7 +25,7 @@ import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.LoginWidgetVerificationCodeView;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import phone.rest.zmsoft.login.LoginProvider;
 
 /**

@@ -54,7 +54,7 @@ public class BizPermissionChecker {
         LinkedHashMap<String, String> lLinkedHashMap = new LinkedHashMap<>();
         // The type goes out as a string because the parameter map holds only strings.
         SafeUtils.safelyMapPut(lLinkedHashMap, "permission_type", "" + aPermissionType);
-        RequstModel<String> lRequstModel = new RequstModel<>("shop_has_permission", lLinkedHashMap);
+        RequstModel lRequstModel = new RequstModel<>("shop_has_permission", lLinkedHashMap);
         mServiceUtil.doApiPost(lRequstModel, new RestAsyncHttpResponseHandler() {
 
           @Override public void failure(String aMessage) {

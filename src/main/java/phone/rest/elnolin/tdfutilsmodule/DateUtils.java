@@ -83,6 +83,13 @@ public class DateUtils {
 	}
 
 	/**
+	 * 秒级时间戳按 pattern 格式化。
+	 */
+	public static String formatLongToDateStr(long seconds, String pattern) {
+		return format(seconds * 1000L, pattern);
+	}
+
+	/**
 	 * 秒级时间戳转为 yyyy-MM-dd。
 	 */
 	public static String formatLongToDateStr2(Long seconds) {

@@ -58,6 +58,20 @@ public class DensityUtils {
     }
 
     /**
+     * dp转px
+     */
+    public static int dpToPx(float dp, Context context) {
+        return dip2px(dp, context);
+    }
+
+    /**
+     * dp转为整数像素值
+     */
+    public static int dpToPixels(float dp) {
+        return (int) dip2px(dp);
+    }
+
+    /**
      * px值转为整数像素值
      *
      * @param Vl px值

@@ -162,4 +162,29 @@ public final class LogUtils {
         Logger.json(json);
     }
 
+    /**
+     * The first non-null element of tags, if any, is used as the tag.
+     */
+    public static void json(String json, String... tags) {
+        if (tags != null && tags.length > 0 && tags[0] != null) {
+            Logger.t(tags[0]);
+        }
+        Logger.json(json);
+    }
+
+    /**
+     * 打印请求参数，每行一个 key=value，message 在最前。
+     */
+    public static void params(String tag, java.util.Map params, String message) {
+        StringBuilder sb = new StringBuilder(message == null ? "" : message);
+        if (params != null) {
+            for (Object entry : params.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                sb.append('\n').append(e.getKey()).append('=').append(e.getValue());
+            }
+        }
+        Logger.t(tag);
+        Logger.d(sb.toString());
+    }
+
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.GroupChooseInfo;
 import phone.rest.zmsoft.holder.util.ChooseStatusEnum;
-import phone.rest.zmsoft.tdfutilsmodule.CollectionUtil;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 
 import elnolin.rest.widget.bindview.BindViewHelper;

@@ -22,7 +22,7 @@ import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import elnolin.share.service.business.ApiServiceConstants;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
@@ -41,7 +41,7 @@ public class LoginProvider {
         params.put("country_code", code);
         params.put("mobile", mobile);
 
-        RequstModel requstModel = new RequstModel<Map<String, String>>("check_mobile_exist",
+        RequstModel requstModel = new RequstModel<>("check_mobile_exist",
                 params);
         requstModel.setVersion("v1");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -298,7 +298,7 @@ public class LoginProvider {
         params.put("ver_code", verCode);
         params.put("thirdpart_type", thirdpartType);
 
-        RequstModel requstModel = new RequstModel<Map<String, Object>>("change_bind_mobile_userinfo", params);
+        RequstModel requstModel = new RequstModel<>("change_bind_mobile_userinfo", params);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
             @Override

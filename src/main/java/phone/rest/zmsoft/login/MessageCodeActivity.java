@@ -198,7 +198,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
         SafeUtils.safelyMapPut(params, "code", code);
         SafeUtils.safelyMapPut(params, "device_id", platform.getDeviceId());
         SafeUtils.safelyMapPut(params, "country_code", countryCode);
-        RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<LinkedHashMap<String, String>>(
+        RequstModel requstModel = new RequstModel<>(
                 "verifyCode", params);// 创建model
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(requstModel,
@@ -226,7 +226,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
         LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
         SafeUtils.safelyMapPut(params, "mobile", mobile);
         SafeUtils.safelyMapPut(params, "weixin_id", weixinId);
-        RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<LinkedHashMap<String, String>>(
+        RequstModel requstModel = new RequstModel<>(
                 "sendVerCode", params);// 创建model
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(requstModel,
@@ -249,7 +249,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap<String, String> values = new LinkedHashMap<String, String>();
         SafeUtils.safelyMapPut(values, "member_id", platform.getMemberId());
-        RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<LinkedHashMap<String, String>>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_by_member_id", values);// 请求数据，业务名称和参数
 
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

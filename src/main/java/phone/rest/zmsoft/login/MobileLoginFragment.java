@@ -59,7 +59,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.LoginDrawableTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.NetWorkUtils;
 

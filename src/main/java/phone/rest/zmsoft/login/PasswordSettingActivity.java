@@ -26,7 +26,7 @@ import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.constants.LoginBtnBar;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 
 public class PasswordSettingActivity extends AbstractTemplateMainActivityNew implements CompoundButton.OnCheckedChangeListener {
 

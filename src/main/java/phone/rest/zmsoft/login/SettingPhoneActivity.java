@@ -47,7 +47,7 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.LoginWidgetVerificationCodeView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 
 /**
  * @desc 绑定手机中心

@@ -98,7 +98,7 @@ public class TDFCheckBox extends BaseBottomPopupWindow implements View.OnClickLi
         adapter.setColor(color);
         contentListView.setAdapter(adapter);
         // Runs after setAdapter so it works with the new rows.
-        ListViewUtils.setGridViewHeightBasedOnChildren(contentListView);
+        ListViewUtils.setListViewHeightBasedOnChildren(contentListView);
     }
 
     private class ContentAdapter extends BaseAdapter {

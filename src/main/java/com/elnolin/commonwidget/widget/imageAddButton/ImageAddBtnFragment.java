@@ -301,7 +301,7 @@ public final class ImageAddBtnFragment extends BaseActItemFragment<ImageAddBtnPr
 
             Map map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "domain", "skin");
-            RequstModel<Map> model = new RequstModel<>("upload_image_file", map);
+            RequstModel model = new RequstModel<>("upload_image_file", map);
             model.setUploadFile("file", file);
             mServiceUtils.doUploadFile(model, new RestAsyncHttpResponseHandler() {
                 @Override

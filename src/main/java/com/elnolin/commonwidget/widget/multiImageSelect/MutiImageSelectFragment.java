@@ -325,7 +325,7 @@ public final class MutiImageSelectFragment extends BaseActItemFragment<ImageAddB
 
         Map<Object, Object> query = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(query, "domain", "skin");
-        RequstModel<Map<Object, Object>> model = new RequstModel<Map<Object, Object>>("upload_image_file", query);
+        RequstModel model = new RequstModel<>("upload_image_file", query);
 
         model.setUploadFile("file", file);
         mServiceUtils.doUploadFile(model, new RestAsyncHttpResponseHandler() {

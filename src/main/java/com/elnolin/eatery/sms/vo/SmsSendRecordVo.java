@@ -1,8 +1,15 @@
 package com.elnolin.eatery.sms.vo;
 
+import com.elnolin.listener.INameItem;
+
 import java.io.Serializable;
 
-public class SmsSendRecordVo implements Serializable {
+/**
+ * One sent SMS batch. Both list adapters that show it take INameItem rows (one from each widget
+ * library), so it is an item of both.
+ */
+public class SmsSendRecordVo implements Serializable, INameItem,
+        elnolin.rest.phone.tdfwidgetmodule.model.INameItem {
 
     private static final long serialVersionUID = 1L;
     private String sendTimeStr;
@@ -67,5 +74,20 @@ public class SmsSendRecordVo implements Serializable {
 
     public void setSendNum(Integer sendNum) {
         this.sendNum = sendNum;
+    }
+
+    @Override
+    public String getItemId() {
+        return num;
+    }
+
+    @Override
+    public String getItemName() {
+        return content;
+    }
+
+    @Override
+    public String getOrginName() {
+        return content;
     }
 }

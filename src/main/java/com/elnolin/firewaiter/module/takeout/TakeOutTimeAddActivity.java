@@ -221,7 +221,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             e.printStackTrace();
         }
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("save_takeout_times", map);
+        RequstModel requstModel = new RequstModel<>("save_takeout_times", map);
         requstModel.setVersion("v1");
         // The progress state is cleared on both failure and success. Only success finishes the
         // screen with the "EMPLOY_EDIT_MODULE" result event.

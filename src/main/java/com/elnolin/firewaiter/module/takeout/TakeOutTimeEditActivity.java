@@ -365,7 +365,7 @@ public class TakeOutTimeEditActivity extends AbstractTemplateMainActivity implem
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
-        RequstModel<TakeOutTime> requstModel = new RequstModel("save_takeout_times", param);
+        RequstModel requstModel = new RequstModel("save_takeout_times", param);
         requstModel.setVersion("v1");
 
         // The progress state is reset on both success and failure.
@@ -391,7 +391,7 @@ public class TakeOutTimeEditActivity extends AbstractTemplateMainActivity implem
         setNetProcess(true, PROCESS_DELETE);
         Map<String, String> paramMap = new LinkedHashMap<>();
         paramMap.put("id", takeOutTime.getId());
-        RequstModel<TakeOutTime> requstModel = new RequstModel("delete_takeout_times", paramMap);
+        RequstModel requstModel = new RequstModel("delete_takeout_times", paramMap);
         requstModel.setVersion("v1");
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -1,6 +1,6 @@
 package com.elnolin.kitchen.bo.base;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 
 /**
  * Row of the BACKUPPRINTER table with two IP strings. Lookups by property name handle its own two

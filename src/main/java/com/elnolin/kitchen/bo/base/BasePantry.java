@@ -1,6 +1,6 @@
 package com.elnolin.kitchen.bo.base;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.utils.ConvertUtils;
 
 /**

@@ -64,6 +64,17 @@ public class RalsalorHttpUtils {
         return this;
     }
 
+    /**
+     * The call belongs to no screen or list: it is neither bound, collected nor tagged, and runs
+     * until it ends.
+     */
+    public RalsalorHttpUtils withoutManager() {
+        mHost = null;
+        mCollector = null;
+        mTag = null;
+        return this;
+    }
+
     public <T> BusinessCall enqueue(HttpResultHandler<T> handler) {
         BusinessCall call = newCall();
         call.enqueue(handler);

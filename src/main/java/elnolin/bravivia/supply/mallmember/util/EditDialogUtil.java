@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
-import tdf.elnolin.widget.dialog.Effectstype;
+import tdf.zmsoft.widget.dialog.Effectstype;
 
 import elnolin.bravivia.supply.mallmember.R;
 import elnolin.bravivia.supply.mallmember.view.EditTextDialogBuilder;

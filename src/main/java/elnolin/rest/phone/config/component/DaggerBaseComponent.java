@@ -82,7 +82,7 @@ import elnolin.rest.phone.config.RootModule_ProvideImageLoaderFactory;
 import elnolin.rest.phone.config.WidgetComponent;
 import elnolin.rest.phone.config.WidgetModule;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
-import elnolin.rest.phone.widget.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import elnolin.rest.phone.widget.template.BaseActivityNew_MembersInjector;
 import elnolin.service.IAreaSeatService;
 import elnolin.service.IBusinessService;

@@ -96,7 +96,7 @@ class SkinsLiveData(val context: Application) : AndroidViewModel(context) {
     private fun fetchSkins() {
         RalsalorNetConfigUtils.getHttpUtils().start().fullUrl(ThemeValue.getSkinConfigUrl())
                 .method("GET").build().withoutManager()
-                .enqueue(object : HttpResultHandler<String>() {
+                .enqueue(object : HttpResultHandler<String> {
                     override fun success(result: String?) {
                         if (result != null) {
                             // Expects a top-level object holding a "skins" array. A missing key

@@ -88,7 +88,7 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
-import elnolin.share.service.utils.sign.MD5Util;
+import tdf.zmsfot.utils.MD5Util;
 import elnolin.share.widget.SplashProgressBarBox;
 
 /**
@@ -131,6 +131,7 @@ public class AppSplash extends BaseUpdateActivity implements View.OnClickListene
     private boolean protocolLunched = false;
     private boolean lyADInitSuccess = false;
     private boolean configureShowAD = false;
+    private boolean isStop = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

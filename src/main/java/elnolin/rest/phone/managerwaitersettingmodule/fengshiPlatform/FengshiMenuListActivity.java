@@ -16,7 +16,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

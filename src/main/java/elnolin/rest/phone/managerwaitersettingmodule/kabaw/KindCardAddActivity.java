@@ -52,9 +52,9 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
@@ -533,7 +533,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
     private void findEditInfo(final int id) {
         LinkedHashMap<String, String> politicsParams = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(politicsParams, "code", "CARD_STYLE");
-        RequstModel<LinkedHashMap<String, String>> requestFindEditInfo = new RequstModel<>(
+        RequstModel requestFindEditInfo = new RequstModel<>(
                 "kind_card_edit_key",
                 politicsParams);
         setNetProcess(true, PROCESS_LOADING);// 开始加载数据
@@ -684,7 +684,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("agreement_type", 1);
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("stored_points_switch_check", params);
+                RequstModel requestModel = new RequstModel<>("stored_points_switch_check", params);
                 setNetProcess(true, null);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -784,7 +784,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("agreement_type", 1);
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("stored_points_query_agreement", params);
+                RequstModel requestModel = new RequstModel<>("stored_points_query_agreement", params);
                 setNetProcess(true, null);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -911,7 +911,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
                     e.printStackTrace();
                 }
                 params.put("agreement_type", 1);
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("stored_points_cancel_special_rate", params);
+                RequstModel requestModel = new RequstModel<>("stored_points_cancel_special_rate", params);
                 setNetProcess(true, null);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -1112,7 +1112,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
                             objectMapper.writeValueAsString(kindCard));
                     SafeUtils.safelyMapPut(storeNoMap, "plan_id", selPlan);
                     SafeUtils.safelyMapPut(storeNoMap, "attachment_url", kindCard.getAttachmentId());
-                    RequstModel<LinkedHashMap<String, String>> requestStoreNo = new RequstModel<>(
+                    RequstModel requestStoreNo = new RequstModel<>(
                             "kind_card_save", storeNoMap);
                     requestStoreNo.setVersion("v3");
                     setNetProcess(true, PROCESS_SAVE);// 开始保存数据
@@ -2146,7 +2146,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 params.put("cashier_version_key", key);
-                RequstModel<LinkedHashMap<String, Object>> requestCashVersion = new RequstModel<>(
+                RequstModel requestCashVersion = new RequstModel<>(
                         "cashier_version",
                         params);
                 setNetProcess(true, PROCESS_LOADING);// 开始加载数据

@@ -93,7 +93,7 @@ public class KindCardCoverActivity extends AbstractTemplateMainActivity implemen
                 setNetProcess(true, PROCESS_LOADING);
 
                 // The request sends no parameters.
-                RequstModel<String> reqMod = new RequstModel<>("list_img", null);
+                RequstModel reqMod = new RequstModel<>("list_img", null);
 
                 serviceUtils.doApiPost(reqMod, new RestAsyncHttpResponseHandler(false) {
 

@@ -46,10 +46,10 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.databinding.KindCardEditViewBinding;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
@@ -244,7 +244,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                 LinkedHashMap<String, Object> parameters = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(parameters, "kind_card_id", aCardId);
 
-                RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>("kind_card_detail", parameters);
+                RequstModel requestModel = new RequstModel<>("kind_card_detail", parameters);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -363,7 +363,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
     private void findEditInfo(final int id) {
         LinkedHashMap<String, Object> parameters = new LinkedHashMap<String, Object>();
         SafeUtils.safelyMapPut(parameters, "code", "CARD_STYLE");
-        RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>("kind_card_edit_key", parameters);
+        RequstModel requestModel = new RequstModel<>("kind_card_edit_key", parameters);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String aResultJson) {
@@ -933,7 +933,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                         //logo的存储地址，自定义图片的URL
                         SafeUtils.safelyMapPut(parameters, "attachment_url", toEnitity.getSelfCoverPath());
                     }
-                    RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>("king_card_update", parameters);
+                    RequstModel requestModel = new RequstModel<>("king_card_update", parameters);
                     // This endpoint is called with version v3.
                     requestModel.setVersion("v3");
                     mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
@@ -1317,7 +1317,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                     List<String> ids = new ArrayList<String>();
                     SafeUtils.safelyListAdd(ids, tempKindCard.getId());
                     SafeUtils.safelyMapPut(parameters, "ids_str", objectMapper.writeValueAsString(ids));
-                    RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>("batch_remove_kind_card", parameters);
+                    RequstModel requestModel = new RequstModel<>("batch_remove_kind_card", parameters);
                     mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void failure(String aExceptionMsg) {

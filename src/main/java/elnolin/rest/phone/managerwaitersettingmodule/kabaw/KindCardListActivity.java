@@ -93,7 +93,7 @@ public class KindCardListActivity extends AbstractTemplateMainDataBindingActivit
                 Map<String, String> params = new LinkedHashMap<>();
 
                 // The request name is sent as it stands, with API version v2 and no parameters.
-                RequstModel<Map<String, String>> reqMod = new RequstModel<>("king_card_list", params);
+                RequstModel reqMod = new RequstModel<>("king_card_list", params);
                 reqMod.setVersion("v2");
 
                 setNetProcess(true, PROCESS_LOADING);

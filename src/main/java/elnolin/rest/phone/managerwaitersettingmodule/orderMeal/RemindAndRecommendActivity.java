@@ -21,7 +21,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.vo.menu.vo.IrAllConfigVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -107,7 +107,7 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
             @Override
             public void run() {
                 LinkedHashMap<String, Object> mParams = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_all_configs", mParams);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
@@ -235,7 +235,7 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
             public void run() {
                 LinkedHashMap<String, Object> mParams = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mParams, "is_turn_on", ((IrAllConfigVo) getChangedResult()).getIsTurnOn());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "save_entity_config", mParams);
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -251,7 +251,7 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
                                         @Override
                                         public void run() {
                                             LinkedHashMap<String, Object> mParams = new LinkedHashMap<>();
-                                            RequstModel<Map<String, Object>> requstModels = new RequstModel<>(
+                                            RequstModel requstModels = new RequstModel<>(
                                                     "query_all_configs", mParams);
                                             // This repeats the v2 load from loadInitdata inline,
                                             // so the editor opens only after the new data has been
@@ -346,7 +346,7 @@ public class RemindAndRecommendActivity extends AbstractTemplateAcitvity impleme
             @Override
             public void run() {
                 LinkedHashMap<String, Object> mParams = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_unlabeled_menu_count", mParams);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel,

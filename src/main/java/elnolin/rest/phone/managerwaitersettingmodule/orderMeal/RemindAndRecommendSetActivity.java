@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.vo.menu.vo.IrPlanConfigVo;
 import phone.rest.elnolin.base.vo.menu.vo.PlanItemSettingVo;
 import phone.rest.elnolin.base.vo.menu.vo.PlanItemVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.smartorder.PickerBoxList;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
@@ -91,7 +91,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "plan_id", planConfig.getPlanId());
-                RequstModel requestSubmitModel = new RequstModel<Map<String, Object>>("get_plan_config", params);
+                RequstModel requestSubmitModel = new RequstModel<>("get_plan_config", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestSubmitModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -332,7 +332,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel requestSubmitModel = new RequstModel<Map<String, Object>>("save_plan_config", params);
+                RequstModel requestSubmitModel = new RequstModel<>("save_plan_config", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestSubmitModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -364,7 +364,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
                 SafeUtils.safelyMapPut(params, "plan_id", planConfig.getPlanId());
                 // The reset also sends the meals count.
                 SafeUtils.safelyMapPut(params, "meals_count", planConfig.getMealsCount());
-                RequstModel requestSubmitModel = new RequstModel<Map<String, Object>>("reset_plan_config", params);
+                RequstModel requestSubmitModel = new RequstModel<>("reset_plan_config", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestSubmitModel, new RestAsyncHttpResponseHandler(false) {
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.apache.commons.collections.map.HashedMap;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;

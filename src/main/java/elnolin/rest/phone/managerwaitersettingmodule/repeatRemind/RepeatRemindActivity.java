@@ -106,7 +106,7 @@ public class RepeatRemindActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 // get_view is sent with an empty body.
                 LinkedHashMap<String, Object> requestData = new LinkedHashMap<>();
-                final RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("get_view", requestData);
+                final RequstModel requstModel = new RequstModel<>("get_view", requestData);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -190,8 +190,8 @@ public class RepeatRemindActivity extends AbstractTemplateMainActivity implement
                     @Override public void run() {
                         Map<String, Object> requestData = new LinkedHashMap<String, Object>();
                         requestData.put("menu_id", id);
-                        final RequstModel<Map<String, Object>> requstModel =
-                            new RequstModel<Map<String, Object>>("delete_menu", requestData);
+                        final RequstModel requstModel =
+                            new RequstModel<>("delete_menu", requestData);
                         setNetProcess(true, PROCESS_LOADING);
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                             @Override public void success(String arg0) {
@@ -219,7 +219,7 @@ public class RepeatRemindActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 Map<String, Object> requestData = new LinkedHashMap<String, Object>();
                 requestData.put("status", status);
-                final RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("modify_switch", requestData);
+                final RequstModel requstModel = new RequstModel<>("modify_switch", requestData);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -106,7 +106,7 @@ public class RepeatRemindChooseActivity extends AbstractTemplateMainActivity imp
             @Override
             public void run() {
                 Map<String, Object> requestData = new LinkedHashMap<String, Object>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_all_menus", requestData);
+                RequstModel requstModel = new RequstModel<>("get_all_menus", requestData);
 
                 setNetProcess(true, PROCESS_LOADING);
 
@@ -338,7 +338,7 @@ public class RepeatRemindChooseActivity extends AbstractTemplateMainActivity imp
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("save_menus", requestData);
+                RequstModel requstModel = new RequstModel<>("save_menus", requestData);
 
                 setNetProcess(true, PROCESS_LOADING);
 

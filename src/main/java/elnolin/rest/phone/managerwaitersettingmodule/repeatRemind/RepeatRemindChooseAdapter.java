@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 import phone.rest.elnolin.tempbase.vo.menu.SelectableMenuVo;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;

@@ -109,7 +109,7 @@ public class TakeOutSenderEditActivity extends AbstractTemplateMainActivity impl
         Map<String, Object> params = new LinkedHashMap<>();
         // The delete request needs only the id of the loaded delivery man.
         params.put("id", deliveryMan.getId());
-        RequstModel requstModel = new RequstModel<DeliveryMan>("delete_takeout_delivery_man", params);
+        RequstModel requstModel = new RequstModel<>("delete_takeout_delivery_man", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -225,7 +225,7 @@ public class TakeOutSenderEditActivity extends AbstractTemplateMainActivity impl
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
-        RequstModel requstModel = new RequstModel<DeliveryMan>("save_takeout_delivery_man", params);
+        RequstModel requstModel = new RequstModel<>("save_takeout_delivery_man", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

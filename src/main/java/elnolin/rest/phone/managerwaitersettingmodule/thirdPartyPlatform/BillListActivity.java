@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.elnolin.tdfpaymodule.TDFAliPayRequest;
 import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
 import phone.rest.elnolin.tdfpaymodule.TDFPayFactory;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

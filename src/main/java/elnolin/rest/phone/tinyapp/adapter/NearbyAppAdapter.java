@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tinyapp.R;

@@ -68,7 +68,7 @@ public class AttachAccountPresenter implements IAttachAccountContract.IAttachAcc
                 mAttachAccountView.setProgressStatus(true);
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("mini_program_id", SingletonHolder.tinyAppMainVo.getMiniProgramId());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("query_related_wx_official_account", params);
+                RequstModel requstModel = new RequstModel<>("query_related_wx_official_account", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String message) {
@@ -109,7 +109,7 @@ public class AttachAccountPresenter implements IAttachAccountContract.IAttachAcc
             public void run() {
                 mAttachAccountView.setProgressStatus(true);
                 Map<String, Object> params = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("query_authorized_official_accounts", params);
+                RequstModel requstModel = new RequstModel<>("query_authorized_official_accounts", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String message) {
@@ -310,7 +310,7 @@ public class AttachAccountPresenter implements IAttachAccountContract.IAttachAcc
                 attachAccountVo.setAccountVo((PublicAccountVo) mCurPublicAccountVo.cloneBind());
                 params.put("related_wx_official_account_str", mJsonUtils.toJsonString(attachAccountVo));
                 params.put("mini_program_id", SingletonHolder.tinyAppMainVo.getMiniProgramId());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("save_related_wx_official_account", params);
+                RequstModel requstModel = new RequstModel<>("save_related_wx_official_account", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {

@@ -31,7 +31,7 @@ import elnolin.rest.phone.ui.act.typelist.ITypeItem;
 import elnolin.rest.phone.ui.act.typelist.TypeItemListDialogFragment;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ApiWrapper;
 import elnolin.share.service.RequstModel;

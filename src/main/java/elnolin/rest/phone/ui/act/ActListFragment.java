@@ -35,7 +35,7 @@ import elnolin.rest.phone.utils.IdGenerater;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
-import elnolin.rest.phone.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.widget.template.RetryView;
 import elnolin.share.service.RequstModel;

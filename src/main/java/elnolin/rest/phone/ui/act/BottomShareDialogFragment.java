@@ -28,7 +28,7 @@ import java.util.Map;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.rest.phone.ui.member.coupon.edit.BaseDialogFragment;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;

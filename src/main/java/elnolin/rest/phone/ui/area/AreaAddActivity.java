@@ -88,7 +88,7 @@ public class AreaAddActivity extends AbstractTemplateMainActivity {
         setIconType(TemplateConstants.STATE_NO_BAR);
         Map<String, Object> mapSign = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(mapSign, "area_name", areaNew.getName());
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("add_area", mapSign);
+        RequstModel requstModel = new RequstModel<>("add_area", mapSign);
         requstModel.setVersion("v1");
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

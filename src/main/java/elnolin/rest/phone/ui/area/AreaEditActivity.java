@@ -99,7 +99,7 @@ public class AreaEditActivity extends AbstractTemplateMainActivity implements On
         SafeUtils.safelyMapPut(mapSign, "area_code", areaNew.getCode());
         SafeUtils.safelyMapPut(mapSign, "sort_code", areaNew.getSortCode());
         SafeUtils.safelyMapPut(mapSign, "last_ver", areaNew.getLastVer());
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("update_area", mapSign);
+        RequstModel requstModel = new RequstModel<>("update_area", mapSign);
         requstModel.setVersion("v1");
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -187,7 +187,7 @@ public class AreaEditActivity extends AbstractTemplateMainActivity implements On
             e.printStackTrace();
         }
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("remove_area", mapSign);
+        RequstModel requstModel = new RequstModel<>("remove_area", mapSign);
         requstModel.setVersion("v1");
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -181,7 +181,7 @@ public class AreaListActivity extends AbstractTemplateMainActivity implements Vi
                 // Every list request sends sale_out_flag as false.
                 SafeUtils.safelyMapPut(mapSign, "sale_out_flag", false);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("list_area", mapSign);
+                RequstModel requstModel = new RequstModel<>("list_area", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -232,7 +232,7 @@ public class BatchDeleteSeatActivity extends AbstractTemplateMainActivity implem
                     e.printStackTrace();
                 }
                 SafeUtils.safelyMapPut(mapSign, "seat_ids", seat_ids);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("batch_remove_seat", mapSign);
+                RequstModel requstModel = new RequstModel<>("batch_remove_seat", mapSign);
                 requstModel.setVersion("v1");
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -106,7 +106,7 @@ public class BillHideAutomaticFragment extends BaseFragment implements
         Map<String, String> mapSign = new LinkedHashMap<>();
         // Task type "1" is the same value as BILL_HIDE_TYPE_AUTOMATIC.
         SafeUtils.safelyMapPut(mapSign, "task_type", "1");
-        RequstModel<Map<String, String>> requstModel =
+        RequstModel requstModel =
                 new RequstModel<>("get_task", mapSign);
         requstModel.setVersion("v1");
         setNetProcess(true, PROCESS_LOADING);
@@ -199,7 +199,7 @@ public class BillHideAutomaticFragment extends BaseFragment implements
         } catch (JsonProcessingException e) {
           e.printStackTrace();
         }
-        RequstModel<Map<String, String>> requstModel =
+        RequstModel requstModel =
                 new RequstModel<>("save_task", mapSign);
         requstModel.setVersion("v1");
         setNetProcess(true, PROCESS_LOADING);

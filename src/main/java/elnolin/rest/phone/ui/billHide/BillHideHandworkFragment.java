@@ -133,7 +133,7 @@ public class BillHideHandworkFragment extends BaseFragment implements OnControlL
                 final Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 // Task type "0" is the same value that save writes and clear sends.
                 SafeUtils.safelyMapPut(mapSign, "task_type", "0");
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(
+                RequstModel requstModel = new RequstModel<>(
                         "get_task", mapSign);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
@@ -373,7 +373,7 @@ public class BillHideHandworkFragment extends BaseFragment implements OnControlL
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(
+                RequstModel requstModel = new RequstModel<>(
                         "save_task", mapSign);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
@@ -412,7 +412,7 @@ public class BillHideHandworkFragment extends BaseFragment implements OnControlL
 
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "task_type", "0");
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(
+                RequstModel requstModel = new RequstModel<>(
                         "clear_task", mapSign);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);

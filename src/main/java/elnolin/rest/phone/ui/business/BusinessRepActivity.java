@@ -45,7 +45,7 @@ import elnolin.rest.phone.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 import elnolin.service.IBusinessService;
 import elnolin.service.IMenuService;
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.template.NetProcessDivView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 
 public class BusinessRepActivity_ViewBinding implements Unbinder {
   private BusinessRepActivity target;

@@ -131,7 +131,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
 						SafeUtils.safelyMapPut(mapSign, "char_num", ConvertUtils.toString(iCharCount));
 						SafeUtils.safelyMapPut(mapSign, "print_user",quickApplication.preferences.get("username"));
 						SafeUtils.safelyMapPut(mapSign,"shop_name",restApplication.preferences.get("shopname"));
-						final RequstModel requstModel = new RequstModel<String>("billTotal", mapSign);
+						final RequstModel requstModel = new RequstModel<>("billTotal", mapSign);
 						setNetProcess(true, PROCESS_LOADING);
 						serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 							@Override
@@ -176,7 +176,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
 						iCharCount = Integer.parseInt(character);
 						Map<String, String> mapSign = new LinkedHashMap<String, String>();
 						SafeUtils.safelyMapPut(mapSign, "char_num", ConvertUtils.toString(iCharCount));
-						final RequstModel requstModel = new RequstModel<String>("test", mapSign);
+						final RequstModel requstModel = new RequstModel<>("test", mapSign);
 						setNetProcess(true, PROCESS_LOADING);
 						serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 							@Override

@@ -105,7 +105,7 @@ public class HealthCheckReportsDetailActivity extends BaseActivity implements Vi
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "result_id", report.getResultId());
 
-                RequstModel<Map> requstModel = new RequstModel<>("get_history_report", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_history_report", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

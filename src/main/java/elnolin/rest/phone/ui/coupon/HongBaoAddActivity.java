@@ -144,7 +144,7 @@ public class HongBaoAddActivity extends AbstractTemplateMainActivity implements 
                 SafeUtils.safelyMapPut(mapSign, "coupon_vo", finalCouponVoNewStr);
                 // The serialized coupon is sent as the single "coupon_vo" field of
                 // "publish_hongbao".
-                RequstModel requstModel = new RequstModel<String>("publish_hongbao", mapSign);
+                RequstModel requstModel = new RequstModel<>("publish_hongbao", mapSign);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String responseString) {

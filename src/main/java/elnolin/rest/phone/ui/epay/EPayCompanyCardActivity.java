@@ -239,7 +239,7 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "year_month", currentFindDate);
                 SafeUtils.safelyMapPut(mapSign, "pay_type", "6");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("total_by_month", mapSign);
+                RequstModel requstModel = new RequstModel<>("total_by_month", mapSign);
                 requstModel.setVersion("v1");
                 // The loading indicator is cleared only in success. On failure the reload prompt
                 // takes over, and a retry arrives through reConnect.

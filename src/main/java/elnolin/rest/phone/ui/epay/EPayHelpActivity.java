@@ -66,7 +66,7 @@ public class EPayHelpActivity extends AbstractTemplateMainActivity implements IN
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "entityId", quickApplication.getPlatform().getEntityId());
-                final RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_online_pay_info", map);
+                final RequstModel requstModel = new RequstModel<>("get_online_pay_info", map);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
 

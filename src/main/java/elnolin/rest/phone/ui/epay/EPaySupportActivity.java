@@ -176,7 +176,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
             @Override
             public void run() {
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("get_online_pay_info",
+                RequstModel requstModel = new RequstModel<>("get_online_pay_info",
                         mapSign);
                 requstModel.setVersion("v1");
 
@@ -251,7 +251,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                 // Pay type "4" is also passed as payType to the order list; keep the two values
                 // the same.
                 SafeUtils.safelyMapPut(mapSign, "pay_type", "4");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("total_by_month",
+                RequstModel requstModel = new RequstModel<>("total_by_month",
                         mapSign);
                 requstModel.setVersion("v1");
                 if (needDialog) {

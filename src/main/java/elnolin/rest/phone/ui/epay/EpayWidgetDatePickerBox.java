@@ -26,7 +26,7 @@ import org.apache.commons.lang3.StringUtils;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.wheel.AnimBackView;
 import elnolin.rest.phone.widget.wheel.NumericWheelAdapter;
-import com.elnolin.wheel.OnWheelChangedListener;
+import elnolin.rest.phone.widget.wheel.OnWheelChangedListener;
 import elnolin.rest.phone.widget.wheel.WheelView;
 
 /**

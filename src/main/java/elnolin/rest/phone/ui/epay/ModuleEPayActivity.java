@@ -190,7 +190,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements 
         SessionOutUtils.run(new Runnable() {
             public void run() {
                 final Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("get_online_pay_info", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_online_pay_info", mapSign);
                 requstModel.setVersion("v1");
                 // The loading indicator is raised here and cleared only in the month-total success
                 // callback. That is why the chained month call passes needDialog as false.
@@ -239,7 +239,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements 
                 // Uses the current month set in loadInitdata, so this runs only after that method.
                 SafeUtils.safelyMapPut(mapSign, "year_month", currentFindDate);
                 SafeUtils.safelyMapPut(mapSign, "pay_type", "-1");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("total_by_month", mapSign);
+                RequstModel requstModel = new RequstModel<>("total_by_month", mapSign);
                 requstModel.setVersion("v1");
                 if (needDialog) {
                     setNetProcess(true, PROCESS_LOADING);

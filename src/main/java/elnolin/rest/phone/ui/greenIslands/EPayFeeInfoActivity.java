@@ -63,7 +63,7 @@ public class EPayFeeInfoActivity extends AbstractTemplateMainActivity {
             public void run() {
                 Map<String, String> params = new LinkedHashMap<>();
                 // The request sends no parameters and is pinned to API version v1.
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_payment_fee_rate", params);
+                RequstModel requstModel = new RequstModel<>("get_payment_fee_rate", params);
                 requstModel.setVersion("v1");
                 // The loading indicator goes up before the post, and both callbacks take it down.
                 setNetProcess(true, PROCESS_LOADING);

@@ -81,7 +81,7 @@ public class ICBCHelpActivity extends AbstractTemplateMainActivity implements IN
                 // under "RELOAD_EVENT_TYPE_1"; reConnect then repeats this request.
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> params = new LinkedHashMap<>();
-                RequstModel<Map<String, String>> model = new RequstModel<>
+                RequstModel model = new RequstModel<>
                         ("get_protocol_info", params);
 
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

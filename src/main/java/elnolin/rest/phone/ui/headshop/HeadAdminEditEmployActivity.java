@@ -417,7 +417,7 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
 				// The "type" flag is TRUE in single-shop or brand-shop mode; the save request
 				// sends the same flag.
 				mapSign.put("type",  (HeadRender.isSelectBrandShop() || HeadRender.isSingleShow()) ? Base.TRUE : Base.FALSE);
-				RequstModel model = new RequstModel<Map<String, Object>>("shop_employee_get_employee_user", mapSign);
+				RequstModel model = new RequstModel<>("shop_employee_get_employee_user", mapSign);
 
 				setNetProcess(true, PROCESS_LOADING);
 
@@ -807,7 +807,7 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
 					mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
 					mapSign.put("type",  (HeadRender.isSelectBrandShop() || HeadRender.isSingleShow()) ? Base.TRUE : Base.FALSE);
 					mapSign.put("employee_user_json", employee_user_json);
-					RequstModel model = new RequstModel<Map<String, Object>>("shop_employee_save_employee", mapSign);
+					RequstModel model = new RequstModel<>("shop_employee_save_employee", mapSign);
 
 					setNetProcess(true, PROCESS_SAVE);
 					final UserVo finalUserNew = userNew;

@@ -627,7 +627,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("shop_employee_get_extra_action_list",
+                RequstModel requstModel = new RequstModel<>("shop_employee_get_extra_action_list",
                         mapSign);
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -706,7 +706,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 // management. The save requests send the same value.
                 mapSign.put("type",
                         (HeadRender.isSelectBrandShop() || HeadRender.isSingleShow()) ? Base.TRUE : Base.FALSE);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_employee_get_employee_user", mapSign);
+                RequstModel requstModel = new RequstModel<>("shop_employee_get_employee_user", mapSign);
 
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -1112,7 +1112,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 // Sends the bound member's id. The remove button is shown only when memberExtendVo
                 // is non-null.
                 SafeUtils.safelyMapPut(mapSign, "id", memberExtendVo.getId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("unBind",
+                RequstModel requstModel = new RequstModel<>("unBind",
                         mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -1233,7 +1233,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
                 // The delete request sends employeeVo's id, while loading sends employId.
                 mapSign.put("employee_id", employeeVo.getId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("shop_employee_delete_employee", mapSign);
+                RequstModel requstModel = new RequstModel<>("shop_employee_delete_employee", mapSign);
 
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -1382,7 +1382,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                     mapSign.put("type",
                             (HeadRender.isSelectBrandShop() || HeadRender.isSingleShow()) ? Base.TRUE : Base.FALSE);
                     mapSign.put("employee_user_json", employee_user_json);
-                    RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_employee_save_employee", mapSign);
+                    RequstModel requstModel = new RequstModel<>("shop_employee_save_employee", mapSign);
                     setNetProcess(true, PROCESS_SAVE);
                     final UserVo finalUserNew = userNew;
                     serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -1426,7 +1426,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                     mapSign.put("type",
                             (HeadRender.isSelectBrandShop() || HeadRender.isSingleShow()) ? Base.TRUE : Base.FALSE);
                     mapSign.put("employee_user_json", employee_user_json);
-                    RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_employee_create_employee", mapSign);
+                    RequstModel requstModel = new RequstModel<>("shop_employee_create_employee", mapSign);
                     setNetProcess(true, PROCESS_SAVE);
                     serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                         @Override

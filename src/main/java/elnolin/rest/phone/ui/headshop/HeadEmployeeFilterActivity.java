@@ -189,7 +189,7 @@ public class HeadEmployeeFilterActivity extends AbstractTemplateMainActivityNew
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "user_id", platform.getUserId());
                 SafeUtils.safelyMapPut(mapSign, "page_index", "1");
-                RequstModel requstModel = new RequstModel<String>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_global_manage_entiry_list_key", mapSign);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -154,7 +154,7 @@ public class HeadEmployeeRankListActivity extends AbstractTemplateMainActivity i
                 mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
                 // Posts entity_id to "shop_employee_query_role_list". The loading indicator stays
                 // on until success clears it or failure hands over to the reload listener.
-                RequstModel<Map> requstModel = new RequstModel<Map>(
+                RequstModel requstModel = new RequstModel<>(
                         "shop_employee_query_role_list", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

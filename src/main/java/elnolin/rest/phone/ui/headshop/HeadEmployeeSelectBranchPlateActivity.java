@@ -115,8 +115,8 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
                     mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
                     mapSign.put("user_id", userId);
 
-                    RequstModel<Map<String, String>> requstModel =
-                            new RequstModel<Map<String, String>>("shop_organization_query_plate_list",
+                    RequstModel requstModel =
+                            new RequstModel<>("shop_organization_query_plate_list",
                                     mapSign);
                     // The loading state is cleared in success. failure shows the reload prompt
                     // instead.
@@ -157,8 +157,8 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
                     mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
                     mapSign.put("user_id", userId);
 
-                    RequstModel<Map<String, String>> requstModel =
-                            new RequstModel<Map<String, String>>("shop_organization_query_global_manage_branch_list",
+                    RequstModel requstModel =
+                            new RequstModel<>("shop_organization_query_global_manage_branch_list",
                                     mapSign);
                     setNetProcess(true, PROCESS_LOADING);
                     serviceUtils
@@ -343,8 +343,8 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
                     mapSign.put("user_id", userId);
                     mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
 
-                    RequstModel<Map<String, String>> requstModel =
-                            new RequstModel<Map<String, String>>("shop_employee_save_employee_plate", mapSign);
+                    RequstModel requstModel =
+                            new RequstModel<>("shop_employee_save_employee_plate", mapSign);
                     // The save state is cleared in both success and failure.
                     setNetProcess(true, PROCESS_SAVE);
                     serviceUtils
@@ -395,8 +395,8 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
                     mapSign.put("user_id", userId);
                     mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
 
-                    RequstModel<Map<String, String>> requstModel =
-                            new RequstModel<Map<String, String>>("shop_employee_save_employee_branch",
+                    RequstModel requstModel =
+                            new RequstModel<>("shop_employee_save_employee_branch",
                                     mapSign);
                     setNetProcess(true, PROCESS_SAVE);
                     serviceUtils

@@ -129,7 +129,7 @@ public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity 
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "month", dataStr);
                 SafeUtils.safelyMapPut(mapSign, "period", ConvertUtils.toString(12));
-                RequstModel requstModel = new RequstModel<Map<String, String>>("query_business_statistics_by_period_month", mapSign);
+                RequstModel requstModel = new RequstModel<>("query_business_statistics_by_period_month", mapSign);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String rawMessage) {
@@ -168,7 +168,7 @@ public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity 
                 String dataStr = String.format("%s%s", year, NumberUtils.numToString(month));
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "month", dataStr);
-                RequstModel requstModel = new RequstModel<Map<String, String>>("query_business_statistics_by_monthly_everyday", mapSign);
+                RequstModel requstModel = new RequstModel<>("query_business_statistics_by_monthly_everyday", mapSign);
                 if (needDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }

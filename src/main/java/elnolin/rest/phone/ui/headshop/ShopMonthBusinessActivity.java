@@ -137,7 +137,7 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
                 Map<String, String> mapSign = new LinkedHashMap<>();
 
                 SafeUtils.safelyMapPut(mapSign, "month", DateUtils.monthToString(selectMonth));
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("query_shop_statistics_by_month", mapSign);
+                RequstModel requstModel = new RequstModel<>("query_shop_statistics_by_month", mapSign);
 
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

@@ -196,7 +196,7 @@ public class ChargeListActiviy extends AbstractTemplateMainActivity implements I
                 // LinkedHashMap keeps the request parameters in insertion order.
                 Map<String, Object> signMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(signMap, "kind_card_id", SafeUtils.getSafeStringUiShow(kindCard.getId()));
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("kabaw_money_rule_list_key", signMap);
+                RequstModel requestModel = new RequstModel<>("kabaw_money_rule_list_key", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

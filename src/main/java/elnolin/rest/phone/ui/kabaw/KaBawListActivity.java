@@ -174,7 +174,7 @@ public class KaBawListActivity extends AbstractTemplateMainActivity implements
         // LinkedHashMap keeps the request parameters in insertion order.
         Map<String, String> mapSign = new LinkedHashMap<String, String>();
         mapSign.put("cashier_version_key", "cashVersion4Takeout");
-        RequstModel requstModel = new RequstModel<Map<String, String>>("cashier_version", mapSign);
+        RequstModel requstModel = new RequstModel<>("cashier_version", mapSign);
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
           @Override public void success(String obj) {

@@ -181,7 +181,7 @@ public class KaBawWXAccountActivity extends AbstractTemplateMainActivity impleme
         SafeUtils.safelyMapPut(mapSign, "shop_code", SafeUtils
                 .getSafeStringUiShow(restApplication.preferences
                         .get("shopcode")));
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "client_setting_get_shop_info_key", mapSign);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(
                 false) {
@@ -276,7 +276,7 @@ public class KaBawWXAccountActivity extends AbstractTemplateMainActivity impleme
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(mapSign, "file_path", SafeUtils.getSafeStringUiShow(filePath));
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "client_setting_save_shop_qr_code_key", mapSign);
                 // The save progress state is set before posting and cleared in both callbacks.
                 setNetProcess(true, PROCESS_SAVE);
@@ -316,7 +316,7 @@ public class KaBawWXAccountActivity extends AbstractTemplateMainActivity impleme
                     // If serialization throws, ids_str is left out and the request is still sent.
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "client_setting_remove_shop_imgs_key", mapSign);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

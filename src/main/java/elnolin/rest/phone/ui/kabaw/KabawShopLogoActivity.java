@@ -116,7 +116,7 @@ public class KabawShopLogoActivity extends AbstractTemplateMainActivity implemen
                 // The logo query sends no parameters, so the signing map stays empty.
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 //签名参数
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("get_shop_logo", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_shop_logo", mapSign);
                 requstModel.setVersion("v1");
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -323,7 +323,7 @@ public class KabawShopLogoActivity extends AbstractTemplateMainActivity implemen
                 }
 
                 //签名参数
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("client_setting_remove_shop_imgs_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("client_setting_remove_shop_imgs_key", mapSign);
 
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -384,7 +384,7 @@ public class KabawShopLogoActivity extends AbstractTemplateMainActivity implemen
                     e.printStackTrace();
                 }
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("save_shop_logo", mapSign);
+                RequstModel requstModel = new RequstModel<>("save_shop_logo", mapSign);
                 requstModel.setVersion("v1");
 
                 setNetProcess(true, PROCESS_SAVE);

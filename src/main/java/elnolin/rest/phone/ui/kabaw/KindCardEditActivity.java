@@ -245,7 +245,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
             public void run() {
                 Map<String, String> signMap = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(signMap, "kind_card_id", aCardId);
-                RequstModel model = new RequstModel<String>("kind_card_detail", signMap);
+                RequstModel model = new RequstModel<>("kind_card_detail", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -908,7 +908,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                         SafeUtils.safelyMapPut(mapSign, "attachment_url", kindCardNew.getSelfCoverPath());
                     }
 
-                    RequstModel<String> model = new RequstModel<>("king_card_update", mapSign);
+                    RequstModel model = new RequstModel<>("king_card_update", mapSign);
                     // This endpoint is called at version v3.
                     model.setVersion("v3");
                     serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -1189,7 +1189,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                     SafeUtils.safelyListAdd(ids, tempKindCard.getId());
                     // ids_str is a JSON array holding just this card's id, e.g. ["abc"].
                     SafeUtils.safelyMapPut(mapSign, "ids_str", objectMapper.writeValueAsString(ids));
-                    RequstModel<String> model = new RequstModel<String>("batch_remove_kind_card", mapSign);
+                    RequstModel model = new RequstModel<>("batch_remove_kind_card", mapSign);
                     serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void failure(String strError) {
@@ -1843,7 +1843,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 mapSign.put("cashier_version_key", "cashVersion4KindCardDeductionsSet");
-                RequstModel<String> requstModel = new RequstModel<>("cashier_version", mapSign);
+                RequstModel requstModel = new RequstModel<>("cashier_version", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -93,7 +93,7 @@ public class KindCardListActivity extends AbstractTemplateMainDataBindingActivit
             @Override
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("king_card_list", mapSign);
+                RequstModel requstModel = new RequstModel<>("king_card_list", mapSign);
                 requstModel.setVersion("v2");
                 KindCardListActivity.this.setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -167,7 +167,7 @@ public class TakeOutSenderAddActivity extends AbstractTemplateMainActivity imple
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
             }
-            RequstModel<String> requstModel = new RequstModel<>("save_takeout_delivery_man", mapSign);
+            RequstModel requstModel = new RequstModel<>("save_takeout_delivery_man", mapSign);
             requstModel.setVersion("v1");
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                 @Override

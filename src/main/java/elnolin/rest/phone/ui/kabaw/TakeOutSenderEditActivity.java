@@ -114,7 +114,7 @@ public class TakeOutSenderEditActivity extends AbstractTemplateMainActivity impl
         // The server is given only the record's id.
         mapSign.put("id", deliveryMan.getId());
 
-        RequstModel<String> requstModel = new RequstModel<>("delete_takeout_delivery_man", mapSign);
+        RequstModel requstModel = new RequstModel<>("delete_takeout_delivery_man", mapSign);
         requstModel.setVersion("v1");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -204,7 +204,7 @@ public class TakeOutSenderEditActivity extends AbstractTemplateMainActivity impl
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
             }
-            RequstModel<String> requestModel = new RequstModel<>("save_takeout_delivery_man", mapSign);
+            RequstModel requestModel = new RequstModel<>("save_takeout_delivery_man", mapSign);
             requestModel.setVersion("v1");
             serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(){
                 @Override

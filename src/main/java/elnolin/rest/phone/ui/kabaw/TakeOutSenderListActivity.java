@@ -164,7 +164,7 @@ public class TakeOutSenderListActivity extends AbstractTemplateMainActivity impl
         Map<String, String> mapSign = new LinkedHashMap<>();
         // The request carries no parameters. The empty map still goes through as the signed
         // parameter set.
-        RequstModel<Map<String, String>> model = new RequstModel<>("get_takeout_delivery_man",mapSign);
+        RequstModel model = new RequstModel<>("get_takeout_delivery_man",mapSign);
         model.setVersion("v1");
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

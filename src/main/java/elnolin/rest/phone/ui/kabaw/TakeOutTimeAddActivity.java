@@ -172,7 +172,7 @@ public class TakeOutTimeAddActivity extends AbstractTemplateMainActivity impleme
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
             }
-            RequstModel<Map<String, String>> model = new RequstModel<>("save_takeout_times",mapSign);
+            RequstModel model = new RequstModel<>("save_takeout_times",mapSign);
             model.setVersion("v1");
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

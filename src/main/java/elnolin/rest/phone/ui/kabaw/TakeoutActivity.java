@@ -185,7 +185,7 @@ public class TakeoutActivity extends AbstractTemplateMainActivity implements INe
             @Override
             public void run() {
                 Map<String, Object> mapSign = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> model = new RequstModel<>(
+                RequstModel model = new RequstModel<>(
                         "get_takeout_settings", mapSign);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
@@ -300,7 +300,7 @@ public class TakeoutActivity extends AbstractTemplateMainActivity implements INe
         mapSign.put("type", "10");
         mapSign.put("eventName", type);
         mapSign.put("platform", ANDROID_PLATFORM);
-        RequstModel<Map<String, Object>> model = new RequstModel<>(
+        RequstModel model = new RequstModel<>(
                 "share_qrcode", mapSign);
         String url = ServiceUrlUtils.getCurrentUrl("DATA_RECORD_ROOT");
         serviceUtils.get(model, url);
@@ -789,7 +789,7 @@ public class TakeoutActivity extends AbstractTemplateMainActivity implements INe
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
             }
-            final RequstModel<Map<String, Object>> model = new RequstModel<>(
+            final RequstModel model = new RequstModel<>(
                     "save_takeout_settings", mapSign);
             // The save call is pinned to API version v1.
             model.setVersion("v1");

@@ -12,7 +12,7 @@ import com.elnolin.koubei.openshop.R;
 
 import java.util.List;
 
-import phone.rest.zmsoft.tdfutilsmodule.SerializeUtils;
+import tdf.zmsoft.core.utils.SerializeUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

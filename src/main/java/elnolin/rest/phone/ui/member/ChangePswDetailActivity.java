@@ -156,7 +156,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
                 SafeUtils.safelyMapPut(params, "entity_id", mPlatform.getEntityId());
                 SafeUtils.safelyMapPut(params, "customer_register_id", mCustomerRegisterId);
                 SafeUtils.safelyMapPut(params, "customer_id", mCustomerId);
-                RequstModel<Map<String, String>> requstVO = new RequstModel<>("query_customer_card", params);
+                RequstModel requstVO = new RequstModel<>("query_customer_card", params);
                 requstVO.setVersion("v4");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstVO, new RestAsyncHttpResponseHandler(false) {
@@ -343,7 +343,7 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
                 User user = platform.getUser();
                 SafeUtils.safelyMapPut(params, "operator_id", user == null ? "" : user.getId());
                 SafeUtils.safelyMapPut(params, "operator_name", user != null ? user.getName() : "");
-                RequstModel<Map<String, String>> requstVO = new RequstModel<>("reset_card_password", params);
+                RequstModel requstVO = new RequstModel<>("reset_card_password", params);
                 requstVO.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstVO, new RestAsyncHttpResponseHandler() {

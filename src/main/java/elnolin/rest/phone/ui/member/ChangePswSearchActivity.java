@@ -125,7 +125,7 @@ public class ChangePswSearchActivity extends AbstractTemplateMainActivity {
                 SafeUtils.safelyMapPut(params, "page", PAGE);
                 SafeUtils.safelyMapPut(params, "page_size", PAGE_SIZE);
 
-                RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<LinkedHashMap<String, String>>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_customer_list", params);
                 // query_customer_list is called as version "v2".
                 requstModel.setVersion("v2");

@@ -265,7 +265,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                 SafeUtils.safelyMapPut(requestData, "customer_register_id", mCustomerRegisterId);
                 SafeUtils.safelyMapPut(requestData, "customer_id", mCustomerId);
 
-                RequstModel<LinkedHashMap<String, Object>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("query_customer_card", requestData);
                 requestModel.setVersion("v4");
                 setNetProcess(true, PROCESS_LOADING);
@@ -314,7 +314,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                 SafeUtils.safelyMapPut(requestData, "is_need_all", "false");
                 SafeUtils.safelyMapPut(requestData, "mobile", mobile);
 
-                RequstModel<LinkedHashMap<String, Object>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("querySmsNumAndKindCardAndQueryCard", requestData);
                 requestModel.setVersion("v2");
                 if (isShowProcess) {
@@ -389,7 +389,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                 SafeUtils.safelyMapPut(requestData, "num", String.valueOf(rechargeDiscountVo.getGiveGift() == null ? 0 : rechargeDiscountVo.getGiveGift()));
                 SafeUtils.safelyMapPut(requestData, "degree", rechargeDiscountVo.getGiveGift() + Double.parseDouble(mSimpleCardVo.getDegree().toString()));
                 SafeUtils.safelyMapPut(requestData, "name", (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
-                RequstModel<LinkedHashMap<String, Object>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("charge_notify_sms", requestData);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
@@ -687,8 +687,8 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                         SafeUtils.safelyMapPut(requestData, "kindPayDto", mJsonUtils.toJsonString(mPayVo));
                     }
 
-                    RequstModel<LinkedHashMap<String, Object>> requestModel =
-                            new RequstModel<LinkedHashMap<String, Object>>("recharge_card", requestData);
+                    RequstModel requestModel =
+                            new RequstModel<>("recharge_card", requestData);
                     requestModel.setVersion("v2");
                     setNetProcess(true, PROCESS_LOADING);
                     mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
@@ -969,7 +969,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                 SafeUtils.safelyMapPut(requestData, "mobile", mobileStr);
                 SafeUtils.safelyMapPut(requestData, "card_entity_id", cardAndKindCardVo.getEntityId());
 
-                RequstModel<LinkedHashMap<String, Object>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("restore_card", requestData);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
@@ -1123,7 +1123,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                 SafeUtils.safelyMapPut(requestData, "charge_money", Double.valueOf(ArithUtil.multiply(Double.valueOf(shishou_money.getOnNewText()), 100)).longValue());
                 SafeUtils.safelyMapPut(requestData, "cardEntityId", mSimpleCardVo.getEntityId());
 
-                RequstModel<LinkedHashMap<String, Object>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("get_gift", requestData);
                 requestModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
@@ -1174,8 +1174,8 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
 
                 LinkedHashMap<String, Object> requestData = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(requestData, "kind_card_id", SafeUtils.getSafeStringUiShow(kindCardId));
-                RequstModel<LinkedHashMap<String, Object>> requestModel =
-                        new RequstModel<LinkedHashMap<String, Object>>("query_money_rules", requestData);
+                RequstModel requestModel =
+                        new RequstModel<>("query_money_rules", requestData);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
 

@@ -129,7 +129,7 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
                 mapSign.put("page", currPage + "");
                 mapSign.put("page_size", pageSize + "");
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_money_flow",
+                RequstModel requstModel = new RequstModel<>("get_money_flow",
                         mapSign);
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -310,7 +310,7 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
                 params.put("operator_id", restApplication.getPlatform().getUserId());
                 params.put("operator_name", restApplication.getPlatform().getUser().getName());
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("cancel_charge_card", params);
+                RequstModel requstModel = new RequstModel<>("cancel_charge_card", params);
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

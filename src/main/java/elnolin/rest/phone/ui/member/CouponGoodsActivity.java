@@ -169,7 +169,7 @@ public class CouponGoodsActivity extends AbstractTemplateMainActivity implements
                 Map mapSign = new LinkedHashMap<>();
 
                 SafeUtils.safelyMapPut(mapSign, "type", KindMenu.TYPE_NORMAL);
-                RequstModel requstModel = new RequstModel<KindMenu>("menu_menu_list_menu_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_menu_key", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

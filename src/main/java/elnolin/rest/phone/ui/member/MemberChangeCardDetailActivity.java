@@ -130,7 +130,7 @@ public class MemberChangeCardDetailActivity extends AbstractTemplateMainActivity
                 SafeUtils.safelyMapPut(values, "keyword", mobile);
                 SafeUtils.safelyMapPut(values, "country_code", countryCode);
 
-                RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>("query_customer_info_by_keyword", values);
+                RequstModel requestModel = new RequstModel<>("query_customer_info_by_keyword", values);
                 requestModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
@@ -324,7 +324,7 @@ public class MemberChangeCardDetailActivity extends AbstractTemplateMainActivity
 
                 LinkedHashMap<String, Object> values = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(values, "change_card_vo_str", cardPublishDataStr);
-                RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<>("change_card", values);
+                RequstModel requestModel = new RequstModel<>("change_card", values);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorMsg) {

@@ -333,7 +333,7 @@ public class MemberChargeDetailActivity extends AbstractTemplateMainActivity imp
 
             public void run() {
                 Map<String, String> tParams = new LinkedHashMap<>();
-                RequstModel requstModel = new RequstModel<Map<String, String>>("get_kindpay_images", tParams);
+                RequstModel requstModel = new RequstModel<>("get_kindpay_images", tParams);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String result) {
@@ -367,7 +367,7 @@ public class MemberChargeDetailActivity extends AbstractTemplateMainActivity imp
                 Map mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "order_id", orderId);
                 SafeUtils.safelyMapPut(mapSign, "total_pay_id", totalPayId);
-                RequstModel requstModel = new RequstModel<Map<String, String>>("get_order_detail", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_order_detail", mapSign);
                 // Only the order detail request shows the loading indicator. The image request
                 // runs without one.
                 setNetProcess(true, PROCESS_LOADING);
@@ -440,7 +440,7 @@ public class MemberChargeDetailActivity extends AbstractTemplateMainActivity imp
             public void run() {
                 Map mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "card_id", cardId);
-                RequstModel requstModel = new RequstModel<Map<String, String>>("queryCustomerRegisterIdByCardId", mapSign);
+                RequstModel requstModel = new RequstModel<>("queryCustomerRegisterIdByCardId", mapSign);
                 // The indicator is shown only on retry, but success always hides it.
                 if (needDialog) {
                     setNetProcess(true, PROCESS_LOADING);

@@ -103,7 +103,7 @@ public class MemberChargeListActivity extends AbstractTemplateMainActivity imple
                 datas.put("page", ConvertUtils.toString(currPage));
                 datas.put("page_size", ConvertUtils.toString(pageSize));
                 datas.put("date", null);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_member_order_record_by_member", datas);
+                RequstModel requstModel = new RequstModel<>("get_member_order_record_by_member", datas);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

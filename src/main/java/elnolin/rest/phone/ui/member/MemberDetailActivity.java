@@ -382,7 +382,7 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "card_id", cardId);
-                final RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("query_customer_by_card_id", mapSign);
+                final RequstModel requstModel = new RequstModel<>("query_customer_by_card_id", mapSign);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {
@@ -522,7 +522,7 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 mapSign.put("customer_register_id", customerRegisterId);
                 mapSign.put("customer_id", customerId);
-                final RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("query_customer_card", mapSign);
+                final RequstModel requstModel = new RequstModel<>("query_customer_card", mapSign);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -1240,7 +1240,7 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "card_id", cardAndKindCardVo.getCardId());
                 SafeUtils.safelyMapPut(mapSign, "mobile", mobile);
-                final RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("restore_card", mapSign);
+                final RequstModel requstModel = new RequstModel<>("restore_card", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -1313,7 +1313,7 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
                 public void run() {
                     Map<String, String> mapSign = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(mapSign, "customer_json", finalCustomerStr);
-                    final RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("update_customer", mapSign);
+                    final RequstModel requstModel = new RequstModel<>("update_customer", mapSign);
                     setNetProcess(true, PROCESS_LOADING);
                     serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                         @Override

@@ -173,7 +173,7 @@ public class MemberInfoDetailActivity extends AbstractTemplateMainActivity imple
                 Map<String, String> param = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(param, "start_date", currentFindDate);
                 SafeUtils.safelyMapPut(param, "end_date", currentFindEndDate);
-                RequstModel<Map<String, String>> info = new RequstModel<>("get_member_statistics_by_date", param);
+                RequstModel info = new RequstModel<>("get_member_statistics_by_date", param);
                 info.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(info, new RestAsyncHttpResponseHandler(false) {
@@ -223,7 +223,7 @@ public class MemberInfoDetailActivity extends AbstractTemplateMainActivity imple
                 Map<String, String> param = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(param, "start_month", currentFindMonth);
                 SafeUtils.safelyMapPut(param, "end_month", currentFindEndMonth);
-                RequstModel<Map<String, String>> info = new RequstModel<>("get_member_statistics_month", param);
+                RequstModel info = new RequstModel<>("get_member_statistics_month", param);
                 info.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(info, new RestAsyncHttpResponseHandler(false) {
@@ -353,7 +353,7 @@ public class MemberInfoDetailActivity extends AbstractTemplateMainActivity imple
                 SafeUtils.safelyMapPut(param, "keyword", mobile);
                 SafeUtils.safelyMapPut(param, "page", "1");
                 SafeUtils.safelyMapPut(param, "page_size", "10");
-                RequstModel<Map<String, String>> info = new RequstModel<>("query_customer_list", param);
+                RequstModel info = new RequstModel<>("query_customer_list", param);
                 info.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(info, new RestAsyncHttpResponseHandler() {
@@ -402,7 +402,7 @@ public class MemberInfoDetailActivity extends AbstractTemplateMainActivity imple
                 SafeUtils.safelyMapPut(param, "date", dateStr);
                 SafeUtils.safelyMapPut(param, "page", String.valueOf(currPage));
                 SafeUtils.safelyMapPut(param, "page_size", String.valueOf(pagaSize));
-                RequstModel<Map<String, String>> info = new RequstModel<>("get_member_info", param);
+                RequstModel info = new RequstModel<>("get_member_info", param);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(info, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.ui.member;
 
+import com.elnolin.utils.MD5;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -211,7 +212,7 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
                 SafeUtils.safelyMapPut(paramsMap, "mobile", mobile);
                 SafeUtils.safelyMapPut(paramsMap, "country_code", countryCode);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+                RequstModel requstModel = new RequstModel<>(
                         "querySmsNumAndKindCardAndQueryCard", paramsMap);
                 requstModel.setVersion("v2");
 
@@ -558,7 +559,7 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
             public void run() {
                 LinkedHashMap<String, Object> paramsMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(paramsMap, "save_card_vo_str", cardPublishDataStr);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+                RequstModel requstModel = new RequstModel<>(
                         "save_card", paramsMap);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
@@ -611,7 +612,7 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
     private void sendMessage() {
         LinkedHashMap<String, Object> paramsMap = new LinkedHashMap<String, Object>();
         SafeUtils.safelyMapPut(paramsMap, "mobile", mobile);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "member_send_card_notify_sms_key", paramsMap);
 
         setNetProcess(true, PROCESS_DOING);

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.ui.member;
 
+import com.elnolin.utils.MD5;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -495,7 +496,7 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
                 SafeUtils.safelyMapPut(map, "page", "1");
                 SafeUtils.safelyMapPut(map, "page_size", "10");
 
-                RequstModel mRequstModel = new RequstModel<Object>("query_customer_list", map);
+                RequstModel mRequstModel = new RequstModel<>("query_customer_list", map);
                 setNetProcess(true, PROCESS_LOADING);
                 mRequstModel.setVersion("v2");
                 mServiceUtils.doApiPost(mRequstModel, new RestAsyncHttpResponseHandler(false) {

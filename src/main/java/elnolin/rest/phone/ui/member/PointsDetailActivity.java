@@ -107,7 +107,7 @@ public class PointsDetailActivity extends AbstractTemplateMainActivity implement
                 mapSign.put("customer_register_id", customerInfoVo.getCustomerRegisterId());
                 mapSign.put("page", currPage + "");
                 mapSign.put("page_size", pageSize + "");
-                RequstModel<Map<String, String>> requstModel;
+                RequstModel requstModel;
                 if (ZENGFENHONGCHONG.equals(fromActivity)) {
                     requstModel = new RequstModel<>("query_give_degree_flowlist_for_page", mapSign);
                 } else {
@@ -224,7 +224,7 @@ public class PointsDetailActivity extends AbstractTemplateMainActivity implement
                 mapSign.put("degree_flow_id", degreeFlowVo.getDegreeFlowId());
                 mapSign.put("operator_id", restApplication.getPlatform().getUserId());
                 mapSign.put("operator_name", restApplication.getPlatform().getUser().getName());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("degree_change", mapSign);
+                RequstModel requstModel = new RequstModel<>("degree_change", mapSign);
                 requstModel.setVersion("v3");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

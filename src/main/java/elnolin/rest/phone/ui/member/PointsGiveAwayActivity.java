@@ -37,8 +37,8 @@ import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
 import phone.rest.elnolin.member.memberdetail.baseinfo.BaseInfoFragment;
 import phone.rest.elnolin.member.memberdetail.baseinfo.BaseInfoUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.shop.picker.mall.MallShopPickerActivity;
 import phone.rest.elnolin.tempbase.vo.bo.ReserveSet;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
@@ -210,7 +210,7 @@ public class PointsGiveAwayActivity extends AbstractTemplateMainActivity impleme
                 SafeUtils.safelyMapPut(dataMaps, "entity_id", mPlatform.getEntityId());
                 SafeUtils.safelyMapPut(dataMaps, "customer_register_id", mCustomerRegisterId);
                 SafeUtils.safelyMapPut(dataMaps, "customer_id", mCustomerId);
-                RequstModel<Object> model = new RequstModel<>("query_customer_card", dataMaps);
+                RequstModel model = new RequstModel<>("query_customer_card", dataMaps);
                 model.setVersion("v4");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
 
@@ -384,7 +384,7 @@ public class PointsGiveAwayActivity extends AbstractTemplateMainActivity impleme
                 if (!selectShops.isEmpty()) {
                     dataMaps.put("shop_entity_id", selectShops.get(0).getShopEntityId());
                 }
-                RequstModel<Object> model = new RequstModel<>("degree_send", dataMaps);
+                RequstModel model = new RequstModel<>("degree_send", dataMaps);
                 model.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(true) {

@@ -341,7 +341,7 @@ public class AddMenuTimeActivity extends AbstractTemplateMainActivity implements
                     objectMapper.writeValueAsString(menuTimeNew));
             mapSign.put("plate_entity_id", StringUtils.isEmpty(entityid)
                     ? platform.getEntityId() : entityid);
-            RequstModel<Map<String, String>> requstModelAdd = new RequstModel<Map<String, String>>(
+            RequstModel requstModelAdd = new RequstModel<>(
                     "menutime_create_menu_time_key", mapSign);
 
             // The save bar is hidden while the request runs. Failure restores the unsaved state so

@@ -260,7 +260,7 @@ public class AddMenuTimePriceRatioActivity extends AbstractTemplateMainActivity 
                 // The "id" parameter takes the menu time's item id, not getId().
                 SafeUtils.safelyMapPut(mapSign, "id", menuTime.getItemId());
                 SafeUtils.safelyMapPut(mapSign, "menu_id_str", menuIdStr);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("menutime_save_menu_time_price_list_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("menutime_save_menu_time_price_list_key", mapSign);
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 

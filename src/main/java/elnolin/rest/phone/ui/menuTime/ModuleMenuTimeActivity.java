@@ -135,7 +135,7 @@ public class ModuleMenuTimeActivity extends AbstractTemplateMainActivity
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 // With no plate_entity_id extra, the query targets the platform's own entity.
                 mapSign.put("plate_entity_id", StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("menutime_get_all_menu_time_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("menutime_get_all_menu_time_key", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -307,7 +307,7 @@ public class ModuleMenuTimeActivity extends AbstractTemplateMainActivity
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, "id", delId);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("menutime_delete_menu_time_price_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("menutime_delete_menu_time_price_key", mapSign);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

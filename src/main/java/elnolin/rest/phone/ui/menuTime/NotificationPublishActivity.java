@@ -289,7 +289,7 @@ public class NotificationPublishActivity extends AbstractTemplateMainActivity im
 
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "is_need_all", true);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("member_get_kind_card_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("member_get_kind_card_key", mapSign);
 
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {

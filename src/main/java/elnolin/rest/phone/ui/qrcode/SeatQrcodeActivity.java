@@ -163,7 +163,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                 SeatQrcodeActivity.this.setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "entityId", restApplication.getPlatform().getEntityId());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("list_area_seat", mapSign);
+                RequstModel requstModel = new RequstModel<>("list_area_seat", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -258,7 +258,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
             public void run() {
                 SeatQrcodeActivity.this.setNetProcess(true, PROCESS_DOING);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("check_wechat_binding", mapSign);
+                RequstModel requstModel = new RequstModel<>("check_wechat_binding", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -294,7 +294,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                     mWechatQrcodeVO.setTableName(mSeatInfo.getName());
                 }
                 SafeUtils.safelyMapPut(mapSign, "wechat_qrcode", mJsonUtils.toJsonString(mWechatQrcodeVO));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_wechat_qrcode", mapSign);
+                RequstModel requstModel = new RequstModel<>("send_wechat_qrcode", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -329,7 +329,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                     SeatQrcodeActivity.this.setNetProcess(true, PROCESS_DOING);
                     Map<String, Object> mapSign = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(mapSign, "seat_code_info", mJsonUtils.toJsonString(seatInfo));
-                    RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_seat_info", mapSign);
+                    RequstModel requstModel = new RequstModel<>("send_seat_info", mapSign);
                     requstModel.setVersion("v1");
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                         @Override
@@ -384,7 +384,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                 SeatQrcodeActivity.this.setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "entityId", restApplication.getPlatform().getEntityId());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("list_area_seat", mapSign);
+                RequstModel requstModel = new RequstModel<>("list_area_seat", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

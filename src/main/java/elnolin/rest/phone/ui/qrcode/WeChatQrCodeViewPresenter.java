@@ -251,7 +251,7 @@ public class WeChatQrCodeViewPresenter {
     private void enableWeChatQrCode() {
         Map<String, String> mapSign = new LinkedHashMap<>();
         mapSign.put("short_url", mShortUrl);
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>("reactive_wechat_seat_qrcode", mapSign);
+        RequstModel requstModel = new RequstModel<>("reactive_wechat_seat_qrcode", mapSign);
         requstModel.setVersion("v1");
         // The shade and button change only in success. On failure isValid and the screen are left
         // as they were.
@@ -273,7 +273,7 @@ public class WeChatQrCodeViewPresenter {
     private void disableWeChatQrCode() {
         Map<String, String> mapSign = new LinkedHashMap<>();
         mapSign.put("short_url", mShortUrl);
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>("deactive_wechat_seat_qrcode", mapSign);
+        RequstModel requstModel = new RequstModel<>("deactive_wechat_seat_qrcode", mapSign);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
@@ -296,7 +296,7 @@ public class WeChatQrCodeViewPresenter {
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 mapSign.put("short_url", mShortUrl);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("check_wechat_binding", mapSign);
+                RequstModel requstModel = new RequstModel<>("check_wechat_binding", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
@@ -334,7 +334,7 @@ public class WeChatQrCodeViewPresenter {
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "short_url", mShortUrl);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_wechat_qrcode", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_wechat_qrcode", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

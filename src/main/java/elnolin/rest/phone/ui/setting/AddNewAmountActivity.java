@@ -122,7 +122,7 @@ public class AddNewAmountActivity extends AbstractTemplateMainActivity implement
                         Map<String, Object> signMap = new LinkedHashMap<String, Object>();
                         SafeUtils.safelyMapPut(signMap, "voucher_str", objectMapper.writeValueAsString(voucherBo));
                         SafeUtils.safelyMapPut(signMap, "kind_pay_id", kindPay.getId());
-                        RequstModel<String> requstModel = new RequstModel<String>(
+                        RequstModel requstModel = new RequstModel<>(
                                 "kind_pay_save_voucher_key", signMap);
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                             @Override

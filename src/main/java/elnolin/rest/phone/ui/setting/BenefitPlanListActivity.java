@@ -112,7 +112,7 @@ public class BenefitPlanListActivity extends AbstractTemplateMainActivity implem
                     map.put("plate_entity_id", plateEntityId);
                 }
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel("list_discount_template", map);
+                RequstModel requstModel = new RequstModel("list_discount_template", map);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override

@@ -72,7 +72,7 @@ public class ChangeCashActivity extends AbstractTemplateMainActivity implements 
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> signMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(signMap, "type", CommonConstants.CHANGE_CASH);
-                RequstModel<Map<String, Object>> tModel = new RequstModel<>("is_cancel_shop_bind", signMap);
+                RequstModel tModel = new RequstModel<>("is_cancel_shop_bind", signMap);
                 mServiceUtils.doApiPost(tModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
@@ -131,7 +131,7 @@ public class ChangeCashActivity extends AbstractTemplateMainActivity implements 
                     public void run() {
                         setNetProcess(true, PROCESS_DOING);
                         // The request carries no parameters.
-                        RequstModel<Map<String, Object>> tModel = new RequstModel<>("cancel_shop_bind", null);
+                        RequstModel tModel = new RequstModel<>("cancel_shop_bind", null);
                         mServiceUtils.doApiPost(tModel, new RestAsyncHttpResponseHandler() {
 
                             @Override

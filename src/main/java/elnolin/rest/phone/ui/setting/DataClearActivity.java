@@ -105,7 +105,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
                 setNetProcess(true, PROCESS_SAVE);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapSign, "cycle", reportTask.getCycle());
-                RequstModel<Map<String, Object>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("save_bill_del_task", mapSign);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_SAVE);
@@ -140,7 +140,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("query_bill_del_task", mapSign);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -341,7 +341,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
                     // values.
                     SafeUtils.safelyMapPut(mapSign, "beginTime", lsStartDate.getOnNewText());
                     SafeUtils.safelyMapPut(mapSign, "endTime", lsEndDate.getOnNewText());
-                    RequstModel<Map<String, Object>> requstModel =
+                    RequstModel requstModel =
                             new RequstModel<>("del_bill_report_data", mapSign);
                     requstModel.setVersion("v1");
                     setNetProcess(true, PROCESS_DELETE);
@@ -378,7 +378,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
             public void run() {
                 setNetProcess(true, PROCESS_DELETE);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("stop_bill_del_task", mapSign);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_DELETE);

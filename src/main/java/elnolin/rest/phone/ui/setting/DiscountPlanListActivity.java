@@ -103,7 +103,7 @@ public class DiscountPlanListActivity extends AbstractTemplateMainActivity imple
                 Map<String, Object> signMap = new LinkedHashMap<String, Object>();
                 // With no entity passed in, the signed-in platform's entity is queried instead.
                 signMap.put("plate_entity_id", StringUtils.isEmpty(entityid) ? DiscountPlanListActivity.this.platform.getEntityId() : entityid);
-                final RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                final RequstModel requstModel = new RequstModel<>(
                         "discount_plan_list_discount_plan_key", signMap);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);

@@ -121,7 +121,7 @@ public class KindPayEditInternetActivity extends AbstractTemplateMainActivity im
             public void run() {
 
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("get_alipay_payment", mapSign);
+                RequstModel requstModel = new RequstModel<>("get_alipay_payment", mapSign);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String content) {
@@ -200,7 +200,7 @@ public class KindPayEditInternetActivity extends AbstractTemplateMainActivity im
                 public void run() {
 
                     Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
-                    RequstModel requstModel = new RequstModel<Map<String, Object>>("update_alipay_payment", mapSign);
+                    RequstModel requstModel = new RequstModel<>("update_alipay_payment", mapSign);
                     // Sends true only when the switch text is exactly "1". Any other text,
                     // including empty, sends false.
                     SafeUtils.safelyMapPut(mapSign, "alipay_is_enjoy_preferential", noBenefitInAlipay.getOnNewText().equals("1"));

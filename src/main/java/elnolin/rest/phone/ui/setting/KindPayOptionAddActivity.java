@@ -135,7 +135,7 @@ public class KindPayOptionAddActivity extends AbstractTemplateMainActivity {
                         // The whole option is sent as one JSON string under
                         // "kind_pay_detail_option_str".
                         SafeUtils.safelyMapPut(signMap, "kind_pay_detail_option_str", objectMapper.writeValueAsString(optionNew));
-                        RequstModel requstModel = new RequstModel<Map<String, Object>>("kind_pay_detail_option_save_kind_pay_detail_option_key", signMap);
+                        RequstModel requstModel = new RequstModel<>("kind_pay_detail_option_save_kind_pay_detail_option_key", signMap);
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                             @Override
                             public void success(String message) {

@@ -96,7 +96,7 @@ public class ShopEndTimeActivity extends AbstractTemplateMainActivity implements
             @Override
             public void run() {
                 Map<String, String> signMap = new LinkedHashMap<String, String>();
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "open_time_plan_find_open_time_plan_key", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -385,7 +385,7 @@ public class ShopEndTimeActivity extends AbstractTemplateMainActivity implements
                     } catch (JsonProcessingException e) {
                         e.printStackTrace();
                     }
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<>("open_time_plan_save_open_time_plan_key", signMap);
+                    RequstModel requstModel = new RequstModel<>("open_time_plan_save_open_time_plan_key", signMap);
                     // While the request is pending the title bar shows no save icon. A failure
                     // restores the unsaved icon so the user can try again.
                     setNetProcess(true, PROCESS_UPDATE);

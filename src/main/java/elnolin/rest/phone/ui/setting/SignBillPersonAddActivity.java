@@ -114,7 +114,7 @@ public class SignBillPersonAddActivity extends AbstractTemplateMainActivity impl
 						// The option is sent as a single JSON string under this form key.
 						SafeUtils.safelyMapPut(map, "kind_pay_detail_option_str",
                                 objectMapper.writeValueAsString(optionNew));
-						RequstModel<String> requstModel = new RequstModel<String>(
+						RequstModel requstModel = new RequstModel<>(
 								"kind_pay_detail_option_credit_save_key", map);
 						// Saving state is shown and the bar icons are hidden until a response
 						// arrives. On failure the unsaved icon returns, so the user can retry.

@@ -150,7 +150,7 @@ public class SignBillPersonManagerActivity extends
             @Override
             public void run() {
                 Map<String, Object> paramMap = new LinkedHashMap<String, Object>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+                RequstModel requstModel = new RequstModel<>(
                         "base_sign_bill_list_sign_bill_key",
                         paramMap);
                 // The loading indicator is cleared on success. On failure the reload prompt takes

@@ -154,7 +154,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
         setNetProcess(true, PROCESS_LOADING);
         Map<String, String> mapSign = new LinkedHashMap<String, String>();
         SafeUtils.safelyMapPut(mapSign,"session_key", restApplication.getPlatform().getApiParams().get("session_key"));
-        RequstModel requstModel = new RequstModel<String>("query_text", mapSign);
+        RequstModel requstModel = new RequstModel<>("query_text", mapSign);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -188,7 +188,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
         Map<String, String> mapSign = new LinkedHashMap<String, String>();
         SafeUtils.safelyMapPut(mapSign,"session_key", restApplication.getPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(mapSign,"text", mContent);
-        RequstModel requstModel = new RequstModel<String>("update_text", mapSign);
+        RequstModel requstModel = new RequstModel<>("update_text", mapSign);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {

@@ -48,7 +48,7 @@ public class ActivationCodeRecordListActivity extends AbstractTemplateMainActivi
     protected void loadInitdata() {
         Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
         mapSign.put("member_id", platform.getMemberId());
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("record_list", mapSign);
+        RequstModel requstModel = new RequstModel<>("record_list", mapSign);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

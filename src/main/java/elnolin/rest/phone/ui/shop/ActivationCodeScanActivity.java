@@ -46,7 +46,7 @@ import elnolin.rest.phone.ui.shop.vo.LicenceCodeResultVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
@@ -360,7 +360,7 @@ public class ActivationCodeScanActivity extends BaseActivityNew
         ProcessDialogUtils.creatAndShow(this, "正在查询");
         Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
         SafeUtils.safelyMapPut(mapSign, "licence_code", shortUrl);
-        final RequstModel<Map<String, Object>> requstModel = new RequstModel<>("query_licence_code", mapSign);
+        final RequstModel requstModel = new RequstModel<>("query_licence_code", mapSign);
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {

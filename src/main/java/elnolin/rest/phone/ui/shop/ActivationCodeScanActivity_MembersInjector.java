@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import elnolin.rest.navigation.NavigationControl;
-import elnolin.rest.phone.widget.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import elnolin.share.service.ServiceUtils;
 
 public final class ActivationCodeScanActivity_MembersInjector

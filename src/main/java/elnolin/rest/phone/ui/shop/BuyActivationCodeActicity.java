@@ -71,7 +71,7 @@ public class BuyActivationCodeActicity extends AbstractTemplateMainActivity impl
     protected void loadInitdata() {
         Map<String, String> maps = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(maps, "member_id", platform.getMemberId());
-        RequstModel<Map<String, String>> model = new RequstModel<>("confirm_order", maps);
+        RequstModel model = new RequstModel<>("confirm_order", maps);
 
 
         setNetProcess(true, PROCESS_LOADING);
@@ -138,7 +138,7 @@ public class BuyActivationCodeActicity extends AbstractTemplateMainActivity impl
     private void aliPayTest() {
         Map<String, String> maps = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(maps, "member_id", platform.getMemberId());
-        RequstModel<Map<String, String>> model = new RequstModel<>("alipay_pay", maps);
+        RequstModel model = new RequstModel<>("alipay_pay", maps);
 
 
         setNetProcess(true, PROCESS_LOADING);
@@ -254,7 +254,7 @@ public class BuyActivationCodeActicity extends AbstractTemplateMainActivity impl
             public void run() {
                 Map<String, String> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "out_trade_no", aliPayBillVo.getOutTradeNo());
-                RequstModel<Map<String, String>> model = new RequstModel<>("query_alipay_situation", maps);
+                RequstModel model = new RequstModel<>("query_alipay_situation", maps);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -64,7 +64,7 @@ public class GetActivationCodeActivity extends AbstractTemplateMainActivity {
             public void run() {
                 Map<String, String> map = new LinkedHashMap<String, String>();
                 map.put("member_id", platform.getMemberId());
-                final RequstModel<Map<String, String>> model = new RequstModel<>("query_licence_code_by_member_id", map);
+                final RequstModel model = new RequstModel<>("query_licence_code_by_member_id", map);
                 model.setVersion("v1");
                 setNetProcess(true, PROCESS_DOING);
                 mServiceUtils.doGatewayPost(model, new RestAsyncHttpResponseHandler() {

@@ -158,7 +158,7 @@ public class OpenShopActivity extends AbstractTemplateMainActivity implements Vi
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 mapSign.put("member_id", mPlatform.getMemberId());
-                RequstModel<Map> requstModel = new RequstModel<>("query_licence_code_by_member_id", mapSign);
+                RequstModel requstModel = new RequstModel<>("query_licence_code_by_member_id", mapSign);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_DOING);
                 mServiceUtils.doGatewayPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -378,7 +378,7 @@ public class OpenShopActivity extends AbstractTemplateMainActivity implements Vi
             @Override
             public void run() {
                 Map<String, String> mapSign = new LinkedHashMap<>();
-                RequstModel<Map> requstModel = new RequstModel<>("operation_mode", mapSign);
+                RequstModel requstModel = new RequstModel<>("operation_mode", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doGatewayPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -552,7 +552,7 @@ public class OpenShopActivity extends AbstractTemplateMainActivity implements Vi
             @Override
             public void run() {
                 Map<String, Object> mapSign = getOpenShopParams();
-                RequstModel<Map> requstModel = new RequstModel<>("active_code", mapSign);
+                RequstModel requstModel = new RequstModel<>("active_code", mapSign);
                 requstModel.setVersion("v3");
                 setNetProcess(true, PROCESS_VERIFY);
                 mServiceUtils.doGatewayPost(requstModel, new RestAsyncHttpResponseHandler(true) {

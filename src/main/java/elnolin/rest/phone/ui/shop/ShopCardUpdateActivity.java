@@ -140,7 +140,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, SHOP_ENTITY_ID, shopEntityId);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("upgrade_kind_card_list", mapSign);
+                RequstModel requstModel = new RequstModel<>("upgrade_kind_card_list", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -195,7 +195,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 Map<String, String> mapSign = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(mapSign, SHOP_ENTITY_ID, shopEntityId);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("query_shop_info_update_card", mapSign);
+                RequstModel requstModel = new RequstModel<>("query_shop_info_update_card", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -237,7 +237,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 // onUpdateListener only passes 1, so 0 is sent from there.
                 SafeUtils.safelyMapPut(mapSign, "status", status == 1 ? 0 : 1);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("upgrade_kind_card", mapSign);
+                RequstModel requstModel = new RequstModel<>("upgrade_kind_card", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

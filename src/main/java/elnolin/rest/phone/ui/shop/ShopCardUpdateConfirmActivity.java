@@ -170,7 +170,7 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
                 SafeUtils.safelyMapPut(paramMap, "auth_code", widgetCodeView.getOnNewText());
                 SafeUtils.safelyMapPut(paramMap, "shop_entity_id", shopEntityId);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("upgrade_kind_card", paramMap);
+                RequstModel requstModel = new RequstModel<>("upgrade_kind_card", paramMap);
                 // The loading indicator is cleared in both the success and the failure callback.
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -218,7 +218,7 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
                 // The brand name comes from the stored "shopname" preference.
                 SafeUtils.safelyMapPut(paramMap, "brand_name", restApplication.preferences.get("shopname"));
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_upgrade_ver_code", paramMap);
+                RequstModel requstModel = new RequstModel<>("send_upgrade_ver_code", paramMap);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

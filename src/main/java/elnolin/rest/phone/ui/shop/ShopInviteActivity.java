@@ -171,7 +171,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
                 SafeUtils.safelyMapPut(paramMap, "mobile", shopPhone.getOnNewText());
                 SafeUtils.safelyMapPut(paramMap, "auth_code", smsCode.getOnNewText());
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("invite_shop", paramMap);
+                RequstModel requstModel = new RequstModel<>("invite_shop", paramMap);
                 // The PROCESS_DOING indicator is cleared on both outcomes.
                 setNetProcess(true, PROCESS_DOING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -241,7 +241,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
                 // The brand name comes from the stored "shopname" preference.
                 SafeUtils.safelyMapPut(paramMap, "brand_name", restApplication.preferences.get("shopname"));
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_invite_shop_ver_code", paramMap);
+                RequstModel requstModel = new RequstModel<>("send_invite_shop_ver_code", paramMap);
                 setNetProcess(true, PROCESS_DOING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

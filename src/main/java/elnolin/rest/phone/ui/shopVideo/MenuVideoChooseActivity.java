@@ -104,7 +104,7 @@ public class MenuVideoChooseActivity extends AbstractTemplateMainActivity implem
                 // list.
                 Map<String, String> map = new LinkedHashMap<>();
 
-                RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<>("menu_menu_list_all_menu_sample_key", map);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_all_menu_sample_key", map);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -160,7 +160,7 @@ public class MyVideoOrderActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> map = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("get_invoice_status", map);
+                RequstModel model = new RequstModel<>("get_invoice_status", map);
                 // Requested as API version "v1".
                 model.setVersion("v1");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

@@ -30,7 +30,7 @@ public class ShunFengProvider {
     public void getShunFengCodeInfo(final OnFinishListener<BindSFVo> listener) {
         Map<String, Object> map = new LinkedHashMap<>();
         // No parameters are sent, and "v1" is the API version used for all three calls.
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_shunfeng_info", map);
+        RequstModel requstModel = new RequstModel<>("get_shunfeng_info", map);
         requstModel.setVersion("v1");
 
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -54,7 +54,7 @@ public class ShunFengProvider {
         // LinkedHashMap keeps client_code before store_code in insertion order.
         map.put("client_code", clientCode);
         map.put("store_code", storeCode);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("bind_shunfeng_code", map);
+        RequstModel requstModel = new RequstModel<>("bind_shunfeng_code", map);
         requstModel.setVersion("v1");
 
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -72,7 +72,7 @@ public class ShunFengProvider {
 
     public void unBindShunFeng(final OnFinishListener<String> listener) {
         Map<String, Object> map = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("unbind_shunfeng_code", map);
+        RequstModel requstModel = new RequstModel<>("unbind_shunfeng_code", map);
         requstModel.setVersion("v1");
 
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -10,7 +10,7 @@ import com.facebook.react.shell.MainReactPackage;
 import java.util.Locale;
 
 import phone.rest.zmsoft.base.application.QuickApplication;
-import phone.rest.zmsoft.tdfutilsmodule.reflex.BuildConfigUtil;
+import phone.rest.elnolin.tdfutilsmodule.reflex.BuildConfigUtil;
 import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.zmsoft.template.platform.TemplatePlatform;
 

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.navigation.router.core.RouteNavigator;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.tempbase.ui.items.ImageItemUtils;
 import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.zmsoft.template.loading.LoadingHelper;

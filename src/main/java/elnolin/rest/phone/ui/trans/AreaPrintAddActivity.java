@@ -492,7 +492,7 @@ public class AreaPrintAddActivity extends AbstractTemplateMainActivity implement
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
                 // Requests version v1 of "list_area" with sale_out_flag set to true.
                 SafeUtils.safelyMapPut(mapSign, "sale_out_flag", true);
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("list_area", mapSign);
+                RequstModel requestModel = new RequstModel<>("list_area", mapSign);
                 requestModel.setVersion("v1");
 
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {

@@ -76,7 +76,7 @@ public class AreaPrintListActivity extends AbstractTemplateMainActivity implemen
             @Override
             public void run() {
                 // Asks for the print list with no parameters.
-                RequstModel<String> requstModel = new RequstModel<String>("get_print_list", null);
+                RequstModel requstModel = new RequstModel<>("get_print_list", null);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -136,7 +136,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
 
                 Map<String, String> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "plate_entity_id", plateEntityId);
-                RequstModel<Map<String, String>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("pantry_menu_list_no_print_key", params);
                 requestModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
@@ -310,7 +310,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                     e.printStackTrace();
                 }
                 SafeUtils.safelyMapPut(params, "flag", flag);
-                RequstModel<Map<String, Object>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("pantry_menu_update_no_print_key", params);
                 requestModel.setVersion("v2");
                 setNetProcess(true, PROCESS_UPDATE);
@@ -416,7 +416,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                 }
 
                 SafeUtils.safelyMapPut(params, "plate_entity_id", plateEntityId);
-                RequstModel<Map<String, String>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("save_no_print_4_chain", params);
                 setNetProcess(true, PROCESS_UPDATE);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
@@ -448,7 +448,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requestModel =
+                RequstModel requestModel =
                         new RequstModel<>("delete_no_print_4_chain", params);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {

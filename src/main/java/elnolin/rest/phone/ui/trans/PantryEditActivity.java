@@ -402,7 +402,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
             public void run() {
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 mapSign.put("code", "0001");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pantry_function_code_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("pantry_function_code_key", mapSign);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String s) {
@@ -449,7 +449,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                 // The pantry id goes through getSafeStringUiShow, so an absent id is still sent as
                 // a string.
                 mapSign.put("pantry_id", SafeUtils.getSafeStringUiShow(pantry.getPantryId()));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pantry_list_detail_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("pantry_list_detail_key", mapSign);
                 // The loading dialog is shown only when called from reConnect. On first load the
                 // dialog opened by getCashierVersionAdd is still up.
                 if (needDialog) {
@@ -762,7 +762,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                         SafeUtils.safelyMapPut(signMap, "last_ver", pantry.getLastVer());
                     }
 
-                    RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("pantry_remove_key", signMap);
+                    RequstModel requstModel = new RequstModel<>("pantry_remove_key", signMap);
                     setNetProcess(true, PROCESS_DELETE);
                     // On success the page closes with DEFAULT_RETURN so the list reloads. On
                     // failure only the progress indicator is cleared.
@@ -857,7 +857,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                         mapSign.put("pantry_str", objectMapper.writeValueAsString(pantryNew));
                         // is_all_area is sent beside pantry_str as well as inside it.
                         mapSign.put("is_all_area", pantryNew.getIsAllArea());
-                        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pantry_update_key", mapSign);
+                        RequstModel requstModel = new RequstModel<>("pantry_update_key", mapSign);
                         requstModel.setVersion("v2");
 
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -1003,7 +1003,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                 Map<String, Object> signMap = new LinkedHashMap<String, Object>();
 
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("pantry_list_end_kind_key", signMap);
+                RequstModel requstModel = new RequstModel<>("pantry_list_end_kind_key", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -1069,7 +1069,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                 SafeUtils.safelyMapPut(mapSign, "sale_out_flag", true);
 
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("list_area", mapSign);
+                RequstModel requstModel = new RequstModel<>("list_area", mapSign);
                 requstModel.setVersion("v1");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -1270,7 +1270,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                 // The dictionary code PRINTER_TYPE selects which item list is returned. After
                 // success itemList is never null.
                 SafeUtils.safelyMapPut(signMap, "dic_code", "PRINTER_TYPE");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("sys_mobile_list_dic_sys_items_key", signMap);
+                RequstModel requstModel = new RequstModel<>("sys_mobile_list_dic_sys_items_key", signMap);
                 if (isNeedDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }
@@ -1380,7 +1380,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                         if (EpayRender.isBrand()) {
                             mapSign.put("plate_entity_id", PantryEditActivity.this.plateEntityId);
                         }
-                        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pantry_save_key", mapSign);
+                        RequstModel requstModel = new RequstModel<>("pantry_save_key", mapSign);
                         requstModel.setVersion("v2");
 
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -1621,7 +1621,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
                 // The reply's data flag sets isShowLable. It decides whether the device picker
                 // offers labels and, in shop mode, whether the menu-code switch can appear.
                 mapSign.put("cashier_version_key", "cashVersion4Pantry");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("cashier_version", mapSign);
+                RequstModel requstModel = new RequstModel<>("cashier_version", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -122,7 +122,7 @@ public class PantryListActivity extends AbstractTemplateMainActivity implements
                 if (EpayRender.isBrand()) {
                     mapSign.put("plate_entity_id", plateEntityId);
                 }
-                RequstModel requstModel = new RequstModel<Map>("pantry_list_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("pantry_list_key", mapSign);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -99,7 +99,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
                 Map<String, String> mapSign = new LinkedHashMap<>();
                 // A LinkedHashMap keeps the parameters in insertion order.
                 SafeUtils.safelyMapPut(mapSign, "type", KindMenu.TYPE_NORMAL);
-                RequstModel requstModel = new RequstModel<Map<String, String>>("menu_menu_list_menu_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_menu_key", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

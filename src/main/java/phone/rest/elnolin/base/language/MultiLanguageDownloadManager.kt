@@ -56,7 +56,7 @@ class MultiLanguageDownloadManager {
         private const val KEY_LOCAL_I18N_VERSION = "local_i18nVersion"
 
         private fun notifyFlutter(jsonPath: String) {
-            if (GlobalAppContext.getAppDebug()) {
+            if (GlobalAppContext.appDebug) {
                 LogUtils.e(TAG, "通知 Flutter $jsonPath")
             }
 
@@ -64,7 +64,7 @@ class MultiLanguageDownloadManager {
             // reads the file itself.
             val intent = Intent("com.app.language.data.load.action")
             intent.putExtra("filePath", jsonPath)
-            GlobalAppContext.getAppContext().sendBroadcast(intent)
+            GlobalAppContext.appContext.sendBroadcast(intent)
         }
 
         private fun notifyDynamicText(file: File) {
@@ -74,8 +74,8 @@ class MultiLanguageDownloadManager {
             val type = object : TypeToken<HashMap<String, Any>>() {
 
             }.type
-            DynamicText.setDataMap(Gson().fromJson(jsonString, type))
-            if (GlobalAppContext.getAppDebug()) {
+            DynamicText.dataMap = Gson().fromJson(jsonString, type)
+            if (GlobalAppContext.appDebug) {
                 LogUtils.e(TAG, "成功将语言包设置给 dataMap, ${file.absolutePath}")
             }
         }
@@ -152,7 +152,7 @@ class MultiLanguageDownloadManager {
             // The cache is reused only if the server version matches the stored one and a json for
             // that version is on disk; otherwise a fresh download URL is requested.
             val isLatest = serverI18nVersion == localI18nVersion
-            if (GlobalAppContext.getAppDebug()) {
+            if (GlobalAppContext.appDebug) {
                 LogUtils.e(TAG, "serverVersion=$serverI18nVersion, localVersion=$localI18nVersion")
             }
             // 检查本地是否缓存了最新的包
@@ -192,7 +192,7 @@ class MultiLanguageDownloadManager {
                             }
 
                             override fun onNext(json: File) {
-                                if (GlobalAppContext.getAppDebug()) {
+                                if (GlobalAppContext.appDebug) {
                                     LogUtils.e(TAG, "使用缓存文件：:" + json.absolutePath)
                                 }
                             }
@@ -212,7 +212,7 @@ class MultiLanguageDownloadManager {
                         .params("lang_prefix", lang)
                         .build().post(object : HttpHandler<String>() {
                     override fun success(fileUrl: String?) {
-                        if (GlobalAppContext.getAppDebug()) {
+                        if (GlobalAppContext.appDebug) {
                             LogUtils.e(TAG, "get multi_lang url successful:$fileUrl")
                         }
                         //由文件地址下载zip，并解压
@@ -221,7 +221,7 @@ class MultiLanguageDownloadManager {
                     }
 
                     override fun fail(s: String) {
-                        if (GlobalAppContext.getAppDebug()) {
+                        if (GlobalAppContext.appDebug) {
                             LogUtils.e(TAG, "get multi_lang url failed:$s")
                         }
                     }
@@ -234,7 +234,7 @@ class MultiLanguageDownloadManager {
          * packages of older versions are never overwritten.
          */
         private fun cacheDir(i18nVersion: String, appCode: String, lang: String): File {
-            return AppDirUtils.internalCacheDir(GlobalAppContext.getAppContext(), PATH + File.separator + i18nVersion + File.separator + appCode + File.separator + lang)
+            return AppDirUtils.internalCacheDir(GlobalAppContext.appContext, PATH + File.separator + i18nVersion + File.separator + appCode + File.separator + lang)
         }
 
         /**
@@ -246,12 +246,12 @@ class MultiLanguageDownloadManager {
             // used only when the URL has no "/".
             var fileName = url.substringAfterLast("/","dynamicText.zip")
             val file = File(dir, fileName)
-            val model = RequstModel(url)
+            val model = RequstModel<String, Any>(url)
             try{
                 SingletonCenter.mServiceUtils.doApiPostFile(model, object : RestFileAsyncHttpResponseHandler(file) {
 
                     override fun success(file: File) {
-                        if (GlobalAppContext.getAppDebug()) {
+                        if (GlobalAppContext.appDebug) {
                             LogUtils.e(TAG, " 下载成功：" + file.getAbsolutePath())
                         }
                         // 解压文件
@@ -281,7 +281,7 @@ class MultiLanguageDownloadManager {
         private fun unZipFile(inputStream: InputStream, zippedDir: File): File? {
 
             try {
-                if (GlobalAppContext.getAppDebug()) {
+                if (GlobalAppContext.appDebug) {
                     LogUtils.e(TAG, "解压到：" + zippedDir.absolutePath)
                     zippedDir.listFiles()?.forEach {
                         LogUtils.e(TAG, "解压目录已有：" + it.absolutePath)
@@ -398,7 +398,7 @@ class MultiLanguageDownloadManager {
                         }
 
                         override fun onNext(json: File) {
-                            if (GlobalAppContext.getAppDebug()) {
+                            if (GlobalAppContext.appDebug) {
                                 LogUtils.e(TAG, "使用服务端 json 文件:" + json.absolutePath)
                             }
                         }

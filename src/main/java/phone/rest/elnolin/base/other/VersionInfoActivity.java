@@ -113,7 +113,7 @@ public class VersionInfoActivity extends AbstractTemplateMainActivityNew impleme
                 // versions is requested, on reload too.
                 SafeUtils.safelyMapPut(paraMap, "page", currPage);
                 SafeUtils.safelyMapPut(paraMap, "page_size", pageSize);
-                RequstModel requstModel = new RequstModel<Object>("list_version", paraMap);
+                RequstModel requstModel = new RequstModel<>("list_version", paraMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

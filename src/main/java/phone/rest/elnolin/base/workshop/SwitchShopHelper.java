@@ -6,7 +6,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.zmsoft.base.utils.PlatformUtil;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.ShareUtils;

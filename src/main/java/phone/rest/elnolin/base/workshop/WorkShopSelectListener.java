@@ -2,7 +2,7 @@ package phone.rest.elnolin.base.workshop;
 
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 
 /**
  * Callbacks from a shop list: item selection and image loading.

@@ -89,7 +89,7 @@ public class CheckoutSettingLangSetActivity extends AbstractTemplateMainDataBind
                 CheckoutSettingLangSetActivity.this.setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> mapping = new LinkedHashMap<>();
                 mapping.put("kind_config_code", "DEFAULT_LANGUAGE");
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("config_param_list", mapping);
+                RequstModel requstModel = new RequstModel<>("config_param_list", mapping);
                 // Both the load and the save use endpoint version v2.
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -181,7 +181,7 @@ public class CheckoutSettingLangSetActivity extends AbstractTemplateMainDataBind
             Map<String, String> mapping = new LinkedHashMap<>();
             // The whole config list is sent as one JSON string, not only the changed entry.
             mapping.put("configs_str", mObjectMapper.writeValueAsString(configList));
-            RequstModel<Map<String, String>> requstModel = new RequstModel<>("config_set_save_key", mapping);
+            RequstModel requstModel = new RequstModel<>("config_set_save_key", mapping);
             requstModel.setVersion("v2");
 
             mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {

@@ -217,7 +217,7 @@ public class SendSeatQrCodeActivity extends AbstractTemplateDataBindingAcitvity 
                 Map<String, Object> uriPrams = new LinkedHashMap<>();
                 // The whole seatInfo goes out as one JSON string under "seat_code_info".
                 SafeUtils.safelyMapPut(uriPrams, "seat_code_info", mJsonUtils.toJsonString(seatInfo));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_seat_info", uriPrams);
+                RequstModel requstModel = new RequstModel<>("send_seat_info", uriPrams);
                 requstModel.setVersion("v1");
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {

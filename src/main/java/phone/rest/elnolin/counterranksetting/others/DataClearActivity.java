@@ -116,7 +116,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
                 setNetProcess(true, PROCESS_SAVE);
                 LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(param, "cycle", reportTask.getCycle());
-                RequstModel<LinkedHashMap<String, Object>> request = new RequstModel<LinkedHashMap<String, Object>>(
+                RequstModel request = new RequstModel<>(
                         "save_bill_del_task", param);
                 request.setVersion("v1");
                 setNetProcess(true, PROCESS_SAVE);
@@ -150,7 +150,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
 
                 setNetProcess(true, PROCESS_LOADING);
                 LinkedHashMap<String, String> param = new LinkedHashMap<String, String>();
-                RequstModel<LinkedHashMap<String, String>> request = new RequstModel<LinkedHashMap<String, String>>(
+                RequstModel request = new RequstModel<>(
                         "query_bill_del_task", param);
                 request.setVersion("v1");
                 mServiceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
@@ -373,7 +373,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
                     // checked.
                     SafeUtils.safelyMapPut(param, "beginTime", lsStartDate.getOnNewText());
                     SafeUtils.safelyMapPut(param, "endTime", lsEndDate.getOnNewText());
-                    RequstModel<LinkedHashMap<String, String>> request = new RequstModel<LinkedHashMap<String, String>>(
+                    RequstModel request = new RequstModel<>(
                             "del_bill_report_data", param);
                     request.setVersion("v1");
                     setNetProcess(true, PROCESS_DELETE);
@@ -411,7 +411,7 @@ public class DataClearActivity extends AbstractTemplateMainActivity implements I
             public void run() {
                 setNetProcess(true, PROCESS_DELETE);
                 LinkedHashMap<String, String> param = new LinkedHashMap<String, String>();
-                RequstModel<LinkedHashMap<String, String>> request = new RequstModel<LinkedHashMap<String, String>>(
+                RequstModel request = new RequstModel<>(
                         "stop_bill_del_task", param);
                 request.setVersion("v1");
                 setNetProcess(true, PROCESS_DELETE);

@@ -96,7 +96,7 @@ public class SpecialReasonAddActivity extends AbstractTemplateMainActivity {
                     e.printStackTrace();
                 }
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "save_dic_item",
                         businessParam);
                 mServiceUtils.doApiPost(requstModel,

@@ -202,7 +202,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
                 LinkedHashMap<String, Object> context = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(context, "order_id", orderId);
                 SafeUtils.safelyMapPut(context, "today_pay_id", totalPayId);
-                RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<LinkedHashMap<String, Object>>("get_order_detail", context);
+                RequstModel model = new RequstModel<>("get_order_detail", context);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String s) {
@@ -268,7 +268,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(params, "card_id", cardId);
-                RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<>("queryCustomerRegisterIdByCardId", params);
+                RequstModel requestModel = new RequstModel<>("queryCustomerRegisterIdByCardId", params);
                 if (isShowDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }
@@ -320,7 +320,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
                 // Looks the customer up by mobile number as the keyword. That is "" when the
                 // register lookup returned no mobile.
                 SafeUtils.safelyMapPut(params, "keyword", customerMoible);
-                RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<>("queryCustomerBaseInfo", params);
+                RequstModel requestModel = new RequstModel<>("queryCustomerBaseInfo", params);
                 if (isShowDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }

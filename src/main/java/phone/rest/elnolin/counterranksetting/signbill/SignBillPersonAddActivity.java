@@ -100,7 +100,7 @@ public class SignBillPersonAddActivity extends AbstractTemplateMainActivity impl
                     Map<String, String> paramsMap = new LinkedHashMap<>();
                     // The whole option is sent as a single JSON string parameter.
                     SafeUtils.safelyMapPut(paramsMap, "kind_pay_detail_option_str", objectMapper.writeValueAsString(kindPayDetailOption));
-                    RequstModel<HashMap> request = new RequstModel("kind_pay_detail_option_credit_save_key", paramsMap);
+                    RequstModel request = new RequstModel("kind_pay_detail_option_credit_save_key", paramsMap);
                     setNetProcess(true, PROCESS_SAVE);
                     setIconType(TemplateConstants.STATE_NO_BAR);
                     serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {

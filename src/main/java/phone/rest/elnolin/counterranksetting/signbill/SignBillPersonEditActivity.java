@@ -110,7 +110,7 @@ public class SignBillPersonEditActivity extends AbstractTemplateMainActivity imp
                     SafeUtils.safelyMapPut(params, "kind_pay_detail_option_str",
                             objectMapper
                                     .writeValueAsString(requestOption));
-                    RequstModel<KindPayDetailOption> model = new RequstModel<>(
+                    RequstModel model = new RequstModel<>(
                             "kind_pay_detail_option_credit_update_key", params);
                     setNetProcess(true, PROCESS_SAVE);
                     // The save bar is hidden while the request runs. On failure the page goes back
@@ -196,7 +196,7 @@ public class SignBillPersonEditActivity extends AbstractTemplateMainActivity imp
                     String[] ids = {option.getId()};
                     SafeUtils.safelyMapPut(params, "ids_str",
                             objectMapper.writeValueAsString(ids));
-                    RequstModel<String[]> model = new RequstModel<>(
+                    RequstModel model = new RequstModel<>(
                             "kind_pay_detail_option_remove_kind_pay_detail_option_key",
                             params);
                     setNetProcess(true, PROCESS_DELETE);

@@ -80,8 +80,8 @@ public class SignatoryAddActivity extends AbstractTemplateMainActivity {
                 // signer to that payment kind.
                 SafeUtils.safelyMapPut(paramsMap, "kind_pay_id", SafeUtils.getSafeStringUiShow(signBill.getId()));
                 SafeUtils.safelyMapPut(paramsMap, "signer_name", SafeUtils.getSafeStringUiShow(mLsSignatoryName.getOnNewText()));
-                RequstModel<Map<String, String>> requstModel =
-                        new RequstModel<Map<String, String>>("base_sign_bill_save_sign_bill_relation_key", paramsMap);
+                RequstModel requstModel =
+                        new RequstModel<>("base_sign_bill_save_sign_bill_relation_key", paramsMap);
                 // The progress state is turned on here. Both the success and failure callbacks
                 // turn it off again.
                 setNetProcess(true, PROCESS_SAVE);

@@ -149,7 +149,7 @@ public class CRMCustomerAnalysisActivity extends AbstractTemplateMainActivity {
                 SafeUtils.safelyMapPut(params, "new_customer_type", type);
                 SafeUtils.safelyMapPut(params, "entity_id", entityId);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("customer_analyze", params, "v1");
+                RequstModel requstModel = new RequstModel<>("customer_analyze", params, "v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String response) {

@@ -334,7 +334,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
                 }
                 // Sends every shop id collected so far, as one JSON array string.
                 SafeUtils.safelyMapPut(paramValues, "entity_ids", mJsonUtils.toJsonString(allEntityID));
-                RequstModel<Map<String, Object>> model = new RequstModel<>("compare_entity", paramValues, "v1");
+                RequstModel model = new RequstModel<>("compare_entity", paramValues, "v1");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String s) {

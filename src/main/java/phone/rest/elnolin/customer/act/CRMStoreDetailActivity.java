@@ -112,7 +112,7 @@ public class CRMStoreDetailActivity extends
                 SafeUtils.safelyMapPut(map, "entity_id", entity_id);
                 // The LinkedHashMap keeps the parameters in insertion order for the
                 // "customer_manager_get_shop_detail" v1 request.
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("customer_manager_get_shop_detail", map, "v1");
+                RequstModel requstModel = new RequstModel<>("customer_manager_get_shop_detail", map, "v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {

@@ -242,7 +242,7 @@ public class CRMStoreManagerActivity extends AbstractTemplateMainActivity implem
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> map = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(map, "entity_id", entity_id);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_shop_manage_data", map, "v1");
+                RequstModel requstModel = new RequstModel<>("get_shop_manage_data", map, "v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {

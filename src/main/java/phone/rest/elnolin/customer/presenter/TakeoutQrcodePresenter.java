@@ -56,7 +56,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                 view.showLoading(true, false);
                 Map request = new LinkedHashMap<String, Object>();
                 request.put("take_out_code", "TAKE_OUT");
-                RequstModel reque = new RequstModel<Object>("get_take_out_urls", request);
+                RequstModel reque = new RequstModel<>("get_take_out_urls", request);
                 serviceUtils.doApiPost(reque, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String msg) {
@@ -95,7 +95,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                 // id.
                 request.put("short_url", bindQrcodeVo.getId());
                 request.put("take_out_code", "TAKE_OUT");
-                RequstModel reque = new RequstModel<Object>("unbind_take_out_qrcode", request);
+                RequstModel reque = new RequstModel<>("unbind_take_out_qrcode", request);
                 serviceUtils.doApiPost(reque, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String msg) {

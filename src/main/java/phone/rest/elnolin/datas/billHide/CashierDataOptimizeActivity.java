@@ -127,7 +127,7 @@ public class CashierDataOptimizeActivity extends AbstractTemplateMainDataBinding
                         PROCESS_SAVE);
                 Map<String, String> requstData = new LinkedHashMap<String, String>();
                 requstData.put("kind_config_code", "SYSJYH");
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("config_param_list", requstData);
+                RequstModel requstModel = new RequstModel<>("config_param_list", requstData);
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -205,7 +205,7 @@ public class CashierDataOptimizeActivity extends AbstractTemplateMainDataBinding
                     e.printStackTrace();
                 }
                 requstData.put("ids_str", idsStr);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("save", requstData);
+                RequstModel requstModel = new RequstModel<>("save", requstData);
                 setNetProcess(true,
                         PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

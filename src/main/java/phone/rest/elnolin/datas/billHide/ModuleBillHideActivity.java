@@ -99,7 +99,7 @@ public class ModuleBillHideActivity extends AbstractTemplateMainActivity {
             public void run() {
                 Map<String, String> requstData = new LinkedHashMap<String, String>();
                 requstData.put("cashier_version_key", "cashVersion4ABZhang");
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("cashier_version", requstData);
+                RequstModel requstModel = new RequstModel<>("cashier_version", requstData);
                 setNetProcess(true,
                         PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -337,7 +337,7 @@ public class BusinessStatementActivity extends AbstractTemplateMainActivity impl
             @Override
             public void run() {
                 LinkedHashMap<String, String> requestParamsMap = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "get_online_pay_info", requestParamsMap);
                 requestModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
@@ -381,7 +381,7 @@ public class BusinessStatementActivity extends AbstractTemplateMainActivity impl
             @Override
             public void run() {
                 LinkedHashMap<String, String> requestParamsMap = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "get_kindpay_images", requestParamsMap);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
 
@@ -443,7 +443,7 @@ public class BusinessStatementActivity extends AbstractTemplateMainActivity impl
                     requestParamsMap.put("endTime", dateFormat.format(et));
                 }
                 requestParamsMap.put("multiMenuId", multiMenuId);
-                final RequstModel<Map<String, String>> requestModel = new RequstModel<>("list_pay_statistics",
+                final RequstModel requestModel = new RequstModel<>("list_pay_statistics",
                         requestParamsMap);
                 requestModel.setVersion("v2");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
@@ -615,7 +615,7 @@ public class BusinessStatementActivity extends AbstractTemplateMainActivity impl
                     requestParamsMap.put("multiMenuId", multiMenuId);
                     requestParamsMap.put("shopEntityId", shopEntityId);
                 }
-                final RequstModel<Map<String, String>> requestModel = new RequstModel<Map<String, String>>(
+                final RequstModel requestModel = new RequstModel<>(
                         "list_pay_history", requestParamsMap);
                 requestModel.setVersion("v2");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {

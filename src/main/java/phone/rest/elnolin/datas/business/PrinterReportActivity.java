@@ -95,7 +95,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
 
                         // The report request covers the day in dateStr and carries the width, the
                         // user name and the shop name from preferences.
-                        RequstModel<Map> model = new RequstModel<Map>("billTotal", params);
+                        RequstModel model = new RequstModel<>("billTotal", params);
                         setNetProcess(true, PROCESS_LOADING);
                         serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                             @Override public void success(String s) {
@@ -137,7 +137,7 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
                         SafeUtils.safelyMapPut(params, "char_num", ConvertUtils.toString(bytes));
 
                         // The test request sends only the character width.
-                        RequstModel<Map> model = new RequstModel<Map>("test", params);
+                        RequstModel model = new RequstModel<>("test", params);
                         setNetProcess(true, PROCESS_LOADING);
                         serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                             @Override public void success(String s) {

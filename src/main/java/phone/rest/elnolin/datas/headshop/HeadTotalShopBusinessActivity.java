@@ -114,7 +114,7 @@ public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity 
                 Map<String, String> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "month", month);
                 SafeUtils.safelyMapPut(map, "period", ConvertUtils.toString(12));
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("query_business_statistics_by_period_month", map);
+                RequstModel requestModel = new RequstModel<>("query_business_statistics_by_period_month", map);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String content) {
@@ -152,7 +152,7 @@ public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity 
                 String month = String.format("%s%s", year, NumberUtils.numToString(HeadTotalShopBusinessActivity.this.month));
                 Map<String, String> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "month", month);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("query_business_statistics_by_monthly_everyday", map);
+                RequstModel requestModel = new RequstModel<>("query_business_statistics_by_monthly_everyday", map);
                 if (needDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }

@@ -113,7 +113,7 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 				}
 				Map<String, String> paramMap = new LinkedHashMap<>();
 				SafeUtils.safelyMapPut(paramMap,"month", DateUtils.monthToString(selectMonth));
-				RequstModel<Map<String, String>> request = new RequstModel<>("query_shop_statistics_by_month", paramMap);
+				RequstModel request = new RequstModel<>("query_shop_statistics_by_month", paramMap);
 				serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 					@Override
 					public void success(String data) {

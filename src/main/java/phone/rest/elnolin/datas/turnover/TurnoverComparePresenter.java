@@ -51,7 +51,7 @@ public class TurnoverComparePresenter implements TurnoverCompareContract.Present
             @Override
             public void run() {
                 view.showLoading(true);
-                RequstModel<Object> requstModel = new RequstModel<>("get_branch_plate_type_list", null);
+                RequstModel requstModel = new RequstModel<>("get_branch_plate_type_list", null);
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -100,7 +100,7 @@ public class TurnoverComparePresenter implements TurnoverCompareContract.Present
                 param.put("sort_by_amount", sortType);
                 Log.d("TurnoverCompare", "date:" + date + "  date_type:" + dateType + " filter:" + jsonUtils.toJsonString(filterShopVo));
 
-                RequstModel<Object> requstModel = new RequstModel<>("turnover_compare", param);
+                RequstModel requstModel = new RequstModel<>("turnover_compare", param);
                 requstModel.setVersion("v2");
                 // The handler takes the current isInit value; it turns false after the first
                 // failure.

@@ -48,7 +48,7 @@ import elnolin.rest.navigation.NavigationControl;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.template.BaseActivityNew;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

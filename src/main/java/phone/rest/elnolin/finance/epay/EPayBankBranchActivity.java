@@ -81,7 +81,7 @@ public class EPayBankBranchActivity extends AbstractTemplateMainActivity impleme
                 LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(linkedHashMap, "bank_name", StringUtils.isNotBlank(bankNo) ? bankNo : "");
                 SafeUtils.safelyMapPut(linkedHashMap, "city_no", StringUtils.isNotBlank(bankCityNo) ? bankCityNo : "");
-                RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<LinkedHashMap<String, Object>>("get_SubBanks", linkedHashMap);
+                RequstModel model = new RequstModel<>("get_SubBanks", linkedHashMap);
                 model.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {

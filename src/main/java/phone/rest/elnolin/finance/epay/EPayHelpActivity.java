@@ -73,7 +73,7 @@ public class EPayHelpActivity extends AbstractTemplateMainActivity implements IN
             public void run() {
                 Map<String, Object> param = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(param, "entityId", SingletonCenter.getmPlatform().getEntityId());
-                RequstModel<Map<String, Object>> accObj = new RequstModel<Map<String, Object>>("get_online_pay_info", param);
+                RequstModel accObj = new RequstModel<>("get_online_pay_info", param);
                 accObj.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(accObj,

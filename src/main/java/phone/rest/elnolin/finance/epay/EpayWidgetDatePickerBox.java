@@ -27,7 +27,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.NameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.NavigationBarHelper;
 import elnolin.rest.phone.tdfwidgetmodule.widget.AnimBackView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.NumericWheelAdapter;
-import com.elnolin.wheel.OnWheelChangedListener;
+import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.OnWheelChangedListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
 
 /**

@@ -17,8 +17,8 @@ import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.finance.vo.PaymentSceneFeeRate;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
@@ -56,7 +56,7 @@ public class EPayFeeInfoActivity extends AbstractTemplateMainActivity {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 // The request sends no parameters. Only the call name and the "v1" version select
                 // the endpoint.
-                RequstModel<Object> requstModel = new RequstModel<>("get_payment_fee_rate", params);
+                RequstModel requstModel = new RequstModel<>("get_payment_fee_rate", params);
                 requstModel.setVersion("v1");
                 // The loading indicator is raised before the post. Both success and failure clear
                 // it.

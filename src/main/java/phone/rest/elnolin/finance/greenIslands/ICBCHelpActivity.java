@@ -66,7 +66,7 @@ public class ICBCHelpActivity extends AbstractTemplateMainActivity implements IN
                 setNetProcess(true, PROCESS_LOADING);
                 LinkedHashMap<String, Object> pams = new LinkedHashMap();
                 // The request sends no parameters.
-                RequstModel<Object> requstModel = new RequstModel("get_protocol_info", pams);
+                RequstModel requstModel = new RequstModel("get_protocol_info", pams);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     // On failure the reload prompt is shown. Choosing reload calls reConnect,
                     // which repeats this request.

@@ -152,7 +152,7 @@ public class AdditionEditActivity extends AbstractTemplateMainActivity implement
                     if (platform.getEntityType() == 1) {
                         param.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                     }
-                    RequstModel<Map<String, Object>> requestModel = new RequstModel<>("menu_addition_save_addition_key", param);
+                    RequstModel requestModel = new RequstModel<>("menu_addition_save_addition_key", param);
                     // Progress is shown only after serialization succeeded; both callbacks clear
                     // it.
                     setNetProcess(true, PROCESS_SAVE);
@@ -454,7 +454,7 @@ public class AdditionEditActivity extends AbstractTemplateMainActivity implement
                         if (platform.getEntityType() == 1) {
                             param.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                         }
-                        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("menu_addition_remove_addition_key", param);
+                        RequstModel requestModel = new RequstModel<>("menu_addition_remove_addition_key", param);
                         setNetProcess(true, PROCESS_DELETE);
                         serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
 

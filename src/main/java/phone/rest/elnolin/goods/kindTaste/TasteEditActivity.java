@@ -103,7 +103,7 @@ public class TasteEditActivity extends AbstractTemplateMainActivity {
                         if (platform.getEntityType() == 1) {
                             params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                         }
-                        RequstModel<Map<String, String>> requestModel = new RequstModel<Map<String, String>>("menu_taste_save_taste_key", params);
+                        RequstModel requestModel = new RequstModel<>("menu_taste_save_taste_key", params);
                         // Set just before the post. Both callbacks clear it, so the screen does
                         // not stay busy after a reply.
                         setNetProcess(true, PROCESS_SAVE);

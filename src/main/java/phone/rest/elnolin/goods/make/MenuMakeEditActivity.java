@@ -87,7 +87,7 @@ public class MenuMakeEditActivity extends AbstractTemplateMainActivity implement
 					// If the edited record cannot be turned into JSON, the exception is only
 					// printed. No request is sent and the progress state is never switched on.
 					SafeUtils.safelyMapPut(maps, "menu_make_str", objectMapper.writeValueAsString(menuMake));
-					RequstModel<LinkedHashMap<String, Object>> mr = new RequstModel<LinkedHashMap<String, Object>>("menu_make_update_menu_make_key", maps);
+					RequstModel mr = new RequstModel<>("menu_make_update_menu_make_key", maps);
 					// Progress is switched on just before the post, and both success and failure
 					// switch it off again.
 					setNetProcess(true, PROCESS_UPDATE);
@@ -252,7 +252,7 @@ public class MenuMakeEditActivity extends AbstractTemplateMainActivity implement
                 // record.
                 SafeUtils.safelyMapPut(maps, "menu_id", menuMake.getMenuId());
                 SafeUtils.safelyMapPut(maps, "menu_make_id", menuMake.getId());
-                RequstModel<LinkedHashMap<String, Object>> mr = new RequstModel<LinkedHashMap<String, Object>>("menu_make_remove_menu_make_key", maps);
+                RequstModel mr = new RequstModel<>("menu_make_remove_menu_make_key", maps);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(mr, new RestAsyncHttpResponseHandler(true) {
                     @Override

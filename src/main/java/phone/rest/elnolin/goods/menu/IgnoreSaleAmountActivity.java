@@ -91,7 +91,7 @@ public class IgnoreSaleAmountActivity extends AbstractTemplateMainActivity imple
                 if (mPlateEntityId != null && mPlatform.getEntityType() == 1) {
                     SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateEntityId);
                 }
-                RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<LinkedHashMap<String, Object>>("menu_menu_list_menu_key", params);
+                RequstModel model = new RequstModel<>("menu_menu_list_menu_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
                     @Override

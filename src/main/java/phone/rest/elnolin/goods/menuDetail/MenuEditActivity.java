@@ -814,7 +814,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
     private void queryChainMenuMultiSettings(final String itemId) {
         final LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "item_id", itemId);
-        final RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+        final RequstModel requstModel = new RequstModel<>(
                 "chain_get_item_menus", params);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -917,7 +917,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_id", menuId);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "menu_menu_list_menu_detail_info_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 // This detail key is requested as version "v2".
@@ -1180,7 +1180,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_id", menuId);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "menu_menu_list_menu_detail_info_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 requstModel.setVersion("v2");
@@ -1336,7 +1336,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 // The request sends menu.getId(), not the id argument, so menu must already be
                 // set. The id argument is used for the null check and for the reload listener.
                 SafeUtils.safelyMapPut(params, "menu_id", menu.getId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("menu_specdetail_query_menu_spec_detail_list_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_specdetail_query_menu_spec_detail_list_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -1677,7 +1677,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
             setNetProcess(true, null);
         }
         params.put("cashier_version_key", "cashVersionMultiMenu");
-        RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("cashier_version", params);
+        RequstModel requstModel = new RequstModel<>("cashier_version", params);
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -3514,7 +3514,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 if (paramsMap == null) {
                     return;
                 }
-                RequstModel requstModel = new RequstModel<Object>("menu_menu_save_or_update_menu_key", paramsMap);
+                RequstModel requstModel = new RequstModel<>("menu_menu_save_or_update_menu_key", paramsMap);
                 // The progress label follows action: ADD shows saving, anything else shows
                 // updating.
                 setNetProcess(true, ActionConstants.ADD.equals(action) ? PROCESS_SAVE : PROCESS_UPDATE);
@@ -4455,7 +4455,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "kind_menu_id", kindMenu.getId());
 
-                RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("menu_kind_menu_list_kind_menu_detail_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_list_kind_menu_detail_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -4495,7 +4495,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 public void run() {
                     LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(params, "menu_id", menu.getId());
-                    RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("intelligence_get_labels", params);
+                    RequstModel requstModel = new RequstModel<>("intelligence_get_labels", params);
                     requstModel.setVersion("v3");
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                         @Override
@@ -4516,7 +4516,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 @Override
                 public void run() {
                     LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-                    RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("get_empty_labels", params);
+                    RequstModel requstModel = new RequstModel<>("get_empty_labels", params);
                     requstModel.setVersion("v2");
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                         @Override
@@ -4550,7 +4550,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_id", menu.getId());
 
-                RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("get_menu_video_detail", params);
+                RequstModel requstModel = new RequstModel<>("get_menu_video_detail", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String content) {
@@ -4589,7 +4589,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 setNetProcess(true, PROCESS_LOADING);
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
 
-                RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("is_have_order_by_field", params);
+                RequstModel requstModel = new RequstModel<>("is_have_order_by_field", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String content) {
@@ -4630,7 +4630,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_relation_id", videoMenuDetailVo.getMenuRelationId());
 
-                RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("remove_menu_video", params);
+                RequstModel requstModel = new RequstModel<>("remove_menu_video", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String content) {
@@ -4681,7 +4681,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                     SafeUtils.safelyMapPut(params, "plateEntityId", plateEntityId);
                 }
 
-                RequstModel requstModel = new RequstModel<LinkedHashMap<String, Object>>("menu_kind_menu_list_kind_menu_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_list_kind_menu_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

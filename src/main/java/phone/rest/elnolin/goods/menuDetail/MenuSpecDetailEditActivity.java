@@ -85,7 +85,7 @@ public class MenuSpecDetailEditActivity extends AbstractTemplateMainActivity imp
                     SafeUtils.safelyMapPut(postParams, "menu_id", menuSpecDetailChange.getMenuId());
                     SafeUtils.safelyMapPut(postParams, "menu_spec_detail_str",
                             objectMapper.writeValueAsString(menuSpecDetailChange));
-                    RequstModel<Object> requestModel = new RequstModel<Object>(
+                    RequstModel requestModel = new RequstModel<>(
                             "menu_specdetail_update_menu_spec_detail_key", postParams);
 
                     // The progress state is set only after serialization succeeds, so a
@@ -187,7 +187,7 @@ public class MenuSpecDetailEditActivity extends AbstractTemplateMainActivity imp
             public void run() {
                 LinkedHashMap<String, Object> postParams = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(postParams, "menu_spec_detail_id", menuSpecDetail.getId());
-                RequstModel<Object> requestModel = new RequstModel<Object>(
+                RequstModel requestModel = new RequstModel<>(
                         "menu_specdetail_remove_menu_spec_detail_key", postParams);
                 setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {

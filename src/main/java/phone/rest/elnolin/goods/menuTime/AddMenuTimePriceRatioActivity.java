@@ -88,7 +88,7 @@ public class AddMenuTimePriceRatioActivity extends AbstractTemplateMainActivity 
                 if (!StringUtils.isEmpty(entityid)) {
                     SafeUtils.safelyMapPut(map, KEY_PLATE_ENTITY_ID, entityid);
                 }
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("menu_menu_list_menu_key", map);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_menu_key", map);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -235,7 +235,7 @@ public class AddMenuTimePriceRatioActivity extends AbstractTemplateMainActivity 
                 // The price list is identified here by menuTime's itemId.
                 SafeUtils.safelyMapPut(map, "id", menuTime.getItemId());
                 SafeUtils.safelyMapPut(map, "menu_id_str", menuIds);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("menutime_save_menu_time_price_list_key", map);
+                RequstModel requstModel = new RequstModel<>("menutime_save_menu_time_price_list_key", map);
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

@@ -96,7 +96,7 @@ public class MenuTimePriceEditActivity extends AbstractTemplateMainActivity {
                     LinkedHashMap<String, Object> params = new LinkedHashMap();
                     // The whole object is sent as one JSON string under "menu_time_price_str".
                     SafeUtils.safelyMapPut(params, "menu_time_price_str", objectMapper.writeValueAsString(result));
-                    RequstModel<LinkedHashMap> requestModel = new RequstModel<LinkedHashMap>("menutime_save_menu_time_price_key", params);
+                    RequstModel requestModel = new RequstModel<>("menutime_save_menu_time_price_key", params);
                     // The bar switches to STATE_NO_BAR while the request runs. Failure restores
                     // STATE_UNSAVE so the save can be tried again.
                     setNetProcess(true, PROCESS_UPDATE);

@@ -124,7 +124,7 @@ public class MultiMenuModel extends InjectHolder {
                 LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                 // sale_out_flag is always sent as true, and no parameter changes it.
                 SafeUtils.safelyMapPut(map, "sale_out_flag", true);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("list_area", map);
+                RequstModel requstModel = new RequstModel<>("list_area", map);
                 // The version is set to v1 here. get_menu and the other calls built the same way
                 // set no version.
                 requstModel.setVersion("v1");
@@ -157,7 +157,7 @@ public class MultiMenuModel extends InjectHolder {
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 map.put("menu_id", menu_id);
-                final RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_menu", map);
+                final RequstModel requestModel = new RequstModel<>("get_menu", map);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String message) {
@@ -192,7 +192,7 @@ public class MultiMenuModel extends InjectHolder {
                 if (mPlatform.getEntityType()==1){
                     map.put("plateEntityId",PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                final RequstModel<Map<String, Object>> requestModel = new RequstModel<>("chain_get_menu",map);
+                final RequstModel requestModel = new RequstModel<>("chain_get_menu",map);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String message) {
@@ -219,7 +219,7 @@ public class MultiMenuModel extends InjectHolder {
             @Override
             public void run() {
                 // No parameters are sent; the request carries a null map.
-                RequstModel<Map<String,Object>> requstModel = new RequstModel<>("get_takeout_types", null);
+                RequstModel requstModel = new RequstModel<>("get_takeout_types", null);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {
@@ -250,7 +250,7 @@ public class MultiMenuModel extends InjectHolder {
                 // The whole menu object goes as one JSON string field, so every field it holds is
                 // sent, not only the ones that changed.
                 map.put("menu_json_str", mJsonUtils.toJsonString(multiMenuVo));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("add_menu", map);
+                RequstModel requstModel = new RequstModel<>("add_menu", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {
@@ -280,7 +280,7 @@ public class MultiMenuModel extends InjectHolder {
                 // The payload has the same shape as saveMultiMenu. Only the operation name
                 // differs, and that name alone separates an update from an add.
                 map.put("menu_json_str", mJsonUtils.toJsonString(multiMenuVo));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("update_menu", map);
+                RequstModel requstModel = new RequstModel<>("update_menu", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {
@@ -306,7 +306,7 @@ public class MultiMenuModel extends InjectHolder {
                 map.put("menu_id", menuId);
                 // Non-chain menus use get_menu_items; chain menus use get_chain_menu_items with
                 // the same menu_id.
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_menu_items", map);
+                RequstModel requestModel = new RequstModel<>("get_menu_items", map);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String message) {
@@ -331,7 +331,7 @@ public class MultiMenuModel extends InjectHolder {
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 map.put("menu_id", menuId);
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_chain_menu_items", map);
+                RequstModel requestModel = new RequstModel<>("get_chain_menu_items", map);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String message) {
@@ -442,7 +442,7 @@ public class MultiMenuModel extends InjectHolder {
         // It is put before menu_id in the map.
         map.put("item_ids", mJsonUtils.toJsonString(itemIds));
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("add_menu_items", map);
+        RequstModel requestModel = new RequstModel<>("add_menu_items", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -466,7 +466,7 @@ public class MultiMenuModel extends InjectHolder {
         // The payload matches addMenuItems; only the operation name changes.
         map.put("item_ids", mJsonUtils.toJsonString(itemIds));
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("add_chain_menu_items", map);
+        RequstModel requestModel = new RequstModel<>("add_chain_menu_items", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -492,7 +492,7 @@ public class MultiMenuModel extends InjectHolder {
         // The lookup needs both the item id and the menu id.
         map.put("item_id", itemId);
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_menu_item", map);
+        RequstModel requestModel = new RequstModel<>("get_menu_item", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void failure(String message) {
@@ -517,7 +517,7 @@ public class MultiMenuModel extends InjectHolder {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("item_id", itemId);
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_chain_menu_item", map);
+        RequstModel requestModel = new RequstModel<>("get_chain_menu_item", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void failure(String message) {
@@ -542,7 +542,7 @@ public class MultiMenuModel extends InjectHolder {
         Map<String, Object> map = new LinkedHashMap<>();
         // The whole item object is serialized into item_json_str, so every field it holds is sent.
         map.put("item_json_str", mJsonUtils.toJsonString(multiMenuItemVo));
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("update_menu_item", map);
+        RequstModel requestModel = new RequstModel<>("update_menu_item", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -565,7 +565,7 @@ public class MultiMenuModel extends InjectHolder {
         // This takes a MultiMenuItemVo, while getChainMenuItem returns a ChainMultiMenuItemVo.
         // Whatever is passed here is serialized as it stands.
         map.put("item_json_str", mJsonUtils.toJsonString(multiMenuItemVo));
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("update_chian_menu_item", map);
+        RequstModel requestModel = new RequstModel<>("update_chian_menu_item", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -588,7 +588,7 @@ public class MultiMenuModel extends InjectHolder {
         // sent.
         map.put("item_id", itemId);
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("del_menu_item", map);
+        RequstModel requestModel = new RequstModel<>("del_menu_item", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -611,7 +611,7 @@ public class MultiMenuModel extends InjectHolder {
         // Same keys as delMenuItem, aimed at the chain operation.
         map.put("item_id", itemId);
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("del_chain_menu_item", map);
+        RequstModel requestModel = new RequstModel<>("del_chain_menu_item", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -634,7 +634,7 @@ public class MultiMenuModel extends InjectHolder {
         // needed to delete in one call.
         map.put("item_ids", mJsonUtils.toJsonString(itemIds));
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("del_menu_items", map);
+        RequstModel requestModel = new RequstModel<>("del_menu_items", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -656,7 +656,7 @@ public class MultiMenuModel extends InjectHolder {
         // Same payload as delMenuItems; only the chain operation name differs.
         map.put("item_ids", mJsonUtils.toJsonString(itemIds));
         map.put("menu_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("del_chain_menu_items", map);
+        RequstModel requestModel = new RequstModel<>("del_chain_menu_items", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -680,7 +680,7 @@ public class MultiMenuModel extends InjectHolder {
         map.put("menu_id", menuId);
         // The int status is sent in its string form.
         map.put("status", ConvertUtils.toString(status));
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("update_menu_status", map);
+        RequstModel requestModel = new RequstModel<>("update_menu_status", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -703,7 +703,7 @@ public class MultiMenuModel extends InjectHolder {
         // Deletion also sends last_ver with menu_id, the same pairing used by changeMenuStatus.
         map.put("last_ver", last_ver);
         map.put("menu_id", menu_id);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("del_menu", map);
+        RequstModel requestModel = new RequstModel<>("del_menu", map);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -722,7 +722,7 @@ public class MultiMenuModel extends InjectHolder {
      */
     public void loadPlateList(final NetFinishListener<List<CSPlateVo>> listener) {
         // The plate list request sends a null params map at version v1.
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("get_plate_list",null);
+        RequstModel requestModel = new RequstModel<>("get_plate_list",null);
         requestModel.setVersion("v1");
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override

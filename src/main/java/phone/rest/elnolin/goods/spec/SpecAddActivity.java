@@ -134,7 +134,7 @@ public class SpecAddActivity extends AbstractTemplateMainActivity {
                 }
 
                 String key = "menu_specdetail_save_spec_detail_key";
-                RequstModel<Object> requstModel = new RequstModel<Object>(key, params);
+                RequstModel requstModel = new RequstModel<>(key, params);
                 // Progress is shown before posting, and both callbacks clear it.
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {

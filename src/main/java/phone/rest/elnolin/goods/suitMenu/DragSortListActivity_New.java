@@ -261,7 +261,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         if ("SPEC_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "spec_detail_sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_specdetail_spec_detail_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_specdetail_spec_detail_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -279,7 +279,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if (TextUtils.equals("MAKE_SORT", eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "make_sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_make_sort_make_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_make_sort_make_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -298,7 +298,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("TASTE_MANAGER_KIND_TASTE_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "kind_taste_sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_taste_sort_kind_taste_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_taste_sort_kind_taste_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -317,7 +317,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("TASTE_MANAGER_TASTE_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "taste_sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_taste_sort_taste_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_taste_sort_taste_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -336,7 +336,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("ADDITION_MANAGER_KIND_ADDITION_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "kind_menu_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_kind_menu_sort_kind_menu_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_kind_menu_sort_kind_menu_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -355,7 +355,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("ADDITION_MANAGER_ADDITION_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "menu_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_menu_sort_menu_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_menu_sort_menu_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -375,7 +375,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("MENU_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "menu_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_menu_sort_menu_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_menu_sort_menu_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -395,7 +395,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("MENU_KIND_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "kind_menu_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_kind_menu_sort_kind_menu_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_kind_menu_sort_kind_menu_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -415,7 +415,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("MENU_MAKE_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "menu_make_sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_make_sort_menu_make_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_make_sort_menu_make_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -437,7 +437,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
             // record whose children are being sorted.
             SafeUtils.safelyMapPut(map, "suit_menu_id", extendStr);
             SafeUtils.safelyMapPut(map, "sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("suitmenu_sort_suit_menu_detail_key", map);
+            RequstModel requstModel = new RequstModel<>("suitmenu_sort_suit_menu_detail_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -457,7 +457,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "suit_menu_detail_id", extendStr);
             SafeUtils.safelyMapPut(map, "sort_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("suitmenu_sort_suit_menu_change_key", map);
+            RequstModel requstModel = new RequstModel<>("suitmenu_sort_suit_menu_change_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -476,7 +476,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("SUIT_MENU_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "menu_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_menu_sort_menu_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_menu_sort_menu_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -497,7 +497,7 @@ public class DragSortListActivity_New extends AbstractTemplateMainActivity {
         } else if ("SUIT_KIND_MENU_SORT".equals(eventType)) {
             Map<String, Object> map = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(map, "kind_menu_str", sendStr);
-            RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("menu_kind_menu_sort_kind_menu_key", map);
+            RequstModel requstModel = new RequstModel<>("menu_kind_menu_sort_kind_menu_key", map);
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override

@@ -159,7 +159,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             @Override
             public void run() {
                 // The default properties request sends no parameters.
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("suitmenu_get_default_suit_menu_prop_key", new LinkedHashMap<String, Object>());
+                RequstModel requstModel = new RequstModel<>("suitmenu_get_default_suit_menu_prop_key", new LinkedHashMap<String, Object>());
 
                 if (isNeedDialog) {
                     // The loading indicator shown here is not cleared in this handler's success
@@ -284,7 +284,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 // menu must already hold the id of the suit menu to load. On success, menu is
                 // replaced by the base menu from the response.
                 SafeUtils.safelyMapPut(params, "menu_id", menu.getId());
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("suitmenu_get_suit_menu_info_key", params);
+                RequstModel requstModel = new RequstModel<>("suitmenu_get_suit_menu_info_key", params);
 
                 // Both loaders request version "v2" of the same suit menu info key.
                 requstModel.setVersion("v2");
@@ -423,7 +423,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 // menu must already hold the id of the suit menu to load. On success, menu is
                 // replaced by the base menu from the response.
                 SafeUtils.safelyMapPut(params, "menu_id", menu.getId());
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("suitmenu_get_suit_menu_info_key", params);
+                RequstModel requstModel = new RequstModel<>("suitmenu_get_suit_menu_info_key", params);
 
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
@@ -1805,7 +1805,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     e.printStackTrace();
                 }
                 SafeUtils.safelyMapPut(maps, "is_self", isSelf.toString());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("menu_menu_update_is_self_key", maps);
+                RequstModel requstModel = new RequstModel<>("menu_menu_update_is_self_key", maps);
 
                 setNetProcess(true, PROCESS_UPDATE);
                 setIconType(TemplateConstants.STATE_DEFAULT);
@@ -1908,7 +1908,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     if (platform.getEntityType() == 1) {
                         map.put("plateEntityId", plateEntityId);
                     }
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<>("suitmenu_save_suit_menu_info_key", map);
+                    RequstModel requstModel = new RequstModel<>("suitmenu_save_suit_menu_info_key", map);
 
                     // An empty menu id means the suit menu has not been saved yet, so the progress
                     // shows save rather than update.
@@ -2156,7 +2156,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             public void run() {
                 Map<String, Object> param = new LinkedHashMap<>();
                 param.put("cashier_version_key", "cashVersion4N6");
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("cashier_version", param);
+                RequstModel requestModel = new RequstModel<>("cashier_version", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -2197,7 +2197,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 }
                 Map<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_id", menu.getId());
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_menu_video_detail", params);
+                RequstModel requestModel = new RequstModel<>("get_menu_video_detail", params);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String t) {
@@ -2224,7 +2224,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> params = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("is_have_order_by_field", params);
+                RequstModel requestModel = new RequstModel<>("is_have_order_by_field", params);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String t) {
@@ -2265,7 +2265,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 setNetProcess(true, PROCESS_DELETE);
                 Map<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_relation_id", videoMenuDetailVo.getMenuRelationId());
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<>("remove_menu_video", params);
+                RequstModel requestModel = new RequstModel<>("remove_menu_video", params);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String t) {
@@ -2304,7 +2304,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
     private void queryMenuMultiSettings(final String menuId) {
         Map<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "item_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("get_item_menus", params);
+        RequstModel requestModel = new RequstModel<>("get_item_menus", params);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
@@ -2344,7 +2344,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
     private void queryChainMenuMultiSettings(final String menuId) {
         Map<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "item_id", menuId);
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("chain_get_item_menus", params);
+        RequstModel requestModel = new RequstModel<>("chain_get_item_menus", params);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override

@@ -164,7 +164,7 @@ public class SuitMenuGroupEditActivity extends AbstractTemplateMainActivity impl
 			public void run() {
 				Map<String, Object> postParam = new LinkedHashMap<String, Object>();
 				postParam.put("cashier_version_key", "cashVersion4Meal");
-				RequstModel requst = new RequstModel<Map<String, Object>>("cashier_version", postParam);
+				RequstModel requst = new RequstModel<>("cashier_version", postParam);
 				setNetProcess(true, PROCESS_LOADING);
 				mServiceUtils.doApiPost(requst, new RestAsyncHttpResponseHandler() {
 					@Override
@@ -324,7 +324,7 @@ public class SuitMenuGroupEditActivity extends AbstractTemplateMainActivity impl
 
 					SafeUtils.safelyMapPut(mapParam,"detail_str",detail_str);
 
-					RequstModel<Map<Object, Object>> requst  = new RequstModel<Map<Object, Object>>("suitmenu_update_suit_menu_detail_key", mapParam);
+					RequstModel requst  = new RequstModel<>("suitmenu_update_suit_menu_detail_key", mapParam);
 
 					setNetProcess(true, PROCESS_UPDATE);
 
@@ -393,7 +393,7 @@ public class SuitMenuGroupEditActivity extends AbstractTemplateMainActivity impl
 				try {
 					mapParam = new LinkedHashMap<Object, Object>();
 					SafeUtils.safelyMapPut(mapParam,"detail_id",suitMenuDetail.getId());
-					RequstModel requst  = new RequstModel<Map<Object, Object>>("suitmenu_remove_suit_menu_detail_key", mapParam);
+					RequstModel requst  = new RequstModel<>("suitmenu_remove_suit_menu_detail_key", mapParam);
 					setNetProcess(true, PROCESS_DELETE);
 					mServiceUtils.doApiPost(requst,
 							new RestAsyncHttpResponseHandler() {

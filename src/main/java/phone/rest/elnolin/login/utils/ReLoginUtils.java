@@ -66,7 +66,7 @@ public class ReLoginUtils {
             SafeUtils.safelyMapPut(params, "param_str", objectMapper.writeValueAsString(paramVo));
             SafeUtils.safelyMapPut(params, "app_key", FlavorsUtil.getDefaultAppKey());//应用密钥
             SafeUtils.safelyMapPut(params, "device_id", platform.getDeviceId());//设备信息
-            RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("composite_login", params);
+            RequstModel requestModel = new RequstModel<>("composite_login", params);
             serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
 
                 @Override
@@ -101,7 +101,7 @@ public class ReLoginUtils {
         SafeUtils.safelyMapPut(params, "user_id", platform.getUser().getId());//user_id，账户id
         SafeUtils.safelyMapPut(params, "entity_id", platform.getEntityId());//实体标识切换到的实体
         SafeUtils.safelyMapPut(params, "j_session_id", platform.getJssessionId());//会话标识
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("composite_entity_change", params);
+        RequstModel requestModel = new RequstModel<>("composite_entity_change", params);
         serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
 
             @Override

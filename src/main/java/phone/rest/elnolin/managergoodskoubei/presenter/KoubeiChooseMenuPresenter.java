@@ -42,7 +42,7 @@ public class KoubeiChooseMenuPresenter implements KoubeiChooseMenuContract.IChoo
     public void queryMenuList() {
         // The request takes no parameters, but an empty ordered map is still passed.
         Map<String, String> map = new LinkedHashMap<>();
-        RequstModel<Object> mRequstModel = new RequstModel("koubei_query_item_package", map);
+        RequstModel mRequstModel = new RequstModel("koubei_query_item_package", map);
         mRequstModel.setVersion("v1");
         // The progress indicator is shown before the request and hidden only in the success
         // callback.

@@ -55,7 +55,7 @@ public class MenuEditKoubeiPresenter implements MenuEditKoubeiContract.IMenuEdit
         SafeUtils.safelyMapPut(params, "id", itemId);
         SafeUtils.safelyMapPut(params, "type", use);
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("koubei_query_item_info", params);
+        RequstModel model = new RequstModel<>("koubei_query_item_info", params);
         model.setVersion("v1");
         mView.showProcess(true);
         // The progress indicator is shown before the post. Each callback decides for itself
@@ -89,7 +89,7 @@ public class MenuEditKoubeiPresenter implements MenuEditKoubeiContract.IMenuEdit
 
         Map<String, Object> params = new LinkedHashMap<String, Object>();
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("koubei_query_item_category", params);
+        RequstModel model = new RequstModel<>("koubei_query_item_category", params);
         model.setVersion("v1");
         mView.showProcess(true);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -121,7 +121,7 @@ public class MenuEditKoubeiPresenter implements MenuEditKoubeiContract.IMenuEdit
         SafeUtils.safelyMapPut(params, "id", menuId);
         SafeUtils.safelyMapPut(params, "status", status);
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("koubei_change_item_status", params);
+        RequstModel model = new RequstModel<>("koubei_change_item_status", params);
         model.setVersion("v1");
         mView.showProcess(true);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -152,7 +152,7 @@ public class MenuEditKoubeiPresenter implements MenuEditKoubeiContract.IMenuEdit
             e.printStackTrace();
         }
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("koubei_save_menu_relation", params);
+        RequstModel model = new RequstModel<>("koubei_save_menu_relation", params);
         model.setVersion("v1");
         mView.showProcess(true);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -181,7 +181,7 @@ public class MenuEditKoubeiPresenter implements MenuEditKoubeiContract.IMenuEdit
             e.printStackTrace();
         }
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("update_koubei_menu_info", params);
+        RequstModel model = new RequstModel<>("update_koubei_menu_info", params);
         model.setVersion("v1");
         mView.showProcess(true);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -203,7 +203,7 @@ public class MenuEditKoubeiPresenter implements MenuEditKoubeiContract.IMenuEdit
     public void uploadKoubeiMenuImg(File file) {
         Map<String, Object> params = new LinkedHashMap<String, Object>();
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("entity_koubei_upload", params);
+        RequstModel model = new RequstModel<>("entity_koubei_upload", params);
         // The file travels as the multipart field "file". That is why this call uses doUploadFile
         // rather than doApiPost.
         model.setUploadFile("file", file);

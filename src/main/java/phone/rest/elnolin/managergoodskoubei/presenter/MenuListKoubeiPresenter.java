@@ -46,7 +46,7 @@ public class MenuListKoubeiPresenter implements MenuListKoubeiContract.IMenuList
         // Pages are numbered from 1. Only a failure on page 1 closes the screen.
         SafeUtils.safelyMapPut(params, "page", page);
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>("koubei_query_item_list", params);
+        RequstModel model = new RequstModel<>("koubei_query_item_list", params);
         model.setVersion("v1");
         mView.showProcess(true);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

@@ -6,7 +6,7 @@ public class KoubeiSampleMenuVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String menuName;
-    private String price;
+    private long price;
     private String unit;
     private String spec;
     private int num;
@@ -19,11 +19,11 @@ public class KoubeiSampleMenuVo implements Serializable {
         this.menuName = menuName;
     }
 
-    public String getPrice() {
+    public long getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(long price) {
         this.price = price;
     }
 

@@ -1,12 +1,19 @@
 package phone.rest.elnolin.managergoodskoubei.vo;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class ShopCategoryVo implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+/**
+ * A category of the shop's goods, with the categories under it; picked level by level from a
+ * list by its name.
+ */
+public class ShopCategoryVo implements INameItem {
 
     private static final long serialVersionUID = 1L;
     private String categoryId;
-    private String children;
+    private String name;
+    private List<ShopCategoryVo> children;
 
     public String getCategoryId() {
         return categoryId;
@@ -16,11 +23,34 @@ public class ShopCategoryVo implements Serializable {
         this.categoryId = categoryId;
     }
 
-    public String getChildren() {
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<ShopCategoryVo> getChildren() {
         return children;
     }
 
-    public void setChildren(String children) {
+    public void setChildren(List<ShopCategoryVo> children) {
         this.children = children;
+    }
+
+    @Override
+    public String getItemId() {
+        return categoryId;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

@@ -221,7 +221,7 @@ public class ActEditActivity extends AbstractTemplateMainActivity
                 if (mActivityId != null) {
                     paramMap.put("activity_id", mActivityId);
                 }
-                RequstModel<LinkedHashMap<String, String>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("activity_aggregation", paramMap);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -395,7 +395,7 @@ public class ActEditActivity extends AbstractTemplateMainActivity
                     paramMap.put("operate_type", operateType);
                 }
 
-                RequstModel<LinkedHashMap<String, Object>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("query_activity", paramMap);
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -37,7 +37,7 @@ import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
@@ -184,7 +184,7 @@ public class BottomShareDialogFragment extends BaseDialogFragment {
 			public void run() {
 				LinkedHashMap<String, String> map = new LinkedHashMap<>();
 				// Calls the server API "get_shop_logo" v1 with no parameters.
-				RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel("get_shop_logo", map);
+				RequstModel requstModel = new RequstModel("get_shop_logo", map);
 				requstModel.setVersion("v1");
 				RestAsyncHttpResponseHandler shopLogoPicResult = new RestAsyncHttpResponseHandler() {
 					@Override
@@ -220,7 +220,7 @@ public class BottomShareDialogFragment extends BaseDialogFragment {
 				@Override
 				public void run() {
 					File downloadPath = new File(AppDirUtils.cacheDir(requireActivity(),"temp"),fileName);
-					RequstModel<String> requstModel = new RequstModel<>(aIconUrl);
+					RequstModel requstModel = new RequstModel<>(aIconUrl);
 					RestFileAsyncHttpResponseHandler handler = new RestFileAsyncHttpResponseHandler(downloadPath){
 
 						@Override

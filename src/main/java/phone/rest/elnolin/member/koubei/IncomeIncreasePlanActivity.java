@@ -122,7 +122,7 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
     private void getTitleCount() {
 
         Map<String, String> map = new LinkedHashMap<>();
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_unjoined_shop", map);
+        RequstModel requstModel = new RequstModel<>("get_unjoined_shop", map);
         setNetProcess(true);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -164,7 +164,7 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
         map.put("page_num", String.valueOf(curPage));
         map.put("page_size", String.valueOf(PAGE_SIZE));
 
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_promo_list", map);
+        RequstModel requstModel = new RequstModel<>("get_promo_list", map);
         setNetProcess(true);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

@@ -232,7 +232,7 @@ public class IncomeIncreasePlanDetailActivity extends AbstractTemplateMainActivi
         params.put("id", id);
         // Type "2" asks for a child plan's effect, "1" for a top-level plan.
         params.put("type", isChild ? "2" : "1");
-        RequstModel<Map<String, String>> requestModel = new RequstModel<>("get_promo_effect", params);
+        RequstModel requestModel = new RequstModel<>("get_promo_effect", params);
         setNetProcess(true);
         serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -377,7 +377,7 @@ public class IncomeIncreasePlanDetailActivity extends AbstractTemplateMainActivi
         Map<String, String> params = new LinkedHashMap<>();
         params.put("promo_id", id);
         params.put("days", "" + day);
-        RequstModel<Map<String, String>> requestModel = new RequstModel<>("koubei_promo_renewed", params);
+        RequstModel requestModel = new RequstModel<>("koubei_promo_renewed", params);
         setNetProcess(true);
         serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override

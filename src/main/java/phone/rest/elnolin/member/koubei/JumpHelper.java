@@ -57,7 +57,7 @@ public class JumpHelper {
         if (!StringUtils.isEmpty(shopIds)) {
             params.put("shop_ids", StringUtils.defaultIfEmpty(shopIds, ""));
         }
-        RequstModel<Map<String, String>> model = new RequstModel<>("get_kinds", params);
+        RequstModel model = new RequstModel<>("get_kinds", params);
         // Cleared in both callbacks, so every outcome resets the busy state.
         activity.setNetProcess(true);
         SingletonCenter.getmServiceUtils().doApiPost(model, new RestAsyncHttpResponseHandler() {

@@ -137,7 +137,7 @@ public class KoubeiSelectTypeActivity extends AbstractTemplateMainActivity {
         params.put("entity_id", mPlatform.getEntityId());
         // shop_ids is sent as "" rather than null when none were passed in.
         params.put("shop_ids", StringUtils.defaultIfEmpty(lastPlanShopIds, ""));
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_kinds", params);
         setNetProcess(true);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -171,7 +171,7 @@ public class KoubeiSelectsShopActivity extends AbstractTemplateMainActivity {
         params.put("template_code", String.valueOf(mPlanType));
 
         String serverKey = "member_get_shop_list_key";
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 serverKey, params);
         setNetProcess(true);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -82,7 +82,7 @@ public class ShopManageDetailActivity extends AbstractTemplateMainActivity imple
         Map<String, String> uriVariables = new LinkedHashMap<>();
         // Relies on initEvent having already set shopVo from the intent.
         uriVariables.put("entity_id",shopVo.getEntityId());
-        RequstModel requstModel = new RequstModel<Map<String, String>>("query_member_charge_limit",uriVariables);
+        RequstModel requstModel = new RequstModel<>("query_member_charge_limit",uriVariables);
         requstModel.setVersion("v1");
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -166,7 +166,7 @@ public class ShopManageDetailActivity extends AbstractTemplateMainActivity imple
         String value = USE_POWER_YES.equals(memberRechargeSwichBtn.getOnNewText())?memberRechargeLimit.getOnNewText():VALUE_ZERO;
         uriVariables.put("value",value); // 充值上限
 
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>("save_member_charge_limit", uriVariables);
+        RequstModel requstModel = new RequstModel<>("save_member_charge_limit", uriVariables);
         requstModel.setVersion("v1");
         setNetProcess(true, PROCESS_SAVE);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -131,7 +131,7 @@ public class SmsCustomerConfirActivity extends AbstractTemplateMainActivity {
                         SafeUtils.safelyMapPut(map, "package_num", smsPackageVo.getNum());
                         SafeUtils.safelyMapPut(map, "recharge_type", RECHARGE_TYPE);
 
-                        RequstModel<Map<String, Object>> requstEntity = new RequstModel<>("sms_pre_recharge", map);
+                        RequstModel requstEntity = new RequstModel<>("sms_pre_recharge", map);
                         setNetProcess(true, PROCESS_LOADING);
 
                         mServiceUtils.doApiPost(requstEntity, new RestAsyncHttpResponseHandler() {
@@ -211,7 +211,7 @@ public class SmsCustomerConfirActivity extends AbstractTemplateMainActivity {
 
                 SafeUtils.safelyMapPut(params, "pay_id", aliPayBillVo.getOutTradeNo());
 
-                RequstModel<Map<String, Object>> requstEntity = new RequstModel<>("sms_recharge_confirm", params);
+                RequstModel requstEntity = new RequstModel<>("sms_recharge_confirm", params);
                 setNetProcess(true, PROCESS_LOADING);
 
                 mServiceUtils.doApiPost(requstEntity, new RestAsyncHttpResponseHandler() {

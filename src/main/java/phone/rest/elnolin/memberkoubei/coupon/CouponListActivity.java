@@ -214,7 +214,7 @@ public class CouponListActivity extends AbstractTemplateMainActivity{
 		map.put("page", String.valueOf(aCurrentPage));
 		map.put("page_size", String.valueOf(aPageSize));
 		map.put("expire", false);
-		RequstModel requstModel = new RequstModel<Map<String,Object>>("list_koubei_coupon_promotions", map);
+		RequstModel requstModel = new RequstModel<>("list_koubei_coupon_promotions", map);
 
 		setNetProcess(true, PROCESS_LOADING);
 		mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

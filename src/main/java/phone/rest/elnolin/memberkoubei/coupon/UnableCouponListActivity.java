@@ -157,7 +157,7 @@ public class UnableCouponListActivity extends AbstractTemplateMainActivity {
         mParams.put("page_size", String.valueOf(aPageSize));
         mParams.put("expire", true);
 
-        RequstModel mReqModle = new RequstModel<Map<String, Object>>("list_koubei_coupon_promotions", mParams);
+        RequstModel mReqModle = new RequstModel<>("list_koubei_coupon_promotions", mParams);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(mReqModle, new RestAsyncHttpResponseHandler(false) {
             @Override

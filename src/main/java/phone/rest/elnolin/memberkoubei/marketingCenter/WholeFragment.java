@@ -22,8 +22,8 @@ import phone.rest.elnolin.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.vo.WholeTitleVo;
 import phone.rest.elnolin.memberkoubei.vo.WholeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.template.BaseFragment;
 
@@ -166,7 +166,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
         // On failure a retry prompt is shown whose reconnect reissues this same request.
         showProgress();
         LinkedHashMap<String,String> param = new LinkedHashMap<String,String>();
-        RequstModel<LinkedHashMap<String,String>> mRequstModel = new RequstModel<LinkedHashMap<String, String>>("query_market_function_list", param);
+        RequstModel mRequstModel = new RequstModel<>("query_market_function_list", param);
         mRequstModel.setVersion("v1");
         mServiceUtils.doApiPost(mRequstModel, new RestAsyncHttpResponseHandler(){
             @Override

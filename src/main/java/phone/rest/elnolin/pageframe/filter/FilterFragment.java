@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import phone.rest.elnolin.holder.model.FilterItemVo;
+import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.elnolin.pageframe.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

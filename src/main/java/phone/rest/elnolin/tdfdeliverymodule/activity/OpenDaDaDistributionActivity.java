@@ -118,7 +118,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("source", sourceName);
-                RequstModel<Map<String, String>> requestModel = new RequstModel("dada_distribution_get_bind_info", params);
+                RequstModel requestModel = new RequstModel("dada_distribution_get_bind_info", params);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -263,7 +263,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                 params.put("source", sourceName);
                 params.put("client_code", bindDaDaVo.getClientCode());
                 params.put("store_code", bindDaDaVo.getStoreCode());
-                RequstModel<Map<String, String>> requestModel = new RequstModel("dada_distribution_bind", params);
+                RequstModel requestModel = new RequstModel("dada_distribution_bind", params);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -311,7 +311,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                     params.put("client_code", oldShopId);
                     params.put("store_code", oldShopNumber);
                 }
-                RequstModel<Map<String, String>> requestModel = new RequstModel("dada_distribution_unbind", params);
+                RequstModel requestModel = new RequstModel("dada_distribution_unbind", params);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -363,7 +363,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                 params.put("source", sourceName);
                 params.put("client_code", mBinding.dadaShopId.getTxtContentStr());
                 params.put("store_code", mBinding.dadaShopNumber.getTxtContentStr());
-                RequstModel<Map<String, String>> requestModel = new RequstModel("dada_distribution_get_shop_name", params);
+                RequstModel requestModel = new RequstModel("dada_distribution_get_shop_name", params);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override

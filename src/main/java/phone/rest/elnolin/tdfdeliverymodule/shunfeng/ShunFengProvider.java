@@ -28,7 +28,7 @@ public class ShunFengProvider extends InjectHolder {
     public void getShunFengCodeInfo(final OnFinishListener<BindSFVo> listener) {
         // The map stays empty because this request sends no business parameters.
         Map<String, Object> map = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> rm = new RequstModel<>
+        RequstModel rm = new RequstModel<>
                 ("get_shunfeng_info", map);
         rm.setVersion("v1");
         mServiceUtils.doApiPost(rm, new RestAsyncHttpResponseHandler() {
@@ -61,7 +61,7 @@ public class ShunFengProvider extends InjectHolder {
         map.put("client_code", shunFengCode);
         map.put("store_code", entityId);
 
-        RequstModel<Map<String, Object>> rm = new RequstModel<>
+        RequstModel rm = new RequstModel<>
                 ("bind_shunfeng_code", map);
         rm.setVersion("v1");
         mServiceUtils.doApiPost(rm, new RestAsyncHttpResponseHandler() {
@@ -87,7 +87,7 @@ public class ShunFengProvider extends InjectHolder {
     public void unBindShunFeng(final OnFinishListener<String> listener) {
         Map<String, Object> map = new LinkedHashMap<>();
 
-        RequstModel<Map<String, Object>> rm = new RequstModel<>
+        RequstModel rm = new RequstModel<>
                 ("unbind_shunfeng_code", map);
         rm.setVersion("v1");
         mServiceUtils.doApiPost(rm, new RestAsyncHttpResponseHandler() {

@@ -143,7 +143,7 @@ public class TakeOutPriceAddActivity extends AbstractTemplateMainActivity implem
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
-        RequstModel<Map<String, Object>> serviceModel = new RequstModel<>("save_delivery_price", postMapParams);
+        RequstModel serviceModel = new RequstModel<>("save_delivery_price", postMapParams);
         serviceModel.setVersion("v1");
         mServiceUtils.doApiPost(serviceModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -354,7 +354,7 @@ public class TakeOutTimeEditActivity extends AbstractTemplateMainActivity implem
         // fromFlutter chooses the action key for both save and delete. deleteItem makes the same
         // choice.
         String action = fromFlutter ? "flutter_save_takeout_times_key" : "save_takeout_times";
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>(action, params);
+        RequstModel requstModel = new RequstModel<>(action, params);
         requstModel.setVersion("v1");
         setNetProcess(true, PROCESS_SAVE);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -379,7 +379,7 @@ public class TakeOutTimeEditActivity extends AbstractTemplateMainActivity implem
         // The id comes from whichever TakeOutTime object takeOutTime holds at this moment.
         params.put("id", takeOutTime.getId());
         String action = fromFlutter ? "flutter_delete_takeout_times_key" : "delete_takeout_times";
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>(action, params);
+        RequstModel requstModel = new RequstModel<>(action, params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -46,14 +46,14 @@ object ThemeValue {
     fun saveSkin(skin: Skin) {
         // The save is skipped when the store has no SharedPreferences; apply writes
         // asynchronously.
-        KVStore.get(SKIN_INFO_FILE).sharedPreferences?.edit()?.apply {
+        KVStore.get(SKIN_INFO_FILE).getSharedPreferences().edit()?.apply {
             putString(SKIN_INFO_CACHE, SingletonCenter.gson().toJson(skin))
             apply()
         }
     }
 
     fun saveSkinConfigUrl(url: String) {
-        KVStore.get(SKIN_INFO_FILE).sharedPreferences?.edit()?.apply {
+        KVStore.get(SKIN_INFO_FILE).getSharedPreferences().edit()?.apply {
             putString(SKIN_CONFIG_URL, url)
             apply()
         }

@@ -38,10 +38,10 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class ParkingFeeMainActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.iv_setting)
+    @BindView(R.id.iv_setting)
     ImageView mIvSetting;
 
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     ListView mListView;
 
     private ArrayList<ReductionItem> mListData = new ArrayList<>();

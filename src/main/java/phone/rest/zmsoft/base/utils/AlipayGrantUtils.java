@@ -41,7 +41,7 @@ public class AlipayGrantUtils extends InjectHolder {
      */
     public void isAuthorized() {
         Map<String, String> params = new LinkedHashMap<>();
-        RequstModel<Boolean> req = new RequstModel<>("get_has_authorized", params);
+        RequstModel req = new RequstModel<>("get_has_authorized", params);
         if (listener != null) {
             listener.onStart();
         }
@@ -76,7 +76,7 @@ public class AlipayGrantUtils extends InjectHolder {
 
     private void getGrantUrl() {
         Map<String, String> params = new LinkedHashMap<>();
-        RequstModel<String> req = new RequstModel<>("get_boss_grant_url", params);
+        RequstModel req = new RequstModel<>("get_boss_grant_url", params);
         mServiceUtils.doApiPost(req, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String error) {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.R;
 import phone.rest.zmsoft.base.share.image.ImageUrlBuilder;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.workshop.adapter.WorkShopAdapter;
 import phone.rest.zmsoft.commonutils.ListConverter;
 import phone.rest.zmsoft.commonutils.ThreadUtils;

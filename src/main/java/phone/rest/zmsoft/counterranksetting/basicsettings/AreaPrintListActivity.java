@@ -19,7 +19,7 @@ import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PrinterListAdapter;
 import com.elnolin.eatery.areaprint.AreaPrintListVo;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

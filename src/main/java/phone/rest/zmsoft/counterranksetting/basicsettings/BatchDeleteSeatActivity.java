@@ -24,8 +24,8 @@ import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
@@ -285,7 +285,7 @@ public class BatchDeleteSeatActivity extends AbstractTemplateMainActivity implem
                     e.printStackTrace();
                 }
                 SafeUtils.safelyMapPut(map, "seat_ids", seatIds);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("batch_remove_seat", map);
+                RequstModel requstModel = new RequstModel<>("batch_remove_seat", map);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

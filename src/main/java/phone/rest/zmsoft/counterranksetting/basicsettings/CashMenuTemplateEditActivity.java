@@ -25,7 +25,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.setting.cashtemplate.TemplateProvider;
 import phone.rest.elnolin.tempbase.ui.setting.cashtemplate.customizeview.TitleView;
 import phone.rest.zmsoft.tempbase.vo.produce.FieldCodeSaveVo;

@@ -20,8 +20,8 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.databinding.CrsActivityCheckOutBusinessTypeViewBinding;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.setting.ConfigVO;
@@ -115,7 +115,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
 				} catch (JsonProcessingException e) {
 					e.printStackTrace();
 				}
-				final RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("config_set_save_key", map);
+				final RequstModel requstModel = new RequstModel<>("config_set_save_key", map);
 				requstModel.setVersion("v2");
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -384,7 +384,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> map = new LinkedHashMap<>();
                 map.put("kind_config_code", kindCode);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("config_param_list", map);
+                RequstModel requstModel = new RequstModel<>("config_param_list", map);
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -833,7 +833,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> map = new LinkedHashMap<String, String>();
                 map.put("value", id);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("list_default_4_syms", map);
+                RequstModel requstModel = new RequstModel<>("list_default_4_syms", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String result) {
@@ -992,7 +992,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
 			public void run() {
 				Map<String, String> params = new LinkedHashMap<>();
 				params.put("cashier_version_keys", "cashVersion4N6,cashVersionAddDiscount");
-				RequstModel<Map<String, String>> requstModel = new RequstModel<>("cashier_version_list", params);
+				RequstModel requstModel = new RequstModel<>("cashier_version_list", params);
 				setNetProcess(true, PROCESS_LOADING);
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

@@ -24,7 +24,7 @@ import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.databinding.CrsActivityCheckOutCounterSwitchViewBinding;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutCounterSwitchVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.setting.ConfigVO;
@@ -195,7 +195,7 @@ public class CheckOutCounterSwitchActivity extends AbstractTemplateMainDataBindi
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> dataRequstModel = new RequstModel<>("config_set_save_key", map);
+                RequstModel dataRequstModel = new RequstModel<>("config_set_save_key", map);
                 dataRequstModel.setVersion("v2");
                 mServiceUtils.doApiPost(dataRequstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -237,7 +237,7 @@ public class CheckOutCounterSwitchActivity extends AbstractTemplateMainDataBindi
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
-        RequstModel<Map<String, Object>> dataRequstModel = new RequstModel<>("config_set_save_key", map);
+        RequstModel dataRequstModel = new RequstModel<>("config_set_save_key", map);
         dataRequstModel.setVersion("v2");
         mServiceUtils.doApiPost(dataRequstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -899,7 +899,7 @@ public class CheckOutCounterSwitchActivity extends AbstractTemplateMainDataBindi
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 map.put("cashier_version_key", "cashVersion4N6");
-                RequstModel<Map<String, Object>> dataRequstModel = new RequstModel<>("cashier_version", map);
+                RequstModel dataRequstModel = new RequstModel<>("cashier_version", map);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(dataRequstModel, new RestAsyncHttpResponseHandler() {
 

@@ -21,7 +21,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.SampleDeleteAdapt;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireCustomerMemoList;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
 import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;

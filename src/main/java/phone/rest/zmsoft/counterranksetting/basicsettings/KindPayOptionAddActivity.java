@@ -14,7 +14,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetail;
@@ -108,7 +108,7 @@ public class KindPayOptionAddActivity extends AbstractTemplateMainActivity {
                 try {
                     Map<String, String> requestData = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(requestData, "kind_pay_detail_option_str", objectMapper.writeValueAsString(result));
-                    RequstModel<Map<String, String>> requestModel = new RequstModel<>("kind_pay_detail_option_save_kind_pay_detail_option_key", requestData);
+                    RequstModel requestModel = new RequstModel<>("kind_pay_detail_option_save_kind_pay_detail_option_key", requestData);
                     mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void success(String url) {

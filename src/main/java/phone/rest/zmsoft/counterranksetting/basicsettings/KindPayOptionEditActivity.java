@@ -16,7 +16,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetail;
@@ -99,7 +99,7 @@ public class KindPayOptionEditActivity extends AbstractTemplateMainActivity impl
                     // The remove call takes a JSON array of ids. Exactly one id is sent, giving a
                     // one-element array.
                     SafeUtils.safelyMapPut(requestData, "ids_str", objectMapper.writeValueAsString(new String[]{kindPayDetailOption.getId()}));
-                    RequstModel<Map<String, String>> requestModel = new RequstModel<>("kind_pay_detail_option_remove_kind_pay_detail_option_key", requestData);
+                    RequstModel requestModel = new RequstModel<>("kind_pay_detail_option_remove_kind_pay_detail_option_key", requestData);
                     mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void success(String url) {
@@ -168,7 +168,7 @@ public class KindPayOptionEditActivity extends AbstractTemplateMainActivity impl
             Map<String, String> requestData = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(requestData, "kind_pay_detail_option_str", objectMapper.writeValueAsString(result));
             // This uses a different request key from the add screen's save call.
-            RequstModel<Map<String, String>> requestModel = new RequstModel<>("kind_pay_detail_option_credit_update_key", requestData);
+            RequstModel requestModel = new RequstModel<>("kind_pay_detail_option_credit_update_key", requestData);
             mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                 @Override
                 public void success(String url) {

@@ -22,7 +22,7 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.contract.pantrycheck.P
 import phone.rest.zmsoft.counterranksetting.basicsettings.presenter.PantryCheckPresenterImpl;
 import phone.rest.zmsoft.counterranksetting.vo.PantryCheckMenuVo;
 import phone.rest.zmsoft.counterranksetting.vo.PantryGroupCheckVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.tempbase.adapter.ItemListAdapter;
 import phone.rest.zmsoft.tempbase.adapter.ViewHolder;
 import phone.rest.zmsoft.tempbase.adapter.support.ItemTypeSupport;

@@ -24,9 +24,9 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryItemAdap
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.Pantry;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryManageVo;
-import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

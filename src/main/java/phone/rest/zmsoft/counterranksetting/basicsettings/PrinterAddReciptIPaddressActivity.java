@@ -14,7 +14,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.databinding.CrsPrinterIpaddressAddViewBinding;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.bo.ConfigItemOption;

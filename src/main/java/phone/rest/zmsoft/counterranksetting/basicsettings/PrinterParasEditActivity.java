@@ -64,8 +64,8 @@ import phone.rest.elnolin.counterranksetting.basicsettings.bean.ShopLogoItem;
 import phone.rest.zmsoft.counterranksetting.basicsettings.vo.CodePublicCheckConditionVo;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.PrinterSystemParaVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
@@ -402,7 +402,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, String>> model = new RequstModel<Map<String, String>>("config_set_save_key", map);
+                RequstModel model = new RequstModel<>("config_set_save_key", map);
                 model.setVersion("v2");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
@@ -879,7 +879,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
                 } else {
                     map.put("file_path", filePath);
                 }
-                RequstModel<Map<String, String>> model = new RequstModel<Map<String, String>>("update_shop_logo", map);
+                RequstModel model = new RequstModel<>("update_shop_logo", map);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
                     @Override
@@ -925,7 +925,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
             @Override
             public void run() {
                 Map<String, String> map = new LinkedHashMap<String, String>();
-                RequstModel<Map<String, String>> model = new RequstModel<Map<String, String>>("get_ticket_print_setting", map);
+                RequstModel model = new RequstModel<>("get_ticket_print_setting", map);
                 model.setVersion("v1");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
@@ -994,7 +994,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
             public void run() {
                 Map<String, String> map = new LinkedHashMap<String, String>();
                 map.put("id",printerId );
-                RequstModel<Map<String, String>> model = new RequstModel<Map<String, String>>("delete_ip", map);
+                RequstModel model = new RequstModel<>("delete_ip", map);
                 model.setVersion("v1");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
@@ -1025,7 +1025,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> map = new LinkedHashMap<String, String>();
                 map.put("kind_config_code", kindCode);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("config_param_list", map);
+                RequstModel requstModel = new RequstModel<>("config_param_list", map);
                 // The request version follows isVer, which fixes the set of config keys fillModel
                 // can find: v3 for the new layout, v2 for the old.
                 if (isVer) {
@@ -2694,7 +2694,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
         Map map = new LinkedHashMap<String, String>();
         map.put("cashier_version_keys", VERSION_CONTROL_ORIGN + "," + VERSION_CONTROL_TAG_DIRECTION + ","
                 + VERSION_CONTROL_QRCODE + "," + VERSION_CONTROL_INTEGRAL_EXCHANGE);
-        RequstModel<Map<String, String>> model = new RequstModel("cashier_version_list", map);
+        RequstModel model = new RequstModel("cashier_version_list", map);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override

@@ -35,8 +35,8 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import com.elnolin.vo.ZmBindVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.area.NoSlvQRCodeAdapter;
@@ -304,7 +304,7 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements
 			setIconType(TemplateConstants.STATE_NO_BAR);
 			LinkedHashMap<String, Object> params = new LinkedHashMap<>();
 			SafeUtils.safelyMapPut(params, "seat_modify_str",objectMapper.writeValueAsString(seat_modify));
-			RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+			RequstModel requstModel = new RequstModel<>(
 					"update_seat", params);
 			requstModel.setVersion("v1");
 			mServiceUtils.doApiPost(requstModel,
@@ -418,7 +418,7 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements
 				} catch (JsonProcessingException e) {
 					e.printStackTrace();
 				}
-				RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("remove_seat", params);
+				RequstModel requstModel = new RequstModel<>("remove_seat", params);
 				requstModel.setVersion("v1");
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 					@Override
@@ -579,7 +579,7 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements
 				SafeUtils.safelyMapPut(params, "entityId", SingletonCenter.getmPlatform().getEntityId());
 				SafeUtils.safelyMapPut(params, "seat_code", seat.getCode());
 				SafeUtils.safelyMapPut(params, "short_url", zmBindVo.getId());
-				RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("unbind_seat_qrcode", params);
+				RequstModel requstModel = new RequstModel<>("unbind_seat_qrcode", params);
 				requstModel.setVersion("v1");
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 					@Override
@@ -661,7 +661,7 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements
 	 */
 	private void getBuyUrl() {
 		LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-		RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+		RequstModel requstModel = new RequstModel<>(
 				"get_buy_url", params);
 		requstModel.setVersion("v1");
 		setNetProcess(true, PROCESS_LOADING);
@@ -709,7 +709,7 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements
 				LinkedHashMap<String, Object> params = new LinkedHashMap<>();
 				SafeUtils.safelyMapPut(params, "entityId", SingletonCenter.getmPlatform().getEntityId());
 				SafeUtils.safelyMapPut(params, "seat_code", content);
-				RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("get_seat_binding_qrcodes", params);
+				RequstModel requstModel = new RequstModel<>("get_seat_binding_qrcodes", params);
 				requstModel.setVersion("v1");
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 					@Override

@@ -40,9 +40,9 @@ import phone.rest.zmsoft.holder.info.HelpContentInfo;
 import phone.rest.zmsoft.holder.listener.IHelpItemListener;
 import phone.rest.zmsoft.pageframe.Fragment.RecyclerViewFragment;
 import phone.rest.elnolin.pageframe.IHelpInterface;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
@@ -606,7 +606,7 @@ public class SeatListActivity extends AbstractTemplateMainActivity
                 setNetProcess(true, PROCESS_LOADING);
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params,"entityId", mPlatform.getEntityId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(
+                RequstModel requstModel = new RequstModel<>(
                         "list_area_seat", params);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel,

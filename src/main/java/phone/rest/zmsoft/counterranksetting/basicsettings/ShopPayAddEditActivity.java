@@ -27,8 +27,8 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.VoucherAmountAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
@@ -452,7 +452,7 @@ public class ShopPayAddEditActivity extends AbstractTemplateMainActivity impleme
             @Override
             public void run() {
                 LinkedHashMap<String, Object> parm = new LinkedHashMap<String, Object>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("get_alipay_payment", parm);
+                RequstModel requstModel = new RequstModel<>("get_alipay_payment", parm);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String data) {

@@ -26,8 +26,8 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.KindMenuPrintA
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintManageVo;
 import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintSetting;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
-import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.zmsoft.tempbase.ui.utils.ChainUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;

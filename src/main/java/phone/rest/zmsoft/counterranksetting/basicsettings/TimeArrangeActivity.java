@@ -81,7 +81,7 @@ public class TimeArrangeActivity extends
                 // The list request takes no parameters, so the map stays empty.
                 Map<String, String> entityParams = new LinkedHashMap<>();
 
-                RequstModel<Map<String, String>> mRequstModel = new RequstModel<>("list_time_arrange",
+                RequstModel mRequstModel = new RequstModel<>("list_time_arrange",
                     entityParams);
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -217,7 +217,7 @@ public class TimeArrangeActivity extends
                 // Sends the id stored by deleteDataById.
                 entityParams.put("id", itemId);
 
-                RequstModel<Map<String, String>> mRequstModel = new RequstModel<>("remove_time_arrange",
+                RequstModel mRequstModel = new RequstModel<>("remove_time_arrange",
                         entityParams);
 
                 setNetProcess(true, PROCESS_DELETE);

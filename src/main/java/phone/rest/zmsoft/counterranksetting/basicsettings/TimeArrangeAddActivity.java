@@ -15,7 +15,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.setting.TimeArrangeVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -128,7 +128,7 @@ public class TimeArrangeAddActivity extends
                     }
                     entityParams.put("time_arrange_str", time_arrange_str);
 
-                    RequstModel<Map<String, String>> mRequstModel = new RequstModel<>("save_time_arrange",
+                    RequstModel mRequstModel = new RequstModel<>("save_time_arrange",
                             entityParams);
 
                     setNetProcess(true, PROCESS_SAVE);

@@ -31,7 +31,7 @@ import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.qrcode.vo.SeatQrMessageVo;
 import phone.rest.elnolin.counterranksetting.vo.WeChatQrCodeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.work.bo.SeatInfo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -26,7 +26,7 @@ import phone.rest.elnolin.counterranksetting.setting.adapter.SpecialReasonManage
 import phone.rest.elnolin.counterranksetting.vo.ChainReasonSection;
 import phone.rest.elnolin.counterranksetting.vo.ConfigVoList;
 import phone.rest.zmsoft.counterranksetting.vo.ReasonSection;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.ui.template.SampleSortListView_New;
 import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;
@@ -123,7 +123,7 @@ public class SpecialReasonManageActivity extends AbstractTemplateMainActivity im
             public void run() {
                 SpecialReasonManageActivity.this.setNetProcess(true, PROCESS_LOADING);
 
-                RequstModel<Object> requstModel = new RequstModel<>("list_special_reason", (Object) null);
+                RequstModel requstModel = new RequstModel<>("list_special_reason", (Object) null);
                 requstModel.setVersion("v2");
 
                 RestAsyncHttpResponseHandler handler = new RestAsyncHttpResponseHandler() {
@@ -392,7 +392,7 @@ public class SpecialReasonManageActivity extends AbstractTemplateMainActivity im
                                     e.printStackTrace();
                                 }
 
-                                RequstModel<Object> requstModel = new RequstModel<>("dic_item_remove_dic_item_key", param);
+                                RequstModel requstModel = new RequstModel<>("dic_item_remove_dic_item_key", param);
 
                                 SpecialReasonManageActivity.this.setNetProcess(true, PROCESS_DELETE);
 

@@ -16,7 +16,7 @@ import org.apache.commons.lang3.math.NumberUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.pay.TailDealVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -107,7 +107,7 @@ public class ZeroDealEditActivity extends AbstractTemplateMainActivity implement
                 } catch (JsonProcessingException e1) {
                     e1.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("save_tail_deal", paramMap);
+                RequstModel requstModel = new RequstModel<>("save_tail_deal", paramMap);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override

@@ -22,7 +22,7 @@ import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireZeroDealListManage;
 import phone.rest.elnolin.counterranksetting.setting.adapter.ZeroDealAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.pay.TailDealVo;
@@ -95,7 +95,7 @@ public class ZeroDealListManageActivity extends AbstractTemplateMainActivity imp
     private void getZeroAndTailList(final boolean isLoading) {
         Map<String, String> paramMap = new LinkedHashMap<String, String>();
         SafeUtils.safelyMapPut(paramMap, "kind_config_code", "ZERO_CONFIG");
-        RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("list_zero_deal", paramMap);
+        RequstModel requstModel = new RequstModel<>("list_zero_deal", paramMap);
         requstModel.setVersion("v2");
         if (isLoading) {
             setNetProcess(true, PROCESS_LOADING);
@@ -241,7 +241,7 @@ public class ZeroDealListManageActivity extends AbstractTemplateMainActivity imp
                 } catch (JsonProcessingException e1) {
                     e1.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("remove_tail_deal", paramsMap);
+                RequstModel requstModel = new RequstModel<>("remove_tail_deal", paramsMap);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -327,7 +327,7 @@ public class ZeroDealListManageActivity extends AbstractTemplateMainActivity imp
                 } catch (JsonProcessingException e1) {
                     e1.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("config_set_save_key", paramsMap);
+                RequstModel requstModel = new RequstModel<>("config_set_save_key", paramsMap);
 
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -21,7 +21,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.elnolin.counterranksetting.signbill.adapter.SignatoryAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.setting.KindPayRender;
 import phone.rest.elnolin.tempbase.vo.pay.KindPay;
 import phone.rest.elnolin.tempbase.vo.pay.KindPayDetailOption;
@@ -150,7 +150,7 @@ public class SignBillAddActivity extends AbstractTemplateMainActivity implements
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(params, "kind_pay_str", kindPayJson);
                     SafeUtils.safelyMapPut(params, "signer_names_str", signerNamesJson);
-                    RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<>("base_sign_bill_save_sign_bill_key", params);
+                    RequstModel requstModel = new RequstModel<>("base_sign_bill_save_sign_bill_key", params);
                     setNetProcess(true, PROCESS_SAVE);
                     setIconType(TemplateConstants.STATE_NO_BAR);
                     serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -179,7 +179,7 @@ public class SignBillAddActivity extends AbstractTemplateMainActivity implements
                     SafeUtils.safelyMapPut(params, "signer_names_str", SafeUtils.getSafeStringUiShow(signerNamesJson));
                     SafeUtils.safelyMapPut(params, "signer_ids_str", SafeUtils.getSafeStringUiShow(signerIdsJson));
 
-                    RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<>("base_sign_bill_update_sign_bill_key", params);
+                    RequstModel requstModel = new RequstModel<>("base_sign_bill_update_sign_bill_key", params);
                     setNetProcess(true, PROCESS_UPDATE);
                     setIconType(TemplateConstants.STATE_NO_BAR);
                     serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -370,7 +370,7 @@ public class SignBillAddActivity extends AbstractTemplateMainActivity implements
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     // The remove call takes a JSON array of ids; here it always holds exactly one.
                     SafeUtils.safelyMapPut(params, "ids_str", objectMapper.writeValueAsString(new String[]{detailOption.getId()}));
-                    final RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<>("kind_pay_detail_option_remove_kind_pay_detail_option_key", params);
+                    final RequstModel requstModel = new RequstModel<>("kind_pay_detail_option_remove_kind_pay_detail_option_key", params);
                     setNetProcess(true, PROCESS_DELETE);
                     serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                         @Override
@@ -402,7 +402,7 @@ public class SignBillAddActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "kind_pay_id", kindPay.getId());
-                final RequstModel<LinkedHashMap<String, String>> requstModel = new RequstModel<>("kind_pay_detail_option_list_kind_pay_detail_option_key", params);
+                final RequstModel requstModel = new RequstModel<>("kind_pay_detail_option_list_kind_pay_detail_option_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

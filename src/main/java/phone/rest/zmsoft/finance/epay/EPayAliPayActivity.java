@@ -29,9 +29,9 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
 import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
@@ -219,7 +219,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
                 Map<String, String> params = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(params, "entityId", SingletonCenter.getmPlatform().getEntityId());
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_online_pay_info", params);
+                RequstModel requstModel = new RequstModel<>("get_online_pay_info", params);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -439,7 +439,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
                 Map<String, String> params = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(params, "year_month", EPayAliPayActivity.this.currentFindDate);
                 SafeUtils.safelyMapPut(params, "pay_type", "2"); //1微信2支付宝
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("total_by_month", params);
+                RequstModel requstModel = new RequstModel<>("total_by_month", params);
                 requstModel.setVersion("v1");
                 // The first load comes from getEpayData, whose success has already cleared the
                 // progress indicator. Only a retry from reConnect shows a new one.

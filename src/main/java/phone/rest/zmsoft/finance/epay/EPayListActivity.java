@@ -31,9 +31,9 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
 import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
@@ -281,7 +281,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
                 // 数据更新
                 LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map,"entityId", SingletonCenter.getmPlatform().getEntityId());
-                final RequstModel requstModel = new RequstModel<Map>("get_online_pay_info", map);
+                final RequstModel requstModel = new RequstModel<>("get_online_pay_info", map);
                 requstModel.setVersion("v1");
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -453,7 +453,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
                 LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map,"year_month", currentFindDate);
                 SafeUtils.safelyMapPut(map,"pay_type", epayType);
-                final RequstModel requstModel = new RequstModel<Map>("total_by_month", map);
+                final RequstModel requstModel = new RequstModel<>("total_by_month", map);
                 requstModel.setVersion("v1");
 
                 if(showLoading){

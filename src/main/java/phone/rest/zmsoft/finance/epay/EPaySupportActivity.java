@@ -26,9 +26,9 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.elnolin.finance.R2;
 import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.business.BusinessRender;
 import phone.rest.elnolin.tempbase.ui.business.adapter.DayOfMonthAdapter;
@@ -203,7 +203,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
             @Override
             public void run() {
                 final Map<String, String> params = new LinkedHashMap<String, String>();
-                final RequstModel<Map<String, String>> requst = new RequstModel<>(
+                final RequstModel requst = new RequstModel<>(
                         "get_online_pay_info", params);
                 requst.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
@@ -272,7 +272,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                 final Map<String, String> params = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(params, "year_month", currentFindDate);
                 SafeUtils.safelyMapPut(params, "pay_type", "4");
-                final RequstModel<Map<String, String>> requst = new RequstModel<>(
+                final RequstModel requst = new RequstModel<>(
                         "total_by_month", params);
                 requst.setVersion("v1");
                 if(needDialog)

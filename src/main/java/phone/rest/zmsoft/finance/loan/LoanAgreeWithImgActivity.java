@@ -22,7 +22,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
@@ -163,7 +163,7 @@ public class LoanAgreeWithImgActivity extends AbstractTemplateMainActivity {
                 Map<String, Object> reqParams = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(reqParams, "loan_company_id", loanCompanyId);
                 SafeUtils.safelyMapPut(reqParams, "is_agree", Base.TRUE);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("save_loan_agreement",
+                RequstModel requstModel = new RequstModel<>("save_loan_agreement",
                         reqParams);
                 // The progress indicator is shown before the post, and both callbacks hide it.
                 setNetProcess(true, PROCESS_LOADING);

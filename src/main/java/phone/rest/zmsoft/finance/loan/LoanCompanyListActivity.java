@@ -24,7 +24,7 @@ import phone.rest.elnolin.finance.R2;
 import phone.rest.elnolin.finance.loan.adapter.LoanCompanyAdapter;
 import phone.rest.zmsoft.finance.vo.LoanCompanyVO;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -90,7 +90,7 @@ public class LoanCompanyListActivity extends AbstractTemplateMainActivity implem
             public void run() {
                 Map<String, String> dataMap = new LinkedHashMap<String, String>();
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("get_loan_company_list", dataMap);
+                RequstModel requstModel = new RequstModel<>("get_loan_company_list", dataMap);
 
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -27,7 +27,7 @@ import phone.rest.elnolin.finance.loan.adapter.LoanCompanyAdapter;
 import phone.rest.elnolin.finance.loan.adapter.LoanViewPagerAdapter;
 import phone.rest.zmsoft.finance.vo.LoanCompanyVO;
 import phone.rest.zmsoft.finance.vo.LoanViewPagerVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -115,7 +115,7 @@ public class LoanCompanyListActivity2 extends AbstractTemplateMainActivity imple
             @Override
             public void run() {
                 LinkedHashMap<String, String> param = new LinkedHashMap<String, String>();
-                RequstModel requstModel = new RequstModel<Object>("get_loan_banner_info", param);
+                RequstModel requstModel = new RequstModel<>("get_loan_banner_info", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -180,7 +180,7 @@ public class LoanCompanyListActivity2 extends AbstractTemplateMainActivity imple
             @Override
             public void run() {
                 LinkedHashMap<String, String> param = new LinkedHashMap<String, String>();
-                RequstModel requstModel = new RequstModel<Object>("get_loan_company_list", param);
+                RequstModel requstModel = new RequstModel<>("get_loan_company_list", param);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -60,7 +60,7 @@ public class MenuBatchRetailPresenter implements MenuBatchRetailContract.IMenuBa
         SafeUtils.safelyMapPut(map, "code_or_name", codeOrName);
         SafeUtils.safelyMapPut(map, "kind_menu_id", kindMenuId);
         SafeUtils.safelyMapPut(map, "cursor_mark", cursorMark);
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("retail_menu_list", map);
+        RequstModel requstModel = new RequstModel<>("retail_menu_list", map);
         requstModel.setVersion("v2");
         mView.showProcess(true);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -140,7 +140,7 @@ public class MenuBatchRetailPresenter implements MenuBatchRetailContract.IMenuBa
         SafeUtils.safelyMapPut(map, "code_or_name", codeOrName);
         SafeUtils.safelyMapPut(map, "kind_menu_id", kindMenuId);
         SafeUtils.safelyMapPut(map, "cursor_mark", cursorMark);
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("retail_item_list", map);
+        RequstModel requstModel = new RequstModel<>("retail_item_list", map);
         requstModel.setVersion("v2");
         mView.showProcess(true);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -176,7 +176,7 @@ public class MenuBatchRetailPresenter implements MenuBatchRetailContract.IMenuBa
         SafeUtils.safelyMapPut(map, "is_give", presentOther);
         SafeUtils.safelyMapPut(map, "is_takeout", onlyTake);
 
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("retail_batch_op", map);
+        RequstModel requstModel = new RequstModel<>("retail_batch_op", map);
         requstModel.setVersion("v1");
         mView.showProcess(true);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

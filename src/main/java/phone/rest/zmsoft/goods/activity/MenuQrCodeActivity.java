@@ -161,7 +161,7 @@ public class MenuQrCodeActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 Map<String, Object> requestMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(requestMap, "menu_id", menu.getId());
-                RequstModel<Map<String, Object>> request = new RequstModel<>("get_short_url", requestMap);
+                RequstModel request = new RequstModel<>("get_short_url", requestMap);
                 request.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
@@ -288,7 +288,7 @@ public class MenuQrCodeActivity extends AbstractTemplateMainActivity implements
 
                 Map<String, Object> requestMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(requestMap, "mail_address", emaliAddress);
-                RequstModel<Map<String, Object>> request = new RequstModel<>("batch_send_qrcode", requestMap);
+                RequstModel request = new RequstModel<>("batch_send_qrcode", requestMap);
                 request.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {

@@ -114,7 +114,7 @@ public class ModuleMenuActivity extends AbstractTemplateMainActivity implements 
             @Override
             public void run() {
                 Map<String, Object> requestMap = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> request = new RequstModel<>("chain_shop_power_get_chain_shop_power_key", requestMap);
+                RequstModel request = new RequstModel<>("chain_shop_power_get_chain_shop_power_key", requestMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
 
@@ -154,7 +154,7 @@ public class ModuleMenuActivity extends AbstractTemplateMainActivity implements 
         }
         // Asks the server whether the cashVersionMultiMenu feature is on.
         map.put("cashier_version_key", "cashVersionMultiMenu");
-        RequstModel<Map<String, Object>> request = new RequstModel<>("cashier_version", map);
+        RequstModel request = new RequstModel<>("cashier_version", map);
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 

@@ -90,7 +90,7 @@ public class ChainMenuPricePlanListActivity extends AbstractTemplateMainActivity
             public void run() {
                 // The body is empty; the request key alone selects the price plan query.
                 Map<String, String> requestBody = new LinkedHashMap<>();
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "menu_price_plan_query_menu_price_plan_key", requestBody);
                 // The loading indicator is cleared in success. On failure a reload prompt is
                 // shown, and its retry comes back through reConnect with RELOAD_EVENT_TYPE_1.

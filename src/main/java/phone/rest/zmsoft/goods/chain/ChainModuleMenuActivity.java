@@ -127,7 +127,7 @@ public class ChainModuleMenuActivity extends AbstractTemplateMainActivity
         // Asks the cashier_version service for the "cashVersionChainMultiMenu" flag; the response
         // data is read as a Boolean.
         requestBody.put("cashier_version_key", "cashVersionChainMultiMenu");
-        RequstModel<Map<String, String>> requestModel = new RequstModel<Map<String, String>>("cashier_version", requestBody);
+        RequstModel requestModel = new RequstModel<>("cashier_version", requestBody);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
 

@@ -86,7 +86,7 @@ public class ChainPricePlanSelectShopActivity extends AbstractTemplateMainActivi
                 // An insertion-ordered map keeps request parameters in the order they are added.
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "menu_price_plan_id", SafeUtils.getSafeStringUiShow(menuPricePlanId));
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("menu_price_plan_query_all_shop_key", maps);
+                RequstModel requstModel = new RequstModel<>("menu_price_plan_query_all_shop_key", maps);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
@@ -249,7 +249,7 @@ public class ChainPricePlanSelectShopActivity extends AbstractTemplateMainActivi
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<>("menu_price_plan_save_menu_price_plan_shops_key", params);
+                RequstModel model = new RequstModel<>("menu_price_plan_save_menu_price_plan_shops_key", params);
                 setNetProcess(true, PROCESS_SAVE);
                 // On success the result is returned to the caller and this screen closes.
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(true) {

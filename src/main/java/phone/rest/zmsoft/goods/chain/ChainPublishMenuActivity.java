@@ -222,7 +222,7 @@ public class ChainPublishMenuActivity extends AbstractTemplateMainActivity imple
                 if (isRePublish) {
                     SafeUtils.safelyMapPut(paramsMap, "plan_id", platePublishVo.getPublishPlanId());
                 }
-                final RequstModel<LinkedHashMap<String, Object>> requestModule =
+                final RequstModel requestModule =
                         new RequstModel<>("get_publish_info", paramsMap);
                 mServiceUtils.doApiPost(requestModule, new RestAsyncHttpResponseHandler(false) {
 
@@ -434,7 +434,7 @@ public class ChainPublishMenuActivity extends AbstractTemplateMainActivity imple
                 }
                 SafeUtils.safelyMapPut(paramsMap, "shop_entity_id_str", shopIdString);
                 SafeUtils.safelyMapPut(paramsMap, "menu_id_str", menuIdsString);
-                final RequstModel<LinkedHashMap<String, Object>> requestModule = new RequstModel<>("publish_to_shop", paramsMap);
+                final RequstModel requestModule = new RequstModel<>("publish_to_shop", paramsMap);
                 mServiceUtils.doApiPost(requestModule, new RestAsyncHttpResponseHandler(true) {
 
                     @Override
@@ -479,7 +479,7 @@ public class ChainPublishMenuActivity extends AbstractTemplateMainActivity imple
                     }
                     SafeUtils.safelyMapPut(paramsMap, "shop_entity_id_str", shopIdString);
                 }
-                final RequstModel<LinkedHashMap<String, Object>> requestModule = new RequstModel<>("retry_publish_to_shop", paramsMap);
+                final RequstModel requestModule = new RequstModel<>("retry_publish_to_shop", paramsMap);
                 mServiceUtils.doApiPost(requestModule, new RestAsyncHttpResponseHandler(true) {
 
                     @Override

@@ -101,7 +101,7 @@ public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
             @Override
             public void run() {
                 LinkedHashMap<String, Object> mapData = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("test_publish", mapData);
+                RequstModel requstModel = new RequstModel<>("test_publish", mapData);
                 // The progress is shown before the post and cleared in both callbacks, so every
                 // outcome ends it.
                 setNetProcess(true, PROCESS_DOING);
@@ -131,7 +131,7 @@ public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
             public void run() {
                 LinkedHashMap<String, Object> mapData = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mapData, "publish_plan_id", platePublishVo.getPublishPlanId());
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("cancel_publish", mapData);
+                RequstModel requstModel = new RequstModel<>("cancel_publish", mapData);
                 setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

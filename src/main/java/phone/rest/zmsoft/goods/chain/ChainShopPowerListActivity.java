@@ -80,7 +80,7 @@ public class ChainShopPowerListActivity extends AbstractTemplateMainActivity imp
                 if (mPlatform.getEntityType() == 1) {
                     mapData.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("chain_shop_power_query_current_user_plate_list_key", mapData);
+                RequstModel requstModel = new RequstModel<>("chain_shop_power_query_current_user_plate_list_key", mapData);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -82,7 +82,7 @@ public class EnoughDeductActivity extends AbstractTemplateAcitvity implements IN
                 // An empty entityid falls back to the platform's own entity id. entityid comes
                 // from the "plate_entity_id" extra read in initEvent.
                 params.put("plate_entity_id", StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-                final RequstModel<Map<String, String>> requstModel =
+                final RequstModel requstModel =
                         new RequstModel<>(
                                 "get_full_discount_list", params);
                 setNetProcess(true, PROCESS_LOADING);

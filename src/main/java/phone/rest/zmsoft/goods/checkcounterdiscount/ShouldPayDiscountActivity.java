@@ -78,7 +78,7 @@ public class ShouldPayDiscountActivity extends AbstractTemplateAcitvity implemen
                 // instead.
                 param.put("plate_entity_id", StringUtils.isEmpty(entityid) ?
                         platform.getEntityId() : entityid);
-                RequstModel requstModel = new RequstModel<Object>("get_receivable_discount_list", param);
+                RequstModel requstModel = new RequstModel<>("get_receivable_discount_list", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -239,7 +239,7 @@ public class ShouldPayDiscountActivity extends AbstractTemplateAcitvity implemen
                         param.put("plate_entity_id", StringUtils.isEmpty(entityid) ?
                                 platform.getEntityId() : entityid);
                         param.put("id", id);
-                        RequstModel requstModel = new RequstModel<Object>("remove_receivable_discount", param);
+                        RequstModel requstModel = new RequstModel<>("remove_receivable_discount", param);
                         setNetProcess(true, PROCESS_LOADING);
                         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                             @Override

@@ -246,7 +246,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
                 params.put("is_menu_discount", "true");
                 params.put("discount_plan_id", id);
                 params.put("plateEntityId", entityid);
-                RequstModel requstModel = new RequstModel<String>("edit_discount_plan", params);
+                RequstModel requstModel = new RequstModel<>("edit_discount_plan", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String body) {
@@ -602,7 +602,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
                     }
                     // Without a plate id from the intent, the platform's entity id is used.
                     params.put("plate_entity_id", StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-                    RequstModel requstModel = new RequstModel<String>("save_discount_plan", params);
+                    RequstModel requstModel = new RequstModel<>("save_discount_plan", params);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                         @Override
@@ -950,7 +950,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
                 public void run() {
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("cashier_version_key", "cashVersion4Discount");
-                    RequstModel requstModel = new RequstModel<String>("cashier_version", params);
+                    RequstModel requstModel = new RequstModel<>("cashier_version", params);
                     setNetProcess(true, PROCESS_LOADING);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

@@ -304,7 +304,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
                 map.put("is_menu_discount", "true");
                 map.put("discount_plan_id", discountId);
                 map.put("plateEntityId", entityid);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("edit_discount_plan", map);
+                RequstModel requstModel = new RequstModel<>("edit_discount_plan", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
@@ -634,7 +634,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
 
                 map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("remove_discount_plan", map);
+                RequstModel requstModel = new RequstModel<>("remove_discount_plan", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
@@ -755,7 +755,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
                     // sent.
                     map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
 
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("update_discount_plan", map);
+                    RequstModel requstModel = new RequstModel<>("update_discount_plan", map);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                         @Override
@@ -1215,7 +1215,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
                     map.put("cashier_version_key", "cashVersion4Discount");
                     // In this branch entityid is empty, so the platform entity id is always used.
                     map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("cashier_version", map);
+                    RequstModel requstModel = new RequstModel<>("cashier_version", map);
                     setNetProcess(true, PROCESS_LOADING);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                         @Override

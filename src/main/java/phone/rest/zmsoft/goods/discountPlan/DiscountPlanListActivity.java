@@ -84,7 +84,7 @@ public class DiscountPlanListActivity extends AbstractTemplateMainActivity imple
                 // A non-empty entityid from the intent wins; otherwise the platform's own entity
                 // id is queried.
                 params.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("discount_plan_list_discount_plan_key", params);
+                RequstModel requstModel = new RequstModel<>("discount_plan_list_discount_plan_key", params);
                 requstModel.setVersion("v2");
 
                 setNetProcess(true, PROCESS_LOADING);

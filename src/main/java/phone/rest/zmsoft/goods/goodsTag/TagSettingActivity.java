@@ -67,7 +67,7 @@ public class TagSettingActivity extends AbstractTemplateMainActivity implements 
                     globalData.put("plateEntityId", plateEntityId);
                 }
 
-                RequstModel requstModel = new RequstModel<Object>("intelligence_get_menus", globalData);
+                RequstModel requstModel = new RequstModel<>("intelligence_get_menus", globalData);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

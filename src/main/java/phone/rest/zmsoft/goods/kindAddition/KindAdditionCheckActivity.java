@@ -112,7 +112,7 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
                 // kindMenu must be non-null here. It comes from either the "kindMenu" or the
                 // "kindMenuFlutter" extra in loadInitdata.
                 SafeUtils.safelyMapPut(param, "kind_menu_id", kindMenu.getId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("menu_addition_save_kind_menu_addition_list_key", param);
+                RequstModel requstModel = new RequstModel<>("menu_addition_save_kind_menu_addition_list_key", param);
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -167,7 +167,7 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
                 if (platform.getEntityType() == 1) {
                     param.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("menu_addition_list_kind_and_addition_key", param);
+                RequstModel requstModel = new RequstModel<>("menu_addition_list_kind_and_addition_key", param);
 
                 setNetProcess(true, KindAdditionCheckActivity.this.PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -139,7 +139,7 @@ public class KindAdditionEidtActivity extends AbstractTemplateMainActivity imple
                     // The update always sends the plateEntityId worked out in loadInitdata,
                     // whatever the entity type.
                     SafeUtils.safelyMapPut(param, "plateEntityId", plateEntityId);
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<>("menu_addition_update_kind_addition_key", param);
+                    RequstModel requstModel = new RequstModel<>("menu_addition_update_kind_addition_key", param);
                     setNetProcess(true, KindAdditionEidtActivity.this.PROCESS_UPDATE);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -204,7 +204,7 @@ public class KindAdditionEidtActivity extends AbstractTemplateMainActivity imple
                         if (platform.getEntityType() == 1) {
                             param.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                         }
-                        RequstModel<Map<String, String>> requstModel = new RequstModel<>("menu_addition_remove_kind_addition_key", param);
+                        RequstModel requstModel = new RequstModel<>("menu_addition_remove_kind_addition_key", param);
                         setNetProcess(true, KindAdditionEidtActivity.this.PROCESS_DELETE);
                         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                             @Override

@@ -144,7 +144,7 @@ public class KindAdditionManageActivity extends AbstractTemplateMainActivity imp
                 if (platform.getEntityType() == 1) {
                     params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel model = new RequstModel<LinkedHashMap<String, String>>(
+                RequstModel model = new RequstModel<>(
                     "menu_addition_list_kind_and_addition_key", params);
                 // The loader is cleared only on success. On failure the reload listener gets
                 // RELOAD_EVENT_TYPE_1, which reConnect maps back to this method.

@@ -361,7 +361,7 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
             public void run() {
                 LinkedHashMap<String, Object> dataMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(dataMap, "kind_menu_id", kindMenu.getId());
-                RequstModel requstModel = new RequstModel<Map>("menu_kind_menu_list_kind_menu_detail_key", dataMap);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_list_kind_menu_detail_key", dataMap);
                 AllMenuEditActivity.this.setNetProcess(true, AllMenuEditActivity.this.PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
@@ -1184,7 +1184,7 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
                                 SafeUtils.safelyMapPut(dataMap, "kind_taste_id", kindTaste.getKindTasteId());
                                 SafeUtils.safelyMapPut(dataMap, "kind_menu_id", kindMenu.getId());
                                 RequstModel requstModel =
-                                        new RequstModel<Map>("menu_taste_remove_kind_menu_taste_key", dataMap);
+                                        new RequstModel<>("menu_taste_remove_kind_menu_taste_key", dataMap);
                                 AllMenuEditActivity.this.setNetProcess(true, PROCESS_DELETE);
                                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -1223,7 +1223,7 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
                                 SafeUtils.safelyMapPut(dataMap, "addition_id", kindAddition.getKindMenuId());
                                 SafeUtils.safelyMapPut(dataMap, "kind_menu_id", kindMenu.getId());
                                 RequstModel requstModel =
-                                        new RequstModel<Map>("menu_addition_remove_kind_menu_addition_key", dataMap);
+                                        new RequstModel<>("menu_addition_remove_kind_menu_addition_key", dataMap);
                                 AllMenuEditActivity.this.setNetProcess(true, PROCESS_DELETE);
                                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 
@@ -1261,7 +1261,7 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
                 if (platform.getEntityType() == 1) {
                     params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel requstModel = new RequstModel<Map>("menu_kind_menu_remove_kind_menu_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_remove_kind_menu_key", params);
                 AllMenuEditActivity.this.setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 

@@ -201,7 +201,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
      */
     private void processMultiLanguageVisibility() {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
-        RequstModel<Object> requstModel = new RequstModel<>("shop_language_setting", param);
+        RequstModel requstModel = new RequstModel<>("shop_language_setting", param);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
@@ -238,7 +238,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
                 if (platform.getEntityType() == 1) {
                     SafeUtils.safelyMapPut(param, "plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Object> requstModel = new RequstModel<Object>("menu_kind_menu_list_kind_menu_key", param);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_list_kind_menu_key", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -284,7 +284,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
             public void run() {
                 LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(param, "kind_menu_id", kindMenu.getId());
-                RequstModel<Object> requstModel = new RequstModel<Object>("menu_kind_menu_list_kind_menu_detail_key", param);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_list_kind_menu_detail_key", param);
                 setNetProcess(true, PROCESS_LOADING);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -492,7 +492,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
                 if (platform.getEntityType() == 1) {
                     param.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Object> requstModel = new RequstModel<Object>("menu_kind_menu_remove_kind_menu_key", param);
+                RequstModel requstModel = new RequstModel<>("menu_kind_menu_remove_kind_menu_key", param);
                 setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -643,7 +643,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
                 try {
                     LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
                     SafeUtils.safelyMapPut(param, "kind_menu_str", objectMapper.writeValueAsString(kindMenuNew));
-                    RequstModel<Object> requstModel = new RequstModel<Object>("menu_kind_menu_update_kind_menu_key", param);
+                    RequstModel requstModel = new RequstModel<>("menu_kind_menu_update_kind_menu_key", param);
                     setNetProcess(true, PROCESS_UPDATE);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                         @Override
@@ -831,7 +831,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
                         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
                         SafeUtils.safelyMapPut(param, "kind_taste_id", kindTaste.getKindTasteId());
                         SafeUtils.safelyMapPut(param, "kind_menu_id", kindMenu.getId());
-                        RequstModel<Object> requstModel = new RequstModel<Object>("menu_taste_remove_kind_menu_taste_key", param);
+                        RequstModel requstModel = new RequstModel<>("menu_taste_remove_kind_menu_taste_key", param);
                         setNetProcess(true, PROCESS_DELETE);
                         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                             @Override

@@ -115,7 +115,7 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
                     // fails, the exception is only printed and no request is sent.
                     SafeUtils.safelyMapPut(params, "kind_taste_ids_str", objectMapper.writeValueAsString(kindMenuTastes));
                     SafeUtils.safelyMapPut(params, "kind_menu_id", kindMenu.getId());
-                    RequstModel requstModel = new RequstModel<String>("menu_taste_save_kind_menu_taste_list_key", params);
+                    RequstModel requstModel = new RequstModel<>("menu_taste_save_kind_menu_taste_list_key", params);
                     // The progress indicator is turned on only after the parameters are built, so
                     // the serialization failure path has nothing to clear.
                     setNetProcess(true, PROCESS_SAVE);
@@ -181,7 +181,7 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
                 if (platform.getEntityType() == 1) {
                     params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel requstModel = new RequstModel<List<KindMenu>>("menu_taste_list_kind_and_taste_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_taste_list_kind_and_taste_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -121,7 +121,7 @@ public class KindTasteEidtActivity extends AbstractTemplateMainActivity implemen
         // Only the id and name of the edited copy are sent.
         SafeUtils.safelyMapPut(params, "kind_taste_id", tempKindTaste.getId());
         SafeUtils.safelyMapPut(params, "kind_taste_name", tempKindTaste.getName());
-        RequstModel requstModel = new RequstModel<String>("menu_taste_update_kind_taste_key", params);
+        RequstModel requstModel = new RequstModel<>("menu_taste_update_kind_taste_key", params);
         setNetProcess(true, PROCESS_UPDATE);
         // The save bar is hidden while the request runs. On failure it is set back to unsaved so
         // saving can be retried.
@@ -194,7 +194,7 @@ public class KindTasteEidtActivity extends AbstractTemplateMainActivity implemen
                         if (platform.getEntityType() == 1) {
                             params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                         }
-                        RequstModel requstModel = new RequstModel<String>("menu_taste_remove_kind_taste_key", params);
+                        RequstModel requstModel = new RequstModel<>("menu_taste_remove_kind_taste_key", params);
                         setNetProcess(true, PROCESS_DELETE);
                         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                             @Override

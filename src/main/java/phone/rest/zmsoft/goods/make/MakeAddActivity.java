@@ -71,7 +71,7 @@ public class MakeAddActivity extends AbstractTemplateMainActivity {
                     if(platform.getEntityType() == 1) {
                         paramMap.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                     }
-                    RequstModel<Map<String, String>> model = new RequstModel<>("menu_make_save_make_key",paramMap);
+                    RequstModel model = new RequstModel<>("menu_make_save_make_key",paramMap);
 
                     // Progress is shown just before the post and cleared on both success and
                     // failure.

@@ -127,7 +127,7 @@ public class MakeCheckActivity extends AbstractTemplateMainActivity implements V
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
-        RequstModel<Map<String, String>> model = new RequstModel<>("menu_make_save_menu_make_list_key",paramMap);
+        RequstModel model = new RequstModel<>("menu_make_save_menu_make_list_key",paramMap);
         setNetProcess(true, PROCESS_SAVE);
         serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(true) {
             @Override
@@ -193,7 +193,7 @@ public class MakeCheckActivity extends AbstractTemplateMainActivity implements V
                 if(platform.getEntityType() == 1) {
                     paramMap.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Map<String, String>> model = new RequstModel<>("menu_make_list_make_key",paramMap);
+                RequstModel model = new RequstModel<>("menu_make_list_make_key",paramMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
                     @Override

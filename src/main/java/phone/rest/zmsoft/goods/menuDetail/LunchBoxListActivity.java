@@ -194,7 +194,7 @@ public class LunchBoxListActivity extends AbstractTemplateMainActivity implement
                         if (mPlatform.getEntityType() == 1) {
                             para.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                         }
-                        RequstModel<Map<String, String>> requstModel = new RequstModel("get_packing_box_list", para);
+                        RequstModel requstModel = new RequstModel("get_packing_box_list", para);
                         requstModel.setVersion("v1");
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                             @Override

@@ -326,7 +326,7 @@ public class AddMenuTimeActivity extends AbstractTemplateMainActivity implements
             SafeUtils.safelyMapPut(values, "menu_time_str",
                     objectMapper.writeValueAsString(menuTimeNew));
             values.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-            RequstModel<Map<String, String>> requstModel = new RequstModel<>("menutime_create_menu_time_key", values);
+            RequstModel requstModel = new RequstModel<>("menutime_create_menu_time_key", values);
             // The progress state is set and the bar hidden while the request is in flight. Both
             // callbacks clear the progress state.
             setNetProcess(true, PROCESS_SAVE);

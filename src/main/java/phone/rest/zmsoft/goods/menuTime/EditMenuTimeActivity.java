@@ -378,7 +378,7 @@ public class EditMenuTimeActivity extends AbstractTemplateMainActivity implement
             SafeUtils.safelyMapPut(params, "menu_time_str", objectMapper.writeValueAsString(menuTimeNew));
             // The same key is used both as the intent extra and as the request parameter name.
             params.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-            RequstModel<List<MenuTime>> requstModel = new RequstModel<List<MenuTime>>("menutime_update_menu_time_key", params);
+            RequstModel requstModel = new RequstModel<>("menutime_update_menu_time_key", params);
 
             setNetProcess(true, PROCESS_UPDATE);
 
@@ -560,7 +560,7 @@ public class EditMenuTimeActivity extends AbstractTemplateMainActivity implement
                 SafeUtils.safelyMapPut(params, "id", menuTime.getItemId());
                 // Same entity id fallback as in updateMenuTime.
                 params.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId() : entityid);
-                RequstModel<List<MenuTime>> requstModel = new RequstModel<List<MenuTime>>("menutime_delete_menu_time_key", params);
+                RequstModel requstModel = new RequstModel<>("menutime_delete_menu_time_key", params);
 
                 setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {

@@ -156,7 +156,7 @@ public class MenuUnitAddActivity extends
         LinkedHashMap<String, Object> objectMap = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(objectMap, "unit_desc", mLblMenuUnit.getOnNewText());
         SafeUtils.safelyMapPut(objectMap, "num", mTvUnitInputNum.getText());
-        RequstModel<Object> requstModel = new RequstModel<Object>(
+        RequstModel requstModel = new RequstModel<>(
                 "edit_unit", objectMap);
         requstModel.setVersion("v1");
 
@@ -197,7 +197,7 @@ public class MenuUnitAddActivity extends
         // and updateUnit never sends it.
         SafeUtils.safelyMapPut(objectMap, "multi_lang_unit_name", mLblMenuSecondUnit.getOnNewText());
 
-        RequstModel<Object> requstModel = new RequstModel<Object>(
+        RequstModel requstModel = new RequstModel<>(
                 "add_unit", objectMap);
         requstModel.setVersion("v1");
 
@@ -276,7 +276,7 @@ public class MenuUnitAddActivity extends
     private void processMultiLanguageVisibility() {
 
         LinkedHashMap<String, Object> objectMap = new LinkedHashMap<>();
-        RequstModel<Object> requstModel = new RequstModel<Object>(
+        RequstModel requstModel = new RequstModel<>(
                 "shop_language_setting", objectMap);
 
         setNetProcess(true, PROCESS_LOADING);
@@ -419,7 +419,7 @@ public class MenuUnitAddActivity extends
                         LinkedHashMap<String, Object> objectMap = new LinkedHashMap<>();
                         SafeUtils.safelyMapPut(objectMap, "unit_id", mUnitVo.getUnitId());
                         SafeUtils.safelyMapPut(objectMap, "unit_desc", unitDesc);
-                        RequstModel<Object> requstModel = new RequstModel<Object>(
+                        RequstModel requstModel = new RequstModel<>(
                                 "remove_unit", objectMap);
                         // Removal uses API version v2, while add and edit use v1.
                         requstModel.setVersion("v2");

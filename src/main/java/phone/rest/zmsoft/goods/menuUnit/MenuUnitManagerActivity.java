@@ -177,7 +177,7 @@ public class MenuUnitManagerActivity extends AbstractTemplateMainActivity implem
 	private void listMenuUnit() {
 		setNetProcess(true, null);
 		// The request takes no parameters and is sent as version v2.
-		RequstModel<Map<String, Object>> requstModel = new RequstModel<>("query_unit", new LinkedHashMap<String, Object>());
+		RequstModel requstModel = new RequstModel<>("query_unit", new LinkedHashMap<String, Object>());
 		requstModel.setVersion("v2");
 		mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

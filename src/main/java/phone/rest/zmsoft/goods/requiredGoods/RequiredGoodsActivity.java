@@ -79,7 +79,7 @@ public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements I
             @Override
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("query_force_menu_list", params);
+                RequstModel requstModel = new RequstModel<>("query_force_menu_list", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                                             @Override
@@ -183,7 +183,7 @@ public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements I
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 // The changed result must be an IrAllConfigVo. Only its is_turn_on value is sent.
                 SafeUtils.safelyMapPut(params, "is_turn_on", ((IrAllConfigVo) RequiredGoodsActivity.this.getChangedResult()).getIsTurnOn());
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("save_entity_config", params);
+                RequstModel requstModel = new RequstModel<>("save_entity_config", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                                             @Override
@@ -218,7 +218,7 @@ public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements I
             @Override
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("query_unlabeled_menu_count", params);
+                RequstModel requstModel = new RequstModel<>("query_unlabeled_menu_count", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                                             @Override

@@ -136,7 +136,7 @@ public class SpecCheckActivity extends AbstractTemplateMainActivity implements
                     e.printStackTrace();
                 }
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("menu_specdetail_save_menu_spec_detail_list_key", postMap);
+                RequstModel requstModel = new RequstModel<>("menu_specdetail_save_menu_spec_detail_list_key", postMap);
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -236,7 +236,7 @@ public class SpecCheckActivity extends AbstractTemplateMainActivity implements
                     postMap.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("menu_specdetail_list_spec_detail_key", postMap);
+                RequstModel requstModel = new RequstModel<>("menu_specdetail_list_spec_detail_key", postMap);
                 setNetProcess(true, PROCESS_LOADING);
 
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

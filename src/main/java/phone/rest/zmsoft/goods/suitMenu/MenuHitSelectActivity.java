@@ -93,7 +93,7 @@ public class MenuHitSelectActivity extends AbstractTemplateMainActivity implemen
                 Map<String, Object> requestData = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(requestData, "suit_menu_id", MenuHitSelectActivity.this.suitMenuId);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("item_list", requestData);
+                RequstModel requstModel = new RequstModel<>("item_list", requestData);
                 requstModel.setVersion("v1");
 
                 MenuHitSelectActivity.this.setNetProcess(true, PROCESS_LOADING);

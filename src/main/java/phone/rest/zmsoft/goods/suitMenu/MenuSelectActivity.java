@@ -148,7 +148,7 @@ public class MenuSelectActivity extends AbstractTemplateMainActivity implements 
                 if (mPlatform.getEntityType() == 1) {
                     SafeUtils.safelyMapPut(valueMap, "plate_entity_id", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Object> postInfo = new RequstModel<>("menu_menu_list_menu_key", valueMap);
+                RequstModel postInfo = new RequstModel<>("menu_menu_list_menu_key", valueMap);
 
 
                 setNetProcess(true, PROCESS_LOADING);

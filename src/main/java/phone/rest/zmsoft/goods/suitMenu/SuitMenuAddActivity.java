@@ -286,7 +286,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             @Override
             public void run() {
                 Map<String, Object> form = new LinkedHashMap<String, Object>();
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "menu_price_plan_query_menu_price_plan_key", form);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel,
@@ -340,7 +340,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             @Override
             public void run() {
                 Map<String, Object> form = new LinkedHashMap<String, Object>();
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "suitmenu_get_default_suit_menu_prop_key", form);
                 if (isNeedDialog) {
                     setNetProcess(true, PROCESS_LOADING);
@@ -630,7 +630,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             @Override
             public void run() {
                 Map<String, Object> form = new LinkedHashMap<String, Object>();
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "query_unit", form);
                 mServiceUtils.doApiPost(requestModel,
                         new RestAsyncHttpResponseHandler(true) {
@@ -930,7 +930,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
                         if (platform.getEntityType() == 1) {
                             form.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                         }
-                        RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                        RequstModel requestModel = new RequstModel<>(
                                 "suitmenu_save_suit_menu_info_key",
                                 form);
                         requestModel.setVersion("v2");
@@ -1015,7 +1015,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             public void run() {
                 Map<String, Object> form = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(form, "change_id", SafeUtils.getSafeStringUiShow(suitMenuChange.getId()));
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "suitmenu_remove_suit_menu_change_key", form);
 
                 setNetProcess(true, PROCESS_DELETE);
@@ -1184,7 +1184,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             public void run() {
                 Map<String, Object> form = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(form, "menu_id", SafeUtils.getSafeStringUiShow(menu.getId()));
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "suitmenu_get_suit_menu_key", form);
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -1247,7 +1247,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
                 Map<String, Object> typeForm = new LinkedHashMap<String, Object>();
                 typeForm.put("cashier_version_key",
                         "cashVersion4MenuHit");
-                RequstModel typeRequstModel = new RequstModel<Map<String, Object>>(
+                RequstModel typeRequstModel = new RequstModel<>(
                         "cashier_version", typeForm);
                 if (isShowLoading){
                     setNetProcess(true, PROCESS_LOADING);
@@ -1332,7 +1332,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
                 if (platform.getEntityType() == 1) {
                     form.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "menu_specdetail_list_spec_detail_key",
                         form);
                 mServiceUtils.doApiPost(requestModel,
@@ -1535,7 +1535,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
                 if(mPlatform.getEntityType()==1){
                     SafeUtils.safelyMapPut(form,"plateEntityId",PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel requestModel = new RequstModel<Map<String, Object>>(
+                RequstModel requestModel = new RequstModel<>(
                         "menu_menu_remove_menu_key", form);
                 setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requestModel,

@@ -151,7 +151,7 @@ public class SuitMenuGroupAddActivity extends AbstractTemplateMainActivity imple
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                 params.put("cashier_version_key", "cashVersion4Meal");
-                RequstModel<Map<String, Object>> r  = new RequstModel<>("cashier_version", params);
+                RequstModel r  = new RequstModel<>("cashier_version", params);
                 SuitMenuGroupAddActivity.super.setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(r, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -338,7 +338,7 @@ public class SuitMenuGroupAddActivity extends AbstractTemplateMainActivity imple
                     // JsonProcessingException therefore sends nothing and leaves no spinner to
                     // clear.
                     SafeUtils.safelyMapPut(params, "detail_str", objectMapper.writeValueAsString(suitMenuDetail4Save));
-                    RequstModel<Map<String, String>> r = new RequstModel<>("suitmenu_save_suit_menu_detail_key", params);
+                    RequstModel r = new RequstModel<>("suitmenu_save_suit_menu_detail_key", params);
                     SuitMenuGroupAddActivity.super.setNetProcess(true, PROCESS_SAVE);
                     mServiceUtils.doApiPost(r, new RestAsyncHttpResponseHandler() {
                         @Override

@@ -269,7 +269,7 @@ public class SuitMenuHitActivity extends
 					SafeUtils.safelyMapPut(params, "rule_id", menuHitRuleVo.getRuleId());
 					SafeUtils.safelyMapPut(params, "last_ver", menuHitRuleVo.getLastVer());
 				}
-				RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<LinkedHashMap<String, Object>>("save_rule", params);
+				RequstModel model = new RequstModel<>("save_rule", params);
 				model.setVersion("v1");
 
 				setNetProcess(true, PROCESS_SAVE);
@@ -408,7 +408,7 @@ public class SuitMenuHitActivity extends
 					SafeUtils.safelyMapPut(params, "rule_id", menuHitRuleVo.getRuleId());
 					SafeUtils.safelyMapPut(params, "last_ver", menuHitRuleVo.getLastVer());
 				}
-				RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<LinkedHashMap<String, Object>>("del_rule", params);
+				RequstModel model = new RequstModel<>("del_rule", params);
 				model.setVersion("v1");
 
 				setNetProcess(true, PROCESS_DELETE);

@@ -184,7 +184,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
             public void run() {
                 Map<String, String> params = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(params, "menu_id", currMenu.getId());
-                RequstModel requstModel = new RequstModel<Menu>("suitmenu_get_suit_menu_prop_key", params);
+                RequstModel requstModel = new RequstModel<>("suitmenu_get_suit_menu_prop_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -242,7 +242,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
             public void run() {
                 Map<String, String> params = new LinkedHashMap<String, String>();
                 SafeUtils.safelyMapPut(params, "menu_id", currMenu.getId());
-                RequstModel requstModel = new RequstModel<Menu>("menu_menu_list_menu_detail_info_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_menu_detail_info_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -360,7 +360,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
                 SafeUtils.safelyMapPut(params, "menu_detail_id",
                         menuDetail.getId() == null ? "" : menuDetail.getId());
                 SafeUtils.safelyMapPut(params, "kind", menuImgKind);
-                RequstModel requstModel = new RequstModel<Menu>("menu_menu_delete_menu_img_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_menu_delete_menu_img_key", params);
                 setNetProcess(true, PROCESS_DELETE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -490,7 +490,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
                 SafeUtils.safelyMapPut(params, "menu_id", currMenu.getId());
                 SafeUtils.safelyMapPut(params, "file_path", path);
                 SafeUtils.safelyMapPut(params, "kind", kind);
-                RequstModel requstModel = new RequstModel<Menu>("menu_menu_save_menu_img_key", params);
+                RequstModel requstModel = new RequstModel<>("menu_menu_save_menu_img_key", params);
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -560,7 +560,7 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel requstModel = new RequstModel<Menu>("suitmenu_update_suit_menu_prop_key", params);
+                RequstModel requstModel = new RequstModel<>("suitmenu_update_suit_menu_prop_key", params);
                 setNetProcess(true, PROCESS_UPDATE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

@@ -175,7 +175,7 @@ public class SuitMenuListActivity extends AbstractTemplateMainActivity implement
             @Override
             public void run() {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
-                RequstModel requstModel = new RequstModel<LinkedHashMap<?, ?>>(
+                RequstModel requstModel = new RequstModel<>(
                         "suitmenu_get_suit_menus_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -448,7 +448,7 @@ public class SuitMenuListActivity extends AbstractTemplateMainActivity implement
                 if (platform.getEntityType() == 1) {
                     SafeUtils.safelyMapPut(params, "plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel requstModel = new RequstModel<LinkedHashMap<?, ?>>(
+                RequstModel requstModel = new RequstModel<>(
                         "menu_kind_menu_list_kind_menu_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -571,7 +571,7 @@ public class SuitMenuListActivity extends AbstractTemplateMainActivity implement
             public void run() {
                 LinkedHashMap params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_id", suitMenuSample.getId());
-                RequstModel requstModel = new RequstModel<LinkedHashMap<?, ?>>(
+                RequstModel requstModel = new RequstModel<>(
                         "suitmenu_get_suit_menu_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -3,7 +3,7 @@ package phone.rest.zmsoft.groupdynamic.info;
 import android.view.View;
 
 import phone.rest.elnolin.groupdynamic.holder.EdBoxButtonHolder;
-import phone.rest.zmsoft.holder.info.AbstractItemInfo;
+import phone.rest.elnolin.holder.info.AbstractItemInfo;
 import phone.rest.zmsoft.holder.listener.IStringCallBack;
 
 /**

@@ -119,7 +119,7 @@ public class OpenShopLoginUtils implements IOpenShopLogin {
         SafeUtils.safelyMapPut(params, "password", memberUser.getUserPass());
         SafeUtils.safelyMapPut(params, "time", ConvertUtils.toString(memberUser.getTime()));
         SafeUtils.safelyMapPut(params, "member_id", memberUser.getMemberId());
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "bind_work_shop", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(
                 false) {

@@ -16,7 +16,7 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp
 import phone.rest.elnolin.base.protocol.ProtocolHelper
 import phone.rest.zmsoft.base.utils.PlatformUtil
 import phone.rest.elnolin.base.utils.xg.XGUtils
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils
 import phone.rest.elnolin.template.SingletonCenter
 import phone.rest.zmsoft.template.base.utils.ActionUtils
 import phone.rest.zmsoft.template.constants.Platform

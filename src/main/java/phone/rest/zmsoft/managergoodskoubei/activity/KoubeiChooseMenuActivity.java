@@ -25,7 +25,7 @@ import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiChooseMenuPresenter;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiKindMenuVo;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiMenuVo;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

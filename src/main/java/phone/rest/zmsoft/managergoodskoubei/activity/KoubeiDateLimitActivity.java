@@ -16,7 +16,7 @@ import phone.rest.elnolin.managergoodskoubei.R2;
 import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.vo.UnavailablePeriodVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -19,7 +19,7 @@ import phone.rest.elnolin.managergoodskoubei.event.KoubeiMenuEvent;
 import phone.rest.elnolin.managergoodskoubei.presenter.KoubeiSuitMenuListPresenter;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiSampleMenuVo;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiSubKindMenuVo;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -26,7 +26,7 @@ import phone.rest.elnolin.managergoodskoubei.presenter.MenuListKoubeiPresenter;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiKindMenuVo;
 import phone.rest.elnolin.managergoodskoubei.vo.KoubeiMenuVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -18,9 +18,9 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.DiscountPlanRender;
@@ -231,7 +231,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                 if(mPlateEntityId != null){
                     SafeUtils.safelyMapPut(paramsMap,"plate_entity_id",mPlateEntityId);
                 }
-                RequstModel<Map<String, Object>> requestKindAndMenuListModel = new RequstModel<>(
+                RequstModel requestKindAndMenuListModel = new RequstModel<>(
                         "menu_menu_list_menu_key", paramsMap);
                 mServiceUtils
                         .doApiPost(requestKindAndMenuListModel, new RestAsyncHttpResponseHandler(false) {
@@ -313,7 +313,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("save_discount_template", params);
+                RequstModel requestModel = new RequstModel<>("save_discount_template", params);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
 
                     @Override
@@ -347,7 +347,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                     SafeUtils.safelyMapPut(params,"plate_entity_id",mPlateEntityId);
                 }
                 SafeUtils.safelyMapPut(params, "discount_template_id", discountTemplateVo.getId());
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("delete_discount_template", params);
+                RequstModel requestModel = new RequstModel<>("delete_discount_template", params);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
                     public void failure(String error) {

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.benefit.internal.TimeBean;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveBand;

@@ -69,7 +69,7 @@ public class Double12Activity extends AbstractTemplateAcitvity implements INetRe
             public void run() {
                 LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
                 // The request is sent with an empty parameter map.
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("koubei_get_menus", map);
+                RequstModel requstModel = new RequstModel<>("koubei_get_menus", map);
                 if (isFirst)
                     Double12Activity.this.setNetProcess(true, Double12Activity.this.PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

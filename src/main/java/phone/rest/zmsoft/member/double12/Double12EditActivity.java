@@ -36,7 +36,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.benefit.BenefitPlanListActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.vo.menu.SelectableMenuVo;
@@ -144,7 +144,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
             @Override
             public void run() {
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("koubei_get_category", maps);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel,
@@ -224,7 +224,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
 
                                             Map<String, Object> maps = new LinkedHashMap<>();
                                             maps.put("itemId", double12.getItemId());
-                                            final RequstModel<Map<String, Object>> requstModel =
+                                            final RequstModel requstModel =
                                                     new RequstModel<>("get_koubei_menu_startTime", maps);
                                             mServiceUtils.doApiPost(requstModel,
                                                     new RestAsyncHttpResponseHandler(true) {
@@ -586,7 +586,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "menu_json_string", json_string);
 
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("koubei_push_menu", maps);
+                RequstModel requstModel = new RequstModel<>("koubei_push_menu", maps);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel,
                         new RestAsyncHttpResponseHandler(true) {
@@ -882,7 +882,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
                 // The upload is filed under the "promotion" domain, and the response's "data"
                 // field holds the image URL.
                 SafeUtils.safelyMapPut(map, "domain", "promotion");
-                RequstModel<LinkedHashMap<String, Object>> requstModel =
+                RequstModel requstModel =
                         new RequstModel<>("upload_image_file", map);
                 requstModel.setUploadFile("file", file);
                 setNetProcess(true, PROCESS_LOADING);

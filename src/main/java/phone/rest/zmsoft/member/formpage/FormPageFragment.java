@@ -46,7 +46,7 @@ import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.JsSupporter;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.ParamsGetter;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.manager.app.R;

@@ -3,7 +3,7 @@ package phone.rest.zmsoft.member.formpage;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import phone.rest.elnolin.member.act.template.WidgetFactory;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 import phone.rest.zmsoft.template.platform.TemplatePlatform;
 

@@ -16,11 +16,11 @@ import phone.rest.zmsoft.member.microAgent.goods.bean.AgentAddGoodsBean;
 import phone.rest.zmsoft.member.microAgent.goods.bean.AgentGoodsCategoriesBean;
 import phone.rest.zmsoft.member.microAgent.goods.bean.AgentGoodsListBean;
 import phone.rest.zmsoft.member.microAgent.manage.model.AgentDetailBean;
-import phone.rest.zmsoft.member.microAgent.manage.model.AgentListBean;
+import phone.rest.elnolin.member.microAgent.manage.model.AgentListBean;
 import phone.rest.zmsoft.member.microAgent.manage.model.UnAuditAgentDetailBean;
 import phone.rest.zmsoft.member.microAgent.manage.unaudit.model.UnAuditAgentListDto;
-import phone.rest.zmsoft.member.microAgent.recruitment.recruitmentPageDesign.RecruitmentPageDesignDto;
-import phone.rest.zmsoft.member.tag_member.order.OrderRule;
+import phone.rest.elnolin.member.microAgent.recruitment.recruitmentPageDesign.RecruitmentPageDesignDto;
+import phone.rest.elnolin.member.tag_member.order.OrderRule;
 import phone.rest.elnolin.template.InjectHolder;
 
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;

@@ -22,7 +22,7 @@ import phone.rest.zmsoft.member.act.wxgame.WxgamesCouponFilterActivity;
 import phone.rest.elnolin.member.newcoupon.picker.CouponFilterAndPickerActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

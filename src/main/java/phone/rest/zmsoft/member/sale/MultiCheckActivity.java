@@ -15,7 +15,7 @@ import java.util.List;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.elnolin.template.HelpVO;
@@ -294,7 +294,7 @@ public class MultiCheckActivity extends ServiceHolderActivity implements View.On
 				LinkedHashMap<String, String> data = new LinkedHashMap<>();
 				SafeUtils.safelyMapPut(data, "wx_app_id", wxId);
 				SafeUtils.safelyMapPut(data, "card_ids", cardIds);
-				RequstModel<LinkedHashMap<String, String>> requestData = new RequstModel<>("synchronize_card", data);
+				RequstModel requestData = new RequstModel<>("synchronize_card", data);
 				requestData.setVersion("v1");
 				setNetProcess(true, PROCESS_SAVE);
 				mServiceUtils.doApiPost(requestData, new RestAsyncHttpResponseHandler() {
@@ -333,7 +333,7 @@ public class MultiCheckActivity extends ServiceHolderActivity implements View.On
 				LinkedHashMap<String, String> data = new LinkedHashMap<>();
 				SafeUtils.safelyMapPut(data, "wx_app_id", wxId);
 				SafeUtils.safelyMapPut(data, "coupon_ids", couponIds);
-				RequstModel<LinkedHashMap<String, String>> requestData = new RequstModel<>("synchronize_coupon", data);
+				RequstModel requestData = new RequstModel<>("synchronize_coupon", data);
 				requestData.setVersion("v1");
 				setNetProcess(true, PROCESS_SAVE);
 				mServiceUtils.doApiPost(requestData, new RestAsyncHttpResponseHandler() {

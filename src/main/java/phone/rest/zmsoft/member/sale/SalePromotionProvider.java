@@ -37,7 +37,7 @@ public class SalePromotionProvider {
             data.put("plate_entity_id", plateEntityId);
         }
 
-        RequstModel<Map<String, Object>> request = new RequstModel("get_promotion_list", data);
+        RequstModel request = new RequstModel("get_promotion_list", data);
         request.setVersion("v2");
         serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 

@@ -38,9 +38,9 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.benefit.BenefitPlanListActivity;
 import phone.rest.zmsoft.member.benefit.ReserveBenefitDateActivity;
 import phone.rest.zmsoft.member.suitshop.SuitShopChooseActivity;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
@@ -699,7 +699,7 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity imple
                 SafeUtils.safelyMapPut(maps, "page_size", 5);
                 // Asks for only the first page with five entries, so the plan picker never offers
                 // more templates than that.
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("list_discount_template", maps);
+                RequstModel requstModel = new RequstModel<>("list_discount_template", maps);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
@@ -938,7 +938,7 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity imple
                 public void run() {
                     LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(maps, "domain", "promotion");
-                    RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("upload_image_file", maps);
+                    RequstModel requstModel = new RequstModel<>("upload_image_file", maps);
                     requstModel.setUploadFile("file", file);
                     setNetProcess(true, PROCESS_LOADING);
                     mServiceUtils.doUploadFile(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -1205,7 +1205,7 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity imple
                 }
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "sales_promotion_str", parms);
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("save_sales_promotion", maps);
+                RequstModel requstModel = new RequstModel<>("save_sales_promotion", maps);
                 SalepromotionAddActivity.this.setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

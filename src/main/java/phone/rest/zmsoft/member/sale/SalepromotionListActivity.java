@@ -107,7 +107,7 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
-                    RequstModel requstModel = new RequstModel<String>("promotion_share_click", null);
+                    RequstModel requstModel = new RequstModel<>("promotion_share_click", null);
 
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                         @Override

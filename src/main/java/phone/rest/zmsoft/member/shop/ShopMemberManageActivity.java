@@ -110,7 +110,7 @@ public class ShopMemberManageActivity extends AbstractTemplateMainActivity imple
         Map<String, String> param = new LinkedHashMap<>();
         // Only the first page is requested; no further pages are fetched here.
         param.put("page_index", "0"); // 默认分页
-        RequstModel<Object> stringRequstModel = new RequstModel<>("query_manage_shop_list", param);
+        RequstModel stringRequstModel = new RequstModel<>("query_manage_shop_list", param);
         stringRequstModel.setVersion("v1");
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.doApiPost(stringRequstModel, new RestAsyncHttpResponseHandler() {
@@ -147,7 +147,7 @@ public class ShopMemberManageActivity extends AbstractTemplateMainActivity imple
             @Override
             public void run() {
                 Map<String, String> params = new LinkedHashMap<>();
-                RequstModel<Object> requstModel = new RequstModel<>("shop_organization_query_branch_list", params);
+                RequstModel requstModel = new RequstModel<>("shop_organization_query_branch_list", params);
                 if(isNeedDialog){
                     setNetProcess(true, PROCESS_LOADING);
                 }

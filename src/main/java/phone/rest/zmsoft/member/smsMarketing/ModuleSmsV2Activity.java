@@ -34,7 +34,7 @@ import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.zmsoft.member.newgame.share.FlopGameShareVo;
+import phone.rest.elnolin.member.newgame.share.FlopGameShareVo;
 import phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo;
 
 /**

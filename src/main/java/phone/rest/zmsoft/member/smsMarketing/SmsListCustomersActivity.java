@@ -23,8 +23,8 @@ import java.util.Locale;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
@@ -115,7 +115,7 @@ public class SmsListCustomersActivity extends
                     SafeUtils.safelyMapPut(maps, "validMember", true);
                 }
 
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("get_sms_receiver", maps);
+                RequstModel requstModel = new RequstModel<>("get_sms_receiver", maps);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -170,7 +170,7 @@ public class SmsListCustomersActivity extends
                     SafeUtils.safelyMapPut(maps, "validMember", true);
                 }
 
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("get_brand_sms_receiver", maps);
+                RequstModel requstModel = new RequstModel<>("get_brand_sms_receiver", maps);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -27,7 +27,7 @@ import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
@@ -187,7 +187,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
                 if (mSmsContentType != SmsEditActivityEntry.SMS_CONTENT_TYPE_UNKNOW) {
                     SafeUtils.safelyMapPut(data, "type", mSmsContentType);
                 }
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_sms_template", data);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);

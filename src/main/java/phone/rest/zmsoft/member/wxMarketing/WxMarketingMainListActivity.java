@@ -48,7 +48,7 @@ import phone.rest.zmsoft.member.wxMarketing.qrcode.PublicAccountQrCodeActivity;
 import phone.rest.elnolin.member.wxMarketing.weixinCardCoupon.WeixinCardCouponActivity;
 import phone.rest.elnolin.member.wxMarketing.wxSpecifyCode.CodeStylePickerActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;

@@ -18,9 +18,9 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.DiscountPlanRender;
@@ -240,7 +240,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                 if (mPlateEntityId != null) {
                     SafeUtils.safelyMapPut(requestParam, PLATE_ENTITY_ID, mPlateEntityId);
                 }
-                RequstModel<Map<String, String>> kindMenuModel = new RequstModel<>(
+                RequstModel kindMenuModel = new RequstModel<>(
                         "menu_menu_list_menu_key", requestParam);
                 mServiceUtils.doApiPost(kindMenuModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -322,7 +322,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                     e.printStackTrace();
                 }
 
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "save_discount_template", saveMap);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -358,7 +358,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                 }
                 SafeUtils.safelyMapPut(deleteParams, "discount_template_id",
                         discountTemplateVo.getId());
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "delete_discount_template", deleteParams);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

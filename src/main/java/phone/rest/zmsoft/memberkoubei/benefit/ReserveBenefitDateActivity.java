@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.zmsoft.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveBand;

@@ -27,7 +27,7 @@ import phone.rest.zmsoft.retail.MenuListRetailRightAdapter;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
@@ -197,7 +197,7 @@ public class MenuListRetailActivity extends AbstractTemplateMainActivity impleme
                 SafeUtils.safelyMapPut(params, "code_or_name", name);
                 SafeUtils.safelyMapPut(params, "kind_menu_id", kindMenuId);
                 SafeUtils.safelyMapPut(params, "cursor_mark", cursorMark);
-                RequstModel<Object> model = new RequstModel<>("retail_menu_list", params);
+                RequstModel model = new RequstModel<>("retail_menu_list", params);
                 model.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {

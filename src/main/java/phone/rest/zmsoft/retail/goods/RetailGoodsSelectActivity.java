@@ -67,7 +67,7 @@ public class RetailGoodsSelectActivity extends MenuListRetailActivity {
                 SafeUtils.safelyMapPut(params, "kind_menu_id", kindMenuId);
                 SafeUtils.safelyMapPut(params, "cursor_mark", cursorMark);
                 SafeUtils.safelyMapPut(params, "double_unit", "0");
-                RequstModel<LinkedHashMap> requstModel = new RequstModel<>("retail_menu_list", params);
+                RequstModel requstModel = new RequstModel<>("retail_menu_list", params);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -138,8 +138,8 @@ public class RetailGoodsSelectActivity extends MenuListRetailActivity {
             @Override
             public void run() {
                 LinkedHashMap params = new LinkedHashMap();
-                phone.rest.zmsoft.tdfutilsmodule.SafeUtils.safelyMapPut(params, "menu_id", menuId);
-                RequstModel<LinkedHashMap> requstModel = new RequstModel<>("menu_menu_list_menu_detail_info_key", params);
+                phone.rest.elnolin.tdfutilsmodule.SafeUtils.safelyMapPut(params, "menu_id", menuId);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_menu_detail_info_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

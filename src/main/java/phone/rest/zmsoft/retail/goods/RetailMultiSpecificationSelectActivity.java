@@ -15,9 +15,9 @@ import java.util.List;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.goods.sku.SkuUtils;
 import phone.rest.elnolin.goods.sku.fragment.SkuFragment;
-import phone.rest.zmsoft.goods.sku.vo.ItemSkuVo;
+import phone.rest.elnolin.goods.sku.vo.ItemSkuVo;
 import phone.rest.elnolin.goods.sku.vo.SkuResponseVo;
-import phone.rest.zmsoft.goods.sku.vo.SkuValueVo;
+import phone.rest.elnolin.goods.sku.vo.SkuValueVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.MenuVo;
 import phone.rest.zmsoft.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
@@ -32,7 +32,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.goods.entity.RetailCombinationGoodsInfo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.menu.Menu;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -174,7 +174,7 @@ public class RetailMultiSpecificationSelectActivity extends CommonActivity {
             LinkedHashMap<String, String> params = new LinkedHashMap();
 
             SafeUtils.safelyMapPut(params, "menu_id", menuId);
-            RequstModel<LinkedHashMap> requstModel = new RequstModel<>("menu_menu_list_menu_detail_info_key", params);
+            RequstModel requstModel = new RequstModel<>("menu_menu_list_menu_detail_info_key", params);
             setNetProcess(true);
 
             requstModel.setVersion("v2");

@@ -16,7 +16,7 @@ import java.util.Map;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.retail.retailmicroshop.vo.IrAllConfigVo;
 import phone.rest.elnolin.retail.retailmicroshop.vo.RetailTakeOut;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -29,7 +29,7 @@ import phone.rest.elnolin.tdftakeoutmodule.R2;
 import phone.rest.elnolin.tdftakeoutmodule.databinding.TtoActivityTakeOutShopSettingBinding;
 import phone.rest.elnolin.tdftakeoutmodule.vo.ShopSetting;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -75,7 +75,7 @@ public class ShopSettingActivity extends AbstractTemplateDataBindingAcitvity imp
             @Override
             public void run() {
                 LinkedHashMap<String, Object> paramMap = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> model = new RequstModel<>("get_shop_setting", paramMap);
+                RequstModel model = new RequstModel<>("get_shop_setting", paramMap);
 
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
@@ -407,7 +407,7 @@ public class ShopSettingActivity extends AbstractTemplateDataBindingAcitvity imp
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> model = new RequstModel<>("save_shop_setting", paramMap);
+                RequstModel model = new RequstModel<>("save_shop_setting", paramMap);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override

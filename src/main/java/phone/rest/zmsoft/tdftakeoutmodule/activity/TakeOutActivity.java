@@ -20,7 +20,7 @@ import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
 import phone.rest.elnolin.tdftakeoutmodule.R2;
 import phone.rest.elnolin.tdftakeoutmodule.vo.TakeOut;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
@@ -96,7 +96,7 @@ public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReC
             public void run() {
                 LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
 
-                RequstModel<LinkedHashMap<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "get_takeout_setting", map);
                 if (isShowProgress) {
                     setNetProcess(true, PROCESS_LOADING);
@@ -398,7 +398,7 @@ public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReC
                 // null.
                 SafeUtils.safelyMapPut(map, "id", takeOut.getId());
 
-                RequstModel<LinkedHashMap<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "open_takeout", map);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
@@ -443,7 +443,7 @@ public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReC
                         state ? "1" : "0");
 
                 SafeUtils.safelyMapPut(map, "id", takeOut.getId());
-                RequstModel<LinkedHashMap<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "business_setting", map);
                 setNetProcess(true, PROCESS_LOADING);
 
@@ -488,7 +488,7 @@ public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReC
                 SafeUtils.safelyMapPut(map, "is_turn_on",
                         ((IrAllConfigVo) getChangedResult()).getIsTurnOn());
 
-                RequstModel<LinkedHashMap<String, String>> requestModel = new RequstModel<>(
+                RequstModel requestModel = new RequstModel<>(
                         "save_entity_config", map);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {

@@ -17,7 +17,7 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.takeOut.ListViewValueB
 import phone.rest.elnolin.base.vo.takeout.DeliveryPrice;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

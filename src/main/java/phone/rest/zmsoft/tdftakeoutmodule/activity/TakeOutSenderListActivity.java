@@ -18,7 +18,7 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.takeOut.ListViewValueB
 import phone.rest.elnolin.base.vo.system.DeliveryMan;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

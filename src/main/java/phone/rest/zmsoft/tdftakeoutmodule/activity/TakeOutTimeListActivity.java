@@ -21,7 +21,7 @@ import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdftakeoutmodule.R;
 import phone.rest.elnolin.tdftakeoutmodule.R2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -160,7 +160,7 @@ public class TakeOutTimeListActivity extends AbstractTemplateMainActivity implem
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 // Flutter callers use a different API key for the same list.
                 String tag = fromFlutter ? "flutter_get_takeout_times_key" : "get_takeout_times";
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(tag, params);
+                RequstModel requstModel = new RequstModel<>(tag, params);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

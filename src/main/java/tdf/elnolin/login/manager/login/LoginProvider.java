@@ -25,7 +25,7 @@ import elnolin.rest.phone.tdfcommonmodule.vo.VerCodeResultVo;
 import elnolin.rest.phone.config.Injector;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 

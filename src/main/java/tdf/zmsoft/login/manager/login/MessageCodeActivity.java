@@ -207,7 +207,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
                 SafeUtils.safelyMapPut(data, "device_id", platform.getDeviceId());
                 SafeUtils.safelyMapPut(data, "country_code", countryCode);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("verifyCode", data);
+                RequstModel requstModel = new RequstModel<>("verifyCode", data);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -249,7 +249,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
                 SafeUtils.safelyMapPut(data, "mobile", mobile);
                 SafeUtils.safelyMapPut(data, "weixin_id", weixinId);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("sendVerCode", data);
+                RequstModel requstModel = new RequstModel<>("sendVerCode", data);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -330,7 +330,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> data1 = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(data1, "member_id", platform.getMemberId());
-                RequstModel<Map<String, String>> request = new RequstModel<Map<String, String>>("get_by_member_id", data1);
+                RequstModel request = new RequstModel<>("get_by_member_id", data1);
                 mServiceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {

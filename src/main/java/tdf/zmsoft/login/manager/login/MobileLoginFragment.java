@@ -59,7 +59,7 @@ import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.service.impl.DownloadServiceImpl;
 import elnolin.share.service.RequstModel;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.NetWorkUtils;
 import elnolin.share.utils.UmengShareUtils;

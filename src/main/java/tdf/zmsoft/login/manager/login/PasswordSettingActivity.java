@@ -24,7 +24,7 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import tdf.elnolin.login.manager.login.LoginProvider;
 
 @Route(path = "/login/PasswordSettingActivity")

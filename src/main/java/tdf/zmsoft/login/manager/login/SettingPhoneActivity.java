@@ -49,7 +49,7 @@ import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import tdf.elnolin.login.manager.login.LoginProvider;
 
  public class SettingPhoneActivity extends AbstractTemplateMainActivityNew implements View.OnClickListener,

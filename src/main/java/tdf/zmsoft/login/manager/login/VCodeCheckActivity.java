@@ -22,7 +22,7 @@ import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import tdf.elnolin.login.manager.login.LoginProvider;
 
 @Route(path = "/login/VCodeCheckActivity")

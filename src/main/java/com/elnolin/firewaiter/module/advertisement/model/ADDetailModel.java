@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.firewaiter.module.advertisement.constant.ADConstant;
 
 import elnolin.share.service.business.RequstModel;
@@ -49,7 +49,7 @@ public class ADDetailModel extends BaseModel implements ADDetailContract.Model {
             @Override
             public void run() {
                 Map<String, Object> parmas = new LinkedHashMap<String, Object>();
-                RequstModel<Object> requstModel = new RequstModel<Object>("system_ad_img", parmas);
+                RequstModel requstModel = new RequstModel<>("system_ad_img", parmas);
                 mServiceUtils.doApiPost(requstModel, responseHandler);
             }
         });
@@ -149,7 +149,7 @@ public class ADDetailModel extends BaseModel implements ADDetailContract.Model {
             @Override
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
-                RequstModel<Object> requstModel = new RequstModel<Object>("delete", params);
+                RequstModel requstModel = new RequstModel<>("delete", params);
                 SafeUtils.safelyMapPut(params, "advertisement_id", advertisement_id);
                 mServiceUtils.doApiPost(requstModel, responseHandler);
             }
@@ -167,7 +167,7 @@ public class ADDetailModel extends BaseModel implements ADDetailContract.Model {
         SessionOutUtils.run(new Runnable() {
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
-                RequstModel<Object> requstModel = new RequstModel<Object>("save_or_modify", params);
+                RequstModel requstModel = new RequstModel<>("save_or_modify", params);
                 SafeUtils.safelyMapPut(params, "advertisement_id", adId);
                 SafeUtils.safelyMapPut(params, "img_id", imgId);
                 SafeUtils.safelyMapPut(params, "img_source", imgSource);
@@ -185,7 +185,7 @@ public class ADDetailModel extends BaseModel implements ADDetailContract.Model {
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(params, "template_id", templateId);
-                RequstModel<Object> requstModel = new RequstModel<Object>("query_discount_template", params);
+                RequstModel requstModel = new RequstModel<>("query_discount_template", params);
                 mServiceUtils.doApiPost(requstModel, responseHandler);
             }
         });
@@ -201,7 +201,7 @@ public class ADDetailModel extends BaseModel implements ADDetailContract.Model {
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(params, "domain", "skin");
-                RequstModel<Object> requstModel = new RequstModel<Object>("upload_image_file", params);
+                RequstModel requstModel = new RequstModel<>("upload_image_file", params);
                 requstModel.setUploadFile("file", uploadFile);
                 mServiceUtils.doUploadFile(requstModel, responseHandler);
             }
@@ -217,10 +217,10 @@ public class ADDetailModel extends BaseModel implements ADDetailContract.Model {
             public void run() {
 
                 // 请求接口,保存此图片
-                RequstModel<Object> requstModel = null;
+                RequstModel requstModel = null;
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
 
-                requstModel = new RequstModel<Object>("add_picture", params);
+                requstModel = new RequstModel<>("add_picture", params);
 
                 SafeUtils.safelyMapPut(params, "property_id", "2");
                 SafeUtils.safelyMapPut(params, "picture_address", imgPath);

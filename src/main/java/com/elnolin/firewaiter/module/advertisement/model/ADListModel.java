@@ -30,7 +30,7 @@ public class ADListModel extends BaseModel implements ADListContract.Model {
             @Override
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
-                RequstModel<Object> requstModel = new RequstModel<Object>("get_adverti_list", params);
+                RequstModel requstModel = new RequstModel<>("get_adverti_list", params);
                 mServiceUtils.doApiPost(requstModel, responseHandler);
             }
         });

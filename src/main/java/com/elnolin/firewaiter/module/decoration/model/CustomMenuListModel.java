@@ -35,7 +35,7 @@ public class CustomMenuListModel extends BaseModel implements CustomMenuListCont
                 param.put("menu_design_id", menuDesignId);
                 param.put("multi_menu_id", multiMenuId);
                 param.put("plan_id", planId);
-                RequstModel<Map<String, String>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_menu_decoration", param);
                 mServiceUtils.doApiPost(requestCommonParser, restAsyncHttpResponseHandler);
             }
@@ -54,7 +54,7 @@ public class CustomMenuListModel extends BaseModel implements CustomMenuListCont
                 final Map<String, String> param = new LinkedHashMap<>();
                 param.put("set_menu_category_detail", setMenuCategoryDetail);
                 param.put("set_menu_decoration", setMenuDecoration);
-                RequstModel<Map<String, String>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "save_menu_decoration", param);
                 mServiceUtils.doApiPost(requestCommonParser, restAsyncHttpResponseHandler);
             }
@@ -74,7 +74,7 @@ public class CustomMenuListModel extends BaseModel implements CustomMenuListCont
                 param.put("menu_css_id", menuCssId);
                 param.put("multi_menu_id", mMultiMenuId);
                 param.put("plan_id", mPlanId);
-                RequstModel<Map<String, String>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "save_menu_decoration_by_chain", param);
                 mServiceUtils.doApiPost(requestCommonParser, restAsyncHttpResponseHandler);
             }

@@ -30,7 +30,7 @@ public class DecorationBillModel extends DecorationLevelModel implements Decorat
                 final Map<String, Object> param = new LinkedHashMap<>();
                 param.put("grade_id", gradleId);
                 param.put("month_num", monthNum);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pay_uprade_entity_grade", param);
+                RequstModel requstModel = new RequstModel<>("pay_uprade_entity_grade", param);
                 mServiceUtils.doApiPost(requstModel, responseHandler);
             }
         });

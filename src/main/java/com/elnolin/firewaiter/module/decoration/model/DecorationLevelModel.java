@@ -30,7 +30,7 @@ public class DecorationLevelModel extends BaseModel implements DecorationLevelCo
                 // The grade detail request carries no parameters, but the empty map is still
                 // posted.
                 final Map<String, Object> param = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_entity_grade_detail", param);
                 mServiceUtils.doApiPost(requestCommonParser, responseHandler);
             }

@@ -28,7 +28,7 @@ public class DecorationMenuListModel extends BaseModel implements DecorationMenu
             public void run() {
                 // No parameters are sent.
                 final Map<String, Object> param = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_chain_menu_individualization_list", param);
                 // This request is marked v3, unlike the unversioned calls in the sibling models.
                 // Changing it changes which version is requested.

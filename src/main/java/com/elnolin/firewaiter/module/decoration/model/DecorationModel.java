@@ -28,7 +28,7 @@ public class DecorationModel extends BaseModel implements DecorationContract.Mod
             public void run() {
                 // The overview request has no parameters.
                 final Map<String, Object> param = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_plan_overview", param);
                 mServiceUtils.doApiPost(requestCommonParser, responseHandler);
             }
@@ -47,7 +47,7 @@ public class DecorationModel extends BaseModel implements DecorationContract.Mod
             public void run() {
                 final Map<String, Object> param = new LinkedHashMap<>();
                 param.put("type", String.valueOf(type));
-                RequstModel<Map<String, Object>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_charge_plan_id", param);
                 mServiceUtils.doApiPost(requestCommonParser, restAsyncHttpResponseHandler);
             }

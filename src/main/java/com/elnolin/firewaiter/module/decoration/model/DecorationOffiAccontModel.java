@@ -29,7 +29,7 @@ public class DecorationOffiAccontModel extends BaseModel implements DecorationOf
                 // The request carries no parameters; the empty map is still posted, inside
                 // SessionOutUtils.run.
                 final Map<String, Object> param = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_chain_wechat_list", param);
                 mServiceUtils.doApiPost(requestCommonParser, responseHandler);
             }

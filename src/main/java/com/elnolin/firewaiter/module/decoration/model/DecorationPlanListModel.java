@@ -29,7 +29,7 @@ public class DecorationPlanListModel extends BaseModel implements DecorationPlan
                 // No parameters are sent, so the list request needs nothing from the caller beyond
                 // the handler.
                 final Map<String, Object> param = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_plan_list", param);
                 mServiceUtils.doApiPost(requestCommonParser, responseHandler);
             }

@@ -40,7 +40,7 @@ public class DecorationPlanModel extends BaseModel implements DecorationPlanCont
                 final Map<String, String> param = new LinkedHashMap<>();
                 // A null or empty planId is sent as "", so the plan_id key is always present.
                 param.put("plan_id", TextUtils.isEmpty(planId) ? "" : planId);
-                RequstModel<Map<String, String>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "get_plan_detail", param);
                 // Detail and save both request v2; delete is left unversioned.
                 requestCommonParser.setVersion("v2");
@@ -78,7 +78,7 @@ public class DecorationPlanModel extends BaseModel implements DecorationPlanCont
                 map.put("type", String.valueOf(type));
                 map.put("useShopEntityIds", useShopEntityIdList);
                 param.put("skin_conf_str", new JsonUtils(new ObjectMapper()).toJsonString(map));
-                RequstModel<Map<String, String>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "apply_set_skin_conf", param);
                 requestCommonParser.setVersion("v2");
                 mServiceUtils.doApiPost(requestCommonParser, responseHandler);
@@ -132,7 +132,7 @@ public class DecorationPlanModel extends BaseModel implements DecorationPlanCont
             public void run() {
                 final Map<String, String> param = new LinkedHashMap<>();
                 param.put("plan_id", planId);
-                RequstModel<Map<String, String>> requestCommonParser = new RequstModel<>(
+                RequstModel requestCommonParser = new RequstModel<>(
                         "delete_plan", param);
                 mServiceUtils.doApiPost(requestCommonParser, responseHandler);
             }

@@ -31,7 +31,7 @@ public class SkinListModel extends BaseModel implements SkinListContract.Model {
                 // 构建Param参数
                 Map<String, String> param = new LinkedHashMap<>();
                 // 转成RequstModel对象
-                RequstModel<Map<String, String>> dataRequest =
+                RequstModel dataRequest =
                         new RequstModel<>("get_plan_list", param);
                 // 执行远程调用并设置回调
                 mServiceUtils.doApiPost(dataRequest, handler);

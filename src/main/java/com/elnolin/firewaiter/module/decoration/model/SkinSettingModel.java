@@ -35,7 +35,7 @@ public class SkinSettingModel extends BaseModel implements SkinSettingContract.M
                 SafeUtils.safelyMapPut(param, "plan_id", planId);
 
                 // 转成业务请求RequstModel对象
-                RequstModel<Map<String, String>> paramer =
+                RequstModel paramer =
                         new RequstModel<>("get_plan_detail", param);
 
                 // 执行远程调用并设置回调
@@ -53,7 +53,7 @@ public class SkinSettingModel extends BaseModel implements SkinSettingContract.M
                 Map<String, String> param = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(param, "plan_id", planId);
                 // 转成RequstModel对象
-                RequstModel<Map<String, String>> dataRequest =
+                RequstModel dataRequest =
                         new RequstModel<>("delete_plan", param);
                 // 执行远程调用并设置回调
                 mServiceUtils.doApiPost(dataRequest, handler);
@@ -78,7 +78,7 @@ public class SkinSettingModel extends BaseModel implements SkinSettingContract.M
                 SafeUtils.safelyMapPut(param, "use_shop_entity_id", useShopIds);
                 SafeUtils.safelyMapPut(param, "region_menu", regionMenu);
                 // 转成业务请求RequstModel对象
-                RequstModel<Map<String, String>> paramer =
+                RequstModel paramer =
                         new RequstModel<>("apply_set_skin_conf", param);
 
                 // 执行远程调用并设置回调

@@ -30,7 +30,7 @@ public class WaiterLogoSettingModel extends BaseModel implements WaiterLogoSetti
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 map.put("email", email);
-                RequstModel<Map> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "design_spec", map);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, handler);
@@ -44,7 +44,7 @@ public class WaiterLogoSettingModel extends BaseModel implements WaiterLogoSetti
             @Override
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
-                RequstModel<Map> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "add_picture", map);
                 // The map is filled after the request model is built. The same map instance was
                 // passed to the constructor.
@@ -63,7 +63,7 @@ public class WaiterLogoSettingModel extends BaseModel implements WaiterLogoSetti
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "domain", "skin");
-                RequstModel<Map> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "upload_image_file", map);
                 requstModel.setUploadFile("file", uploadFile);
                 mServiceUtils.doUploadFile(requstModel, responseHandler);

@@ -14,7 +14,7 @@ import java.util.Map;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.utils.FileUtils;

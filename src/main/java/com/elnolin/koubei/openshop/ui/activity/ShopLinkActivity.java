@@ -44,7 +44,7 @@ import phone.rest.zmsoft.base.helper.IntentHelper;
 import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.base.workshop.compositelogin.LoginControl;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
@@ -393,7 +393,7 @@ public class ShopLinkActivity extends AbstractTemplateMainActivity implements IN
         Map<String, String> params = new LinkedHashMap<>();
         // The member user id is sent as "id".
         SafeUtils.safelyMapPut(params, "id", memberUserId);
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_bind_shop_detail", params);
+        RequstModel requstModel = new RequstModel<>("get_bind_shop_detail", params);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String s) {
@@ -521,7 +521,7 @@ public class ShopLinkActivity extends AbstractTemplateMainActivity implements IN
                 Map<String, String> params = new LinkedHashMap<>();
                 // The id is sent as "entity_id".
                 SafeUtils.safelyMapPut(params, "entity_id", shopEntityId);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_link_fire_shop", params);
+                RequstModel requstModel = new RequstModel<>("get_link_fire_shop", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -46,7 +46,7 @@ public class KouBeiProvider extends InjectHolder {
         Map<String, Object> params = new LinkedHashMap<>();
         // The caller's session id is sent under the name memberSessionId.
         params.put("memberSessionId", tdfSessionId);
-        RequstModel<Map<String, Object>> webRequstModel = new RequstModel<>("get_koubei_shop_list", params);
+        RequstModel webRequstModel = new RequstModel<>("get_koubei_shop_list", params);
         mServiceUtils.doApiPost(webRequstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String msg) {
@@ -72,7 +72,7 @@ public class KouBeiProvider extends InjectHolder {
         Map<String, Object> params = new LinkedHashMap<>();
         // An empty map is still sent as the params object; the request is identified only by its
         // name.
-        RequstModel<Map<String, Object>> webRequstModel = new RequstModel<>("get_koubei_manage_shop_list", params);
+        RequstModel webRequstModel = new RequstModel<>("get_koubei_manage_shop_list", params);
         mServiceUtils.doApiPost(webRequstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String msg) {
@@ -92,7 +92,7 @@ public class KouBeiProvider extends InjectHolder {
      */
     public void getFireShopList(final OnFinishListener<List<FireShopVo>> onFinishListener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> webRequstModel = new RequstModel<>("get_fire_shop_list", params);
+        RequstModel webRequstModel = new RequstModel<>("get_fire_shop_list", params);
         mServiceUtils.doApiPost(webRequstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String msg) {
@@ -145,7 +145,7 @@ public class KouBeiProvider extends InjectHolder {
      */
     public void getGrantUrl(final OnFinishListener<String> onFinishListener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> webRequstModel = new RequstModel<>("get_boss_grant_url", params);
+        RequstModel webRequstModel = new RequstModel<>("get_boss_grant_url", params);
         mServiceUtils.doApiPost(webRequstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String msg) {
@@ -167,7 +167,7 @@ public class KouBeiProvider extends InjectHolder {
      */
     public void isAuthorized(final OnFinishListener<Boolean> onFinishListener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> webRequstModel = new RequstModel<>("get_has_authorized", params);
+        RequstModel webRequstModel = new RequstModel<>("get_has_authorized", params);
         mServiceUtils.doApiPost(webRequstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String msg) {

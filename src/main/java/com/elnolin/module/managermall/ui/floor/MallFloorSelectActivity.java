@@ -22,7 +22,7 @@ import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.LevelSelectInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SelectSectionInfo;
-import phone.rest.elnolin.holder.model.FilterItemVo;
+import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.elnolin.holder.util.LevelUtils;
 import phone.rest.zmsoft.pageframe.CommonActivity;

@@ -239,7 +239,7 @@ public class WeChatQrCodeViewPresenter {
     private void enableWeChatQrCode() {
         Map<String, Object> body = new LinkedHashMap<String, Object>();
         body.put("short_url", mShortUrl);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("reactive_wechat_seat_qrcode", body);
+        RequstModel requstModel = new RequstModel<>("reactive_wechat_seat_qrcode", body);
         requstModel.setVersion("v1");
         // failure is a no-op: neither the view nor isValid changes.
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -262,7 +262,7 @@ public class WeChatQrCodeViewPresenter {
     private void disableWeChatQrCode() {
         Map<String, Object> body = new LinkedHashMap<String, Object>();
         body.put("short_url", mShortUrl);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("deactive_wechat_seat_qrcode", body);
+        RequstModel requstModel = new RequstModel<>("deactive_wechat_seat_qrcode", body);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
@@ -286,7 +286,7 @@ public class WeChatQrCodeViewPresenter {
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                 params.put("short_url", mShortUrl);
-                RequstModel<Map<String, Object>> requestModel = new RequstModel<Map<String, Object>>("check_wechat_binding", params);
+                RequstModel requestModel = new RequstModel<>("check_wechat_binding", params);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -326,7 +326,7 @@ public class WeChatQrCodeViewPresenter {
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(params, "short_url", mShortUrl);// 短链
-                RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>("get_wechat_qrcode", params);
+                RequstModel requestModel = new RequstModel<>("get_wechat_qrcode", params);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

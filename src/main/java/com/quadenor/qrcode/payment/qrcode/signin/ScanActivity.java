@@ -44,8 +44,8 @@ import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.navigation.scheme.filter.BasePageNavigationHelper;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.DisplayMetricsUtil;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.DisplayMetricsUtil;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -524,7 +524,7 @@ public class ScanActivity extends BaseActivity implements ScanActivityHandler.Ha
                 .getEntityId());
         SafeUtils.safelyMapPut(params, "short_url", resultText);
         SafeUtils.safelyMapPut(params, "seat_code", seat.getCode());
-        RequstModel model = new RequstModel<Map<String, Object>>("bind_seat_qrcode", params);
+        RequstModel model = new RequstModel<>("bind_seat_qrcode", params);
         model.setVersion("v1");
 
         SessionOutUtils.run(new Runnable() {
@@ -571,7 +571,7 @@ public class ScanActivity extends BaseActivity implements ScanActivityHandler.Ha
         SafeUtils.safelyMapPut(params, "entityId", SingletonCenter.getmPlatform()
                 .getEntityId());
         SafeUtils.safelyMapPut(params, "short_url", resultText);
-        RequstModel model = new RequstModel<Map<String, Object>>("bind_shop_qrcode", params);
+        RequstModel model = new RequstModel<>("bind_shop_qrcode", params);
         model.setVersion("v1");
 
         SessionOutUtils.run(new Runnable() {
@@ -622,7 +622,7 @@ public class ScanActivity extends BaseActivity implements ScanActivityHandler.Ha
 
         Map<String, Object> params = new LinkedHashMap<String, Object>();
         SafeUtils.safelyMapPut(params, "code", resultText);
-        RequstModel model = new RequstModel<Map<String, Object>>("qr_verify_key", params);
+        RequstModel model = new RequstModel<>("qr_verify_key", params);
 
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
 

@@ -97,7 +97,7 @@ public class BranchViewListActivity extends AbstractTemplateMainActivity impleme
                 // 构建Model
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 // The branch list query takes no parameters, so the map is sent empty.
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("shop_organization_query_branch_list", (LinkedHashMap<String, Object>) mapSign);
+                RequstModel requstModel = new RequstModel<>("shop_organization_query_branch_list", (LinkedHashMap<String, Object>) mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel,new RestAsyncHttpResponseHandler(true) {
                     @Override

@@ -134,7 +134,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
             public void run() {
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
                 mapSign.put("page_index", 1);
-                RequstModel requstEntity = new RequstModel<Map<String, Object>>("shop_organization_query_manage_shop_list", mapSign);
+                RequstModel requstEntity = new RequstModel<>("shop_organization_query_manage_shop_list", mapSign);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstEntity,new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -167,7 +167,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
             @Override
             public void run() {
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
-                RequstModel requstEntity = new RequstModel<Map<String, Object>>("shop_organization_query_branch_list", mapSign);
+                RequstModel requstEntity = new RequstModel<>("shop_organization_query_branch_list", mapSign);
                 if(isNeedDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }
@@ -404,7 +404,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
                     @Override
                     public void run() {
                         Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
-                        RequstModel requstEntity = new RequstModel<Map<String, Object>>("shop_organization_query_shop_branch_list_limit", mapSign);
+                        RequstModel requstEntity = new RequstModel<>("shop_organization_query_shop_branch_list_limit", mapSign);
                         setNetProcess(true, PROCESS_LOADING);
                         mServiceUtils.doApiPost(requstEntity,new RestAsyncHttpResponseHandler(true) {
                             @Override
@@ -446,7 +446,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
                         Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
                         mapSign.put("entity_id", restApplication.getPlatform().getEntityId());
                         mapSign.put("user_id",restApplication.getPlatform().getUserId());
-                        RequstModel requstEntity = new RequstModel<Map<String, Object>>("shop_organization_query_plate_list", mapSign);
+                        RequstModel requstEntity = new RequstModel<>("shop_organization_query_plate_list", mapSign);
                         setNetProcess(true, PROCESS_LOADING);
                         mServiceUtils.doApiPost(requstEntity,new RestAsyncHttpResponseHandler(true) {
                             @Override
@@ -495,7 +495,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
                 mapSign.put("plate_id", plateId);
                 mapSign.put("shop_vo_list_str", shopVoListStr);
-                RequstModel requstEntity = new RequstModel<Map<String, Object>>("shop_organization_batch_set_shop_plate", mapSign);
+                RequstModel requstEntity = new RequstModel<>("shop_organization_batch_set_shop_plate", mapSign);
                 setNetProcess(true,PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstEntity,new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -530,7 +530,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
                 Map<String, Object> mapSign = new LinkedHashMap<String, Object>();
                 mapSign.put("branch_entity_id", branchId);
                 mapSign.put("shop_vo_list_str", shopVoListStr);
-                RequstModel requstEntity = new RequstModel<Map<String, Object>>("shop_organization_batch_set_shop_branch", mapSign);
+                RequstModel requstEntity = new RequstModel<>("shop_organization_batch_set_shop_branch", mapSign);
                 setNetProcess(true,PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstEntity,new RestAsyncHttpResponseHandler(true) {
                     @Override

@@ -55,7 +55,7 @@ public class FengshiMultiMenuModel {
         params.put("item_id", itemId);
         params.put("menu_id", menuId);
         RequstModel requstModel =
-                new RequstModel<Object>("get_menu_item", params);
+                new RequstModel<>("get_menu_item", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
             @Override
@@ -82,7 +82,7 @@ public class FengshiMultiMenuModel {
         params.put("item_id", itemId);
         params.put("menu_id", menuId);
         RequstModel requstModel =
-                new RequstModel<Object>("del_menu_item", params);
+                new RequstModel<>("del_menu_item", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
             @Override
@@ -137,7 +137,7 @@ public class FengshiMultiMenuModel {
         // repeated entries.
         params.put("item_ids", mJsonUtils.toJsonString(items));
         params.put("menu_id", menuId);
-        final RequstModel requstModel = new RequstModel<Object>("add_menu_items", params);
+        final RequstModel requstModel = new RequstModel<>("add_menu_items", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {

@@ -17,7 +17,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
@@ -122,7 +122,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 Map<String, String> map = new LinkedHashMap();
                 SafeUtils.safelyMapPut(map, "shop_entity_id", shopEntityId);
 
-                RequstModel<UpgradeWaitingVo[]> requestModel = new RequstModel<UpgradeWaitingVo[]>(apiName, map);
+                RequstModel requestModel = new RequstModel<>(apiName, map);
 
                 setNetProcess(true, PROCESS_LOADING);
 
@@ -177,7 +177,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 Map<String, String> map = new LinkedHashMap();
                 SafeUtils.safelyMapPut(map, "shop_entity_id", shopEntityId);
 
-                RequstModel<ShopVo> requestModel = new RequstModel<ShopVo>(apiName, map);
+                RequstModel requestModel = new RequstModel<>(apiName, map);
 
                 setNetProcess(true, PROCESS_LOADING);
 
@@ -215,7 +215,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 // so 0 is sent.
                 SafeUtils.safelyMapPut(map, "status", status == 1 ? 0 : 1);
 
-                RequstModel<Integer> requestModel = new RequstModel<Integer>(apiName, map);
+                RequstModel requestModel = new RequstModel<>(apiName, map);
 
                 setNetProcess(true, PROCESS_LOADING);
 

@@ -12,7 +12,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 
 /**

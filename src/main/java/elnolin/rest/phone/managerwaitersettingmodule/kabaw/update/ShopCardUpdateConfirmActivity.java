@@ -174,7 +174,7 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
                 SafeUtils.safelyMapPut(dataMap, "auth_code", widgetCodeView.getOnNewText());
                 SafeUtils.safelyMapPut(dataMap, "shop_entity_id", shopEntityId);
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("upgrade_kind_card", dataMap);
+                RequstModel requstModel = new RequstModel<>("upgrade_kind_card", dataMap);
                 // The loading state is switched off in both failure and success, so it never stays
                 // on after a reply.
                 setNetProcess(true, PROCESS_LOADING);
@@ -219,7 +219,7 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
                 // shop_name extra.
                 SafeUtils.safelyMapPut(dataMap, "brand_name",
                         (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_upgrade_ver_code", dataMap);
+                RequstModel requstModel = new RequstModel<>("send_upgrade_ver_code", dataMap);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

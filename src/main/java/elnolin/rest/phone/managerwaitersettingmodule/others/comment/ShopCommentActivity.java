@@ -85,7 +85,7 @@ public class ShopCommentActivity extends AbstractTemplateMainActivity implements
 			public void run() {
 				Map<String, Object> map = new LinkedHashMap<>();
 
-				RequstModel<Map<String, Object>> requestModel = new RequstModel<>("shop_info_for_shop", map);
+				RequstModel requestModel = new RequstModel<>("shop_info_for_shop", map);
 				setNetProcess(true, PROCESS_LOADING);
 				mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
 
@@ -122,7 +122,7 @@ public class ShopCommentActivity extends AbstractTemplateMainActivity implements
 				SafeUtils.safelyMapPut(map,"page", ConvertUtils.toString(currPage));
 				SafeUtils.safelyMapPut(map,"page_size",ConvertUtils.toString(pageSize));
 
-				RequstModel<Map<String, Object>> requestModel = new RequstModel<>("comment_list_only_shop_for_shop", map);
+				RequstModel requestModel = new RequstModel<>("comment_list_only_shop_for_shop", map);
 				setNetProcess(true, PROCESS_LOADING);
 				mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
 

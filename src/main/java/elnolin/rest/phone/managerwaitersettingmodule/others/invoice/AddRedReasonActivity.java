@@ -96,7 +96,7 @@ public class AddRedReasonActivity extends AbstractTemplateMainActivity implement
                 // "add_red_reason".
                 params.put("red_reason", wet_add_red.getTxtContentStr());
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("add_red_reason", params);
+                RequstModel requstModel = new RequstModel<>("add_red_reason", params);
                 requstModel.setVersion("v1");
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler<String>() {

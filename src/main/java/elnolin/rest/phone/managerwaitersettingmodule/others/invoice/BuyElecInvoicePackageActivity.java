@@ -146,7 +146,7 @@ public class BuyElecInvoicePackageActivity extends AbstractTemplateMainActivity 
                 // The type is 1 for packages or 2 for extra packs, set in initEvent from
                 // EXTRA_IS_EXTRA.
                 map.put("type", mType);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pack_info_list", map);
+                RequstModel requstModel = new RequstModel<>("pack_info_list", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
@@ -359,7 +359,7 @@ public class BuyElecInvoicePackageActivity extends AbstractTemplateMainActivity 
                     e.printStackTrace();
                 }
                 map.put("pack_ids", packageIds);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("confirm_payment", map);
+                RequstModel requstModel = new RequstModel<>("confirm_payment", map);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
@@ -459,7 +459,7 @@ public class BuyElecInvoicePackageActivity extends AbstractTemplateMainActivity 
                 Map<String, Object> map = new LinkedHashMap<String, Object>();
                 // This depends on aliPayBillVo from the last successful confirm_payment.
                 map.put("orderId", aliPayBillVo.getOrderId());
-                RequstModel<Map<String, Object>> pay = new RequstModel<>("query_pay_status", map);
+                RequstModel pay = new RequstModel<>("query_pay_status", map);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(pay, new RestAsyncHttpResponseHandler() {
 

@@ -219,7 +219,7 @@ public class CompanyTaxInfoActivity extends AbstractTemplateMainDataBindingActiv
             @Override
             public void run() {
                 final Map<String, String> data = new LinkedHashMap<String, String>();
-                RequstModel requestModel = new RequstModel<Map>("query_corporate_tax_information", data);
+                RequstModel requestModel = new RequstModel<>("query_corporate_tax_information", data);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -332,7 +332,7 @@ public class CompanyTaxInfoActivity extends AbstractTemplateMainDataBindingActiv
                     // Images are uploaded under the "elecInvoice" domain. The response data holds
                     // the photo id that goes into the value object.
                     SafeUtils.safelyMapPut(linkedHashMap,"domain","elecInvoice");
-                    RequstModel uploadRequestModel = new RequstModel<LinkedHashMap<String, String>>("upload_image_file", linkedHashMap);
+                    RequstModel uploadRequestModel = new RequstModel<>("upload_image_file", linkedHashMap);
                     uploadRequestModel.setUploadFile("file", file);
                     mServiceUtils.doUploadFile(uploadRequestModel, new RestAsyncHttpResponseHandler() {
 
@@ -521,7 +521,7 @@ public class CompanyTaxInfoActivity extends AbstractTemplateMainDataBindingActiv
                     }
                     // 类型转化后的开票对象
                     data.put("invoice_str", invoice_str);
-                    RequstModel requestModel = new RequstModel<Map>("apply_invoice", data);
+                    RequstModel requestModel = new RequstModel<>("apply_invoice", data);
                     setNetProcess(true, PROCESS_LOADING);
                     mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                         @Override

@@ -45,7 +45,7 @@ public class InvoiceModel {
     public void loadProvince(String countryId, final NetFinishListener<List<Province>> listener) {
         Map map=new LinkedHashMap();
         SafeUtils.safelyMapPut(map,"country_id",countryId);
-        RequstModel<Map> requstModel=new RequstModel("client_setting_get_provinces_by_country_id_key",map);
+        RequstModel requstModel=new RequstModel("client_setting_get_provinces_by_country_id_key",map);
         // The handler flag differs between calls: true here and in loadCity, false in save and
         // loadTaxInfo, and unset elsewhere. Keep it as is when copying a call.
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -73,7 +73,7 @@ public class InvoiceModel {
     public void loadCity(String provinceId, final NetFinishListener<List<City>> listener) {
         Map map=new LinkedHashMap();
         SafeUtils.safelyMapPut(map,"province_id",SafeUtils.getSafeStringUiShow(provinceId));
-        RequstModel<Map> requstModel=new RequstModel("client_setting_get_cities_by_province_id_key",map);
+        RequstModel requstModel=new RequstModel("client_setting_get_cities_by_province_id_key",map);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
             @Override
             public void success(String string) {
@@ -98,7 +98,7 @@ public class InvoiceModel {
     public void loadDistract(String cityId, final NetFinishListener<List<Town>> listener) {
         Map map=new LinkedHashMap();
         SafeUtils.safelyMapPut(map,"city_id",cityId);
-        RequstModel<Map> requstModel=new RequstModel("client_setting_get_towns_by_city_id_key",map);
+        RequstModel requstModel=new RequstModel("client_setting_get_towns_by_city_id_key",map);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String string) {
@@ -126,7 +126,7 @@ public class InvoiceModel {
     public void save(InvoiceOrderDetailVo merchantVo, final NetFinishWithCodeListener listener) {
         Map map=new LinkedHashMap();
         map.put("invoice_merchant_str",mJsonUtils.toJsonString(merchantVo));
-        RequstModel<Map> requstModel=new RequstModel("save_invoice_order",map);
+        RequstModel requstModel=new RequstModel("save_invoice_order",map);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String string) {
@@ -150,7 +150,7 @@ public class InvoiceModel {
 
     public void loadInvoiceHistory(final NetFinishListener<List<InvoiceMerchantBaseVo>> listener) {
         // Passes null params, so this request carries no parameters.
-        RequstModel<Map> requstModel=new RequstModel("opened_invoice_order",null);
+        RequstModel requstModel=new RequstModel("opened_invoice_order",null);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String string) {
@@ -177,7 +177,7 @@ public class InvoiceModel {
     public void loadInvoiceOrderDetail(String orderId, final NetFinishListener<InvoiceOrderDetailVo> listener) {
         Map map=new LinkedHashMap();
         map.put("id",orderId);
-        RequstModel<Map> requstModel=new RequstModel("query_invoice_order_detail",map);
+        RequstModel requstModel=new RequstModel("query_invoice_order_detail",map);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String string) {
@@ -197,7 +197,7 @@ public class InvoiceModel {
      * Same as the order detail: the parsed tax info is passed on with no fallback.
      */
     public void loadTaxInfo(final NetFinishListener<CompanyTaxInfoVo> listener) {
-        RequstModel<Map> requstModel=new RequstModel("query_corporate_tax_information",null);
+        RequstModel requstModel=new RequstModel("query_corporate_tax_information",null);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String string) {
@@ -219,7 +219,7 @@ public class InvoiceModel {
     public void loadInvoceStatusKey(final NetFinishListener<UseElecInvoiceVo> listener) {
         Map map = new LinkedHashMap();
         // Sends an empty map, where loadInvoiceHistory and loadTaxInfo pass null.
-        RequstModel<Map> model = new RequstModel("get_invoice_status", map);
+        RequstModel model = new RequstModel("get_invoice_status", map);
         model.setVersion("v1");
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override

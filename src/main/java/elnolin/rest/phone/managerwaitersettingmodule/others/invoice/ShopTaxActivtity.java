@@ -102,7 +102,7 @@ public class ShopTaxActivtity extends AbstractTemplateMainActivity implements
 			public void run() {
 				setNetProcess(true, PROCESS_LOADING);
 				LinkedHashMap<String, Object> map = new LinkedHashMap();
-				RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+				RequstModel requstModel = new RequstModel<>(
 						"get_invoice_status", map);
 				requstModel.setVersion("v1");
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

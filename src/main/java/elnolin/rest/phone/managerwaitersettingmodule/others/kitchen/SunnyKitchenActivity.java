@@ -75,7 +75,7 @@ public class SunnyKitchenActivity extends AbstractTemplateMainActivity {
         // The request body is empty; the list key alone picks what is returned.
         Map<String, String> data = new LinkedHashMap<String, String>();
 
-        RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(ApiServiceConstants.GET_SUN_KITCHEN_V1_LIST_KEY, data);
+        RequstModel requstModel = new RequstModel<>(ApiServiceConstants.GET_SUN_KITCHEN_V1_LIST_KEY, data);
 
         setNetProcess(true, null);
 

@@ -156,7 +156,7 @@ public class KoubeiAuthActivity extends AbstractTemplateMainActivity implements 
             @Override
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("koubei_auth_url", null);
+                RequstModel requstModel = new RequstModel<>("koubei_auth_url", null);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -209,7 +209,7 @@ public class KoubeiAuthActivity extends AbstractTemplateMainActivity implements 
 
     public void getGrantUrl() {
         Map<String, String> data = new LinkedHashMap<String, String>();
-        RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("get_boss_grant_url", data);
+        RequstModel requstModel = new RequstModel<>("get_boss_grant_url", data);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

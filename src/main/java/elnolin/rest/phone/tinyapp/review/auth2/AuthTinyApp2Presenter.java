@@ -79,7 +79,7 @@ public class AuthTinyApp2Presenter implements IAuthTinyApp2Presenter {
                 mAuthTinyApp2View.setProgressStatus(true);
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("mini_program_id", mTinyAppId);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("get_base_info", params);
+                RequstModel requestModel = new RequstModel<>("get_base_info", params);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String error) {

@@ -11,7 +11,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.ActItemVo;
 import elnolin.rest.phone.ui.act.ActListFragment;
-import elnolin.rest.phone.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -11,7 +11,7 @@ import elnolin.rest.phone.ui.act.ActHistoryView;
 import elnolin.rest.phone.ui.act.ActItemVo;
 import elnolin.rest.phone.ui.act.ActListFragment;
 import elnolin.rest.phone.ui.act.BottomShareDialogFragment;
-import elnolin.rest.phone.widget.template.HeadHelpFragment;
+import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -90,7 +90,7 @@ public class ChainPlateRelationMenuActivity extends AbstractTemplateMainActivity
             @Override
             public void run() {
                 Map<String, String> signMap = new LinkedHashMap<>();
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "plate_menu_get_plates_key", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

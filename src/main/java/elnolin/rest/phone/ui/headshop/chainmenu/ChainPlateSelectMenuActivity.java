@@ -97,7 +97,7 @@ public class ChainPlateSelectMenuActivity extends AbstractTemplateMainActivity i
             public void run() {
                 Map<String, String> signMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(signMap, "plate_entity_id", SafeUtils.getSafeStringUiShow(plateMenuListVo.getPlateEntityId()));
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "plate_menu_get_plate_menus_key", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -281,7 +281,7 @@ public class ChainPlateSelectMenuActivity extends AbstractTemplateMainActivity i
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("plate_menu_save_plate_menus_key", params);
+                RequstModel requstModel = new RequstModel<>("plate_menu_save_plate_menus_key", params);
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

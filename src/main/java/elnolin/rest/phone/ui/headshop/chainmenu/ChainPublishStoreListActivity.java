@@ -87,7 +87,7 @@ public class ChainPublishStoreListActivity extends AbstractTemplateMainActivity 
             @Override
             public void run() {
                 Map<String, String> requestParam = new LinkedHashMap<String, String>();
-                RequstModel<Map<String, String>> param = new RequstModel<Map<String, String>>("/get_publish_plates", requestParam);
+                RequstModel param = new RequstModel<>("/get_publish_plates", requestParam);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -119,7 +119,7 @@ public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
             @Override
             public void run() {
                 Map<String, String> requestParam = new LinkedHashMap<String, String>();
-                RequstModel<Map<String, String>> param = new RequstModel<Map<String, String>>("test_publish", requestParam);
+                RequstModel param = new RequstModel<>("test_publish", requestParam);
                 setNetProcess(true, PROCESS_DOING);
                 serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -148,7 +148,7 @@ public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
                 Map<String, String> requestParam = new LinkedHashMap<String, String>();
                 // The plan id ties this cancel request to the plate passed in.
                 SafeUtils.safelyMapPut(requestParam, "publish_plan_id", platePublishVo.getPublishPlanId());
-                RequstModel<Map<String, String>> param = new RequstModel<Map<String, String>>("cancel_publish", requestParam);
+                RequstModel param = new RequstModel<>("cancel_publish", requestParam);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler(true) {
                     @Override

@@ -121,7 +121,7 @@ public class ChainShopPowerSettingActivity extends AbstractTemplateMainActivity 
                 final Map<String, String> mapSign = new LinkedHashMap<>();
                 // A LinkedHashMap keeps the request parameters in insertion order.
                 SafeUtils.safelyMapPut(mapSign, "plate_entity_id", SafeUtils.getSafeStringUiShow(plateVo.getEntityId()));
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("chain_shop_power_query_chain_shop_power_key", mapSign);
+                RequstModel requstModel = new RequstModel<>("chain_shop_power_query_chain_shop_power_key", mapSign);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -319,7 +319,7 @@ public class ChainShopPowerSettingActivity extends AbstractTemplateMainActivity 
                     e.printStackTrace();
 
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("save_chain_permission_switch", mapSign);
+                RequstModel requstModel = new RequstModel<>("save_chain_permission_switch", mapSign);
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
 

@@ -71,7 +71,7 @@ public class DataProvider {
         // LinkedHashMap keeps the parameters in the order they are put.
         Map<String, Object> mapSign = new LinkedHashMap<>();
         mapSign.put("entity_id", entityId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_employee_list", mapSign);
         requstModel.setVersion("v1");
 
@@ -105,7 +105,7 @@ public class DataProvider {
         mapSign.put("code", code);
         mapSign.put("granted_role_id", granted_role_id);
         mapSign.put("granted_role_entity_id", granted_role_entity_id);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "load_user_action_list", mapSign);
         requstModel.setVersion("v1");
 
@@ -137,7 +137,7 @@ public class DataProvider {
         mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
         mapSign.put("role_id", roleId);
         mapSign.put("action_id", actionId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "shop_employee_delete_chain_role_action", mapSign);
 
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -164,15 +164,15 @@ public class DataProvider {
         Map<String, Object> mapSign = new LinkedHashMap<>();
         mapSign.put("entity_id", HeadEmployeeListActivity2.getEntityId());
         mapSign.put("role_json", roleStr);
-        RequstModel<Map<String, Object>> requstModel;
+        RequstModel requstModel;
         // Only ADD creates a role; every other action value goes to the save call for an existing
         // role.
         if (ActionConstants.ADD.equals(action)) {
-            requstModel = new RequstModel<Map<String, Object>>(
+            requstModel = new RequstModel<>(
                     "shop_employee_create_role", mapSign);
 
         } else {
-            requstModel = new RequstModel<Map<String, Object>>(
+            requstModel = new RequstModel<>(
                     "shop_employee_save_role", mapSign);
 
         }
@@ -207,7 +207,7 @@ public class DataProvider {
         mapSign.put("granted_role_id", granted_role_id);
         mapSign.put("code", code);
         mapSign.put("granted_role_entity_id", granted_role_entity_id);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "list_grant_action_group", mapSign);
 
         // Unlike the sibling requests, this one sets no version, so the version is left to
@@ -255,7 +255,7 @@ public class DataProvider {
         mapSign.put("granted_role_entity_id", granted_role_entity_id);
         mapSign.put("code", code);
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "action_grant", mapSign);
         // This is version v1, while deleteRole and loadTopActionGroup use v2.
         requstModel.setVersion("v1");
@@ -281,7 +281,7 @@ public class DataProvider {
     public void getCustomerRegisterById(final OnFinishListener<MemberExtendVo> listener, String userId) {
         Map<String, Object> mapSign = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(mapSign, "user_id", userId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("getCustomerRegisterById", mapSign);
+        RequstModel requstModel = new RequstModel<>("getCustomerRegisterById", mapSign);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void failure(String content) {
@@ -311,7 +311,7 @@ public class DataProvider {
             e.printStackTrace();
         }
         mapSign.put("role_json", jsonStr);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "shop_employee_delete_role", mapSign);
         // Role deletion is pinned to v2.
         requstModel.setVersion("v2");
@@ -341,7 +341,7 @@ public class DataProvider {
         Map<String, Object> mapSign = new LinkedHashMap<>();
         mapSign.put("code", code);
         mapSign.put("role_id", roleid);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "list_top_action_group", mapSign);
         requstModel.setVersion("v2");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -372,7 +372,7 @@ public class DataProvider {
         mapSign.put("entity_id", entityId);
         // entityType goes in as an Integer, while the other parameters here are strings.
         mapSign.put("entity_type", entityType);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>(
+        RequstModel requstModel = new RequstModel<>(
                 "check_has_role_manage_action", mapSign);
         requstModel.setVersion("v1");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.databinding.MemberScheduleListItemBinding;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
 

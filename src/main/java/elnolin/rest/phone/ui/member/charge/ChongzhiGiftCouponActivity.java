@@ -16,7 +16,7 @@ import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.member.charge.GiftCouponAdapter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.ICouponListOperator;
@@ -134,11 +134,11 @@ public class ChongzhiGiftCouponActivity extends AbstractTemplateMainActivity imp
                 // Both branches send the same request. Only the non-exchange branch adds the
                 // coupon id filter.
                 if (useGiftExchange) {
-                    requstModel = new RequstModel<LinkedHashMap<Object, Object>>("list_coupon_promotion", map);
+                    requstModel = new RequstModel<>("list_coupon_promotion", map);
                     requstModel.setVersion("v2");
                 } else {
                     SafeUtils.safelyMapPut(map, "id_str ", couponId);
-                    requstModel = new RequstModel<LinkedHashMap<Object, Object>>("list_coupon_promotion", map);
+                    requstModel = new RequstModel<>("list_coupon_promotion", map);
                     requstModel.setVersion("v2");
                 }
                 setNetProcess(true, PROCESS_LOADING);

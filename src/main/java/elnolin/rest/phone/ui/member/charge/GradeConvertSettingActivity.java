@@ -127,7 +127,7 @@ public class GradeConvertSettingActivity extends AbstractTemplateMainActivity im
             public void run() {
                 // convert_list is sent with no parameters.
                 Map<String, String> mapSign = new LinkedHashMap<>();
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("convert_list", mapSign);
+                RequstModel requstModel = new RequstModel<>("convert_list", mapSign);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -197,7 +197,7 @@ public class GradeConvertSettingActivity extends AbstractTemplateMainActivity im
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("convert_save", mapSign);
+                RequstModel requstModel = new RequstModel<>("convert_save", mapSign);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

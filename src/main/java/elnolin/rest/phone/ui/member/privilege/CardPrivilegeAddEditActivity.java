@@ -33,8 +33,8 @@ import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.zmsoft.tempbase.vo.bo.CardSysCover;
@@ -480,7 +480,7 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
         params.put("id", cardPrivilegeVoTemp.getId());
         params.put("plate_entity_id", plateId);
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("delete_card_privilege", params);
+        RequstModel requstModel = new RequstModel<>("delete_card_privilege", params);
         requstModel.setVersion("v1");
         this.setNetProcess(true, PROCESS_DELETE);
 
@@ -578,11 +578,11 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
                     params.put("plate_entity_id", plateId);
                     SafeUtils.safelyMapPut(params, "kind_card_str", objectMapper.writeValueAsString(cardPrivilegeVo));
                     SafeUtils.safelyMapPut(params, "plan_id", selPlan);
-                    RequstModel<Map<String, Object>> requstModel = null;
+                    RequstModel requstModel = null;
                     if (type == 1) {
-                        requstModel = new RequstModel<Map<String, Object>>("add_kind_privilege_card", params);
+                        requstModel = new RequstModel<>("add_kind_privilege_card", params);
                     } else {
-                        requstModel = new RequstModel<Map<String, Object>>("update_kind_privilege_card", params);
+                        requstModel = new RequstModel<>("update_kind_privilege_card", params);
                     }
 
                     requstModel.setVersion("v1");
@@ -748,7 +748,7 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
         // request. The widget id decides which picker opens.
         Map<String, Object> params = new LinkedHashMap<String, Object>();
         SafeUtils.safelyMapPut(params, "code", "CARD_STYLE");
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("kind_card_edit_key", params);
+        RequstModel requstModel = new RequstModel<>("kind_card_edit_key", params);
         this.setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -19,7 +19,7 @@ import java.util.Map;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
@@ -292,7 +292,7 @@ public class CustomPrivilegeDetailActivity extends AbstractTemplateMainActivity 
         // The whole VO goes as one JSON string parameter.
         SafeUtils.safelyMapPut(params, "custom_privilege_str", mJsonUtils.toJsonString(mCustomPrivilegeDetailVo));
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> data = new RequstModel<>("add_custom_privilege", params);
+        RequstModel data = new RequstModel<>("add_custom_privilege", params);
         mServiceUtils.doApiPost(data, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String error) {
@@ -319,7 +319,7 @@ public class CustomPrivilegeDetailActivity extends AbstractTemplateMainActivity 
         SafeUtils.safelyMapPut(params, "session_key", mPlatform.getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "custom_privilege_str", mJsonUtils.toJsonString(mCustomPrivilegeDetailVo));
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> data = new RequstModel<>("custom_privilege_update", params);
+        RequstModel data = new RequstModel<>("custom_privilege_update", params);
         mServiceUtils.doApiPost(data, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String error) {
@@ -347,7 +347,7 @@ public class CustomPrivilegeDetailActivity extends AbstractTemplateMainActivity 
         SafeUtils.safelyMapPut(params, "right_interest_Id", mCustomPrivilegeDetailVo.getRightInterestId());
         SafeUtils.safelyMapPut(params, "last_version", mLastVersion);
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> data = new RequstModel<>("remove_member_interest_right", params);
+        RequstModel data = new RequstModel<>("remove_member_interest_right", params);
         mServiceUtils.doApiPost(data, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String error) {
@@ -371,7 +371,7 @@ public class CustomPrivilegeDetailActivity extends AbstractTemplateMainActivity 
         SafeUtils.safelyMapPut(params, "session_key", mPlatform.getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "custom_privilege_str", mJsonUtils.toJsonString(mCustomPrivilegeDetailVo));
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> data = new RequstModel<>("custom_privilege_delete",params);
+        RequstModel data = new RequstModel<>("custom_privilege_delete",params);
         mServiceUtils.doApiPost(data, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String error) {

@@ -321,7 +321,7 @@ public class LevelUpValueSettingActivity extends AbstractTemplateMainActivity im
         }
         params.put("plate_entity_id", plateId);
 
-        RequstModel<Map<String, String>> request = new RequstModel<>(
+        RequstModel request = new RequstModel<>(
                 "save_member_level_setting", params);
         request.setVersion("v1");
         setNetProcess(true, PROCESS_SAVE);

@@ -28,8 +28,8 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
@@ -335,7 +335,7 @@ public class MemberAddBirthdayWishesActivity extends AbstractTemplateMainActivit
         SafeUtils.safelyMapPut(params, "birth_privilege_str", mJsonUtils.toJsonString(mBirthdayPrivilegeVo));
         SafeUtils.safelyMapPut(params, "customer_level", mCustomLevel);
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<>("add_birthday_privilege", params);
+        RequstModel model = new RequstModel<>("add_birthday_privilege", params);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -359,7 +359,7 @@ public class MemberAddBirthdayWishesActivity extends AbstractTemplateMainActivit
         SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "birth_privilege_str", mJsonUtils.toJsonString(mBirthdayPrivilegeVo));
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<>("update_birthday_privilege", params);
+        RequstModel model = new RequstModel<>("update_birthday_privilege", params);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
@@ -382,7 +382,7 @@ public class MemberAddBirthdayWishesActivity extends AbstractTemplateMainActivit
         SafeUtils.safelyMapPut(params, "customer_right_id", mBirthdayPrivilegeVo.getCustomerRightId());
         SafeUtils.safelyMapPut(params, "last_ver", mBirthdayPrivilegeVo.getLastVersion());
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<>("remove_privilege_by_customer_right_id", params);
+        RequstModel model = new RequstModel<>("remove_privilege_by_customer_right_id", params);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {

@@ -23,7 +23,7 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
@@ -276,7 +276,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
         SafeUtils.safelyMapPut(linkedHashMap, "customer_level", mCustomLevel);
         SafeUtils.safelyMapPut(linkedHashMap, "coupon_privilege_str", mJsonUtils.toJsonString(mCouponPrivilegeVo));
         SafeUtils.safelyMapPut(linkedHashMap, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("add_coupon_privilege", linkedHashMap);
+        RequstModel requstModel = new RequstModel<>("add_coupon_privilege", linkedHashMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
             @Override
@@ -299,7 +299,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
         SafeUtils.safelyMapPut(linkedHashMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(linkedHashMap, "coupon_privilege_str", mJsonUtils.toJsonString(mCouponPrivilegeVo));
         SafeUtils.safelyMapPut(linkedHashMap, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("update_coupon_privilege", linkedHashMap);
+        RequstModel requstModel = new RequstModel<>("update_coupon_privilege", linkedHashMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
             @Override
@@ -326,7 +326,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
         SafeUtils.safelyMapPut(linkedHashMap, "customer_right_id", mCouponPrivilegeVo.getCustomerRightId());
         SafeUtils.safelyMapPut(linkedHashMap, "last_ver", mCouponPrivilegeVo.getLastVersion());
         SafeUtils.safelyMapPut(linkedHashMap, "plate_entity_id", mPlateId);
-        RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("remove_privilege_by_customer_right_id", linkedHashMap);
+        RequstModel requstModel = new RequstModel<>("remove_privilege_by_customer_right_id", linkedHashMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String result) {

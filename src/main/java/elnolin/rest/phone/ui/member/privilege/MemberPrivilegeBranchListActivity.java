@@ -74,7 +74,7 @@ public class MemberPrivilegeBranchListActivity extends AbstractTemplateMainActiv
     private void getBranchList() {
         Map<String, String> nameValuePairs = new LinkedHashMap<>();
         // The request sends no parameters, only the versioned action name.
-        RequstModel requstModel = new RequstModel<Map<String, String>>("get_branch_list",
+        RequstModel requstModel = new RequstModel<>("get_branch_list",
                 nameValuePairs);
         requstModel.setVersion("v1");
 

@@ -26,7 +26,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
@@ -320,7 +320,7 @@ public class MemberPrivilegeManageActivity extends AbstractTemplateMainActivity 
             e.printStackTrace();
         }
 
-        final RequstModel requstModel = new RequstModel<Map<String, String>>("save_plate_entity_customize", nameValuePairs);
+        final RequstModel requstModel = new RequstModel<>("save_plate_entity_customize", nameValuePairs);
         requstModel.setVersion("v1");
         setNetProcess(true, PROCESS_SAVE);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

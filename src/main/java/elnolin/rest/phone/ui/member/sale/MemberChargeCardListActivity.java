@@ -113,7 +113,7 @@ public class MemberChargeCardListActivity extends AbstractTemplateMainActivity i
                 SafeUtils.safelyMapPut(params, "is_only_search_mobile", true);
                 SafeUtils.safelyMapPut(params, "keyword", mobileStr);
                 SafeUtils.safelyMapPut(params, "country_code", countryCode);
-                final RequstModel model2 = new RequstModel<Map<String, ?>>("query_customer_info_by_keyword", params);
+                final RequstModel model2 = new RequstModel<>("query_customer_info_by_keyword", params);
                 model2.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(model2, new RestAsyncHttpResponseHandler(false) {

@@ -21,7 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.tempbase.member.suitshop.ShopProvider;
 import phone.rest.zmsoft.tempbase.member.suitshop.SuitCompanyAdapter;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;

@@ -40,7 +40,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.zmsoft.member.smsMarketing.SmsEditActivityEntry;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;

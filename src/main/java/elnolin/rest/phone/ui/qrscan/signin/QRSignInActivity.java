@@ -95,7 +95,7 @@ public class QRSignInActivity extends BaseActivity {
         if (mQrCodeVo != null) {
             Map<String, String> mapSign = new LinkedHashMap<>();
             SafeUtils.safelyMapPut(mapSign, "code", mQrCodeVo.getCodeId());
-            RequstModel<Map<String, String>> requstModel = new RequstModel<>("qr__signin_key", mapSign);
+            RequstModel requstModel = new RequstModel<>("qr__signin_key", mapSign);
             // Only a successful post closes the screen. A failure leaves it open.
             mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                 @Override

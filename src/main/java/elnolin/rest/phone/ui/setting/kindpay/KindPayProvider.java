@@ -42,7 +42,7 @@ public class KindPayProvider {
 	public void getKindPayList(final OnFinishListener<BrandPayShopVo> listener){
 		// LinkedHashMap keeps insertion order, so parameters go out in the order they are put.
 		Map<String,Object> mapSign = new LinkedHashMap<>();
-		RequstModel<Map<String,Object>> model = new RequstModel<>("get_kind_pay_list",mapSign);
+		RequstModel model = new RequstModel<>("get_kind_pay_list",mapSign);
 		// Methods that never call setVersion use whatever version RequstModel defaults to.
 		model.setVersion("v3");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -62,7 +62,7 @@ public class KindPayProvider {
 
 	public void getAlipayBenfit(final OnFinishListener<AlipayPayment> listener){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
-		RequstModel<Map<String,Object>> requstModel = new RequstModel<Map<String, Object>>("get_alipay_payment",mapSign);
+		RequstModel requstModel = new RequstModel<>("get_alipay_payment",mapSign);
 		serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 			@Override
 			public void success(String responseData) {
@@ -81,7 +81,7 @@ public class KindPayProvider {
 	public void saveKindPay(final OnFinishListener listener , String kindPayStr){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
 		SafeUtils.safelyMapPut(mapSign,"kind_pay_str",kindPayStr);
-		RequstModel<Map<String,Object>> requstModel = new RequstModel<>("kind_pay_save_kind_pay_key",mapSign);
+		RequstModel requstModel = new RequstModel<>("kind_pay_save_kind_pay_key",mapSign);
 		serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 			@Override
 			public void failure(String errorData) {
@@ -101,7 +101,7 @@ public class KindPayProvider {
 	public void updateKindPay(final OnFinishListener listener , String kindPayStr){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
 		SafeUtils.safelyMapPut(mapSign,"kind_pay_str",kindPayStr);
-		RequstModel<Map<String,Object>> requstModel = new RequstModel<>("kind_pay_update_kind_pay_key",mapSign);
+		RequstModel requstModel = new RequstModel<>("kind_pay_update_kind_pay_key",mapSign);
 		serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 			@Override
 			public void failure(String errorData) {
@@ -131,7 +131,7 @@ public class KindPayProvider {
 			mapSign.put("module_id",kindPayId);
 		}
 		mapSign.put("filter",filterStr);
-		RequstModel<Map<String,Object>> model;
+		RequstModel model;
 		if(SyncMode.equals(KindPayRender.SYNC_SHOP_PAY_SINGLE)){
 			model = new RequstModel<>("get_shop_list_single_key",mapSign);
 		}else {
@@ -156,7 +156,7 @@ public class KindPayProvider {
 	public void getRightSwitchShopList( final OnFinishListener<ShopPullVo> listener,String filterStr){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
 		mapSign.put("filter",filterStr);
-		RequstModel<Map<String,Object>> model = new RequstModel<>("get_shop_right_list",mapSign);
+		RequstModel model = new RequstModel<>("get_shop_right_list",mapSign);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -174,7 +174,7 @@ public class KindPayProvider {
 
 	public void getShopFilter(final OnFinishListener<ShopFilterVo> listener){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
-		RequstModel<Map<String,Object>> model = new RequstModel<>("get_branch_plate_type_list",mapSign);
+		RequstModel model = new RequstModel<>("get_branch_plate_type_list",mapSign);
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
 			public void failure(String errorData) {
@@ -200,7 +200,7 @@ public class KindPayProvider {
 		mapSign.put("select_shop_entity_ids",selectedIds);
 		mapSign.put("cancel_shop_entity_ids",unSelectedIds);
 		mapSign.put("module_type",KindPayRender.MODULE_TYPE_PAY);
-		RequstModel<Map<String,Object>> model = new RequstModel<>("sync__single_pay_to_shop",mapSign);
+		RequstModel model = new RequstModel<>("sync__single_pay_to_shop",mapSign);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -225,7 +225,7 @@ public class KindPayProvider {
 		// module_type is sent here as the int MODULE_TYPE_PAY. saveRightConfig sends its
 		// module_type as a string instead.
 		mapSign.put("module_type",KindPayRender.MODULE_TYPE_PAY);
-		RequstModel<Map<String,Object>> model = new RequstModel<>("sync_batch_pay_to_shop",mapSign);
+		RequstModel model = new RequstModel<>("sync_batch_pay_to_shop",mapSign);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -247,7 +247,7 @@ public class KindPayProvider {
 		// Converted to text, so for example 1 is sent as "1".
 		mapSign.put("module_type",String.valueOf(moduleType));
 		mapSign.put("shops_str",shopStr);
-		RequstModel<Map<String,Object>> model = new RequstModel<>("save_chain_config_switch",mapSign);
+		RequstModel model = new RequstModel<>("save_chain_config_switch",mapSign);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -265,7 +265,7 @@ public class KindPayProvider {
 	public void  deleteAmount(final OnFinishListener listener, String voucherId){
 		Map<String,Object> param = new LinkedHashMap<>();
 		param.put("voucher_id",voucherId);
-		RequstModel<Map<String, Object>> model = new RequstModel<>("kind_pay_remove_voucher_key",param);
+		RequstModel model = new RequstModel<>("kind_pay_remove_voucher_key",param);
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
 			public void failure(String errorData) {
@@ -282,7 +282,7 @@ public class KindPayProvider {
 
 	public void getKindPayListFromBrand(final OnFinishListener<List<KindPay>> listener){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
-		RequstModel<Map<String,Object>> model = new RequstModel<>("get_kind_pay_list_from_brand",mapSign);
+		RequstModel model = new RequstModel<>("get_kind_pay_list_from_brand",mapSign);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -302,7 +302,7 @@ public class KindPayProvider {
 	public void copyKindPay(final OnFinishListener listener, String selectedPayIds){
 		Map<String,Object> param = new LinkedHashMap<>();
 		param.put("kind_pay_ids",selectedPayIds);
-		RequstModel<Map<String, Object>> model = new RequstModel<>("copy_kind_pay",param);
+		RequstModel model = new RequstModel<>("copy_kind_pay",param);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -320,7 +320,7 @@ public class KindPayProvider {
 	public void deleteKindPay(final OnFinishListener listener, String selectedPayIds){
 		Map<String,Object> param = new LinkedHashMap<>();
 		param.put("kind_pay_ids_str",selectedPayIds);
-		RequstModel<Map<String, Object>> model = new RequstModel<>("kind_pay_remove_batch_key",param);
+		RequstModel model = new RequstModel<>("kind_pay_remove_batch_key",param);
 		model.setVersion("v1");
 		serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 			@Override
@@ -338,7 +338,7 @@ public class KindPayProvider {
 	public void getShopPermissionList(final OnFinishListener<ShopPullVo> listener, String filterStr){
 		Map<String,Object> mapSign = new LinkedHashMap<>();
 		SafeUtils.safelyMapPut(mapSign,"filter",filterStr);
-		RequstModel<Map<String,Object>> requstModel = new RequstModel<Map<String, Object>>("chain_permission_shop_list",mapSign);
+		RequstModel requstModel = new RequstModel<>("chain_permission_shop_list",mapSign);
 		serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 			@Override
 			public void failure(String errorData) {

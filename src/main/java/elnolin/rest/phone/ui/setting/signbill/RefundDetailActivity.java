@@ -88,7 +88,7 @@ public class RefundDetailActivity extends AbstractTemplateMainActivity implement
                 Map<String, String> signMap = new LinkedHashMap<>();
                 // The detail request sends only the bill id, under "sign_bill_id".
                 SafeUtils.safelyMapPut(signMap, "sign_bill_id", signBill.getSignBillId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel("sign_bill_processed_bill_detail_key", signMap);
+                RequstModel requstModel = new RequstModel("sign_bill_processed_bill_detail_key", signMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -164,7 +164,7 @@ public class RefundDetailActivity extends AbstractTemplateMainActivity implement
                 // The remove call takes its ids as JSON from SignBillRender, here holding just
                 // this bill's id.
                 SafeUtils.safelyMapPut(signMap, "sign_bill_ids", SignBillRender.getPayIdsJson(objectMapper, signBill.getSignBillId()));
-                RequstModel<Map<String, String>> requstModel = new RequstModel("sign_bill_remove_key", signMap);
+                RequstModel requstModel = new RequstModel("sign_bill_remove_key", signMap);
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -105,7 +105,7 @@ public class SignBillConfirmActivity extends AbstractTemplateMainActivity implem
                             e.printStackTrace();
                         }
                         // Only the success path turns the progress indicator off.
-                        final RequstModel<Map<String, String>> requstModel = new RequstModel("sign_bill_no_opt_no_pays_key", signMap);
+                        final RequstModel requstModel = new RequstModel("sign_bill_no_opt_no_pays_key", signMap);
                         setNetProcess(true, PROCESS_LOADING);
                         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                             @Override

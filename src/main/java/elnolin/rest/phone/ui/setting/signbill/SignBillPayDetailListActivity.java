@@ -161,7 +161,7 @@ public class SignBillPayDetailListActivity extends AbstractTemplateMainActivity 
                 SafeUtils.safelyMapPut(signMap, "kind_pay_id", SafeUtils.getSafeStringUiShow(payDetail.getKindPayId()));
                 SafeUtils.safelyMapPut(signMap, "person_id", SafeUtils.getSafeStringUiShow(payDetail.getKindPayDetailOptionId()));
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("sign_bill_no_pay_list_single_key", signMap);
+                RequstModel requstModel = new RequstModel<>("sign_bill_no_pay_list_single_key", signMap);
 
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -99,7 +99,7 @@ public class SignBillPayListActivity extends AbstractTemplateMainActivity implem
                 //不需要传参数
                 Map<String, Object> signMap = new LinkedHashMap<String, Object>();
                 // This request key is posted with an empty parameter map.
-                final RequstModel requstModel = new RequstModel<Map<String, Object>>("sign_bill_no_pay_list_key",
+                final RequstModel requstModel = new RequstModel<>("sign_bill_no_pay_list_key",
                         signMap);
                 // The loading indicator is cleared in success. On failure it is handed to the
                 // reconnect listener instead.

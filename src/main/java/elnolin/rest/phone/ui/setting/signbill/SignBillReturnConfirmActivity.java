@@ -171,7 +171,7 @@ public class SignBillReturnConfirmActivity extends AbstractTemplateMainActivity 
                 SignBill signBillNew = (SignBill) getChangedResult();
                 signBillNew.setPayModeId(signBill.getPayModeId());
                 signBillNew.setPayId(signBill.getPayId());
-                RequstModel<Map> requstModel;
+                RequstModel requstModel;
                 Map signMap = new LinkedHashMap();
                 try {
                     // Both values are sent as JSON text inside the map, not as nested objects.
@@ -182,7 +182,7 @@ public class SignBillReturnConfirmActivity extends AbstractTemplateMainActivity 
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                requstModel = new RequstModel<Map>("sign_bill_save_bill_key", signMap);
+                requstModel = new RequstModel<>("sign_bill_save_bill_key", signMap);
 
                 // The progress state set here is cleared in both success and failure.
                 setNetProcess(true, PROCESS_SAVE);

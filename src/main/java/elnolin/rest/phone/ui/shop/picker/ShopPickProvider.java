@@ -51,7 +51,7 @@ public class ShopPickProvider {
             }
             map.put("shop_entity_ids", shopList);
         }
-        RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_shop_list_batch_key", map);
         requstModel.setVersion("v2");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

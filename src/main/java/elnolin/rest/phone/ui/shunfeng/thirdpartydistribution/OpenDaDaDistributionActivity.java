@@ -128,7 +128,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> spec = new LinkedHashMap<String, String>();
                 spec.put("source", sourceName);
-                RequstModel<Map<String, String>> modelGetBindInfo = new RequstModel<Map<String, String>>("dada_distribution_get_bind_info", spec);
+                RequstModel modelGetBindInfo = new RequstModel<>("dada_distribution_get_bind_info", spec);
                 modelGetBindInfo.setVersion("v1");
                 mServiceUtils.doApiPost(modelGetBindInfo, new RestAsyncHttpResponseHandler() {
 
@@ -265,7 +265,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                 spec.put("source", sourceName);
                 spec.put("client_code", bindDaDaVo.getClientCode());
                 spec.put("store_code", bindDaDaVo.getStoreCode());
-                RequstModel<Map<String, String>> modelBindDaDa = new RequstModel<Map<String, String>>("dada_distribution_bind", spec);
+                RequstModel modelBindDaDa = new RequstModel<>("dada_distribution_bind", spec);
                 modelBindDaDa.setVersion("v1");
                 mServiceUtils.doApiPost(modelBindDaDa, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -305,7 +305,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                     spec.put("client_code", oldShopId);
                     spec.put("store_code", oldShopNumber);
                 }
-                RequstModel<Map<String, String>> modelUnBindDaDa = new RequstModel<Map<String, String>>("dada_distribution_unbind", spec);
+                RequstModel modelUnBindDaDa = new RequstModel<>("dada_distribution_unbind", spec);
                 modelUnBindDaDa.setVersion("v1");
                 mServiceUtils.doApiPost(modelUnBindDaDa, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -350,7 +350,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
                     spec.put("source", sourceName);
                     spec.put("client_code", mBinding.dadaShopId.getTxtContentStr());
                     spec.put("store_code", mBinding.dadaShopNumber.getTxtContentStr());
-                    RequstModel<Map<String, String>> modelGetShopName = new RequstModel<Map<String, String>>("dada_distribution_get_shop_name", spec);
+                    RequstModel modelGetShopName = new RequstModel<>("dada_distribution_get_shop_name", spec);
                     modelGetShopName.setVersion("v1");
                     mServiceUtils.doApiPost(modelGetShopName, new RestAsyncHttpResponseHandler() {
                         @Override

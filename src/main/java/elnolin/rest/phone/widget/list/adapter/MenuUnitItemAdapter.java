@@ -61,7 +61,7 @@ public class MenuUnitItemAdapter extends BaseListBlackNameItemAdapter {
 		}
 		// Each adapter item is an Item whose first param is the NameItemVO to show. The cast fails
 		// if a row was built differently.
-		final NameItemVO check = (NameItemVO) ((Item<NameItemVO>) this
+		final NameItemVO check = (NameItemVO) ((Item) this
 				.getItem(position)).getParams().get(0);
 		listItemView.name.setText(check.getItemName());
 		// Matching is by exact item name. Only names absent from defaultList show the delete icon.

@@ -3,8 +3,8 @@ package phone.rest.elnolin.base.vo.security;
 import java.io.Serializable;
 import java.util.List;
 
-import phone.rest.elnolin.base.vo.member.MemberUserArrayVo;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserArrayVo;
+import com.elnolin.eatery.member.MemberUserVo;
 
 /**
  * Groups branch trees, shop entries and one brand record in a single payload. The lists start as

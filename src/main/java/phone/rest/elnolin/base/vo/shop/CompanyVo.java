@@ -3,7 +3,7 @@ package phone.rest.elnolin.base.vo.shop;
 import java.io.Serializable;
 import java.util.List;
 
-import phone.rest.elnolin.base.vo.member.MemberUserArrayVo;
+import com.elnolin.eatery.member.MemberUserArrayVo;
 
 /**
  * Holds the four entry lists of a company. Each list stays null until its setter is called.

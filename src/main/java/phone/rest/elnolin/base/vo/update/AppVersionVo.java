@@ -2,6 +2,8 @@ package phone.rest.elnolin.base.vo.update;
 
 import java.io.Serializable;
 
+import com.elnolin.rest.update.vo.PatchInfoVo;
+
 /**
  * Description：app版本相关信息
  */

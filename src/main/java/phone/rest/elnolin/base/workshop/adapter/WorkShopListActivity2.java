@@ -26,7 +26,7 @@ import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.adapter.CommonAdapter.MultiItemTypeSupport;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
@@ -105,7 +105,7 @@ public class WorkShopListActivity2 extends AbstractTemplateMainActivity {
         setNetProcess(true, PROCESS_LOADING);
         Map<String, String> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "member_id", platform.getMemberId());
-        RequstModel<MemberUserVo[]> requestVO = new RequstModel<MemberUserVo[]>("query_bind_entity_list_key", params);
+        RequstModel requestVO = new RequstModel<>("query_bind_entity_list_key", params);
         serviceUtils.doApiPost(requestVO, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String resultContext) {

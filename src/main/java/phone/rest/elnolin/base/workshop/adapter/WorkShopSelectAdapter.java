@@ -17,7 +17,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.workshop.WorkShopSelectListener;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 

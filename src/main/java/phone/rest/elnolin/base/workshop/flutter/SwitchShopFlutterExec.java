@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.workshop.SwitchShopHelper;
 import phone.rest.elnolin.navigation.flutter.IFlutterExec;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -20,7 +20,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.share.service.business.RequstModel;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 /**

@@ -22,7 +22,7 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.NavigationBarHelper;
 import elnolin.rest.phone.tdfwidgetmodule.widget.AnimBackView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.ArrayWheelAdapter;
-import com.elnolin.wheel.OnWheelScrollListener;
+import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.OnWheelScrollListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
 
 /**

@@ -39,7 +39,7 @@ public class DataProvider extends InjectHolder {
     public void getApplyPayInfo(final OnFinishListener<PaymentAccAuditVo> listener) {
         // The parameter map is empty, so the request carries only the endpoint name and version.
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_apply_pay_info", params);
         // Each endpoint is pinned to its own version string, and this one uses v4. loadShopModes,
         // uploadDocument, modifyNotice, the verify-code calls and the region lookups set no
@@ -81,7 +81,7 @@ public class DataProvider extends InjectHolder {
         // old_mobile_ver_code there. Renaming either key changes which flow the request belongs
         // to.
         params.put("new_mobile_ver_code", verifyCode);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "modify_online_pay_info", params);
         requstModel.setVersion("v5");
         // This handler is built with false, while the safe-verify variant uses the no-argument
@@ -122,7 +122,7 @@ public class DataProvider extends InjectHolder {
         params.put("payment_acc_audit", auditInfo);
         // Same payload as modifyAccountInfo, but the code travels under old_mobile_ver_code.
         params.put("old_mobile_ver_code", verifyCode);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "modify_online_pay_info", params);
         requstModel.setVersion("v5");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -152,7 +152,7 @@ public class DataProvider extends InjectHolder {
         params.put("audit_id", auditId);
         // The amount is posted as the int given, with no conversion or range check.
         params.put("amount", verifyMoney);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "verify_money", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -176,7 +176,7 @@ public class DataProvider extends InjectHolder {
         Map<String, Object> params = new LinkedHashMap<>();
         // The audit_id is put in unchecked, so a null id is posted as null.
         params.put("audit_id", auditId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "cancel_apply", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -198,7 +198,7 @@ public class DataProvider extends InjectHolder {
      */
     public void loadOrignAccountInfo(final OnFinishListener<PaymentAccAuditVo> listener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_orign_account_info", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -226,7 +226,7 @@ public class DataProvider extends InjectHolder {
         // countryId is put in as passed. loadCity and loadDistrict first run their ids through
         // getSafeStringUiShow, so the three region lookups do not treat their input the same way.
         SafeUtils.safelyMapPut(params, "country_id", countryId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "client_setting_get_provinces_by_country_id_key", params);
 
 
@@ -258,7 +258,7 @@ public class DataProvider extends InjectHolder {
         // The id goes through getSafeStringUiShow before safelyMapPut, unlike loadProvince, which
         // passes countryId directly.
         SafeUtils.safelyMapPut(params, "province_id", SafeUtils.getSafeStringUiShow(provinceId));
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "client_setting_get_cities_by_province_id_key", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
             @Override
@@ -284,7 +284,7 @@ public class DataProvider extends InjectHolder {
     public void loadDistrict(final OnFinishListener<List<Town>> listener, String cityId) {
         Map<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "city_id", SafeUtils.getSafeStringUiShow(cityId));
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "client_setting_get_towns_by_city_id_key", params);
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -307,7 +307,7 @@ public class DataProvider extends InjectHolder {
      */
     public void loadShopModes(final OnFinishListener<List<ShopModeVo>> listener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_shop_operation_mode", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -328,7 +328,7 @@ public class DataProvider extends InjectHolder {
      */
     public void getBank(final OnFinishListener<List<TmbBankBO>> listener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_Banks", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -356,7 +356,7 @@ public class DataProvider extends InjectHolder {
         // Any name that StringUtils.isEmpty reports as empty is sent as "", so bank_name is always
         // present with a non-null value.
         SafeUtils.safelyMapPut(params, "bank_name", StringUtils.isEmpty(bankName) ? "" : bankName);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_Province", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -383,7 +383,7 @@ public class DataProvider extends InjectHolder {
         // Both parameters follow the same rule, so an empty province_no is still sent as "" rather
         // than dropped.
         SafeUtils.safelyMapPut(params, "province_no", StringUtils.isEmpty(provinceNo) ? "" : provinceNo);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_Cities", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -411,7 +411,7 @@ public class DataProvider extends InjectHolder {
         // instead, so the same input may not be normalized the same way there.
         SafeUtils.safelyMapPut(params, "bank_name", !org.apache.commons.lang3.StringUtils.isNotBlank(bankName) ? "" : bankName);
         SafeUtils.safelyMapPut(params, "city_no", !org.apache.commons.lang3.StringUtils.isNotBlank(cityNo) ? "" : cityNo);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_SubBanks", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -445,7 +445,7 @@ public class DataProvider extends InjectHolder {
         }
         params.put("audit_imgs", auditImgsParmar);
         params.put("audit_id", auditId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "upload_document", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -468,7 +468,7 @@ public class DataProvider extends InjectHolder {
     public void modifyNotice(final OnFinishListener<String> listener, String auditId) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("audit_id", auditId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "modify_notice", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -491,7 +491,7 @@ public class DataProvider extends InjectHolder {
         Map<String, Object> params = new LinkedHashMap<>();
         // The mobile number is posted unchanged, with no check for null or empty.
         params.put("mobile", mobile);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "send_online_pay_info_msg4old", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -515,7 +515,7 @@ public class DataProvider extends InjectHolder {
         // This posts to the msg4new endpoint, while sendVerifyCodeInAccountSafe posts to msg4old.
         // The code from this call pairs with new_mobile_ver_code in modifyAccountInfo.
         params.put("mobile", mobile);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "send_online_pay_info_msg4new", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -537,7 +537,7 @@ public class DataProvider extends InjectHolder {
      */
     public void getAccountMobile(final OnFinishListener<String> listener) {
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+        RequstModel requstModel = new RequstModel<>(
                 "get_old_account_mobile", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -42,7 +42,7 @@ public class WalletProvider {
     public void getWalletDetail(final OnFinishListener<WalletDetailVo> listener) {
         // No parameters; the request carries only the method name and version.
         Map<String, Object> map = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_wallet_detail", map);
+        RequstModel requstModel = new RequstModel<>("get_wallet_detail", map);
         // Pins this call to API version "v2". Calls that never call setVersion use whatever
         // RequstModel defaults to.
         requstModel.setVersion("v2");
@@ -69,7 +69,7 @@ public class WalletProvider {
     public void getAvailableAmount(final OnFinishListener<AvailableAmount> listener, String entityId) {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("entity_id", entityId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("usable_info", map);
+        RequstModel requstModel = new RequstModel<>("usable_info", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -94,7 +94,7 @@ public class WalletProvider {
         map.put("page_index", pageIndex);
         map.put("in_out_type", inOutType);
         map.put("entity_id", entityId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_changed_account", map);
+        RequstModel requstModel = new RequstModel<>("get_changed_account", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -115,7 +115,7 @@ public class WalletProvider {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("page_index", pageIndex);
         map.put("entity_id", entityId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("withdraw_history", map);
+        RequstModel requstModel = new RequstModel<>("withdraw_history", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -134,7 +134,7 @@ public class WalletProvider {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("page_index", pageIndex);
         map.put("shop_entity_id", shopEntityId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_trade_list", map);
+        RequstModel requstModel = new RequstModel<>("shop_trade_list", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -152,7 +152,7 @@ public class WalletProvider {
     public void getShopAccountInfo(final OnFinishListener<ShopAccountInfoVo> listener, String entityId) {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("entity_id", entityId);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_shop_account_info", map);
+        RequstModel requstModel = new RequstModel<>("get_shop_account_info", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -175,7 +175,7 @@ public class WalletProvider {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("page_index", pageIndex);
         map.put("type", type);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("brand_get_locked_money", map);
+        RequstModel requstModel = new RequstModel<>("brand_get_locked_money", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -198,7 +198,7 @@ public class WalletProvider {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("shop_entity_id", shopEntityId);
         map.put("page_index", pageIndex);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_get_locked_money", map);
+        RequstModel requstModel = new RequstModel<>("shop_get_locked_money", map);
         requstModel.setVersion("v2");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -221,7 +221,7 @@ public class WalletProvider {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("shop_entity_id", shopEntityId);
         map.put("page_index", pageIndex);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_locked_info", map);
+        RequstModel requstModel = new RequstModel<>("shop_locked_info", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -238,7 +238,7 @@ public class WalletProvider {
 
     public void getEpayData(final OnFinishListener<WxPayment> listener) {
         Map<String, Object> map = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_online_pay_info", map);
+        RequstModel requstModel = new RequstModel<>("get_online_pay_info", map);
         // Version "v1" is set explicitly here.
         requstModel.setVersion("v1");
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -264,7 +264,7 @@ public class WalletProvider {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("amount", amount);
         map.put("sms_code", smsCode);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("wallet_take_money", map);
+        RequstModel requstModel = new RequstModel<>("wallet_take_money", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {
@@ -284,7 +284,7 @@ public class WalletProvider {
      */
     public void sendSmsCode(final OnFinishListener<String> listener) {
         Map<String, Object> map = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("send_wallet_code", map);
+        RequstModel requstModel = new RequstModel<>("send_wallet_code", map);
         serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorCode) {

@@ -5,10 +5,6 @@ import phone.rest.elnolin.holder.info.AbstractItemInfo;
 
 public class AdditionWhiteShopInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return AdditionWhiteShopHolder.class;
-    }
     private String title;
     private String value;
 
@@ -26,5 +22,10 @@ public class AdditionWhiteShopInfo extends AbstractItemInfo {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return AdditionWhiteShopHolder.class;
     }
 }

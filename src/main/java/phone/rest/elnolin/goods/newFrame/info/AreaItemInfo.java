@@ -7,10 +7,6 @@ import elnolin.rest.widget.uitl.MIHAttributeFontVo;
 
 public class AreaItemInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return AreaItemHolder.class;
-    }
     private String title;
     private MIHAttributeFontVo detail;
     private transient View.OnClickListener listener;
@@ -55,5 +51,10 @@ public class AreaItemInfo extends AbstractItemInfo {
 
     public void setLast(boolean last) {
         this.last = last;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return AreaItemHolder.class;
     }
 }

@@ -5,10 +5,6 @@ import phone.rest.elnolin.holder.info.AbstractItemInfo;
 
 public class FormMenuTitleInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return FormMenuTitleHolder.class;
-    }
     private String title;
 
     public String getTitle() {
@@ -17,5 +13,10 @@ public class FormMenuTitleInfo extends AbstractItemInfo {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return FormMenuTitleHolder.class;
     }
 }

@@ -5,10 +5,6 @@ import phone.rest.elnolin.holder.info.AbstractItemInfo;
 
 public class FormTextShowInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return FormTextShowHolder.class;
-    }
     private String title;
     private String detail;
 
@@ -26,5 +22,10 @@ public class FormTextShowInfo extends AbstractItemInfo {
 
     public void setDetail(String detail) {
         this.detail = detail;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return FormTextShowHolder.class;
     }
 }

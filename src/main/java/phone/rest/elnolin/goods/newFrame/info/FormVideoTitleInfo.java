@@ -6,10 +6,6 @@ import android.view.View;
 
 public class FormVideoTitleInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return FormVideoTitleHolder.class;
-    }
     private String title;
     private String detail;
     private String detail2;
@@ -45,5 +41,10 @@ public class FormVideoTitleInfo extends AbstractItemInfo {
 
     public void setListener(View.OnClickListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return FormVideoTitleHolder.class;
     }
 }

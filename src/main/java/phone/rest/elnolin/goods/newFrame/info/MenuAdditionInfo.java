@@ -6,10 +6,6 @@ import android.view.View;
 
 public class MenuAdditionInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return MenuAdditionHolder.class;
-    }
     private String name;
     private String value;
     private boolean editable;
@@ -54,5 +50,10 @@ public class MenuAdditionInfo extends AbstractItemInfo {
 
     public void setLast(boolean last) {
         this.last = last;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return MenuAdditionHolder.class;
     }
 }

@@ -6,10 +6,6 @@ import android.view.View;
 
 public class MenuItemShowInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return MenuItemShowHolder.class;
-    }
     private String title;
     private String value;
     private transient View.OnClickListener listener;
@@ -36,5 +32,10 @@ public class MenuItemShowInfo extends AbstractItemInfo {
 
     public void setListener(View.OnClickListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return MenuItemShowHolder.class;
     }
 }

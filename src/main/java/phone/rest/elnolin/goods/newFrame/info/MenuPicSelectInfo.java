@@ -9,10 +9,6 @@ import phone.rest.zmsoft.goods.listener.ImageListener;
 
 public class MenuPicSelectInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return MenuPicSelectHolder.class;
-    }
     private String title;
     private String descTips;
     private transient ImageListener listener;
@@ -74,5 +70,10 @@ public class MenuPicSelectInfo extends AbstractItemInfo {
 
     public void setCurrentIndex(int currentIndex) {
         this.currentIndex = currentIndex;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return MenuPicSelectHolder.class;
     }
 }

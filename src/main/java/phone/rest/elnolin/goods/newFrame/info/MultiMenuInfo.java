@@ -12,10 +12,6 @@ public class MultiMenuInfo extends AbstractItemInfo {
     public static final String TYPE_DEFAULT = "default_menu";
     public static final String TYPE_PLATE = "plate";
 
-    @Override
-    public Class getHolderClass() {
-        return MultiMenuHolder.class;
-    }
     private String title;
     private String value;
     private String typeValue;
@@ -69,5 +65,10 @@ public class MultiMenuInfo extends AbstractItemInfo {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return MultiMenuHolder.class;
     }
 }

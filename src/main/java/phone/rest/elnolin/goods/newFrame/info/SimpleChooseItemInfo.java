@@ -6,10 +6,6 @@ import android.view.View;
 
 public class SimpleChooseItemInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return SimpleChooseItemHolder.class;
-    }
     private String title;
     private boolean checked;
     private transient View.OnClickListener listener;
@@ -45,5 +41,10 @@ public class SimpleChooseItemInfo extends AbstractItemInfo {
 
     public void setEditable(boolean editable) {
         this.editable = editable;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return SimpleChooseItemHolder.class;
     }
 }

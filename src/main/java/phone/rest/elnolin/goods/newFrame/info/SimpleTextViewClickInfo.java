@@ -6,10 +6,6 @@ import android.view.View;
 
 public class SimpleTextViewClickInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return SimpleTextViewClickHolder.class;
-    }
     private String title;
     private transient View.OnClickListener listener;
     private boolean visible;
@@ -45,5 +41,10 @@ public class SimpleTextViewClickInfo extends AbstractItemInfo {
 
     public void setColor(int color) {
         this.color = color;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return SimpleTextViewClickHolder.class;
     }
 }

@@ -6,10 +6,6 @@ import android.view.View;
 
 public class SpecChooseInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return SpecChooseHolder.class;
-    }
     private String name;
     private boolean choose;
     private transient View.OnClickListener listener;
@@ -45,5 +41,10 @@ public class SpecChooseInfo extends AbstractItemInfo {
 
     public void setLast(boolean last) {
         this.last = last;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return SpecChooseHolder.class;
     }
 }

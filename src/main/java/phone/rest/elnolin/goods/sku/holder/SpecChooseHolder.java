@@ -12,8 +12,8 @@ import phone.rest.elnolin.goods.sku.info.SpecChooseInfo;
 import phone.rest.elnolin.goods.sku.vo.SkuValueVo;
 import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 import elnolin.share.widget.NoScrollGridView;
 

@@ -7,10 +7,6 @@ import phone.rest.elnolin.goods.sku.vo.SpecButtonVo;
 
 public class SpecManageInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return SpecManageHolder.class;
-    }
     private String title;
     private boolean editable;
     private boolean wholeLine;
@@ -46,5 +42,10 @@ public class SpecManageInfo extends AbstractItemInfo {
 
     public void setSpecButtonVoList(List<SpecButtonVo> specButtonVoList) {
         this.specButtonVoList = specButtonVoList;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return SpecManageHolder.class;
     }
 }

@@ -10,15 +10,15 @@ public class ItemSkuVo implements Serializable {
     private ArrayList<SkuValueVo> values;
     private String id;
     private String code;
-    private double price;
-    private double memberPrice;
+    private Double price;
+    private Double memberPrice;
     private int itemStock;
-    private double weight;
-    private double volume;
+    private Double weight;
+    private Double volume;
     private String openingInventory;
     private String costPrice;
     private String inventory;
-    private double distributeCostPrice;
+    private Double distributeCostPrice;
 
     public boolean isOrign() {
         return orign;
@@ -52,19 +52,19 @@ public class ItemSkuVo implements Serializable {
         this.code = code;
     }
 
-    public double getPrice() {
+    public Double getPrice() {
         return price;
     }
 
-    public void setPrice(double price) {
+    public void setPrice(Double price) {
         this.price = price;
     }
 
-    public double getMemberPrice() {
+    public Double getMemberPrice() {
         return memberPrice;
     }
 
-    public void setMemberPrice(double memberPrice) {
+    public void setMemberPrice(Double memberPrice) {
         this.memberPrice = memberPrice;
     }
 
@@ -76,19 +76,19 @@ public class ItemSkuVo implements Serializable {
         this.itemStock = itemStock;
     }
 
-    public double getWeight() {
+    public Double getWeight() {
         return weight;
     }
 
-    public void setWeight(double weight) {
+    public void setWeight(Double weight) {
         this.weight = weight;
     }
 
-    public double getVolume() {
+    public Double getVolume() {
         return volume;
     }
 
-    public void setVolume(double volume) {
+    public void setVolume(Double volume) {
         this.volume = volume;
     }
 
@@ -116,11 +116,11 @@ public class ItemSkuVo implements Serializable {
         this.inventory = inventory;
     }
 
-    public double getDistributeCostPrice() {
+    public Double getDistributeCostPrice() {
         return distributeCostPrice;
     }
 
-    public void setDistributeCostPrice(double distributeCostPrice) {
+    public void setDistributeCostPrice(Double distributeCostPrice) {
         this.distributeCostPrice = distributeCostPrice;
     }
 }

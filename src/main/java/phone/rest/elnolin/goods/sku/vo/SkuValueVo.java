@@ -1,8 +1,9 @@
 package phone.rest.elnolin.goods.sku.vo;
 
 import java.io.Serializable;
+import elnolin.rest.widget.sku.ISkuFilterValueVo;
 
-public class SkuValueVo implements Serializable {
+public class SkuValueVo implements Serializable, ISkuFilterValueVo {
 
     private static final long serialVersionUID = 1L;
     private String id;
@@ -40,5 +41,15 @@ public class SkuValueVo implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    @Override
+    public String getShowName() {
+        return name;
+    }
+
+    @Override
+    public String getShowId() {
+        return id;
     }
 }

@@ -1,18 +1,21 @@
 package phone.rest.elnolin.goods.vo.micro;
 
 import java.io.Serializable;
+import java.util.List;
+
+import phone.rest.zmsoft.goods.vo.micro.ItemListVo;
 
 public class MicroItemListVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private String itemList;
+    private List<ItemListVo> itemList;
     private boolean addible;
 
-    public String getItemList() {
+    public List<ItemListVo> getItemList() {
         return itemList;
     }
 
-    public void setItemList(String itemList) {
+    public void setItemList(List<ItemListVo> itemList) {
         this.itemList = itemList;
     }
 

@@ -8,10 +8,10 @@ public class ReservationDetailVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String name;
-    private String price;
+    private Double price;
     private String imageUrl;
     private String id;
-    private String memberPrice;
+    private Double memberPrice;
     private int state;
     private int reserveTime;
     private int reserveUnit;
@@ -29,11 +29,11 @@ public class ReservationDetailVo implements Serializable {
         this.name = name;
     }
 
-    public String getPrice() {
+    public Double getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(Double price) {
         this.price = price;
     }
 
@@ -53,11 +53,11 @@ public class ReservationDetailVo implements Serializable {
         this.id = id;
     }
 
-    public String getMemberPrice() {
+    public Double getMemberPrice() {
         return memberPrice;
     }
 
-    public void setMemberPrice(String memberPrice) {
+    public void setMemberPrice(Double memberPrice) {
         this.memberPrice = memberPrice;
     }
 

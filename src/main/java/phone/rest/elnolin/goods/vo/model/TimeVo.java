@@ -2,13 +2,15 @@ package phone.rest.elnolin.goods.vo.model;
 
 import java.io.Serializable;
 
+/**
+ * A time span of a day, from start to end, each as "HH:mm". The numbers are the minutes of the
+ * day, to compare spans; an empty time counts as 0.
+ */
 public class TimeVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String start;
     private String end;
-    private String endTimeNum;
-    private String startTimeNum;
 
     public String getStart() {
         return start;
@@ -26,19 +28,23 @@ public class TimeVo implements Serializable {
         this.end = end;
     }
 
-    public String getEndTimeNum() {
-        return endTimeNum;
+    public int getStartTimeNum() {
+        return toMinutes(start);
     }
 
-    public void setEndTimeNum(String endTimeNum) {
-        this.endTimeNum = endTimeNum;
+    public int getEndTimeNum() {
+        return toMinutes(end);
     }
 
-    public String getStartTimeNum() {
-        return startTimeNum;
-    }
-
-    public void setStartTimeNum(String startTimeNum) {
-        this.startTimeNum = startTimeNum;
+    private static int toMinutes(String time) {
+        if (time == null || time.trim().isEmpty()) {
+            return 0;
+        }
+        String[] parts = time.trim().split(":");
+        int minutes = Integer.parseInt(parts[0].trim()) * 60;
+        if (parts.length > 1) {
+            minutes += Integer.parseInt(parts[1].trim());
+        }
+        return minutes;
     }
 }

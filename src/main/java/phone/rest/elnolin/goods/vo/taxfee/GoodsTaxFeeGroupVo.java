@@ -1,8 +1,17 @@
 package phone.rest.elnolin.goods.vo.taxfee;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import java.io.Serializable;
 
-public class GoodsTaxFeeGroupVo implements Serializable {
+import phone.rest.elnolin.goods.BR;
+
+/**
+ * A tax group of goods: its name, its tax rate and how many goods it holds. The name and the rate
+ * are edited through data binding.
+ */
+public class GoodsTaxFeeGroupVo extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Long id;
@@ -19,20 +28,24 @@ public class GoodsTaxFeeGroupVo implements Serializable {
         this.id = id;
     }
 
+    @Bindable
     public String getName() {
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
+        notifyPropertyChanged(BR.name);
     }
 
+    @Bindable
     public String getGroupTax() {
         return groupTax;
     }
 
     public void setGroupTax(String groupTax) {
         this.groupTax = groupTax;
+        notifyPropertyChanged(BR.groupTax);
     }
 
     public String getMenuCount() {

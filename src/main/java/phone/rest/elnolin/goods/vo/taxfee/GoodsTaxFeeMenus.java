@@ -1,8 +1,9 @@
 package phone.rest.elnolin.goods.vo.taxfee;
 
 import java.io.Serializable;
+import elnolin.rest.phone.tdfcommonmodule.listener.ISection;
 
-public class GoodsTaxFeeMenus implements Serializable {
+public class GoodsTaxFeeMenus implements Serializable, ISection {
 
     private static final long serialVersionUID = 1L;
     private String name;
@@ -31,5 +32,10 @@ public class GoodsTaxFeeMenus implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    @Override
+    public boolean isPinnedSection() {
+        return false;
     }
 }

@@ -254,7 +254,7 @@ public class DirectSmsSelectModuleActivity extends AbstractTemplateMainActivity
             @Override
             public void run() {
                 Map<String, String> param = new LinkedHashMap<String, String>();
-                RequstModel mRequstModel = new RequstModel<Map<String, String>>("accurate_template_list", param);
+                RequstModel mRequstModel = new RequstModel<>("accurate_template_list", param);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(mRequstModel, new RestAsyncHttpResponseHandler(false) {
 

@@ -156,7 +156,7 @@ public abstract class WxGamesListFragment extends BaseFragment {
         if (!TextUtils.isEmpty(mPlateEntityId)) {
             params.put("plate_entity_id", mPlateEntityId);
         }
-        final RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("member_activities", params);
+        final RequstModel model = new RequstModel<>("member_activities", params);
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {

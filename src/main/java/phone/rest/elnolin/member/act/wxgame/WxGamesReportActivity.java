@@ -191,7 +191,7 @@ public class WxGamesReportActivity extends AbstractTemplateMainActivity implemen
         showProgressDialog(true);
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("activity_id", mActivityId);
-        final RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("query_wx_game_report", params);
+        final RequstModel model = new RequstModel<>("query_wx_game_report", params);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String s) {
@@ -434,7 +434,7 @@ public class WxGamesReportActivity extends AbstractTemplateMainActivity implemen
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("activity_id", mActivityId);
-        final RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>(action, params);
+        final RequstModel model = new RequstModel<>(action, params);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String s) {

@@ -91,7 +91,7 @@ public class ZuheMenuPickerDetailFragment extends MenuPickerDetailFragment<ZuheM
                 String mPlateShopEntityIdsStr = mJsonUtils.toJsonString(mPlateShopEntityIds);
                 map.put("suitable_shop_list", mPlateShopEntityIdsStr);
                 SafeUtils.safelyMapPut(map, "type", KindMenu.TYPE_NORMAL);
-                RequstModel<Map<String, String>> model = new RequstModel<>("query_menu_with_spec_key", map);
+                RequstModel model = new RequstModel<>("query_menu_with_spec_key", map);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String data) {

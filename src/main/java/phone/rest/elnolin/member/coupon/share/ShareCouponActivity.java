@@ -49,7 +49,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
@@ -332,7 +332,7 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
             @Override
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<String, Object>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>("get_shop_logo", params);
+                RequstModel requstModel = new RequstModel<>("get_shop_logo", params);
 
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true){
@@ -377,7 +377,7 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
-                    RequstModel<String> requstModel = new RequstModel<String>(logoUrl);
+                    RequstModel requstModel = new RequstModel<>(logoUrl);
                     mServiceUtils.doApiPostFile(requstModel, new RestFileAsyncHttpResponseHandler(mShopLogoFile) {
 
                         @Override
@@ -510,7 +510,7 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<String> requstModel = new RequstModel<>("promotion_share_succ", null);
+                RequstModel requstModel = new RequstModel<>("promotion_share_succ", null);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override

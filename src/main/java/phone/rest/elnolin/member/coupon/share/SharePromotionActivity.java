@@ -45,7 +45,7 @@ import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
@@ -153,7 +153,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<Object> requst = new RequstModel<>("get_share_url", null);
+                RequstModel requst = new RequstModel<>("get_share_url", null);
                 mServiceUtils.doApiPost(requst, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String aErrMsg) {
@@ -297,7 +297,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
             @Override
             public void run() {
                 LinkedHashMap map = new LinkedHashMap();
-                RequstModel<Object> requestModel = new RequstModel<>("get_shop_logo", map);
+                RequstModel requestModel = new RequstModel<>("get_shop_logo", map);
                 requestModel.setVersion("v1");
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -350,7 +350,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
-                    RequstModel<Object> requst = new RequstModel<>(aIconUrl);
+                    RequstModel requst = new RequstModel<>(aIconUrl);
                     mServiceUtils.doApiPostFile(requst, new RestFileAsyncHttpResponseHandler(mShopLogoFile) {
                         @Override
                         public void failure(String err) {
@@ -502,7 +502,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<Object> requst = new RequstModel<>("promotion_share_succ", null);
+                RequstModel requst = new RequstModel<>("promotion_share_succ", null);
                 mServiceUtils.doApiPost(requst, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String aErrMsg) {

@@ -202,7 +202,7 @@ public class MemberMCAppDetailsActivity extends AbstractTemplateMainActivity imp
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> paramsMap = new LinkedHashMap<>();
                 paramsMap.put("function_id", marketingCenterVoList.getId());
-                RequstModel<Map> model = new RequstModel<Map>("save_function_operation_num", paramsMap);
+                RequstModel model = new RequstModel<>("save_function_operation_num", paramsMap);
                 model.setVersion("v1");
 
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -231,7 +231,7 @@ public class MemberMCAppDetailsActivity extends AbstractTemplateMainActivity imp
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> paramsMap = new LinkedHashMap<>();
                 paramsMap.put("action_code", marketingCenterVoList.getCode());
-                RequstModel<Map> model = new RequstModel<Map>("query_business_case", paramsMap);
+                RequstModel model = new RequstModel<>("query_business_case", paramsMap);
                 model.setVersion("v1");
 
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
@@ -268,7 +268,7 @@ public class MemberMCAppDetailsActivity extends AbstractTemplateMainActivity imp
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> paramsMap = new LinkedHashMap<>();
                 paramsMap.put("published_case_id", shopCaseVo);
-                RequstModel<Map> model = new RequstModel<Map>("get_business_case", paramsMap);
+                RequstModel model = new RequstModel<>("get_business_case", paramsMap);
                 model.setVersion("v1");
 
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {

@@ -215,7 +215,7 @@ public class MineFragment extends BaseFragment implements AdapterView.OnItemClic
                 // again and sends a new request.
                 showProgress();
                 Map<String, Object> map = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("query_my_tool_list", map);
+                RequstModel requstModel = new RequstModel<>("query_my_tool_list", map);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -344,7 +344,7 @@ public class MineFragment extends BaseFragment implements AdapterView.OnItemClic
                 final Map<String, Object> map = new LinkedHashMap<>();
                 // The server counts uses by the function id, not by the code.
                 map.put("function_id", mineVo.getId());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("save_function_operation_num", map);
+                RequstModel requstModel = new RequstModel<>("save_function_operation_num", map);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

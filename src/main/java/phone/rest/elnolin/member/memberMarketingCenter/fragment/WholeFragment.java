@@ -290,7 +290,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
     private void getBannerData() {
         showProgress();
         Map<String, Object> simpleParams = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("query_top_banner", simpleParams);
+        RequstModel requestModel = new RequstModel<>("query_top_banner", simpleParams);
         requestModel.setVersion("v1");
         // A banner failure is not fatal. The list is still requested and built without the pager
         // row, and wholeViewPagerVos keeps its previous value, which is null on the first load.
@@ -314,7 +314,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
     private void getListViewData() {
         showProgress();
         Map<String, Object> simpleParams = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("query_market_function_list", simpleParams);
+        RequstModel requestModel = new RequstModel<>("query_market_function_list", simpleParams);
         requestModel.setVersion("v1");
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -352,7 +352,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
         showProgress();
         Map<String, Object> simpleParams = new LinkedHashMap<>();
         simpleParams.put("published_case_id", wholeViewPagerVos[position].getArticleId());
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("get_business_case", simpleParams);
+        RequstModel requestModel = new RequstModel<>("get_business_case", simpleParams);
         requestModel.setVersion("v1");
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -636,7 +636,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
         showProgress();
         Map<String, Object> simpleParams = new LinkedHashMap<>();
         simpleParams.put("function_id", dataSourceItem.getId());
-        RequstModel<Map<String, Object>> requestModel = new RequstModel<>("save_function_operation_num", simpleParams);
+        RequstModel requestModel = new RequstModel<>("save_function_operation_num", simpleParams);
         requestModel.setVersion("v1");
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
             @Override

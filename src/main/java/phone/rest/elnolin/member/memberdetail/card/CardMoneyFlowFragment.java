@@ -453,7 +453,7 @@ public class CardMoneyFlowFragment extends BaseFragment {
         // The reversal is recorded against the logged-in user.
         params.put("operator_id", mPlatform.getUserId());
         params.put("operator_name", mPlatform.getUser().getName());
-        RequstModel<Map<String, Object>> model = new RequstModel<>("cancel_charge_card", params);
+        RequstModel model = new RequstModel<>("cancel_charge_card", params);
         model.setVersion("v1");
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(true) {
 

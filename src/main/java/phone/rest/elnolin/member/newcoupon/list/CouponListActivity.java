@@ -62,7 +62,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
@@ -625,7 +625,7 @@ public class CouponListActivity extends AbstractTemplateMainActivity implements 
             @Override
             public void run() {
                 Map<String, Object> paramGetShopLog = new LinkedHashMap<>();
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_shop_logo", paramGetShopLog);
+                RequstModel requstModel = new RequstModel<>("get_shop_logo", paramGetShopLog);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -668,7 +668,7 @@ public class CouponListActivity extends AbstractTemplateMainActivity implements 
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
-                    RequstModel<String> requstModel = new RequstModel<>(aIconUrl);
+                    RequstModel requstModel = new RequstModel<>(aIconUrl);
                     mServiceUtils.doApiPostFile(requstModel, new RestFileAsyncHttpResponseHandler(mShopLogoFile) {
                         @Override
                         public void failure(String errorMessage) {

@@ -67,7 +67,7 @@ public class TagDataProvider extends InjectHolder {
             args.put("need_member_count", needMemberCount);
         }
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("member/all_member_tags", args);
+        RequstModel requstModel = new RequstModel<>("member/all_member_tags", args);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {

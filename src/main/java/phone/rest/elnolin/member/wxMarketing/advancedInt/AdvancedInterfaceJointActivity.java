@@ -175,7 +175,7 @@ public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity imp
             public void run() {
                 Map<String, Object> stringMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(stringMap, "appId", wxID);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_list", stringMap, "v1");
+                RequstModel requstModel = new RequstModel<>("get_list", stringMap, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -271,7 +271,7 @@ public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity imp
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("check_setting", stringMap, "v1");
+                RequstModel requstModel = new RequstModel<>("check_setting", stringMap, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -312,7 +312,7 @@ public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity imp
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("save_list", stringMap, "v1");
+                RequstModel requstModel = new RequstModel<>("save_list", stringMap, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -215,7 +215,7 @@ public class WxPayChangeAccountActivity extends AbstractTemplateMainActivity imp
         SessionOutUtils.run(() -> {
             Map<String, String> mParas = new LinkedHashMap<>();
             setNetProcess(true, null);
-            RequstModel<Map<String, String>> model = new RequstModel<>("query_authorized_official_account", mParas);
+            RequstModel model = new RequstModel<>("query_authorized_official_account", mParas);
             mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
                 @Override
@@ -275,7 +275,7 @@ public class WxPayChangeAccountActivity extends AbstractTemplateMainActivity imp
             setNetProcess(true, null);
             mParas.put("appointed_shop_id", mMerchantId);
             mParas.put("auto_focus_json", mJsonUtils.toJsonString(mAutoFollowStatus));
-            RequstModel<Map<String, String>> model = new RequstModel<>("save_auto_focus_detail", mParas);
+            RequstModel model = new RequstModel<>("save_auto_focus_detail", mParas);
             mServiceUtils.doApiPost(model, new elnolin.share.service.loopj.RestAsyncHttpResponseHandler() {
 
                 @Override

@@ -308,7 +308,7 @@ public class MembershipCardSelectActivity extends
                 Map<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "wx_app_id", wxId);
                 SafeUtils.safelyMapPut(params, "card_ids", cardIds);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("synchronize_card", params);
+                RequstModel requstModel = new RequstModel<>("synchronize_card", params);
                 requstModel.setVersion("v1");
                 // The progress shown here is cleared in both callbacks.
                 setNetProcess(true, PROCESS_SAVE);

@@ -171,7 +171,7 @@ public class PublicAccountShopListPresenter implements PublicAccountShopListCont
                 // LinkedHashMap keeps the parameters in insertion order when the request is built.
                 Map<String, String> map = new LinkedHashMap<>();
                 map.put("wx_app_id", wxId);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("query_wx_authorized_shops", map);
+                RequstModel requestModel = new RequstModel<>("query_wx_authorized_shops", map);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorText) {
@@ -240,7 +240,7 @@ public class PublicAccountShopListPresenter implements PublicAccountShopListCont
                 view.showProgress(true);
                 Map<String, String> map = new LinkedHashMap<>();
                 map.put("appointed_shop_id", merchantId);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("query_wxpay_trader_shops", map);
+                RequstModel requestModel = new RequstModel<>("query_wxpay_trader_shops", map);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorText) {
@@ -290,7 +290,7 @@ public class PublicAccountShopListPresenter implements PublicAccountShopListCont
                 // A null wxId is sent as an empty string, while the Bundle below still carries the
                 // raw value.
                 param.put("wx_app_id", wxId == null ? "" : wxId);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("to_authorized_qr_code_url", param);
+                RequstModel requestModel = new RequstModel<>("to_authorized_qr_code_url", param);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorText) {
@@ -324,7 +324,7 @@ public class PublicAccountShopListPresenter implements PublicAccountShopListCont
                 Map<String, String> param = new LinkedHashMap<>();
                 param.put("wx_app_id", wxAppId);
                 param.put("entity_id_json", entityId);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("update_wx_authorized_shops", param);
+                RequstModel requestModel = new RequstModel<>("update_wx_authorized_shops", param);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorText) {
@@ -351,7 +351,7 @@ public class PublicAccountShopListPresenter implements PublicAccountShopListCont
                 Map<String, String> param = new LinkedHashMap<>();
                 param.put("appointed_shop_id", shopId);
                 param.put("entity_id_json", ids);
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("wxpay_trader_save_shops", param);
+                RequstModel requestModel = new RequstModel<>("wxpay_trader_save_shops", param);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorText) {

@@ -48,7 +48,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 import elnolin.share.service.business.RequstModel;
-import elnolin.share.service.errservice.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.utils.UmengShareUtils;
@@ -184,7 +184,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("get_share_url", null);
+                RequstModel model = new RequstModel<>("get_share_url", null);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String aErrorMsg) {
@@ -357,7 +357,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
             @Override
             public void run() {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("get_shop_logo", params);
+                RequstModel model = new RequstModel<>("get_shop_logo", params);
                 // This endpoint is called with API version v1.
                 model.setVersion("v1");
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(true) {
@@ -410,7 +410,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
-                    RequstModel<String> model = new RequstModel<String>(aIconUrl);
+                    RequstModel model = new RequstModel<>(aIconUrl);
                     final File downloadPath =
                             new File(AppDirUtils.cacheDir(SharePromotionActivity.this, "temp"), tFileName);
                     mServiceUtils.doApiPostFile(model, new RestFileAsyncHttpResponseHandler(downloadPath) {
@@ -588,7 +588,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("promotion_share_succ", null);
+                RequstModel model = new RequstModel<>("promotion_share_succ", null);
                 // Fire-and-forget: both callbacks are empty, so failures are neither shown nor
                 // retried.
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {

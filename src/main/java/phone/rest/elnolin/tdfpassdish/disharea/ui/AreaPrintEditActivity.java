@@ -133,7 +133,7 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
                     public void run() {
                         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                         SafeUtils.safelyMapPut(params, "id", printIdStr);
-                        RequstModel<LinkedHashMap<String, Object>> requstBuyModel = new RequstModel<>(
+                        RequstModel requstBuyModel = new RequstModel<>(
                                 "get_print_by_id", params);
                         setNetProcess(true, PROCESS_LOADING);
                         mServiceUtils.doApiPost(requstBuyModel, new RestAsyncHttpResponseHandler(false) {
@@ -324,7 +324,7 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
                 public void run() {
                     LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                     SafeUtils.safelyMapPut(params, "id", printIdStr);
-                    RequstModel<LinkedHashMap<String, Object>> requstBuyModel = new RequstModel<>(
+                    RequstModel requstBuyModel = new RequstModel<>(
                             "delete_print_by_id", params);
                     setNetProcess(true, PROCESS_DELETE);
                     mServiceUtils.doApiPost(requstBuyModel, new RestAsyncHttpResponseHandler() {
@@ -371,7 +371,7 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
                 SafeUtils.safelyMapPut(params, "row_num", ConvertUtils.toString(areaPrintVo.getRowNum()));
                 SafeUtils.safelyMapPut(params, "area_id_list", idList);
                 SafeUtils.safelyMapPut(params, "id", printIdStr);
-                RequstModel<LinkedHashMap<String, Object>> requstBuyModel = new RequstModel<>(
+                RequstModel requstBuyModel = new RequstModel<>(
                         "update_print", params);
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstBuyModel, new RestAsyncHttpResponseHandler() {
@@ -444,7 +444,7 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
                 setNetProcess(true, PROCESS_LOADING);
                 LinkedHashMap<String, Object> paraMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(paraMap, "sale_out_flag", true);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("list_area", paraMap);
+                RequstModel requstModel = new RequstModel<>("list_area", paraMap);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

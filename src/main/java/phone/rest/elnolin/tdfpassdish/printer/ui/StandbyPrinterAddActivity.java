@@ -138,7 +138,7 @@ public class StandbyPrinterAddActivity extends AbstractTemplateMainActivity {
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                final RequstModel<Object> requstModel = new RequstModel<>("pantry_backup_printer_save_key", requstData);
+                final RequstModel requstModel = new RequstModel<>("pantry_backup_printer_save_key", requstData);
                 // During the request the icon bar is hidden. On failure it goes back to
                 // STATE_UNSAVE so save can be pressed again.
                 setNetProcess(true, PROCESS_SAVE);

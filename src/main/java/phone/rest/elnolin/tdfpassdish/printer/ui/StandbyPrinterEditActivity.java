@@ -132,7 +132,7 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
                 LinkedHashMap<String, Object> requstData = new LinkedHashMap<>();
                 // Removal sends only the id, not the serialized record.
                 SafeUtils.safelyMapPut(requstData,"backup_printer_id",backupPrinter.getBackupPrinterId());
-                final RequstModel<Object> requstModel = new RequstModel<>("pantry_backup_printer_remove_key", requstData);
+                final RequstModel requstModel = new RequstModel<>("pantry_backup_printer_remove_key", requstData);
 
                 // Unlike update, the icon bar is left as it is while the delete request runs.
                 setNetProcess(true, PROCESS_DELETE);
@@ -172,7 +172,7 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
-        final RequstModel<Object> requstModel = new RequstModel<>("pantry_backup_printer_update_key", requstData);
+        final RequstModel requstModel = new RequstModel<>("pantry_backup_printer_update_key", requstData);
         setNetProcess(true, PROCESS_UPDATE);
         // As on the add screen, the bar is hidden during the request and failure restores
         // STATE_UNSAVE so the save can be retried.

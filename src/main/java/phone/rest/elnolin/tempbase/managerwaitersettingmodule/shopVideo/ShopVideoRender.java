@@ -101,7 +101,7 @@ public class ShopVideoRender {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"filter",filter);
         SafeUtils.safelyMapPut(params,"biz_type",bizType);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("list_shop_field", params);
+        RequstModel param = new RequstModel<>("list_shop_field", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -124,7 +124,7 @@ public class ShopVideoRender {
      */
     public void getFieldPackageList(final OnFinishListener<List<VideoFieldPackageVo>> listener){
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("field_package_list", params);
+        RequstModel param = new RequstModel<>("field_package_list", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -155,7 +155,7 @@ public class ShopVideoRender {
         SafeUtils.safelyMapPut(params,"biz_type",bizType);
         SafeUtils.safelyMapPut(params,"package_id",packageId);
         SafeUtils.safelyMapPut(params,"num",num);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("chain_field_purchase", params);
+        RequstModel param = new RequstModel<>("chain_field_purchase", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -181,7 +181,7 @@ public class ShopVideoRender {
         SafeUtils.safelyMapPut(params,"map_field_ids_str",mapFieldIdsStr);
         SafeUtils.safelyMapPut(params,"biz_type",bizType);
         SafeUtils.safelyMapPut(params,"package_id",packageId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("chain_field_recharge", params);
+        RequstModel param = new RequstModel<>("chain_field_recharge", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -206,7 +206,7 @@ public class ShopVideoRender {
         SafeUtils.safelyMapPut(params,"field_ids_str",fieldIdsStr);
         SafeUtils.safelyMapPut(params,"biz_type",bizType);
         SafeUtils.safelyMapPut(params,"package_id",packageId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("shop_field_recharge", params);
+        RequstModel param = new RequstModel<>("shop_field_recharge", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -231,7 +231,7 @@ public class ShopVideoRender {
         SafeUtils.safelyMapPut(params,"biz_type",bizType);
         SafeUtils.safelyMapPut(params,"package_id",packageId);
         SafeUtils.safelyMapPut(params,"num",num);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("shop_field_purchase", params);
+        RequstModel param = new RequstModel<>("shop_field_purchase", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -255,7 +255,7 @@ public class ShopVideoRender {
     public void queryOrderStatus(String orderId,final OnFinishListener<Integer> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"order_id",orderId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("query_order_status", params);
+        RequstModel param = new RequstModel<>("query_order_status", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -278,7 +278,7 @@ public class ShopVideoRender {
     public void getShopMenuFieldDetail(String useEntityId,final OnFinishListener<List<ShopMenuFieldDetailVo>> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"use_entity_id",useEntityId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("get_shop_menu_field_detail", params);
+        RequstModel param = new RequstModel<>("get_shop_menu_field_detail", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -299,7 +299,7 @@ public class ShopVideoRender {
     public void getShopFieldDetail(String useEntityId,final OnFinishListener<ShopFieldDetailVo> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"use_entity_id",useEntityId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("get_shop_field_detail", params);
+        RequstModel param = new RequstModel<>("get_shop_field_detail", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -319,7 +319,7 @@ public class ShopVideoRender {
 
     public void getTradeCateGoryList(final OnFinishListener<List<BossTradeCategoryVo>> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("trade_category_list", params);
+        RequstModel param = new RequstModel<>("trade_category_list", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -345,7 +345,7 @@ public class ShopVideoRender {
         SafeUtils.safelyMapPut(params,"category_id",categoryId);
         SafeUtils.safelyMapPut(params,"page",page);
         SafeUtils.safelyMapPut(params,"page_size",pageSize);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("order_list_by_id", params);
+        RequstModel param = new RequstModel<>("order_list_by_id", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -367,7 +367,7 @@ public class ShopVideoRender {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"menu_id",menuId);
         SafeUtils.safelyMapPut(params,"field_id",fieldId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("add_video_menu", params);
+        RequstModel param = new RequstModel<>("add_video_menu", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -391,7 +391,7 @@ public class ShopVideoRender {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"menu_id",menuId);
         SafeUtils.safelyMapPut(params,"field_usage_id",fieldUsageId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("modify_video_menu", params);
+        RequstModel param = new RequstModel<>("modify_video_menu", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -409,7 +409,7 @@ public class ShopVideoRender {
 
     public void getShopFilter(final OnFinishListener<ShopFilterVo> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("get_branch_plate_type_list", params);
+        RequstModel param = new RequstModel<>("get_branch_plate_type_list", params);
         // This request is the only one here sent with version v2.
         param.setVersion("v2");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
@@ -431,7 +431,7 @@ public class ShopVideoRender {
     public void getVideoLibraryList(final short bizType,final OnFinishListener<List<VideoLibraryVo>> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"biz_type",bizType);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("list_video_library", params);
+        RequstModel param = new RequstModel<>("list_video_library", params);
         // setVersion is not called, so the request goes out with RequstModel's default version.
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -455,7 +455,7 @@ public class ShopVideoRender {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"menu_id",menuId);
         SafeUtils.safelyMapPut(params,"video_library_id",videoLibraryId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("add_menu_relation", params);
+        RequstModel param = new RequstModel<>("add_menu_relation", params);
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {
@@ -476,7 +476,7 @@ public class ShopVideoRender {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"field_id",fieldId);
         SafeUtils.safelyMapPut(params,"video_library_id",videoLibraryId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("add_shop_video", params);
+        RequstModel param = new RequstModel<>("add_shop_video", params);
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {
@@ -495,7 +495,7 @@ public class ShopVideoRender {
     public void shadowDeerPrepare(String shadowDeerGoodsStr,final OnFinishListener<PayDetailVo> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"shadow_deer_goodsStr",shadowDeerGoodsStr);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("shadow_deer_prepare", params);
+        RequstModel param = new RequstModel<>("shadow_deer_prepare", params);
         param.setVersion("v1");
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -520,7 +520,7 @@ public class ShopVideoRender {
     public void queryYingluOrderDetail(String orderId,final OnFinishListener<ShadowDeerGoodsVo> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"order_id",orderId);
-        RequstModel<LinkedHashMap<String, Object>> param
+        RequstModel param
                 = new RequstModel<>("query_shadow_deer_order_detail", params);
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -544,7 +544,7 @@ public class ShopVideoRender {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"page",page);
         SafeUtils.safelyMapPut(params,"page_siz",pageSize);
-        RequstModel<LinkedHashMap<String, Object>> param
+        RequstModel param
                 = new RequstModel<>("shadow_deer_order_list", params);
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
@@ -568,7 +568,7 @@ public class ShopVideoRender {
     public void removeShopVideoRelation(final String fieldUsageId,final OnFinishListener<String> listener) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params,"field_usage_id",fieldUsageId);
-        RequstModel<LinkedHashMap<String, Object>> param = new RequstModel<>("/remove_shop_video", params);
+        RequstModel param = new RequstModel<>("/remove_shop_video", params);
         serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {

@@ -15,6 +15,8 @@ public class WidgetConfig implements Serializable {
     private List<WidgetConfig.Option> options;
     private List<WidgetInfoVo> subComponents;
     private String adapter;
+    private JsonNode subpage;
+    private JsonNode style;
 
     public String getProp() {
         return prop;
@@ -70,6 +72,22 @@ public class WidgetConfig implements Serializable {
 
     public void setAdapter(String adapter) {
         this.adapter = adapter;
+    }
+
+    public JsonNode getSubpage() {
+        return subpage;
+    }
+
+    public void setSubpage(JsonNode subpage) {
+        this.subpage = subpage;
+    }
+
+    public JsonNode getStyle() {
+        return style;
+    }
+
+    public void setStyle(JsonNode style) {
+        this.style = style;
     }
 
     public static class Option implements Serializable {

@@ -35,10 +35,10 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
  * the end.
  */
 public class ParkingConsumeDeductListActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.ptrlv_ruleList)
+    @BindView(R.id.ptrlv_ruleList)
     protected PullToRefreshListView mPtrlvRuleList;
 
-    @BindView(R2.id.iv_add)
+    @BindView(R.id.iv_add)
     View mIvAdd;
 
     protected CommonAdapter<ParkingConsumeDeductItem> mAdapter;
@@ -195,7 +195,7 @@ public class ParkingConsumeDeductListActivity extends AbstractTemplateMainActivi
 
     }
 
-    @OnClick(R2.id.iv_add)
+    @OnClick(R.id.iv_add)
     public void onClick() {
         gotoEditRule(null);
     }

@@ -45,7 +45,7 @@ import phone.rest.elnolin.base.update.ApkUpdateService;
 import phone.rest.elnolin.base.update.BaseUpdateActivity;
 import phone.rest.zmsoft.base.utils.ClientInfoUtils;
 import elnolin.rest.phone.managerhomemodule.homepage.home.PatchUtils;
-import phone.rest.zmsoft.base.vo.JumpVo;
+import phone.rest.elnolin.base.vo.JumpVo;
 import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.elnolin.base.vo.update.AppVersionVo;
 import phone.rest.zmsoft.navigation.router.util.NavigationUtils;

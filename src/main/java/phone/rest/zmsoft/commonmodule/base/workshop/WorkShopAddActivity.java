@@ -16,7 +16,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.event.SelectShopEvent;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.base.workshop.compositelogin.LoginControl;
 import phone.rest.zmsoft.commonmodule.common.business.R;

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.helper.ShopHelper;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.commonmodule.common.business.R;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
@@ -244,7 +244,7 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<Object> requstModel = new RequstModel<>("get_current_time", null);
+                RequstModel requstModel = new RequstModel<>("get_current_time", null);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doGatewayPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -277,7 +277,7 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                 SafeUtils.safelyMapPut(params, "password", memberUserVo.getUserPass());
                 SafeUtils.safelyMapPut(params, "time", ConvertUtils.toString(memberUserVo.getTime()));
                 SafeUtils.safelyMapPut(params, "member_id", memberUserVo.getMemberId());
-                RequstModel<Object> requstModel = new RequstModel<>("bind_work_shop", params);
+                RequstModel requstModel = new RequstModel<>("bind_work_shop", params);
 
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -335,7 +335,7 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                 SafeUtils.safelyMapPut(params, "password", memberUserVo.getUserPass());
                 SafeUtils.safelyMapPut(params, "time", ConvertUtils.toString(memberUserVo.getTime()));
                 SafeUtils.safelyMapPut(params, "member_id", memberUserVo.getMemberId());
-                RequstModel<Object> requstModel = new RequstModel<>("change_bind_work_shop", params);
+                RequstModel requstModel = new RequstModel<>("change_bind_work_shop", params);
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -382,7 +382,7 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(params, "id", id);
-                RequstModel<Object> requstModel = new RequstModel<Object>("get_bind_shop_detail", params);
+                RequstModel requstModel = new RequstModel<>("get_bind_shop_detail", params);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String error) {
@@ -418,7 +418,7 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                 SafeUtils.safelyMapPut(params, "member_user_id", shopExtend.getId());
                 SafeUtils.safelyMapPut(params, "login_type", ShopHelper.getLoginTypeByEntityType(shopExtend.getEntityType()));
                 SafeUtils.safelyMapPut(params, "base_param", baseParam);
-                RequstModel<Object> requstModel = new RequstModel<Object>("loginShop", params);
+                RequstModel requstModel = new RequstModel<>("loginShop", params);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String error) {

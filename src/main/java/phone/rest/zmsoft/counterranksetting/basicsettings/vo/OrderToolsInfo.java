@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import org.apache.commons.lang3.SerializationUtils;
 
-import phone.rest.zmsoft.holder.info.AbstractItemInfo;
+import phone.rest.elnolin.holder.info.AbstractItemInfo;
 
 /**
  * Pairs item data and a type with an optional snapshot of the data's first state, used to detect

@@ -28,7 +28,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.elnolin.base.listener.HeadClickListener;
-import phone.rest.zmsoft.base.utils.VersionUtils;
+import phone.rest.elnolin.base.utils.VersionUtils;
 import phone.rest.elnolin.base.vo.menu.MenuDetail;
 import phone.rest.zmsoft.base.vo.menu.vo.VideoMenuDetailVo;
 import phone.rest.zmsoft.goods.R;

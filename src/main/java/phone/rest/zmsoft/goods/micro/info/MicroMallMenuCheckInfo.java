@@ -6,10 +6,6 @@ import android.view.View;
 
 public class MicroMallMenuCheckInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return MicroMallMenuCheckHolder.class;
-    }
     private boolean checked;
     private int imgRes;
     private String title;
@@ -72,5 +68,10 @@ public class MicroMallMenuCheckInfo extends AbstractItemInfo {
 
     public void setDetail(String detail) {
         this.detail = detail;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return MicroMallMenuCheckHolder.class;
     }
 }

@@ -6,10 +6,6 @@ import android.view.View;
 
 public class MicroMallMenuItemInfo extends AbstractItemInfo {
 
-    @Override
-    public Class getHolderClass() {
-        return MicroMallMenuItemHolder.class;
-    }
     private String name;
     private transient View.OnClickListener listener;
     private String id;
@@ -90,5 +86,10 @@ public class MicroMallMenuItemInfo extends AbstractItemInfo {
 
     public void setShowShortLine(boolean showShortLine) {
         this.showShortLine = showShortLine;
+    }
+
+    @Override
+    public Class getHolderClass() {
+        return MicroMallMenuItemHolder.class;
     }
 }

@@ -27,7 +27,7 @@ import phone.rest.elnolin.goods.vo.other1.menu.vo.AdditionMenuVo;
 import phone.rest.elnolin.goods.vo.other1.menu.vo.KindAndTasteVo;
 import phone.rest.elnolin.goods.vo.shop.LangBean;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

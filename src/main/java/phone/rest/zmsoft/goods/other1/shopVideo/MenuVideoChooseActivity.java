@@ -110,7 +110,7 @@ public class MenuVideoChooseActivity extends AbstractTemplateMainActivity implem
                     map.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("menu_menu_list_all_menu_sample_key", map);
+                RequstModel requstModel = new RequstModel<>("menu_menu_list_all_menu_sample_key", map);
                 requstModel.setVersion("v2");
 
                 setNetProcess(true, PROCESS_LOADING);

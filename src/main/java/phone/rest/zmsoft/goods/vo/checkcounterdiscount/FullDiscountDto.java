@@ -1,26 +1,27 @@
 package phone.rest.zmsoft.goods.vo.checkcounterdiscount;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class FullDiscountDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String id;
     private String aliasName;
-    private int discountType;
+    private Integer discountType;
     private String name;
-    private String isChain;
-    private int fullFee;
-    private int discountValue;
+    private Short isChain;
+    private Integer fullFee;
+    private Integer discountValue;
     private Short isDateLimit;
     private Short isTimeLimit;
     private Short isWeekdayLimit;
     private String weekDay;
     private boolean chainDataManageable;
-    private String startDate;
-    private String endDate;
-    private String startTime;
-    private String endTime;
+    private Date startDate;
+    private Date endDate;
+    private Integer startTime;
+    private Integer endTime;
 
     public String getId() {
         return id;
@@ -38,11 +39,11 @@ public class FullDiscountDto implements Serializable {
         this.aliasName = aliasName;
     }
 
-    public int getDiscountType() {
+    public Integer getDiscountType() {
         return discountType;
     }
 
-    public void setDiscountType(int discountType) {
+    public void setDiscountType(Integer discountType) {
         this.discountType = discountType;
     }
 
@@ -54,27 +55,27 @@ public class FullDiscountDto implements Serializable {
         this.name = name;
     }
 
-    public String getIsChain() {
+    public Short getIsChain() {
         return isChain;
     }
 
-    public void setIsChain(String isChain) {
+    public void setIsChain(Short isChain) {
         this.isChain = isChain;
     }
 
-    public int getFullFee() {
+    public Integer getFullFee() {
         return fullFee;
     }
 
-    public void setFullFee(int fullFee) {
+    public void setFullFee(Integer fullFee) {
         this.fullFee = fullFee;
     }
 
-    public int getDiscountValue() {
+    public Integer getDiscountValue() {
         return discountValue;
     }
 
-    public void setDiscountValue(int discountValue) {
+    public void setDiscountValue(Integer discountValue) {
         this.discountValue = discountValue;
     }
 
@@ -118,35 +119,35 @@ public class FullDiscountDto implements Serializable {
         this.chainDataManageable = chainDataManageable;
     }
 
-    public String getStartDate() {
+    public Date getStartDate() {
         return startDate;
     }
 
-    public void setStartDate(String startDate) {
+    public void setStartDate(Date startDate) {
         this.startDate = startDate;
     }
 
-    public String getEndDate() {
+    public Date getEndDate() {
         return endDate;
     }
 
-    public void setEndDate(String endDate) {
+    public void setEndDate(Date endDate) {
         this.endDate = endDate;
     }
 
-    public String getStartTime() {
+    public Integer getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
+    public void setStartTime(Integer startTime) {
         this.startTime = startTime;
     }
 
-    public String getEndTime() {
+    public Integer getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(String endTime) {
+    public void setEndTime(Integer endTime) {
         this.endTime = endTime;
     }
 }

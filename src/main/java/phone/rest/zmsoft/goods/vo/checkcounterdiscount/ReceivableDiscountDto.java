@@ -7,7 +7,7 @@ public class ReceivableDiscountDto implements Serializable {
     private static final long serialVersionUID = 1L;
     private String name;
     private int discountRate;
-    private String isChain;
+    private Short isChain;
     private String id;
 
     public String getName() {
@@ -26,11 +26,11 @@ public class ReceivableDiscountDto implements Serializable {
         this.discountRate = discountRate;
     }
 
-    public String getIsChain() {
+    public Short getIsChain() {
         return isChain;
     }
 
-    public void setIsChain(String isChain) {
+    public void setIsChain(Short isChain) {
         this.isChain = isChain;
     }
 

@@ -1,13 +1,14 @@
 package phone.rest.zmsoft.goods.vo.menuDetail;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class MenuPicListVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String nextCursor;
     private boolean lastPage;
-    private String picList;
+    private List<MenuPicVo> picList;
 
     public String getNextCursor() {
         return nextCursor;
@@ -25,11 +26,11 @@ public class MenuPicListVo implements Serializable {
         this.lastPage = lastPage;
     }
 
-    public String getPicList() {
+    public List<MenuPicVo> getPicList() {
         return picList;
     }
 
-    public void setPicList(String picList) {
+    public void setPicList(List<MenuPicVo> picList) {
         this.picList = picList;
     }
 }

@@ -10,7 +10,7 @@ public class ItemListVo implements Serializable {
     private String name;
     private String itemStock;
     private String imageUrl;
-    private String state;
+    private int state;
     private String price;
 
     public boolean isChain() {
@@ -53,11 +53,11 @@ public class ItemListVo implements Serializable {
         this.imageUrl = imageUrl;
     }
 
-    public String getState() {
+    public int getState() {
         return state;
     }
 
-    public void setState(String state) {
+    public void setState(int state) {
         this.state = state;
     }
 

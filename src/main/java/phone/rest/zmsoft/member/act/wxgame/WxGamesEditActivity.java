@@ -33,7 +33,7 @@ import phone.rest.elnolin.member.act.template.ExtendInfo;
 import phone.rest.elnolin.member.act.template.JsCallback;
 import phone.rest.elnolin.member.act.template.common.ActivityWidgetTemplateVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.BaseFragment;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.umeng.analytics.MobclickAgent;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.act.ActItemVo;
+import phone.rest.elnolin.member.act.ActItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.baseMvp.IBaseView;
@@ -16,6 +16,7 @@ import phone.rest.elnolin.template.utils.BtnBar;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import phone.rest.elnolin.member.act.wxgame.WxGamesListFragment;
+import phone.rest.elnolin.member.act.wxgame.WxGamesItemVo;
 
 /**
  * List screen for mini-game activities. The add button and item clicks open the edit screen, and

@@ -28,7 +28,7 @@ import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.elnolin.member.wxMarketing.adapter.WxCouponAdapter;
 import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeStatusActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
@@ -185,7 +185,7 @@ public class WxCouponActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(map, "wx_app_id", wxId);
-                RequstModel requstModel =  new RequstModel<LinkedHashMap<String, Object>>("query_coupons", map);
+                RequstModel requstModel =  new RequstModel<>("query_coupons", map);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -245,7 +245,7 @@ public class WxCouponActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(map, "wx_app_id", wxId);
-                RequstModel requstModel =  new RequstModel<LinkedHashMap<String, Object>>("list_sync_coupon", map);
+                RequstModel requstModel =  new RequstModel<>("list_sync_coupon", map);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -42,8 +42,8 @@ import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.zmsoft.member.wxMarketing.adapter.WxMenuAdapter;
 import phone.rest.zmsoft.member.wxMarketing.customMenu.edit.WxCustomMenuEdit2Activity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeStatusActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.template.WebViewActivity;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
@@ -1676,7 +1676,7 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
                 shopBo.put("menu_str", mJsonUtils.toJsonString(wxMenuList));
                 shopBo.put("wx_app_id", mWxId);
                 setNetProcess(true, null);
-                RequstModel<Map<String, String>> requestModel = new RequstModel("save_wx_account_menu", shopBo);
+                RequstModel requestModel = new RequstModel("save_wx_account_menu", shopBo);
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String json) {

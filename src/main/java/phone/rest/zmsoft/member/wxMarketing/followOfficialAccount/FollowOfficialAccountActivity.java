@@ -23,7 +23,7 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.wxMarketing.adapter.FollowOfficialAccountAdapter;
 import phone.rest.zmsoft.member.wxMarketing.sendToEmail.BookOperationToEmailActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -127,7 +127,7 @@ public class FollowOfficialAccountActivity extends AbstractTemplateAcitvity impl
             public void run() {
                 Map<String, Object> mMapRequest = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mMapRequest, "appId", wxId);
-                final RequstModel<Map<String, Object>> requstModel = new RequstModel("auto_apply_list", mMapRequest, "v1");
+                final RequstModel requstModel = new RequstModel("auto_apply_list", mMapRequest, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

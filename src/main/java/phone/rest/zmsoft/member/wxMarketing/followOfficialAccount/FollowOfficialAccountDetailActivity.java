@@ -24,8 +24,8 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.wxMarketing.messagepush.directpush.SelectPushContentDetailActivity;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
@@ -125,7 +125,7 @@ public class FollowOfficialAccountDetailActivity extends AbstractTemplateAcitvit
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "id", id);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("auto_apply_detail", map, "v1");
+                RequstModel requstModel = new RequstModel<>("auto_apply_detail", map, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -302,7 +302,7 @@ public class FollowOfficialAccountDetailActivity extends AbstractTemplateAcitvit
                 }
                 SafeUtils.safelyMapPut(map, "appId", wxId);
                 SafeUtils.safelyMapPut(map, "title", resultVo.getTitle());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("auto_apply_save", map, "v1");
+                RequstModel requstModel = new RequstModel<>("auto_apply_save", map, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -442,7 +442,7 @@ public class FollowOfficialAccountDetailActivity extends AbstractTemplateAcitvit
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "id", id);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("auto_reply_fail", map, "v1");
+                RequstModel requstModel = new RequstModel<>("auto_reply_fail", map, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -471,7 +471,7 @@ public class FollowOfficialAccountDetailActivity extends AbstractTemplateAcitvit
             public void run() {
                 Map<String, Object> map = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(map, "id", id);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("auto_apply_delete", map, "v1");
+                RequstModel requstModel = new RequstModel<>("auto_apply_delete", map, "v1");
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -32,7 +32,7 @@ import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.elnolin.member.wxMarketing.adapter.MembershipCardAdapter;
 import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.AuthorizeHelpActivity;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountAuthorizeStatusActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -213,7 +213,7 @@ public class MembershipCardActivity extends AbstractTemplateMainActivity impleme
             public void run() {
                 Map<String, Object> paramMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(paramMap, "wx_app_id", wxId);
-                RequstModel<Map<String, Object>> req = new RequstModel<>("query_cards", paramMap);
+                RequstModel req = new RequstModel<>("query_cards", paramMap);
                 req.setVersion("v1");
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -253,7 +253,7 @@ public class MembershipCardActivity extends AbstractTemplateMainActivity impleme
 
                 Map<String, Object> paramMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(paramMap, "wx_app_id", wxId);
-                RequstModel<Map<String, Object>> req = new RequstModel<>("list_sync_kind_card", paramMap);
+                RequstModel req = new RequstModel<>("list_sync_kind_card", paramMap);
                 req.setVersion("v1");
 
                 setNetProcess(true, PROCESS_LOADING);

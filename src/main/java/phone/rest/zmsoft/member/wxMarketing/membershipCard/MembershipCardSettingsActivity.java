@@ -27,9 +27,9 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingRender;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -572,7 +572,7 @@ public class MembershipCardSettingsActivity extends AbstractTemplateMainActivity
                 }
                 SafeUtils.safelyMapPut(maps, "overwrite_flag", flag);
                 SafeUtils.safelyMapPut(maps, "wx_app_id", wxId);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("save_sync_card_switch", maps);
+                RequstModel requstModel = new RequstModel<>("save_sync_card_switch", maps);
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -614,7 +614,7 @@ public class MembershipCardSettingsActivity extends AbstractTemplateMainActivity
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "card_id", wxMemberCardVo.getId());
                 SafeUtils.safelyMapPut(maps, "wx_app_id", wxId);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("delete_sync_card_switch", maps);
+                RequstModel requstModel = new RequstModel<>("delete_sync_card_switch", maps);
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -647,7 +647,7 @@ public class MembershipCardSettingsActivity extends AbstractTemplateMainActivity
                     SafeUtils.safelyMapPut(maps, "mail", mail);
                     SafeUtils.safelyMapPut(maps, "wx_app_id", wxId);
                     SafeUtils.safelyMapPut(maps, "card_id", wxMemberCardVo.getId());
-                    RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("send_mail_sync_card_switch", maps);
+                    RequstModel requstModel = new RequstModel<>("send_mail_sync_card_switch", maps);
                     setNetProcess(true, PROCESS_SAVE);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                         @Override
@@ -753,7 +753,7 @@ public class MembershipCardSettingsActivity extends AbstractTemplateMainActivity
             public void run() {
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "wx_app_id", wxId);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(ApiServiceConstants.WX_LIST_COUPON_PROMOTION_KEY, maps);
+                RequstModel requstModel = new RequstModel<>(ApiServiceConstants.WX_LIST_COUPON_PROMOTION_KEY, maps);
                 // This request and synchronize_card both ask for v1. The other calls on this
                 // screen use the default version.
                 requstModel.setVersion("v1");
@@ -824,7 +824,7 @@ public class MembershipCardSettingsActivity extends AbstractTemplateMainActivity
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "wx_app_id", wxId);
                 SafeUtils.safelyMapPut(maps, "card_ids", cardIds);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("synchronize_card", maps);
+                RequstModel requstModel = new RequstModel<>("synchronize_card", maps);
                 requstModel.setVersion("v1");
                 setNetProcess(true, PROCESS_SAVE);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

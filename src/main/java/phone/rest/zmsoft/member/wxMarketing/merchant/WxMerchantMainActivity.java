@@ -25,7 +25,7 @@ import phone.rest.zmsoft.member.wxMarketing.WxMarketingMainListActivity.WxMarket
 import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.zmsoft.member.wxMarketing.autoFollow.WxPayAutoFollowActivity;
 import phone.rest.zmsoft.member.wxMarketing.drawback.WxPayDrawbackActivity;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -251,7 +251,7 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
             @Override
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("composite_info", params, "v2");
+                RequstModel requstModel = new RequstModel<>("composite_info", params, "v2");
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -286,7 +286,7 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("wxpay_traders", null);
+                RequstModel requstModel = new RequstModel<>("wxpay_traders", null);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -323,7 +323,7 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
             @Override
             public void run() {
                 setNetProcess(true, null);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("query_authorized_official_accounts", null);
+                RequstModel requstModel = new RequstModel<>("query_authorized_official_accounts", null);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -302,7 +302,7 @@ public class WxPayMerchantActivity extends AbstractTemplateMainActivity implemen
                 // The server is queried by mMerchantId, so it must be set before this runs.
                 params.put("appointed_shop_id", mMerchantId);
                 setNetProcess(true, null);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("wxpay_status", params);
+                RequstModel requstModel = new RequstModel<>("wxpay_status", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
@@ -336,7 +336,7 @@ public class WxPayMerchantActivity extends AbstractTemplateMainActivity implemen
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("appointed_shop_id", mMerchantId);
                 setNetProcess(true, null);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("mark_urgent", params);
+                RequstModel requstModel = new RequstModel<>("mark_urgent", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override

@@ -211,7 +211,7 @@ public class WxPerformanceFragment extends BaseDialogFragment {
                 showProgress();
                 Map<String, String> parms = new LinkedHashMap<String, String>();
                 parms.put("is_detail", "1");
-                RequstModel<Map> reqModel = new RequstModel<>("wx_analyze_report", parms);
+                RequstModel reqModel = new RequstModel<>("wx_analyze_report", parms);
                 mServiceUtils.doApiPost(reqModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String s) {

@@ -288,7 +288,7 @@ public class PublicAccountAuthorizeActivity extends AbstractTemplateMainActivity
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<LinkedHashMap<String, Object>>("to_authorized_qr_code_url", maps);
+                RequstModel model = new RequstModel<>("to_authorized_qr_code_url", maps);
                 mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {

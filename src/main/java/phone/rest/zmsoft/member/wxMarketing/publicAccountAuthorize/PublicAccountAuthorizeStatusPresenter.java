@@ -78,7 +78,7 @@ public class PublicAccountAuthorizeStatusPresenter implements
         view.showLoading(true);
         Map<String, Object> mapParams = new LinkedHashMap<String, Object>();
         mapParams.put("wx_app_id", wxId);
-        RequstModel<Map<String, Object>> model = new RequstModel<Map<String, Object>>(
+        RequstModel model = new RequstModel<>(
             "query_wx_account_info",
             mapParams);
 
@@ -117,7 +117,7 @@ public class PublicAccountAuthorizeStatusPresenter implements
           e.printStackTrace();
         }
 
-        RequstModel<Map<String, Object>> model = new RequstModel<>(
+        RequstModel model = new RequstModel<>(
             "to_authorized_qr_code_url",
             mapParams);
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
@@ -150,7 +150,7 @@ public class PublicAccountQrCodePresenter implements QrcodeContract.Presenter {
                 String configStr = jsonUtils.toJsonString(mSubscribeConfigVoList);
                 params.put("wx_app_id", wxAppId);
                 params.put("config_str", configStr);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("config_save", params);
+                RequstModel requstModel = new RequstModel<>("config_save", params);
                 requstModel.setVersion("v1");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -231,7 +231,7 @@ public class PublicAccountQrCodePresenter implements QrcodeContract.Presenter {
                 publicAccountQrCodeView.showProgress(true, 2);
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("wx_app_id", wxAppId);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("config_query", params);
+                RequstModel requstModel = new RequstModel<>("config_query", params);
                 requstModel.setVersion("v1");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -268,7 +268,7 @@ public class PublicAccountQrCodePresenter implements QrcodeContract.Presenter {
                 Map<String, String> param = new LinkedHashMap<>();
                 param.put("wx_app_id", wxAppId);
                 publicAccountQrCodeView.showProgress(true, 2);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("/query_official_accounts_qrcode", param);
+                RequstModel requstModel = new RequstModel<>("/query_official_accounts_qrcode", param);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String data) {

@@ -15,7 +15,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.constant.RetailConstants;
 import phone.rest.zmsoft.retail.vo.MallShopVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -19,8 +19,8 @@ import phone.rest.zmsoft.retail.R;
 import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.constant.RetailConstants;
 import phone.rest.zmsoft.retail.vo.EquipmentDetailVo;
-import phone.rest.zmsoft.tdfutilsmodule.DateFormatUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import org.apache.commons.lang3.time.DateFormatUtils;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.common.EquipmentApiPaths;
 import phone.rest.zmsoft.retail.vo.MallShopVo;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxClearListener;

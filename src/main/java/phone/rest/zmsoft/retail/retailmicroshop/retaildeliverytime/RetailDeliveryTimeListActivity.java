@@ -18,7 +18,7 @@ import phone.rest.elnolin.retail.retailmicroshop.R2;
 import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
 import phone.rest.elnolin.retail.retailmicroshop.adapter.ListViewBlankAdapter;
 import phone.rest.elnolin.retail.retailmicroshop.vo.TakeOutTime;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;

@@ -21,7 +21,7 @@ import phone.rest.zmsoft.tdfpassdish.checksetting.model.PantryCheckMenuVo;
 import phone.rest.zmsoft.tdfpassdish.checksetting.model.PantryGroupCheckVo;
 import phone.rest.elnolin.tdfpassdish.checksetting.presenter.PantryCheckPresenter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;

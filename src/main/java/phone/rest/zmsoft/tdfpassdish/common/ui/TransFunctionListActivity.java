@@ -22,7 +22,7 @@ import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.R2;
 import phone.rest.elnolin.tdfpassdish.common.adapter.TransFunctionListAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -16,7 +16,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.disharea.adapter.AreaPrintHeadAdapter;
 import phone.rest.elnolin.tdfpassdish.disharea.model.AreaPrintListVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -17,7 +17,7 @@ import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.R2;
 import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
 import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.PantryMenuSelectHeadAdapter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.elnolin.tempbase.ui.menu.MenuRender;
@@ -83,7 +83,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
                 if (mPlatform.getEntityType() == 1) {
                     SafeUtils.safelyMapPut(map, "plate_entity_id", PantryPlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Map<String, Object>> require = new RequstModel<>("menu_menu_list_menu_key", map);
+                RequstModel require = new RequstModel<>("menu_menu_list_menu_key", map);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(require, new RestAsyncHttpResponseHandler(false) {
                     @Override

@@ -40,8 +40,8 @@ import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryLabelModuleVo;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryMenuVO;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.utils.PrintUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.exception.BizException;
@@ -421,7 +421,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
                 Map<String, Object> params = new LinkedHashMap<>();
                 // The request sends the fixed code "0001" under the key "code".
                 params.put("code", "0001");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pantry_function_code_key", params);
+                RequstModel requstModel = new RequstModel<>("pantry_function_code_key", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String paramString) {
@@ -466,7 +466,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("pantry_id", SafeUtils.getSafeStringUiShow(pantry.getPantryId()));
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("pantry_list_detail_key", params);
+                RequstModel requstModel = new RequstModel<>("pantry_list_detail_key", params);
                 if (isMask) {
                     setNetProcess(true, PROCESS_LOADING);
                 }
@@ -754,7 +754,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
                     if (!(EpayRender.isBrand())) { // 品牌不传last_ver
                         SafeUtils.safelyMapPut(params, "last_ver", pantry.getLastVer());
                     }
-                    RequstModel<Map<String, Object>> map = new RequstModel<>("pantry_remove_key", params);
+                    RequstModel map = new RequstModel<>("pantry_remove_key", params);
                     setNetProcess(true, PROCESS_DELETE);
                     mServiceUtils.doApiPost(map, new RestAsyncHttpResponseHandler() {
 
@@ -869,7 +869,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
                     // is_all_area is sent both inside pantry_str and as its own parameter.
                     params.put("is_all_area", pantryNew.getIsAllArea());
 
-                    RequstModel<Map<String, Object>> map = new RequstModel<>(
+                    RequstModel map = new RequstModel<>(
                             "pantry_update_key", params);
                     // Both update and save use version "v2" of the endpoint.
                     map.setVersion("v2");
@@ -1018,7 +1018,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
                 if (platform.getEntityType() == 1) {
                     params.put("plate_entity_id", plateEntityId);
                 }
-                RequstModel<Map<String, Object>> map = new RequstModel<>(
+                RequstModel map = new RequstModel<>(
                         "pantry_list_end_kind_key", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(map, new RestAsyncHttpResponseHandler(false) {
@@ -1086,7 +1086,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "sale_out_flag", true);
-                RequstModel<Map<String, Object>> map = new RequstModel<>(
+                RequstModel map = new RequstModel<>(
                         "list_area", params);
                 map.setVersion("v1");
                 mServiceUtils.doApiPost(map, new RestAsyncHttpResponseHandler(false) {
@@ -1295,7 +1295,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "dic_code", "PRINTER_TYPE");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "sys_mobile_list_dic_sys_items_key", params);
                 if (isMask) {
                     setNetProcess(true, PROCESS_LOADING);
@@ -1435,7 +1435,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
                         params.put("plate_entity_id", plateEntityId);
                     }
 
-                    RequstModel<Map<String, Object>> map = new RequstModel<>(
+                    RequstModel map = new RequstModel<>(
                             "pantry_save_key", params);
                     map.setVersion("v2");
                     mServiceUtils.doApiPost(map,
@@ -1748,7 +1748,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("cashier_version_key", "cashVersion4Pantry");
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("cashier_version", params);
+                RequstModel requstModel = new RequstModel<>("cashier_version", params);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

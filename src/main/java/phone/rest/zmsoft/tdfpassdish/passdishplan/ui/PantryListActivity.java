@@ -21,7 +21,7 @@ import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdP
 import phone.rest.elnolin.tdfpassdish.passdishplan.adapter.PantryHeadAdapter;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.Pantry;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryManageVo;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;

@@ -19,7 +19,7 @@ import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.R2;
 import phone.rest.zmsoft.tdfpassdish.printer.adapter.TransPrinterHeadAdapter;
 import phone.rest.zmsoft.tdfpassdish.printer.model.BackupPrinter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
@@ -65,7 +65,7 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
         SessionOutUtils.run(new Runnable() {
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
-                final RequstModel requstModel = new RequstModel<Map<String, Object>>("pantry_backup_printer_list_key", params);
+                final RequstModel requstModel = new RequstModel<>("pantry_backup_printer_list_key", params);
                 // The loading indicator is cleared in success; failure passes statusCode to the
                 // reload listener instead.
                 setNetProcess(true, PROCESS_LOADING);

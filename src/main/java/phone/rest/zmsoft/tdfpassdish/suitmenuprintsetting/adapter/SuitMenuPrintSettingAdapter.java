@@ -13,7 +13,7 @@ import java.util.List;
 import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.model.SuitMenuPrintSetting;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.ui.SuitMenuPrintSettingActivity;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 /**
  * Lists the kind menus set to print one-meal-one-cut. The context must be a

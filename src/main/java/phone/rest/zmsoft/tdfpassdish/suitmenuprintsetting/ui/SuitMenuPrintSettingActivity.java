@@ -24,7 +24,7 @@ import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdP
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.adapter.SuitMenuPrintSettingAdapter;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.model.SuitMenuPrintManageVo;
 import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.model.SuitMenuPrintSetting;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
@@ -122,7 +122,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
                 if (platform.getEntityType() == 1) {
                     paramsMap.put("plate_entity_id", PantryPlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("get_kind_menu_print_settings", paramsMap);
+                RequstModel requstModel = new RequstModel<>("get_kind_menu_print_settings", paramsMap);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -239,7 +239,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
                 if (platform.getEntityType() == 1) {
                     paramsMap.put("plate_entity_id", PantryPlateEntityIdProvider.getInstance().getPlateEntityId());
                 }
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("add_kind_menu_print_settings", paramsMap);
+                RequstModel requstModel = new RequstModel<>("add_kind_menu_print_settings", paramsMap);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
 

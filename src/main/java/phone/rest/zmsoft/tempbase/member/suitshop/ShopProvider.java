@@ -34,7 +34,7 @@ public class ShopProvider {
 				params.put("plate_id", plateId);
 				// Sent as "2", the sale permission type.
 				params.put("permission_type_list", SaleRender.SHOP_PERMISSION_TYPE_SALE + "");
-				RequstModel requstModel = new RequstModel<SuitBranchVo>("get_shop_permission_list", params);
+				RequstModel requstModel = new RequstModel<>("get_shop_permission_list", params);
 				requstModel.setVersion("v1");
 				serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 					@Override

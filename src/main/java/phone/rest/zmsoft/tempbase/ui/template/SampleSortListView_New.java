@@ -219,7 +219,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             }
             ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                     : entityid);
-            RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>("kind_pay_sort_kind_pay_key", ids_str_map);
+            RequstModel reqModel = new RequstModel<>("kind_pay_sort_kind_pay_key", ids_str_map);
             setNetProcess(true, PROCESS_SAVE);
             mServiceUtils.doApiPost(reqModel, new RestAsyncHttpResponseHandler() {
 
@@ -251,7 +251,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                     }
                     paramMap.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                             : entityid);
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(
+                    RequstModel requstModel = new RequstModel<>(
                             "sort_kind_pay_detail_option", paramMap);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -288,7 +288,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             ids_str_map.put("dic_code", "SERVICE_CUSTOMER");
             ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                 : entityid);
-            RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>("sort_dic_item", ids_str_map);
+            RequstModel reqModel = new RequstModel<>("sort_dic_item", ids_str_map);
             mServiceUtils.doApiPost(reqModel, new RestAsyncHttpResponseHandler() {
 
                 @Override
@@ -316,7 +316,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             ids_str_map.put("dic_code", dicCode);
             ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                     : entityid);
-            RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>("sort_dic_item", ids_str_map);
+            RequstModel reqModel = new RequstModel<>("sort_dic_item", ids_str_map);
             mServiceUtils.doApiPost(reqModel, new RestAsyncHttpResponseHandler() {
 
                 @Override
@@ -344,7 +344,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             }
             ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                     : entityid);
-            RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>("sort_discount_plan", ids_str_map);
+            RequstModel reqModel = new RequstModel<>("sort_discount_plan", ids_str_map);
             mServiceUtils.doApiPost(reqModel, new RestAsyncHttpResponseHandler() {
 
                 @Override
@@ -374,7 +374,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                     }
                     paramMap.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                             : entityid);
-                    RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(
+                    RequstModel requstModel = new RequstModel<>(
                             "sort_kind_pay_detail_option", paramMap);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -404,7 +404,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                 ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                         : entityid);
                 SafeUtils.safelyMapPut(ids_str_map, "area_ids", objectMapper.writeValueAsString(ids));
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("sort_area", ids_str_map);
+                RequstModel requstModel = new RequstModel<>("sort_area", ids_str_map);
                 // AREA_SORT and SEAT_SORT post with version "v1" and answer with their own event
                 // name rather than DEFAULT_RETURN.
                 requstModel.setVersion("v1");
@@ -437,7 +437,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             }
             ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                     : entityid);
-            RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>("menu_kind_menu_old_sort_kind_menu_key",
+            RequstModel reqModel = new RequstModel<>("menu_kind_menu_old_sort_kind_menu_key",
                     ids_str_map);
             setNetProcess(true, PROCESS_SAVE);
             mServiceUtils.doApiPost(reqModel, new RestAsyncHttpResponseHandler(true) {
@@ -464,7 +464,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
             }
             ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                     : entityid);
-            RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>(
+            RequstModel reqModel = new RequstModel<>(
                     "menu_kind_menu_old_sort_kind_menu_key", ids_str_map);
 
             setNetProcess(true, PROCESS_SAVE);
@@ -495,7 +495,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                 ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                         : entityid);
 
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("sort_seat", ids_str_map);
+                RequstModel requstModel = new RequstModel<>("sort_seat", ids_str_map);
                 requstModel.setVersion("v1");
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -530,7 +530,7 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                 @Override
                 public void run() {
                     Map<String, String> ids_str_map = new LinkedHashMap<String, String>();
-                    RequstModel<Map<String, String>> reqModel = new RequstModel<Map<String, String>>(
+                    RequstModel reqModel = new RequstModel<>(
                             "shop_organization_sort_branch_list", ids_str_map);
                     ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
                             : entityid);

@@ -1,6 +1,6 @@
 package tdf.elnolin.login.vo.shop.base;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.utils.ConvertUtils;
 
 import java.util.Date;

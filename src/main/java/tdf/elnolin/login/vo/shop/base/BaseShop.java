@@ -1,6 +1,6 @@
 package tdf.elnolin.login.vo.shop.base;
 
-import com.elnolin.bo.BaseDiff;
+import com.elnolin.eatery.customer.BaseDiff;
 
 /**
  * Shop row for table SHOP. The upper-case constants are its column names, and the allowed codes

@@ -23,8 +23,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.Date;
 
 import phone.rest.elnolin.base.vo.SystemMsgVo;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SerializeUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import tdf.zmsoft.core.utils.SerializeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.BaseActivityNew;
 import phone.rest.zmsoft.template.dialog.ProgressDialogUtils;

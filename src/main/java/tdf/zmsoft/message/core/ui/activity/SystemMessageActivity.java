@@ -10,7 +10,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.zmsoft.pageframe.titlebar.TitleBarHelper;
 
 import tdf.zmsoft.message.core.R;
-import tdf.zmsoft.message.core.ui.fragment.SystemMessageFragment;
+import tdf.elnolin.message.core.ui.fragment.SystemMessageFragment;
 
 @Route(path = "/message/SystemMessageActivity")
 public class SystemMessageActivity extends CommonActivity implements SystemMessageFragment.SystemMessageView {

@@ -29,7 +29,7 @@ import com.elnolin.firewaiter.widget.common.IWidgetSelectItem;
 import java.io.File;
 import java.util.List;
 
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.firewaiter.module.advertisement.constant.ADConstant;
 import phone.rest.elnolin.tempbase.vo.bo.DiscountTemplateVo;

@@ -36,8 +36,8 @@ import phone.rest.zmsoft.base.utils.AttributeFontUtils;
 import phone.rest.zmsoft.base.utils.RalsaLorEventTracking;
 import phone.rest.zmsoft.base.vo.attributestyle.AttributeFontVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ShareUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ShareUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 

@@ -132,7 +132,7 @@ public class AddSeatTypeActivity extends AbstractTemplateMainActivity implements
 
         // Loading sends entityId, while saving sends session_key instead.
         SafeUtils.safelyMapPut(map, "entityId", mPlatform.getEntityId());
-        RequstModel requstModel = new RequstModel<Map>("query_unmapped_seat", map);
+        RequstModel requstModel = new RequstModel<>("query_unmapped_seat", map);
         requstModel.setVersion("v1");
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -206,7 +206,7 @@ public class AddSeatTypeActivity extends AbstractTemplateMainActivity implements
         SafeUtils.safelyMapPut(map, "seat_id_list", str);
         SafeUtils.safelyMapPut(map, "seat_type_code", mType);
 
-        RequstModel requstModel = new RequstModel<Map>("save_seat_mapping", map);
+        RequstModel requstModel = new RequstModel<>("save_seat_mapping", map);
 
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import phone.rest.elnolin.base.vo.work.Seat;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -122,7 +122,7 @@ public class EditSeatTypeSuitActivity extends AbstractTemplateMainActivity imple
         }
         SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get
                 ("session_key"));
-        RequstModel<LinkedHashMap<String, Object>> requstModel =
+        RequstModel requstModel =
                 new RequstModel<>("query_mapped_seat", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(){
             @Override
@@ -171,7 +171,7 @@ public class EditSeatTypeSuitActivity extends AbstractTemplateMainActivity imple
         SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get
                 ("session_key"));
         SafeUtils.safelyMapPut(params, "seat_mapping_id", seat.getSeatMappingId());
-        RequstModel<LinkedHashMap<String, Object>> requstModel =
+        RequstModel requstModel =
                 new RequstModel<>("remove_seat_mapping", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(){
             @Override

@@ -130,7 +130,7 @@ public class QueueBillMemoActivity extends AbstractTemplateMainActivity implemen
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> ds = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(ds, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
-                RequstModel requstModel = new RequstModel<Map<String, String>>("query_queue_remark", ds);
+                RequstModel requstModel = new RequstModel<>("query_queue_remark", ds);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String response) {
@@ -180,7 +180,7 @@ public class QueueBillMemoActivity extends AbstractTemplateMainActivity implemen
                 SafeUtils.safelyMapPut(ds, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
                 SafeUtils.safelyMapPut(ds, "queue_remark", SafeUtils.getSafeStringUiShow(mShopLineStatus.getQueueRemark()));
                 SafeUtils.safelyMapPut(ds, "queue_remark_id", SafeUtils.getSafeStringUiShow(mShopLineStatus.getId()));
-                RequstModel requstModel = new RequstModel<Map<String, String>>("update_queue_remark", ds);
+                RequstModel requstModel = new RequstModel<>("update_queue_remark", ds);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String response) {

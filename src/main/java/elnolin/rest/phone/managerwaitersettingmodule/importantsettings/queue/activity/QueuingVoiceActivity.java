@@ -13,8 +13,8 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
@@ -103,7 +103,7 @@ public class QueuingVoiceActivity extends AbstractTemplateAcitvity implements IN
                 Map<String, Object> addition = new LinkedHashMap<>();
                 // Entity type 1 swaps to the chain endpoint and adds plan_id; other entity types
                 // send an empty map.
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("get_voice_setting", addition);
+                RequstModel requstModel = new RequstModel<>("get_voice_setting", addition);
                 if (platform.getEntityType() == 1) {
                     addition.put("plan_id", planId);
                     requstModel = new RequstModel<>("chain_get_voice_setting", addition);
@@ -270,7 +270,7 @@ public class QueuingVoiceActivity extends AbstractTemplateAcitvity implements IN
                 Map<String, Object> addition = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(addition, "sex", ((VoiceSettingVo) getChangedResult()).getSex());
                 SafeUtils.safelyMapPut(addition, "num", ((VoiceSettingVo) getChangedResult()).getNum());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("update_voice_setting", addition);
+                RequstModel requstModel = new RequstModel<>("update_voice_setting", addition);
                 if (platform.getEntityType() == 1) {
                     addition.put("plan_id", planId);
                     requstModel = new RequstModel<>("chain_update_voice_setting", addition);
@@ -319,7 +319,7 @@ public class QueuingVoiceActivity extends AbstractTemplateAcitvity implements IN
             @Override
             public void run() {
                 LinkedHashMap<String, Object> addition = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>("query_unlabeled_menu_count", addition);
+                RequstModel requstModel = new RequstModel<>("query_unlabeled_menu_count", addition);
                 setNetProcess(true, PROCESS_LOADING);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -356,7 +356,7 @@ public class QueuingVoiceProjectEditActivity extends AbstractTemplateMainActivit
             tmpMap.put("id", mVoicePlanDetailVo.getId());
         }
         setNetProcess(true, PROCESS_LOADING);
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("chain_voice_get_plan_info"
+        RequstModel requstModel = new RequstModel<>("chain_voice_get_plan_info"
                 , tmpMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -423,7 +423,7 @@ public class QueuingVoiceProjectEditActivity extends AbstractTemplateMainActivit
         //方案详情
         tmpMap.put("plan_json", mJsonUtils.toJsonString(getUpdateResult()));
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("chain_voice_save_plan"
+        RequstModel requstModel = new RequstModel<>("chain_voice_save_plan"
                 , tmpMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -465,7 +465,7 @@ public class QueuingVoiceProjectEditActivity extends AbstractTemplateMainActivit
         //方案详情
         tmpMap.put("plan_json", mJsonUtils.toJsonString(getUpdateResult()));
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("chain_voice_update_plan"
+        RequstModel requstModel = new RequstModel<>("chain_voice_update_plan"
                 , tmpMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -585,7 +585,7 @@ public class QueuingVoiceProjectEditActivity extends AbstractTemplateMainActivit
 
         tmpMap.put("id", mVoicePlanDetailVo.getId());
 
-        RequstModel<Map<String, Object>> requstModel = new RequstModel<>("chain_voice_delete_plan_info"
+        RequstModel requstModel = new RequstModel<>("chain_voice_delete_plan_info"
                 , tmpMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

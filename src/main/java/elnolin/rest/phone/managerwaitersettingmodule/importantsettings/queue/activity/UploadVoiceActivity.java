@@ -152,7 +152,7 @@ public class UploadVoiceActivity extends AbstractTemplateMainActivity implements
                 map.put("code", mFileResVo.getCode());
                 map.put("type", type);
 
-                RequstModel<Map<String, Object>> mRequstModel;
+                RequstModel mRequstModel;
                 // Entity type 1 uses the chain_ endpoint and also sends plan_id; every other type
                 // uses the plain endpoint without it. The same split appears in save().
                 if (platform.getEntityType() == 1) {
@@ -259,7 +259,7 @@ public class UploadVoiceActivity extends AbstractTemplateMainActivity implements
                 Map<String, Object> mParams = new LinkedHashMap<>();
 
                 mParams.put("domain", "mealCall");
-                RequstModel<Map<String, Object>> mRequstModel = new RequstModel<>("audio_upload", mParams);
+                RequstModel mRequstModel = new RequstModel<>("audio_upload", mParams);
 
                 mRequstModel.setUploadFile("file", file);
 
@@ -307,7 +307,7 @@ public class UploadVoiceActivity extends AbstractTemplateMainActivity implements
                 map.put("code", mFileResVo.getCode());
                 map.put("text", title.getOnNewText());
 
-                RequstModel<Map<String, Object>> mRequstModel;
+                RequstModel mRequstModel;
                 if (platform.getEntityType() == 1) {
                     map.put("plan_id", planId);
                     mRequstModel = new RequstModel<>("chain_upload_voice_file", map);

@@ -156,7 +156,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
     private void load() {
         setNetProcess(true, PROCESS_LOADING);
         Map<String, Object> params = new LinkedHashMap<>();
-        RequstModel<Map<String, Object>> requestModel;
+        RequstModel requestModel;
         // Entity type 1 queries by plan_id. Other types send session_key and use version v2 of
         // query_text.
         if (platform.getEntityType() == 1) {
@@ -199,7 +199,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
         setNetProcess(true, PROCESS_LOADING);
         Map<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "text", mContent);
-        RequstModel<Map<String, Object>> requestModel;
+        RequstModel requestModel;
         if (platform.getEntityType() == 1) {
             params.put("plan_id", planId);
             requestModel = new RequstModel<>("chain_update_text", params);

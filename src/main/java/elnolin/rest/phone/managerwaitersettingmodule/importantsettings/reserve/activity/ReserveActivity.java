@@ -15,9 +15,9 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
@@ -274,7 +274,7 @@ public class ReserveActivity extends AbstractTemplateMainActivity implements INe
 				// Only the reserve set is sent. The lists are not part of this request.
 				params.put("reserve_set_str", mJsonUtils.toJsonString(lastReserve));
 
-				RequstModel<Map<String, String>> requstModel = new RequstModel<>("update_reserve_set", params);
+				RequstModel requstModel = new RequstModel<>("update_reserve_set", params);
 
 				mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -415,7 +415,7 @@ public class ReserveActivity extends AbstractTemplateMainActivity implements INe
 	 */
 	private void loadReserveSet(final String status) {
 		this.setNetProcess(true, PROCESS_LOADING);
-		RequstModel<Map<String, String>> requstModel = new RequstModel<>("gain_reserve_set", null);
+		RequstModel requstModel = new RequstModel<>("gain_reserve_set", null);
 		mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
 			@Override

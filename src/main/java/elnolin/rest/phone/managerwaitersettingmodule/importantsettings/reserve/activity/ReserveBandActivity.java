@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveBand;
@@ -197,7 +197,7 @@ public class ReserveBandActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 Map<String, String> parameters = new LinkedHashMap<String, String>();
                 // "list_band" is sent with no parameters.
-                RequstModel<Map<String, String>> requestModel = new RequstModel<>("list_band", parameters);
+                RequstModel requestModel = new RequstModel<>("list_band", parameters);
 
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
                     @Override

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveBand;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -211,7 +211,7 @@ public class ReserveBandEditActivity extends AbstractTemplateMainActivity implem
                     Map<String, String> params = new LinkedHashMap<>();
                     // The whole band is sent as one JSON string in a single form parameter.
                     params.put("reserve_band_str", mObjectMapper.writeValueAsString(resrveBand));
-                    RequstModel<Map<String, String>> requst = new RequstModel<>("update_band", params);
+                    RequstModel requst = new RequstModel<>("update_band", params);
                     mServiceUtils.doApiPost(requst, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void success(final String response) {
@@ -254,7 +254,7 @@ public class ReserveBandEditActivity extends AbstractTemplateMainActivity implem
                 // Deletion is by the item id of the band as loaded. Edits to the date fields have
                 // no effect here.
                 params.put("id", reserveBand.getItemId());
-                RequstModel<Map<String, String>> requst = new RequstModel<Map<String, String>>("remove_band", params);
+                RequstModel requst = new RequstModel<>("remove_band", params);
                 mServiceUtils.doApiPost(requst, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(final String response) {

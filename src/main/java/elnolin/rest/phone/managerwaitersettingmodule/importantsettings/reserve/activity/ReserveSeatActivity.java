@@ -15,7 +15,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.ListViewValueBlankAdapter;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveTime;
@@ -180,7 +180,7 @@ public class ReserveSeatActivity extends AbstractTemplateMainActivity implements
             public void run() {
                 // No parameters are sent, so the request returns the whole seat list.
                 Map<String, String> params = new LinkedHashMap<>();
-                RequstModel<Map<String, String>> requst = new RequstModel<>("list_seat", params);
+                RequstModel requst = new RequstModel<>("list_seat", params);
                 mServiceUtils.doApiPost(requst, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(final String response) {

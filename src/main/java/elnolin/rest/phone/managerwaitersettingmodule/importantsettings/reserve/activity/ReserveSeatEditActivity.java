@@ -222,7 +222,7 @@ public class ReserveSeatEditActivity extends AbstractTemplateMainActivity implem
                     Map<String, String> parmas = new LinkedHashMap<>();
                     // The whole seat is sent as one JSON string in a single form parameter.
                     parmas.put("reserve_seat_str", mObjectMapper.writeValueAsString(newOne));
-                    RequstModel<Void> requstModel = new RequstModel<>("update_reserve_seat", parmas);
+                    RequstModel requstModel = new RequstModel<>("update_reserve_seat", parmas);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void failure(String message) {
@@ -328,7 +328,7 @@ public class ReserveSeatEditActivity extends AbstractTemplateMainActivity implem
                 parmas.put("id", reserveSeat.getItemId());
 
 
-                RequstModel<Void> requstModel = new RequstModel<>("remove_reserve_seat", parmas);
+                RequstModel requstModel = new RequstModel<>("remove_reserve_seat", parmas);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {

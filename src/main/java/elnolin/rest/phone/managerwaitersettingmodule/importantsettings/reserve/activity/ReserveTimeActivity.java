@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.ArrayUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveTime;
@@ -182,7 +182,7 @@ public class ReserveTimeActivity extends AbstractTemplateMainActivity implements
         // Kind "1" is the value the add screen sets on new times before saving.
         map.put("kind", "1");
 
-        RequstModel requstModel = new RequstModel<Map>("list_time", map);
+        RequstModel requstModel = new RequstModel<>("list_time", map);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
             @Override

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveTime;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -110,7 +110,7 @@ public class ReserveTimeAddActivity extends AbstractTemplateMainActivity impleme
         // The whole time is sent as one JSON string under "reserve_time_str".
         reserveTimeMap.put("reserve_time_str", mJsonUtils.toJsonString(reserveTime));
 
-        RequstModel requstModel = new RequstModel<Map>("save_time", reserveTimeMap);
+        RequstModel requstModel = new RequstModel<>("save_time", reserveTimeMap);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String error) {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.reserve.ReserveTime;
@@ -209,7 +209,7 @@ public class ReserveTimeEditActivity extends AbstractTemplateMainActivity implem
                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                 // Only the id is sent for removal.
                 params.put("id", reserveTime.getId());
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("remove_time", params);
+                RequstModel requstModel = new RequstModel<>("remove_time", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String s) {
@@ -260,7 +260,7 @@ public class ReserveTimeEditActivity extends AbstractTemplateMainActivity implem
                     setNetProcess(true, PROCESS_UPDATE);
                     Map<String, Object> params = new LinkedHashMap<String, Object>();
                     params.put("reserve_time_str", mObjectMapper.writeValueAsString(reserveTime));
-                    RequstModel<Map<String, Object>> requstModel = new RequstModel<Map<String, Object>>("update_time", params);
+                    RequstModel requstModel = new RequstModel<>("update_time", params);
                     mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                         @Override
                         public void success(String s) {

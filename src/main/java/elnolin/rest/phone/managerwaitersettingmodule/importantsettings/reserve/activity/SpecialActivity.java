@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
 import phone.rest.elnolin.template.HelpItem;

@@ -17,10 +17,10 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.NumberUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;

@@ -80,7 +80,7 @@ public class BlackNameActivity extends AbstractTemplateMainActivityNew implement
                 params.put("page_index", "1");
                 params.put("page_size", "10");
 
-                RequstModel model = new RequstModel<String>("get_shop_business_data", params);
+                RequstModel model = new RequstModel<>("get_shop_business_data", params);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
@@ -105,7 +105,7 @@ public class BlackNameActivity extends AbstractTemplateMainActivityNew implement
                 LinkedHashMap<String, Integer> params = new LinkedHashMap<String, Integer>();
                 SafeUtils.safelyMapPut(params, "page_size", pageSize);
                 SafeUtils.safelyMapPut(params, "page", currPage);
-                RequstModel model = new RequstModel<String>("query_black_list", params);
+                RequstModel model = new RequstModel<>("query_black_list", params);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -240,7 +240,7 @@ public class BlackNameActivity extends AbstractTemplateMainActivityNew implement
                 LinkedHashMap<String, Object> params = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(params, "id", itemId);
                 SafeUtils.safelyMapPut(params, "is_valid", false);
-                RequstModel model = new RequstModel<String>("update_black_list_status", params);
+                RequstModel model = new RequstModel<>("update_black_list_status", params);
                 serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
 
                     @Override

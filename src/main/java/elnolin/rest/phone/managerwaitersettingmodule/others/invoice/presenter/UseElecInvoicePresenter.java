@@ -268,7 +268,7 @@ public class UseElecInvoicePresenter implements UseElecInvoiceContract.Presenter
                     e.printStackTrace();
                 }
                 value.put("shop_electronic_invoice_switch", elecInvoiceVo);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>("edit_switch",
+                RequstModel requstModel = new RequstModel<>("edit_switch",
                         value);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -347,7 +347,7 @@ public class UseElecInvoicePresenter implements UseElecInvoiceContract.Presenter
                 view.showLoading(true, false);
                 Map<String, String> value = new LinkedHashMap<>();
                 value.put("id", useElecInvoiceVo.getRedReasonList().get(position).getDicItemId());
-                RequstModel<Map<String, String>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "delete_red_reason", value);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -24,7 +24,7 @@ import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopTypeVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;

@@ -15,8 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.base.vo.member.MemberUserArrayVo;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserArrayVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.base.vo.security.EmpCompanyVo;
 import phone.rest.elnolin.chainsetting.R;

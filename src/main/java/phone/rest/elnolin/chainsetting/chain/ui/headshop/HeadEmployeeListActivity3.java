@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.elnolin.base.vo.member.MemberUserVo;
+import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.info.EmployeeItemInfo;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeRender;
@@ -30,7 +30,7 @@ import phone.rest.elnolin.holder.info.SearchInfo;
 import phone.rest.elnolin.holder.info.TitleItemGreyInfo;
 import phone.rest.zmsoft.holder.jump.JumpUtil;
 import phone.rest.zmsoft.holder.listener.IBottomButtonListener;
-import phone.rest.elnolin.holder.model.FilterItemVo;
+import phone.rest.zmsoft.holder.model.FilterItemVo;
 import phone.rest.zmsoft.holder.model.FilterVo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.Fragment.RecyclerViewFragment;

@@ -172,7 +172,7 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
                 //页码
                 params.put("page_index", 1);
                 params.put("functionId", functionId);
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>("shop_organization_query_global_manage_shop_list", params);
+                RequstModel requstModel = new RequstModel<>("shop_organization_query_global_manage_shop_list", params);
 
                 setNetProcess(true, PROCESS_LOADING);
 

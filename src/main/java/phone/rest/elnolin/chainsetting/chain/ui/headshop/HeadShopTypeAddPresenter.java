@@ -373,7 +373,7 @@ public class HeadShopTypeAddPresenter implements HeadShopTypeAddContract.Present
                 Map<String, String> parameterMap = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(parameterMap, "dic_code", dicCode);
                 mView.showLoading(true, null);
-                final RequstModel<Map<String, String>> mRequstModel = new RequstModel<>("sys_mobile_list_dic_sys_items_key", parameterMap);
+                final RequstModel mRequstModel = new RequstModel<>("sys_mobile_list_dic_sys_items_key", parameterMap);
                 mServiceUtils.doApiPost(mRequstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String json) {

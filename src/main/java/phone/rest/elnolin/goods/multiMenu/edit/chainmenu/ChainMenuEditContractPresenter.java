@@ -55,7 +55,7 @@ public class ChainMenuEditContractPresenter implements ChainMenuEditContract.Pre
             if (mPlatform.getEntityType() == 1) {
                 paramMap.put("plateEntityId", StringUtils.isEmpty(unitId) ? PlateEntityIdProvider.getInstance().getPlateEntityId() : unitId);
             }
-            RequstModel<Object> requstModel = new RequstModel<>("query_current_user_plate_list", paramMap);
+            RequstModel requstModel = new RequstModel<>("query_current_user_plate_list", paramMap);
             requstModel.setVersion("v1");
             mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                 @Override
@@ -90,7 +90,7 @@ public class ChainMenuEditContractPresenter implements ChainMenuEditContract.Pre
             // falls back to the provider when unitId is empty.
             paramMap.put("plateEntityId", StringUtils.isEmpty(unitId) ? PlateEntityIdProvider.getInstance().getPlateEntityId() : unitId);
         }
-        RequstModel<Object> requstModel = new RequstModel<>("chain_get_menu", paramMap);
+        RequstModel requstModel = new RequstModel<>("chain_get_menu", paramMap);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -124,7 +124,7 @@ public class ChainMenuEditContractPresenter implements ChainMenuEditContract.Pre
         mView.showProgressDialog(true);
         Map<String, String> paramMap = new LinkedHashMap<>();
         paramMap.put("menu_json_str", mJsonUtils.toJsonString(multiMenuVo));
-        RequstModel<Object> requstModel = new RequstModel<>("chain_add_menu", paramMap);
+        RequstModel requstModel = new RequstModel<>("chain_add_menu", paramMap);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -145,7 +145,7 @@ public class ChainMenuEditContractPresenter implements ChainMenuEditContract.Pre
         mView.showProgressDialog(true);
         Map<String, String> paramMap = new LinkedHashMap<>();
         paramMap.put("menu_json_str", mJsonUtils.toJsonString(multiMenuVo));
-        RequstModel<Object> requstModel = new RequstModel<>("chain_update_menu", paramMap);
+        RequstModel requstModel = new RequstModel<>("chain_update_menu", paramMap);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -178,7 +178,7 @@ public class ChainMenuEditContractPresenter implements ChainMenuEditContract.Pre
             paramMap.put("plateEntityId", StringUtils.isEmpty(unitId) ? PlateEntityIdProvider.getInstance().getPlateEntityId() : unitId);
         }
         paramMap.put("menu_id", String.valueOf(menuId));
-        RequstModel<Object> requstModel = new RequstModel<>("chain_del_menu", paramMap);
+        RequstModel requstModel = new RequstModel<>("chain_del_menu", paramMap);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

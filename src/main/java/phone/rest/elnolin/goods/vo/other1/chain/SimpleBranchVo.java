@@ -1,15 +1,18 @@
 package phone.rest.elnolin.goods.vo.other1.chain;
 
+import elnolin.rest.phone.tdfwidgetmodule.listener.ITreeNode;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class SimpleBranchVo implements Serializable {
+public class SimpleBranchVo implements ITreeNode {
 
     private static final long serialVersionUID = 1L;
     private boolean selected;
     private List<SimpleShopVo> simpleShopVoList;
     private String name;
     private String id;
+    private String parentId;
 
     public boolean isSelected() {
         return selected;
@@ -41,5 +44,15 @@ public class SimpleBranchVo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    @Override
+    public String getParentId() {
+        return parentId;
+    }
+
+    @Override
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 }

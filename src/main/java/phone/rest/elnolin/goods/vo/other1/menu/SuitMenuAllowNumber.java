@@ -1,8 +1,9 @@
 package phone.rest.elnolin.goods.vo.other1.menu;
 
 import java.io.Serializable;
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 
-public class SuitMenuAllowNumber implements Serializable {
+public class SuitMenuAllowNumber implements INameItem {
 
     private static final long serialVersionUID = 1L;
     private String value;
@@ -13,5 +14,20 @@ public class SuitMenuAllowNumber implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    @Override
+    public String getItemId() {
+        return value;
+    }
+
+    @Override
+    public String getItemName() {
+        return value;
+    }
+
+    @Override
+    public String getOrginName() {
+        return value;
     }
 }

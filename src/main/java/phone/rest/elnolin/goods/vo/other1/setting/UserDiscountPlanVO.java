@@ -1,8 +1,9 @@
 package phone.rest.elnolin.goods.vo.other1.setting;
 
 import java.io.Serializable;
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 
-public class UserDiscountPlanVO implements Serializable {
+public class UserDiscountPlanVO implements INameItem {
 
     private static final long serialVersionUID = 1L;
     private String userId;
@@ -22,5 +23,20 @@ public class UserDiscountPlanVO implements Serializable {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    @Override
+    public String getItemId() {
+        return userId;
+    }
+
+    @Override
+    public String getItemName() {
+        return userName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return userName;
     }
 }

@@ -87,7 +87,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
         req.put("portrait_dict_query", mJsonUtils.toJsonString(labels));
         req.put("data_count", String.valueOf(mCurrentDataCount));
         req.put("portrait_name", tagName);
-        RequstModel<Map<String, String>> model = new RequstModel<>("ralsalor_label_save", req);
+        RequstModel model = new RequstModel<>("ralsalor_label_save", req);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
@@ -136,7 +136,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
     private void loadTags() {
         Map<String, String> req = new LinkedHashMap<>();
         req.put("activity_type", String.valueOf(mActivityType));
-        RequstModel<Map<String, String>> model = new RequstModel<>("ralsalor_label_list", req);
+        RequstModel model = new RequstModel<>("ralsalor_label_list", req);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
@@ -187,7 +187,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
         } else {
             mAdapter.clear();
         }
-        RequstModel<Map<String, String>> model = new RequstModel<>("ralsalor_label_member", req);
+        RequstModel model = new RequstModel<>("ralsalor_label_member", req);
         setNetProcess(true, PROCESS_LOADING);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override

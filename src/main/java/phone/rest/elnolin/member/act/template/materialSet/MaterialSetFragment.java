@@ -254,7 +254,7 @@ public class MaterialSetFragment extends BaseActItemFragment<BaseProp> implement
             SafeUtils.safelyMapPut(params,"domain",  "skin");
             // Uploads to "upload_image_file" with domain "skin". The response's "data" field holds
             // the new image URL.
-            RequstModel<String> requestModel = new RequstModel<>("upload_image_file", params);
+            RequstModel requestModel = new RequstModel<>("upload_image_file", params);
             requestModel.setUploadFile("file", file);
             mServiceUtils.doUploadFile(requestModel, new RestAsyncHttpResponseHandler(){
                 @Override

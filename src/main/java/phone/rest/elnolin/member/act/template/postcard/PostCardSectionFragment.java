@@ -228,7 +228,7 @@ public class PostCardSectionFragment extends BaseActItemFragment<PostCardProp> {
                 LinkedHashMap<String, String> params = new LinkedHashMap();
                 //类型
                 SafeUtils.safelyMapPut(params, "domain", "skin");
-                RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>("upload_image_file", params);
+                RequstModel model = new RequstModel<>("upload_image_file", params);
                 model.setUploadFile("file", file);
                 mServiceUtils.doUploadFile(model, new RestAsyncHttpResponseHandler() {
                     @Override

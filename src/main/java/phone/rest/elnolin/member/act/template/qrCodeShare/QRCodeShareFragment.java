@@ -29,7 +29,7 @@ import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
 import phone.rest.zmsoft.base.utils.BitmapUtils;
 import phone.rest.elnolin.member.R;
 
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.retrofit.HttpFileHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.utils.UmengShareUtils;

@@ -32,7 +32,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
-import elnolin.rest.phone.ui.member.MD5;
+import com.elnolin.utils.MD5;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.utils.UmengShareUtils;
@@ -162,7 +162,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
-                    RequstModel<String> request = new RequstModel<>(aIconUrl);
+                    RequstModel request = new RequstModel<>(aIconUrl);
                     mServiceUtils.doApiPostFile(request, new RestFileAsyncHttpResponseHandler(mShopLogoFile) {
                         @Override
                         public void success(File response) {

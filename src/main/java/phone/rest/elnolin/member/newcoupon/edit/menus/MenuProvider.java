@@ -59,7 +59,7 @@ public class MenuProvider {
                 if (plateEntityId != null) {
                     SafeUtils.safelyMapPut(params, "plate_entity_id", plateEntityId);
                 }
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "list_coupon_menu", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -112,7 +112,7 @@ public class MenuProvider {
                     SafeUtils.safelyMapPut(params, "entity_list", aSuitableEntityIds);
                 }
 
-                RequstModel<Map<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_common_menu_list", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -162,7 +162,7 @@ public class MenuProvider {
                 // The flag goes as the text "true" or "false".
                 SafeUtils.safelyMapPut(params, "query_brand", String.valueOf(aIsBrand));
 
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_menus_by_id", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -211,7 +211,7 @@ public class MenuProvider {
                 SafeUtils.safelyMapPut(params, "kind_menu_id_list", concatIds(aMenuKindIds));
                 SafeUtils.safelyMapPut(params, "query_brand", String.valueOf(aIsBrand));
 
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "query_menu_kinds_by_id", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
@@ -264,7 +264,7 @@ public class MenuProvider {
             public void run() {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "menu_id", aMenuId);
-                RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<>(
+                RequstModel requstModel = new RequstModel<>(
                         "menu_make_spec", params);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 

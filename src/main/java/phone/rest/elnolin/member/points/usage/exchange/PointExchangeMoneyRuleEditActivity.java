@@ -242,7 +242,7 @@ public class PointExchangeMoneyRuleEditActivity extends AbstractTemplateMainActi
             // The url serves as both key and address, and it is registered only the first time.
             registerUrl(AbstractApiService.INTEGRAL_API, url, url);
             setNetProcess(true, PROCESS_LOADING);
-            RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>(url, realParams);
+            RequstModel model = new RequstModel<>(url, realParams);
             mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
                 @Override
                 public void failure(String message) {
@@ -518,7 +518,7 @@ public class PointExchangeMoneyRuleEditActivity extends AbstractTemplateMainActi
             String action = getActionCode();
             params.put("action_code", action);
         }
-        RequstModel<LinkedHashMap<String, Object>> model = new RequstModel<>("points_exchange_money_rule", params);
+        RequstModel model = new RequstModel<>("points_exchange_money_rule", params);
         mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {

@@ -22,7 +22,7 @@ import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import phone.rest.elnolin.member.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.ListWheelAdapter;
-import com.elnolin.wheel.OnWheelScrollListener;
+import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.OnWheelScrollListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
 
 /**

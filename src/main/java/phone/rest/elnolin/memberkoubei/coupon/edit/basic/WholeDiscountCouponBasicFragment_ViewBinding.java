@@ -10,6 +10,7 @@ import phone.rest.elnolin.memberkoubei.R;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.WholeCouponBasicFragment_ViewBinding;
 
 /**
  * Binds the discount-specific views after the parent binding has bound the condition and base

@@ -20,8 +20,8 @@ import java.util.List;
 
 import phone.rest.elnolin.memberkoubei.R;
 import phone.rest.elnolin.memberkoubei.R2;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -19,7 +19,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
@@ -130,7 +130,7 @@ public class RaffleChooseShopActivity extends MultiShopChooseActivity {
             public void run() {
                 setNetProcess(true, null);
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
-                RequstModel<LinkedHashMap> requstModel = new RequstModel<LinkedHashMap>("get_activity_entitys", params, "v1");
+                RequstModel requstModel = new RequstModel<>("get_activity_entitys", params, "v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String errorMsg) {

@@ -25,7 +25,7 @@ import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordPullVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskItemDesVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;

@@ -20,8 +20,8 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeVo;

@@ -39,8 +39,8 @@ import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeImgItem
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeRender;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.menu.MenuRender;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
@@ -640,7 +640,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             public void run() {
                 Map<String, Object> postMap = new LinkedHashMap<String, Object>();
                 postMap.put("entity_id", HeadEmployeeListActivity2.getEntityId());
-                RequstModel requstModel = new RequstModel<Map>("shop_employee_get_extra_action_list", postMap);
+                RequstModel requstModel = new RequstModel<>("shop_employee_get_extra_action_list", postMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, (new RestAsyncHttpResponseHandler(false) {
 
@@ -710,7 +710,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
                 postMap.put("employee_id", employeeVo.getEmployId());
                 // type is TRUE in brand or single-shop mode, matching the save request.
                 postMap.put("type", HeadRender.isSelectBrandShop() || HeadRender.isSingleShow() ? Base.TRUE : Base.FALSE);
-                RequstModel requstModel = new RequstModel<Map>("shop_employee_get_employee_user", postMap);
+                RequstModel requstModel = new RequstModel<>("shop_employee_get_employee_user", postMap);
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -1079,7 +1079,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
                 // Unbinding uses the binding record's id. On success the screen returns a result
                 // to the list.
                 SafeUtils.safelyMapPut(variables, "id", memberExtendVo.getId());
-                RequstModel requstModel = new RequstModel<Map>("unBind", variables);
+                RequstModel requstModel = new RequstModel<>("unBind", variables);
                 requstModel.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
                 serviceUtils.doApiPost(requstModel, (new RestAsyncHttpResponseHandler() {
@@ -1213,7 +1213,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
                 variables.put("entity_id", HeadEmployeeListActivity2.getEntityId());
                 // Deletion sends the employee id, not employId.
                 variables.put("employee_id", employeeVo.getId());
-                RequstModel requstModel = new RequstModel<Map>("shop_employee_delete_employee", variables);
+                RequstModel requstModel = new RequstModel<>("shop_employee_delete_employee", variables);
                 setNetProcess(true, PROCESS_DELETE);
                 serviceUtils.doApiPost(requstModel, (new RestAsyncHttpResponseHandler(true) {
 
@@ -1445,7 +1445,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
                 variables.put("bind_mobile",employee_ralsalor_phone.getOnNewText());
             }
 
-            RequstModel requstModel = new RequstModel<Map>("shop_employee_save_employee", variables);
+            RequstModel requstModel = new RequstModel<>("shop_employee_save_employee", variables);
             setNetProcess(true, PROCESS_SAVE);
             requstModel.setVersion("v2");
             final UserVo finalUserNew = userNew;
@@ -1488,7 +1488,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             variables.put("employee_user_json", fromJSON);
             variables.put("bind_mobile",employee_ralsalor_phone.getOnNewText());
 
-            RequstModel requstModel = new RequstModel<Map>("shop_employee_create_employee", variables);
+            RequstModel requstModel = new RequstModel<>("shop_employee_create_employee", variables);
             requstModel.setVersion("v2");
             setNetProcess(true, PROCESS_SAVE);
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {

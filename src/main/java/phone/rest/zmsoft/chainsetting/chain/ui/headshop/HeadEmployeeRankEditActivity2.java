@@ -29,7 +29,7 @@ import phone.rest.zmsoft.chainsetting.vo.headshop.ActionItemVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -28,7 +28,7 @@ import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSShopTypeVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.PlateShops;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;

@@ -25,7 +25,7 @@ import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.zmsoft.chainsetting.vo.headshop.ChainMode;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -261,7 +261,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("entity_id", SingletonCenter.getmPlatform().getEntityId());
                 params.put("user_id", SingletonCenter.getmPlatform().getUserId());
-                RequstModel requstModel = new RequstModel<Map<String, String>>("shop_organization_query_plate_list", params);
+                RequstModel requstModel = new RequstModel<>("shop_organization_query_plate_list", params);
                 if (showDialog) {
                     setNetProcess(true, PROCESS_LOADING);
                 }

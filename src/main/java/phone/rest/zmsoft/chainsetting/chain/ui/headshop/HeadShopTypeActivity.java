@@ -98,7 +98,7 @@ public class HeadShopTypeActivity extends AbstractTemplateMainActivity implement
                 Map<String, Object> sendMap = new LinkedHashMap<String, Object>();
                 sendMap.put("entity_id", SingletonCenter.getmPlatform().getEntityId());
                 sendMap.put("user_id", SingletonCenter.getmPlatform().getUser().getId());
-                RequstModel requstModel = new RequstModel<Map<String, Object>>("shop_organization_query_plate_list", sendMap);
+                RequstModel requstModel = new RequstModel<>("shop_organization_query_plate_list", sendMap);
                 setNetProcess(true, PROCESS_LOADING);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -22,7 +22,7 @@ import java.util.List;
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
 import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /*

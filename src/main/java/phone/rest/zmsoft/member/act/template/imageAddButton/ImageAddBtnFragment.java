@@ -34,10 +34,10 @@ import java.util.Map;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.data.ImageSourceOptions;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.convert.NameItemConverter;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnItemCallBackListener;

@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.DateUtils;
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBackListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;

@@ -24,10 +24,10 @@ import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.act.template.imageAddButton.ImageAddBtnProp;
-import phone.rest.zmsoft.tdfutilsmodule.MapUtils;
+import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.utils.WaiterSettingHelper;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.NameItemConverter;
 import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBackListener;

@@ -25,7 +25,7 @@ import java.util.Map;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
 /**
  * Inline multi-line text widget that counts characters against props.getMaxLen() while typing and

@@ -23,10 +23,10 @@ import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import com.elnolin.commonwidget.widget.editText.EditTextProp;
-import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

@@ -16,9 +16,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import phone.rest.zmsoft.commonutils.DateUtils;
-import phone.rest.zmsoft.tdfutilsmodule.StringUtils2;
+import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameItemCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

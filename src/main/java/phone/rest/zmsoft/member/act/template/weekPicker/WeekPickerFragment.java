@@ -19,9 +19,9 @@ import java.util.Map;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.newcoupon.CouponTransfomer;
 import phone.rest.zmsoft.member.sale.MultiCheckActivity;
-import phone.rest.zmsoft.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.WidgetFragment;
+import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import elnolin.share.widget.WidgetDayWeekMonthButton;
 
 /**

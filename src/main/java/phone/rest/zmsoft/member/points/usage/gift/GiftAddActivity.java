@@ -8,7 +8,7 @@ import java.util.List;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.newcoupon.picker.CouponFilterAndPickerActivity;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.bo.Gift;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.zmsoft.template.event.ActivityResutEvent;

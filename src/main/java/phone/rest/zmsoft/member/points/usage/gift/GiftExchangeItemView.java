@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.navigation.NavigationControl;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.bo.Gift;
 

@@ -182,7 +182,7 @@ public class DirectPushActivity extends AbstractTemplateMainActivity implements 
                 params.put("page", String.valueOf(aCurrentPage));
                 params.put("page_size", String.valueOf(aPageSize));
                 params.put("wx_app_id", wxId);
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>("query_notifications", params);
+                RequstModel requstModel = new RequstModel<>("query_notifications", params);
                 DirectPushActivity.this.setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override

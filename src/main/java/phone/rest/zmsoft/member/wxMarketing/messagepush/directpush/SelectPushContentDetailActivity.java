@@ -156,7 +156,7 @@ public class SelectPushContentDetailActivity extends AbstractTemplateMainActivit
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                RequstModel<Map<String, String>> requstModel = new RequstModel<Map<String, String>>(mContentDetailUrl, tParams);
+                RequstModel requstModel = new RequstModel<>(mContentDetailUrl, tParams);
                 SelectPushContentDetailActivity.this.setNetProcess(true, PROCESS_LOADING);
 
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -175,7 +175,7 @@ public class KeywordListActivity extends AbstractTemplateMainActivity {
         map.put("page_no", String.valueOf(curPage));
         map.put("page_size", String.valueOf(20));
         map.put("wx_app_id", wxId);
-        RequstModel requstModel = new RequstModel<String>("query_keywords_rule_list", map);
+        RequstModel requstModel = new RequstModel<>("query_keywords_rule_list", map);
         setNetProcess(true, null);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -65,7 +65,7 @@ public class MsgPushPresenter implements MsgPushContract.Presenter {
                 // LinkedHashMap keeps the request parameters in insertion order.
                 Map<String,String> map = new LinkedHashMap<>();
                 map.put("wx_app_id",wxId);
-                RequstModel<Map> requstModel = new RequstModel<>("query_msg_push_setting",map);
+                RequstModel requstModel = new RequstModel<>("query_msg_push_setting",map);
                 msgPushView.showLoading(true);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
@@ -103,7 +103,7 @@ public class MsgPushPresenter implements MsgPushContract.Presenter {
                 Map<String,String> map = new LinkedHashMap<>();
                 map.put("wx_app_id",wxId);
                 map.put("msg_set_str",msgSetVosStr);
-                RequstModel<Map> requstModel = new RequstModel<>("update_msg_push_setting",map);
+                RequstModel requstModel = new RequstModel<>("update_msg_push_setting",map);
 
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override

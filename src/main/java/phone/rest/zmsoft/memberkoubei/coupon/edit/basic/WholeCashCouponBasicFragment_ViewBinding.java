@@ -8,7 +8,7 @@ import phone.rest.zmsoft.memberkoubei.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.WidgetEditNumberView;
-import phone.rest.elnolin.memberkoubei.coupon.edit.basic.WholeCouponBasicFragment_ViewBinding;
+import phone.rest.zmsoft.memberkoubei.coupon.edit.basic.WholeCouponBasicFragment_ViewBinding;
 
 /**
  * Binds the denomination and send-object views after the parent binding class has bound the shared

@@ -35,7 +35,7 @@ import phone.rest.elnolin.tdfpassdish.common.PantryRender;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryLabelModuleVo;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PrinterInfoVo;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PrinterTouchVo;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;

@@ -30,8 +30,8 @@ import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
-import phone.rest.zmsoft.tdfutilsmodule.SafeUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.bo.ConfigItemOption;
@@ -441,7 +441,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                 Map<String, String> prames = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(prames, "entityId", SingletonCenter.getmPlatform().getEntityId());
 
-                RequstModel requstModel = new RequstModel<String>("/businessCard/v1/getDefaultUser", prames);
+                RequstModel requstModel = new RequstModel<>("/businessCard/v1/getDefaultUser", prames);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void failure(String error) {
@@ -524,7 +524,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                 }
                 Map<String, String> prames = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(prames, "config_codes", configCodes);
-                RequstModel requstModel = new RequstModel<String>("batch_get_entity_config", prames);
+                RequstModel requstModel = new RequstModel<>("batch_get_entity_config", prames);
                 requstModel.setVersion("v1");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -1606,7 +1606,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                 }
                 Map<String, String> requestParams = new LinkedHashMap<>();
                 requestParams.put("configs_str", configsJson);
-                RequstModel requstModel = new RequstModel<String>("save", requestParams);
+                RequstModel requstModel = new RequstModel<>("save", requestParams);
                 requstModel.setVersion("v2");
 
                 setNetProcess(true, PROCESS_LOADING);
@@ -1651,7 +1651,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                     e.printStackTrace();
                 }
 
-                RequstModel requestModel = new RequstModel<String>("batch_set_entity_config", para2s);
+                RequstModel requestModel = new RequstModel<>("batch_set_entity_config", para2s);
                 requestModel.setVersion("v1");
 
                 mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
@@ -1836,7 +1836,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                     setNetProcess(true, PROCESS_LOADING);
                 }
                 Map<String, String> prames = new LinkedHashMap<>();
-                RequstModel requstModel = new RequstModel<String>("get_shop_conf_by_entity_id", prames);
+                RequstModel requstModel = new RequstModel<>("get_shop_conf_by_entity_id", prames);
                 requstModel.setVersion("v2");
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -1926,7 +1926,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
-                RequstModel requstModel = new RequstModel<String>("set_auto_send_and_coupon_batch", prames);
+                RequstModel requstModel = new RequstModel<>("set_auto_send_and_coupon_batch", prames);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String error) {
@@ -2065,7 +2065,7 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("step", 5);
 
-                RequstModel requstModel = new RequstModel<String>(
+                RequstModel requstModel = new RequstModel<>(
                         "save_step", params, "v1");
                 mServiceUtils.doApiPost(requstModel,
                         new RestAsyncHttpResponseHandler() {

@@ -152,7 +152,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
                 SafeUtils.safelyMapPut(params, "shop_audit", jsonUtils.toJsonString(shopAudit));
                 SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
 
-                RequstModel<String> requstModel = new RequstModel<>("add_shop_audit", params);
+                RequstModel requstModel = new RequstModel<>("add_shop_audit", params);
                 // This call goes to version v2 of add_shop_audit.
                 requstModel.setVersion("v2");
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
@@ -220,7 +220,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
 
                 SafeUtils.safelyMapPut(params, "country_id", countryId);
 
-                RequstModel<String> requestModel = new RequstModel<>("client_setting_get_provinces_by_country_id_key", params);
+                RequstModel requestModel = new RequstModel<>("client_setting_get_provinces_by_country_id_key", params);
 
                 view.showLoading(true, false);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
@@ -258,7 +258,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
 
                 SafeUtils.safelyMapPut(params, "province_id", SafeUtils.getSafeStringUiShow(provinceId));
 
-                RequstModel<String> requestModel = new RequstModel<>("client_setting_get_cities_by_province_id_key", params);
+                RequstModel requestModel = new RequstModel<>("client_setting_get_cities_by_province_id_key", params);
 
                 view.showLoading(true, false);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
@@ -294,7 +294,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
 
                 SafeUtils.safelyMapPut(params, "city_id", cityId);
 
-                RequstModel<String> requestModel = new RequstModel<>("client_setting_get_towns_by_city_id_key", params);
+                RequstModel requestModel = new RequstModel<>("client_setting_get_towns_by_city_id_key", params);
 
                 view.showLoading(true, false);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {
@@ -691,7 +691,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
 
                 SafeUtils.safelyMapPut(params, "file_path", SafeUtils.getSafeStringUiShow(imgPath));
 
-                RequstModel<String> requestModel = new RequstModel<>("client_setting_save_shop_img_key", params);
+                RequstModel requestModel = new RequstModel<>("client_setting_save_shop_img_key", params);
 
                 view.showLoading(true, false);
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
@@ -737,7 +737,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
 
                 SafeUtils.safelyMapPut(params, "shopImgStr", jsonUtils.toJsonString(shopImg));
 
-                RequstModel<String> requestModel = new RequstModel<>("save_shop_logo", params);
+                RequstModel requestModel = new RequstModel<>("save_shop_logo", params);
                 requestModel.setVersion("v1");
                 serviceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler(true) {
                     @Override

@@ -19,8 +19,8 @@ import java.util.Map;
 import phone.rest.elnolin.chainsetting.R;
 import phone.rest.elnolin.chainsetting.vo.headshop.ActionGroup;
 import phone.rest.elnolin.chainsetting.vo.headshop.ActionItemVo;
-import phone.rest.elnolin.tempbase.adapter.BaseViewHolder;
-import phone.rest.elnolin.tempbase.adapter.CommonAdapter;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 
 import elnolin.share.widget.NoScrollPinnedSectionView;

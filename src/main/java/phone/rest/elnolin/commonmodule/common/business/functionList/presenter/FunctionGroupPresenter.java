@@ -37,7 +37,7 @@ public class FunctionGroupPresenter extends NetworkProvider {
             @Override
             public void run() {
                 LinkedHashMap requestData = new LinkedHashMap();
-                RequstModel<LinkedHashMap> requstModel = new RequstModel<LinkedHashMap>("function_collection", requestData);
+                RequstModel requstModel = new RequstModel<>("function_collection", requestData);
                 mIFunctionGroupView.showLoadingDialog();
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
@@ -85,7 +85,7 @@ public class FunctionGroupPresenter extends NetworkProvider {
         SafeUtils.safelyMapPut(requestData, "show_id_str", showIds);
         SafeUtils.safelyMapPut(requestData, "hide_id_str", hideIds);
 
-        RequstModel<LinkedHashMap> requestModel = new RequstModel<>("update_desk_top", requestData);
+        RequstModel requestModel = new RequstModel<>("update_desk_top", requestData);
         // The request is sent through the gateway as version v2 of update_desk_top.
         requestModel.setVersion("v2");
 

@@ -7,7 +7,7 @@ public class AdditionWhiteSwitchStatus implements Serializable {
     private static final long serialVersionUID = 1L;
     private String name;
     private String cashVersion;
-    private String type;
+    private int type;
 
     public String getName() {
         return name;
@@ -25,11 +25,11 @@ public class AdditionWhiteSwitchStatus implements Serializable {
         this.cashVersion = cashVersion;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 }

@@ -1,12 +1,17 @@
 package phone.rest.elnolin.goods.vo.other1.menu.vo;
 
-import java.io.Serializable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import phone.rest.elnolin.goods.BR;
+
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 
 /**
  * A time period of a multi-menu, from its start time to its end time. The id is only given on
  * this side, to find the period again in the list; the row shows the period as "start-end".
  */
-public class TimePeriodVo implements Serializable {
+public class TimePeriodVo extends BaseObservable implements INameItem {
 
     private static final long serialVersionUID = 1L;
     private String id;
@@ -21,28 +26,39 @@ public class TimePeriodVo implements Serializable {
         this.id = id;
     }
 
+    @Bindable
     public String getStartTime() {
         return startTime;
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
+        notifyPropertyChanged(BR.startTime);
     }
 
+    @Bindable
     public String getEndTime() {
         return endTime;
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
+        notifyPropertyChanged(BR.endTime);
     }
 
+    @Override
     public String getItemId() {
         return id;
     }
 
+    @Override
     public String getItemName() {
         return startTime + "-" + endTime;
+    }
+
+    @Override
+    public String getOrginName() {
+        return getItemName();
     }
 
     public Object cloneBind() {

@@ -82,7 +82,7 @@ public class DataProvider extends InjectHolder {
         params.put("granted_role_id", grantedRoleId);
         params.put("granted_role_entity_id", grantedRoleEntityId);
 
-        RequstModel<Object> requstModel = new RequstModel<>("load_user_action_list", params);
+        RequstModel requstModel = new RequstModel<>("load_user_action_list", params);
         requstModel.setVersion("v1");
         // With doApiPost the callbacks are failure(msg) and success(content); the builder's
         // handler names them fail and success.
@@ -110,7 +110,7 @@ public class DataProvider extends InjectHolder {
 
         // Unlike load_user_action_list and action_grant, this request sets no version. Success
         // passes the raw response text on as is.
-        RequstModel<Object> requstModel = new RequstModel<>("shop_employee_delete_chain_role_action", params);
+        RequstModel requstModel = new RequstModel<>("shop_employee_delete_chain_role_action", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String msg) {
@@ -158,7 +158,7 @@ public class DataProvider extends InjectHolder {
         params.put("granted_role_id", grantedRoleId);
         params.put("code", code);
         params.put("granted_role_entity_id", grantedRoleEntityId);
-        RequstModel<Object> requstModel = new RequstModel<>("list_grant_action_group", params);
+        RequstModel requstModel = new RequstModel<>("list_grant_action_group", params);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(true) {
             @Override
             public void success(String content) {
@@ -193,7 +193,7 @@ public class DataProvider extends InjectHolder {
         params.put("granted_role_entity_id", grantedRoleEntityId);
         params.put("code", code);
 
-        RequstModel<Object> requstModel = new RequstModel<>("action_grant", params);
+        RequstModel requstModel = new RequstModel<>("action_grant", params);
         requstModel.setVersion("v1");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -267,7 +267,7 @@ public class DataProvider extends InjectHolder {
         params.put("role_id", roleId);
         params.put("entity_id", entityId);
 
-        RequstModel<Object> requstModel = new RequstModel<>("list_top_action_group", params);
+        RequstModel requstModel = new RequstModel<>("list_top_action_group", params);
         requstModel.setVersion("v2");
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.counterranksetting.eatery.produce.bo.base;
 
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.BaseDiff;
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.tdfutilsmodule.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
 import phone.rest.elnolin.template.InjectHolder;
@@ -147,7 +147,7 @@ public class AddPushMsgPresenter extends InjectHolder implements AddPushMsgContr
                 Map<String, String> map = new LinkedHashMap<String, String>();
                 //微信机构id
                 map.put("wx_app_id", mWxId);
-                RequstModel<Map<String, String>> reqMo = new RequstModel<>("get_notification_object_options", map);
+                RequstModel reqMo = new RequstModel<>("get_notification_object_options", map);
                 mServiceUtils.doApiPost(reqMo, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String responseBody) {
@@ -391,7 +391,7 @@ public class AddPushMsgPresenter extends InjectHolder implements AddPushMsgContr
 
                 map.put("notification_str", mJsonUtils.toJsonString(mWxPushSettings));
                 map.put("wx_app_id", mWxId);
-                RequstModel<Map<String, String>> reqMo = new RequstModel<>("save_notification", map);
+                RequstModel reqMo = new RequstModel<>("save_notification", map);
                 mServiceUtils.doApiPost(reqMo, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String responseBody) {

@@ -1,0 +1,163 @@
+package phone.rest.zmsoft.member.sale;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.elnolin.module.tdfglidecompat.HsRoundImageView;
+
+import phone.rest.elnolin.member.R;
+
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.share.widget.WidgetLimitedLenthEditTextView;
+import elnolin.share.widget.WidgetMulitiSelectListView;
+import phone.rest.zmsoft.member.sale.SalepromotionAddActivity;
+
+/**
+ * Binds the views and click handlers of SalepromotionAddActivity by id. unbind reverses every
+ * assignment made here.
+ */
+public class SalepromotionAddActivity_ViewBinding implements Unbinder {
+  private SalepromotionAddActivity target;
+
+  private View layoutImgAddView;
+
+  private View layoutImgView;
+
+  /**
+   * Looks views up under the window's decor view, so the content view must already be set when
+   * this runs.
+   */
+  public SalepromotionAddActivity_ViewBinding(SalepromotionAddActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SalepromotionAddActivity_ViewBinding(final SalepromotionAddActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws IllegalStateException if the id is absent or the view has another type.
+    // The quoted field name only feeds that message.
+    target.shengxiao_way = Utils.findRequiredViewAsType(source, R.id.shengxiao_way, "field 'shengxiao_way'", WidgetTextView.class);
+    target.discount_way = Utils.findRequiredViewAsType(source, R.id.discount_way, "field 'discount_way'", WidgetTextView.class);
+    target.zhe_kou_lv = Utils.findRequiredViewAsType(source, R.id.zhe_kou_lv, "field 'zhe_kou_lv'", WidgetTextView.class);
+    target.nodiscount_discount = Utils.findRequiredViewAsType(source, R.id.nodiscount_discount, "field 'nodiscount_discount'", WidgetSwichBtn.class);
+    target.discountplan_way = Utils.findRequiredViewAsType(source, R.id.discountplan_way, "field 'discountplan_way'", WidgetTextView.class);
+    target.youhui_way1 = Utils.findRequiredViewAsType(source, R.id.youhui_way1, "field 'youhui_way1'", WidgetEditNumberView.class);
+    target.sheng_xiao_way_2 = Utils.findRequiredViewAsType(source, R.id.sheng_xiao_way_2, "field 'sheng_xiao_way_2'", WidgetTextView.class);
+    target.discount_2 = Utils.findRequiredViewAsType(source, R.id.discount_2, "field 'discount_2'", WidgetEditNumberView.class);
+    target.no_xiaofee_goods = Utils.findRequiredViewAsType(source, R.id.no_xiaofee_goods, "field 'no_xiaofee_goods'", WidgetTextView.class);
+    target.date_container_layout = Utils.findRequiredViewAsType(source, R.id.date_container_layout, "field 'date_container_layout'", LinearLayout.class);
+    target.time_container_layout = Utils.findRequiredViewAsType(source, R.id.time_container_layout, "field 'time_container_layout'", LinearLayout.class);
+    target.date_swich_btn = Utils.findRequiredViewAsType(source, R.id.date_swich_btn, "field 'date_swich_btn'", WidgetSwichBtn.class);
+    target.time_swich_btn = Utils.findRequiredViewAsType(source, R.id.time_swich_btn, "field 'time_swich_btn'", WidgetSwichBtn.class);
+    target.week_switch_btn = Utils.findRequiredViewAsType(source, R.id.week_switch_btn, "field 'week_switch_btn'", WidgetSwichBtn.class);
+    target.uses_date = Utils.findRequiredViewAsType(source, R.id.uses_date, "field 'uses_date'", WidgetSwichBtn.class);
+    target.lsStartDate = Utils.findRequiredViewAsType(source, R.id.lsStartDate, "field 'lsStartDate'", WidgetTextView.class);
+    target.lsEndDate = Utils.findRequiredViewAsType(source, R.id.lsEndDate, "field 'lsEndDate'", WidgetTextView.class);
+    target.lsStartTime = Utils.findRequiredViewAsType(source, R.id.lsStartTime, "field 'lsStartTime'", WidgetTextView.class);
+    target.lsEndTime = Utils.findRequiredViewAsType(source, R.id.lsEndTime, "field 'lsEndTime'", WidgetTextView.class);
+    target.date_container = Utils.findRequiredViewAsType(source, R.id.date_container, "field 'date_container'", WidgetMulitiSelectListView.class);
+    target.date_container2 = Utils.findRequiredViewAsType(source, R.id.date_container2, "field 'date_container2'", WidgetMulitiSelectListView.class);
+    target.reduceActivity_btn = Utils.findRequiredViewAsType(source, R.id.reduceActivity_btn, "field 'reduceActivity_btn'", WidgetSwichBtn.class);
+    target.discountActivity_btn = Utils.findRequiredViewAsType(source, R.id.discountActivity_btn, "field 'discountActivity_btn'", WidgetSwichBtn.class);
+    target.puls_price = Utils.findRequiredViewAsType(source, R.id.puls_price, "field 'puls_price'", WidgetEditNumberView.class);
+    target.title_txt = Utils.findRequiredViewAsType(source, R.id.title_txt, "field 'title_txt'", WidgetLimitedLenthEditTextView.class);
+    target.layout_sale = Utils.findRequiredViewAsType(source, R.id.layout_sale, "field 'layout_sale'", LinearLayout.class);
+    target.wtvSuitShop = Utils.findRequiredViewAsType(source, R.id.wtvSuitShop, "field 'wtvSuitShop'", WidgetTextView.class);
+    target.tvPromotionComment = Utils.findRequiredViewAsType(source, R.id.tv_promotion_comment, "field 'tvPromotionComment'", WidgetTextView.class);
+    target.ivAddPic = Utils.findRequiredViewAsType(source, R.id.item_img, "field 'ivAddPic'", ImageView.class);
+    target.tvPicText = Utils.findRequiredViewAsType(source, R.id.item_txt, "field 'tvPicText'", TextView.class);
+    target.tvPicTextMemo1 = Utils.findRequiredViewAsType(source, R.id.item_tip1, "field 'tvPicTextMemo1'", TextView.class);
+    target.tvPicTextMemo2 = Utils.findRequiredViewAsType(source, R.id.item_tip2, "field 'tvPicTextMemo2'", TextView.class);
+    // Uses findRequiredView, then castView, because the raw view is also needed to attach the
+    // click handler. It is kept so unbind can detach it.
+    view = Utils.findRequiredView(source, R.id.layout_add_pic, "field 'layoutImgAdd' and method 'picLayoutClick'");
+    target.layoutImgAdd = Utils.castView(view, R.id.layout_add_pic, "field 'layoutImgAdd'", RelativeLayout.class);
+    layoutImgAddView = view;
+    // Debouncing drops repeat clicks that arrive before the current one has been handled.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.picLayoutClick(v);
+      }
+    });
+    // Both picture layouts call picLayoutClick. The handler can tell them apart only through the
+    // View it receives.
+    view = Utils.findRequiredView(source, R.id.layout_pic, "field 'layoutImg' and method 'picLayoutClick'");
+    target.layoutImg = Utils.castView(view, R.id.layout_pic, "field 'layoutImg'", RelativeLayout.class);
+    layoutImgView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.picLayoutClick(v);
+      }
+    });
+    // ivDel is bound without a click handler here.
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.btnDel, "field 'ivDel'", ImageButton.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", HsRoundImageView.class);
+    target.wtvUseArea = Utils.findRequiredViewAsType(source, R.id.wtvUseArea, "field 'wtvUseArea'", WidgetTextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SalepromotionAddActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Field order matches the constructor. Every field bound there is set back to null here.
+    target.shengxiao_way = null;
+    target.discount_way = null;
+    target.zhe_kou_lv = null;
+    target.nodiscount_discount = null;
+    target.discountplan_way = null;
+    target.youhui_way1 = null;
+    target.sheng_xiao_way_2 = null;
+    target.discount_2 = null;
+    target.no_xiaofee_goods = null;
+    target.date_container_layout = null;
+    target.time_container_layout = null;
+    target.date_swich_btn = null;
+    target.time_swich_btn = null;
+    target.week_switch_btn = null;
+    target.uses_date = null;
+    target.lsStartDate = null;
+    target.lsEndDate = null;
+    target.lsStartTime = null;
+    target.lsEndTime = null;
+    target.date_container = null;
+    target.date_container2 = null;
+    target.reduceActivity_btn = null;
+    target.discountActivity_btn = null;
+    target.puls_price = null;
+    target.title_txt = null;
+    target.layout_sale = null;
+    target.wtvSuitShop = null;
+    target.tvPromotionComment = null;
+    target.ivAddPic = null;
+    target.tvPicText = null;
+    target.tvPicTextMemo1 = null;
+    target.tvPicTextMemo2 = null;
+    target.layoutImgAdd = null;
+    target.layoutImg = null;
+    target.ivDel = null;
+    target.img = null;
+    target.wtvUseArea = null;
+
+    // The anonymous listeners capture target, so they must be removed before dropping the view
+    // references.
+    layoutImgAddView.setOnClickListener(null);
+    layoutImgAddView = null;
+    layoutImgView.setOnClickListener(null);
+    layoutImgView = null;
+  }
+}
