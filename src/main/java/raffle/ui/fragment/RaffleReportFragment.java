@@ -73,65 +73,65 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
      */
     private static final int MAX_X_LABEL_COUNT = 15;
 
-    @BindView(R2.id.tv_first_lottery_count_value)
+    @BindView(R.id.tv_first_lottery_count_value)
     TextView mFirstLotteryCountValueTV;
-    @BindView(R2.id.tv_order_paid_member_lottery_count_value)
+    @BindView(R.id.tv_order_paid_member_lottery_count_value)
     TextView mOrderPaidMemberLotteryCountValueTV;
-    @BindView(R2.id.tv_paid_member_lottery_count_value)
+    @BindView(R.id.tv_paid_member_lottery_count_value)
     TextView mPaidMemberLotteryCountValueTV;
-    @BindView(R2.id.tv_share_member_lottery_count_value)
+    @BindView(R.id.tv_share_member_lottery_count_value)
     TextView mShareMemberLotteryCountValueTV;
-    @BindView(R2.id.line_chart)
+    @BindView(R.id.line_chart)
     LineChart mLineChart;
-    @BindView(R2.id.pie_chart)
+    @BindView(R.id.pie_chart)
     PieChart mPieChart;
-    @BindView(R2.id.tv_total_sale_amount)
+    @BindView(R.id.tv_total_sale_amount)
     TextView mTotalSaleAmountTV;
-    @BindView(R2.id.rl_raffle_driven_consumption)
+    @BindView(R.id.rl_raffle_driven_consumption)
     RelativeLayout mRaffleDrivenConsumption;
-    @BindView(R2.id.tv_raffle_driven_consumption_money)
+    @BindView(R.id.tv_raffle_driven_consumption_money)
     TextView mRaffleDrivenConsumptionMoneyTV;
-    @BindView(R2.id.tv_raffle_driven_consumption_ratio)
+    @BindView(R.id.tv_raffle_driven_consumption_ratio)
     TextView mRaffleDrivenConsumptionRatioTV;
-    @BindView(R2.id.rl_raffle_cost_of_cancellation)
+    @BindView(R.id.rl_raffle_cost_of_cancellation)
     RelativeLayout mRaffleCostOfCancellation;
-    @BindView(R2.id.tv_raffle_cost_of_cancellation_money)
+    @BindView(R.id.tv_raffle_cost_of_cancellation_money)
     TextView mRaffleCostOfCancellationMoneyTV;
-    @BindView(R2.id.tv_raffle_cost_of_cancellation_ratio)
+    @BindView(R.id.tv_raffle_cost_of_cancellation_ratio)
     TextView mRaffleCostOfCancellationRatioTV;
-    @BindView(R2.id.rl_income_from_non_raffle)
+    @BindView(R.id.rl_income_from_non_raffle)
     RelativeLayout mIncomeFromNonRaffle;
-    @BindView(R2.id.id_ll_summary_detail_container)
+    @BindView(R.id.id_ll_summary_detail_container)
     LinearLayout mRaffleSummaryDetailContainer;
-    @BindView(R2.id.tv_raffle_summary)
+    @BindView(R.id.tv_raffle_summary)
     TextView mRaffleSummaryTV;
-    @BindView(R2.id.tv_income_from_non_raffle_money)
+    @BindView(R.id.tv_income_from_non_raffle_money)
     TextView mIncomeFromNonRaffleMoneyTV;
-    @BindView(R2.id.tv_income_from_non_raffle_ratio)
+    @BindView(R.id.tv_income_from_non_raffle_ratio)
     TextView mIncomeFromNonRaffleRatioTV;
-    @BindView(R2.id.id_ll_coupon_detail_container)
+    @BindView(R.id.id_ll_coupon_detail_container)
     LinearLayout mCouponDetailContainer;
-    @BindView(R2.id.id_rl_total_sale_amount_detail_no_data)
+    @BindView(R.id.id_rl_total_sale_amount_detail_no_data)
     RelativeLayout mTotalSaleAmountDetailNoData;
-    @BindView(R2.id.tv_total_sale_amount_not_available)
+    @BindView(R.id.tv_total_sale_amount_not_available)
     TextView mTotalSaleAmountNotAvailableTV;
-    @BindView(R2.id.tv_customer_analysis_not_available)
+    @BindView(R.id.tv_customer_analysis_not_available)
     TextView mCustomerAnalysisNotAvailableTV;
-    @BindView(R2.id.id_ll_customer_analysis_detail_container)
+    @BindView(R.id.id_ll_customer_analysis_detail_container)
     LinearLayout mCustomerAnalysisDetailContainer;
-    @BindView(R2.id.customer_analysis_divider)
+    @BindView(R.id.customer_analysis_divider)
     View mCustomerAnalysisDivider;
-    @BindView(R2.id.pie_chart_no_data)
+    @BindView(R.id.pie_chart_no_data)
     View mPieChartNoData;
-    @BindView(R2.id.include_footer_buttom)
+    @BindView(R.id.include_footer_buttom)
     View mReportFooterButton;
-    @BindView(R2.id.coupon_statistics_divider)
+    @BindView(R.id.coupon_statistics_divider)
     View mCouponStatisticsDivider1;
-    @BindView(R2.id.include_date_view)
+    @BindView(R.id.include_date_view)
     View mReportChooseDateView;
-    @BindView(R2.id.tv_report_datepicker)
+    @BindView(R.id.tv_report_datepicker)
     TextView mReportDateTV;
-    @BindView(R2.id.btn_stop_raffle)
+    @BindView(R.id.btn_stop_raffle)
     Button mBtnStopRaffle;
 
     private RaffleReportContract.Presenter mRaffleReportPresenter;
@@ -532,7 +532,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
         }
     }
 
-    @OnClick(R2.id.fl_choose_date_view)
+    @OnClick(R.id.fl_choose_date_view)
     public void onReportChooseDateClick() {
         WidgetDatePickerBox datePickerBox = new WidgetDatePickerBox(getContext(),
                 LayoutInflater.from(getContext()), (ViewGroup) mReportDateTV.getRootView(), this);
@@ -546,7 +546,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
                         "yyyy年MM月dd日"), "yyyy-MM-dd"), SELECT_REPORT_DATE);
     }
 
-    @OnClick(R2.id.btn_raffle_total_report)
+    @OnClick(R.id.btn_raffle_total_report)
     public void onOpenRaffleTotalReportClick() {
         HashMap<String, Object> param = new HashMap<>();
         param.put("ACTIVITY_ID", mActivityId);
@@ -554,7 +554,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
         mNavigationControl.navigationIntent(getActivity(), "RaffleTotalReportActivity", param);
     }
 
-    @OnClick(R2.id.btn_stop_raffle)
+    @OnClick(R.id.btn_stop_raffle)
     public void onStopRaffleClick() {
         DialogUtils.showOpInfo(getActivity(),
                 getResources().getString(R.string.close_raffle_tips), new IDialogConfirmCallBack() {

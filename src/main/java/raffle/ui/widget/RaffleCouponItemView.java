@@ -55,17 +55,17 @@ public class RaffleCouponItemView extends LinearLayout implements View.OnClickLi
 	 */
 	private int mActivityStatus;
 
-	@BindView(R2.id.item_raffle_coupon_delete)
+	@BindView(R.id.item_raffle_coupon_delete)
 	ImageView mDelBtn;
-	@BindView(R2.id.item_raffle_coupon_img)
+	@BindView(R.id.item_raffle_coupon_img)
 	HsImageLoaderView mImageView;
-	@BindView(R2.id.item_raffle_coupon_name)
+	@BindView(R.id.item_raffle_coupon_name)
 	TextView mCouponName;
-	@BindView(R2.id.item_raffle_coupon_menuName)
+	@BindView(R.id.item_raffle_coupon_menuName)
 	TextView mCouponMenuName;
-	@BindView(R2.id.item_raffle_coupon_period)
+	@BindView(R.id.item_raffle_coupon_period)
 	TextView mCouponPeriodTv;
-	@BindView(R2.id.item_raffle_coupon_proba)
+	@BindView(R.id.item_raffle_coupon_proba)
 	WidgetTextView mCouponProbaTv;
 
 	/**

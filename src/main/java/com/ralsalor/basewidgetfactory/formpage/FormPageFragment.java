@@ -91,11 +91,11 @@ public class FormPageFragment extends BaseFragment {
     static final String ARG_KEY_DATA = "data";
     static final String ARG_KEY_EXTEND_INFO = "extend_info";
 
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout mLlContent;
-    @BindView(R2.id.ll_footer)
+    @BindView(R.id.ll_footer)
     FrameLayout mLlFooter;
-    @BindView(R2.id.ll_header)
+    @BindView(R.id.ll_header)
     LinearLayout mLlHeader;
 
     //原始数据

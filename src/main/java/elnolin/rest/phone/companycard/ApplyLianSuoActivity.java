@@ -33,25 +33,25 @@ import elnolin.share.widget.WidgetEditNumberView;
 public class ApplyLianSuoActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
 
-    @BindView(R2.id.tv_lian_suo_name)
+    @BindView(R.id.tv_lian_suo_name)
     WidgetEditTextView tvLianSuoName;//连锁品牌名
 
-    @BindView(R2.id.tv_shop_count)
+    @BindView(R.id.tv_shop_count)
     WidgetEditNumberView tvShopCount;//门店数量
 
-    @BindView(R2.id.tv_join_shop_count)
+    @BindView(R.id.tv_join_shop_count)
     WidgetEditNumberView tvJoinShopCount;//加入门店数量
 
-    @BindView(R2.id.tv_receipt_name)
+    @BindView(R.id.tv_receipt_name)
     WidgetEditTextView tvReceiptName;//签约主体
 
-    @BindView(R2.id.tv_credit_code)
+    @BindView(R.id.tv_credit_code)
     WidgetEditTextView tvCreditCode;//组织机构代码/统一社会信用代码
 
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     WidgetEditTextView tvName;//联系人
 
-    @BindView(R2.id.tv_phone)
+    @BindView(R.id.tv_phone)
     WidgetEditNumberView tvPhone;//联系电话
 
     //入口参数

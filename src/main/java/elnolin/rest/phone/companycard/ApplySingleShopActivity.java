@@ -41,19 +41,19 @@ import elnolin.share.widget.vo.TestWidgetBo;
  */
 public class ApplySingleShopActivity extends AbstractTemplateMainActivity implements OnControlListener,
         IWidgetClickListener, IWidgetCallBack, INetReConnectLisener {
-    @BindView(R2.id.tv_receipt_name)
+    @BindView(R.id.tv_receipt_name)
     WidgetEditTextView mTvReceiptName;
-    @BindView(R2.id.tv_credit_code)
+    @BindView(R.id.tv_credit_code)
     WidgetTextView mTvCreditCode;
-    @BindView(R2.id.tv_promotion_comment)
+    @BindView(R.id.tv_promotion_comment)
     WidgetTextView mTvPromotionComment;
-    @BindView(R2.id.lv_company_card_discount)
+    @BindView(R.id.lv_company_card_discount)
     WidgetTextView mLvCompanyCardDiscount;
-    @BindView(R2.id.allow_use_member_card_swich_btn)
+    @BindView(R.id.allow_use_member_card_swich_btn)
     WidgetSwichBtn mAllowUseMemberCardSwichBtn;
-    @BindView(R2.id.allow_use_gift_cash_swich_btn)
+    @BindView(R.id.allow_use_gift_cash_swich_btn)
     WidgetSwichBtn mAllowUseGiftCashSwichBtn;
-    @BindView(R2.id.lv_discount_set_memo)
+    @BindView(R.id.lv_discount_set_memo)
     WidgetTextView mDiscountSetMemo;
     @BindView(R2.id.sb_discount)
     WidgetSwichBtn mCompanyDiscount;

@@ -32,7 +32,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class CompanyCardPartInShopsActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.prlv_ticket_list)
+    @BindView(R.id.prlv_ticket_list)
     PullToRefreshListView prlvList;
 
     private MyAdapter myAdapter;

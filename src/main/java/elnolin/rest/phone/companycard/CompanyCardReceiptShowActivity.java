@@ -27,22 +27,22 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class CompanyCardReceiptShowActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.ll_container)
+    @BindView(R.id.ll_container)
     LinearLayout linearLayout;
 
-    @BindView(R2.id.tv_email_name)
+    @BindView(R.id.tv_email_name)
     TextView tvEmailName;
-    @BindView(R2.id.tv_email_phone)
+    @BindView(R.id.tv_email_phone)
     TextView tvEmailPhone;
-    @BindView(R2.id.tv_email_address)
+    @BindView(R.id.tv_email_address)
     TextView tvEmailAddress;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R2.id.tv_revenue_num)
+    @BindView(R.id.tv_revenue_num)
     TextView tvRevenueNum;
-    @BindView(R2.id.tv_receipt_address_phone)
+    @BindView(R.id.tv_receipt_address_phone)
     TextView tvReceiptAddressPhone;
-    @BindView(R2.id.tv_receipt_account)
+    @BindView(R.id.tv_receipt_account)
     TextView tvReceiptAccount;
 
     @Override

@@ -34,9 +34,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class CompanyCardServiceFeeListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.prlv_ticket_list)
+    @BindView(R.id.prlv_ticket_list)
     PullToRefreshListView mPrlvList;
-    @BindView(R2.id.layout_msg1)
+    @BindView(R.id.layout_msg1)
     RelativeLayout mLayoutMsg;
 
     protected List<ServiceFeeVo> mAllDatas = new ArrayList<>();

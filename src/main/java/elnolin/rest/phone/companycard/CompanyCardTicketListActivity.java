@@ -27,15 +27,15 @@ import phone.rest.elnolin.template.HelpVO;
 
 public class CompanyCardTicketListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.id_viewpager)
+    @BindView(R.id.id_viewpager)
     ViewPager mIdViewpager;
-    @BindView(R2.id.tv_need_ticket)
+    @BindView(R.id.tv_need_ticket)
     TextView mTvNeedTicket;
-    @BindView(R2.id.line_need_ticket)
+    @BindView(R.id.line_need_ticket)
     View mLineNeedTicket;
-    @BindView(R2.id.tv_already_ticket)
+    @BindView(R.id.tv_already_ticket)
     TextView mTvAlreadyTicket;
-    @BindView(R2.id.line_already_ticket)
+    @BindView(R.id.line_already_ticket)
     View mLineAlreadyTicket;
     private FragmentPagerAdapter mPagerAdapter;
     /**
@@ -121,13 +121,13 @@ public class CompanyCardTicketListActivity extends AbstractTemplateMainActivity 
      * The tab is styled directly because setCurrentItem on the page already shown does not fire
      * onPageSelected.
      */
-    @OnClick(R2.id.layout_need_ticket)
+    @OnClick(R.id.layout_need_ticket)
     void onNeedTicket() {
         setPage1();
         mIdViewpager.setCurrentItem(0);
     }
 
-    @OnClick(R2.id.layout_already_ticket)
+    @OnClick(R.id.layout_already_ticket)
     void onAlreadyTicket() {
         setPage2();
         mIdViewpager.setCurrentItem(1);

@@ -40,7 +40,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * 适用门店和折扣设置列表界面
  */
 public class DiscountSetListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R2.id.prlv_ticket_list)
+    @BindView(R.id.prlv_ticket_list)
     PullToRefreshListView prlvList;
     private List<ApplyDiscountVo.ApplyInfo> mDatas = new ArrayList<>();
     /** 添加适用门店和折扣 **/

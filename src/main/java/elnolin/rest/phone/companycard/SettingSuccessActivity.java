@@ -19,9 +19,9 @@ import phone.rest.elnolin.template.HelpVO;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 
 public class SettingSuccessActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R2.id.txt_success)
+    @BindView(R.id.txt_success)
     TextView txtSuccess;
-    @BindView(R2.id.txt_memo)
+    @BindView(R.id.txt_memo)
     TextView txtMemo;
     /**
      * Stays 1 (add) only when the intent has no extras at all.
@@ -76,7 +76,7 @@ public class SettingSuccessActivity extends AbstractTemplateMainActivity impleme
     /**
      * In edit mode with entity type 0 or 2, no screen is opened and this screen just finishes.
      */
-    @OnClick(R2.id.btn_card_detail)
+    @OnClick(R.id.btn_card_detail)
     void onClicked() {
         if (mode == 2) {// 编辑
             if(0 != mPlatform.getEntityType() && 2 != mPlatform.getEntityType()){

@@ -28,7 +28,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public abstract class TicketListBaseFragment<T> extends BaseFragment {
 	private static final String BUNDLE_TYPE = "bundle_type";
-	@BindView(R2.id.prlv_ticket_list)
+	@BindView(R.id.prlv_ticket_list)
 	PullToRefreshListView mPtrlvList;
 	protected CommonAdapter.MultiItemTypeSupport<Object> mAdapterSupprt;
 	protected PullToRefreshListViewAdapter mAdapter;

@@ -37,9 +37,9 @@ public class HealthCheckReportsActivity extends AbstractTemplateMainActivity imp
      * reached.
      */
     private static final int PAGE_SIZE = 20;
-    @BindView(R2.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView tvEmpty;
     private List<HealthCheckHistoryReport> mReportList;
     private HealthCheckReportsAdapter mReportsAdapter;

@@ -55,7 +55,7 @@ public class MallGoodsFragment extends BaseFragment {
 
     private ChargeMainVo onlineChargeMainVo;
 
-    @BindView(R2.id.rv_online)
+    @BindView(R.id.rv_online)
     RecyclerView rvOnline;
     private RecommendTxtVo recommendTxtVo;
     private AdvertisementListVo advertisementListVo;

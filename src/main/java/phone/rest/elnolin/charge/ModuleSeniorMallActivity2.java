@@ -43,13 +43,13 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
 
 public class ModuleSeniorMallActivity2 extends AbstractTemplateMainActivity implements IBaseView {
 
-    @BindView(R2.id.vp_content)
+    @BindView(R.id.vp_content)
     FrameLayout frameLayout;
 
-    @BindView(R2.id.helpCustom)
+    @BindView(R.id.helpCustom)
     DragFloatActionButton customerView;
 
-    @BindView(R2.id.banner)
+    @BindView(R.id.banner)
     BGABanner mBanner;
 
     private TextView tvTitle;

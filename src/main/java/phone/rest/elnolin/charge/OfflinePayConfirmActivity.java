@@ -49,33 +49,33 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  */
 public class OfflinePayConfirmActivity extends AbstractTemplateMainActivity implements OfflinePayConfirmContract.View {
 
-    @BindView(R2.id.tv_note)
+    @BindView(R.id.tv_note)
     TextView tvNote;
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView tvMemo;
-    @BindView(R2.id.wetv_phone)
+    @BindView(R.id.wetv_phone)
     WidgetEditTextView wetvPhone;
-    @BindView(R2.id.wetv_buy_recommend)
+    @BindView(R.id.wetv_buy_recommend)
     WidgetEditTextView wetvBuyRecommend;
-    @BindView(R2.id.wetv_province)
+    @BindView(R.id.wetv_province)
     WidgetTextView wetvProvince;
-    @BindView(R2.id.wetv_city)
+    @BindView(R.id.wetv_city)
     WidgetTextView wetvCity;
-    @BindView(R2.id.wetv_district)
+    @BindView(R.id.wetv_district)
     WidgetTextView wetvDistrict;
-    @BindView(R2.id.wetv_detail_address)
+    @BindView(R.id.wetv_detail_address)
     WidgetEditTextView wetvDetailAddress;
-    @BindView(R2.id.wt_purchase_content)
+    @BindView(R.id.wt_purchase_content)
     WidgetTextView wtPurchaseContent;
-    @BindView(R2.id.wt_select_specification)
+    @BindView(R.id.wt_select_specification)
     WidgetTextView wtSelectSpecification;
-    @BindView(R2.id.wt_price)
+    @BindView(R.id.wt_price)
     WidgetTextView wtPrice;
-    @BindView(R2.id.iv_select)
+    @BindView(R.id.iv_select)
     ImageView ivSelect;
-    @BindView(R2.id.tv_protocol)
+    @BindView(R.id.tv_protocol)
     TextView tvProtocol;
-    @BindView(R2.id.btn_confirm_pay)
+    @BindView(R.id.btn_confirm_pay)
     Button btnConfirmPay;
 
     private String itemId;
@@ -430,7 +430,7 @@ public class OfflinePayConfirmActivity extends AbstractTemplateMainActivity impl
         return true;
     }
 
-    @OnClick(R2.id.btn_confirm_pay)
+    @OnClick(R.id.btn_confirm_pay)
     public void pay() {
         if (!checkData()) {
             return;

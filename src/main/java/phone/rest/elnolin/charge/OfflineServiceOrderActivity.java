@@ -31,9 +31,9 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
  */
 public class OfflineServiceOrderActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     PullToRefreshListView mLvContent;
-    @BindView(R2.id.tab)
+    @BindView(R.id.tab)
     TabLayout mTab;
     private OfflineOrderAdapter adapter;
     /**

@@ -44,45 +44,45 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
  * 已开通功能 - 详情页面
  */
 public class OpenFuncDetailActivity extends AbstractTemplateMainActivity implements OpenFuncDetailContract.View, TicketContract.View {
-    @BindView(R2.id.iv_func_icon)
+    @BindView(R.id.iv_func_icon)
     HsImageLoaderView ivFuncIcon;
-    @BindView(R2.id.tv_func_name)
+    @BindView(R.id.tv_func_name)
     TextView tvFuncName;
-    @BindView(R2.id.tv_expires)
+    @BindView(R.id.tv_expires)
     TextView tvExpires;
-    @BindView(R2.id.rl_ticket_manage)
+    @BindView(R.id.rl_ticket_manage)
     RelativeLayout rlTicketManage;
-    @BindView(R2.id.tv_subbranch_manage)
+    @BindView(R.id.tv_subbranch_manage)
     TextView tvSubbranchManage;
-    @BindView(R2.id.tv_open_num)
+    @BindView(R.id.tv_open_num)
     TextView tvOpenNum;
-    @BindView(R2.id.tv_already_opened_shop)
+    @BindView(R.id.tv_already_opened_shop)
     TextView tvAlreadyOpenedShop;
-    @BindView(R2.id.tv_closed_num)
+    @BindView(R.id.tv_closed_num)
     TextView tvClosedNum;
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     NoScrollListView lvContent;
-    @BindView(R2.id.tv_ticket_manage_title)
+    @BindView(R.id.tv_ticket_manage_title)
     TextView tvTicketManageTitle;
-    @BindView(R2.id.tv_ticket_manage)
+    @BindView(R.id.tv_ticket_manage)
     TextView tvTicketManage;
-    @BindView(R2.id.tv_ticket_deadline_for_ticket_manage)
+    @BindView(R.id.tv_ticket_deadline_for_ticket_manage)
     TextView tvTicketDeadlineForTicketManage;
-    @BindView(R2.id.tv_subbranch_management_title)
+    @BindView(R.id.tv_subbranch_management_title)
     TextView tvSubbranchManagementTitle;
-    @BindView(R2.id.tv_ticket_deadline_for_branch_manage)
+    @BindView(R.id.tv_ticket_deadline_for_branch_manage)
     TextView tvTicketDeadlineForBranchManage;
-    @BindView(R2.id.rl_ticket_branch_manage)
+    @BindView(R.id.rl_ticket_branch_manage)
     RelativeLayout rlTicketBranchManage;
-    @BindView(R2.id.rl_renew)
+    @BindView(R.id.rl_renew)
     RelativeLayout rlRenew;
-    @BindView(R2.id.tv_renew_tip)
+    @BindView(R.id.tv_renew_tip)
     TextView tvRenewTip;
-    @BindView(R2.id.tv_renew)
+    @BindView(R.id.tv_renew)
     TextView tvRenew;
-    @BindView(R2.id.tv_renew_memo)
+    @BindView(R.id.tv_renew_memo)
     TextView tvRenewMemo;
-    @BindView(R2.id.tv_ticket_price)
+    @BindView(R.id.tv_ticket_price)
     TextView tvTicketPrice;
     private OpenFuncDetailContract.Presenter mPresenter;
     private TicketContract.Presenter ticketPresenter;

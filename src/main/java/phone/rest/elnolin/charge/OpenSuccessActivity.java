@@ -27,25 +27,25 @@ import phone.rest.zmsoft.template.constants.Platform;
  */
 public class OpenSuccessActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @BindView(R2.id.tv_content1)
+    @BindView(R.id.tv_content1)
     TextView tvContent1;
-    @BindView(R2.id.rl_open_success)
+    @BindView(R.id.rl_open_success)
     LinearLayout rlOpenSuccess;
-    @BindView(R2.id.btn_try_out_sure)
+    @BindView(R.id.btn_try_out_sure)
     Button btnTryOutSure;
-    @BindView(R2.id.rl_try_out_success)
+    @BindView(R.id.rl_try_out_success)
     RelativeLayout rlTryOutSuccess;
-    @BindView(R2.id.tv_tryout_content)
+    @BindView(R.id.tv_tryout_content)
     TextView tvTryoutContent;
-    @BindView(R2.id.tv_online_note)
+    @BindView(R.id.tv_online_note)
     TextView tvOnlineNote;
-    @BindView(R2.id.tv_offline_note)
+    @BindView(R.id.tv_offline_note)
     TextView tvOfflineNote;
-    @BindView(R2.id.btn_operation)
+    @BindView(R.id.btn_operation)
     Button btnOperation;
-    @BindView(R2.id.tv_ali_note)
+    @BindView(R.id.tv_ali_note)
     TextView tvAliNote;
     private int openType;
     private int fromType;

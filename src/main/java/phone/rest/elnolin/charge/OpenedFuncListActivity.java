@@ -24,7 +24,7 @@ import phone.rest.elnolin.template.HelpVO;
 @Deprecated
 public class OpenedFuncListActivity extends AbstractTemplateMainActivity {
 
-	@BindView(R2.id.lv_content)
+	@BindView(R.id.lv_content)
 	ListView lvContent;
 
 	private ArrayList<ModuleFunctionVo> moduleFunctionVoList;

@@ -40,13 +40,13 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
  */
 public class TimeAndOrderRecordListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     PullToRefreshListView lvContent;
-    @BindView(R2.id.rl_time_deadline)
+    @BindView(R.id.rl_time_deadline)
     RelativeLayout rlTimeDeadline;
-    @BindView(R2.id.tv_deadline)
+    @BindView(R.id.tv_deadline)
     TextView tvDeadline;
-    @BindView(R2.id.tv_order_tip)
+    @BindView(R.id.tv_order_tip)
     TextView tvOrderTip;
 
     /**

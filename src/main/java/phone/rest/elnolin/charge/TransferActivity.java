@@ -35,9 +35,9 @@ public class TransferActivity extends AbstractTemplateMainActivity implements IN
 
     private SeniorMallModel seniorMallModel = SeniorMallModel.getInstance();
 
-    @BindView(R2.id.recommendView)
+    @BindView(R.id.recommendView)
     RecommendGroupView recommendView;
-    @BindView(R2.id.recommendMoreView)
+    @BindView(R.id.recommendMoreView)
     RecommendGroupView recommendMoreView;
     /**
      * The bizType used whenever a function_id is given, in which case relId equals functionId.

@@ -40,11 +40,11 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class TryOutNoteActivity extends AbstractTemplateMainActivity implements PayConfirmContract.View {
 
-    @BindView(R2.id.tv_note)
+    @BindView(R.id.tv_note)
     TextView tvNote;
-    @BindView(R2.id.tv_detail)
+    @BindView(R.id.tv_detail)
     TextView tvDetail;
-    @BindView(R2.id.btn_open)
+    @BindView(R.id.btn_open)
     Button btnOpen;
     private String itemId;
     private String itemName;
@@ -117,7 +117,7 @@ public class TryOutNoteActivity extends AbstractTemplateMainActivity implements 
     }
 
 
-    @OnClick(R2.id.btn_open)
+    @OnClick(R.id.btn_open)
     public void open() {
         // Ignore taps until the trial info has loaded.
         if (tryOutInfoVo == null) {

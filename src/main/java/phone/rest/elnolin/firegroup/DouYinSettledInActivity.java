@@ -22,9 +22,9 @@ import phone.rest.zmsoft.firegroup.AuthorizeActivity;
 
 public class DouYinSettledInActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.arrowView)
+    @BindView(R.id.arrowView)
     ImageView mArrowView;
-    @BindView(R2.id.statusTv)
+    @BindView(R.id.statusTv)
     TextView mStatusTv;
 
     /**
@@ -115,7 +115,7 @@ public class DouYinSettledInActivity extends AbstractTemplateMainActivity {
         mStatusTv.setTextColor(color);
     }
 
-    @OnClick(R2.id.settledInView)
+    @OnClick(R.id.settledInView)
     public void doSettledInViewClick() {
         // Only status 0 opens the authorize page. Every other value, including -1, opens jumpUrl
         // in the web view.

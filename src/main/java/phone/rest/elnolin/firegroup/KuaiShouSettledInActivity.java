@@ -36,9 +36,9 @@ import phone.rest.zmsoft.firegroup.AuthorizeActivity;
  */
 public class KuaiShouSettledInActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.arrowView)
+    @BindView(R.id.arrowView)
     ImageView mArrowView;
-    @BindView(R2.id.statusTv)
+    @BindView(R.id.statusTv)
     TextView mStatusTv;
     /**
      * Stays -1 until the first successful response, and only that response sets jumpUrl.
@@ -126,7 +126,7 @@ public class KuaiShouSettledInActivity extends AbstractTemplateMainActivity {
         mStatusTv.setTextColor(color);
     }
 
-    @OnClick(R2.id.settledInView)
+    @OnClick(R.id.settledInView)
     public void doSettledInViewClick() {
         // Only status 0 opens the authorize page, with the type and jumpUrl. Every other status,
         // including -1 before any response, opens jumpUrl in the web view.
@@ -142,7 +142,7 @@ public class KuaiShouSettledInActivity extends AbstractTemplateMainActivity {
         }
     }
 
-    @OnClick(R2.id.iv_customer)
+    @OnClick(R.id.iv_customer)
     public void customerPhone() {
         // A dial intent only opens the dialer with the number filled in. Nothing happens when no
         // item comes back.

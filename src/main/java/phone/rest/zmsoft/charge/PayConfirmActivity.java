@@ -33,6 +33,7 @@ import phone.rest.zmsoft.charge.vo.PayAddressVo;
 import phone.rest.zmsoft.charge.vo.PayConfirmVo;
 import phone.rest.elnolin.charge.vo.PayInfoVo;
 import phone.rest.zmsoft.charge.vo.SkuVo;
+import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.managerchargemodule.R2;
 import phone.rest.elnolin.tdfpaymodule.TDFAliPayRequest;
 import phone.rest.elnolin.tdfpaymodule.TDFPayClient;
@@ -88,51 +89,51 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     public static final String PAY_SUCCESS = "0";
     public static final String PAY_FAIL = "2";
 
-    @BindView(R2.id.btn_confirm_pay)
+    @BindView(R.id.btn_confirm_pay)
     TextView btnConfirmPay;
-    @BindView(R2.id.inputAddress)
+    @BindView(R.id.inputAddress)
     DrawableCenterTextView inputAddress;
-    @BindView(R2.id.topLayout)
+    @BindView(R.id.topLayout)
     LinearLayout topLayout;
-    @BindView(R2.id.contactName)
+    @BindView(R.id.contactName)
     TextView contactName;
-    @BindView(R2.id.contactPhone)
+    @BindView(R.id.contactPhone)
     TextView contactPhone;
-    @BindView(R2.id.contactAddress)
+    @BindView(R.id.contactAddress)
     TextView contactAddress;
     private PayConfirmContract.Presenter mPresenter;
-    @BindView(R2.id.wt_purchase_content)
+    @BindView(R.id.wt_purchase_content)
     WidgetTextView wtPurchaseContent;
-    @BindView(R2.id.stepEditText)
+    @BindView(R.id.stepEditText)
     StepEditText stepEditText;
-    @BindView(R2.id.ws_chain_renew)
+    @BindView(R.id.ws_chain_renew)
     WidgetSwichBtn wsChainRenew;
-    @BindView(R2.id.wt_select_specification)
+    @BindView(R.id.wt_select_specification)
     WidgetTextView wtSelectSpecification;
-    @BindView(R2.id.step_layout)
+    @BindView(R.id.step_layout)
     LinearLayout stepLayout;
-    @BindView(R2.id.wt_select_shop)
+    @BindView(R.id.wt_select_shop)
     WidgetTextView wtSelectShop;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
-    @BindView(R2.id.amount)
+    @BindView(R.id.amount)
     TextView amount;
-    @BindView(R2.id.wt_select_coupons)
+    @BindView(R.id.wt_select_coupons)
     WidgetTextView wtSelectCoupons;
-    @BindView(R2.id.margin)
+    @BindView(R.id.margin)
     View margin;
 
-    @BindView(R2.id.wetv_buy_recommend)
+    @BindView(R.id.wetv_buy_recommend)
     WidgetEditTextView wetvBuyRecommend;
-    @BindView(R2.id.wetv_invitation_code)
+    @BindView(R.id.wetv_invitation_code)
     WidgetEditTextView wetvInvitationCode;
-    @BindView(R2.id.rl_extension_shop_manager)
+    @BindView(R.id.rl_extension_shop_manager)
     RelativeLayout rlExtensionShopManager;
-    @BindView(R2.id.tv_contentExtensionShopManager)
+    @BindView(R.id.tv_contentExtensionShopManager)
     TextView tvContentExtensionShopManager;
-    @BindView(R2.id.tv_info_invitation_code)
+    @BindView(R.id.tv_info_invitation_code)
     TextView tvInfoInvitationCode;
-    @BindView(R2.id.tv_info_auto_discount)
+    @BindView(R.id.tv_info_auto_discount)
     TextView tvInfoAutoDiscount;
     private String itemId;
     private SkuVo curSku;
@@ -851,7 +852,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     }
 
 
-    @OnClick(R2.id.btn_confirm_pay)
+    @OnClick(R.id.btn_confirm_pay)
     public void pay() {
         if (!checkData()) {
             return;

@@ -33,13 +33,13 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     @BindView(R2.id.itemselectview)
     View mItemselectview;
 
-    @BindView(R2.id.wheel_layout)
+    @BindView(R.id.wheel_layout)
     RelativeLayout mWheelLayout;
 
-    @BindView(R2.id.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTitleTxt;
 
-    @BindView(R2.id.picker_wheel_date)
+    @BindView(R.id.picker_wheel_date)
     WheelView mWheelView;
 
     private String mTitle;
@@ -119,7 +119,7 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     /**
      * Only cancel and confirm act. The other bound views take the click and do nothing.
      */
-    @OnClick({R2.id.btn_cancel, R2.id.empty_view, R2.id.btn_confirm,R2.id.linerlay_control,R2.id.txt_title_right})
+    @OnClick({R2.id.btn_cancel, R2.id.empty_view, R2.id.btn_confirm,R2.id.linerlay_control,R.id.txt_title_right})
     void onClick(View v) {
         // The annotation uses R2 ids, as ButterKnife needs in library modules, but runtime
         // comparison must use R ids.

@@ -33,9 +33,9 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
  */
 public final class EditTextFragment extends BaseActItemFragment<EditTextProp> implements OnControlListener {
 
-    @BindView(R2.id.widget_edit_text)
+    @BindView(R.id.widget_edit_text)
     WidgetEditTextView mWidgetEditTextView;
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout subContainer;
 
 

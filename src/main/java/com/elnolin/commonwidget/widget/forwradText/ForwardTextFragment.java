@@ -38,16 +38,16 @@ import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
  */
 public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
-    @BindView(R2.id.tv_value)
+    @BindView(R.id.tv_value)
     TextView mTvValue;
 
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView mTvMemo;
 
-    @BindView(R2.id.tv_description)
+    @BindView(R.id.tv_description)
     TextView mTvDescription;
 
 
@@ -363,7 +363,7 @@ public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
     /**
      * Tapping the description or the whole row triggers the configured action.
      */
-    @OnClick({R2.id.tv_description, R2.id.cl_forward})
+    @OnClick({R.id.tv_description, R2.id.cl_forward})
     void gotoForward() {
         // The preview lock makes taps do nothing in read-only mode.
         if (isReadOnly() && props.getUnclickAbleInPreview() == 1) {

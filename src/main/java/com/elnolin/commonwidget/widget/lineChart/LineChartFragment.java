@@ -30,7 +30,7 @@ import elnolin.share.widget.WidgetDayWeekMonthButton;
  * between the three series of the bound value.
  */
 public class LineChartFragment extends BaseActItemFragment<LineChartProp> {
-    @BindView(R2.id.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTxtTitle;
     @BindView(R2.id.btn_day_month)
     WidgetDayWeekMonthButton btnDayMonth;

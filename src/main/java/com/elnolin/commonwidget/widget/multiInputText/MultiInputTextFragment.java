@@ -46,7 +46,7 @@ public class MultiInputTextFragment extends BaseActItemFragment<MultiInputTextPr
     EditText mEditText;
     @BindView(R2.id.count_tv)
     TextView mCountTv;
-    @BindView(R2.id.warn_tv)
+    @BindView(R.id.warn_tv)
     TextView mWarnTv;
 
     /**

@@ -45,7 +45,7 @@ public class MultiTextFragment extends BaseActItemFragment<MultiTextProp> implem
         return fragment;
     }
 
-    @BindView(R2.id.wtmv_muliteText)
+    @BindView(R.id.wtmv_muliteText)
     WidgetTextMuliteView mWtmvMuliteText;
 
     /**

@@ -19,7 +19,7 @@ import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
  */
 public class ProvideTipFragment extends BaseActItemFragment<BaseProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
     /**

@@ -56,9 +56,9 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
         return fragment;
     }
 
-    @BindView(R2.id.widget_text_view)
+    @BindView(R.id.widget_text_view)
     WidgetTextView mWidgetTextView;
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout subContainer;
 
     private String mOldValue;

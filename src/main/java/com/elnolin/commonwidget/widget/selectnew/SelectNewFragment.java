@@ -43,10 +43,10 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  **/
 public final class SelectNewFragment extends BaseActItemFragment<BaseProp> implements IWidgetClickListener {
 
-    @BindView(R2.id.widget_text_view)
+    @BindView(R.id.widget_text_view)
     WidgetTextView mWidgetTextView;
 
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout subContainer;
 
     private SinglePickerBoxDialogFragment pickerBoxDialogFragment;

@@ -43,10 +43,10 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
  */
 public final class SwitchBtnFragment extends BaseActItemFragment<SwitchBtnProp> implements OnControlListener {
 
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout mSubContainer;
 
-    @BindView(R2.id.widget_switch_btn)
+    @BindView(R.id.widget_switch_btn)
     WidgetSwichBtn mWidgetSwichBtn;
 
     private int oldValue;

@@ -36,11 +36,11 @@ public final class TextFragment extends BaseActItemFragment<TextProp> {
 
     private static final String STYLE_MARGIN = "margin";
     private static final String STYLE_TEXT_ALIGN = "textAlignment";
-    @BindView(R2.id.text_memo)
+    @BindView(R.id.text_memo)
     TextView mTextView;
     @BindView(R2.id.linear_text)
     LinearLayout mLinearText;
-    @BindView(R2.id.v_divider)
+    @BindView(R.id.v_divider)
     View mDivider;
 
     /**

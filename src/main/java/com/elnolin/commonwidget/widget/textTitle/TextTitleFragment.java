@@ -32,13 +32,13 @@ import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
  */
 public final class TextTitleFragment extends BaseActItemFragment<TextTitleProp> {
 
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout mSubContainer;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_remark)
+    @BindView(R.id.tv_remark)
     TextView mTvRemark;
-    @BindView(R2.id.tv_link)
+    @BindView(R.id.tv_link)
     TextView mTvLink;
     @BindView(R2.id.iv_tip)
     ImageView mIvTip;

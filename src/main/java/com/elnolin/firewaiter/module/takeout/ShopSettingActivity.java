@@ -50,7 +50,7 @@ public class ShopSettingActivity extends AbstractTemplateDataBindingAcitvity imp
     @BindView(R2.id.iv_help)
     ImageView ivHelp;
 
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
     FirewaiterActivityTakeOutShopSettingBinding binding;

@@ -33,16 +33,16 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReConnectLisener, OnControlListener {
 
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
-    @BindView(R2.id.ll_shop_setting)
+    @BindView(R.id.ll_shop_setting)
     LinearLayout layoutShopSetting;
 
-    @BindView(R2.id.sb_open)
+    @BindView(R.id.sb_open)
     WidgetSwichBtn sbOpen;
 
-    @BindView(R2.id.tv_shop_setting)
+    @BindView(R.id.tv_shop_setting)
     TextView tvShopSetting;
 
     /**

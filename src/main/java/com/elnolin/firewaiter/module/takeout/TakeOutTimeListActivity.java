@@ -48,7 +48,7 @@ public class TakeOutTimeListActivity extends AbstractTemplateMainActivity implem
     private List<INameValueItem> datas;
     private List<TakeOutTime> takeOutTimeList;
     private ListViewBlankAdapter listViewBlankAdapter;
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
 
     @Override

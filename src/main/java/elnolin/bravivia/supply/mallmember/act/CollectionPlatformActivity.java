@@ -34,7 +34,7 @@ import elnolin.bravivia.supply.mallmember.vo.CashierVo;
  */
 
 public class CollectionPlatformActivity extends AbstractTemplateActivityMVP<CollectionPlatformPresenter> implements CollectionPlatformView, View.OnClickListener {
-    @BindView(R2.id.gyl_recycle)
+    @BindView(R.id.gyl_recycle)
     RecyclerView recyclerView;
     private CollectionPlatformAdapter adapter;
     private HeaderAndFooterWrapper headerAndFooterWrapper;

@@ -33,13 +33,13 @@ import elnolin.bravivia.supply.mallmember.vo.CashierVo;
 
 public class CollectionPlatformInfoActivity extends AbstractTemplateActivityMVP<CollectionPlatformInfoPresenter> implements CollectionPlatformInfoView,
         TDFOnControlListener, TDFIWidgetClickListener {
-    @BindView(R2.id.shop_code)
+    @BindView(R.id.shop_code)
     TDFEditTextView shopCode;
-    @BindView(R2.id.shop_name)
+    @BindView(R.id.shop_name)
     TDFTextView shopName;
-    @BindView(R2.id.building_name)
+    @BindView(R.id.building_name)
     TDFTextView buildingName;
-    @BindView(R2.id.bing_shop)
+    @BindView(R.id.bing_shop)
     TDFTextView bingShop;
     /**
      * Starts non-null so verifyData and setBindShopItem can read it before the first load.

@@ -71,56 +71,56 @@ public class LevelChangeActivity extends AbstractTemplateActivity implements Flo
      */
     private BaseInfoVo mBaseInfo;
 
-    @BindView(R2.id.mainView)
+    @BindView(R.id.mainView)
     View mMainView;
 
-    @BindView(R2.id.txt_memo)
+    @BindView(R.id.txt_memo)
     TextView mTxtMemo;
     /**
      * 标签 流式布局
      */
-    @BindView(R2.id.multiTag_groups)
+    @BindView(R.id.multiTag_groups)
     FlowTagLayout mGroupsTag;
     /**
      * 暂无标签
      */
-    @BindView(R2.id.txt_multiTag_groups)
+    @BindView(R.id.txt_multiTag_groups)
     TextView mTxtGroups;
 
-    @BindView(R2.id.img_head)
+    @BindView(R.id.img_head)
     ImageView mImgHead;
 
-    @BindView(R2.id.txt_name)
+    @BindView(R.id.txt_name)
     TextView mTxtName;
 
-    @BindView(R2.id.txt_birthday)
+    @BindView(R.id.txt_birthday)
     TextView mTxtBirthday;
 
-    @BindView(R2.id.txt_phone)
+    @BindView(R.id.txt_phone)
     TextView mTxtPhone;
 
-    @BindView(R2.id.rl_tags)
+    @BindView(R.id.rl_tags)
     RelativeLayout mTagsContainer;
 
-    @BindView(R2.id.btn_fold)
+    @BindView(R.id.btn_fold)
     TextView mBtnFold;
 
-    @BindView(R2.id.card_type)
+    @BindView(R.id.card_type)
     TDFTextView mCardType;
 
-    @BindView(R2.id.card_level)
+    @BindView(R.id.card_level)
     TDFTextView mCardLevel;
 
-    @BindView(R2.id.adjust)
+    @BindView(R.id.adjust)
     TDFTextView mAdjustLevel;
 
-    @BindView(R2.id.memo)
+    @BindView(R.id.memo)
     TDFMemoView mMemo;
 
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     View mBtnConfirm;
 
-    @BindView(R2.id.adjust_note)
+    @BindView(R.id.adjust_note)
     View mAdjustNote;
     /**
      * 等级调整详情
@@ -190,7 +190,7 @@ public class LevelChangeActivity extends AbstractTemplateActivity implements Flo
      * One handler serves both buttons and dispatches by view id. fillMemberTags also calls it once
      * with the fold button after the tags are laid out.
      */
-    @OnClick({R2.id.btn_fold, R2.id.btn_confirm})
+    @OnClick({R.id.btn_fold, R.id.btn_confirm})
     public void onFoldCLick(View v) {
         if (v.getId() == R.id.btn_fold) {
             mGroupsTag.showAnim();

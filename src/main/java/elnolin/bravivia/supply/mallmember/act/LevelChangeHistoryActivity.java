@@ -33,7 +33,7 @@ import elnolin.bravivia.supply.mallmember.vo.LevelChangedVo;
  */
 public class LevelChangeHistoryActivity extends AbstractTemplateActivityMVP<LevelChangeHistoryPresenter> implements LevelOperateCallback, INetReConnectLisener, LevelChangeHistoryView {
 
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     XListView mListView;
     private LevelHistoryAdapter mAdapter;
 

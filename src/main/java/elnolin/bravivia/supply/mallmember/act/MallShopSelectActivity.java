@@ -35,9 +35,9 @@ import elnolin.bravivia.supply.mallmember.vo.ShopDto;
  */
 public class MallShopSelectActivity extends AbstractTemplateActivityMVP<MallShopSelectPresenter> implements View.OnClickListener, MallShopSelectView {
 
-    @BindView(R2.id.search)
+    @BindView(R.id.search)
     SingleSearchBox search;
-    @BindView(R2.id.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
 
     private CommonAdapter<ShopDto> commonAdapter;

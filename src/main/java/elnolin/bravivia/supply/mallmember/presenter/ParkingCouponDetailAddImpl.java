@@ -84,7 +84,7 @@ public class ParkingCouponDetailAddImpl extends ParkingCouponDetailPresenter imp
         mCouponDetail = new ParkingCouponDetailVo();
     }
 
-    @OnClick({R2.id.btn_confirm, R2.id.btn_preview})
+    @OnClick({R.id.btn_confirm, R.id.btn_preview})
     void clickEvent(View view) {
         // The name, total number, per-person number and validity must be non-empty before either a
         // save or a preview.

@@ -39,25 +39,25 @@ import elnolin.bravivia.supply.mallmember.widget.TDFTextMuliteShowNewView;
  * mainView.
  */
 public abstract class ParkingCouponDetailPresenter extends BasePresenter<ParkingCouponDetailView> {
-    @BindView(R2.id.coupon_number)
+    @BindView(R.id.coupon_number)
     TDFTextView mCouponNum;
-    @BindView(R2.id.coupon_number_every_person)
+    @BindView(R.id.coupon_number_every_person)
     TDFTextView mCouponNumEveryPerson;
-    @BindView(R2.id.coupon_title)
+    @BindView(R.id.coupon_title)
     TDFEditTextView mCouponTitle;
-    @BindView(R2.id.preferential_time)
+    @BindView(R.id.preferential_time)
     TDFTextView mCouponTime;
-    @BindView(R2.id.coupon_date_setting)
+    @BindView(R.id.coupon_date_setting)
     TDFTextView mCouponValidityDate;
-    @BindView(R2.id.coupon_explain)
+    @BindView(R.id.coupon_explain)
     TDFTextView mCouponExplain;
-    @BindView(R2.id.btn_preview)
+    @BindView(R.id.btn_preview)
     View mBtnPreview;
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     View mBtnConfirm;
-    @BindView(R2.id.btn_invalid)
+    @BindView(R.id.btn_invalid)
     TextView mBtnInvalid;
-    @BindView(R2.id.coupon_ver_refund)
+    @BindView(R.id.coupon_ver_refund)
     TDFTextMuliteShowNewView mCouponVerRefund;
 
     protected ParkingCouponDetailActivity mHost;

@@ -141,37 +141,37 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
     /**
      * 分批划卡border
      */
-    @BindView(R2.id.add_view)
+    @BindView(R.id.add_view)
     LinearLayout addView;
     /**
      * 分批划卡
      */
-    @BindView(R2.id.balanceDebit)
+    @BindView(R.id.balanceDebit)
     WidgetTextView balanceDebit;
     /**
      * 自动赠送比例
      */
-    @BindView(R2.id.balance_debit_child_percent)
+    @BindView(R.id.balance_debit_child_percent)
     WidgetTextView balanceDebitChildPercent;
     /**
      * 自动赠送金额
      */
-    @BindView(R2.id.balance_debit_child_yuan)
+    @BindView(R.id.balance_debit_child_yuan)
     WidgetEditNumberView balanceDebitChildYuan;
     /**
      * 分批划卡list
      */
-    @BindView(R2.id.balance_section_view)
+    @BindView(R.id.balance_section_view)
     LinearLayout balanceSectionView;
     /**
      * 用卡划扣现金比例设置
      */
-    @BindView(R2.id.wsb_cash_debit)
+    @BindView(R.id.wsb_cash_debit)
     WidgetSwichBtn cashDebit;
     /**
      * 封面区域
      */
-    @BindView(R2.id.cover_box)
+    @BindView(R.id.cover_box)
     FrameLayout coverBox;
     /**
      * 收银版本开关：用卡划扣设置
@@ -220,39 +220,39 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
     /**
      * 系统给的封面 自己的封面
      */
-    @BindView(R2.id.imgAddBtn)
+    @BindView(R.id.imgAddBtn)
     WidgetImgAddBtn imgAddBtn;
-    @BindView(R2.id.img_cover)
+    @BindView(R.id.img_cover)
     HsImageLoaderView imgCover;
     /**
      * 是否自助充值
      */
-    @BindView(R2.id.wsb_is_self_recharge)
+    @BindView(R.id.wsb_is_self_recharge)
     WidgetSwichBtn isSelfRecharge;
     /***
      * 本店可用
      **/
-    @BindView(R2.id.permit_mendian_use_card)
+    @BindView(R.id.permit_mendian_use_card)
     WidgetTextView mPermitMendianUseCard;
     /***
      * 本店可发
      **/
-    @BindView(R2.id.permit_mendian_give_card)
+    @BindView(R.id.permit_mendian_give_card)
     WidgetTextView mPermitMendianGiveCard;
-    @BindView(R2.id.lbl_company_name)
+    @BindView(R.id.lbl_company_name)
     TextView lblCompanyName;
-    @BindView(R2.id.lbl_card_no)
+    @BindView(R.id.lbl_card_no)
     TextView lblCardNo;
-    @BindView(R2.id.lbl_card_name)
+    @BindView(R.id.lbl_card_name)
     TextView lblCardName;
-    @BindView(R2.id.txt_name)
+    @BindView(R.id.txt_name)
     WidgetEditTextView txtName;
     /**
      * 是否自动激活
      */
     @BindView(R2.id.rdoIsApply)
     WidgetSwichBtn rdoIsApply;
-    @BindView(R2.id.rdo_isForce)
+    @BindView(R.id.rdo_isForce)
     WidgetSwichBtn rdoIsForce;
     /**
      * 是否可用现金
@@ -273,51 +273,51 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
      */
     @BindView(R2.id.rdoIsRatioFeeDegree)
     WidgetSwichBtn rdoIsRatioFeeDegree;
-    @BindView(R2.id.tv_user_tip)
+    @BindView(R.id.tv_user_tip)
     TextView tvUserTip;
 
-    @BindView(R2.id.lsMode)
+    @BindView(R.id.lsMode)
     WidgetTextView lsMode;
-    @BindView(R2.id.lsNext)
+    @BindView(R.id.lsNext)
     WidgetTextView lsNext;
-    @BindView(R2.id.lsPlan)
+    @BindView(R.id.lsPlan)
     WidgetTextView lsPlan;
-    @BindView(R2.id.lsFontColor)
+    @BindView(R.id.lsFontColor)
     WidgetTextView lsFontColor;
-    @BindView(R2.id.lsCover)
+    @BindView(R.id.lsCover)
     WidgetTextView lsCover;
     /**
      * 有效期
      */
-    @BindView(R2.id.lsValidity)
+    @BindView(R.id.lsValidity)
     WidgetTextView mLsValidity;
     /**
      * 申购金额
      */
-    @BindView(R2.id.wet_pledge)
+    @BindView(R.id.wet_pledge)
     WidgetEditNumberView txtPledge;
     /**
      * 最高升级次数
      */
-    @BindView(R2.id.wet_upDegree)
+    @BindView(R.id.wet_upDegree)
     WidgetEditNumberView txtUpDegree;
     /**
      * 默认折扣
      */
-    @BindView(R2.id.txtRatio)
+    @BindView(R.id.txtRatio)
     WidgetTextView txtRatio;
     /**
      * 有效天数
      */
-    @BindView(R2.id.txt_validity_day)
+    @BindView(R.id.txt_validity_day)
     WidgetEditNumberView mTxtValidityDay;
-    @BindView(R2.id.wet_exchangeDegree)
+    @BindView(R.id.wet_exchangeDegree)
     WidgetEditNumberView txtExchangeDegree;
-    @BindView(R2.id.txtHelp)
+    @BindView(R.id.txtHelp)
     WidgetTextMuliteView txtHelp;
-    @BindView(R2.id.wet_ratio_exchangeDegree)
+    @BindView(R.id.wet_ratio_exchangeDegree)
     WidgetEditNumberView txtRatioExchangeDegree;
-    @BindView(R2.id.ll_add_process)
+    @BindView(R.id.ll_add_process)
     ProgressBar process;
     @BindView(R2.id.rl_card_jifen)
     RelativeLayout rlCardJifen;
@@ -327,9 +327,9 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
      */
     @BindView(R2.id.wsPercentPay)
     WidgetTextView wsPercentPay;
-    @BindView(R2.id.weGiftPayPercent)
+    @BindView(R.id.weGiftPayPercent)
     WidgetTextView weGiftPayPercent;
-    @BindView(R2.id.we_gift_pay_percent_edit)
+    @BindView(R.id.we_gift_pay_percent_edit)
     WidgetEditNumberView weGiftPayPercentEdit;
     /**
      * Money adjust mode, as used in this file: 0 no cash deduction, 1 gift amount, 2 gift ratio, 4
@@ -355,7 +355,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
     /**
      * 线标
      */
-    @BindView(R2.id.v_Line)
+    @BindView(R.id.v_Line)
     View vLine;
     /**
      * 顾客支付结余

@@ -123,15 +123,15 @@ public class NearbyAppAdapter extends BaseAdapter {
     static class ViewHolder {
         @BindView(R2.id.iv_status)
         ImageView ivStatus;
-        @BindView(R2.id.tv_status)
+        @BindView(R.id.tv_status)
         TextView tvStatus;
-        @BindView(R2.id.tv_note)
+        @BindView(R.id.tv_note)
         TextView tvNote;
         @BindView(R2.id.tv_time)
         TextView tvTime;
-        @BindView(R2.id.tv_shop_num)
+        @BindView(R.id.tv_shop_num)
         TextView tvShopNum;
-        @BindView(R2.id.tv_detail)
+        @BindView(R.id.tv_detail)
         TextView tvDetail;
 
         ViewHolder(View view) {

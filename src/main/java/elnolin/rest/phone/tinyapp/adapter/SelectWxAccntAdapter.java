@@ -120,7 +120,7 @@ public class SelectWxAccntAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         @BindView(R2.id.item_select_wxacc_tag)
         ImageView mSelectTag;
-        @BindView(R2.id.divider_view)
+        @BindView(R.id.divider_view)
         View mDivider;
 
         public AccntBodyHolder(View itemView) {

@@ -101,7 +101,7 @@ public class TinyAppShopAdapter extends BasePinnedListAdapter {
     static class ViewHolder {
         @BindView(R2.id.iv_check)
         ImageView ivCheck;
-        @BindView(R2.id.tv_shop_name)
+        @BindView(R.id.tv_shop_name)
         TextView tvShopName;
         @BindView(R2.id.tv_type)
         TextView tvType;

@@ -39,11 +39,11 @@ import elnolin.share.widget.WidgetSwichStopBtn;
  */
 public class AttachAccountActivity extends AbstractTemplateMainActivity implements IAttachAccountContract.IAttachAccountView, INetReConnectLisener {
 
-    @BindView(R2.id.tiny_app_attach_wx_account_wsb)
+    @BindView(R.id.tiny_app_attach_wx_account_wsb)
     WidgetSwichStopBtn mAttachAccountWsb;
-    @BindView(R2.id.tiny_app_attach_account_name_wtv)
+    @BindView(R.id.tiny_app_attach_account_name_wtv)
     WidgetTextView mAccountNameWtv;
-    @BindView(R2.id.tiny_app_attach_switches_ll)
+    @BindView(R.id.tiny_app_attach_switches_ll)
     LinearLayout mSwitchesLl;
     AttachAccountPresenter mPresenter;
     List<WidgetSwichBtn> mSwichBtns = new ArrayList<>();

@@ -48,12 +48,12 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
     View mainLayout;
 
 
-    @BindView(R2.id.main_layout_success)
+    @BindView(R.id.main_layout_success)
     LinearLayout layoutSuccess;
-    @BindView(R2.id.other_setting_lay)
+    @BindView(R.id.other_setting_lay)
     LinearLayout otherSettingLay;
 
-    @BindView(R2.id.viewstub)
+    @BindView(R.id.viewstub)
     ViewStub viewStub;
 
     ViewGroup layoutAuditStatus;
@@ -245,7 +245,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
         setAuditingView();
     }
 
-    @OnClick(R2.id.img_text_bg_rl_main)
+    @OnClick(R.id.img_text_bg_rl_main)
     public void goBasicSettings() {
         Bundle extras = new Bundle();
         extras.putString(EXTRA_MINI_PROGRAM_ID, mMiniProgramId);
@@ -293,13 +293,13 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
     }
 
 
-    @OnClick(R2.id.img_text_bg_need_versifa)
+    @OnClick(R.id.img_text_bg_need_versifa)
     public void goFuncSettings() {
         goNextActivityForOnlyResult(TinyAppFuncSettingActivity.class, null);
     }
 
 
-    @OnClick(R2.id.tiny_app_wxpay_apply_ll)
+    @OnClick(R.id.tiny_app_wxpay_apply_ll)
     public void goWXPayApply() {
         // Without the special merchant permission, an info dialog is shown and nothing else
         // happens.
@@ -324,7 +324,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
     }
 
 
-    @OnClick(R2.id.img_text_bg_preview)
+    @OnClick(R.id.img_text_bg_preview)
     public void goAppQrCode() {
         if(platform.isRetail()) {
             Bundle bundle = new Bundle();
@@ -337,7 +337,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
         }
     }
 
-    @OnClick(R2.id.img_text_bg_attach_account)
+    @OnClick(R.id.img_text_bg_attach_account)
     public void goAttachAccount() {
         // On retail this entry only shows a note and never opens the attach page.
         if(platform.isRetail()) {

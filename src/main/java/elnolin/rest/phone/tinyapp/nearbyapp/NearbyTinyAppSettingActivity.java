@@ -43,7 +43,7 @@ public class NearbyTinyAppSettingActivity extends AbstractTemplateMainActivity {
 
     @BindView(R2.id.lv_content)
     ListView lvContent;
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView tvMemo;
     private SuspendView btnAdd;
     private SyncRecordVo syncRecordVo;

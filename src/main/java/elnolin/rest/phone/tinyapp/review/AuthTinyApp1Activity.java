@@ -35,7 +35,7 @@ import elnolin.rest.phone.tinyapp.setting.TinyAppFuncSettingActivity;
 
 public class AuthTinyApp1Activity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.tiny_app_auth_wv)
+    @BindView(R.id.tiny_app_auth_wv)
     WebView mWebView;
 
     TinyAppModel mTinyAppModel;

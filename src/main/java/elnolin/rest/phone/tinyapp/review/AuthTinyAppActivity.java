@@ -19,7 +19,7 @@ import elnolin.rest.phone.tinyapp.R2;
 
 public class AuthTinyAppActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.to_scan_code_auth)
+    @BindView(R.id.to_scan_code_auth)
     Button mToScanAuthBtn;
 
     @Override

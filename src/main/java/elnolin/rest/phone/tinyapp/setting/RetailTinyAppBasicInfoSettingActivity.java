@@ -75,54 +75,54 @@ public class RetailTinyAppBasicInfoSettingActivity extends AbstractTemplateMainA
     public static final String EXTRA_MINI_PROGRAM_ID = "mini_program_id";
     public static final String KEY_WX_APP_ID = "wx_app_id";
 
-    @BindView(R2.id.iv_logo_container)
+    @BindView(R.id.iv_logo_container)
     LinearLayout mBasicLayout;
     @BindView(R2.id.btn_logo_img_add)
     WidgetImgAddBtn mLogoImgAddBtn;
-    @BindView(R2.id.rl_logo_image)
+    @BindView(R.id.rl_logo_image)
     RelativeLayout mLogoImgLay;
 
-    @BindView(R2.id.tiny_app_nickname)
+    @BindView(R.id.tiny_app_nickname)
     WidgetEditTextView2 mNameEdit;
-    @BindView(R2.id.tiny_app_logo_txt)
+    @BindView(R.id.tiny_app_logo_txt)
     WidgetTextView mLogoTxt;
-    @BindView(R2.id.tiny_app_logo_img)
+    @BindView(R.id.tiny_app_logo_img)
     HsImageLoaderView mLogoImg;
-    @BindView(R2.id.tiny_app_logo_del)
+    @BindView(R.id.tiny_app_logo_del)
     ImageView mLogoDel;
-    @BindView(R2.id.fl_logo_img_root)
+    @BindView(R.id.fl_logo_img_root)
     FrameLayout mLogoContainer;
     @BindView(R2.id.btn_certiimg_add)
     WidgetImgAddBtn mCertiimgAddBtn;
-    @BindView(R2.id.rl_certi_img)
+    @BindView(R.id.rl_certi_img)
     RelativeLayout mCertiImgContainer;
     /**
      * 资质相关图片,资质容器
      */
-    @BindView(R2.id.certiImg_pic)
+    @BindView(R.id.certiImg_pic)
     HsImageLoaderView mCertiImg;
 
-    @BindView(R2.id.certiPic_txt)
+    @BindView(R.id.certiPic_txt)
     WidgetTextView mCertiPicTxt;
-    @BindView(R2.id.tiny_app_introduce_note)
+    @BindView(R.id.tiny_app_introduce_note)
     WidgetTextMuliteView mIntroTextView;
-    @BindView(R2.id.tiny_app_certi_del)
+    @BindView(R.id.tiny_app_certi_del)
     ImageView mCertiDel;
-    @BindView(R2.id.tiny_app_certi_txt)
+    @BindView(R.id.tiny_app_certi_txt)
     WidgetTextView mCertiTxt;
-    @BindView(R2.id.lay_certi_img)
+    @BindView(R.id.lay_certi_img)
     LinearLayout mCertiContainer;
-    @BindView(R2.id.iv_sublayout_container)
+    @BindView(R.id.iv_sublayout_container)
     LinearLayout mBasicSubLayout;
     /**
      * 选择一级类目
      */
-    @BindView(R2.id.retail_tiny_first_cert_type)
+    @BindView(R.id.retail_tiny_first_cert_type)
     WidgetTextView firstCategory;
     /**
      * 选择二级类目
      */
-    @BindView(R2.id.retail_tiny_app_cert_type)
+    @BindView(R.id.retail_tiny_app_cert_type)
     WidgetTextView secondCategory;
 
     TinyAppBasicVo mBasicVoBak;

@@ -44,7 +44,7 @@ public class TinyAppAuthFragment extends BaseFragment implements INetReConnectLi
      * Bound from the layout; it stays null until the binding runs and becomes null again after
      * unbind.
      */
-    @BindView(R2.id.tiny_app_auth_wv)
+    @BindView(R.id.tiny_app_auth_wv)
     WebView mWebView;
 
     TinyAppModel mTinyAppModel;

@@ -63,27 +63,27 @@ public class TinyAppBasicInfoSettingActivity extends AbstractTemplateMainActivit
     public static final String EXTRA_MINI_PROGRAM_ID = "mini_program_id";
     public static final String KEY_WX_APP_ID = "wx_app_id";
 
-    @BindView(R2.id.scrollview)
+    @BindView(R.id.scrollview)
     ScrollView mBasicLayout;
-    @BindView(R2.id.layout_sub_basic)
+    @BindView(R.id.layout_sub_basic)
     LinearLayout mBasicSubLayout;
-    @BindView(R2.id.text_tiny_app_name)
+    @BindView(R.id.text_tiny_app_name)
     TextView mHeader;
-    @BindView(R2.id.edt_content)
+    @BindView(R.id.edt_content)
     WidgetEditTextView2 mNameEdit;
 
 
-    @BindView(R2.id.img_logo_add_btn)
+    @BindView(R.id.img_logo_add_btn)
     WidgetImgAddBtn mLogoImgAddBtn;
-    @BindView(R2.id.img_logo_layout)
+    @BindView(R.id.img_logo_layout)
     RelativeLayout mLogoImgLay;
-    @BindView(R2.id.img_logo)
+    @BindView(R.id.img_logo)
     HsImageLoaderView mLogoImg;
-    @BindView(R2.id.btn_delete_logo)
+    @BindView(R.id.btn_delete_logo)
     ImageView mLogoDel;
-    @BindView(R2.id.txt_logo_tips)
+    @BindView(R.id.txt_logo_tips)
     WidgetTextView mLogoTxt;
-    @BindView(R2.id.tiny_app_introduce)
+    @BindView(R.id.tiny_app_introduce)
     WidgetTextMuliteView mIntroTextView;
 
     /**
@@ -91,37 +91,37 @@ public class TinyAppBasicInfoSettingActivity extends AbstractTemplateMainActivit
      */
     String mImgType;
 
-    @BindView(R2.id.img_health_add_btn)
+    @BindView(R.id.img_health_add_btn)
     WidgetImgAddBtn mHealthImgAdd;
-    @BindView(R2.id.img_health_layout)
+    @BindView(R.id.img_health_layout)
     RelativeLayout mHealthImgLay;
-    @BindView(R2.id.img_health)
+    @BindView(R.id.img_health)
     HsImageLoaderView mHealthImg;
-    @BindView(R2.id.btn_delete_health)
+    @BindView(R.id.btn_delete_health)
     ImageView mHealthDel;
-    @BindView(R2.id.txt_health_tips)
+    @BindView(R.id.txt_health_tips)
     WidgetTextView mHealthTxt;
 
-    @BindView(R2.id.img_food_add_btn)
+    @BindView(R.id.img_food_add_btn)
     WidgetImgAddBtn mFoodImgAdd;
-    @BindView(R2.id.img_food_layout)
+    @BindView(R.id.img_food_layout)
     RelativeLayout mFoodImgLay;
-    @BindView(R2.id.img_food)
+    @BindView(R.id.img_food)
     HsImageLoaderView mFoodImg;
-    @BindView(R2.id.btn_delete_food)
+    @BindView(R.id.btn_delete_food)
     ImageView mFoodDel;
-    @BindView(R2.id.txt_food_tips)
+    @BindView(R.id.txt_food_tips)
     WidgetTextView mFoodTxt;
 
-    @BindView(R2.id.img_additional_add_btn)
+    @BindView(R.id.img_additional_add_btn)
     WidgetImgAddBtn mAdditionalImgAdd;
-    @BindView(R2.id.img_additional_layout)
+    @BindView(R.id.img_additional_layout)
     RelativeLayout mAdditionalImgLay;
-    @BindView(R2.id.img_additional)
+    @BindView(R.id.img_additional)
     HsImageLoaderView mAdditionalImg;
-    @BindView(R2.id.btn_delete_additional)
+    @BindView(R.id.btn_delete_additional)
     ImageView mAdditionalDel;
-    @BindView(R2.id.txt_additional_tips)
+    @BindView(R.id.txt_additional_tips)
     WidgetTextView mAdditionalTxt;
 
 

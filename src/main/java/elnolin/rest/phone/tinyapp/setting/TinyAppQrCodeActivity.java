@@ -44,7 +44,7 @@ public class TinyAppQrCodeActivity extends AbstractTemplateMainActivity {
     /**
      * Opens the preview with the URL from SingletonHolder.tinyAppMainVo, which must be set here.
      */
-    @OnClick(R2.id.tiny_app_qr_code)
+    @OnClick(R.id.tiny_app_qr_code)
     public void onShopQrClick(View view) {
         Bundle params = new Bundle();
         params.putString(Constant.KEY_URL,SingletonHolder.tinyAppMainVo.getUrl());

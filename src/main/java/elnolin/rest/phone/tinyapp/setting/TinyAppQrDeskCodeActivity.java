@@ -45,12 +45,12 @@ public class TinyAppQrDeskCodeActivity extends AbstractTemplateMainActivity {
     /**
      * Opens the screen for emailing the desk codes.
      */
-    @OnClick(R2.id.tiny_app_desk_email)
+    @OnClick(R.id.tiny_app_desk_email)
     public void onEmailClick(View view) {
         goNextActivity(TinyAppSendEmailActivity.class);
     }
 
-    @OnClick(R2.id.tiny_app_desk_shop)
+    @OnClick(R.id.tiny_app_desk_shop)
     public void onShopClick(View view) {
 
         gotoShop();

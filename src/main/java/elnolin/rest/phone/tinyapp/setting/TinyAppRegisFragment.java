@@ -44,7 +44,7 @@ public class TinyAppRegisFragment extends BaseFragment implements INetReConnectL
 
     private View mContainer;
 
-    @BindView(R2.id.tiny_app_auth_wv)
+    @BindView(R.id.tiny_app_auth_wv)
     WebView mWebView;
 
     private String mUrl = "";

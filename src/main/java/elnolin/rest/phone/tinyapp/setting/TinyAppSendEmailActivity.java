@@ -42,9 +42,9 @@ public class TinyAppSendEmailActivity extends AbstractTemplateMainActivity {
         super.onCreate(savedInstanceState);
     }
 
-    @BindView(R2.id.email)
+    @BindView(R.id.email)
     WidgetEditTextBoxView email;
-    @BindView(R2.id.send_to_email)
+    @BindView(R.id.send_to_email)
     Button sendToEmail;
 
     @Override
@@ -57,7 +57,7 @@ public class TinyAppSendEmailActivity extends AbstractTemplateMainActivity {
         return null;
     }
 
-    @OnClick(R2.id.send_to_email)
+    @OnClick(R.id.send_to_email)
     public void onViewClicked() {
         // Surrounding spaces are removed before validation and sending.
         String mail = email.getTxtContent().getText().toString().trim();

@@ -57,7 +57,7 @@ public class TinyAppShopSelectActivity extends AbstractTemplateMainActivity {
     private List<TinyAppShopVo> searchShopVos;
     private TinyAppShopAdapter adapter;
     private TinyAppShopAdapter searchAdapter;
-    @BindView(R2.id.search_box)
+    @BindView(R.id.search_box)
     SingleSearchBox searchBox;
     private TinyAppModel mModel;
     private List<String> originSelectedShopIds;

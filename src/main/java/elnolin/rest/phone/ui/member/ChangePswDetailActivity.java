@@ -69,16 +69,16 @@ import elnolin.share.widget.WidgetEditNumberView;
 public class ChangePswDetailActivity extends AbstractTemplateMainActivity implements ViewPager.OnPageChangeListener,
         IWidgetClickListener, IWidgetCallBack, OnControlListener, View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.view_pager)
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
-    @BindView(R2.id.dots)
+    @BindView(R.id.dots)
     LinearLayout dotLayout;
     // 底部确认按钮
-    @BindView(R2.id.btn_confirm2)
+    @BindView(R.id.btn_confirm2)
     Button btn_confirm2;
-    @BindView(R2.id.psw_new)
+    @BindView(R.id.psw_new)
     WidgetEditNumberView psw_new;
-    @BindView(R2.id.psw_confirm)
+    @BindView(R.id.psw_confirm)
     WidgetEditNumberView psw_confirm;
 
     private int currentIndex; // 卡信息页数

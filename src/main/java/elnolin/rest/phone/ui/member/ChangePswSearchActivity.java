@@ -45,9 +45,9 @@ public class ChangePswSearchActivity extends AbstractTemplateMainActivity {
      * reset it: empty input, success and failure.
      */
     private boolean isSearching = false;
-    @BindView(R2.id.txt_editview)
+    @BindView(R.id.txt_editview)
     WidgetEditDeleteNumberView txt_editview;
-    @BindView(R2.id.next_step)
+    @BindView(R.id.next_step)
     Button next_step;
 
     @Override

@@ -90,24 +90,24 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
     public static final Integer RETURN_CODE = 2;
     public static final Integer SMS_CODE = 3;
 
-    @BindView(R2.id.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    @BindView(R2.id.dotLayout)
+    @BindView(R.id.dotLayout)
     LinearLayout dotLayout;
 
-    @BindView(R2.id.chongzhi_memo)
+    @BindView(R.id.chongzhi_memo)
     TextView chongzhi_memo;
 
     @BindView(R2.id.shishou_money)
     WidgetEditNumberView shishou_money;
 
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     Button btn_confirm;
-    @BindView(R2.id.btn_confirm2)
+    @BindView(R.id.btn_confirm2)
     Button btn_confirm2;
 
-    @BindView(R2.id.payment_way)
+    @BindView(R.id.payment_way)
     WidgetTextView payment_way;
 
     @BindView(R2.id.sms_notice_btn)
@@ -116,21 +116,21 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
     @BindView(R2.id.sms_send_way)
     WidgetTextView sms_send_way;
 
-    @BindView(R2.id.chargeCouponMemo)
+    @BindView(R.id.chargeCouponMemo)
     TextView chargeCouponMemo;
 
-    @BindView(R2.id.memo_layout)
+    @BindView(R.id.memo_layout)
     LinearLayout memo_layout;
 
-    @BindView(R2.id.chargeRuleTxt)
+    @BindView(R.id.chargeRuleTxt)
     TextView chargeRuleTxt;
 
     @BindView(R2.id.sms_layout)
     RelativeLayout sms_layout;
 
-    @BindView(R2.id.msg_tip_layout)
+    @BindView(R.id.msg_tip_layout)
     LinearLayout msg_tip_layout;
-    @BindView(R2.id.module_sms_num_left)
+    @BindView(R.id.module_sms_num_left)
     TextView module_sms_num_left;
 
     private ImageView[] dots = null;

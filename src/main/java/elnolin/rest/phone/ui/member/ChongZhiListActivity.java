@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import java.util.List;
 
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
@@ -26,7 +27,7 @@ import elnolin.rest.phone.ui.member.util.CommonUtils;
  */
 public class ChongZhiListActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView         mListView;
     private List<CustomerInfoNewVo> customerInfoVoList;
     MemberListAdapter       adapter;

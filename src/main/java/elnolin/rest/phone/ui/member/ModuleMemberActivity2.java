@@ -50,6 +50,7 @@ import phone.rest.elnolin.base.vo.member.CustomerLevelVo2;
 import phone.rest.elnolin.base.widget.DiyRecyclerView;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
 import phone.rest.elnolin.member.tag_member.CustomerFilterHelper;
@@ -88,75 +89,75 @@ import elnolin.share.widget.drawabletext.DrawableTextView;
  */
 public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivity implements INetReConnectLisener {
     public static final String MOBILE_WITH_800 = "800";
-    @BindView(R2.id.memberReceiveCardDay)
+    @BindView(R.id.memberReceiveCardDay)
     WidgetFundItem2 memberReceiveCardDay;
-    @BindView(R2.id.memberChargeAmountDay)
+    @BindView(R.id.memberChargeAmountDay)
     WidgetFundItem2 memberChargeAmountDay;
-    @BindView(R2.id.memberChargeTimesDay)
+    @BindView(R.id.memberChargeTimesDay)
     WidgetFundItem2 memberChargeTimesDay;
-    @BindView(R2.id.cardConsumeAmount)
+    @BindView(R.id.cardConsumeAmount)
     WidgetFundItem2 cardConsumeAmount;
-    @BindView(R2.id.cardConsumeTime)
+    @BindView(R.id.cardConsumeTime)
     WidgetFundItem2 cardConsumeTime;
-    @BindView(R2.id.memberConsumeBillNum)
+    @BindView(R.id.memberConsumeBillNum)
     WidgetFundItem2 memberConsumeBillNum;
-    @BindView(R2.id.memberConsumeBillOccupy)
+    @BindView(R.id.memberConsumeBillOccupy)
     WidgetFundItem2 memberConsumeBillOccupy;
-    @BindView(R2.id.memberConsumeAmount)
+    @BindView(R.id.memberConsumeAmount)
     WidgetFundItem2 memberConsumeAmount;
-    @BindView(R2.id.memberConsumeOccupy)
+    @BindView(R.id.memberConsumeOccupy)
     WidgetFundItem2 memberConsumeOccupy;
     @BindView(9955)
     TextView mTvYesterdayDate;
-    @BindView(R2.id.tv_yesterday_label)
+    @BindView(R.id.tv_yesterday_label)
     TextView mTvYesterdayLabel;
-    @BindView(R2.id.tv_main_time)
+    @BindView(R.id.tv_main_time)
     TextView tvMainTime;
-    @BindView(R2.id.tv_description)
+    @BindView(R.id.tv_description)
     TextView tvDescription;
-    @BindView(R2.id.tv_new_member)
+    @BindView(R.id.tv_new_member)
     TextView tvNewMember;
-    @BindView(R2.id.tv_old_member)
+    @BindView(R.id.tv_old_member)
     TextView tvOldMember;
 
-    @BindView(R2.id.tv_watch_consume_record)
+    @BindView(R.id.tv_watch_consume_record)
     DrawableTextView tvWatchConsumeRecord;
-    @BindView(R2.id.btn_day_month)
+    @BindView(R.id.btn_day_month)
     WidgetDayMonthButton btnDayMonth;
 
-    @BindView(R2.id.wfi_member_count)
+    @BindView(R.id.wfi_member_count)
     WidgetFundItem2 mWfiMemberCount;
-    @BindView(R2.id.wfi_new_member_count)
+    @BindView(R.id.wfi_new_member_count)
     WidgetFundItem2 mWfiNewMemberCount;
-    @BindView(R2.id.wfi_old_member_visit_count)
+    @BindView(R.id.wfi_old_member_visit_count)
     WidgetFundItem2 mWfiOldMemberVisitCount;
-    @BindView(R2.id.wfi_card_count)
+    @BindView(R.id.wfi_card_count)
     WidgetFundItem2 mWfiCardCount;
-    @BindView(R2.id.wfi_remaining_card_amount)
+    @BindView(R.id.wfi_remaining_card_amount)
     WidgetFundItem2 mWfiRemainingCardAmount;
-    @BindView(R2.id.dayWheel)
+    @BindView(R.id.dayWheel)
     WheelHorizontalView dayWheel;
-    @BindView(R2.id.monthWheel)
+    @BindView(R.id.monthWheel)
     WheelHorizontalView monthWheel;
-    @BindView(R2.id.member_total_amount)
+    @BindView(R.id.member_total_amount)
     WidgetFundItem2 memberTotalAmount;
-    @BindView(R2.id.ll_search_container)
+    @BindView(R.id.ll_search_container)
     LinearLayout mLlSearchContainer;
-    @BindView(R2.id.et_search_text)
+    @BindView(R.id.et_search_text)
     EditText mEtSearchText;
-    @BindView(R2.id.iv_cancel_search)
+    @BindView(R.id.iv_cancel_search)
     ImageView mIvCancelSearch;
-    @BindView(R2.id.ll_privilege_local_to_yesterday_data_container)
+    @BindView(R.id.ll_privilege_local_to_yesterday_data_container)
     LinearLayout ll_to_yesterdayDataContainer;
-    @BindView(R2.id.ll_yesterday_data)
+    @BindView(R.id.ll_yesterday_data)
     LinearLayout mLlYesterdayDataContainer;
 
-    @BindView(R2.id.drv_member_level_distribution)
+    @BindView(R.id.drv_member_level_distribution)
     DiyRecyclerView mDrvMemberLevelDistribution;
-    @BindView(R2.id.ll_privilege_module)
+    @BindView(R.id.ll_privilege_module)
     LinearLayout layoutPrivilege;
 
-    @BindView(R2.id.activity_main)
+    @BindView(R.id.activity_main)
     LinearLayout mActivityMain;
 
     private List<String> mFunctionCodeList = new ArrayList<>();
@@ -870,17 +871,17 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
         }
     }
 
-    @OnClick(R2.id.iv_cancel_search)
+    @OnClick(R.id.iv_cancel_search)
     public void cancelSearch() {
         mEtSearchText.setText("");
     }
 
-    @OnClick(R2.id.btn_search)
+    @OnClick(R.id.btn_search)
     public void startSearch() {
         searchCustomers();
     }
 
-    @OnClick(R2.id.tv_watch_consume_record)
+    @OnClick(R.id.tv_watch_consume_record)
     public void goToConsumeRecord() {
         Bundle bundle = new Bundle();
         bundle.putString("curDate", curDate);
@@ -888,7 +889,7 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
     }
 
 
-    @OnClick(R2.id.ll_privilege_module)
+    @OnClick(R.id.ll_privilege_module)
     public void onClick() {
         // Branch shops (entity type 3) never open the level module. The same check also hides this
         // layout in initEvent.
@@ -931,7 +932,7 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
     }
 
 
-    @OnClick(R2.id.tv_member_schedule_member)
+    @OnClick(R.id.tv_member_schedule_member)
     public void goMemberScheduleMember() {
         Intent intent = new Intent(this, CustomerListActivity.class);
         Bundle bundle = new Bundle();

@@ -59,11 +59,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class PointsExchangeActivity extends AbstractTemplateMainActivity implements XListView.IXListViewListener, ViewPager.OnPageChangeListener, View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.lv_goods)
+    @BindView(R.id.lv_goods)
     XListView mListView;
-    @BindView(R2.id.tv_count)
+    @BindView(R.id.tv_count)
     TextView tvCount;
-    @BindView(R2.id.tv_points)
+    @BindView(R.id.tv_points)
     TextView tvPoints;
     View header;
     ViewPager viewPager;
@@ -440,7 +440,7 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
         });
     }
 
-    @OnClick(R2.id.btn_exchange)
+    @OnClick(R.id.btn_exchange)
     public void doClick(View v) {
         if (v.getId() == R.id.btn_exchange) {
             doExchange();

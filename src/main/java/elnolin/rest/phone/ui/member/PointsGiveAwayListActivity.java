@@ -29,13 +29,13 @@ public class PointsGiveAwayListActivity extends AbstractTemplateMainActivity imp
     private List<CustomerInfoNewVo> customerInfoVoList;
     private List<Customer> customerList;
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The layout given here must contain R2.id.checkList, which mListView binds to. This call
+        // The layout given here must contain R.id.checkList, which mListView binds to. This call
         // runs before super.onCreate.
         super.initActivity(true, R.string.member_search, R.layout.owv_simple_only_listview_view, -1);
         super.onCreate(savedInstanceState);

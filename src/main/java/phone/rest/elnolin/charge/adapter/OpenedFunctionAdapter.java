@@ -181,19 +181,19 @@ public class OpenedFunctionAdapter extends BaseAdapter {
      * Fields are filled by ButterKnife from the R2 ids. The layout must contain every one of them.
      */
     static class ViewHolder {
-        @BindView(R2.id.iv_logo)
+        @BindView(R.id.iv_logo)
         HsImageLoaderView ivLogo;
-        @BindView(R2.id.tv_func_name)
+        @BindView(R.id.tv_func_name)
         TextView tvFuncName;
-        @BindView(R2.id.tv_status)
+        @BindView(R.id.tv_status)
         TextView tvStatus;
-        @BindView(R2.id.tv_renew)
+        @BindView(R.id.tv_renew)
         TextView tvRenew;
-        @BindView(R2.id.iv_arrow)
+        @BindView(R.id.iv_arrow)
         ImageView ivArrow;
-        @BindView(R2.id.layout_main)
+        @BindView(R.id.layout_main)
         RelativeLayout mainLayout;
-        @BindView(R2.id.view_line)
+        @BindView(R.id.view_line)
         View line;
 
         ViewHolder(View view) {

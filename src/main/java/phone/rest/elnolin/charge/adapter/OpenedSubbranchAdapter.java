@@ -127,11 +127,11 @@ public class OpenedSubbranchAdapter extends BaseAdapter {
     }
 
     static class ViewHolder {
-        @BindView(R2.id.tv_shop_name)
+        @BindView(R.id.tv_shop_name)
         TextView tvShopName;
-        @BindView(R2.id.tv_deadline)
+        @BindView(R.id.tv_deadline)
         TextView tvDeadline;
-        @BindView(R2.id.tv_time_detail)
+        @BindView(R.id.tv_time_detail)
         TextView tvTimeDetail;
 
         ViewHolder(View view) {

@@ -281,9 +281,9 @@ public class SelectShopAdapter extends BaseAdapter {
 
 
     static class TitleViewHolder {
-        @BindView(R2.id.tv_left)
+        @BindView(R.id.tv_left)
         TextView tvLeft;
-        @BindView(R2.id.tv_right)
+        @BindView(R.id.tv_right)
         TextView tvRight;
 
         TitleViewHolder(View itemView) {
@@ -294,19 +294,19 @@ public class SelectShopAdapter extends BaseAdapter {
 
 
     static class ItemViewHolder {
-        @BindView(R2.id.rl_main)
+        @BindView(R.id.rl_main)
         RelativeLayout rlMain;
-        @BindView(R2.id.iv_select)
+        @BindView(R.id.iv_select)
         ImageView ivSelect;
-        @BindView(R2.id.tv_status)
+        @BindView(R.id.tv_status)
         TextView tvStatus;
-        @BindView(R2.id.tv_name)
+        @BindView(R.id.tv_name)
         TextView tvName;
-        @BindView(R2.id.tv_shop_code)
+        @BindView(R.id.tv_shop_code)
         TextView tvShopCode;
-        @BindView(R2.id.line)
+        @BindView(R.id.line)
         View line;
-        @BindView(R2.id.tv_date)
+        @BindView(R.id.tv_date)
         TextView tvDate;
 
         ItemViewHolder(View itemView) {

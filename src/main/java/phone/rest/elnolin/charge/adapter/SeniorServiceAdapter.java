@@ -169,19 +169,19 @@ public class SeniorServiceAdapter extends BaseAdapter {
     }
 
     static class ViewHolderAty {
-        @BindView(R2.id.iv_aty_icon)
+        @BindView(R.id.iv_aty_icon)
         HsImageLoaderView ivAtyIcon;
-        @BindView(R2.id.iv_func_icon)
+        @BindView(R.id.iv_func_icon)
         HsImageLoaderView ivFuncIcon;
-        @BindView(R2.id.tv_func_name)
+        @BindView(R.id.tv_func_name)
         TextView tvFuncName;
-        @BindView(R2.id.tv_aty_introduce)
+        @BindView(R.id.tv_aty_introduce)
         TextView tvAtyIntroduce;
-        @BindView(R2.id.tv_aty_price)
+        @BindView(R.id.tv_aty_price)
         TextView tvAtyPrice;
-        @BindView(R2.id.tv_original_price)
+        @BindView(R.id.tv_original_price)
         TextView tvOriginalPrice;
-        @BindView(R2.id.tv_ticket_price)
+        @BindView(R.id.tv_ticket_price)
         TextView tvTicketPrice;
         ViewHolderAty(View itemView) {
             ButterKnife.bind(this, itemView);
@@ -189,15 +189,15 @@ public class SeniorServiceAdapter extends BaseAdapter {
     }
 
      static class ViewHolderNormal {
-        @BindView(R2.id.iv_func_icon)
+        @BindView(R.id.iv_func_icon)
         HsImageLoaderView ivFuncIcon;
-        @BindView(R2.id.tv_func_name)
+        @BindView(R.id.tv_func_name)
         TextView tvFuncName;
-        @BindView(R2.id.tv_func_floor_price)
+        @BindView(R.id.tv_func_floor_price)
         TextView tvFuncFloorPrice;
-        @BindView(R2.id.tv_ticket_price)
+        @BindView(R.id.tv_ticket_price)
         TextView tvTicketPrice;
-        @BindView(R2.id.layout)
+        @BindView(R.id.layout)
         LinearLayout layout;
         ViewHolderNormal(View itemView) {
             ButterKnife.bind(this, itemView);

@@ -231,19 +231,19 @@ public class TimeAndOrderRecordAdapter extends BaseAdapter {
     }
 
     static class ItemViewHolder {
-        @BindView(R2.id.tv_func_name)
+        @BindView(R.id.tv_func_name)
         TextView tvFuncName;
-        @BindView(R2.id.tv_create_time)
+        @BindView(R.id.tv_create_time)
         TextView tvCreateTime;
-        @BindView(R2.id.tv_fee)
+        @BindView(R.id.tv_fee)
         TextView tvFee;
-        @BindView(R2.id.tv_pay_way)
+        @BindView(R.id.tv_pay_way)
         TextView tvPayWay;
-        @BindView(R2.id.line)
+        @BindView(R.id.line)
         View line;
-        @BindView(R2.id.tv_code)
+        @BindView(R.id.tv_code)
         TextView tvCode;
-        @BindView(R2.id.layout_service_code)
+        @BindView(R.id.layout_service_code)
         LinearLayout serviceCode;
 
         ItemViewHolder(View view) {
@@ -252,7 +252,7 @@ public class TimeAndOrderRecordAdapter extends BaseAdapter {
     }
 
     static class SectionViewHolder {
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         SectionViewHolder(View view) {

@@ -155,7 +155,7 @@ public class TicketRecordAdapter extends BaseAdapter {
 
     static class TitleViewHolder {
 
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         TitleViewHolder(View view) {
@@ -165,13 +165,13 @@ public class TicketRecordAdapter extends BaseAdapter {
 
     static class ItemViewHolder {
 
-        @BindView(R2.id.fund_name)
+        @BindView(R.id.fund_name)
         TextView fundName;
 
-        @BindView(R2.id.create_time)
+        @BindView(R.id.create_time)
         TextView createTime;
 
-        @BindView(R2.id.fund_fee)
+        @BindView(R.id.fund_fee)
         TextView fundFee;
 
         ItemViewHolder(View view) {

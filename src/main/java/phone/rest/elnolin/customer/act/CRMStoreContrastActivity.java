@@ -67,36 +67,36 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * @description 门店对照
  */
 public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.tv_filter_text)
+    @BindView(R.id.tv_filter_text)
     TextView mTvFilterText;
-    @BindView(R2.id.ll_search_layout)
+    @BindView(R.id.ll_search_layout)
     LinearLayout mLlSearchLayout;
-    @BindView(R2.id.et_search_text)
+    @BindView(R.id.et_search_text)
     EditText mEtSearchText;
 
-    @BindView(R2.id.iv_filter_arrow)
+    @BindView(R.id.iv_filter_arrow)
     ImageView mIvFilterArrow;
-    @BindView(R2.id.rl_filter_layout)
+    @BindView(R.id.rl_filter_layout)
     RelativeLayout mRlFilterLayout;
-    @BindView(R2.id.iv_clear_search)
+    @BindView(R.id.iv_clear_search)
     ImageView mIvClearSearch;
-    @BindView(R2.id.radioGroup_tab)
+    @BindView(R.id.radioGroup_tab)
     RadioGroup radioGroupTab;
-    @BindView(R2.id.day_tab)
+    @BindView(R.id.day_tab)
     RadioButton dayTab;
-    @BindView(R2.id.month_tab)
+    @BindView(R.id.month_tab)
     RadioButton monthTab;
-    @BindView(R2.id.tv_date)
+    @BindView(R.id.tv_date)
     TextView timeTv;
-    @BindView(R2.id.tv_brand)
+    @BindView(R.id.tv_brand)
     TextView titleTv;
-    @BindView(R2.id.pull_refresh_list)
+    @BindView(R.id.pull_refresh_list)
     PullToRefreshListView refreshListView;
     private CRMStoreContrastAdapter storeContrastAdapter;
 
-    @BindView(R2.id.before_text)
+    @BindView(R.id.before_text)
     TextView beforeText;
-    @BindView(R2.id.after_text)
+    @BindView(R.id.after_text)
     TextView afterText;
     /**
      * FastDateFormat formats a Calendar directly, so no Date conversion is needed.
@@ -559,7 +559,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
         });
     }
 
-    @OnTextChanged(value = R2.id.et_search_text, callback = OnTextChanged.Callback.TEXT_CHANGED)
+    @OnTextChanged(value = R.id.et_search_text, callback = OnTextChanged.Callback.TEXT_CHANGED)
     void onSearchChanged(CharSequence s, int start, int before, int count) {
         // Trimming means whitespace-only input hides the clear icon.
         if (TextUtils.isEmpty(s.toString().trim())) {
@@ -569,7 +569,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
         }
     }
 
-    @OnEditorAction(R2.id.et_search_text)
+    @OnEditorAction(R.id.et_search_text)
     boolean onSearch(TextView view, int action, KeyEvent event) {
         if (action == EditorInfo.IME_ACTION_SEARCH) {
             hideKeyboard();
@@ -581,13 +581,13 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
         return false;
     }
 
-    @OnClick(R2.id.iv_do_search)
+    @OnClick(R.id.iv_do_search)
     void search() {
         hideKeyboard();
         searchShopList(mEtSearchText.getText().toString());
     }
 
-    @OnClick(R2.id.rl_filter_layout)
+    @OnClick(R.id.rl_filter_layout)
     void showFilterBox() {
         mFilterWidget.showWindow(true);
         setFilterState(false, true, false);
@@ -598,7 +598,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
         imm.hideSoftInputFromWindow(mEtSearchText.getWindowToken(), 0);
     }
 
-    @OnClick(R2.id.iv_clear_search)
+    @OnClick(R.id.iv_clear_search)
     void clearSearch() {
         mEtSearchText.setText("");
     }

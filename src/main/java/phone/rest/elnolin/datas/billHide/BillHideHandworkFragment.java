@@ -54,13 +54,13 @@ public class BillHideHandworkFragment extends BaseFragment implements INetReConn
 
     private static final Integer PROCESS_LOADING = 1;
 
-    @BindView(R2.id.start_date)
+    @BindView(R.id.start_date)
     WidgetTextView startDate;
 
-    @BindView(R2.id.end_date)
+    @BindView(R.id.end_date)
     WidgetTextView endDate;
 
-    @BindView(R2.id.choose_type)
+    @BindView(R.id.choose_type)
     WidgetTextView chooseType;
 
 
@@ -436,7 +436,7 @@ public class BillHideHandworkFragment extends BaseFragment implements INetReConn
         }
     };
 
-    @OnClick(R2.id.save)
+    @OnClick(R.id.save)
     void click() {
         // States 0 and 3 have no active task, so the button validates and saves a new one. In any
         // other state it offers to cancel the pending task instead.

@@ -36,7 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBoxNew;
  * the caller as the result.
  */
 public class BillHidePayKindBatchPercentActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
     private ArrayList<PayPercentVo> payPercentVos;
 

@@ -37,7 +37,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBoxNew;
  * hands the list to BillHidePayKindBatchPercentActivity.
  */
 public class BillHidePayKindPercentActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
     private ArrayList<PayPercentVo> payPercentVos;
     private CommonRecyclerAdapter<PayPercentVo> adapter;
@@ -151,7 +151,7 @@ public class BillHidePayKindPercentActivity extends AbstractTemplateMainActivity
         }
     }
 
-    @OnClick(R2.id.btn_batch)
+    @OnClick(R.id.btn_batch)
     void batch() {
         Intent intent = new Intent(this, BillHidePayKindBatchPercentActivity.class);
 

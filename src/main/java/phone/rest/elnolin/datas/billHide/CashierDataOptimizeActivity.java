@@ -45,16 +45,16 @@ public class CashierDataOptimizeActivity extends AbstractTemplateMainDataBinding
     private DataActivityCashierDataOptimizeBinding mBinding;
 
 
-    @BindView(R2.id.automatic_everyday)
+    @BindView(R.id.automatic_everyday)
     WidgetSwichBtn automaticEveryday;
 
-    @BindView(R2.id.how_hide_one)
+    @BindView(R.id.how_hide_one)
     WidgetTextView mHowHideOne;
 
-    @BindView(R2.id.is_allow_staff_modify)
+    @BindView(R.id.is_allow_staff_modify)
     WidgetSwichBtn isAllowStaffModify;
 
-    @BindView(R2.id.order_build_random)
+    @BindView(R.id.order_build_random)
     WidgetSwichBtn orderBuildRandom;
 
     private ConfigVO automaticEverydayConfig;

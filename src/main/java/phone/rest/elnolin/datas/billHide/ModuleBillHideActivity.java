@@ -34,10 +34,10 @@ public class ModuleBillHideActivity extends AbstractTemplateMainActivity {
 
     private static final int ACTION_CASH_REGISTER_DATA_OPTIMIZE = 1;
 
-    @BindView(R2.id.main_content)
+    @BindView(R.id.main_content)
     ListView mainContent;
 
-    @BindView(R2.id.layout_header)
+    @BindView(R.id.layout_header)
     LinearLayout layoutHeader;
 
     private ModuleBillHideAdapter adapter;

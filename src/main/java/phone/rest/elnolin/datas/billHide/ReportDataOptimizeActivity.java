@@ -32,9 +32,9 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class ReportDataOptimizeActivity extends
         AbstractTemplateMainActivity implements IHandActivityProxy,IWidgetClickListener {
-    @BindView(R2.id.tab_layout)
+    @BindView(R.id.tab_layout)
     TabLayout tabLayout;
-    @BindView(R2.id.vp_content)
+    @BindView(R.id.vp_content)
     ViewPager vpContent;
 
     private ReportBillFragmentAdapter adapter ;

@@ -49,35 +49,35 @@ public class BusinessRepActivity extends BaseActivity implements
             TdfGlobalApp.getStringFromR(R.string.base_member_no), TdfGlobalApp.getStringFromR(R.string.tb_liu), TdfGlobalApp.getStringFromR(R.string.tb_qi), TdfGlobalApp.getStringFromR(R.string.tb_ba),
             TdfGlobalApp.getStringFromR(R.string.tb_jiu), TdfGlobalApp.getStringFromR(R.string.tb_shi), TdfGlobalApp.getStringFromR(R.string.tb_shiyi), TdfGlobalApp.getStringFromR(R.string.tb_shier) };
 
-    @BindView(R2.id.main_view)
+    @BindView(R.id.main_view)
     FrameLayout bgMainView;
-    @BindView(R2.id.activity_main)
+    @BindView(R.id.activity_main)
     LinearLayout mainView;
-    @BindView(R2.id.processDiv)
+    @BindView(R.id.processDiv)
     NetProcessDivView processDivView;
 
-    @BindView(R2.id.image_title_left)
+    @BindView(R.id.image_title_left)
     ImageView imageExit;
 
     /**
      * 按月查看的容器
      */
-    @BindView(R2.id.month_container)
+    @BindView(R.id.month_container)
     FrameLayout monthBusinessContainer;
     /**
      * 按日期查看的容器
      */
-    @BindView(R2.id.day_container)
+    @BindView(R.id.day_container)
     FrameLayout dayBusinessContainer;
     /**
      * 日的Button
      */
-    @BindView(R2.id.button_day)
+    @BindView(R.id.button_day)
     Button dayBtn;
     /**
      * 月的Button
      */
-    @BindView(R2.id.button_month)
+    @BindView(R.id.button_month)
     Button monthBtn;
 
     /**

@@ -78,7 +78,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * 营业账单
  */
 public class BusinessStatementActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R2.id.lv_statement)
+    @BindView(R.id.lv_statement)
     PullToRefresshPinnedSectionListView lvStatement;
     private String date;
     private int type = 0;

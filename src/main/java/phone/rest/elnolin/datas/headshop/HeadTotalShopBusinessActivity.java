@@ -46,16 +46,16 @@ import elnolin.share.widget.vo.ReportVO;
  */
 public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.button_day)
+    @BindView(R.id.button_day)
     Button dayBtn;
 
-    @BindView(R2.id.button_month)
+    @BindView(R.id.button_month)
     Button monthBtn;
 
-    @BindView(R2.id.month_container)
+    @BindView(R.id.month_container)
     FrameLayout monthBusinessContainer;
 
-    @BindView(R2.id.day_container)
+    @BindView(R.id.day_container)
     FrameLayout dayBusinessContainer;
 
     // 当前渲染的年，月

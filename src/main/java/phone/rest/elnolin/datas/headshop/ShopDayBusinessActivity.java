@@ -50,67 +50,67 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
     /**
      * 前一天
      **/
-    @BindView(R2.id.prev_day)
+    @BindView(R.id.prev_day)
     TextView prevDay;
     /**
      * 后一天
      **/
-    @BindView(R2.id.next_day)
+    @BindView(R.id.next_day)
     TextView nextDay;
     /**
      * 当前门店类型名称
      **/
-    @BindView(R2.id.shop_type_name)
+    @BindView(R.id.shop_type_name)
     TextView shopTypeName;
     /**
      * 前一个品牌/类型
      **/
-    @BindView(R2.id.prev_type)
+    @BindView(R.id.prev_type)
     LinearLayout prevType;
     /**
      * 前一个类型文本
      **/
-    @BindView(R2.id.prev_type_txt)
+    @BindView(R.id.prev_type_txt)
     TextView prevTypeTxt;
     /**
      * 后一个品牌/类型
      **/
-    @BindView(R2.id.next_type)
+    @BindView(R.id.next_type)
     LinearLayout nextType;
     /**
      * 后一个类型文本
      **/
-    @BindView(R2.id.next_type_txt)
+    @BindView(R.id.next_type_txt)
     TextView nextTypeTxt;
     /**
      * 天维度数据的竖线列表
      **/
-    @BindView(R2.id.day_list_view)
+    @BindView(R.id.day_list_view)
     AbstractReportWheel dayListView;
     /**
      * 当前日期（几号）
      **/
-    @BindView(R2.id.current_day)
+    @BindView(R.id.current_day)
     TextView currentDayTxt;
     /**
      * 当前日期（星期几）
      **/
-    @BindView(R2.id.current_weekday)
+    @BindView(R.id.current_weekday)
     TextView currentWeekdayTxt;
     /**
      * 日维度标题
      **/
-    @BindView(R2.id.day_title)
+    @BindView(R.id.day_title)
     TextView dayTitle;
     /**
      * 日维度营业额
      **/
-    @BindView(R2.id.day_money)
+    @BindView(R.id.day_money)
     TextView dayMoney;
     /**
      * 营业数据的列表
      **/
-    @BindView(R2.id.business_listview)
+    @BindView(R.id.business_listview)
     ListView businessListview;
 
     private List<PlateStatisticsDayVo> plateStatisticsDayList = new ArrayList<PlateStatisticsDayVo>();

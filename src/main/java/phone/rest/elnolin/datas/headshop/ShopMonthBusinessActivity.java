@@ -49,29 +49,29 @@ import elnolin.share.widget.reportwheel.ReportWheelHorizontalView;
 public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity implements View.OnClickListener,ReportOnWheelScrollListener,ReportOnWheelChangedListener,INetReConnectLisener{
 
 
-	@BindView(R2.id.prev_month)
+	@BindView(R.id.prev_month)
 	TextView prevMonth;
-	@BindView(R2.id.next_month)
+	@BindView(R.id.next_month)
 	TextView nextMonth;
-	@BindView(R2.id.shop_type_name)
+	@BindView(R.id.shop_type_name)
 	TextView shopTypeName;
-	@BindView(R2.id.prev_type)
+	@BindView(R.id.prev_type)
 	LinearLayout prevType;
-	@BindView(R2.id.prev_type_txt)
+	@BindView(R.id.prev_type_txt)
 	TextView prevTypeTxt;
-	@BindView(R2.id.next_type)
+	@BindView(R.id.next_type)
 	LinearLayout nextType;
-	@BindView(R2.id.next_type_txt)
+	@BindView(R.id.next_type_txt)
 	TextView nextTypeTxt;
-	@BindView(R2.id.month_list_view)
+	@BindView(R.id.month_list_view)
 	ReportWheelHorizontalView monthListView;
-	@BindView(R2.id.current_month)
+	@BindView(R.id.current_month)
 	TextView currentMonth;
-	@BindView(R2.id.month_title)
+	@BindView(R.id.month_title)
 	TextView monthTitle;
-	@BindView(R2.id.month_money)
+	@BindView(R.id.month_money)
 	TextView monthMoney;
-	@BindView(R2.id.business_listview)
+	@BindView(R.id.business_listview)
 	ListView businessListview;
 
 	private Date selectMonth;

@@ -64,118 +64,118 @@ public class MemberChargeDetailActivity extends AbstractTemplateMainActivity imp
     /**
      * 账单编号
      */
-    @BindView(R2.id.order_bill_no)
+    @BindView(R.id.order_bill_no)
     TextView orderBillNo;
-    @BindView(R2.id.seat_no)
+    @BindView(R.id.seat_no)
     TextView seatNO;
     /**
      * 机台名称
      */
-    @BindView(R2.id.order_bill_seat_name)
+    @BindView(R.id.order_bill_seat_name)
     TextView orderBillSeatName;
-    @BindView(R2.id.people_count)
+    @BindView(R.id.people_count)
     TextView peopleCount;
     /**
      * 人数
      */
-    @BindView(R2.id.order_bill_people_count)
+    @BindView(R.id.order_bill_people_count)
     TextView orderBillPeopleCount;
     /**
      * 打开时间
      */
-    @BindView(R2.id.order_bill_open_time)
+    @BindView(R.id.order_bill_open_time)
     TextView orderBillOpenTime;
     /**
      * 内部编号
      */
-    @BindView(R2.id.order_bill_inner_code)
+    @BindView(R.id.order_bill_inner_code)
     TextView orderBillInnerCode;
     /**
      * 结束时间
      */
-    @BindView(R2.id.order_bill_end_time)
+    @BindView(R.id.order_bill_end_time)
     TextView orderBillEndTime;
     /**
      * 操作人
      */
-    @BindView(R2.id.order_bill_operator_name)
+    @BindView(R.id.order_bill_operator_name)
     TextView orderBillOperatorName;
     /**
      * 服务员
      */
-    @BindView(R2.id.tv_server)
+    @BindView(R.id.tv_server)
     TextView tvServer;
     /**
      * 发票
      */
-    @BindView(R2.id.order_bill_invoice)
+    @BindView(R.id.order_bill_invoice)
     TextView orderBillInvoice;
     /**
      * 发票
      */
-    @BindView(R2.id.layout_order_bill_invoice)
+    @BindView(R.id.layout_order_bill_invoice)
     RelativeLayout layoutOrderBillInvoice;
     /**
      * 服务员
      */
-    @BindView(R2.id.layout_server)
+    @BindView(R.id.layout_server)
     RelativeLayout layoutServer;
-    @BindView(R2.id.item_kind_name)
+    @BindView(R.id.item_kind_name)
     TextView countItem;
     /**
      * 总打折额
      */
-    @BindView(R2.id.total_ratio_fee)
+    @BindView(R.id.total_ratio_fee)
     TextView totalRatioFee;
     /**
      * 原价合计
      */
-    @BindView(R2.id.total_fee)
+    @BindView(R.id.total_fee)
     TextView totalFee;
     /**
      * 外卖费
      */
-    @BindView(R2.id.outFee)
+    @BindView(R.id.outFee)
     TextView outFee;
     /**
      * 服务费
      */
-    @BindView(R2.id.service_charge)
+    @BindView(R.id.service_charge)
     TextView serviceCharge;
     /**
      * 最低消费
      */
-    @BindView(R2.id.least_amount)
+    @BindView(R.id.least_amount)
     TextView leastAmount;
     /**
      * 支付金额
      */
-    @BindView(R2.id.should_amount)
+    @BindView(R.id.should_amount)
     TextView shouldAmount;
     /**
      * 实收
      */
-    @BindView(R2.id.ratio_should_amount)
+    @BindView(R.id.ratio_should_amount)
     TextView ratioShouldAmount;
     /**
      * 支付方式明细
      */
-    @BindView(R2.id.kind_pay_str)
+    @BindView(R.id.kind_pay_str)
     TextView kindPayStr;
     /**
      * 会员list
      */
-    @BindView(R2.id.listView_member)
+    @BindView(R.id.listView_member)
     ListView listViewMember;
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     ListView mListView;
     /**
      * 会员相关view
      */
-    @BindView(R2.id.layout_member)
+    @BindView(R.id.layout_member)
     LinearLayout layoutMember;
 
-    @BindView(R2.id.tv_member_memo)
+    @BindView(R.id.tv_member_memo)
     TextView tvMemberMemo;
 
     private OrderSampleVO orderSample;

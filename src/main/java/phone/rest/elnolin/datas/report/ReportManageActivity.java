@@ -67,10 +67,10 @@ import elnolin.share.service.utils.ServiceUrlUtils;
 
 public class ReportManageActivity extends BaseActivity implements INavigationBarView {
 
-    @BindView(R2.id.activity_main)
+    @BindView(R.id.activity_main)
     LinearLayout activityMain;
 
-    @BindView(R2.id.my_web_view)
+    @BindView(R.id.my_web_view)
     WebView myWebView;
 
     public static final String KEY_FULL_URL = "full_url";
@@ -96,11 +96,11 @@ public class ReportManageActivity extends BaseActivity implements INavigationBar
 
     boolean mIsCreate = false;
 
-    @BindView(R2.id.left_img)
+    @BindView(R.id.left_img)
     ImageView mLeftImg;
-    @BindView(R2.id.right_tv)
+    @BindView(R.id.right_tv)
     TextView mRightTv;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView mTitle;
 
     @Override
@@ -344,7 +344,7 @@ public class ReportManageActivity extends BaseActivity implements INavigationBar
     }
 
 
-    @OnClick(R2.id.left_img)
+    @OnClick(R.id.left_img)
     public void leftBack() {
         if (mObservePlugin == null){
             finish();
@@ -363,7 +363,7 @@ public class ReportManageActivity extends BaseActivity implements INavigationBar
         });
     }
 
-    @OnClick(R2.id.right_tv)
+    @OnClick(R.id.right_tv)
     public void rightClick() {
         if (mObservePlugin == null){
             return;

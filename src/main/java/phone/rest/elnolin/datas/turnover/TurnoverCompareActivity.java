@@ -54,15 +54,15 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
     private static final int DATE_DAY = 1;
     private static final int DATE_MONTH = 2;
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     PullToRefreshListView lvContent;
-    @BindView(R2.id.date_switcher)
+    @BindView(R.id.date_switcher)
     WidgetDateSwitcher dateSwitcher;
-    @BindView(R2.id.tv_amount)
+    @BindView(R.id.tv_amount)
     TextView tvAmount;
-    @BindView(R2.id.tv_ratio)
+    @BindView(R.id.tv_ratio)
     TextView tvRatio;
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView tvEmpty;
 
     private TurnoverCompareContract.Presenter presenter;

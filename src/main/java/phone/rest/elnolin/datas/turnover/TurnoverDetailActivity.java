@@ -30,16 +30,16 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class TurnoverDetailActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.cur_date)
+    @BindView(R.id.cur_date)
     TextView tvCurDate;
 
-    @BindView(R2.id.tv_shop_name)
+    @BindView(R.id.tv_shop_name)
     TextView tvShopName;
 
-    @BindView(R2.id.tv_turnover)
+    @BindView(R.id.tv_turnover)
     TextView tvTurnover;
 
-    @BindView(R2.id.gv_content)
+    @BindView(R.id.gv_content)
     GridView gvContent;
 
     @Override
@@ -77,7 +77,7 @@ public class TurnoverDetailActivity extends AbstractTemplateMainActivity {
     }
 
 
-    @OnClick(R2.id.iv_return)
+    @OnClick(R.id.iv_return)
     public void back(){
         finish();
     }

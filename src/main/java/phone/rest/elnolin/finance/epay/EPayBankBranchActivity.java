@@ -40,9 +40,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class EPayBankBranchActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.search_text)
+    @BindView(R.id.search_text)
     EditText search_text;
-    @BindView(R2.id.search_btn)
+    @BindView(R.id.search_btn)
     Button search_btn;
     @BindView(R2.id.checkList)
     ListView listView;

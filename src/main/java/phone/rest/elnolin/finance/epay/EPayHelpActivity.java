@@ -40,7 +40,7 @@ public class EPayHelpActivity extends AbstractTemplateMainActivity implements IN
      * Bound by EPayHelpActivity_ViewBinding; it is only usable after the layout has been set and
      * before unbind.
      */
-    @BindView(R2.id.wx_module_epay_wv)
+    @BindView(R.id.wx_module_epay_wv)
     WebView wxModuleEpayWv;
 
     @Override

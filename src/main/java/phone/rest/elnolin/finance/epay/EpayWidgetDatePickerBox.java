@@ -49,15 +49,15 @@ public class EpayWidgetDatePickerBox extends AnimBackView {
 
     private View datePickerView;
 
-    @BindView(R2.id.mItemselectview)
+    @BindView(R.id.mItemselectview)
     View mItemselectview;
-    @BindView(R2.id.mWheelViewMonth)
+    @BindView(R.id.mWheelViewMonth)
     WheelView mWheelViewMonth;
-    @BindView(R2.id.mTitleTxt)
+    @BindView(R.id.mTitleTxt)
     TextView mTitleTxt;
-    @BindView(R2.id.mWheelViewYear)
+    @BindView(R.id.mWheelViewYear)
     WheelView mWheelViewYear;
-    @BindView(R2.id.mWheelLayout)
+    @BindView(R.id.mWheelLayout)
     RelativeLayout mWheelLayout;
 
     private int year_num;
@@ -167,17 +167,17 @@ public class EpayWidgetDatePickerBox extends AnimBackView {
     }
 
 
-    @OnClick(R2.id.mCancelTxt)
+    @OnClick(R.id.mCancelTxt)
     public void doCancel() {
         hide();
     }
 
-    @OnClick(R2.id.mImgBack)
+    @OnClick(R.id.mImgBack)
     public void dohide() {
         hide();
     }
 
-    @OnClick(R2.id.mConfirmTxt)
+    @OnClick(R.id.mConfirmTxt)
     public void doConfirm() {
         hide();
         if (widgetCallBack != null) {

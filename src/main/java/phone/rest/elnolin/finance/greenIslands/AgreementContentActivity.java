@@ -30,7 +30,7 @@ import phone.rest.elnolin.template.HelpVO;
 public class AgreementContentActivity extends AbstractTemplateMainActivity {
     public final static String KEY_TITLE = "title";
     public final static String KEY_HTML_STRING = "key_html_string";
-    @BindView(R2.id.wv_agreement_content)
+    @BindView(R.id.wv_agreement_content)
     WebView mWvAgreementContent;
     String mHtmlString = "";
     private String mTitle;

@@ -30,7 +30,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * Description：费率信息activity
  */
 public class EPayFeeInfoActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     NoScrollListView listView;
     private List<PaymentSceneFeeRate> paymentSceneFeeRateList;
     private CommonAdapter<PaymentSceneFeeRate> adapter;

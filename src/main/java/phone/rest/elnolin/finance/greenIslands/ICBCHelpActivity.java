@@ -26,9 +26,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * 工行扫码帮助Activity
  */
 public class ICBCHelpActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R2.id.tvProcotol1)
+    @BindView(R.id.tvProcotol1)
     TextView tvProtocol1;
-    @BindView(R2.id.tvProcotol3)
+    @BindView(R.id.tvProcotol3)
     TextView tvProcotol3;
     private ProtocolInfoVo protocolInfoVo;
     private String shopName;

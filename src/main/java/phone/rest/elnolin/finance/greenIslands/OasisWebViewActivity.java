@@ -54,7 +54,7 @@ public class OasisWebViewActivity extends AbstractTemplateMainActivity implement
     private static final String IMAGE_DIR = "0";
     private static final String IMAGE_CAMERA = "1";
 
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     WebView mWebView;
 
     String mUrl = "";

@@ -59,13 +59,13 @@ public class BrandLockedMoneyActivity extends AbstractTemplateMainActivity imple
    */
   private String unit;
 
-  @BindView(R2.id.listView)
+  @BindView(R.id.listView)
   HmdPulltoRefreshView listView;
 
-  @BindView(R2.id.tvMoney)
+  @BindView(R.id.tvMoney)
   TextView tvMoney;
 
-  @BindView(R2.id.tvTitle)
+  @BindView(R.id.tvTitle)
   TextView tvTitle;
 
 

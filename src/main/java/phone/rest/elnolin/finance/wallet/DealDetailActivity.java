@@ -42,10 +42,10 @@ public class DealDetailActivity extends AbstractTemplateMainActivity implements
     View.OnClickListener,
     INetReConnectLisener, PullToRefreshBase.OnRefreshListener2 {
 
-  @BindView(R2.id.listView)
+  @BindView(R.id.listView)
   HmdPulltoRefreshView hmdPulltoRefreshView;
 
-  @BindView(R2.id.mainLayout)
+  @BindView(R.id.mainLayout)
   LinearLayout mainLayout;
 
   @BindView(R2.id.divider)

@@ -52,7 +52,7 @@ public class DynamicAccountDetailActivity extends AbstractTemplateMainActivity i
 
     public static final String ENTITY_ID = "ENTITY_ID";
 
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     HmdPulltoRefreshView hmdPulltoRefreshView;
 
     CommonEmptyView commonEmptyView;
@@ -85,7 +85,7 @@ public class DynamicAccountDetailActivity extends AbstractTemplateMainActivity i
 
     private CommonAdapter<ChangedAccountVo> commonAdapter;
 
-    @BindView(R2.id.mainLayout)
+    @BindView(R.id.mainLayout)
     LinearLayout mainLayout;
 
     private PhotoDetailPopwindow photoDetailPopwindow;

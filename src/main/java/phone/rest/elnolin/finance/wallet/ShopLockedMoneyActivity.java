@@ -44,22 +44,22 @@ public class ShopLockedMoneyActivity extends AbstractTemplateMainActivity implem
      * Pull-to-refresh list that shows the frozen-amount details, one page appended per successful
      * request.
      */
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     HmdPulltoRefreshView listView;
     /**
      * Holds every page loaded so far. The adapter is built over this same list, so clearing or
      * appending here changes what is shown after the next notify.
      */
     private List<LockedMoneyDetaillVo> lockedMoneyDetaillVoList = new ArrayList<>();
-    @BindView(R2.id.tvMoney)
+    @BindView(R.id.tvMoney)
     TextView tvMoney;
-    @BindView(R2.id.tvTitleSub)
+    @BindView(R.id.tvTitleSub)
     TextView tvTitleSub;
-    @BindView(R2.id.memo)
+    @BindView(R.id.memo)
     TextView memo;
     ShopLockedMoneyVo shopLockedMoneyVo;
     private CommonAdapter<LockedMoneyDetaillVo> commonAdapter;
-    @BindView(R2.id.layout_lock_record)
+    @BindView(R.id.layout_lock_record)
     RelativeLayout layout_lock_record;
     @BindView(R2.id.layout_deal_detail)
     RelativeLayout layout_deal_detail;

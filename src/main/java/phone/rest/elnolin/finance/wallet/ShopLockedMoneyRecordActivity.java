@@ -43,7 +43,7 @@ public class ShopLockedMoneyRecordActivity extends AbstractTemplateMainActivity 
     /**
      * List of lock records, both frozen and unfrozen, loaded page by page.
      */
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     HmdPulltoRefreshView listView;
     /**
      * Holds all pages loaded so far. The adapter reads this same list.

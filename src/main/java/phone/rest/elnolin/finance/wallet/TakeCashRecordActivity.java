@@ -52,10 +52,10 @@ public class TakeCashRecordActivity extends AbstractTemplateMainActivity impleme
     }
 
 
-    @BindView (R2.id.listView)
+    @BindView (R.id.listView)
     HmdPulltoRefreshView hmdPulltoRefreshView;
 
-    @BindView (R2.id.mainLayout)
+    @BindView (R.id.mainLayout)
     LinearLayout mainLayout;
 
     @BindView (R2.id.divider)

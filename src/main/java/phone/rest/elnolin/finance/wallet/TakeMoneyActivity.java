@@ -49,31 +49,31 @@ public class TakeMoneyActivity extends AbstractTemplateMainActivity implements I
 
     public static final String SHOP_ENTITY_ID = "shop_entity_id";
 
-    @BindView(R2.id.tvRemainMoney)
+    @BindView(R.id.tvRemainMoney)
     TextView tvRemainMoney;
 
-    @BindView(R2.id.tvBank)
+    @BindView(R.id.tvBank)
     TextView tvBank;
 
-    @BindView(R2.id.tvMemo)
+    @BindView(R.id.tvMemo)
     TextView tvMemo;
 
-    @BindView(R2.id.btnTake)
+    @BindView(R.id.btnTake)
     Button btnTake;
 
-    @BindView(R2.id.tvBottomTip)
+    @BindView(R.id.tvBottomTip)
     TextView tvBottomTip;
 
     @BindView(R2.id.etMoney)
     EditText etMoney;
 
-    @BindView(R2.id.tvTakeAll)
+    @BindView(R.id.tvTakeAll)
     TextView tvTakeAll;
 
-    @BindView(R2.id.mainLayout)
+    @BindView(R.id.mainLayout)
     LinearLayout mainLayout;
 
-    @BindView(R2.id.tvTransferTimeTip)
+    @BindView(R.id.tvTransferTimeTip)
     TextView tvTransferTimeTip;
 
     @BindView(R2.id.layoutCard)
@@ -81,7 +81,7 @@ public class TakeMoneyActivity extends AbstractTemplateMainActivity implements I
 
 
 
-    @BindView(R2.id.tvTip)
+    @BindView(R.id.tvTip)
     TextView tvTip;
 
     private ShopAccountInfoVo mShopAccountInfoVo;

@@ -48,7 +48,7 @@ public class MenuPlateListActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.layoutEmpty)
     LinearLayout layoutEmpty;
 
-    @BindView(R2.id.tvHeadTip)
+    @BindView(R.id.tvHeadTip)
     TextView tvHeadTip;
 
     private List<MenuPlateVo> menuPlateVoList;

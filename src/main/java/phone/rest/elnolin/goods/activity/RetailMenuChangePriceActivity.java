@@ -48,7 +48,7 @@ import elnolin.share.widget.WidgetKeyBordView;
 public class RetailMenuChangePriceActivity extends AbstractTemplateMainActivity
     implements INetReConnectLisener, View.OnClickListener, AdapterView.OnItemClickListener,
     PullToRefreshBase.OnRefreshListener2, IWidgetCallBack {
-  @BindView(R2.id.goods_price_title)
+  @BindView(R.id.goods_price_title)
   TextView mGoodsPriceTitle; // 价格标题
   @BindView(R2.id.menu_list)
   PullToRefresshPinnedSectionListView mMenuListView;

@@ -24,7 +24,7 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class AdditionListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     private List<AdditionMenuVo> AdditionList;
     private AdditionListAdapter adapter;

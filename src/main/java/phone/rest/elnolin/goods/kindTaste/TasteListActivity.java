@@ -23,7 +23,7 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class TasteListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
 
     private List<Taste> tasteList;

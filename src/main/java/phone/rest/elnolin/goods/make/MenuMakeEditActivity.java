@@ -43,16 +43,16 @@ import elnolin.share.widget.WidgetEditNumberView;
 
 public class MenuMakeEditActivity extends AbstractTemplateMainActivity implements View.OnClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack {
 
-    @BindView(R2.id.txtName)
+    @BindView(R.id.txtName)
     WidgetTextView mTxtName;
 
     @BindView(R2.id.lsPriceModes)
     WidgetTextView mLsPriceModes;
 
-    @BindView(R2.id.txtMakePrice)
+    @BindView(R.id.txtMakePrice)
     WidgetEditNumberView mTxtMakePrice;
 
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button mBtnDelete;
 
 

@@ -196,7 +196,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
     // 请求数据
     private List<MenuMake> serverMenuMakeList;
 
-    @BindView(R2.id.views_scan_plaform_code)
+    @BindView(R.id.views_scan_plaform_code)
     WidgetEditTextView lblSecondName;
 
     private SampleMenuVO sampleMenuVo;
@@ -1212,16 +1212,16 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
      */
     private int currentSelectPhoto;//当前选择的是头部的还是尾部的
 
-    @BindView(R2.id.rv_head_pic_list)
+    @BindView(R.id.rv_head_pic_list)
     RecyclerView headerPicList;
 
-    @BindView(R2.id.rv_bottom_pic_list)
+    @BindView(R.id.rv_bottom_pic_list)
     RecyclerView bottomPicList;
 
-    @BindView(R2.id.editLayout_image)
+    @BindView(R.id.editLayout_image)
     LinearLayout layoutHeadMulti;
 
-    @BindView(R2.id.editLayout_pic)
+    @BindView(R.id.editLayout_pic)
     LinearLayout layoutPic;
 
     @BindView(3843)
@@ -2245,17 +2245,17 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
 
 
     /**********************************rest版原有字段*****************************************************/
-    @BindView(R2.id.mTxtCode)
+    @BindView(R.id.mTxtCode)
     WidgetEditScanView mTxtCode;
-    @BindView(R2.id.mTxtPrice)
+    @BindView(R.id.mTxtPrice)
     WidgetEditNumberView mTxtPrice;
-    @BindView(R2.id.mTxtUnit)
+    @BindView(R.id.mTxtUnit)
     WidgetTextView mTxtUnit;
-    @BindView(R2.id.mTxtDeduct)
+    @BindView(R.id.mTxtDeduct)
     WidgetEditNumberView mTxtDeduct;
-    @BindView(R2.id.mLsServiceFeeModeName)
+    @BindView(R.id.mLsServiceFeeModeName)
     WidgetTextView mLsServiceFeeModeName;
-    @BindView(R2.id.mTxtServiceFee)
+    @BindView(R.id.mTxtServiceFee)
     WidgetEditNumberView mTxtServiceFee;
     @BindView(R2.id.menu_member_price)
     WidgetEditNumberView menuMemberPrice;
@@ -2263,18 +2263,18 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
     WidgetTextTitleView2 menuAddition;
     @BindView(R2.id.menu_addition_setting)
     WidgetSwichBtnNew menuAdditionSetting;
-    @BindView(R2.id.mRdoIsSelf)
+    @BindView(R.id.mRdoIsSelf)
     WidgetSwichBtnNew mRdoIsSelf;
-    @BindView(R2.id.mBtnDelete)
+    @BindView(R.id.mBtnDelete)
     NewRulesButton mBtnDelete;
 
-    @BindView(R2.id.video_add_btn)
+    @BindView(R.id.video_add_btn)
     WidgetImgAddBtn videoAddBtn;
-    @BindView(R2.id.video_order)
+    @BindView(R.id.video_order)
     TextView videoOrder;
-    @BindView(R2.id.video_view)
+    @BindView(R.id.video_view)
     LinearLayout videoView;
-    @BindView(R2.id.wtv_good_sample)
+    @BindView(R.id.wtv_good_sample)
     WidgetTextView wtvGoodSample;
     private List<KindMenu> kindMenuList;
     private String plateEntityId;
@@ -4789,7 +4789,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
     // 商品预览按钮
     SuspendView mPreviewImg;
 
-    @BindView(R2.id.ll_menu_content)
+    @BindView(R.id.ll_menu_content)
     LinearLayout layoutContent;
 
     @BindView(R2.id.menu_addition_view)
@@ -5218,15 +5218,15 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
         menuAdditionSetting.setVisibility(isWhite ? View.VISIBLE : View.GONE);
         menuKindtasteView.setVisibility(isWhite ? View.VISIBLE : View.GONE);
     }
-    @BindView(R2.id.wttv_spec_title)
+    @BindView(R.id.wttv_spec_title)
     WidgetTextTitleView2 wttvSpecTitle;
-    @BindView(R2.id.wtv_spec_stting)
+    @BindView(R.id.wtv_spec_stting)
     WidgetTextView wtvSpecStting;
-    @BindView(R2.id.layout_menu_advance)
+    @BindView(R.id.layout_menu_advance)
     LinearLayout layoutMenuAdvance;
-    @BindView(R2.id.iv_choose_no_use)
+    @BindView(R.id.iv_choose_no_use)
     ImageView ivChooseNoUse;
-    @BindView(R2.id.iv_choose_use)
+    @BindView(R.id.iv_choose_use)
     ImageView ivChooseUse;
     private boolean hasSettingSpec; // 是否设置了规格了
 
@@ -5395,12 +5395,12 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
         templateClick();
     }
 
-    @OnClick(R2.id.btn_goto_template_detail)
+    @OnClick(R.id.btn_goto_template_detail)
     public void templateChange() {
         templateClick();
     }
 
-    @OnClick(R2.id.btn_goto_template_edit)
+    @OnClick(R.id.btn_goto_template_edit)
     public void templateEdit() {
         goTemplateEdit();
     }

@@ -36,11 +36,11 @@ import elnolin.share.widget.WidgetEditNumberView;
  * returns the result to the caller.
  */
 public class MenuSpecDetailEditActivity extends AbstractTemplateMainActivity implements OnControlListener {
-    @BindView(R2.id.define_price)
+    @BindView(R.id.define_price)
     WidgetEditNumberView mDefinePrice;
     private MenuSpecDetail menuSpecDetailOld;
 
-    @BindView(R2.id.btn_del)
+    @BindView(R.id.btn_del)
     Button mBtnDelete;
 
     @Override

@@ -36,7 +36,7 @@ public class MenuTimePriceEditActivity extends AbstractTemplateMainActivity {
     @BindView(R2.id.menuPrice)
     WidgetTextView menuPrice;
 
-    @BindView(R2.id.price)
+    @BindView(R.id.price)
     WidgetEditNumberView price;
 
     private MenuTimePrice menuTimePrice = null;

@@ -50,15 +50,15 @@ import elnolin.share.widget.listener.OnMultiItemClickListener;
 public class SetRequiredGoodsActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetClickListener, IWidgetCallBack,
         OnControlListener, OnMultiItemClickListener {
 
-    @BindView(R2.id.tv_count_type)
+    @BindView(R.id.tv_count_type)
     WidgetTextView tvCountType;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton btnDelete;
-    @BindView(R2.id.tv_count)
+    @BindView(R.id.tv_count)
     WidgetTextView tvCount;
-    @BindView(R2.id.tv_spe)
+    @BindView(R.id.tv_spe)
     WidgetTextView tvSpe;
-    @BindView(R2.id.tv_make)
+    @BindView(R.id.tv_make)
     WidgetTextView tvMake;
     private ForceMenuVo mForceMenuVo;
     private ForceConfigVo mForceConfigVo;
@@ -383,7 +383,7 @@ public class SetRequiredGoodsActivity extends AbstractTemplateMainActivity imple
         return null;
     }
 
-    @OnClick(R2.id.btn_delete)
+    @OnClick(R.id.btn_delete)
     public void onClick() {
         // Delete is sent only after the user confirms.
         DialogUtils.showOpInfo(this, getString(R.string.goods_required_goods_set_delete_alert), new IDialogConfirmCallBack() {

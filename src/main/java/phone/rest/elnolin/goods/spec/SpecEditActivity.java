@@ -61,7 +61,7 @@ public class SpecEditActivity extends AbstractTemplateMainActivity implements
     WidgetEditNumberView mLblSpecRawScale;
     @BindView(R2.id.lbl_spec_price_scale)
     WidgetEditNumberView mLblSpecPriceScale;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton deleteBtn;
     @BindView(R2.id.lbl_spec_second_name)
     WidgetEditTextView lbl_spec_second_name;

@@ -49,7 +49,7 @@ import elnolin.share.widget.sortlist.DragSortListView;
 public class DragSortListActivity_New extends AbstractTemplateMainActivity {
 
 
-    @BindView(R2.id.setSort)
+    @BindView(R.id.setSort)
     DragSortListView listView;
 
     private NameItemAdapter adapter;

@@ -76,35 +76,35 @@ public class SuitMenuChangeAddActivity extends AbstractTemplateMainActivity impl
     /***
      * 套餐名
      */
-    @BindView(R2.id.suit_menu_kind_name)
+    @BindView(R.id.suit_menu_kind_name)
     WidgetTextView suitMenuKindName;
     /**
      * 价格
      */
-    @BindView(R2.id.suit_menu_change_price)
+    @BindView(R.id.suit_menu_change_price)
     WidgetEditNumberView suitMenuChangePrice;
     /**
      * 数量
      */
-    @BindView(R2.id.suit_menu_change_num)
+    @BindView(R.id.suit_menu_change_num)
     WidgetEditNumberView suitMenuChangeNum;
 
     /***
      * 留菜数量选择
      */
-    @BindView(R2.id.suit_menu_limit_count)
+    @BindView(R.id.suit_menu_limit_count)
     WidgetTextView suitMenuLimitCount;
 
-    @BindView(R2.id.add_suit_menu_change_tip)
+    @BindView(R.id.add_suit_menu_change_tip)
     TextView addSuitMenuChangeTip;
 
     @BindView(R2.id.layoutSpec)
     LinearLayout layoutSpec;
 
-    @BindView(R2.id.wtv_menu_spec)
+    @BindView(R.id.wtv_menu_spec)
     WidgetTextView menuSpecTxt;
 
-    @BindView(R2.id.newRulesButton)
+    @BindView(R.id.newRulesButton)
     NewRulesButton newRulesButton;
 
     private SuitMenuDetail suitMenuDetail;

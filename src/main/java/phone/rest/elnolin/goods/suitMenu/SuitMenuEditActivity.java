@@ -118,10 +118,10 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
         IWidgetClickListener, IWidgetCallBack, IWidgetTitleBtnClickListener, View.OnClickListener,
         IDialogConfirmCallBack, OnControlListener, MenuImgItem.DelPic, MenuImgItem.DelMenuVideo {
 
-    @BindView(R2.id.advance_box)
+    @BindView(R.id.advance_box)
     LinearLayout advanceBox;
 
-    @BindView(R2.id.hit_layout)
+    @BindView(R.id.hit_layout)
     LinearLayout hitLayout;
 
     //是否显示提示栏
@@ -533,52 +533,52 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
         });
     }
 
-	@BindView(R2.id.is_self)
+	@BindView(R.id.is_self)
 	WidgetSwichBtnNew mRdoIsSelf;
-	@BindView(R2.id.menu_acrid_level)
+	@BindView(R.id.menu_acrid_level)
 	WidgetTextImgView menuAcridLevel;
-	@BindView(R2.id.menu_shop_recommen)
+	@BindView(R.id.menu_shop_recommen)
 	WidgetTextImgView menuShopRecommen;
-	@BindView(R2.id.menu_multi_menu_list)
+	@BindView(R.id.menu_multi_menu_list)
 	ListView mMultiMenuListView;
-	@BindView(R2.id.suit_menu_is_ratio)
+	@BindView(R.id.suit_menu_is_ratio)
 	WidgetSwichBtnNew suitMenuIsRatio;
 
-	@BindView(R2.id.is_coupon_ratio)
+	@BindView(R.id.is_coupon_ratio)
 	WidgetSwichBtnNew rdoIsCouponRatio;
 
-	@BindView(R2.id.is_back_auth)
+	@BindView(R.id.is_back_auth)
 	WidgetSwichBtnNew rdoIsBackAuth;
-	@BindView(R2.id.suit_menu_update_price)
+	@BindView(R.id.suit_menu_update_price)
 	WidgetSwichBtnNew suitMenuUpdatePrice;
-	@BindView(R2.id.menu_kind_tax_fee)
+	@BindView(R.id.menu_kind_tax_fee)
 	WidgetTextView menuKindTaxFee;
-	@BindView(R2.id.sign_and_add_suit_menu)
+	@BindView(R.id.sign_and_add_suit_menu)
 	WidgetTextTitleView2 addSuitMenuGroup;
-	@BindView(R2.id.suit_menu_group_sort)
+	@BindView(R.id.suit_menu_group_sort)
 	ImageView suitMenuGroupSort;
-	@BindView(R2.id.suit_menu_group_add)
+	@BindView(R.id.suit_menu_group_add)
 	ImageView suitMenuGroupAdd;
-	@BindView(R2.id.delete_btn)
+	@BindView(R.id.delete_btn)
 	NewRulesButton deleteBtn;
-	@BindView(R2.id.acceptReserve)
+	@BindView(R.id.acceptReserve)
 	WidgetSwichBtnNew acceptReserve;
-	@BindView(R2.id.acceptTakeaway)
+	@BindView(R.id.acceptTakeaway)
 	WidgetSwichBtnNew acceptTakeaway;
-	@BindView(R2.id.menu_multi_menu_title)
+	@BindView(R.id.menu_multi_menu_title)
 	WidgetTextTitleView2 mMultiMenuTitleView;
-	@BindView(R2.id.add_multi_menu)
+	@BindView(R.id.add_multi_menu)
 	WidgetTextTitleView2 addMultiMenu;
 	private List<MenuHitRuleVo> menuHitRuleVoList;
-	@BindView(R2.id.hitView)
+	@BindView(R.id.hitView)
 	LinearLayout hitView;
-	@BindView(R2.id.tv_gif)
+	@BindView(R.id.tv_gif)
 	TextView tvGif;
-	@BindView(R2.id.good_sample)
+	@BindView(R.id.good_sample)
 	WidgetTextTitleView2 goodSample;
-	@BindView(R2.id.head_tag)
+	@BindView(R.id.head_tag)
 	WidgetTextView headTag;
-	@BindView(R2.id.bottom_tag)
+	@BindView(R.id.bottom_tag)
 	WidgetTextView bottomTag;
 
 	private boolean isClickPicSetting = false;
@@ -1002,13 +1002,13 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
     private int currentSelectPhoto;
 
     // 套餐菜详细Item的布局
-    @BindView(R2.id.layout_pic)
+    @BindView(R.id.layout_pic)
     LinearLayout layoutPic;
 
-    @BindView(R2.id.head_pic_list)
+    @BindView(R.id.head_pic_list)
     RecyclerView headerPicList;
 
-    @BindView(R2.id.bottom_pic_list)
+    @BindView(R.id.bottom_pic_list)
     RecyclerView bottomPicList;
 
     //套餐头图布局
@@ -2126,20 +2126,20 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
 
     private List<INameValueTypeItem> multiMenuItems;
 
-    @BindView(R2.id.kind_taste_View)
+    @BindView(R.id.kind_taste_View)
     LinearLayout menuKindtasteView; //口味分类
 
-    @BindView(R2.id.kind_taste_lv)
+    @BindView(R.id.kind_taste_lv)
     ListView kindTasteListView; //口味分类列表
 
-    @BindView(R2.id.menu_kind_tax_fee_title)
+    @BindView(R.id.menu_kind_tax_fee_title)
     WidgetTextTitleView2 menuKindTaxFeeTitle;
 
     private CommonAdapter<Object> tasteAdapter;
 
     private CommonAdapter.MultiItemTypeSupport<Object> multiItemTypeTaste;
 
-    @BindView(R2.id.video_img)
+    @BindView(R.id.video_img)
     MenuImgItem videoImg;
 
     /**

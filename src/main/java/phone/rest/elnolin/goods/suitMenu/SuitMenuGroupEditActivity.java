@@ -55,16 +55,16 @@ public class SuitMenuGroupEditActivity extends AbstractTemplateMainActivity impl
 		View.OnClickListener,
 		IDialogConfirmCallBack {
 
-    @BindView(R2.id.suit_menu_group_name)
+    @BindView(R.id.suit_menu_group_name)
     WidgetEditTextView suitMenuGroupName;
 
-	@BindView(R2.id.suit_menu_group_second_name)
+	@BindView(R.id.suit_menu_group_second_name)
 	WidgetEditTextView suitMenuGroupSecondName;
 
-	@BindView(R2.id.suit_menu_order_way)
+	@BindView(R.id.suit_menu_order_way)
 	WidgetTextView     suitMenuOrderWayTxt;
 
-	@BindView(R2.id.allow_order_num)
+	@BindView(R.id.allow_order_num)
 	WidgetTextView     allowOrderNum;
 
 	private String ALLOWNUM             = "0";

@@ -75,7 +75,7 @@ public class ActEditActivity extends AbstractTemplateMainActivity
      * 活动相关信息的js脚本
      */
     private String mActJsText = "";
-    @BindView(R2.id.ll_container)
+    @BindView(R.id.ll_container)
     LinearLayout mLlContainer;
     /**
      * 活动模板的内容

@@ -67,7 +67,7 @@ public class ActListActivity extends AbstractTemplateMainActivity
     @Autowired(name = KEY_ACT_TYPE)
     int mActType;
 
-    @BindView(R2.id.fl_actListContainer)
+    @BindView(R.id.fl_actListContainer)
     FrameLayout mFlActListContainer;
 
     @Override

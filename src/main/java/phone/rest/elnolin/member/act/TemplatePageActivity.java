@@ -53,7 +53,7 @@ public class TemplatePageActivity extends AbstractTemplateMainActivity implement
     private String mPageLoadJs;
     private StringBuilder mComponentLoadJs = new StringBuilder();
 
-    @BindView(R2.id.fl_container)
+    @BindView(R.id.fl_container)
     FrameLayout mFlContainer;
     private String mTemplateJson;
     private JSExecutor mJsExecutor;

@@ -33,10 +33,10 @@ public class CouponBagListActivity extends AbstractTemplateMainActivity implemen
         PlateListFragment.OnPlateClickListener {
     private String mPlateEntityId;
 
-    @BindView(R2.id.iv_add)
+    @BindView(R.id.iv_add)
     ImageView mIvAdd;
     private CouponBagListFragment mCouponListFragment;
-    @BindView(R2.id.iv_couponSetting)
+    @BindView(R.id.iv_couponSetting)
     ImageView mIvCouponSetting;
     private PlateListFragment mPlateListFragment;
 
@@ -171,7 +171,7 @@ public class CouponBagListActivity extends AbstractTemplateMainActivity implemen
         }
     }
 
-    @OnClick(R2.id.iv_add)
+    @OnClick(R.id.iv_add)
     void addNewCoupon() {
         // The editor opens only through onNext. When onStop is called, nothing happens.
         NewOldCompatibleUtils.compatibleRequest(this,

@@ -35,13 +35,13 @@ import elnolin.share.widget.CommonEmptyView;
  */
 public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.listview)
+    @BindView(R.id.listview)
     PullToRefreshListView listview;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView           title;
-    @BindView(R2.id.addPlan)
+    @BindView(R.id.addPlan)
     TextView           addPlan;
-    @BindView(R2.id.layoutTitle)
+    @BindView(R.id.layoutTitle)
     RelativeLayout     layoutTitle;
     SuspendView btn;
 

@@ -38,63 +38,63 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class IncomeIncreasePlanDetailActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     TextView name;
-    @BindView(R2.id.amount)
+    @BindView(R.id.amount)
     TextView amount;
-    @BindView(R2.id.price)
+    @BindView(R.id.price)
     TextView price;
-    @BindView(R2.id.payAmount)
+    @BindView(R.id.payAmount)
     TextView payAmount;
-    @BindView(R2.id.time)
+    @BindView(R.id.time)
     TextView time;
-    @BindView(R2.id.increasePrice)
+    @BindView(R.id.increasePrice)
     TextView increasePrice;
-    @BindView(R2.id.increaseAmount)
+    @BindView(R.id.increaseAmount)
     TextView increaseAmount;
-    @BindView(R2.id.beforePrice)
+    @BindView(R.id.beforePrice)
     TextView beforePrice;
-    @BindView(R2.id.afterPrice)
+    @BindView(R.id.afterPrice)
     TextView afterPrice;
-    @BindView(R2.id.peopleNum)
+    @BindView(R.id.peopleNum)
     TextView peopleNum;
 
-    @BindView(R2.id.pullAmount)
+    @BindView(R.id.pullAmount)
     TextView pullAmount;
-    @BindView(R2.id.goBackNum)
+    @BindView(R.id.goBackNum)
     TextView goBackNum;
-    @BindView(R2.id.goBackAmount)
+    @BindView(R.id.goBackAmount)
     TextView goBackAmount;
-    @BindView(R2.id.getTicket)
+    @BindView(R.id.getTicket)
     TextView getTicket;
-    @BindView(R2.id.allGetTicket)
+    @BindView(R.id.allGetTicket)
     TextView allGetTicket;
-    @BindView(R2.id.useTicket)
+    @BindView(R.id.useTicket)
     TextView useTicket;
-    @BindView(R2.id.allUseTicket)
+    @BindView(R.id.allUseTicket)
     TextView allUseTicket;
-    @BindView(R2.id.layoutList)
+    @BindView(R.id.layoutList)
     LinearLayout layoutList;
-    @BindView(R2.id.go)
+    @BindView(R.id.go)
     TextView go;
-    @BindView(R2.id.detail)
+    @BindView(R.id.detail)
     TextView detail;
-    @BindView(R2.id.viewRed)
+    @BindView(R.id.viewRed)
     View viewRed;
-    @BindView(R2.id.viewRed2)
+    @BindView(R.id.viewRed2)
     View viewRed2;
 
-    @BindView(R2.id.layoutChild)
+    @BindView(R.id.layoutChild)
     LinearLayout layoutChild;
-    @BindView(R2.id.layoutGo)
+    @BindView(R.id.layoutGo)
     LinearLayout layoutGo;
-    @BindView(R2.id.layoutB1)
+    @BindView(R.id.layoutB1)
     LinearLayout layoutB1;
-    @BindView(R2.id.layoutB2)
+    @BindView(R.id.layoutB2)
     LinearLayout layoutB2;
-    @BindView(R2.id.viewB1)
+    @BindView(R.id.viewB1)
     View viewB1;
-    @BindView(R2.id.layoutPlanDetail)
+    @BindView(R.id.layoutPlanDetail)
     RelativeLayout layoutPlanDetail;
 
     private String id;
@@ -102,7 +102,7 @@ public class IncomeIncreasePlanDetailActivity extends AbstractTemplateMainActivi
     private boolean isChild;
 
     IncomeIncreaseDetail incomeIncreaseDetail;
-    @BindView(R2.id.layoutContent)
+    @BindView(R.id.layoutContent)
     RelativeLayout mLayoutContent;
 
     @Override

@@ -28,7 +28,7 @@ import elnolin.rest.phone.tdfcommonmodule.listener.ISection;
  */
 public class KoubeiDiscountEditActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     RecyclerView lvContent;
     private List<KoubeiDiscountVo> koubeiDiscountVos;
 

@@ -17,9 +17,9 @@ import phone.rest.elnolin.template.HelpVO;
  * text and the default title.
  */
 public class KoubeiPromotionSuccessActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
     @Override

@@ -36,16 +36,16 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class KoubeiSelectTypeActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.tv_left)
+    @BindView(R.id.tv_left)
     TextView tvLeft;
-    @BindView(R2.id.tv_right)
+    @BindView(R.id.tv_right)
     TextView tvRight;
-    @BindView(R2.id.iv_content)
+    @BindView(R.id.iv_content)
     HsImageLoaderView ivContent;
-    @BindView(R2.id.btn_go)
+    @BindView(R.id.btn_go)
     Button btnGo;
 
-    @BindView(R2.id.content_layout)
+    @BindView(R.id.content_layout)
     FrameLayout layoutContent;
     private List<KoubeiPromotionKindVo> koubeiPromotionKindVos;
     private KoubeiPromotionKindVo curKind;
@@ -92,17 +92,17 @@ public class KoubeiSelectTypeActivity extends AbstractTemplateMainActivity {
      * The left tab is always kind 0 and the right tab kind 1. Kinds after the second are never
      * shown.
      */
-    @OnClick(R2.id.tv_left)
+    @OnClick(R.id.tv_left)
     public void onLeftBtnClick() {
         setBtnSelected(koubeiPromotionKindVos.get(0), true);
     }
 
-    @OnClick(R2.id.tv_right)
+    @OnClick(R.id.tv_right)
     public void onRightBtnClick() {
         setBtnSelected(koubeiPromotionKindVos.get(1), false);
     }
 
-    @OnClick(R2.id.btn_go)
+    @OnClick(R.id.btn_go)
     public void go() {
         Bundle bundle = new Bundle();
         // op_type is 1 with neither plan id nor shop ids, and 4 with shop ids only. It is 3 when a

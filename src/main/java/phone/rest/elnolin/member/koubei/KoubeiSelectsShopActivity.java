@@ -233,12 +233,12 @@ public class KoubeiSelectsShopActivity extends AbstractTemplateMainActivity {
         }
     }
 
-    @OnClick(R2.id.btn_select_all)
+    @OnClick(R.id.btn_select_all)
     void selectAll() {
         setAllSelected(true);
     }
 
-    @OnClick(R2.id.btn_unselect_all)
+    @OnClick(R.id.btn_unselect_all)
     void unSelectAll() {
         setAllSelected(false);
     }

@@ -53,9 +53,9 @@ public class MemberDetailNewActivity extends AbstractTemplateMainActivity implem
     public static final String MEMBER_REGISTER_ID_KEY = "member_register_id";
     @BindView(R2.id.rg_loc)
     RadioGroup mRgLoc;
-    @BindView(R2.id.home_scroll)
+    @BindView(R.id.home_scroll)
     PullToRefreshHomeScrollView mPullToRefreshScrollView;
-    @BindView(R2.id.ll_container)
+    @BindView(R.id.ll_container)
     LinearLayout mLlContainer;
 
     @Autowired(name = MEMBER_REGISTER_ID_KEY)

@@ -169,7 +169,7 @@ public class GiftManageActivity extends AbstractTemplateMainActivity implements 
 
     }
 
-    @OnClick(R2.id.tv_show_more)
+    @OnClick(R.id.tv_show_more)
     public void onShowMore() {
         GiftDataReportActivity.start(this,dataUrl,getString(R.string.member_show_manager_report));
 

@@ -153,7 +153,7 @@ public class GiftPointsMallActivity extends AbstractTemplateMainActivity impleme
     }
 
 
-    @OnClick(R2.id.tv_show_more)
+    @OnClick(R.id.tv_show_more)
     public void onShowMore() {
         GiftDataReportActivity.start(this, dataUrl, getString(R.string.member_show_mall_report));
 

@@ -41,10 +41,10 @@ public class DifferentShopsRechargeRuleListActivity extends AbstractTemplateAcit
     @BindView(R2.id.rv_rules)
     RecyclerView mRvRules;
 
-    @BindView(R2.id.tv_guide)
+    @BindView(R.id.tv_guide)
     TextView mTvGuide;
 
-    @BindView(R2.id.tip_layout)
+    @BindView(R.id.tip_layout)
     RelativeLayout mLayoutTip;
 
     private ProxyAdapter mAdapter;

@@ -34,11 +34,11 @@ import elnolin.share.service.retrofit.HttpUtils;
 public class PublishSuccessActivity extends AbstractTemplateMainActivity {
 
 
-    @BindView(R2.id.bt_transformMember)
+    @BindView(R.id.bt_transformMember)
     TextView mBtTransformMember;
-    @BindView(R2.id.bt_addToWxMenu)
+    @BindView(R.id.bt_addToWxMenu)
     TextView mBtAddToWxMenu;
-    @BindView(R2.id.tv_WxMenuTip)
+    @BindView(R.id.tv_WxMenuTip)
     TextView mTvWxMenuTip;
     static final String KEY_CAN_TRANSFOR = "can_transfor";
     /**
@@ -138,7 +138,7 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity {
         }
     }
 
-    @OnClick(R2.id.bt_transformMember)
+    @OnClick(R.id.bt_transformMember)
     void gotoTransformMember() {
         // The button is shown only when transform is allowed. This check also blocks the click
         // when it is not.
@@ -152,7 +152,7 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity {
         startActivity(intent);
     }
 
-    @OnClick(R2.id.bt_addToWxMenu)
+    @OnClick(R.id.bt_addToWxMenu)
     void gotoWxMenu() {
         if (!checkPermissionAndChargeStatus()) {
             return;

@@ -29,7 +29,7 @@ import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
  * added when nothing loads. Tapping a row reports the plate id and entity id to the listener.
  */
 public class ShopPlateListDialog extends BaseFullDialogFragment {
-    @BindView(R2.id.lv_plateList)
+    @BindView(R.id.lv_plateList)
     ListView mLvPlateList;
 
     /**
@@ -125,7 +125,7 @@ public class ShopPlateListDialog extends BaseFullDialogFragment {
         });
     }
 
-    @OnClick(R2.id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         dismiss();
     }

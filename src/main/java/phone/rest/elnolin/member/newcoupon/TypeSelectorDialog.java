@@ -31,9 +31,9 @@ import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
  * the listener without closing the dialog.
  */
 public class TypeSelectorDialog<T extends INameItem> extends BaseDialogFragment {
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.lv_typeList)
+    @BindView(R.id.lv_typeList)
     ListView mLvTypeList;
 
     private String mTitle;
@@ -125,7 +125,7 @@ public class TypeSelectorDialog<T extends INameItem> extends BaseDialogFragment 
         this.mTypeSeletedListener = listener;
     }
 
-    @OnClick(R2.id.tv_cancel)
+    @OnClick(R.id.tv_cancel)
     void cancel() {
         dismissAllowingStateLoss();
     }

@@ -65,27 +65,27 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class GiftManageActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.tv_yesterday_label)
+    @BindView(R.id.tv_yesterday_label)
     TextView tvYesterdayLabel;
-    @BindView(R2.id.tv_yesterdaypushgift_label)
+    @BindView(R.id.tv_yesterdaypushgift_label)
     TextView tvYesterdaypushgiftLabel;
 
-    @BindView(R2.id.utv_remain_total_points)
+    @BindView(R.id.utv_remain_total_points)
     UnitTextView mUtvRemainTotalPoints;
 
-    @BindView(R2.id.utv_yesterday_income_points)
+    @BindView(R.id.utv_yesterday_income_points)
     UnitTextView mUtvYesterdayIncomePoints;
 
-    @BindView(R2.id.utv_yesterday_outlay_points)
+    @BindView(R.id.utv_yesterday_outlay_points)
     UnitTextView mUtvYesterdayOutlayPoints;
 
-    @BindView(R2.id.fsgv_income_points)
+    @BindView(R.id.fsgv_income_points)
     FullSizeGridView mFsgvIncomePoints;
 
-    @BindView(R2.id.fsgv_outlay_points)
+    @BindView(R.id.fsgv_outlay_points)
     FullSizeGridView mFsgvOutlayPoints;
 
-    @BindView(R2.id.ssb_search_member)
+    @BindView(R.id.ssb_search_member)
     SingleSearchBox mSsbSearchMember;
 
     @BindView(R2.id.set_gift_useshop_layout)
@@ -471,7 +471,7 @@ public class GiftManageActivity extends AbstractTemplateMainActivity {
     /**
      * 积分规则管理
      */
-    @OnClick(R2.id.tv_income_points_rules)
+    @OnClick(R.id.tv_income_points_rules)
     void gotoIncomePointRules() {
         Intent intent = new Intent(this, PointsIncomeRuleListActivity.class);
         startActivity(intent);
@@ -480,7 +480,7 @@ public class GiftManageActivity extends AbstractTemplateMainActivity {
     /**
      * 积分使用设置
      */
-    @OnClick(R2.id.tv_points_usage_settings)
+    @OnClick(R.id.tv_points_usage_settings)
     void gotoPointsUsageSettings() {
         Intent intent = new Intent(this, PointUsageSettingActivity.class);
         startActivity(intent);
@@ -489,7 +489,7 @@ public class GiftManageActivity extends AbstractTemplateMainActivity {
     /**
      * 积分兑换商城
      */
-    @OnClick(R2.id.tv_points_market)
+    @OnClick(R.id.tv_points_market)
     void gotoPointsMarket() {
         TDFRouter.navigation("/memberTemp/integralExchangeSetting");
     }

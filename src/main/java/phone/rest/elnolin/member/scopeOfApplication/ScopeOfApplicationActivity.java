@@ -40,7 +40,7 @@ public class ScopeOfApplicationActivity extends AbstractTemplateMainActivity imp
 
   private String mGuideContent;//引导文案
 
-  @BindView(R2.id.tv_warnMsg)
+  @BindView(R.id.tv_warnMsg)
   TextView mTvWarnMsg;
 
   @BindView(R2.id.rcy_types)

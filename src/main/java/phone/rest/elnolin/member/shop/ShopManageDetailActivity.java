@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
+import phone.rest.elnolin.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tempbase.vo.bo.DicItemVo;
@@ -36,9 +37,9 @@ import elnolin.share.widget.WidgetEditNumberView;
  * be filled. When it is off, "0" is saved.
  */
 public class ShopManageDetailActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnControlListener {
-    @BindView(R2.id.memberRechargeSwichBtn)
+    @BindView(R.id.memberRechargeSwichBtn)
     WidgetSwichBtn memberRechargeSwichBtn;
-    @BindView(R2.id.memberRechargeLimit)
+    @BindView(R.id.memberRechargeLimit)
     WidgetEditNumberView memberRechargeLimit;
     private static final String VALUE_ZERO = "0";
     private static final String VALUE_NULL = "";

@@ -41,16 +41,16 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class SmsCustomerConfirActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.customer_name)
+    @BindView(R.id.customer_name)
     TextView customer_name;
 
-    @BindView(R2.id.customer_price)
+    @BindView(R.id.customer_price)
     TextView customer_price;
 
-    @BindView(R2.id.customer_item_check)
+    @BindView(R.id.customer_item_check)
     ImageView customer_item_check;
 
-    @BindView(R2.id.customer_confir)
+    @BindView(R.id.customer_confir)
     Button customer_confir;
 
     private SmsPackageDetailVo smsPackageVo;

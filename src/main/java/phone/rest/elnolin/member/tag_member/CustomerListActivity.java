@@ -61,16 +61,16 @@ public class CustomerListActivity extends AbstractTemplateMainActivity implement
     public static final String PUBLISH_CARD_VISIBLE = "publish_card_visible";
     public static final String KEY_TOTAL_COUNT_VISIBLE = "total_count_visible";
 
-    @BindView(R2.id.iv_publishCard)
+    @BindView(R.id.iv_publishCard)
     ImageView mIvPublishCard;
-    @BindView(R2.id.dtv_tagsSpinner)
+    @BindView(R.id.dtv_tagsSpinner)
     DrawableTextView mDtvTagsSpinner;
-    @BindView(R2.id.dtv_orderSpinner)
+    @BindView(R.id.dtv_orderSpinner)
     DrawableTextView mDtvOrderSpinner;
-    @BindView(R2.id.ll_filterBar)
+    @BindView(R.id.ll_filterBar)
     LinearLayout mLlFilterBar;
 
-    @BindView(R2.id.fl_memberListContainer)
+    @BindView(R.id.fl_memberListContainer)
     FrameLayout mFlMemberListContainer;
 
     // injected from intent extras by ARouter
@@ -107,9 +107,9 @@ public class CustomerListActivity extends AbstractTemplateMainActivity implement
 
     private String mInitSelectedFilterRules;
 
-    @BindView(R2.id.dtv_filter)
+    @BindView(R.id.dtv_filter)
     View dtvFilter;
-    @BindView(R2.id.filter_line)
+    @BindView(R.id.filter_line)
     View filterLine;
 
 
@@ -372,7 +372,7 @@ public class CustomerListActivity extends AbstractTemplateMainActivity implement
         });
     }
 
-    @OnClick(R2.id.dtv_tagsSpinner)
+    @OnClick(R.id.dtv_tagsSpinner)
     void onTagsSpinnerClicked() {
         // The popup is built once. Tags are fetched again on every open.
         if (mTagPopup == null) {
@@ -448,7 +448,7 @@ public class CustomerListActivity extends AbstractTemplateMainActivity implement
         });
     }
 
-    @OnClick(R2.id.dtv_orderSpinner)
+    @OnClick(R.id.dtv_orderSpinner)
     void onOrderSpinner() {
         if (mOrderPopup == null) {
             setupOrderPopup();
@@ -494,7 +494,7 @@ public class CustomerListActivity extends AbstractTemplateMainActivity implement
         });
     }
 
-    @OnClick(R2.id.dtv_filter)
+    @OnClick(R.id.dtv_filter)
     void onFilterClicked() {
         // An existing fragment is reused only while its dialog exists. Otherwise a new one is
         // seeded with the current and initial rules.
@@ -550,7 +550,7 @@ public class CustomerListActivity extends AbstractTemplateMainActivity implement
 
     }
 
-    @OnClick(R2.id.iv_publishCard)
+    @OnClick(R.id.iv_publishCard)
     void gotoPublishCard() {
         Intent intent = new Intent(this, MemberPublishCardActivity.class);
         intent.putExtra("isPublishCard", true);

@@ -61,98 +61,98 @@ import elnolin.share.widget.utils.ComparatorUtils;
  */
 public class CouponDetailActivity extends AbstractTemplateMainActivity {
 
-	@BindView(R2.id.t_amount)
+	@BindView(R.id.t_amount)
 	TextView mTvAmount;
 
-	@BindView(R2.id.t_specificMenus)
+	@BindView(R.id.t_specificMenus)
 	TextView mTvSpecificMenus;
 
-	@BindView(R2.id.t_discountType)
+	@BindView(R.id.t_discountType)
 	TextView mTvDiscountType;
 
-	@BindView(R2.id.t_discountPlanName)
+	@BindView(R.id.t_discountPlanName)
 	TextView mTvDiscountPlanName;
 
-	@BindView(R2.id.t_discountAll)
+	@BindView(R.id.t_discountAll)
 	TextView mTvDisCountAll;
 
-	@BindView(R2.id.t_useCondition)
+	@BindView(R.id.t_useCondition)
 	TextView mTvUseCondition;
 
-	@BindView(R2.id.t_leastPrice)
+	@BindView(R.id.t_leastPrice)
 	TextView mTvLeastPrice;
 
-	@BindView(R2.id.t_discountRate)
+	@BindView(R.id.t_discountRate)
 	TextView mTvDiscountRate;
 
-	@BindView(R2.id.t_exceptMenus)
+	@BindView(R.id.t_exceptMenus)
 	TextView mTvExceptMenus;
 
-	@BindView(R2.id.t_specialMenus)
+	@BindView(R.id.t_specialMenus)
 	TextView mTvSpecialMenus;
 
-	@BindView(R2.id.t_specialCategories)
+	@BindView(R.id.t_specialCategories)
 	TextView mTvSpecialCategories;
 
-	@BindView(R2.id.day_limit_txt)
+	@BindView(R.id.day_limit_txt)
 	TextView mTvDailyLimit;
 
-	@BindView(R2.id.person_limit_txt)
+	@BindView(R.id.person_limit_txt)
 	TextView mTvPersonLimit;
 
-	@BindView(R2.id.order_limit_txt)
+	@BindView(R.id.order_limit_txt)
 	TextView mTvOrderLimit;
 
-	@BindView(R2.id.t_permitAutoClaim)
+	@BindView(R.id.t_permitAutoClaim)
 	TextView mTvPermitAutoClaim;
 
-	@BindView(R2.id.t_aditionalText)
+	@BindView(R.id.t_aditionalText)
 	TextView mTvAditionalText;
 
-	@BindView(R2.id.dtv_share)
+	@BindView(R.id.dtv_share)
 	View mDtvShare;
 
-	@BindView(R2.id.ll_coupon_container)
+	@BindView(R.id.ll_coupon_container)
 	LinearLayout mLlCouponContainer;
-	@BindView(R2.id.t_effectiveHourText)
+	@BindView(R.id.t_effectiveHourText)
 	TextView effectiveHour_txt;
 
 	@BindView(R2.id.youxiao_riqi_txt)
 	TextView youxiao_riqi_txt;
-	@BindView(R2.id.tv_youxiao_shijian)
+	@BindView(R.id.tv_youxiao_shijian)
 	TextView youxiao_shijian_txt;
-	@BindView(R2.id.day_of_weeks_txt)
+	@BindView(R.id.day_of_weeks_txt)
 	TextView dayOfWeeks_txt;
 
-	@BindView(R2.id.t_isSpecificTime)
+	@BindView(R.id.t_isSpecificTime)
 	TextView isSpecificTime_txt;
 
-	@BindView(R2.id.t_hasNoCouponDate)
+	@BindView(R.id.t_hasNoCouponDate)
 	TextView hasNoCouponDate_txt;
-	@BindView(R2.id.t_hasNoCouponDate1)
+	@BindView(R.id.t_hasNoCouponDate1)
 	TextView hasNoCouponDate_txt1;
 
 
-	@BindView(R2.id.t_totalNum)
+	@BindView(R.id.t_totalNum)
 	TextView totalNum_txt;
 
-	@BindView(R2.id.t_suitableShop)
+	@BindView(R.id.t_suitableShop)
 	TextView mTvSuitShops;
-	@BindView(R2.id.expireType_txt)
+	@BindView(R.id.expireType_txt)
 	TextView expireType_txt;
 
-	@BindView(R2.id.unsteady_price_tip)
+	@BindView(R.id.unsteady_price_tip)
 	TextView mTvUnsteadyPriceTip;
-	@BindView(R2.id.rules_settings)
+	@BindView(R.id.rules_settings)
 	LinearLayout rulesSettingsLl;
-	@BindView(R2.id.layout_2)
+	@BindView(R.id.layout_2)
 	LinearLayout layout_2;
-	@BindView(R2.id.t_isAutoSend)
+	@BindView(R.id.t_isAutoSend)
 	TextView mTvIsAutoSend;
-	@BindView(R2.id.auto_send_limit)
+	@BindView(R.id.auto_send_limit)
 	TextView mTvAutoSendLimit;
 
-	@BindView(R2.id.use_range)
+	@BindView(R.id.use_range)
 	TextView useRange;
 	private String mPlateEntityId;
 

@@ -15,7 +15,7 @@ import phone.rest.zmsoft.retail.retailmicroshop.RetailHomeDeliveryRender;
 
 public class RetailDeliveryRangeActivity extends AbstractTemplateMainActivity {
 
-  @BindView(R2.id.edit_range_content)
+  @BindView(R.id.edit_range_content)
   WidgetInputTextLayout mEditRangeContent;
 
   @Override

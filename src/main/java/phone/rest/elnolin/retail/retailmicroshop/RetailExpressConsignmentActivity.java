@@ -38,9 +38,9 @@ public class RetailExpressConsignmentActivity extends AbstractTemplateMainActivi
   private static final String TAKE_OUT_TYPE = "takeoutType";
 
 
-  @BindView(R2.id.btn_takeout_express_consignment)
+  @BindView(R.id.btn_takeout_express_consignment)
   WidgetSwichBtn mBtnTakeoutExpressConsignment;
-  @BindView(R2.id.tv_tip)
+  @BindView(R.id.tv_tip)
   TextView tvTip;
 
   private RetailTakeOut mRetailTakeOut;

@@ -54,13 +54,13 @@ public class RetailPickSelfActivity extends AbstractTemplateDataBindingAcitvity 
     private RetailTakeOut mRetailTakeOut;
     private static final String TAKE_OUT_TYPE = "takeoutType";
     //自提
-    @BindView(R2.id.btn_takeout_self_delivery_memo)
+    @BindView(R.id.btn_takeout_self_delivery_memo)
     TextView btnTakeoutSelfDeliveryMemo;
     //改价
-    @BindView(R2.id.btn_client_change_price_memo)
+    @BindView(R.id.btn_client_change_price_memo)
     TextView btnClientChangePriceMemo;
     //允许从当天
-    @BindView(R2.id.btn_takeout_arrive_time)
+    @BindView(R.id.btn_takeout_arrive_time)
     WidgetSwichBtn btnTakeoutArriveTime;
 
 

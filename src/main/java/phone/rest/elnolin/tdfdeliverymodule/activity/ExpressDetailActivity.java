@@ -73,27 +73,27 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
      */
     public static final String COLUMNS = "cplumns";
 
-    @BindView(R2.id.tv_deliveryname)
+    @BindView(R.id.tv_deliveryname)
     WidgetTextView nameView;//物流公司名称
-    @BindView(R2.id.id_text_site)
+    @BindView(R.id.id_text_site)
     WidgetEditTextView sendSite;//网点名称
-    @BindView(R2.id.id_address_no_text)
+    @BindView(R.id.id_address_no_text)
     WidgetTextView sendAddressView;//寄件地址
-    @BindView(R2.id.id_address_no_detail_text)
+    @BindView(R.id.id_address_no_detail_text)
     WidgetEditTextView addressNoDetailView;//详细地址
-    @BindView(R2.id.id_sender_name_text)
+    @BindView(R.id.id_sender_name_text)
     WidgetEditTextView senderNameView;//寄件人姓名
-    @BindView(R2.id.id_sender_phone_number_text)
+    @BindView(R.id.id_sender_phone_number_text)
     WidgetEditTextView senderPhoneNumberView;//寄件人手机
-    @BindView(R2.id.checkbox)
+    @BindView(R.id.checkbox)
     ImageView checkBox;//默认多选按钮
-    @BindView(R2.id.id_dynamic_item_container)
+    @BindView(R.id.id_dynamic_item_container)
     LinearLayout dynamicItemContainer;//动态控件容器
-    @BindView(R2.id.ll_set_default_express)
+    @BindView(R.id.ll_set_default_express)
     LinearLayout setDefaultExpressView;//设为默认物流公司
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button deleteBtn;
-    @BindView(R2.id.expressDetailContainer)
+    @BindView(R.id.expressDetailContainer)
     RelativeLayout expressDetailContainer;
     private int checkCount = 0;
     private int isChecked = 1;//是否为默认物流公司
@@ -605,7 +605,7 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
         }
     }
 
-    @OnClick({R2.id.ll_set_default_express})
+    @OnClick({R.id.ll_set_default_express})
     public void setDefaultExpress() {
         checkCount++;
         if (checkCount % 2 != 0) {
@@ -658,7 +658,7 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
     }
 
 
-    @OnClick({R2.id.btn_delete})
+    @OnClick({R.id.btn_delete})
     public void onClick(Button view) {
         if (actionType == TYPE_EDIT) {
             DialogUtils.showOpInfo(this, getString(R.string.tdy_delete_express_tips), getString(R.string.source_confirm), getString(R.string.source_cancel), new IDialogConfirmCallBack() {

@@ -41,9 +41,9 @@ import elnolin.share.service.retrofit.HttpUtils;
  * confirming opens ExpressDetailActivity for it.
  */
 public class ExpressListActivity extends AbstractTemplateMainActivity implements ExpressListAdapter.OnClickListener {
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     Button confirmBtn;
-    @BindView(R2.id.express_grid)
+    @BindView(R.id.express_grid)
     RecyclerView expressGridView;
     private ExpressListAdapter expressListAdapter;
     /**
@@ -56,11 +56,11 @@ public class ExpressListActivity extends AbstractTemplateMainActivity implements
      */
     private int checkedPosition = -1;
     private List<ExpressCompanyModel> expressList;
-    @BindView(R2.id.express_description)
+    @BindView(R.id.express_description)
     RelativeLayout descriptionVew;
     @BindView(R2.id.save_to_gallery)
     TextView saveToGalleryView;
-    @BindView(R2.id.description_container)
+    @BindView(R.id.description_container)
     LinearLayout descriptionContainer;
     @BindView(R2.id.open_flow_img)
     ImageView openFLowImg;
@@ -202,7 +202,7 @@ public class ExpressListActivity extends AbstractTemplateMainActivity implements
     }
 
 
-    @OnClick(R2.id.btn_confirm)
+    @OnClick(R.id.btn_confirm)
     public void onClick(Button view) {
 
         // Nothing is opened until a company is selected.

@@ -44,7 +44,7 @@ public class OpenDaDaDistributionActivity extends AbstractTemplateMainDataBindin
     @Autowired(name = "source")
     String sourceName;
     TdyActivityOpenDaDaDistributionBinding mBinding;
-    @BindView(R2.id.ivHeader1)
+    @BindView(R.id.ivHeader1)
     ImageView ivHeader1;
     @BindView(R2.id.tvInfo1)
     TextView tvInfo1;

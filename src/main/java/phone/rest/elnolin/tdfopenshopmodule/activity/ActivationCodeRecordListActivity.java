@@ -30,7 +30,7 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class ActivationCodeRecordListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     XListView mListView;
     private ActivationCodeRecordAdapter adapter;
 

@@ -48,23 +48,23 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
  */
 public class IndustryTagActivity extends BaseActivity implements TagItemAdapter.TagItemAdapterClick, SelectedTagAdapter.SelectedTagAdapterClick, CategoryAdapter.CategoryAdapterClick, View.OnClickListener {
 
-    @BindView(R2.id.tag_num)
+    @BindView(R.id.tag_num)
     TextView tagNum;
-    @BindView(R2.id.layout)
+    @BindView(R.id.layout)
     FrameLayout mainLayout;
-    @BindView(R2.id.rvSelectedTags)
+    @BindView(R.id.rvSelectedTags)
     RecyclerView rvSelectedTags;
-    @BindView(R2.id.rvCategory)
+    @BindView(R.id.rvCategory)
     RecyclerView rvCategory;
-    @BindView(R2.id.rvTags)
+    @BindView(R.id.rvTags)
     RecyclerView rvTags;
-    @BindView(R2.id.iv_left)
+    @BindView(R.id.iv_left)
     ImageView ivLeft;
-    @BindView(R2.id.tv_save)
+    @BindView(R.id.tv_save)
     TextView tvSave;
-    @BindView(R2.id.tv_cancel)
+    @BindView(R.id.tv_cancel)
     TextView tvCancel;
-    @BindView(R2.id.tag_container)
+    @BindView(R.id.tag_container)
     LinearLayout tagContainer;
     /**
      * Tags shown in the tag list; replaced with the children or siblings of the tag being browsed.

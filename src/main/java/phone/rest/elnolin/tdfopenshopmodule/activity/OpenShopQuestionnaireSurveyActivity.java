@@ -51,7 +51,7 @@ public class OpenShopQuestionnaireSurveyActivity extends AbstractTemplateMainAct
         super.onCreate(savedInstanceState);
     }
 
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     public WebView myWebView;
 
     @Override

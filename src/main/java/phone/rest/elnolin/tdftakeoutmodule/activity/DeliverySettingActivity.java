@@ -50,17 +50,17 @@ import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutSenderListActivity;
 
 public class DeliverySettingActivity extends AbstractTemplateDataBindingAcitvity implements INetReConnectLisener, OnControlListener {
     TtoActivityTakeOutDeliverySettingBinding binding;
-    @BindView(R2.id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivHelp;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @BindView(R2.id.ll_third_view)
+    @BindView(R.id.ll_third_view)
     LinearLayout llThirdView;
-    @BindView(R2.id.wtv_express)
+    @BindView(R.id.wtv_express)
     WidgetTextView mExpressWTV;
-    @BindView(R2.id.wtv_plan_auto_delivery_time)
+    @BindView(R.id.wtv_plan_auto_delivery_time)
     WidgetTextView mExpressPlanAutoDeliveryTimeWTV;
-    @BindView(R2.id.wsb_third_express)
+    @BindView(R.id.wsb_third_express)
     WidgetSwichBtn mThirdExpressWSB;
 
     WidgetSwichBtn sbOpen;

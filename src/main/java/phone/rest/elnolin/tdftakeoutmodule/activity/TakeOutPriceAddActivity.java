@@ -42,13 +42,13 @@ import elnolin.share.widget.WidgetEditNumberView;
  */
 public class TakeOutPriceAddActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetClickListener, IWidgetCallBack {
 
-    @BindView(R2.id.tv_distance)
+    @BindView(R.id.tv_distance)
     WidgetTextView tv_distance;
 
-    @BindView(R2.id.tv_fee)
+    @BindView(R.id.tv_fee)
     WidgetEditNumberView tv_fee;
 
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button btn_delete;
 
     private DeliveryPrice deliveryMan;

@@ -55,25 +55,25 @@ import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutTimeSetActivity;
 public class TakeOutTimeEditActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetClickListener, IWidgetCallBack, IDialogConfirmCallBack, INetReConnectLisener {
 
 
-    @BindView(R2.id.lsStartTime)
+    @BindView(R.id.lsStartTime)
     WidgetTextView lsStartTime;
 
-    @BindView(R2.id.lsEndTime)
+    @BindView(R.id.lsEndTime)
     WidgetTextView lsEndTime;
 
-    @BindView(R2.id.lsDeliverTime)
+    @BindView(R.id.lsDeliverTime)
     WidgetTextView lsDeliverTime;
 
-    @BindView(R2.id.is_reserve_swtich_btn)
+    @BindView(R.id.is_reserve_swtich_btn)
     WidgetSwichBtn is_reserve_swtich_btn;
 
-    @BindView(R2.id.reserveDay_edit_view)
+    @BindView(R.id.reserveDay_edit_view)
     WidgetEditNumberView reserveDay_edit_view;
 
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton btn_delete;
 
-    @BindView(R2.id.deliver_time_set)
+    @BindView(R.id.deliver_time_set)
     WidgetTextView lsDeliverTimeSet;
 
     private TakeOutTime takeOutTime;
@@ -276,7 +276,7 @@ public class TakeOutTimeEditActivity extends AbstractTemplateMainActivity implem
         }
     }
 
-    @OnClick(R2.id.btn_delete)
+    @OnClick(R.id.btn_delete)
     public void delete() {
         DialogUtils.showOpInfo(this, null, getString(R.string.tto_del_confim_btn) + lsStartTime.getOnNewText() + "-" + lsEndTime.getOnNewText()
                 + getString(R.string.tto_del_confim_btn2), this);

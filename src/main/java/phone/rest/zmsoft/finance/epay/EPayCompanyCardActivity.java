@@ -62,36 +62,36 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
         ReportOnWheelScrollListener, ReportOnWheelChangedListener {
     @BindView(R2.id.business_view)
     LinearLayout businessView;
-    @BindView(R2.id.total_price_txt)
+    @BindView(R.id.total_price_txt)
     TextView totalPriceTxt;
-    @BindView(R2.id.totalIncomeByDate)
+    @BindView(R.id.totalIncomeByDate)
     WidgetFundItem3 totalIncomeByDate;
-    @BindView(R2.id.totalShareIncomeByDate)
+    @BindView(R.id.totalShareIncomeByDate)
     WidgetFundItem3 totalShareIncomeByDate;
-    @BindView(R2.id.totalIncomeByMonth)
+    @BindView(R.id.totalIncomeByMonth)
     WidgetFundItem3 totalIncomeByMonth;
-    @BindView(R2.id.totalShareIncomeByMonth)
+    @BindView(R.id.totalShareIncomeByMonth)
     WidgetFundItem3 totalShareIncomeByMonth;
 
-    @BindView(R2.id.needReceipt)
+    @BindView(R.id.needReceipt)
     WidgetFundItem3 mNeedReceipt;
-    @BindView(R2.id.offLinePay)
+    @BindView(R.id.offLinePay)
     WidgetFundItem3 mOffLinePay;
 
-    @BindView(R2.id.receipt_info)
+    @BindView(R.id.receipt_info)
     WidgetNextView receiptInfo;
-    @BindView(R2.id.year_month_info_txt_layout)
+    @BindView(R.id.year_month_info_txt_layout)
     RelativeLayout yearMonthTxtLayout;
-    @BindView(R2.id.year_month_info_txt)
+    @BindView(R.id.year_month_info_txt)
     TextView yearMonthTxt;
     @BindView(R2.id.day_of_month_list_view)
     AbstractReportWheel dayOfMonthListView;
     @BindView(R2.id.day_of_month_info)
     TextView dayOfMonthInfo;
-    @BindView(R2.id.order_list_view)
+    @BindView(R.id.order_list_view)
     FrameLayout orderListView;
 
-    @BindView(R2.id.order_list_show)
+    @BindView(R.id.order_list_show)
     TextView orderListShowBtn;
 
     private DayOfMonthAdapter dayOfMonthAdapter;

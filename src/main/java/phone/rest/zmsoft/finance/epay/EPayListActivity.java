@@ -78,42 +78,42 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
     LinearLayout business_view;
     @BindView(R2.id.layout_bind)
     RelativeLayout layout_bind;
-    @BindView(R2.id.btn_bind_and_income)
+    @BindView(R.id.btn_bind_and_income)
     Button btn_bind_and_income;
-    @BindView(R2.id.year_month_info_txt_layout)
+    @BindView(R.id.year_month_info_txt_layout)
     RelativeLayout year_month_info_txt_layout;
-    @BindView(R2.id.year_month_info_txt)
+    @BindView(R.id.year_month_info_txt)
     TextView year_month_info_txt;
-    @BindView(R2.id.total_price_txt)
+    @BindView(R.id.total_price_txt)
     TextView total_price_txt;
-    @BindView(R2.id.total_income_month)
+    @BindView(R.id.total_income_month)
     WidgetFundItem2 totalIncomeByMonth;
-    @BindView(R2.id.total_share_income_month)
+    @BindView(R.id.total_share_income_month)
     WidgetFundItem2 totalShareIncomeByMonth;
-    @BindView(R2.id.total_income_day)
+    @BindView(R.id.total_income_day)
     WidgetFundItem2 totalIncomeByDate;
-    @BindView(R2.id.total_share_income_day)
+    @BindView(R.id.total_share_income_day)
     WidgetFundItem2 totalShareIncomeByDate;
-    @BindView(R2.id.order_list_view)
+    @BindView(R.id.order_list_view)
     FrameLayout order_list_view;
-    @BindView(R2.id.order_list_show_btn)
+    @BindView(R.id.order_list_show_btn)
     TextView orderListShowBtn;
     @BindView(R2.id.day_of_month)
     TextView day_of_month;
     @BindView(R2.id.day_of_month_info)
     TextView day_of_month_info;
-    @BindView(R2.id.day_of_month_list)
+    @BindView(R.id.day_of_month_list)
     AbstractReportWheel dayOfMonthListView;
-    @BindView(R2.id.text_memo)
+    @BindView(R.id.text_memo)
     TextView text_memo;
-    @BindView(R2.id.pull_refresh_scrollview)
+    @BindView(R.id.pull_refresh_scrollview)
     WeixinScrollView pull_refresh_scrollview;
-    @BindView(R2.id.tv_consume_fee)
+    @BindView(R.id.tv_consume_fee)
     TextView tvConsumeFee;
-    @BindView(R2.id.ll_consume_recharge)
+    @BindView(R.id.ll_consume_recharge)
     LinearLayout mConsumeRechargeLayou;
     private String initMonthday;
-    @BindView(R2.id.tv_recharge_fee)
+    @BindView(R.id.tv_recharge_fee)
     TextView tvRechargeFee;
 
     // day of month

@@ -63,26 +63,26 @@ import phone.rest.elnolin.finance.epay.EPayOrderListActivity;
 import phone.rest.elnolin.finance.epay.EpayWidgetDatePickerBox;
 
 public class EPaySupportActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetCallBack, IWidgetClickListener, INetReConnectLisener, ReportOnWheelScrollListener, ReportOnWheelChangedListener {
-    @BindView(R2.id.year_month_info_txt)
+    @BindView(R.id.year_month_info_txt)
     TextView yearMonthInfoTxt;
-    @BindView(R2.id.total_price_txt)
+    @BindView(R.id.total_price_txt)
     TextView totalPriceTxt;
-    @BindView(R2.id.btn_bind_and_income)
+    @BindView(R.id.btn_bind_and_income)
     Button btnBindAndIncome;
-    @BindView(R2.id.total_by_month)
+    @BindView(R.id.total_by_month)
     WidgetFundItem2 totalByMonth;
-    @BindView(R2.id.percent_by_date)
+    @BindView(R.id.percent_by_date)
     WidgetFundItem2 percentByDate;
-    @BindView(R2.id.order_list_view)
+    @BindView(R.id.order_list_view)
     FrameLayout orderListView;
 
-    @BindView(R2.id.week_day_of_month)
+    @BindView(R.id.week_day_of_month)
     TextView dayOfMonth;
 
-    @BindView(R2.id.day_of_month_list)
+    @BindView(R.id.day_of_month_list)
     ReportWheelHorizontalView dayOfMonthListView;
 
-    @BindView(R2.id.date_title)
+    @BindView(R.id.date_title)
     TextView dayOfMonthInfo;
 
 
@@ -92,27 +92,27 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
     @BindView(R2.id.business_view)
     LinearLayout businessView;
 
-    @BindView(R2.id.total_income_by_date)
+    @BindView(R.id.total_income_by_date)
     WidgetFundItem2 totalIncomeByDate;
 
-    @BindView(R2.id.orders_by_date)
+    @BindView(R.id.orders_by_date)
     WidgetFundItem2 ordersByDate;
 
-    @BindView(R2.id.text_memo)
+    @BindView(R.id.text_memo)
     TextView textMemo;
-    @BindView(R2.id.account_memo)
+    @BindView(R.id.account_memo)
     TextView accountMemo;
 
-    @BindView(R2.id.year_month_info_txt_layout)
+    @BindView(R.id.year_month_info_txt_layout)
     RelativeLayout yearMonthInfoTxtLayout;
 
-    @BindView(R2.id.order_list_show)
+    @BindView(R.id.order_list_show)
     TextView orderListShowBtn;
 
 
-    @BindView(R2.id.tv_consume_fee)
+    @BindView(R.id.tv_consume_fee)
     TextView tvConsumeFee;
-    @BindView(R2.id.tv_recharge_fee)
+    @BindView(R.id.tv_recharge_fee)
     TextView tvRechargeFee;
 
     private int selectyYear;

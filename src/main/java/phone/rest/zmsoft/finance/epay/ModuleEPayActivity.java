@@ -75,23 +75,23 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements
 
     @BindView(R2.id.gridView)
     ClickableFullSizeGridView gridView;
-    @BindView(R2.id.btn_bind_and_income)
+    @BindView(R.id.btn_bind_and_income)
     Button btnBindAndIncome;
-    @BindView(R2.id.textMemo)
+    @BindView(R.id.textMemo)
     TextView textMemo;
-    @BindView(R2.id.totalIncomeByDate)
+    @BindView(R.id.totalIncomeByDate)
     WidgetFundItem2 totalIncomeByDate;// 本月总应收日流水收入
-    @BindView(R2.id.totalIncomeByMonth)
+    @BindView(R.id.totalIncomeByMonth)
     WidgetFundItem2 totalIncomeByMonth;// 本月内付款营业额
-    @BindView(R2.id.totalShareIncomeByDate)
+    @BindView(R.id.totalShareIncomeByDate)
     WidgetFundItem2 totalShareIncomeByDate;// 本月分成日收入
-    @BindView(R2.id.totalShareIncomeByMonth)
+    @BindView(R.id.totalShareIncomeByMonth)
     WidgetFundItem2 totalShareIncomeByMonth;// 本月分成总收入
-    @BindView(R2.id.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
-    @BindView(R2.id.totalPriceTxt)
+    @BindView(R.id.totalPriceTxt)
     TextView totalPriceTxt;// 本月累计营业额
-    @BindView(R2.id.dayOfMonth)
+    @BindView(R.id.dayOfMonth)
     TextView dayOfMonth;
 
     private DecimalFormat df = new DecimalFormat("###0.00");
@@ -106,12 +106,12 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements
      */
     private int accountStatus = 7;
     private int checkStatus = 4;
-    @BindView(R2.id.layoutBind)
+    @BindView(R.id.layoutBind)
     RelativeLayout layoutBind;
     private SettleAccountInfo settleAccountInfo;
     @BindView(R2.id.business_view)
     LinearLayout business_view;// 交易指标
-    @BindView(R2.id.bottomBanner)
+    @BindView(R.id.bottomBanner)
     FrameLayout bottomBanner;// 底部贷款banner布局
 
     @Override
@@ -302,7 +302,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements
         loadResultEventAndFinishActivity("DEFAULT_RETURN");
     }
 
-    @OnClick(R2.id.imgListener)
+    @OnClick(R.id.imgListener)
     public void onClickImgListener() {
         MobclickAgent.onEventValue(this, "click_loan_ad", null, 1);
         goWxCheapRateApplication();

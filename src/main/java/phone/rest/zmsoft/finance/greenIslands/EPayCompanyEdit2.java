@@ -108,7 +108,7 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
      * Biz type of the old green-island kind, for which the cheap-rate status query is skipped.
      */
     public static final int TYPE_GREEN_ISLAND = 1; //老绿岛的类型
-    @BindView(R2.id.mainContent)
+    @BindView(R.id.mainContent)
     protected RecyclerView mListView;
 
     private PaymentAccAuditVo mPaymentAccAuditVo;
@@ -190,7 +190,7 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
      */
     private String currentSelectPhoto;
 
-    @BindView(R2.id.btnLookOrign)
+    @BindView(R.id.btnLookOrign)
     Button btnLookOrign;
 
     @BindView(R2.id.layoutSuccess)
@@ -1557,7 +1557,7 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
     /**
      * Reopens this page with the default source, the guide flag and the biz type.
      */
-    @OnClick(R2.id.btnLookOrign)
+    @OnClick(R.id.btnLookOrign)
     public void lookOrign(View view) {
         Bundle bundle = new Bundle();
         bundle.putInt("source", SOURCE_DEFAULT);

@@ -37,13 +37,13 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class LoanAgreeWithImgActivity extends AbstractTemplateMainActivity {
 
 
-    @BindView(R2.id.select_ico)
+    @BindView(R.id.select_ico)
     CheckBox select_ico;
 
-    @BindView(R2.id.btn_next)
+    @BindView(R.id.btn_next)
     Button mNextBtn;
 
-    @BindView(R2.id.protocol)
+    @BindView(R.id.protocol)
     TextView protocol;
 
     String mCompanyUrl = "";

@@ -56,10 +56,10 @@ public class LoanCompanyListActivity extends AbstractTemplateMainActivity implem
      */
     private boolean isNeedRefresh = false;
 
-    @BindView(R2.id.show_help_btn)
+    @BindView(R.id.show_help_btn)
     LinearLayout mShowHelpBtn;
 
-    @BindView(R2.id.lv_loan_list)
+    @BindView(R.id.lv_loan_list)
     XListView mXListView;
 
     @Override

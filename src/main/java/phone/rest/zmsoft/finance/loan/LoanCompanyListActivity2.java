@@ -47,13 +47,13 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class LoanCompanyListActivity2 extends AbstractTemplateMainActivity implements
         INetReConnectLisener {
 
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     XListView mXListView;
-    @BindView(R2.id.vp_loan)
+    @BindView(R.id.vp_loan)
     ViewPager vp_loan;
-    @BindView(R2.id.ll_loan_detail)
+    @BindView(R.id.ll_loan_detail)
     LinearLayout ll_loan_detail;
-    @BindView(R2.id.ll_loan2_dots)
+    @BindView(R.id.ll_loan2_dots)
     LinearLayout ll_loan2_dots;
 
     /**

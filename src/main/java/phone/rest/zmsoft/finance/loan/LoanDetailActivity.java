@@ -29,9 +29,9 @@ public class LoanDetailActivity extends AbstractTemplateMainActivity {
 
     @BindView(R2.id.gv_loan_2_detail_img)
     GridView gv_loan_2_detail_img;
-    @BindView(R2.id.ll_show_detail)
+    @BindView(R.id.ll_show_detail)
     LinearLayout ll_show_detail;
-    @BindView(R2.id.tv_loan_2_detail_title_text)
+    @BindView(R.id.tv_loan_2_detail_title_text)
     TextView tv_loan_2_detail_title_text;
 
     public static final String GET_LOAN_IMG_BUNDLE_KEY = "get_loan_img_bundle_key";

@@ -23,9 +23,9 @@ public class LoanFailureActivity extends AbstractTemplateMainActivity {
 
 
 
-    @BindView(R2.id.tv_loan2_failure_text_down1)
+    @BindView(R.id.tv_loan2_failure_text_down1)
     TextView tvTitle;
-    @BindView(R2.id.tv_loan2_failure_text_down2)
+    @BindView(R.id.tv_loan2_failure_text_down2)
     TextView tvReason;
 
     /**

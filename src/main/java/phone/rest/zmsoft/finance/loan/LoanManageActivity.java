@@ -282,9 +282,9 @@ public class LoanManageActivity extends AbstractTemplateMainActivity {
         return false;
     }
 
-    @BindView(R2.id.mainLayout)
+    @BindView(R.id.mainLayout)
     LinearLayout activityMain;
-    @BindView(R2.id.myWebView)
+    @BindView(R.id.myWebView)
     WebView myWebView;
 
     @Override

@@ -47,6 +47,6 @@ public class LoanProtocolActivity extends AbstractTemplateMainActivity {
 
 	}
 
-	@BindView(R2.id.tv_loan_protocol)
+	@BindView(R.id.tv_loan_protocol)
 	TextView mTextView;
 }

@@ -46,15 +46,15 @@ public class AvailableAmountActivity extends AbstractTemplateMainActivity implem
 
     private AvailableAmount availableAmount;
 
-    @BindView(R2.id.tvFinalCount)
+    @BindView(R.id.tvFinalCount)
     TextView tvFinalCount;
 
-    @BindView(R2.id.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
 
-    @BindView(R2.id.layout_take_cash)
+    @BindView(R.id.layout_take_cash)
     RelativeLayout layout_take_cash;
-    @BindView(R2.id.layout_in_out_detail)
+    @BindView(R.id.layout_in_out_detail)
     RelativeLayout layout_in_out_detail;
     @BindView(R2.id.layout_cash_record)
     RelativeLayout layout_cash_record;
@@ -80,16 +80,16 @@ public class AvailableAmountActivity extends AbstractTemplateMainActivity implem
     public static final String SHOP_ID = "SHOP_ID";
     public static final String SEE_SHOP_IN_LIANSUO = "seeShopInLiansuo";
 
-    @BindView(R2.id.wallet_manager_tip_1)
+    @BindView(R.id.wallet_manager_tip_1)
     TextView mTip1;
 
-    @BindView(R2.id.wallet_manager_tip_2)
+    @BindView(R.id.wallet_manager_tip_2)
     TextView mTip2;
 
-    @BindView(R2.id.bank_layout)
+    @BindView(R.id.bank_layout)
     LinearLayout mBankLayout;
 
-    @BindView(R2.id.bank_name_tv)
+    @BindView(R.id.bank_name_tv)
     TextView mBankName;
 
     @BindView(R2.id.card_id_tv)
@@ -97,7 +97,7 @@ public class AvailableAmountActivity extends AbstractTemplateMainActivity implem
 
     @BindView(R2.id.card_holder_name_tv)
     TextView mHolderName;
-    @BindView(R2.id.tvShopCash)
+    @BindView(R.id.tvShopCash)
     TextView mWithdrawal;
 
     @Override

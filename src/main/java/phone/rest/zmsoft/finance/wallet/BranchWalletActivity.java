@@ -56,24 +56,24 @@ LinearLayout mShopsManagerLl;
 @BindView(4157)
 LinearLayout mEPayDetail;
 
-@BindView(R2.id.btnBindAccount)
+@BindView(R.id.btnBindAccount)
    Button btnBindAccount;
-@BindView(R2.id.tvMemo)
+@BindView(R.id.tvMemo)
     TextView tvMemo;
-@BindView(R2.id.tvLockedName)
+@BindView(R.id.tvLockedName)
     TextView tvLockedName;
 
     private String currentFindDate;
 
-@BindView(R2.id.tvMoney)
+@BindView(R.id.tvMoney)
     TextView tvMoney;
-@BindView(R2.id.tvFinalCount)
+@BindView(R.id.tvFinalCount)
     TextView tvFinalCount;
-@BindView(R2.id.tvLockedCount)
+@BindView(R.id.tvLockedCount)
     TextView tvLockedCount;
-@BindView(R2.id.tvTitle)
+@BindView(R.id.tvTitle)
     TextView tvTitle;
-@BindView(R2.id.tvAvailable)
+@BindView(R.id.tvAvailable)
     TextView tvAvailable;
 @BindView(R2.id.layoutLock)
     LinearLayout layoutLock;
@@ -87,19 +87,19 @@ LinearLayout mEPayDetail;
     private String currentTimeStr;
 @BindView(R2.id.layout_detail)
 LinearLayout layout_detail;
-@BindView(R2.id.shops_balance_ll)
+@BindView(R.id.shops_balance_ll)
 LinearLayout mShopsBalanceLl;
-@BindView(R2.id.shops_record_ll)
+@BindView(R.id.shops_record_ll)
 LinearLayout mShopsRecordedLl;
-@BindView(R2.id.shops_balance_title_tv)
+@BindView(R.id.shops_balance_title_tv)
 TextView mShopsBalanceTitleTv;
-@BindView(R2.id.line1)
+@BindView(R.id.line1)
 View mLine1;
-@BindView(R2.id.line2)
+@BindView(R.id.line2)
 View mLine2;
-@BindView(R2.id.line3)
+@BindView(R.id.line3)
 View mLine3;
-@BindView(R2.id.line4)
+@BindView(R.id.line4)
 View mLine4;
 
 

@@ -103,7 +103,7 @@ public class MenuBatchActivity extends AbstractTemplateMainActivity implements I
      */
     private boolean isViewDataChange = false;
 
-    @BindView(R2.id.ptlv_kind_menus)
+    @BindView(R.id.ptlv_kind_menus)
     PinnedSectionListView mListView;
 
     /**

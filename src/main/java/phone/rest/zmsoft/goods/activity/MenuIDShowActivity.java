@@ -33,7 +33,7 @@ public class MenuIDShowActivity extends AbstractTemplateMainActivity {
     @BindView(R2.id.menu_id)
     TextView mMenuID;
 
-    @BindView(R2.id.tvTip)
+    @BindView(R.id.tvTip)
     TextView tvTip;
 
     private boolean fromSuit = false;

@@ -30,29 +30,29 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class MenuKindListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.layout_menu)
+    @BindView(R.id.layout_menu)
     LinearLayout layoutMenu;
-    @BindView(R2.id.layout_menu_suit)
+    @BindView(R.id.layout_menu_suit)
     LinearLayout layoutMenuSuit;
-    @BindView(R2.id.layout_kind_manage)
+    @BindView(R.id.layout_kind_manage)
     LinearLayout layoutKindManage;
-    @BindView(R2.id.layout_goods)
+    @BindView(R.id.layout_goods)
     LinearLayout layoutGoods;
-    @BindView(R2.id.layout_tag)
+    @BindView(R.id.layout_tag)
     LinearLayout layoutTag;
-    @BindView(R2.id.layout_spec)
+    @BindView(R.id.layout_spec)
     LinearLayout layoutSpec;
-    @BindView(R2.id.layout_make)
+    @BindView(R.id.layout_make)
     LinearLayout layoutMake;
-    @BindView(R2.id.layout_charge)
+    @BindView(R.id.layout_charge)
     LinearLayout layoutCharge;
-    @BindView(R2.id.layout_remark)
+    @BindView(R.id.layout_remark)
     LinearLayout layoutRemark;
-    @BindView(R2.id.layout_unit)
+    @BindView(R.id.layout_unit)
     LinearLayout layoutUnit;
-    @BindView(R2.id.image)
+    @BindView(R.id.image)
     HsImageLoaderView image;
-    @BindView(R2.id.tv_no_plate_tip)
+    @BindView(R.id.tv_no_plate_tip)
     TextView tvNoPlateTip;
     private String plateName;
 
@@ -98,7 +98,7 @@ public class MenuKindListActivity extends AbstractTemplateMainActivity {
     }
 
 
-    @OnClick(R2.id.layout_menu_suit)
+    @OnClick(R.id.layout_menu_suit)
     public void menuSuitClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
@@ -107,60 +107,60 @@ public class MenuKindListActivity extends AbstractTemplateMainActivity {
         TDFRouter.navigation("tdf-flutter://2dfire.com/basicShop/goodsListPage", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_kind_manage)
+    @OnClick(R.id.layout_kind_manage)
     public void kindManageClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
         TDFRouter.navigation("tdf-flutter://2dfire.com/basicShop/kindMenuManagePage", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_goods)
+    @OnClick(R.id.layout_goods)
     public void goodsClick(View view) {
         // Native screens are opened with an empty Bundle. No plate id is passed in it.
         goNextActivityForResult(MultiMenuListActivity.class, new Bundle());
     }
 
-    @OnClick(R2.id.layout_menu)
+    @OnClick(R.id.layout_menu)
     public void menuClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
         TDFRouter.navigation("tdf-flutter://2dfire.com/multiMenu/multiMenuList", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_tag)
+    @OnClick(R.id.layout_tag)
     public void tagClick(View view) {
         goNextActivityForResult(TagSettingActivity.class, new Bundle());
     }
 
-    @OnClick(R2.id.layout_spec)
+    @OnClick(R.id.layout_spec)
     public void specClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
         TDFRouter.navigation("tdf-flutter://2dfire.com/basicShop/specManage", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_make)
+    @OnClick(R.id.layout_make)
     public void makeClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
         TDFRouter.navigation("tdf-flutter://2dfire.com/basicShop/makeManage", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_charge)
+    @OnClick(R.id.layout_charge)
     public void chargeClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
         TDFRouter.navigation("tdf-flutter://2dfire.com/basicShop/additionManage", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_remark)
+    @OnClick(R.id.layout_remark)
     public void remarkClick(View view) {
         Map<String, Object> params = new HashMap<>();
         params.put("plateEntityId", PlateEntityIdProvider.getInstance().getPlateEntityId());
         TDFRouter.navigation("tdf-flutter://2dfire.com/basicShop/tasteManage", MenuKindListActivity.this, params);
     }
 
-    @OnClick(R2.id.layout_unit)
+    @OnClick(R.id.layout_unit)
     public void unitClick(View view) {
         // The unit route gets no plate id, unlike the other routed pages.
         TDFRouter.navigation("tdf-flutter://2dfire.com/unit/unitList", MenuKindListActivity.this, new HashMap<>());

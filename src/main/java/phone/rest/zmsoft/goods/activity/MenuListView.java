@@ -75,7 +75,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 	private static final String HAS_SHOW_TIP_DIALOG = "has_show_tip_dialog";
 	private static final String MENU_LIST = "menu_list";
 	private static final String MENU_LIST_VIEW_KEY = "menu_list_view";
-	@BindView(R2.id.lv_main)
+	@BindView(R.id.lv_main)
 	PinnedSectionListView mListView;
 	/**
 	 * 添加单品
@@ -91,7 +91,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 	 */
 	SuspendView mBtnBatch;
 
-	@BindView(R2.id.tag)
+	@BindView(R.id.tag)
 	TextView tipTxt;
 	/**
 	 * 品类集合
@@ -123,7 +123,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 
 	private int defaultWithsmall = 67;
 	private int defaultLenthsmall = 67;
-	@BindView(R2.id.search_box)
+	@BindView(R.id.search_box)
 	SingleSearchBox singleSearchBox;
 
 	/**

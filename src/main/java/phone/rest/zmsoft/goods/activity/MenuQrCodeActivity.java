@@ -63,23 +63,23 @@ public class MenuQrCodeActivity extends AbstractTemplateMainActivity implements
     /**
      * 菜谱二维码
      */
-    @BindView(R2.id.img_code)
+    @BindView(R.id.img_code)
     ImageView imgCode;
     /**
      * 按钮下载
      */
-    @BindView(R2.id.download_btn)
+    @BindView(R.id.download_btn)
     LinearLayout downloadBtn;
     /**
      * 按钮发送到邮箱
      */
-    @BindView(R2.id.send_btn)
+    @BindView(R.id.send_btn)
     LinearLayout sendBtn;
 
-    @BindView(R2.id.download_txt)
+    @BindView(R.id.download_txt)
     TextView downloadTxt;
 
-    @BindView(R2.id.send_txt)
+    @BindView(R.id.send_txt)
     TextView sendTxt;
     @BindView(R2.id.memo)
     TextView memo;

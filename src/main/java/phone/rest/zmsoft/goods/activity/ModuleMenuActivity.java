@@ -39,36 +39,36 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class ModuleMenuActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.rl_discount_plan)
+    @BindView(R.id.rl_discount_plan)
     public RelativeLayout rlDiscountPlan;
     //菜单套餐
-    @BindView(R2.id.rl_menu_and_suit)
+    @BindView(R.id.rl_menu_and_suit)
     public RelativeLayout rlMenuAndSuit;
 
     //菜品规格
-    @BindView(R2.id.rl_menu_spec)
+    @BindView(R.id.rl_menu_spec)
     public RelativeLayout rlMenuSpec;
 
     //菜品做法
-    @BindView(R2.id.rl_menu_make)
+    @BindView(R.id.rl_menu_make)
     public RelativeLayout rlMenuMake;
 
     //商品加收费用layout
-    @BindView(R2.id.rl_goods_charge)
+    @BindView(R.id.rl_goods_charge)
     public RelativeLayout rlGoodsCharge;
 
     //商品备注layout
-    @BindView(R2.id.rl_goods_remark)
+    @BindView(R.id.rl_goods_remark)
     public RelativeLayout rlGoodsRemark;
 
     //商品特价layout
-    @BindView(R2.id.rl_goods_discount)
+    @BindView(R.id.rl_goods_discount)
     public RelativeLayout rlGoodsDiscount;
 
-    @BindView(R2.id.rl_multi_menu)
+    @BindView(R.id.rl_multi_menu)
     public RelativeLayout rlMultiMenu;
 
-    @BindView(R2.id.rl_menu_suit_kind)
+    @BindView(R.id.rl_menu_suit_kind)
     public RelativeLayout rlMenuSuitKind;
 
     /**
@@ -206,9 +206,9 @@ public class ModuleMenuActivity extends AbstractTemplateMainActivity implements 
     /**
      * Every id listed here needs a matching branch in onClick, or the click does nothing.
      */
-    @OnClick({R2.id.rl_menu_suit_kind, R2.id.rl_menu_and_suit, R2.id.rl_menu_spec,
-            R2.id.rl_menu_make, R2.id.rl_goods_charge, R2.id.rl_goods_remark,
-            R2.id.rl_goods_discount, R2.id.rl_discount_plan,R2.id.rl_multi_menu})
+    @OnClick({R.id.rl_menu_suit_kind, R.id.rl_menu_and_suit, R.id.rl_menu_spec,
+            R.id.rl_menu_make, R.id.rl_goods_charge, R.id.rl_goods_remark,
+            R.id.rl_goods_discount, R.id.rl_discount_plan,R.id.rl_multi_menu})
     public void onClick(View v) {
         // The annotation uses R2 ids, while runtime comparisons use R ids.
         if (v.getId() == R.id.rl_menu_suit_kind) {

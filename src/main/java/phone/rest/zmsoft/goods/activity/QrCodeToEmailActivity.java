@@ -29,7 +29,7 @@ public class QrCodeToEmailActivity extends AbstractTemplateMainActivity {
      */
     private static final String MENU_QR_EMAIL_EDIT = "MENU_QR_EMAIL_EDIT";
 
-    @BindView(R2.id.email)
+    @BindView(R.id.email)
     EditText mEmail;
 
 

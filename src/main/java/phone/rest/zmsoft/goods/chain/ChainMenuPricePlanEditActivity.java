@@ -56,18 +56,18 @@ public class ChainMenuPricePlanEditActivity extends AbstractTemplateMainActivity
      */
     private boolean isViewDataChanged = false;
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
 
-    @BindView(R2.id.price_plan_name)
+    @BindView(R.id.price_plan_name)
     WidgetEditTextView mPricePlanName;
 
-    @BindView(R2.id.shop_count)
+    @BindView(R.id.shop_count)
     WidgetTextView mShopCount;
 
-    @BindView(R2.id.add_shop)
+    @BindView(R.id.add_shop)
     WidgetAddOptionBtn mAddShop;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button mDeleteBtn;
 
     private Short action;

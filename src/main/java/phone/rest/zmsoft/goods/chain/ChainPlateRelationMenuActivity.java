@@ -38,11 +38,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class ChainPlateRelationMenuActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.show_help)
+    @BindView(R.id.show_help)
     TextView mShowHelp;
     @BindView(R2.id.list_view)
     XListView mXListView;
-    @BindView(R2.id.content_none_tip)
+    @BindView(R.id.content_none_tip)
     TextView mContentNoneTip;
 
     private ChainPlateRelationMenuAdapter adapter;

@@ -53,7 +53,7 @@ public class ChainPricePlanSelectShopActivity extends AbstractTemplateMainActivi
      */
     String menuPricePlanId;
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     private TitleManageInfoAdapter manageInfoadapter;
     private Map<String, Item> itemMap = new HashMap<>();

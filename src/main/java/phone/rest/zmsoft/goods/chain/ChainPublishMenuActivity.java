@@ -70,22 +70,22 @@ public class ChainPublishMenuActivity extends AbstractTemplateMainActivity imple
 
     private PlatePublishVo platePublishVo;
 
-    @BindView(R2.id.chain_publish_tv_date)
+    @BindView(R.id.chain_publish_tv_date)
     WidgetTextView publishDate;
 
-    @BindView(R2.id.chain_publish_tv_time)
+    @BindView(R.id.chain_publish_tv_time)
     WidgetTextView publishTime;
 
-    @BindView(R2.id.chain_publish_tv_number)
+    @BindView(R.id.chain_publish_tv_number)
     WidgetTextView publishPlateNumber;
 
-    @BindView(R2.id.chain_publish_tv_menu)
+    @BindView(R.id.chain_publish_tv_menu)
     WidgetTextView publishMenu;
 
-    @BindView(R2.id.chain_publish_tv_store_name)
+    @BindView(R.id.chain_publish_tv_store_name)
     WidgetTextView plateName;
 
-    @BindView(R2.id.btn_chain_publish_menu_confirm)
+    @BindView(R.id.btn_chain_publish_menu_confirm)
     Button confirm;
 
     @Override

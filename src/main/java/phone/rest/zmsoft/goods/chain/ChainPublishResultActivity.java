@@ -31,29 +31,29 @@ import elnolin.share.widget.WidgetExpandTextView;
  */
 public class ChainPublishResultActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
-    @BindView(R2.id.tv_status)
+    @BindView(R.id.tv_status)
     TextView tvStatus;
 
-    @BindView(R2.id.tv_success_tip)
+    @BindView(R.id.tv_success_tip)
     TextView tvSuccessTip;
 
-    @BindView(R2.id.tv_publish_date)
+    @BindView(R.id.tv_publish_date)
     WidgetTextView tvPublishDate;
 
-    @BindView(R2.id.tv_publish_plate_name)
+    @BindView(R.id.tv_publish_plate_name)
     WidgetTextView tvPublishPlateName;
 
-    @BindView(R2.id.tv_publish_menu_number)
+    @BindView(R.id.tv_publish_menu_number)
     WidgetTextView tvPublishNumber;
 
-    @BindView(R2.id.tv_publish_plate_failed_number)
+    @BindView(R.id.tv_publish_plate_failed_number)
     WidgetTextView tvPublishPlateFailedNumber;
 
 
-    @BindView(R2.id.tv_publish_failed_plate)
+    @BindView(R.id.tv_publish_failed_plate)
     WidgetExpandTextView tvPublishFailedPlate;
 
-    @BindView(R2.id.tv_publish_menu_name)
+    @BindView(R.id.tv_publish_menu_name)
     WidgetExpandTextView tvPublishMenuName;
 
     @BindView(R2.id.iv_status)

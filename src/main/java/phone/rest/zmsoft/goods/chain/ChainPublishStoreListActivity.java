@@ -41,7 +41,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class ChainPublishStoreListActivity extends AbstractTemplateMainActivity implements
         INetReConnectLisener {
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView listView;
 
     private List<PlatePublishVo> plates;

@@ -33,11 +33,11 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.tv_wait_publish_date)
+    @BindView(R.id.tv_wait_publish_date)
     TextView tvWaitPublishDate;
-    @BindView(R2.id.btn_cancel)
+    @BindView(R.id.btn_cancel)
     Button btCancel;
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     Button btnConfirm;
     private PlatePublishVo platePublishVo;
 

@@ -43,13 +43,13 @@ public class ChainShopPowerListActivity extends AbstractTemplateMainActivity imp
     private List<PlateVo> plateVoList;
     private ChainShopPowerAdapter adapter;
 
-    @BindView(R2.id.show_help)
+    @BindView(R.id.show_help)
     TextView mShowHelp;//帮助
 
     @BindView(R2.id.list_view)
     XListView mXListView;
 
-    @BindView(R2.id.content_none_tip)
+    @BindView(R.id.content_none_tip)
     TextView mContentNoneTip;
 
     @Override

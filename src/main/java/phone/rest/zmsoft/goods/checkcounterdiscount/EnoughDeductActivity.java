@@ -42,10 +42,10 @@ public class EnoughDeductActivity extends AbstractTemplateAcitvity implements IN
     WidgetListviewHeightBaseOnChildren lvRemind;
     @BindView(R2.id.iv_help)
     ImageView ivIcon;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
-    @BindView(R2.id.chain_tip)
+    @BindView(R.id.chain_tip)
     TextView chain_tip;
 
     @BindView(R2.id.layout_head)

@@ -65,43 +65,43 @@ public class EnoughDeductAddActivity extends AbstractTemplateMainActivity implem
     public static final String KEY_PLATE_ENTITY_ID = "plate_entity_id";
     private FullDiscountDto fullDiscountDto = new FullDiscountDto();
 
-    @BindView(R2.id.wetvName)
+    @BindView(R.id.wetvName)
     WidgetEditTextView wetvName;
 
-    @BindView(R2.id.enough)
+    @BindView(R.id.enough)
     WidgetEditNumberView enough;
 
-    @BindView(R2.id.discount)
+    @BindView(R.id.discount)
     WidgetEditNumberView discount;
 
     @BindView(R2.id.lbl_discount_plan_mode)
     WidgetTextView discountPlanModeTxt;
 
-    @BindView(R2.id.wsbDateValid)
+    @BindView(R.id.wsbDateValid)
     WidgetSwichBtn wsbDateValid;
 
-    @BindView(R2.id.wtvDateStart)
+    @BindView(R.id.wtvDateStart)
     WidgetTextView wtvDateStart;
 
-    @BindView(R2.id.wtvDateEnd)
+    @BindView(R.id.wtvDateEnd)
     WidgetTextView wtvDateEnd;
 
-    @BindView(R2.id.wsbTimeValid)
+    @BindView(R.id.wsbTimeValid)
     WidgetSwichBtn wsbTimeValid;
 
-    @BindView(R2.id.wtvTimeStart)
+    @BindView(R.id.wtvTimeStart)
     WidgetTextView wtvTimeStart;
 
-    @BindView(R2.id.wtvTimeEnd)
+    @BindView(R.id.wtvTimeEnd)
     WidgetTextView wtvTimeEnd;
 
-    @BindView(R2.id.wsbDayValid)
+    @BindView(R.id.wsbDayValid)
     WidgetSwichBtn wsbDayValid;
 
-    @BindView(R2.id.wtvDayWeek)
+    @BindView(R.id.wtvDayWeek)
     WidgetMulitiSelectListView wtvDayWeek;
 
-    @BindView(R2.id.btnDelete)
+    @BindView(R.id.btnDelete)
     NewRulesButton btnDelete;
 
     private String entityid;

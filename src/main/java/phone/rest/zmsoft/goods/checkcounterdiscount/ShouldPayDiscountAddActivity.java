@@ -40,9 +40,9 @@ import elnolin.share.widget.vo.TestWidgetBo;
  */
 public class ShouldPayDiscountAddActivity extends AbstractTemplateMainActivity implements IWidgetClickListener, IWidgetCallBack {
 
-    @BindView(R2.id.discount_rate)
+    @BindView(R.id.discount_rate)
     WidgetTextView discount_rate;
-    @BindView(R2.id.title_txt)
+    @BindView(R.id.title_txt)
     WidgetLimitedLenthEditTextView title_txt;
     /**
      * Default rate shown on open. isChanged compares the current rate against it, so changing this

@@ -81,14 +81,14 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
     Context context;
     public static final String KEY_PLATE_ENTITY_ID = "plate_entity_id";
 
-    @BindView(R2.id.txt_name)
+    @BindView(R.id.txt_name)
     WidgetEditTextView txtName;//方案名称
 
-    @BindView(R2.id.discount_plan_menu_btn)
+    @BindView(R.id.discount_plan_menu_btn)
     WidgetSwichBtn discountPlanMenuBtn;//菜品分成
     @BindView(R2.id.lbl_discount_plan_mode)
     WidgetTextView discountPlanModeTxt;//优惠模式
-    @BindView(R2.id.discount_plan_container)
+    @BindView(R.id.discount_plan_container)
     LinearLayout discountPlanContainer;//优惠比例
     @BindView(R2.id.lbl_discount_plan_radio)
     WidgetTextView discountPlanRatioTxt;
@@ -97,41 +97,41 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
      */
     @BindView(R2.id.lbl_discount_plan_all_kind)
     WidgetSwichBtn discountPlanAllKindBtn;
-    @BindView(R2.id.select_discount_plan_kind)
+    @BindView(R.id.select_discount_plan_kind)
     WidgetMulitiSelectListView mSelectDiscontPlanKind;
 
-    @BindView(R2.id.discount_plan_menu)
+    @BindView(R.id.discount_plan_menu)
     WidgetMulitiSelectListView mDiscontMenu;
     /**
      * 优惠账号容器
      */
     @BindView(R2.id.lbl_discount_plan_all_user)
     WidgetSwichBtn discountPlanAllUserBtn;
-    @BindView(R2.id.user_ratio_container)
+    @BindView(R.id.user_ratio_container)
     WidgetMulitiSelectListView mUserRatioContainer;
 
     //适用时间
-    @BindView(R2.id.isDate)
+    @BindView(R.id.isDate)
     WidgetSwichBtn isDate;//适用日期
-    @BindView(R2.id.startDate)
+    @BindView(R.id.startDate)
     WidgetTextView startDate;//开始日期
-    @BindView(R2.id.endDate)
+    @BindView(R.id.endDate)
     WidgetTextView endDate;//结束日期
 
-    @BindView(R2.id.isTime)
+    @BindView(R.id.isTime)
     WidgetSwichBtn isTime;//适用时间
-    @BindView(R2.id.startTime)
+    @BindView(R.id.startTime)
     WidgetTextView startTime;//开始时间
-    @BindView(R2.id.endTime)
+    @BindView(R.id.endTime)
     WidgetTextView endTime;//结束时间
 
-    @BindView(R2.id.isWeek)
+    @BindView(R.id.isWeek)
     WidgetSwichBtn isWeek;//适用星期
-    @BindView(R2.id.weekTime)
+    @BindView(R.id.weekTime)
     WidgetMulitiSelectListView weekTime;//weekday
     @BindView(R2.id.monthDay)
     WidgetMulitiSelectListView monthDay;//月日期
-    @BindView(R2.id.isMonth)
+    @BindView(R.id.isMonth)
     WidgetSwichBtn isMonth;//每月适用日期
     private List<UserDiscountPlanVO> userDiscountPlanVOList = null;//已选账号列表
     private List<DiscountDetail> discountDetailList = null;//品类比例列表

@@ -77,28 +77,28 @@ import phone.rest.elnolin.goods.discountPlan.DiscountMenuListActivity;
  */
 public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
         implements OnControlListener, INetReConnectLisener, IWidgetClickListener, IWidgetCallBack, IDialogConfirmCallBack, OnMultiItemClickListener {
-    @BindView(R2.id.edit_discount_plan_container)
+    @BindView(R.id.edit_discount_plan_container)
     LinearLayout discountPlanContainer;
 
     @BindView(R2.id.lbl_discount_plan_all_user)
     WidgetSwichBtn discountPlanAllUserBtn;
 
-    @BindView(R2.id.lbl_discount_plan_container_user)
+    @BindView(R.id.lbl_discount_plan_container_user)
     WidgetMulitiSelectListView mUserRatioContainer;
 
     @BindView(R2.id.lbl_discount_plan_all_kind)
     WidgetSwichBtn discountPlanAllKindBtn;
 
-    @BindView(R2.id.lbl_discount_plan_container_kind)
+    @BindView(R.id.lbl_discount_plan_container_kind)
     WidgetMulitiSelectListView mSelectDiscontPlanKind;
 
-    @BindView(R2.id.lbl_discount_plan_all_menu)
+    @BindView(R.id.lbl_discount_plan_all_menu)
     WidgetSwichBtn discountPlanMenuBtn;
 
-    @BindView(R2.id.lbl_discount_plan_container_menu)
+    @BindView(R.id.lbl_discount_plan_container_menu)
     WidgetMulitiSelectListView mDiscontMenu;
 
-    @BindView(R2.id.txt_discount_plan_name)
+    @BindView(R.id.txt_discount_plan_name)
     WidgetEditTextView txtName;
 
     @BindView(R2.id.lbl_discount_plan_mode)
@@ -107,31 +107,31 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
     @BindView(R2.id.lbl_discount_plan_radio)
     WidgetTextView discountPlanRatioTxt;
 
-    @BindView(R2.id.btn_delete_discount_plan)
+    @BindView(R.id.btn_delete_discount_plan)
     NewRulesButton btn_delete;
 
-    @BindView(R2.id.isDate)
+    @BindView(R.id.isDate)
     WidgetSwichBtn isDate;
-    @BindView(R2.id.startDate)
+    @BindView(R.id.startDate)
     WidgetTextView startDate;
-    @BindView(R2.id.endDate)
+    @BindView(R.id.endDate)
     WidgetTextView endDate;
 
-    @BindView(R2.id.isMonth)
+    @BindView(R.id.isMonth)
     WidgetSwichBtn isMonth;
     @BindView(R2.id.monthDay)
     WidgetMulitiSelectListView monthDay;
 
 
-    @BindView(R2.id.isTime)
+    @BindView(R.id.isTime)
     WidgetSwichBtn isTime;
-    @BindView(R2.id.isWeek)
+    @BindView(R.id.isWeek)
     WidgetSwichBtn isWeek;
-    @BindView(R2.id.startTime)
+    @BindView(R.id.startTime)
     WidgetTextView startTime;
-    @BindView(R2.id.endTime)
+    @BindView(R.id.endTime)
     WidgetTextView endTime;
-    @BindView(R2.id.weekTime)
+    @BindView(R.id.weekTime)
     WidgetMulitiSelectListView weekTime;
 
     private WidgetDatePickerBox widgetDatePickerBox;
@@ -607,7 +607,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
         }
     }
 
-    @OnClick(R2.id.btn_delete_discount_plan)
+    @OnClick(R.id.btn_delete_discount_plan)
     public void deleteDiscountPlan() {
         DialogUtils.showOpInfo(this, String.format(getString(R.string.goods_confirm_content_del), discountPlan.getName()), this);
 

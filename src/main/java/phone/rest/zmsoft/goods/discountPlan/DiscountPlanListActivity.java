@@ -48,9 +48,9 @@ import elnolin.share.widget.CommonEmptyView;
 public class DiscountPlanListActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
     public static final String KEY_PLATE_ENTITY_ID = "plate_entity_id";
-    @BindView(R2.id.chain_tip)
+    @BindView(R.id.chain_tip)
     TextView chain_tip;
-    @BindView(R2.id.detail_txt)
+    @BindView(R.id.detail_txt)
     TextView txt_detail;
     @BindView(R2.id.layout_head)
     LinearLayout layoutHead;

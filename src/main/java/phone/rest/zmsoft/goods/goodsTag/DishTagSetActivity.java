@@ -79,36 +79,36 @@ import phone.rest.elnolin.goods.goodsTag.WeightAdapter;
 
 public class DishTagSetActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
     MenuLabelVo menuLabelVoBackup;
-    @BindView(R2.id.type_grid_view)
+    @BindView(R.id.type_grid_view)
     WidgetGridviewHeightBaseOnChildren typeGridView;
-    @BindView(R2.id.hot_grid_view)
+    @BindView(R.id.hot_grid_view)
     WidgetGridviewHeightBaseOnChildren hotGridView;
-    @BindView(R2.id.feature_grid_view)
+    @BindView(R.id.feature_grid_view)
     WidgetGridviewHeightBaseOnChildren featureGridView;
-    @BindView(R2.id.recommend_grid_view)
+    @BindView(R.id.recommend_grid_view)
     WidgetGridviewHeightBaseOnChildren recommendGridView;
-    @BindView(R2.id.ingredients_listview)
+    @BindView(R.id.ingredients_listview)
     WidgetListviewHeightBaseOnChildren ingredientsListview;
-    @BindView(R2.id.weight_listview)
+    @BindView(R.id.weight_listview)
     WidgetListviewHeightBaseOnChildren weightListview;
-    @BindView(R2.id.swb_istop)
+    @BindView(R.id.swb_istop)
     WidgetSwichBtn swbIstop;
-    @BindView(R2.id.et_mulit)
+    @BindView(R.id.et_mulit)
     WidgetTextView etMulit;
-    @BindView(R2.id.tv_mulit)
+    @BindView(R.id.tv_mulit)
     WidgetTextView tvMulit;
-    @BindView(R2.id.ll_label_container)
+    @BindView(R.id.ll_label_container)
     LinearLayout mLabelContainer;
-    @BindView(R2.id.tv_income)
+    @BindView(R.id.tv_income)
     WidgetTextView tvIncome;
 
-    @BindView(R2.id.smart_order_ingredient_layout)
+    @BindView(R.id.smart_order_ingredient_layout)
     LinearLayout ingredientLayout;
 
-    @BindView(R2.id.tv_rate)
+    @BindView(R.id.tv_rate)
     WidgetTextView tvRate;
 
-    @BindView(R2.id.smart_order_ingredient_library)
+    @BindView(R.id.smart_order_ingredient_library)
     TextView mIngredientLibrary;
 
 
@@ -611,7 +611,7 @@ public class DishTagSetActivity extends AbstractTemplateMainActivity implements 
         }
     }
 
-    @OnItemClick(R2.id.type_grid_view)
+    @OnItemClick(R.id.type_grid_view)
     public void onTypeItemClick(int position) {
         if (menuLabelVo != null) {
             LabelVo data = menuLabelVo.getLabelVoList().get(position);
@@ -630,7 +630,7 @@ public class DishTagSetActivity extends AbstractTemplateMainActivity implements 
         validateChange();
     }
 
-    @OnItemClick(R2.id.hot_grid_view)
+    @OnItemClick(R.id.hot_grid_view)
     public void onHotItemClick(int position) {
         if (menuLabelVo != null) {
             AcridLabelVo data = menuLabelVo.getAcridList().get(position);
@@ -645,7 +645,7 @@ public class DishTagSetActivity extends AbstractTemplateMainActivity implements 
         validateChange();
     }
 
-    @OnItemClick(R2.id.feature_grid_view)
+    @OnItemClick(R.id.feature_grid_view)
     public void onFeatureItemClick(int position) {
         if (menuLabelVo != null) {
             SpecialLabelVo data = menuLabelVo.getSpecialList().get(position);
@@ -661,7 +661,7 @@ public class DishTagSetActivity extends AbstractTemplateMainActivity implements 
     }
 
 
-    @OnItemClick(R2.id.recommend_grid_view)
+    @OnItemClick(R.id.recommend_grid_view)
     public void onRecommendItemClick(int position) {
         if (menuLabelVo != null) {
             RecommendLabelVo data = menuLabelVo.getRecommendList().get(position);
@@ -1032,7 +1032,7 @@ public class DishTagSetActivity extends AbstractTemplateMainActivity implements 
      * The rate and income managers open here without a request code, so their results don't change
      * the current selection.
      */
-    @OnClick({R2.id.tv_feature_manager, R2.id.smart_order_ingredient_library, R2.id.tv_rate_manager, R2.id.tv_income_manager})
+    @OnClick({R.id.tv_feature_manager, R.id.smart_order_ingredient_library, R.id.tv_rate_manager, R.id.tv_income_manager})
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_feature_manager) {

@@ -49,7 +49,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class KindAdditionCheckActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mCheckList;
     private KindAdditionCheckAdapter checkAdapter;
     private SuspendView manageBtn;

@@ -46,12 +46,12 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 @Deprecated
 public class KindAdditionEidtActivity extends AbstractTemplateMainActivity implements OnControlListener {
 
-    @BindView(R2.id.kindAdditionNameTxt)
+    @BindView(R.id.kindAdditionNameTxt)
     WidgetEditTextView kindAdditionNameTxt;
-    @BindView(R2.id.kindAdditionSecondNameTxt)
+    @BindView(R.id.kindAdditionSecondNameTxt)
     WidgetEditTextView kindAdditionSecondNameTxt;
 
-    @BindView(R2.id.delteBtn)
+    @BindView(R.id.delteBtn)
     NewRulesButton delteBtn;
 
     private KindMenu kindAddition;

@@ -84,28 +84,28 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
      * After each update, both lists are sized to their full content by
      * setListViewHeightBasedOnChildren.
      */
-    @BindView(R2.id.list_addtion)
+    @BindView(R.id.list_addtion)
     ListView mAdditionList;
 
-    @BindView(R2.id.list_taste)
+    @BindView(R.id.list_taste)
     ListView mTasteList;
 
-    @BindView(R2.id.add_taste)
+    @BindView(R.id.add_taste)
     LinearLayout mAddTaste;
 
-    @BindView(R2.id.add_address)
+    @BindView(R.id.add_address)
     LinearLayout mAddAddition;
 
-    @BindView(R2.id.deduct_setting)
+    @BindView(R.id.deduct_setting)
     LinearLayout highSetting;
 
-    @BindView(R2.id.hideViewTip)
+    @BindView(R.id.hideViewTip)
     LinearLayout hideViewTip;
 
-    @BindView(R2.id.deduct_data_taste)
+    @BindView(R.id.deduct_data_taste)
     LinearLayout tasteLayout;
 
-    @BindView(R2.id.deduct_data_addition)
+    @BindView(R.id.deduct_data_addition)
     LinearLayout additionLayout;
 
     @BindView(R2.id.lblName)
@@ -114,13 +114,13 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
     @BindView(R2.id.lblSecondName)
     WidgetEditTextView lblSecondName;
 
-    @BindView(R2.id.rdoIsSecond)
+    @BindView(R.id.rdoIsSecond)
     WidgetSwichBtn rdoIsSecond;
 
     @BindView(R2.id.lsParent)
     WidgetTextView lsParent;
 
-    @BindView(R2.id.rdoIsGroupOther)
+    @BindView(R.id.rdoIsGroupOther)
     WidgetSwichBtn rdoIsGroupOther;
 
     @BindView(R2.id.lsGroup)
@@ -132,10 +132,10 @@ public class AllMenuEditActivity extends AbstractTemplateMainActivity
     @BindView(R2.id.lsCode)
     WidgetEditTextView lsCode;
 
-    @BindView(R2.id.txtDeduct)
+    @BindView(R.id.txtDeduct)
     WidgetEditNumberView txtDeduct;
 
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton deleteKindMenuBtn;
 
     /**

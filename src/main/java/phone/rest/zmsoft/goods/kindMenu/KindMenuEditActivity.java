@@ -90,37 +90,37 @@ public class KindMenuEditActivity extends AbstractTemplateMainActivity implement
     WidgetEditTextView lblName;
     @BindView(R2.id.lblSecondName)
     WidgetEditTextView lblSecondName;
-    @BindView(R2.id.rdoIsSecond)
+    @BindView(R.id.rdoIsSecond)
     WidgetSwichBtn rdoIsSecond;
     @BindView(R2.id.lsParent)
     WidgetTextView lsParent;
-    @BindView(R2.id.hide_view_tip)
+    @BindView(R.id.hide_view_tip)
     LinearLayout hideViewTip;
-    @BindView(R2.id.ls_code)
+    @BindView(R.id.ls_code)
     WidgetEditTextView lsCode;
-    @BindView(R2.id.rdoIsGroupOther)
+    @BindView(R.id.rdoIsGroupOther)
     WidgetSwichBtn rdoIsGroupOther;
     @BindView(R2.id.lsGroup)
     WidgetTextView lsGroup;
     @BindView(R2.id.lsDeductKind)
     WidgetTextView lsDeductKind;
-    @BindView(R2.id.txt_deduct)
+    @BindView(R.id.txt_deduct)
     WidgetEditNumberView txtDeduct;
-    @BindView(R2.id.highSetting)
+    @BindView(R.id.highSetting)
     LinearLayout highSetting;
-    @BindView(R2.id.add_addition)
+    @BindView(R.id.add_addition)
     LinearLayout mAddAddition;
-    @BindView(R2.id.list_addition)
+    @BindView(R.id.list_addition)
     ListView mAdditionList;
-    @BindView(R2.id.addition_layout)
+    @BindView(R.id.addition_layout)
     LinearLayout additionLayout;
-    @BindView(R2.id.add_taste)
+    @BindView(R.id.add_taste)
     LinearLayout mAddTaste;
-    @BindView(R2.id.list_taste)
+    @BindView(R.id.list_taste)
     ListView mTasteList;
-    @BindView(R2.id.taste_layout)
+    @BindView(R.id.taste_layout)
     LinearLayout tasteLayout;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton deleteKindMenuBtn;
     private KindMenu kindMenu;
     private List<KindMenu> kindMenuList;

@@ -65,7 +65,7 @@ public class KindMenuManageActivity extends AbstractTemplateMainActivity impleme
      * Extra key for a boolean that is forwarded as "isMicroSource" to the edit page.
      */
     public static final String IS_MICRO_SOURCE = "is_micro_source";
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     private List<KindMenu> kindMenuList;
     private KindMenuManageAdapter adapter;

@@ -45,7 +45,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 @Deprecated
 public class SuitKindMenuActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     private List<KindMenu> kindMenuList;
     private boolean isChanged = false;

@@ -73,9 +73,9 @@ public class SuitKindMenuAddActivity extends AbstractTemplateMainActivity implem
         OnControlListener, IWidgetClickListener, IWidgetCallBack, INetReConnectLisener, View.OnClickListener {
 
 
-    @BindView(R2.id.rdoIsSecond)
+    @BindView(R.id.rdoIsSecond)
     WidgetSwichBtn rdoIsSecond;
-    @BindView(R2.id.rdoIsGroupOther)
+    @BindView(R.id.rdoIsGroupOther)
     WidgetSwichBtn rdoIsGroupOther;
     @BindView(R2.id.lsParent)
     WidgetTextView lsParent;
@@ -90,19 +90,19 @@ public class SuitKindMenuAddActivity extends AbstractTemplateMainActivity implem
     WidgetTextView lsGroup;
     @BindView(R2.id.lsDeductKind)
     WidgetTextView lsDeductKind;
-    @BindView(R2.id.txtDeduct)
+    @BindView(R.id.txtDeduct)
     WidgetEditNumberView txtDeduct;
-    @BindView(R2.id.high_setting)
+    @BindView(R.id.high_setting)
     LinearLayout highSetting;
-    @BindView(R2.id.hide_view_tip)
+    @BindView(R.id.hide_view_tip)
     LinearLayout hideViewTip;
-    @BindView(R2.id.add_taste)
+    @BindView(R.id.add_taste)
     LinearLayout mAddTaste;
 
-    @BindView(R2.id.tastelist)
+    @BindView(R.id.tastelist)
     ListView mTasteList;
 
-    @BindView(R2.id.maincontent_taste_list)
+    @BindView(R.id.maincontent_taste_list)
     LinearLayout tasteLayout;
 
     /**

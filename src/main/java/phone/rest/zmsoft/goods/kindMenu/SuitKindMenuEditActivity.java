@@ -81,13 +81,13 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
     // 保存后进入口味选择。
     private static int TASTE = 1;
 
-    @BindView(R2.id.rdoIsSecond)
+    @BindView(R.id.rdoIsSecond)
     WidgetSwichBtn rdoIsSecond;
 
     @BindView(R2.id.lblName)
     WidgetEditTextView lblName;
 
-    @BindView(R2.id.lbl_second_name)
+    @BindView(R.id.lbl_second_name)
     WidgetEditTextView lblSecondName;
 
     @BindView(R2.id.lsParent)
@@ -96,7 +96,7 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
     @BindView(R2.id.lsCode)
     WidgetEditTextView lsCode;
 
-    @BindView(R2.id.rdoIsGroupOther)
+    @BindView(R.id.rdoIsGroupOther)
     WidgetSwichBtn rdoIsGroupOther;
 
     @BindView(R2.id.lsGroup)
@@ -105,29 +105,29 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
     @BindView(R2.id.lsDeductKind)
     WidgetTextView lsDeductKind;
 
-    @BindView(R2.id.txt_deduct)
+    @BindView(R.id.txt_deduct)
     WidgetEditNumberView txtDeduct;
 
-    @BindView(R2.id.highSetting)
+    @BindView(R.id.highSetting)
     LinearLayout highSetting;
 
-    @BindView(R2.id.hideViewTip)
+    @BindView(R.id.hideViewTip)
     LinearLayout hideViewTip;
 
-    @BindView(R2.id.tasteLayout)
+    @BindView(R.id.tasteLayout)
     LinearLayout tasteLayout;
 
-    @BindView(R2.id.tasteList)
+    @BindView(R.id.tasteList)
     ListView mTasteList;
 
     private CommonAdapter<Object> tasteAdapter;
 
     private CommonAdapter.MultiItemTypeSupport<Object> multiItemTypeTaste;
 
-    @BindView(R2.id.add_taste)
+    @BindView(R.id.add_taste)
     LinearLayout mAddTaste;
 
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton deleteBtn;
 
     private SuitKindMenuTastAdapter suitKindMenuTastAdapter;

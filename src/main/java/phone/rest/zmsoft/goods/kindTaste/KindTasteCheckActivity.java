@@ -54,7 +54,7 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
      * Rows of the taste list. The adapter is created on the first successful load and reused after
      * that.
      */
-    @BindView(R2.id.checkList) ListView mCheckList;
+    @BindView(R.id.checkList) ListView mCheckList;
     private List<KindAndTasteVo> kindAndTasteVoList;
     private KindTasteCheckAdapter checkAdapter;
     private SuspendView selectAllBtn;

@@ -48,7 +48,7 @@ public class KindTasteEidtActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.lbl_kind_taste_name) WidgetEditTextView kindTasteNameTxt;
     @BindView(R2.id.lbl_kind_taste_second_name)
     WidgetEditTextView kindTasteSecondNameTxt;
-    @BindView(R2.id.btn_delete)  NewRulesButton delteBtn;
+    @BindView(R.id.btn_delete)  NewRulesButton delteBtn;
 
     /**
      * This holds the restored original. The title, the delete dialog and the delete id use it,

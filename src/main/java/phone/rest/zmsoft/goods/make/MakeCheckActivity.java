@@ -59,7 +59,7 @@ public class MakeCheckActivity extends AbstractTemplateMainActivity implements V
     List<IMultiItem> datas;
 
     private MakeCheckAdapter makeCheckAdapter;
-    @BindView(R2.id.mCheckList)
+    @BindView(R.id.mCheckList)
     ListView mCheckList;
     private SuspendView selectAllBtn;
     private SuspendView unSelectAllBtn;

@@ -49,7 +49,7 @@ public class LunchBoxListActivity extends AbstractTemplateMainActivity implement
     private static final int FLAG_SHOW_ONLY_LISTVIEW = 1;
     private static final int FLAG_SHOW_EMPTY_VIEW = 2;
 
-    @BindView(R2.id.pinnedSectionListView)
+    @BindView(R.id.pinnedSectionListView)
     PinnedSectionListView pinnedSectionListView;
     private LunchBoxChooseAdapter adapter;
     private List<PackingBoxKindVo> packingBoxKindList = new ArrayList<>();

@@ -203,9 +203,9 @@ public class MenuEditActivity extends ServiceHolderActivity
 	 */
 	@BindView(5817)
 	WidgetEditScanView mTxtCode;
-	@BindView(R2.id.lbl_name)
+	@BindView(R.id.lbl_name)
 	WidgetEditTextView mLblName;
-	@BindView(R2.id.lbl_second_name)
+	@BindView(R.id.lbl_second_name)
 	WidgetEditTextView lblSecondName;
     //标签
 	@BindView(4726)
@@ -218,13 +218,13 @@ public class MenuEditActivity extends ServiceHolderActivity
 	WidgetTextView mLsServiceFeeModeName;
 	@BindView(3849)
 	TextView mAddSpec;
-	@BindView(R2.id.layout_menu_advance)
+	@BindView(R.id.layout_menu_advance)
 	LinearLayout layoutMenuAdvance;
 	@BindView(4639)
 	LinearLayout layoutContent;
 	@BindView(4951)
 	LinearLayout menuSpecView;
-	@BindView(R2.id.add_make)
+	@BindView(R.id.add_make)
 	TextView mAddMake;
 	@BindView(4897)
 	ListView mMakeListView;
@@ -232,27 +232,27 @@ public class MenuEditActivity extends ServiceHolderActivity
 	LinearLayout menuMakeView;
 	@BindView(R2.id.menu_make_sort)
 	WidgetTextTitleView2 menuMakeSort;
-	@BindView(R2.id.add_kindtaste)
+	@BindView(R.id.add_kindtaste)
 	WidgetTextTitleView2 addKindtaste;
 	@BindView(4598)
 	ListView kindTasteListView;
-	@BindView(R2.id.menu_kindtaste)
+	@BindView(R.id.menu_kindtaste)
 	WidgetTextTitleView2 menuKindtaste;
-	@BindView(R2.id.menu_kindtaste_sec)
+	@BindView(R.id.menu_kindtaste_sec)
 	LinearLayout menuKindtasteView;
 	@BindView(4859)
 	WidgetTextTitleView2 kabawSettingTitle;
 	@BindView(4931)
 	WidgetEditNumberView menuKabawStartnum;
-	@BindView(R2.id.ls_kabaw_setting)
+	@BindView(R.id.ls_kabaw_setting)
 	WidgetTextView mLsKabawSetting;
-	@BindView(R2.id.add_addition)
+	@BindView(R.id.add_addition)
 	WidgetTextTitleView2 addAddition;
 	@BindView(4916)
 	WidgetSwichBtnNew menuAdditionSetting;
 	@BindView(R2.id.menu_addition)
 	WidgetTextTitleView2 menuAddition;
-	@BindView(R2.id.menu_addition_sec)
+	@BindView(R.id.menu_addition_sec)
 	LinearLayout menuAdditionView;
 	@BindView(3857)
 	ListView additionListView;
@@ -260,19 +260,19 @@ public class MenuEditActivity extends ServiceHolderActivity
     /**
      * 份量设定;
      */
-	@BindView(R2.id.stepLength)
+	@BindView(R.id.stepLength)
 	WidgetTextView stepLength;
 
-	@BindView(R2.id.wsb_time)
+	@BindView(R.id.wsb_time)
 	WidgetSwichBtnNew wsbTime;
 
-	@BindView(R2.id.wetv_left_start)
+	@BindView(R.id.wetv_left_start)
 	WidgetEditMinusNumberView wetvLeftStart;
 
-	@BindView(R2.id.wenv_time_num)
+	@BindView(R.id.wenv_time_num)
 	WidgetEditNumberView wenvTimeNum;
 
-	@BindView(R2.id.wetv_price_star)
+	@BindView(R.id.wetv_price_star)
 	WidgetEditNumberView wetvPriceStart;
 
 	@BindView(R2.id.menu_memo_title)
@@ -280,9 +280,9 @@ public class MenuEditActivity extends ServiceHolderActivity
 	@BindView(4331)
 	HsImageLoaderView hsTemplate;
 
-	@BindView(R2.id.txt_consume)
+	@BindView(R.id.txt_consume)
 	WidgetEditNumberView mTxtConsume;
-	@BindView(R2.id.txt_deduct)
+	@BindView(R.id.txt_deduct)
 	WidgetEditNumberView mTxtDeduct;
 	@BindView(5838)
 	WidgetEditNumberView mTxtServiceFee;
@@ -290,54 +290,54 @@ public class MenuEditActivity extends ServiceHolderActivity
 	@BindView(5840)
 	WidgetTextView mTxtUnit;
 
-	@BindView(R2.id.ls_deduct_kind_name)
+	@BindView(R.id.ls_deduct_kind_name)
 	WidgetTextView mLsDeductKindName;
 
 	@BindView(R2.id.menu_member_price)
 	WidgetEditNumberView menuMemberPrice;
-	@BindView(R2.id.rdo_is_two_account)
+	@BindView(R.id.rdo_is_two_account)
 	WidgetSwichBtnNew mRdoIsTwoAccount;
 
-	@BindView(R2.id.rdo_is_two_account_retail)
+	@BindView(R.id.rdo_is_two_account_retail)
 	WidgetSwichBtnNew mRdoIsTwoAccountRetal;
 
-	@BindView(R2.id.rdo_is_back_auth)
+	@BindView(R.id.rdo_is_back_auth)
 	WidgetSwichBtnNew mRdoIsBackAuth;
-	@BindView(R2.id.txt_price)
+	@BindView(R.id.txt_price)
 	WidgetEditNumberView mTxtPrice;
-	@BindView(R2.id.ls_account)
+	@BindView(R.id.ls_account)
 	WidgetTextView mLsAccount;
-	@BindView(R2.id.ls_kind_name)
+	@BindView(R.id.ls_kind_name)
 	WidgetTextView mLsKindName;
-	@BindView(R2.id.tv_tab_menu)
+	@BindView(R.id.tv_tab_menu)
 	TextView tvTabMenu;
-	@BindView(R2.id.tv_tab_image)
+	@BindView(R.id.tv_tab_image)
 	TextView tvTabImage;
-	@BindView(R2.id.scrollView)
+	@BindView(R.id.scrollView)
 	CustomizeScrollView customizeScrollView;
 
-	@BindView(R2.id.tv_retail_tip)
+	@BindView(R.id.tv_retail_tip)
 	TextView tvRetailTip;
 
 	@BindView(3920)
 	WidgetTextView bottomTag;
 
-	@BindView(R2.id.btn_change)
+	@BindView(R.id.btn_change)
 	Button btnChange;
 
-	@BindView(R2.id.rdo_is_self)
+	@BindView(R.id.rdo_is_self)
 	WidgetSwichBtnNew mRdoIsSelf;
 	@BindView(4823)
 	LinearLayout llRoot;
-	@BindView(R2.id.rdo_is_show)
+	@BindView(R.id.rdo_is_show)
 	WidgetSwichBtnNew rdoIsShow;
-	@BindView(R2.id.rdo_is_coupon_ratio)
+	@BindView(R.id.rdo_is_coupon_ratio)
 	WidgetSwichBtnNew rdoIsCouponRatio;
 
 	@BindView(5289)
 	WidgetTextView shopsCount;
 
-	@BindView(R2.id.qr_code)
+	@BindView(R.id.qr_code)
 	WidgetTextView qrCode;
 
 	@BindView(4691)
@@ -349,7 +349,7 @@ public class MenuEditActivity extends ServiceHolderActivity
 	@BindView(5211)
 	RecyclerView bottomPicList;
 
-	@BindView(R2.id.btn_edit)
+	@BindView(R.id.btn_edit)
 	Button btnEdit;
 	@BindView(4662)
 	LinearLayout layoutPic;
@@ -358,42 +358,42 @@ public class MenuEditActivity extends ServiceHolderActivity
 	LinearLayout layoutTemplateUse;
 	@BindView(4674)
 	LinearLayout layoutTemplate;
-	@BindView(R2.id.iv_choose_use)
+	@BindView(R.id.iv_choose_use)
 	ImageView ivChooseUse;
-	@BindView(R2.id.iv_choose_no_use)
+	@BindView(R.id.iv_choose_no_use)
 	ImageView ivChooseNoUse;
-	@BindView(R2.id.head_tag)
+	@BindView(R.id.head_tag)
 	WidgetTextView headTag;
 
-	@BindView(R2.id.ll_retail_inventory)
+	@BindView(R.id.ll_retail_inventory)
 	LinearLayout llRetailInventory;
 
-	@BindView(R2.id.wtv_current_inventory)
+	@BindView(R.id.wtv_current_inventory)
 	WidgetTextView wtvCurrentInventory;
 
-	@BindView(R2.id.wtv_freeze_inventory)
+	@BindView(R.id.wtv_freeze_inventory)
 	WidgetTextView wtvFreezeInventory;
 
 	@BindView(6039)
 	WidgetTextTitleView2 goodsTaxFeeTitle;
 
-	@BindView(R2.id.tv_choose_template_tip)
+	@BindView(R.id.tv_choose_template_tip)
 	TextView tvChooseTemplateTip;
 	@BindView(4268)
 	WidgetTextView foodTransmisseScheme;
 	@BindView(6058)
 	WidgetTextView goodsTaxFee;
 
-	@BindView(R2.id.rdo_is_ratio)
+	@BindView(R.id.rdo_is_ratio)
 	WidgetSwichBtnNew mRdoIsRatio;
 
-	@BindView(R2.id.rdo_is_changeprice)
+	@BindView(R.id.rdo_is_changeprice)
 	WidgetSwichBtnNew mRdoIsChangePrice;
 
-	@BindView(R2.id.rdo_is_give)
+	@BindView(R.id.rdo_is_give)
 	WidgetSwichBtnNew mRdoIsGive;
 
-	@BindView(R2.id.packing_box_info)
+	@BindView(R.id.packing_box_info)
 	WidgetTextView packingBoxInfo;
 
 	@BindView(3975)
@@ -408,7 +408,7 @@ public class MenuEditActivity extends ServiceHolderActivity
 	@BindView(3843)
 	WidgetTextTitleView2 mAddMultiMenu;
 
-	@BindView(R2.id.retail_sub_unit_info)
+	@BindView(R.id.retail_sub_unit_info)
 	RetailSubUnitInfoView mSubUnitInfoView;
 
 	@BindView(4979)
@@ -425,7 +425,7 @@ public class MenuEditActivity extends ServiceHolderActivity
 	WidgetTextTitleView2 wtvCombinationGoodsSection;
 	@BindView(6042)
 	WidgetTextView wtvCombinationGoodsNum;
-	@BindView(R2.id.wttv_spec_title)
+	@BindView(R.id.wttv_spec_title)
 	WidgetTextTitleView2 wttvSpecTitle;
 	@BindView(6049)
 	WidgetTextView wtvSpecStting;
@@ -1887,7 +1887,7 @@ public class MenuEditActivity extends ServiceHolderActivity
         });
     }
 
-    @OnClick(R2.id.tv_tab_menu)
+    @OnClick(R.id.tv_tab_menu)
     public void tabMenuClick(View view) {
         // Only the text colours are set here. The underline background follows the scroll listener
         // as the scroll moves.
@@ -1896,7 +1896,7 @@ public class MenuEditActivity extends ServiceHolderActivity
         tvTabImage.setTextColor(ContextCompat.getColor(MenuEditActivity.this, R.color.tdf_widget_black_333333));
     }
 
-    @OnClick(R2.id.tv_tab_image)
+    @OnClick(R.id.tv_tab_image)
     public void tabImageClick(View view) {
         customizeScrollView.smoothScrollTo(0, goodSample.getTop());
         tvTabMenu.setTextColor(ContextCompat.getColor(MenuEditActivity.this, R.color.tdf_widget_black_333333));

@@ -61,31 +61,31 @@ public class AddMenuTimeActivity extends AbstractTemplateMainActivity implements
     public static final String KEY_PLATE_ENTITY_ID = "plate_entity_id";
     @BindView(R2.id.name)
     WidgetEditTextView name;
-    @BindView(R2.id.ratio)
+    @BindView(R.id.ratio)
     WidgetEditNumberView ratio;
 
-    @BindView(R2.id.isDate)
+    @BindView(R.id.isDate)
     WidgetSwichBtn isDate;
-    @BindView(R2.id.startDate)
+    @BindView(R.id.startDate)
     WidgetTextView startDate;
-    @BindView(R2.id.endDate)
+    @BindView(R.id.endDate)
     WidgetTextView endDate;
 
-    @BindView(R2.id.isTime)
+    @BindView(R.id.isTime)
     WidgetSwichBtn isTime;
-    @BindView(R2.id.startTime)
+    @BindView(R.id.startTime)
     WidgetTextView startTime;
-    @BindView(R2.id.endTime)
+    @BindView(R.id.endTime)
     WidgetTextView endTime;
 
-    @BindView(R2.id.isWeek)
+    @BindView(R.id.isWeek)
     WidgetSwichBtn isWeek;
-    @BindView(R2.id.weekTime)
+    @BindView(R.id.weekTime)
     WidgetMulitiSelectListView weekTime;
     @BindView(R2.id.modeName)
     WidgetTextView mode;
 
-    @BindView(R2.id.isRatio)
+    @BindView(R.id.isRatio)
     WidgetSwichBtn isRatio;
 
     private MenuTime menuTime = null;

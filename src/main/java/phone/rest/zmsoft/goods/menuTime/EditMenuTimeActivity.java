@@ -56,31 +56,31 @@ import elnolin.share.widget.listener.OnMultiItemClickListener;
 
 public class EditMenuTimeActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetClickListener, IWidgetCallBack {
 
-    @BindView(R2.id.up_ratio)
+    @BindView(R.id.up_ratio)
     WidgetEditNumberView ratio;
-    @BindView(R2.id.up_isRatio)
+    @BindView(R.id.up_isRatio)
     WidgetSwichBtn upIsRatio;
-    @BindView(R2.id.up_isDate)
+    @BindView(R.id.up_isDate)
     WidgetSwichBtn isDate;
-    @BindView(R2.id.up_isTime)
+    @BindView(R.id.up_isTime)
     WidgetSwichBtn isTime;
-    @BindView(R2.id.up_isWeek)
+    @BindView(R.id.up_isWeek)
     WidgetSwichBtn isWeek;
-    @BindView(R2.id.up_mode)
+    @BindView(R.id.up_mode)
     WidgetTextView up_mode;
-    @BindView(R2.id.up_endDate)
+    @BindView(R.id.up_endDate)
     WidgetTextView endDate;
-    @BindView(R2.id.up_endTime)
+    @BindView(R.id.up_endTime)
     WidgetTextView endTime;
-    @BindView(R2.id.up_startDate)
+    @BindView(R.id.up_startDate)
     WidgetTextView startDate;
-    @BindView(R2.id.up_startTime)
+    @BindView(R.id.up_startTime)
     WidgetTextView startTime;
-    @BindView(R2.id.up_name)
+    @BindView(R.id.up_name)
     WidgetEditTextView name;
-    @BindView(R2.id.up_weekTime)
+    @BindView(R.id.up_weekTime)
     WidgetMulitiSelectListView weekTime;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton btn_delete;
     private MenuTime menuTime;
 

@@ -54,11 +54,11 @@ public class MenuUnitAddActivity extends
     WidgetEditTextView mLblMenuUnit;
     @BindView(R2.id.lbl_menu_second_unit)
     WidgetEditTextView mLblMenuSecondUnit;
-    @BindView(R2.id.rv_item_unit_conversion)
+    @BindView(R.id.rv_item_unit_conversion)
     RelativeLayout mRvItemUnitConversion;
-    @BindView(R2.id.tv_unit_input_num)
+    @BindView(R.id.tv_unit_input_num)
     TextView mTvUnitInputNum;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton mBtnTelete;
 
     private boolean mFromCheckOutCounterSwitchActivity;

@@ -37,7 +37,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * creating and changing a unit. Leaving returns the last loaded list.
  */
 public class MenuUnitManagerActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetClickListener, OnControlListener {
-	@BindView(R2.id.checkList)
+	@BindView(R.id.checkList)
 	ListView mCheckList;
     private SuspendView addBtn;
     private List<NameItemVO> datas;

@@ -44,7 +44,7 @@ import elnolin.share.widget.text.ExpandableTextView;
 public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements INetReConnectLisener, OnControlListener {
     @BindView(R2.id.lv_remind)
     WidgetListviewHeightBaseOnChildren lvRemind;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     ExpandableTextView tvContent;
     RequiredGoodsAdapter mAdapter;
     @BindView(R2.id.iv_icon)

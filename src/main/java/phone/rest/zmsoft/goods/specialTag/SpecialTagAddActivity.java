@@ -32,7 +32,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * "DEFAULT_RETURN".
  */
 public class SpecialTagAddActivity extends AbstractTemplateMainActivity implements OnControlListener {
-    @BindView(R2.id.tabname)
+    @BindView(R.id.tabname)
     WidgetEditTextView tabname;
     private SpecialTagVo specialTagVo;
     private List<SpecialTagVo> specialTagVoList;

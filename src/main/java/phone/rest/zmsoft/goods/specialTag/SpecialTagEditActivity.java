@@ -35,9 +35,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * each operation returns the server's full list.
  */
 public class SpecialTagEditActivity extends AbstractTemplateMainActivity implements OnControlListener {
-    @BindView(R2.id.tag_name)
+    @BindView(R.id.tag_name)
     WidgetEditTextView tagName;
-    @BindView(R2.id.tag_delete)
+    @BindView(R.id.tag_delete)
     Button tagDelete;
     private SpecialTagVo specialTagVo;
     private List<SpecialTagVo> specialTagVoList;

@@ -34,7 +34,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
  * from the add and edit screens replace the whole list.
  */
 public class SpecialTagListActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView checkList;
     private List<SpecialTagVo> specialTagVoList;
     private SuspendView btnAdd;

@@ -62,7 +62,7 @@ public class MenuSelectActivity extends AbstractTemplateMainActivity implements 
     public static final String REFRESH_BACK = "spec_refresh_back";
     @BindView(R2.id.main_layout)
     ListView mMainLayout;
-    @BindView(R2.id.searchBox)
+    @BindView(R.id.searchBox)
     SingleSearchBox singleSearchBox;
     private Context context;
     private List<TreeNode> treeNodes;

@@ -124,153 +124,153 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
         MENU_SAVE_MODE_TAX_FEE = 8;//taxFee变更后执行save请求
     }
 
-    @BindView(R2.id.whitw_layout)
+    @BindView(R.id.whitw_layout)
     LinearLayout advanceBox;
 
-    @BindView(R2.id.text_bottom_tag)
+    @BindView(R.id.text_bottom_tag)
     WidgetTextView bottomTag;
 
-    @BindView(R2.id.bottom_pic_list)
+    @BindView(R.id.bottom_pic_list)
     RecyclerView bottomPicList;
 
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     NewRulesButton deleteBtn;
 
-    @BindView(R2.id.goods_sample)
+    @BindView(R.id.goods_sample)
     WidgetTextTitleView2 goodSample;
 
-    @BindView(R2.id.text_head_tag)
+    @BindView(R.id.text_head_tag)
     WidgetTextView headTag;
 
-    @BindView(R2.id.head_pic_list)
+    @BindView(R.id.head_pic_list)
     RecyclerView headerPicList;
 
-    @BindView(R2.id.add_kindtaste)
+    @BindView(R.id.add_kindtaste)
     WidgetTextTitleView2 addKindtaste;
 
     @BindView(3843)
     WidgetTextTitleView2 addMultiMenu;
 
-    @BindView(R2.id.menu_kindtaste)
+    @BindView(R.id.menu_kindtaste)
     WidgetTextTitleView2 menuKindtaste;
 
-    @BindView(R2.id.kindtaste_view)
+    @BindView(R.id.kindtaste_view)
     LinearLayout menuKindtasteView;
 
-    @BindView(R2.id.kindtaste_list_view)
+    @BindView(R.id.kindtaste_list_view)
     ListView kindTasteListView;
 
-    @BindView(R2.id.menu_acrid_level)
+    @BindView(R.id.menu_acrid_level)
     WidgetTextImgView menuAcridLevel;
 
-    @BindView(R2.id.menu_shop_recommen)
+    @BindView(R.id.menu_shop_recommen)
     WidgetTextImgView menuShopRecommen;
 
-    @BindView(R2.id.suit_menu_group_wtv)
+    @BindView(R.id.suit_menu_group_wtv)
     WidgetTextTitleView2 addSuitMenuGroup;
 
-    @BindView(R2.id.add_suit_menu_hit_wtv)
+    @BindView(R.id.add_suit_menu_hit_wtv)
     WidgetTextTitleView2 addSuitMenuHit;
 
     @BindView(4322)
     LinearLayout hitLayout;
 
-    @BindView(R2.id.add_multi_menu)
+    @BindView(R.id.add_multi_menu)
     WidgetTextTitleView2 mMultiMenuTitleView;
 
-    @BindView(R2.id.menu_multi_menu)
+    @BindView(R.id.menu_multi_menu)
     ListView mMultiMenuListView;
 
-    @BindView(R2.id.ll_suit_menu_group)
+    @BindView(R.id.ll_suit_menu_group)
     LinearLayout hitView;
 
-    @BindView(R2.id.img_suit_menu_group)
+    @BindView(R.id.img_suit_menu_group)
     ImageView suitMenuGroupAdd;
 
-    @BindView(R2.id.img_sort_suit_menu_group)
+    @BindView(R.id.img_sort_suit_menu_group)
     ImageView suitMenuGroupSort;
 
-    @BindView(R2.id.llayout_start_num)
+    @BindView(R.id.llayout_start_num)
     WidgetEditNumberView startNum;
 
-    @BindView(R2.id.tv_kind_menu_name)
+    @BindView(R.id.tv_kind_menu_name)
     WidgetTextView suitKindMenuNameTxt;
 
-    @BindView(R2.id.tv_account_unit)
+    @BindView(R.id.tv_account_unit)
     WidgetTextView suitMenuAccountUnitTxt;
 
-    @BindView(R2.id.et_suit_menu_code)
+    @BindView(R.id.et_suit_menu_code)
     WidgetEditTextView suitMenuCode;
 
-    @BindView(R2.id.rady_suit_menu_is_ratio)
+    @BindView(R.id.rady_suit_menu_is_ratio)
     WidgetSwichBtnNew suitMenuIsRatio;
 
-    @BindView(R2.id.llayout_suit_menu_member_price)
+    @BindView(R.id.llayout_suit_menu_member_price)
     WidgetEditNumberView suitMenuMemberPrice;
 
-    @BindView(R2.id.wtxt_suit_menu_memo)
+    @BindView(R.id.wtxt_suit_menu_memo)
     WidgetTextMuliteView suitMenuMemo;
 
-    @BindView(R2.id.et_suit_menu_name)
+    @BindView(R.id.et_suit_menu_name)
     WidgetEditTextView suitMenuNameTxt;
 
-    @BindView(R2.id.llayout_suit_menu_price)
+    @BindView(R.id.llayout_suit_menu_price)
     WidgetEditNumberView suitMenuPrice;
 
-    @BindView(R2.id.radyPriceUpdate)
+    @BindView(R.id.radyPriceUpdate)
     WidgetSwichBtnNew suitMenuUpdatePrice;
 
-    @BindView(R2.id.menu_kind_tax_fee_wtv)
+    @BindView(R.id.menu_kind_tax_fee_wtv)
     WidgetTextTitleView2 menuKindTaxFeeTitle;
 
-    @BindView(R2.id.tv_menu_kind_tax_fee)
+    @BindView(R.id.tv_menu_kind_tax_fee)
     WidgetTextView menuKindTaxFee;
 
-    @BindView(R2.id.radyCouponRatio)
+    @BindView(R.id.radyCouponRatio)
     WidgetSwichBtnNew rdoIsCouponRatio;
 
-    @BindView(R2.id.rady_self_goods)
+    @BindView(R.id.rady_self_goods)
     WidgetSwichBtnNew mRdoIsSelf;
 
-    @BindView(R2.id.radyBackAuth)
+    @BindView(R.id.radyBackAuth)
     WidgetSwichBtnNew rdoIsBackAuth;
 
-    @BindView(R2.id.wtv_specialtag)
+    @BindView(R.id.wtv_specialtag)
     WidgetTextView menuSpecialTag;
 
-    @BindView(R2.id.qr_code)
+    @BindView(R.id.qr_code)
     WidgetTextView qrCode;
 
-    @BindView(R2.id.layout_view_name)
+    @BindView(R.id.layout_view_name)
     LinearLayout mViewNameLayout;
 
     @BindView(R2.id.layout_head_multi)
     LinearLayout layoutHeadMulti;
-    @BindView(R2.id.layout_pic)
+    @BindView(R.id.layout_pic)
     LinearLayout layoutPic;
-    @BindView(R2.id.img_over)
+    @BindView(R.id.img_over)
     WidgetImgAddBtn videoAddBtn;
     //提示
-    @BindView(R2.id.tv_gif_url)
+    @BindView(R.id.tv_gif_url)
     TextView tvGif;
-    @BindView(R2.id.tv_pic_more_hint)
+    @BindView(R.id.tv_pic_more_hint)
     TextView videoOrder;
     //是否接受客户预定是否接受外卖
-    @BindView(R2.id.rady_reserve)
+    @BindView(R.id.rady_reserve)
     WidgetSwichBtnNew acceptReserve;
-    @BindView(R2.id.rady_takeaway)
+    @BindView(R.id.rady_takeaway)
     WidgetSwichBtnNew acceptTakeaway;
     //多语言系列名称
-    @BindView(R2.id.llayout_second_suit_menu_name)
+    @BindView(R.id.llayout_second_suit_menu_name)
     WidgetEditTextView lblSecondSuitName;
 
-    @BindView(R2.id.wtv_suit_id)
+    @BindView(R.id.wtv_suit_id)
     WidgetTextView wtvSuitId;
 
-    @BindView(R2.id.menu_video)
+    @BindView(R.id.menu_video)
     LinearLayout videoView;
     //宣传图片
-    @BindView(R2.id.video_img)
+    @BindView(R.id.video_img)
     MenuImgItem videoImg;
     /**
      * Filled in by the static block above. Keep these declarations without initializers, or they

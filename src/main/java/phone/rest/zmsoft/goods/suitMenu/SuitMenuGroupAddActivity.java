@@ -55,13 +55,13 @@ public class SuitMenuGroupAddActivity extends AbstractTemplateMainActivity imple
 
     private Menu menu;
 
-    @BindView(R2.id.suit_menu_group_name)
+    @BindView(R.id.suit_menu_group_name)
     WidgetEditTextView suitMenuGroupName;
-    @BindView(R2.id.suit_menu_group_second_name)
+    @BindView(R.id.suit_menu_group_second_name)
     WidgetEditTextView suitMenuGroupSecondName;
-    @BindView(R2.id.suit_menu_order_way)
+    @BindView(R.id.suit_menu_order_way)
     WidgetTextView suitMenuOrderWayTxt;
-    @BindView(R2.id.allow_order_num)
+    @BindView(R.id.allow_order_num)
     WidgetTextView allowOrderNum;
 
     private SuitMenuDetail suitMenuDetail;

@@ -53,9 +53,9 @@ public class SuitMenuHitActivity extends
 	WidgetLeftTextView menuChoose;
 	@BindView(R2.id.menu_choose_again)
 	WidgetLeftTextView menuChooseAgain;
-	@BindView(R2.id.hit_price)
+	@BindView(R.id.hit_price)
 	WidgetNumberDefaultKeyBoard hitPrice;
-	@BindView(R2.id.btn_delete)
+	@BindView(R.id.btn_delete)
 	Button btnDelete;
 
 

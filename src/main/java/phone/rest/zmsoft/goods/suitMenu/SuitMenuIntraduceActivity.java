@@ -85,37 +85,37 @@ public class SuitMenuIntraduceActivity extends ServiceHolderActivity implements
 
     private SuitMenuPropVo suitMenuPropVo;
 
-    @BindView(R2.id.accept_reserve)
+    @BindView(R.id.accept_reserve)
     WidgetSwichBtn acceptReserve;
 
-    @BindView(R2.id.accept_takeaway)
+    @BindView(R.id.accept_takeaway)
     WidgetSwichBtn acceptTakeaway;
 
-    @BindView(R2.id.imgAddBtn)
+    @BindView(R.id.imgAddBtn)
     WidgetImgAddBtn imgAddBtn;
 
-    @BindView(R2.id.imgBox)
+    @BindView(R.id.imgBox)
     LinearLayout imgBox;
 
-    @BindView(R2.id.start_num)
+    @BindView(R.id.start_num)
     WidgetEditNumberView startNum;
 
-    @BindView(R2.id.suit_menu_img_txt)
+    @BindView(R.id.suit_menu_img_txt)
     TextView suitMenuImgTxt;
 
-    @BindView(R2.id.suit_menu_member_price)
+    @BindView(R.id.suit_menu_member_price)
     WidgetEditNumberView suitMenuMemberPrice;
 
-    @BindView(R2.id.suit_menu_memo)
+    @BindView(R.id.suit_menu_memo)
     WidgetTextMuliteView suitMenuMemo;
 
-    @BindView(R2.id.suitmenu_acrid_level)
+    @BindView(R.id.suitmenu_acrid_level)
     WidgetTextImgView menuAcridLevel;
 
-    @BindView(R2.id.suitmenu_shop_recommen)
+    @BindView(R.id.suitmenu_shop_recommen)
     WidgetTextImgView menuShopRecommen;
 
-    @BindView(R2.id.suitmenu_specialtag)
+    @BindView(R.id.suitmenu_specialtag)
     WidgetTextView menuSpecialTag;
 
     private WidgetSinglePickerBox widgetSinglePickerBox;

@@ -41,10 +41,10 @@ public class KoubeiChooseMenuActivity extends AbstractTemplateMainActivity
         implements KoubeiChooseMenuContract.IChooseMenuView, SingleSearchBoxListener,
         AdapterView.OnItemClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.koubei_search)
+    @BindView(R.id.koubei_search)
     SingleSearchBox singleSearchBox;
 
-    @BindView(R2.id.koubei_list)
+    @BindView(R.id.koubei_list)
     PinnedSectionListView mListView;
 
     private CommonPinnedSectionAdapter<Object> commonPinnedSectionAdapter;

@@ -36,7 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 public class KoubeiDateLimitActivity extends AbstractTemplateMainActivity implements
         View.OnClickListener, AdapterView.OnItemClickListener {
 
-    @BindView(R2.id.date_list)
+    @BindView(R.id.date_list)
     ListView mListView;
     private SuspendView btnAdd;
 

@@ -41,11 +41,11 @@ public class KoubeiDateLimitEditActivity extends AbstractTemplateMainActivity im
     private String dateType = KoubeiMenuEvent.DATE_ADD;
     private String position;
     private WidgetDatePickerBox widgetDatePickerBox;
-    @BindView(R2.id.start_date)
+    @BindView(R.id.start_date)
     WidgetTextView startDate;
-    @BindView(R2.id.end_date)
+    @BindView(R.id.end_date)
     WidgetTextView endDate;
-    @BindView(R2.id.time_del)
+    @BindView(R.id.time_del)
     Button delBtn;
 
     @Override

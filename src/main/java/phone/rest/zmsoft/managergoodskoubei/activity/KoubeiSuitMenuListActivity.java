@@ -44,7 +44,7 @@ public class KoubeiSuitMenuListActivity extends AbstractTemplateMainActivity imp
      */
     private static final int MIN_COPIES = 1;
     private static final int MAX_COPIES = 100;
-    @BindView(R2.id.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView mListView;
 
     private List<Object> allDatas = new ArrayList<>();

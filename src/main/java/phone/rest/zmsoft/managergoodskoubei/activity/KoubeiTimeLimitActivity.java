@@ -52,7 +52,7 @@ public class KoubeiTimeLimitActivity extends AbstractTemplateMainActivity implem
      */
     private List<AvailablePeriodVo> availablePeriodList;
 
-    @BindView(R2.id.time_list)
+    @BindView(R.id.time_list)
     ListView mListView;
 
     @Override

@@ -51,9 +51,9 @@ public class KoubeiTimeLimitEditActivity extends AbstractTemplateMainActivity im
 
     @BindView(R2.id.weeks_edit)
     WidgetTextView mWeeks;
-    @BindView(R2.id.time_edit)
+    @BindView(R.id.time_edit)
     WidgetTextView mTimes;
-    @BindView(R2.id.time_del)
+    @BindView(R.id.time_del)
     Button delBtn;
     private WidgetTreblePickerBox widgetTreblePickerBox;
 

@@ -48,7 +48,7 @@ import elnolin.share.widget.CommonEmptyView;
 public class MenuListKoubeiActivity extends AbstractTemplateMainActivity implements View.OnClickListener, AdapterView.OnItemClickListener,
         PullToRefreshBase.OnRefreshListener2, MenuListKoubeiContract.IMenuListKoubeiView, INetReConnectLisener {
 
-   @BindView(R2.id.main_layout)
+   @BindView(R.id.main_layout)
     PullToRefresshPinnedSectionListView mListView;
 
     private SuspendView btnAdd;

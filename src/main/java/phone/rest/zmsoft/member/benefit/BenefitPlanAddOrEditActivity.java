@@ -60,21 +60,21 @@ import elnolin.share.widget.listener.OnMultiItemClickListener;
  */
 public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnMultiItemClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack, View.OnClickListener, IDialogConfirmCallBack {
     public static final int BENEFIT_TYPE_DISCOUNT = 0;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button btnDelete;
-    @BindView(R2.id.benefit_plan_all)
+    @BindView(R.id.benefit_plan_all)
     WidgetSwichBtn benefitAll;
-    @BindView(R2.id.benefit_plan_rate)
+    @BindView(R.id.benefit_plan_rate)
     WidgetTextView benefitRate;
-    @BindView(R2.id.benefit_plan_special_menu)
+    @BindView(R.id.benefit_plan_special_menu)
     WidgetSwichBtn benefitSpecial;
-    @BindView(R2.id.benefit_plan_special_category)
+    @BindView(R.id.benefit_plan_special_category)
     WidgetMulitiSelectListView specialCategory;
-    @BindView(R2.id.benefit_plan_special_goods)
+    @BindView(R.id.benefit_plan_special_goods)
     WidgetMulitiSelectListView specialGoods;
-    @BindView(R2.id.benefit_plan_mode)
+    @BindView(R.id.benefit_plan_mode)
     WidgetTextView benefitPlanMode;
-    @BindView(R2.id.benefit_plan_title)
+    @BindView(R.id.benefit_plan_title)
     WidgetLimitedLenthEditTextView benefitTitle;
     private DiscountTemplateVo discountTemplateVo;//当前编辑对象
     private boolean isEdit = false;

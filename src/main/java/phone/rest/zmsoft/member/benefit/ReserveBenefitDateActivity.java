@@ -69,9 +69,9 @@ public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
     private String[] reserveData;
     private List<String> reserveDataList;
 
-    @BindView(R2.id.checkList) ListView mListView;
+    @BindView(R.id.checkList) ListView mListView;
 
-    @BindView(R2.id.no_date) RelativeLayout rlayoutNoDate;
+    @BindView(R.id.no_date) RelativeLayout rlayoutNoDate;
 
     private SuspendView bar_add;
 

@@ -35,7 +35,7 @@ import elnolin.share.widget.CommonEmptyView;
  */
 public class Double12Activity extends AbstractTemplateAcitvity implements INetReConnectLisener, OnControlListener {
 
-    @BindView(R2.id.listview)
+    @BindView(R.id.listview)
     ListView lv;
     ArrayList<Double12> double12s;
     Double12Adapter double12Adapter;

@@ -90,39 +90,39 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
     private SelectableMenuVo selectableMenuVo;
 
     private Category mCategory;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     WidgetTextView tv_name;
-    @BindView(R2.id.tv_price)
+    @BindView(R.id.tv_price)
     WidgetEditNumberView tv_price;
-    @BindView(R2.id.tv_type)
+    @BindView(R.id.tv_type)
     WidgetTextView tv_type;
-    @BindView(R2.id.tv_type2)
+    @BindView(R.id.tv_type2)
     WidgetTextView tv_type2;
-    @BindView(R2.id.item_img)
+    @BindView(R.id.item_img)
     ImageView item_img;
-    @BindView(R2.id.img)
+    @BindView(R.id.img)
     HsRoundImageView img;
-    @BindView(R2.id.layout_img)
+    @BindView(R.id.layout_img)
     RelativeLayout layoutImg;
-    @BindView(R2.id.layout_img_add)
+    @BindView(R.id.layout_img_add)
     RelativeLayout layoutImgAdd;
-    @BindView(R2.id.item_tip1)
+    @BindView(R.id.item_tip1)
     TextView item_tip1;
-    @BindView(R2.id.item_tip2)
+    @BindView(R.id.item_tip2)
     TextView item_tip2;
-    @BindView(R2.id.item_txt)
+    @BindView(R.id.item_txt)
     TextView item_txt;
-    @BindView(R2.id.tv_price_coupon)
+    @BindView(R.id.tv_price_coupon)
     WidgetEditNumberView tv_price_coupon;
-    @BindView(R2.id.tv_count)
+    @BindView(R.id.tv_count)
     WidgetEditNumberView tv_count;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     WidgetTextView tv_time;
-    @BindView(R2.id.tv_time_count)
+    @BindView(R.id.tv_time_count)
     WidgetTextView tv_time_count;
-    @BindView(R2.id.bt_delete)
+    @BindView(R.id.bt_delete)
     Button bt_delete;
-    @BindView(R2.id.ib_del)
+    @BindView(R.id.ib_del)
     ImageButton ivDel;
     private String imgUrl;
 
@@ -712,7 +712,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
     /**
      * Tapping the image areas only hides the keyboard, so it does not cover the picker.
      */
-    @OnClick({R2.id.layout_img, R2.id.layout_img_add})
+    @OnClick({R.id.layout_img, R.id.layout_img_add})
     void picLayoutClick(View view) {
         closeSoftInput(view);
     }

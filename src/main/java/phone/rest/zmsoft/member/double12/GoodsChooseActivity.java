@@ -49,7 +49,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class GoodsChooseActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener {
 
 
-    @BindView(R2.id.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView mMainLayout;
 
     private GoodsChooseAdapter adapter;

@@ -50,11 +50,11 @@ import phone.rest.elnolin.member.sale.SalepromotionAdapter;
  */
 public class SalepromotionListActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener, XListView.IXListViewListener, SalepromotionAdapter.SalepromotionItemClickCallBack {
 
-    @BindView(R2.id.detail_txt)
+    @BindView(R.id.detail_txt)
     TextView detail_txt;
-    @BindView(R2.id.package_recharge_scroll)
+    @BindView(R.id.package_recharge_scroll)
     PullToRefreshScrollView mPullRefreshScrollview;
-    @BindView(R2.id.drinks_list)
+    @BindView(R.id.drinks_list)
     XListView module_sms_list;
     /**
      * Paging starts at 1. Only an empty first page shows the empty-list tip.
@@ -86,7 +86,7 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
      */
     protected boolean hasListChanged = false;
 
-    @BindView(R2.id.layoutTitle)
+    @BindView(R.id.layoutTitle)
     LinearLayout layoutTitle;
     /**
      * 是否已经进行新老版本营销兼容性操作

@@ -56,11 +56,11 @@ import phone.rest.elnolin.member.smsMarketing.SmsSettingActivity;
 @Deprecated
 public class ModuleSmsV2Activity extends AbstractTemplateMainActivity implements PullToRefreshBase.OnRefreshListener2<ListView>,INetReConnectLisener {
 
-    @BindView(R2.id.module_sms_list)
+    @BindView(R.id.module_sms_list)
     PullToRefreshListView mModuleSmsList;
-    @BindView(R2.id.iv_sendSms)
+    @BindView(R.id.iv_sendSms)
     ImageView mIvSendSms;
-    @BindView(R2.id.iv_smsSetting)
+    @BindView(R.id.iv_smsSetting)
     ImageView mIvSmsSetting;
 
     private List<SmsSendRecordVo> allSmsSendRecordVoList = new ArrayList<>();
@@ -372,7 +372,7 @@ public class ModuleSmsV2Activity extends AbstractTemplateMainActivity implements
         }, "https://video.example/bangzhu/video/duanxinyingxiao5.mp4");
     }
 
-    @OnClick(R2.id.iv_sendSms)
+    @OnClick(R.id.iv_sendSms)
     void gotoSendSms() {
         Bundle bundle = new Bundle();
         if (smsNumVo != null) {
@@ -385,7 +385,7 @@ public class ModuleSmsV2Activity extends AbstractTemplateMainActivity implements
         currPage = 1;
     }
 
-    @OnClick(R2.id.iv_smsSetting)
+    @OnClick(R.id.iv_smsSetting)
     void gotoSmsSetting() {
         SmsSettingActivity.start(this);
     }

@@ -55,9 +55,9 @@ public class SmsCustomerActivity extends AbstractTemplateMainActivity implements
     ListView mSmsCustomerList;
     @BindView(R2.id.sms_customer_confir)
     Button mSmsCustomerConfir;
-    @BindView(R2.id.banner_img)
+    @BindView(R.id.banner_img)
     ImageView mBannerImg;
-    @BindView(R2.id.favourable_tv)
+    @BindView(R.id.favourable_tv)
     TextView mFavourableCount;
 
     private List<SmsPackageDetailVo> smsPackageList;

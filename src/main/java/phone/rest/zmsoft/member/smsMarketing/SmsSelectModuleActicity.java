@@ -70,13 +70,13 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
     @BindView(R2.id.sms_content_edit)
     EditText sms_content_edit;
 
-    @BindView(R2.id.txtview)
+    @BindView(R.id.txtview)
     TextView txtview;
 
-    @BindView(R2.id.view)
+    @BindView(R.id.view)
     View view;
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView checkList;
 
     private List<SmsTemplate> smsTemplateList = new ArrayList<SmsTemplate>();

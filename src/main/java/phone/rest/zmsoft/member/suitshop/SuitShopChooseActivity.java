@@ -47,7 +47,7 @@ public class SuitShopChooseActivity extends AbstractTemplateMainActivity impleme
 
 
     private SuitShopAdapter suitShopAdapter;
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     PinnedSectionListView listView;
     protected WidgetRightFilterViewNew widgetRightFilterView;
     private SuitCompanyAdapter suitCompanyAdapter;

@@ -39,13 +39,13 @@ public class SendEmailActivity extends AbstractTemplateMainActivity {
     public static final String KEY_EMAIL_LIST = "email_list";
     public static final String KEY_MAX_EMAIL_COUNT = "max_email_count";
 
-    @BindView(R2.id.tv_mailBox)
+    @BindView(R.id.tv_mailBox)
     TextView mTvMailBox;
-    @BindView(R2.id.et_mailBoxInput)
+    @BindView(R.id.et_mailBoxInput)
     EditText mEtMailBoxInput;
-    @BindView(R2.id.tv_sendMailTip)
+    @BindView(R.id.tv_sendMailTip)
     TextView mTvSendMailTip;
-    @BindView(R2.id.tv_sendEmailButn)
+    @BindView(R.id.tv_sendEmailButn)
     TextView mTvSendEmailButn;
 
     private String mContent;
@@ -132,7 +132,7 @@ public class SendEmailActivity extends AbstractTemplateMainActivity {
     public void onRightClick() {
     }
 
-    @OnClick(R2.id.tv_sendEmailButn)
+    @OnClick(R.id.tv_sendEmailButn)
     void preSendEmail() {
         String emailsStr = mEtMailBoxInput.getText().toString().trim();
         String[] arrays = emailsStr.split(";");

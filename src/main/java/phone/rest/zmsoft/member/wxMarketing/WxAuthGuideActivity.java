@@ -63,7 +63,7 @@ public class WxAuthGuideActivity extends AbstractTemplateAcitvity {
     private String mUrlMain = "http://d.test-site.example";
     private String mWxAppId;
 
-    @BindView(R2.id.web_view)
+    @BindView(R.id.web_view)
     WebView mWebView;
 
     @Override

@@ -67,15 +67,15 @@ public class WxMarketingMainListActivity extends AbstractTemplateMainActivity im
     @BindView(R2.id.wx_items)
     RecyclerView wxItems;
     List<WxMarketingMainVo> items = new ArrayList<>();
-    @BindView(R2.id.wx_market_item_ll)
+    @BindView(R.id.wx_market_item_ll)
     LinearLayout wxMarketingItemLl;
-    @BindView(R2.id.nav_to_wx_authorize_rl)
+    @BindView(R.id.nav_to_wx_authorize_rl)
     RelativeLayout navToWxAuthorizeRl;
     int[][][] itemList;
     WxMarketingStatus mWxMarketingStatus;
     @BindView(R2.id.wx_authorize_lock_iv)
     ImageView wxAuthorizeLockIv;
-    @BindView(R2.id.wx_merchant_iv4)
+    @BindView(R.id.wx_merchant_iv4)
     HsImageLoaderView wxMerchantIv4;
     @BindView(R2.id.wx_shop_name)
     TextView wxShopName;

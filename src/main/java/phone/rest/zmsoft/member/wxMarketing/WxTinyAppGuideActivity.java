@@ -24,7 +24,7 @@ import elnolin.share.service.utils.HttpConfigUtils;
  */
 public class WxTinyAppGuideActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.web_view)
+    @BindView(R.id.web_view)
     WebView mWebView;
 
     public static final String GUIDE_URL_BASE = "/mmt-market/member/tinyApp/html";

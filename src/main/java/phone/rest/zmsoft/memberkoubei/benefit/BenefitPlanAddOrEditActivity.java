@@ -67,21 +67,21 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
      * existing template, while adding starts with default values.
      */
     public static final int BENEFIT_TYPE_DISCOUNT = 0;// 获取商家惠增类别为折扣
-    @BindView(R2.id.benefit_plan_title)
+    @BindView(R.id.benefit_plan_title)
     WidgetLimitedLenthEditTextView benefitTitle;
-    @BindView(R2.id.benefit_plan_special_menu)
+    @BindView(R.id.benefit_plan_special_menu)
     WidgetSwichBtn benefitSpecial;
-    @BindView(R2.id.benefit_plan_all)
+    @BindView(R.id.benefit_plan_all)
     WidgetSwichBtn benefitAll;
-    @BindView(R2.id.benefit_plan_mode)
+    @BindView(R.id.benefit_plan_mode)
     WidgetTextView benefitPlanMode;
-    @BindView(R2.id.benefit_plan_rate)
+    @BindView(R.id.benefit_plan_rate)
     WidgetTextView benefitRate;
-    @BindView(R2.id.benefit_plan_category)
+    @BindView(R.id.benefit_plan_category)
     WidgetMulitiSelectListView specialCategory;
-    @BindView(R2.id.benefit_plan_goods)
+    @BindView(R.id.benefit_plan_goods)
     WidgetMulitiSelectListView specialGoods;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button btnDelete;
 
     private boolean isEdit;

@@ -44,7 +44,7 @@ public class BenefitPlanListActivity extends AbstractTemplateMainActivity
   private List<Item> itemList = null;
   private List<DiscountTemplateVo> discountTemplateVos;
   private String plateEntityId = null;
-  @BindView(R2.id.detail_txt)
+  @BindView(R.id.detail_txt)
   TextView txt_detail;
   @BindView(R2.id.main_layout)
   PinnedSectionListView mMainLayout;

@@ -43,7 +43,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
   private int titleNameId = -1;
 
-  @BindView(R2.id.checkList)
+  @BindView(R.id.checkList)
   ListView mListView;
 
   @BindView(R2.id.no_date)

@@ -42,13 +42,13 @@ public class RetailShopVideoLibraryActivity extends AbstractTemplateMainActivity
 
     public static final String SELECTED_VIDEO_COVER_URL = "coverUrl";
 
-    @BindView(R2.id.iv_video_empty)
+    @BindView(R.id.iv_video_empty)
     LinearLayout videoEmptyTip;
 
-    @BindView(R2.id.gv_video)
+    @BindView(R.id.gv_video)
     GridView videoGrid;
 
-    @BindView(R2.id.ll_main)
+    @BindView(R.id.ll_main)
     LinearLayout mainView;
 
     List<VideoLibraryVo> videoLibraryList;

@@ -47,9 +47,9 @@ public class RetailManagerNoticeActivity extends BaseDecorationActivity implemen
     @BindView(R2.id.notice_text_num)
     TextView  mNoticeTextNum;
 
-    @BindView(R2.id.show_shop_ad_notice)
+    @BindView(R.id.show_shop_ad_notice)
     WidgetSwichBtn shopSwitchBtn;
-    @BindView(R2.id.show_menu_ad_notice)
+    @BindView(R.id.show_menu_ad_notice)
     WidgetSwichBtn menuSwitchBtn;
     private NoticeVo mNoticeVo;
 

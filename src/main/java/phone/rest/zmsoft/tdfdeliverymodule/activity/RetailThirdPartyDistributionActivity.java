@@ -45,17 +45,17 @@ import phone.rest.elnolin.tdfdeliverymodule.activity.OpenDaDaDistributionActivit
 
 public class RetailThirdPartyDistributionActivity extends ThirdPartyDistributionBaseActivity {
 
-    @BindView(R2.id.ivHeader1)
+    @BindView(R.id.ivHeader1)
     ImageView headerImg;
     @BindView(R2.id.tvInfo1)
     TextView headerTxt;
-    @BindView(R2.id.city_distribution)
+    @BindView(R.id.city_distribution)
     RecyclerView cityDistributionRecyclerView;
-    @BindView(R2.id.express_distribution)
+    @BindView(R.id.express_distribution)
     RecyclerView expressDistributionRecyclerView;
-    @BindView(R2.id.empty_express_list_view)
+    @BindView(R.id.empty_express_list_view)
     LinearLayout emptyExpressListView;
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     Button confirmAdd;
     /**
      * After a successful load this list wraps the response array, so it is fixed-size: replace it,
@@ -376,7 +376,7 @@ public class RetailThirdPartyDistributionActivity extends ThirdPartyDistribution
         return newVersionDaDaHasPermission;
     }
 
-    @OnClick(R2.id.btn_confirm)
+    @OnClick(R.id.btn_confirm)
     public void onClick(Button button) {
         // action_type 1 opens the list for adding a courier.
         Intent intent = new Intent(this, ExpressListActivity.class);

@@ -36,9 +36,9 @@ import elnolin.share.utils.UmengShareUtils;
 
 public class ExpressQrcodeActivity extends AbstractTemplateMainActivity {
     String qrcodeUrl = null;
-    @BindView(R2.id.iv_auto_qrcode)
+    @BindView(R.id.iv_auto_qrcode)
     ImageView ivAutoQrcode;
-    @BindView(R2.id.iv_net_auto_qrcode)
+    @BindView(R.id.iv_net_auto_qrcode)
     HsImageLoaderView ivNetAutoQrcode;
     private Bitmap qrCodeBitmap;
 
@@ -107,7 +107,7 @@ public class ExpressQrcodeActivity extends AbstractTemplateMainActivity {
 
     }
 
-    @OnClick({R2.id.img_1, R2.id.img_2, R2.id.img_3, R2.id.img_4})
+    @OnClick({R.id.img_1, R.id.img_2, R.id.img_3, R.id.img_4})
     public void onClick(View view) {
         // All four buttons act on the same qrcodeUrl chosen in loadInitdata.
         int i = view.getId();

@@ -53,9 +53,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class ShopSettingActivity extends AbstractTemplateDataBindingAcitvity implements INetReConnectLisener, OnControlListener, IWidgetClickListener, IWidgetCallBack {
 
-    @BindView(R2.id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivHelp;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
     private ShopSetting shopSetting;

@@ -46,25 +46,25 @@ import phone.rest.elnolin.tdftakeoutmodule.activity.DeliverySettingActivity;
  */
 public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReConnectLisener, OnControlListener {
 
-    @BindView(R2.id.tv_status)
+    @BindView(R.id.tv_status)
     TextView tvStatus;
-    @BindView(R2.id.sb_open)
+    @BindView(R.id.sb_open)
     WidgetSwichBtn sbOpen;
-    @BindView(R2.id.tv_account)
+    @BindView(R.id.tv_account)
     WidgetTextView tvAccount;
-    @BindView(R2.id.tv_address)
+    @BindView(R.id.tv_address)
     WidgetTextView tvAddress;
-    @BindView(R2.id.sb_on)
+    @BindView(R.id.sb_on)
     WidgetSwichBtn sbOn;
-    @BindView(R2.id.layout_shop_setting)
+    @BindView(R.id.layout_shop_setting)
     LinearLayout layoutShopSetting;
-    @BindView(R2.id.layout_delivery_setting)
+    @BindView(R.id.layout_delivery_setting)
     LinearLayout layoutDeliverySetting;
-    @BindView(R2.id.tv_shop_setting)
+    @BindView(R.id.tv_shop_setting)
     TextView tvShopSetting;
-    @BindView(R2.id.tv_delivery_setting)
+    @BindView(R.id.tv_delivery_setting)
     TextView tvDeliverySetting;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
     /**
      * Stays null until the first get_takeout_setting call succeeds. The switch callback ignores

@@ -50,7 +50,7 @@ public class TakeOutTimeListActivity extends AbstractTemplateMainActivity implem
     private SuspendView bar_add;
     private ListViewBlankAdapter listViewBlankAdapter;
     private List<TakeOutTime> takeOutTimeList;
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     private boolean fromFlutter = false;
 

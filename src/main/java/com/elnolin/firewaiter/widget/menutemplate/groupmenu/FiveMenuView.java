@@ -26,9 +26,9 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
  */
 public class FiveMenuView extends LinearLayout implements IGroupMenuView {
 
-    @BindView(R2.id.container) ViewGroup mContainer;
-    @BindView(R2.id.five_menu_small_container) ViewGroup mSmallMenuContainer;
-    @BindViews({R2.id.five_menu_1, R2.id.five_menu_2, R2.id.five_menu_3, R2.id.five_menu_4, R2.id.five_menu_5})
+    @BindView(R.id.container) ViewGroup mContainer;
+    @BindView(R.id.five_menu_small_container) ViewGroup mSmallMenuContainer;
+    @BindViews({R.id.five_menu_1, R.id.five_menu_2, R.id.five_menu_3, R.id.five_menu_4, R.id.five_menu_5})
     List<ISingleMenuView> mMenuViews;
 
     private Context mContext;

@@ -23,10 +23,10 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 public class FourMenuHorizontalView extends LinearLayout implements IGroupMenuView {
 
-    @BindViews({R2.id.four_menu_1, R2.id.four_menu_2, R2.id.four_menu_3, R2.id.four_menu_4})
+    @BindViews({R.id.four_menu_1, R.id.four_menu_2, R.id.four_menu_3, R.id.four_menu_4})
     List<ISingleMenuView> mMenuViews;
-    @BindView(R2.id.container) LinearLayout mContainer;
-    @BindView(R2.id.four_menu_small_container) LinearLayout mSmallContainer;
+    @BindView(R.id.container) LinearLayout mContainer;
+    @BindView(R.id.four_menu_small_container) LinearLayout mSmallContainer;
 
     private Context mContext;
     private int paddingDp = 5;

@@ -20,7 +20,7 @@ import java.util.List;
 
 public class FourMenuVerticalView extends LinearLayout implements IGroupMenuView {
 
-    @BindViews({R2.id.four_menu_1, R2.id.four_menu_2, R2.id.four_menu_3, R2.id.four_menu_4})
+    @BindViews({R.id.four_menu_1, R.id.four_menu_2, R.id.four_menu_3, R.id.four_menu_4})
     List<ISingleMenuView> mMenuViews;
 
     private Context mContext;

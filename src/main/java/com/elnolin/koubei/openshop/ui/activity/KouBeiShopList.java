@@ -60,7 +60,7 @@ public class KouBeiShopList extends AbstractTemplateMainActivity implements INet
     @Autowired
     LoginModuleInterface loginModule;
 
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     ListView listView;
     ImageView ivOpenShop;
     private List<KouBeiShopVo> kouBeiShopVoList = new ArrayList<>();

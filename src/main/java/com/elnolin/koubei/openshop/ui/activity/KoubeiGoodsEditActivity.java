@@ -328,7 +328,7 @@ public class KoubeiGoodsEditActivity extends AbstractTemplateMainDataBindingActi
         mPresent.deleteMenuItem(multiMenuItemVo);
     }
 
-    @OnClick(R2.id.tv_gotoDetail)
+    @OnClick(R.id.tv_gotoDetail)
     void menuItemClick() {
         if (multiMenuItemVo == null) {
             return;

@@ -62,43 +62,43 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
     private static final String NOT_AUTHOR_CODE = "bind_shop_invalid_token";
     private static final String NOT_AUTHOR_CODE2 = "no_auth_token";
     private static final String UN_BIND_ALI = "un_bind_ali";
-    @BindView(R2.id.layout_account)
+    @BindView(R.id.layout_account)
     RelativeLayout layoutAccount;
-    @BindView(R2.id.shop_image)
+    @BindView(R.id.shop_image)
     HsImageLoaderView shopImage;
-    @BindView(R2.id.tv_company_name)
+    @BindView(R.id.tv_company_name)
     TextView tvCompanyName;
-    @BindView(R2.id.tv_email)
+    @BindView(R.id.tv_email)
     TextView tvEmail;
-    @BindView(R2.id.btn_click)
+    @BindView(R.id.btn_click)
     Button btnClick;
-    @BindView(R2.id.layout_protocol)
+    @BindView(R.id.layout_protocol)
     RelativeLayout layoutProtocol;
-    @BindView(R2.id.tv_step1_status)
+    @BindView(R.id.tv_step1_status)
     TextView tvStep1Status;
-    @BindView(R2.id.tv_sync)
+    @BindView(R.id.tv_sync)
     TextView tvSync;
-    @BindView(R2.id.tv_step2_status)
+    @BindView(R.id.tv_step2_status)
     TextView tvStep2Status;
-    @BindView(R2.id.tv_seat_sync)
+    @BindView(R.id.tv_seat_sync)
     TextView tvSeatSync;
-    @BindView(R2.id.layout_guide)
+    @BindView(R.id.layout_guide)
     LinearLayout layoutGuide;
-    @BindView(R2.id.layout_guide_after)
+    @BindView(R.id.layout_guide_after)
     LinearLayout layoutGuideAfter;
-    @BindView(R2.id.tv_use_alipay_status)
+    @BindView(R.id.tv_use_alipay_status)
     TextView tv_use_alipay_status;
-    @BindView(R2.id.rl_koubei_alipay_auth)
+    @BindView(R.id.rl_koubei_alipay_auth)
     RelativeLayout rl_koubei_alipay_auth;
-    @BindView(R2.id.rl_koubei_bind_shop)
+    @BindView(R.id.rl_koubei_bind_shop)
     RelativeLayout rl_koubei_bind_shop;
-    @BindView(R2.id.rl_koubei_order_machine)
+    @BindView(R.id.rl_koubei_order_machine)
     RelativeLayout rl_koubei_order_machine;
-    @BindView(R2.id.tv_cash_update)
+    @BindView(R.id.tv_cash_update)
     TextView tvCashUpdate;
-    @BindView(R2.id.tv_up)
+    @BindView(R.id.tv_up)
     TextView tvUp;
-    @BindView(R2.id.layout_notify)
+    @BindView(R.id.layout_notify)
     RelativeLayout layoutNotify;
     private KoubeiGuideVo mKoubeiGuideVo;
     private String cashId;
@@ -422,7 +422,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
      * Each step row acts only after data has loaded and the earlier steps are done; otherwise the
      * tap is ignored. This row reacts only while unauthorized.
      */
-    @OnClick(R2.id.rl_koubei_alipay_auth)
+    @OnClick(R.id.rl_koubei_alipay_auth)
     public void authClick(View view) {
         if (mKoubeiGuideVo != null) {
             if (!mKoubeiGuideVo.getAuthStatus()) {
@@ -434,7 +434,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
     /**
      * Opens the shop list only when authorized and no shop is bound (bind status 0).
      */
-    @OnClick(R2.id.rl_koubei_bind_shop)
+    @OnClick(R.id.rl_koubei_bind_shop)
     public void bindShopClick(View view) {
         if (mKoubeiGuideVo != null) {
             if (mKoubeiGuideVo.getAuthStatus()) {
@@ -451,7 +451,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
     /**
      * Opens the service detail only when authorized and a shop is bound (bind status 1).
      */
-    @OnClick(R2.id.rl_koubei_order_machine)
+    @OnClick(R.id.rl_koubei_order_machine)
     public void orderMachineClick(View view) {
         if (mKoubeiGuideVo != null) {
             if (mKoubeiGuideVo.getAuthStatus()) {
@@ -475,7 +475,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
      * Walks the three steps in order: authorize, then bind a shop, then open the service detail.
      * Before the first successful load alipayAuthStatus is false, so a tap leads to the auth page.
      */
-    @OnClick(R2.id.btn_click)
+    @OnClick(R.id.btn_click)
     public void btnClick(View view) {
         if(!alipayAuthStatus){
             PageNavHelper.getInstance().noMap(null,true, "/rankSetting/KoubeiAuthActivity",this);
@@ -513,7 +513,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
     private final boolean SYNC_STATE_IN_SYNC = true;
     private final boolean SYNC_STATE_NOT_SYNC = false;
     private boolean itemInSync = SYNC_STATE_NOT_SYNC;
-    @OnClick(R2.id.tv_sync)
+    @OnClick(R.id.tv_sync)
     public void syncClick(View view) {
         // A tap does nothing while a menu sync is reported as in progress. Only syncMenu success
         // sets this flag, and only the next guide reload can clear it.
@@ -580,7 +580,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
         }
     }
 
-    @OnClick(R2.id.layout_protocol)
+    @OnClick(R.id.layout_protocol)
     public void protocolClick(View view) {
         //跳转至口碑app
         if(KoubeiGrantUtils.checkKoubeiAppInstalled(KoubeiGuideActivity.this)){
@@ -624,7 +624,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
         getGuideInfo();
     }
 
-    @OnClick(R2.id.tv_up)
+    @OnClick(R.id.tv_up)
     public void upClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("status", commodityStatus);
@@ -668,7 +668,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
     }
 
 
-    @OnClick(R2.id.tv_seat_sync)
+    @OnClick(R.id.tv_seat_sync)
     public void seatSyncClick(View view){
         DialogUtils.showOpInfo(KoubeiGuideActivity.this, getString(R.string.kbos_guide_seat_sync_tip),
                 getString(R.string.owv_sure), getString(R.string.owv_cancel), new IDialogConfirmCallBack() {
@@ -685,7 +685,7 @@ public class KoubeiGuideActivity extends AbstractTemplateMainActivity implements
                 });
     }
 
-    @OnClick(R2.id.tv_cash_update)
+    @OnClick(R.id.tv_cash_update)
     public void cashUpdateClick(View view) {
         DialogUtils.showOpInfo(KoubeiGuideActivity.this, getString(R.string.kbos_cash_update_sure),
                 getString(R.string.owv_sure), getString(R.string.owv_cancel), new IDialogConfirmCallBack() {

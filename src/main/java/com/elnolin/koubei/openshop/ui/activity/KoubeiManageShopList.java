@@ -51,16 +51,16 @@ public class KoubeiManageShopList extends AbstractTemplateMainActivity implement
         OnClickListener, AdapterView.OnItemClickListener {
 
     private static final String NOT_AUTHOR_CODE = "no_auth_token";
-    @BindView(R2.id.lv_shop)
+    @BindView(R.id.lv_shop)
     NoScrollListView listView;
-    @BindView(R2.id.tv_re_auth)
+    @BindView(R.id.tv_re_auth)
     TextView tv_re_auth;
     private CommonAdapter<KouBeiShopVo> commonAdapter;
 
 
     private List<KouBeiShopVo> kouBeiShopVoList = new ArrayList<>();
     private ImageView ivOpenShop;
-    @BindView(R2.id.tv_head)
+    @BindView(R.id.tv_head)
     TextView tvHead;
 
     @Override

@@ -70,28 +70,28 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
     FrameLayout koubeiCodeView;
     @BindView(R2.id.qrcode_view)
     LinearLayout qrcodeView;
-    @BindView(R2.id.tv_head)
+    @BindView(R.id.tv_head)
     TextView tvHead;
     @BindView(R2.id.tv_share)
     TextView tvShare;
     @BindView(R2.id.wechat_qrcode_layout)
     LinearLayout wechatQrcodeLayout;
-    @BindView(R2.id.qr_code_nslv)
+    @BindView(R.id.qr_code_nslv)
     NoScrollListView mQRCodeNSlv;
 
-    @BindView(R2.id.tv_include_title_1)
+    @BindView(R.id.tv_include_title_1)
     TextView tvIncludeTitle1;
 
-    @BindView(R2.id.tv_include_title_2)
+    @BindView(R.id.tv_include_title_2)
     TextView tvIncludeTitle2;
 
     @BindView(4160)
     LinearLayout llBindNewQrCode;
 
-    @BindView(R2.id.ll_main_qr_code_1)
+    @BindView(R.id.ll_main_qr_code_1)
     LinearLayout llMainPurposeOne;
 
-    @BindView(R2.id.ll_main_qr_code_2)
+    @BindView(R.id.ll_main_qr_code_2)
     LinearLayout llMainPurposeTwo;
 
     @BindView(R2.id.ll_scan_qr_code)

@@ -140,11 +140,11 @@ public class CouponDispatchActivity extends AbstractTemplateActivity {
         }
     }
 
-    @OnClick(R2.id.share_wx)
+    @OnClick(R.id.share_wx)
     void shareWx(View view) {
     }
 
-    @OnClick(R2.id.share_customer)
+    @OnClick(R.id.share_customer)
     void shareCustomer(View view) {
         Bundle bundle = new Bundle();
         bundle.putString("id", mCouponId);
@@ -181,7 +181,7 @@ public class CouponDispatchActivity extends AbstractTemplateActivity {
         }
     }
 
-    @OnClick(R2.id.share_download)
+    @OnClick(R.id.share_download)
     void shareDownload(View view) {
         // Without write permission, the save resumes in onRequestPermissionsResult once permission
         // is granted.
@@ -192,7 +192,7 @@ public class CouponDispatchActivity extends AbstractTemplateActivity {
         }
     }
 
-    @OnClick(R2.id.share_copy_link)
+    @OnClick(R.id.share_copy_link)
     void shareCopyLink(View view) {
         // mLinkShareUrl stays null until the share-URL request succeeds.
         if (mLinkShareUrl == null) {
@@ -204,7 +204,7 @@ public class CouponDispatchActivity extends AbstractTemplateActivity {
         showInfoDialog(getString(R.string.gyl_tip_copy_parking_coupon_link));
     }
 
-    @OnClick(R2.id.share_sms)
+    @OnClick(R.id.share_sms)
     void shareSms(View view) {
     }
 

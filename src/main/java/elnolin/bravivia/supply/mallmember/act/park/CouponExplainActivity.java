@@ -23,10 +23,10 @@ import elnolin.bravivia.supply.mallmember.R2;
  */
 public class CouponExplainActivity extends AbstractTemplateActivity{
 
-    @BindView(R2.id.explain)
+    @BindView(R.id.explain)
     EditText mExplain;
 
-    @BindView(R2.id.limit)
+    @BindView(R.id.limit)
     TextView mLimit;
 
     @Override
@@ -60,7 +60,7 @@ public class CouponExplainActivity extends AbstractTemplateActivity{
         loadResultEventAndFinishActivity("save_eit", new TDFBind(mExplain.getText().toString()));
     }
 
-    @OnTextChanged(value = R2.id.explain, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+    @OnTextChanged(value = R.id.explain, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void checkExplain(Editable editable) {
         String text = editable.toString();
         String limit = String.format(getString(R.string.gyl_explain_text_limit), String.valueOf(text.length()));

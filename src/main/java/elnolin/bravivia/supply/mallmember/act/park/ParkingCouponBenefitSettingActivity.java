@@ -48,7 +48,7 @@ import elnolin.bravivia.supply.mallmember.vo.ParkingCouponBenefitVo;
  */
 public class ParkingCouponBenefitSettingActivity extends AbstractTemplateActivity implements INetReConnectLisener, TDFOnControlListener {
 
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout mContent;
     //所有优惠方式
     private List<ParkingCouponBenefitRuleVo> mBenefitsDetailList;

@@ -41,10 +41,10 @@ import elnolin.bravivia.supply.mallmember.vo.RuleInfo;
  */
 public class ParkingCouponDiscountRuleListActivity extends AbstractTemplateActivityMVP<ParkingCouponBenefitPresenter>
         implements MultiItemTypeAdapter.OnItemClickListener, ParkingCouponBenefitView, INetReConnectLisener {
-    @BindView(R2.id.refreshView)
+    @BindView(R.id.refreshView)
     SmartRefreshLayout mRefreshView;
 
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     RecyclerView mRecyclerView;
 
     private CommonAdapter<BenefitVo> mAdapter;

@@ -56,13 +56,13 @@ import elnolin.bravivia.supply.mallmember.vo.ParkingCouponIndexVo;
  */
 public class ParkingCouponIndexActivity extends AbstractTemplateActivityMVP<ParkingCouponIndexPresenter>
         implements ParkingCouponIndexView, INetReConnectLisener, AdapterView.OnItemClickListener {
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     ListView mListView;
 
-    @BindView(R2.id.mainView)
+    @BindView(R.id.mainView)
     NestedScrollView mRoot;
 
-    @BindView(R2.id.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout mTab;
 
     private CommonAdapter mAdapter;

@@ -36,7 +36,7 @@ import elnolin.bravivia.supply.mallmember.vo.ParkingCouponViewVo;
 
 public class ParkingCouponListActivity extends AbstractTemplateActivity implements INetReConnectLisener, MultiItemTypeAdapter.OnItemClickListener {
 
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     RecyclerView mRecyclerView;
 
     private ParkingCouponSettingProtocol mProtocol;

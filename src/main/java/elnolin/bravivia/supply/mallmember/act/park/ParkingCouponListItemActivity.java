@@ -26,10 +26,10 @@ import elnolin.bravivia.supply.mallmember.vo.ParkingCouponViewVo;
 
 public class ParkingCouponListItemActivity extends AbstractTemplateActivity {
 
-    @BindView(R2.id.invalid_date_week)
+    @BindView(R.id.invalid_date_week)
     TDFTextView mInvalidDataWeek;
 
-    @BindView(R2.id.invalid_date)
+    @BindView(R.id.invalid_date)
     LinearLayout mInvalidData;
 
     private ParkingCouponViewVo mDetailVo;

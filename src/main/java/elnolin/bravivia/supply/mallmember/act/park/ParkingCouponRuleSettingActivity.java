@@ -34,7 +34,7 @@ public class ParkingCouponRuleSettingActivity extends AbstractTemplateActivity {
     /**
      * R2 ids are constants usable in annotations. The runtime check below compares against R ids.
      */
-    @OnClick({R2.id.notice_group, R2.id.style_group})
+    @OnClick({R.id.notice_group, R.id.style_group})
     void jumpEvent(View view) {
         if(view.getId() == R.id.notice_group) {
             // The route strings must match the paths the target pages are registered under.

@@ -34,7 +34,7 @@ import elnolin.bravivia.supply.mallmember.vo.MembersVo;
 
 public class SelectCustomerActivity extends AbstractTemplateActivity implements MultiItemTypeAdapter.OnItemClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     RecyclerView mRecyclerView;
 
     private CommonAdapter<MembersVo> mAdapter;

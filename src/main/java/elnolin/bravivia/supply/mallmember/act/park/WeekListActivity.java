@@ -29,7 +29,7 @@ import elnolin.bravivia.supply.mallmember.vo.Week;
  * are returned on save.
  */
 public class WeekListActivity extends AbstractTemplateActivity implements View.OnClickListener {
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     RecyclerView mRecyclerView;
     private CommonAdapter<Week> mAdapter;
     private List<Week> mWeekList;

@@ -28,7 +28,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 public class BalanceDebitSettingActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
     @BindView(R2.id.section_view)
     LinearLayout sectionView;
-    @BindView(R2.id.add_view)
+    @BindView(R.id.add_view)
     View addView;
 
     private List<PersonalizedChargeRangeVo> oldRangeList = new ArrayList<>();

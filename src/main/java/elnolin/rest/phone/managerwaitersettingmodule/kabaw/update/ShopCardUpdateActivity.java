@@ -33,9 +33,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class ShopCardUpdateActivity extends AbstractTemplateMainActivity implements ShopUpdateListener, INetReConnectLisener {
 
-    @BindView(R2.id.lv_card)
+    @BindView(R.id.lv_card)
     public ListView lvCard;
-    @BindView(R2.id.tv_emptyTip)
+    @BindView(R.id.tv_emptyTip)
     public TextView tvEmpty;
     private ShopCardUpdateAdapter shopAdapter;
 

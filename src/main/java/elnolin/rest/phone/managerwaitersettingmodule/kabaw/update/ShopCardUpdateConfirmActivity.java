@@ -50,13 +50,13 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
 
     public static final String REFRESH_CARD = "refresh_card";
 
-    @BindView(R2.id.code_view)
+    @BindView(R.id.code_view)
     public WidgetVerificationCodeView mCodeView;
 
-    @BindView(R2.id.widget_code)
+    @BindView(R.id.widget_code)
     public WidgetEditNumberBlankView widgetCodeView;
 
-    @BindView(R2.id.btn_update)
+    @BindView(R.id.btn_update)
     public Button btnUpdate;
 
     /**
@@ -132,7 +132,7 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
      * A missing phone number is reported before a missing code, so only one message shows at a
      * time.
      */
-    @OnClick(R2.id.btn_update)
+    @OnClick(R.id.btn_update)
     public void onUpdateListener() {
         // Focus is cleared before the code is read.
         widgetCodeView.clearFocus();

@@ -60,7 +60,7 @@ public class UpdateSearchShopActivity  extends AbstractTemplateMainActivity impl
     public static final String SHOP_NAME_KEY = "shop_name";
     //门店电话的kye 　
     public static final String SHOP_MOBILE_KEY = "shop_mobile";
-    @BindView(R2.id.pullToRefreshPinnedSectionListView)
+    @BindView(R.id.pullToRefreshPinnedSectionListView)
     PullToRefresshPinnedSectionListView listView;
     /**
      * Flattened rows shown by the adapter: each branch followed by its shops. The adapter holds

@@ -56,7 +56,7 @@ public class TinyAppDevWayActivity extends AbstractTemplateMainActivity {
      * Routes on the cached main VO. If no VO is cached, the click does nothing. With an official
      * account the user picks one; otherwise authorization/registration opens.
      */
-    @OnClick({R2.id.dev_way_recommd})
+    @OnClick({R.id.dev_way_recommd})
     public void onRecommdClick(View v) {
         //判断微信公众号
         if(SingletonHolder.tinyAppMainVo != null){
@@ -71,7 +71,7 @@ public class TinyAppDevWayActivity extends AbstractTemplateMainActivity {
     /**
      * The user already has a mini program, so this goes straight to the authorization flow.
      */
-    @OnClick({R2.id.dev_way_had})
+    @OnClick({R.id.dev_way_had})
     public void onHadClick(View v) {
         goNextActivity(AuthTinyApp1Activity.class);
     }

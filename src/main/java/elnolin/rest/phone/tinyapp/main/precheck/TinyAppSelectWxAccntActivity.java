@@ -28,7 +28,7 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class TinyAppSelectWxAccntActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.select_wxaccnt_listView)
+    @BindView(R.id.select_wxaccnt_listView)
     RecyclerView mRListView;
     SelectWxAccntAdapter mAccntAdapter;
 

@@ -37,23 +37,23 @@ import elnolin.rest.phone.tinyapp.SingletonHolder;
  */
 public class AuthTinyApp2Activity extends AbstractTemplateMainActivity implements IAuthTinyApp2Contract.IAuthTinyApp2View, INetReConnectLisener, IWidgetClickListener {
 
-    @BindView(R2.id.tiny_app_auth_2_app_name_tv)
+    @BindView(R.id.tiny_app_auth_2_app_name_tv)
     WidgetTextView mNameTv;
-    @BindView(R2.id.tiny_app_auth_2_app_avatar_iv)
+    @BindView(R.id.tiny_app_auth_2_app_avatar_iv)
     HsImageLoaderView mAppAvatar;
-    @BindView(R2.id.tiny_app_auth_2_app_auth_list_nsl)
+    @BindView(R.id.tiny_app_auth_2_app_auth_list_nsl)
     NoScrollListView mAuthList;
-    @BindView(R2.id.tiny_app_auth_2_eatery_order_wsb)
+    @BindView(R.id.tiny_app_auth_2_eatery_order_wsb)
     WidgetSwichBtn mEateryOrderWsb;
-    @BindView(R2.id.tiny_app_auth_2_eatery_shop_tv)
+    @BindView(R.id.tiny_app_auth_2_eatery_shop_tv)
     WidgetTextView mEateryShopTv;
-    @BindView(R2.id.tiny_app_auth_2_takeout_order_wsb)
+    @BindView(R.id.tiny_app_auth_2_takeout_order_wsb)
     WidgetSwichBtn mTakeoutOrderWsb;
-    @BindView(R2.id.tiny_app_auth_2_takeout_shop_tv)
+    @BindView(R.id.tiny_app_auth_2_takeout_shop_tv)
     WidgetTextView mTakeoutShopTv;
-    @BindView(R2.id.tiny_app_auth_2_queue_order_wsb)
+    @BindView(R.id.tiny_app_auth_2_queue_order_wsb)
     WidgetSwichBtn mQueueOrderWsb;
-    @BindView(R2.id.tiny_app_auth_2_queue_shop_tv)
+    @BindView(R.id.tiny_app_auth_2_queue_shop_tv)
     WidgetTextView mQueueShopTv;
 
     IAuthTinyApp2Contract.IAuthTinyApp2Presenter mPresenter;

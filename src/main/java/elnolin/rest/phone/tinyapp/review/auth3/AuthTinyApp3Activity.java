@@ -51,7 +51,7 @@ public class AuthTinyApp3Activity extends AbstractTemplateMainActivity {
     WidgetImgAddBtn mImgAddBtn;
     @BindView(R2.id.img_list_container_ll)
     NoScrollListView mImgContainerNsl;
-    @BindView(R2.id.root_rl)
+    @BindView(R.id.root_rl)
     RelativeLayout mRootRl;
     List<String> mImageList = new ArrayList<>();
     DeleteImgAdapter mDeleteImgAdapter;

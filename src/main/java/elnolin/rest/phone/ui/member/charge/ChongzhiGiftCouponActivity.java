@@ -38,9 +38,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 @SuppressWarnings({"unused"})
 public class ChongzhiGiftCouponActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.giftCouponList)
+    @BindView(R.id.giftCouponList)
     PullToRefreshListView giftCouponList;
-    @BindView(R2.id.couponTxt)
+    @BindView(R.id.couponTxt)
     TextView couponTxt;
     private String couponId;
     private boolean useGiftExchange;

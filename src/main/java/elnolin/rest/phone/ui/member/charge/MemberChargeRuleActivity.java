@@ -22,7 +22,7 @@ public class MemberChargeRuleActivity extends AbstractTemplateMainActivity {
 
     private MemberChargeRuleAdapter adapter;
     private List<String> rules;
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView listView;
 
     @Override

@@ -73,29 +73,29 @@ import elnolin.share.widget.WidgetTextMuliteView;
 public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implements IWidgetClickListener, OnControlListener, IWidgetCallBack, INetReConnectLisener {
 
 
-    @BindView(R2.id.btnDelete)
+    @BindView(R.id.btnDelete)
     Button btnDelete;
-    @BindView(R2.id.coverBox)
+    @BindView(R.id.coverBox)
     FrameLayout coverBox;
-    @BindView(R2.id.imgAddBtn)
+    @BindView(R.id.imgAddBtn)
     WidgetImgAddBtn imgAddBtn;
-    @BindView(R2.id.imgCover)
+    @BindView(R.id.imgCover)
     HsImageLoaderView imgCover;
-    @BindView(R2.id.lblCardName)
+    @BindView(R.id.lblCardName)
     TextView lblCardName;
-    @BindView(R2.id.lblCardNo)
+    @BindView(R.id.lblCardNo)
     TextView lblCardNo;
-    @BindView(R2.id.lblCompanyName)
+    @BindView(R.id.lblCompanyName)
     TextView lblCompanyName;
-    @BindView(R2.id.lsCover)
+    @BindView(R.id.lsCover)
     WidgetTextView lsCover;
-    @BindView(R2.id.process)
+    @BindView(R.id.process)
     ProgressBar process;
-    @BindView(R2.id.weCardName)
+    @BindView(R.id.weCardName)
     WidgetEditTextView weCardName;
-    @BindView(R2.id.weGiftPayPercent)
+    @BindView(R.id.weGiftPayPercent)
     WidgetTextView weGiftPayPercent;
-    @BindView(R2.id.weGiftPayPercentEdit)
+    @BindView(R.id.weGiftPayPercentEdit)
     WidgetEditNumberView weGiftPayPercentEdit;
     @BindView(R2.id.wsForceRatio)
     WidgetSwichBtn wsForceRatio;
@@ -453,7 +453,7 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
     /**
      * 删除、选择封面
      */
-    @OnClick({R2.id.btnDelete, R2.id.coverBox, R2.id.layoutChooseCover, R2.id.imgAddBtn})
+    @OnClick({R.id.btnDelete, R.id.coverBox, R.id.layoutChooseCover, R.id.imgAddBtn})
     public void onClick(final View view) {
         int id = view.getId();
         if (id == R.id.btnDelete) {

@@ -52,20 +52,20 @@ public class CardPrivilegeChooseActivity extends AbstractTemplateMainActivity im
         IWidgetClickListener, OnControlListener, IWidgetCallBack, INetReConnectLisener,
         IWidgetTitleBtnClickListener {
 
-    @BindView(R2.id.tv_card_name)
+    @BindView(R.id.tv_card_name)
     TextView tvCardName;
     private List<CardPrivilegeVo> cardPrivilegeVoList = new ArrayList<>();
-    @BindView(R2.id.btn_delete_list)
+    @BindView(R.id.btn_delete_list)
     Button btnDelete;
-    @BindView(R2.id.layout_card)
+    @BindView(R.id.layout_card)
     RelativeLayout layoutCard;
-    @BindView(R2.id.iv_backcard_pic)
+    @BindView(R.id.iv_backcard_pic)
     HsImageLoaderView ibBackCard;
-    @BindView(R2.id.tv_card_discount)
+    @BindView(R.id.tv_card_discount)
     TextView tvCardDiscount;
-    @BindView(R2.id.tv_shop_name)
+    @BindView(R.id.tv_shop_name)
     TextView tvShopName;
-    @BindView(R2.id.privilegeCard)
+    @BindView(R.id.privilegeCard)
     WidgetTextView privilegeCard;
     private CardPrivilegeVo cardPrivilegeVo;
     private CardPrivilegeVo cardPrivilegeVoTemp;
@@ -185,7 +185,7 @@ public class CardPrivilegeChooseActivity extends AbstractTemplateMainActivity im
     }
 
 
-    @OnClick(R2.id.btn_delete_list)
+    @OnClick(R.id.btn_delete_list)
     public void onClick(View view) {
 
         DialogUtils.showOpInfo(this, getString(R.string.member_privilege_card_delete_tip),

@@ -41,13 +41,13 @@ import elnolin.share.widget.WidgetTextMuliteView2;
  */
 public class CustomPrivilegeDetailActivity extends AbstractTemplateMainActivity implements OnControlListener, View.OnClickListener, IWidgetClickListener {
 
-    @BindView(R2.id.custom_privilege_title)
+    @BindView(R.id.custom_privilege_title)
     WidgetEditTextView mTitleEt;
 
-    @BindView(R2.id.custom_privilege_content)
+    @BindView(R.id.custom_privilege_content)
     WidgetTextMuliteView2 mContentEt;
 
-    @BindView(R2.id.custom_privilege_delete_btn)
+    @BindView(R.id.custom_privilege_delete_btn)
     Button mDeleteBtn;
 
     /**

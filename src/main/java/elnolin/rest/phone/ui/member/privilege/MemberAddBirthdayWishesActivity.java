@@ -79,7 +79,7 @@ public class MemberAddBirthdayWishesActivity extends AbstractTemplateMainActivit
     List<PrivilegePromotionVo> mRawPrivilegePromotionsVos = new ArrayList<>();
     BirthdayPrivilegeVo mBirthdayPrivilegeVo = new BirthdayPrivilegeVo();
 
-    @BindView(R2.id.member_add_birthday_wishes_cnlv)
+    @BindView(R.id.member_add_birthday_wishes_cnlv)
     NoScrollListView mCouponNslv;
 
     BirthdayWishesCouponAdapter mBirthdayWishesCouponAdapter;

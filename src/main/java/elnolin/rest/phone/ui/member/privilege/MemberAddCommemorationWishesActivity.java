@@ -64,7 +64,7 @@ public class MemberAddCommemorationWishesActivity extends AbstractTemplateMainAc
         implements OnControlListener, INetReConnectLisener, View.OnClickListener, IWidgetClickListener {
     LinearLayout mAddCouponLl;
     WidgetTextMuliteView2 mBlessingEt;
-    @BindView(R2.id.member_add_commemoration_wishes_nslv)
+    @BindView(R.id.member_add_commemoration_wishes_nslv)
     NoScrollListView mCouponNslv;
     BirthdayWishesCouponAdapter mCouponAdapter;
     Button mDeletePrivilegeBtn;

@@ -54,7 +54,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.member_add_complimentary_ticket_coupon_listview)
+    @BindView(R.id.member_add_complimentary_ticket_coupon_listview)
     NoScrollListView mCouponNslv;
     Button mDeletePrivilegeBtn;
     int mType = 0;

@@ -50,7 +50,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class MemberPrivilegeActivity extends AbstractTemplateMainActivity implements IWidgetCallBack, INetReConnectLisener, AbsListView.OnScrollListener {
 
     List<MemberPrivilegeRefactVo> memberPrivilegeRefactVoList = new ArrayList<>();
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     ListView listView;
     private CustomerPrivilegeDetailVo customerPrivilegeDetailVo;
     private PlateCustomerPrivilegeDetailVo plateCustomerPrivilegeDetailVo;

@@ -39,7 +39,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class MemberPrivilegeBranchListActivity extends AbstractTemplateMainActivity implements
         INetReConnectLisener {
 
-    @BindView(R2.id.list_b)
+    @BindView(R.id.list_b)
     ListView listView;
 
     private MemberBranchAdapter adapter;

@@ -51,7 +51,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class MemberPrivilegeManageActivity extends AbstractTemplateMainActivity implements
         View.OnClickListener {
 
-    @BindView(R2.id.pinnedSectionListView)
+    @BindView(R.id.pinnedSectionListView)
     PinnedSectionListView listView;
 
     private MemberPrivilegeManageAdapter adapter;

@@ -44,7 +44,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class MemberChargeCardListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
     MemberListAdapter adapter;
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     private String mobile;
     private String countryCode;

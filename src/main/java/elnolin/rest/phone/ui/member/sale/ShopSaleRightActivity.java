@@ -66,7 +66,7 @@ public class ShopSaleRightActivity extends AbstractTemplateMainActivity implemen
     private ShopSaleRightAdapter shopSaleRightAdapter;
     private SuitCompanyAdapter suitCompanyAdapter;
 
-    @BindView(R2.id.pinnedSectionListView)
+    @BindView(R.id.pinnedSectionListView)
     PinnedSectionListView listView;
 
     @Override

@@ -55,13 +55,13 @@ public class BusinessReportSpannableAdapter extends BaseAdapter {
 
 
     static class ViewHolder {
-        @BindView(R2.id.tv_name)
+        @BindView(R.id.tv_name)
         TextView tvName;
-        @BindView(R2.id.tv_value)
+        @BindView(R.id.tv_value)
         TextView tvValue;
-        @BindView(R2.id.tv_memo)
+        @BindView(R.id.tv_memo)
         TextView tvMemo;
-        @BindView(R2.id.line)
+        @BindView(R.id.line)
         View line;
 
         public ViewHolder(View view) {

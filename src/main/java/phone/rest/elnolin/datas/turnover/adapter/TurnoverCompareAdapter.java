@@ -103,22 +103,22 @@ public class TurnoverCompareAdapter extends BaseAdapter {
      * Holds the views of one inflated row. They are bound once, when the row is first created.
      */
     static class ViewHolder {
-        @BindView(R2.id.layout)
+        @BindView(R.id.layout)
         RelativeLayout layout;
 
-        @BindView(R2.id.tv_shop_name)
+        @BindView(R.id.tv_shop_name)
         TextView tvShopName;
 
-        @BindView(R2.id.tv_ratio)
+        @BindView(R.id.tv_ratio)
         TextView tvRatio;
 
-        @BindView(R2.id.tv_turnover)
+        @BindView(R.id.tv_turnover)
         TextView tvTurnover;
 
-        @BindView(R2.id.view_bar)
+        @BindView(R.id.view_bar)
         View viewBar;
 
-        @BindView(R2.id.iv_arrow)
+        @BindView(R.id.iv_arrow)
         ImageView ivArrow;
 
         public ViewHolder(View view) {

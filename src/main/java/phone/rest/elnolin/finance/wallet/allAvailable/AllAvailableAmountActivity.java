@@ -38,11 +38,11 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
  */
 public class AllAvailableAmountActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.wallet_all_mount_title)
+    @BindView(R.id.wallet_all_mount_title)
     TextView mTitleTv;
     @BindView(R2.id.finance_count_tv)
     TextView mFinanceCountTv;
-    @BindView(R2.id.shops_lv)
+    @BindView(R.id.shops_lv)
     HmdPulltoRefreshView mShopsLv;
 
     // 分店

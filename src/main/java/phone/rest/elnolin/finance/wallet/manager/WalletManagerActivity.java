@@ -54,13 +54,13 @@ public class WalletManagerActivity extends AbstractTemplateMainActivity implemen
      * selected at once.
      */
     public static final int MAX_SELECTED_COUNT = 30;
-    @BindView(R2.id.search_box)
+    @BindView(R.id.search_box)
     FilterSearchBox mFilterSearchBox;
-    @BindView(R2.id.shops_rv)
+    @BindView(R.id.shops_rv)
     RecyclerView mShopsRv;
-    @BindView(R2.id.shops_hint)
+    @BindView(R.id.shops_hint)
     TextView mHintTv;
-    @BindView(R2.id.selected_shops_tv)
+    @BindView(R.id.selected_shops_tv)
     TextView mSelectedShopsTv;
     /**
      * Page numbers start at 1. The index is incremented before a load-more request and decremented

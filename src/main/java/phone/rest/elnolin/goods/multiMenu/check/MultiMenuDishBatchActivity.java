@@ -47,7 +47,7 @@ public class MultiMenuDishBatchActivity extends AbstractTemplateMainActivity {
 
     @BindView(R2.id.main_layout)
     PinnedSectionListView lvContent;
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox singleSearchBox;
 
     private List<MultiMenuKindVo> multiMenuKindVos;

@@ -124,7 +124,7 @@ public class SpecAdapter extends BaseAdapter {
     }
 
     static class ViewHolder {
-        @BindView(R2.id.we_spec)
+        @BindView(R.id.we_spec)
         WidgetEditNumberView weSpec;
 
         ViewHolder(View view) {

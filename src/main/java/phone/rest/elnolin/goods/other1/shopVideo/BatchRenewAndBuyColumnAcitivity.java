@@ -56,7 +56,7 @@ import elnolin.share.widget.search.FilterSearchBoxListener;
 public class BatchRenewAndBuyColumnAcitivity extends
         AbstractTemplateMainActivity implements FilterSearchBoxListener,
         View.OnClickListener, PullToRefreshBase.OnRefreshListener2, INetReConnectLisener {
-    @BindView(R2.id.filter_search_box)
+    @BindView(R.id.filter_search_box)
     FilterSearchBox filterSearchBox;
 
     @BindView(R2.id.list_view)

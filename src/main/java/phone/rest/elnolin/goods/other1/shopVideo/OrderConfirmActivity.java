@@ -73,9 +73,9 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
     @BindView(R2.id.order_price)
     WidgetTextView orderPrice;
 
-    @BindView(R2.id.user_name)
+    @BindView(R.id.user_name)
     WidgetEditTextView userName;
-    @BindView(R2.id.telephone)
+    @BindView(R.id.telephone)
     WidgetEditTextView telephone;
     @BindView(R2.id.normal_order_view)
     LinearLayout normalOrderView;
@@ -84,9 +84,9 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
     WidgetTextView orderName;
     @BindView(R2.id.order_num)
     WidgetTextView orderNum;
-    @BindView(R2.id.yinglu_order_view)
+    @BindView(R.id.yinglu_order_view)
     LinearLayout yingluOrderView;
-    @BindView(R2.id.confirm_btn)
+    @BindView(R.id.confirm_btn)
     NewRulesButton confirmBtn;
 
     private double price;
@@ -102,7 +102,7 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
     private List<String> selectedFieldIdList;
     private OrderInfoVo orderInfoVo;
     private PayDetailVo payDetailsVo;
-    @BindView(R2.id.confirm_tip)
+    @BindView(R.id.confirm_tip)
     TextView confirmTip;
 
     @Override

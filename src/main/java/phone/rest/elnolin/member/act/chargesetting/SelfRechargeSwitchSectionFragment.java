@@ -62,7 +62,7 @@ public final class SelfRechargeSwitchSectionFragment extends BaseActItemFragment
      */
     static final int AGREEMENT_TYPE_CHARGE = 1;
 
-    @BindView(R2.id.widget_switch_btn)
+    @BindView(R.id.widget_switch_btn)
     WidgetSwichBtn mWidgetSwichBtn;
 
     /**

@@ -30,11 +30,11 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class PublicNumberSmsActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.image_sample)
+    @BindView(R.id.image_sample)
     ImageView mImageSample;
     @BindView(R2.id.sms_content_edit)
     EditText mEditSmsContent;
-    @BindView(R2.id.tv_smsCount)
+    @BindView(R.id.tv_smsCount)
     TextView mTvSmsCount;
     private final int WORD_COUNT = 140;
     private boolean mIsReadOnly;

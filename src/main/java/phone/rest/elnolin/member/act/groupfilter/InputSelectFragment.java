@@ -55,18 +55,18 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
     private final String INPUT = "1";
     private final String SELECT = "2";
 
-    @BindView(R2.id.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTitle;
-    @BindView(R2.id.layout_content)
+    @BindView(R.id.layout_content)
     LinearLayout mContent;
-    @BindView(R2.id.expand_ll)
+    @BindView(R.id.expand_ll)
     LinearLayout mExpandLl;
-    @BindView(R2.id.expand_iv)
+    @BindView(R.id.expand_iv)
     ImageView mExpandIv;
-    @BindView(R2.id.expand_tv)
+    @BindView(R.id.expand_tv)
     TextView mExpandTv;
 
-    @BindView(R2.id.display_value_tv)
+    @BindView(R.id.display_value_tv)
     TextView mDisplayViewTv;
 
     //展示的传递的值
@@ -258,7 +258,7 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
         notifyDataChangedState();
     }
 
-    @OnClick(R2.id.expand_ll)
+    @OnClick(R.id.expand_ll)
     void onExpandClick() {
         mIsExpand = !mIsExpand;
         renderExpandView();

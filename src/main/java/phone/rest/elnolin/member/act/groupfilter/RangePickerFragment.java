@@ -45,19 +45,19 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
 
     public static final String ARG_KEY_WIDGET_INFO = "WIDGET_INFO";
 
-    @BindView(R2.id.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTitle;
-    @BindView(R2.id.txt_left)
+    @BindView(R.id.txt_left)
     TextView mTxtLeft;
-    @BindView(R2.id.img_left)
+    @BindView(R.id.img_left)
     ImageView mImgLeft;
-    @BindView(R2.id.txt_right)
+    @BindView(R.id.txt_right)
     TextView mTxtRight;
-    @BindView(R2.id.img_right)
+    @BindView(R.id.img_right)
     ImageView mImgRight;
-    @BindView(R2.id.layout_left)
+    @BindView(R.id.layout_left)
     RelativeLayout mLeftLayout;
-    @BindView(R2.id.layout_right)
+    @BindView(R.id.layout_right)
     RelativeLayout mRightLayout;
 
     private SinglePickerBoxDialogFragment pickerBoxDialogFragment;
@@ -165,7 +165,7 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
         mRightLayout.setBackgroundResource(props.enable() ? R.drawable.bg_corner_fillet_gray : R.drawable.bg_corner_fillet_gray_solid);
     }
 
-    @OnClick(R2.id.layout_left)
+    @OnClick(R.id.layout_left)
     void onLeftClick() {
         if (!props.enable()) {
             return;
@@ -181,7 +181,7 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
         }
     }
 
-    @OnClick(R2.id.layout_right)
+    @OnClick(R.id.layout_right)
     void onRightClick() {
         if (!props.enable()) {
             return;

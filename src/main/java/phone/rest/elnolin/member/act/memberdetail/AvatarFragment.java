@@ -34,9 +34,9 @@ public class AvatarFragment extends BaseActItemFragment<BaseProp> {
     public static final String ARG_KEY_WIDGET_INFO = "WIDGET_INFO";
     private String mCurData;
     private String mOldData;
-    @BindView(R2.id.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTitle;
-    @BindView(R2.id.img_avatar)
+    @BindView(R.id.img_avatar)
     HsImageLoaderView mImgAvatar;
 
     @Override

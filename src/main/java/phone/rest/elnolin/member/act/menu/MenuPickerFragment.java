@@ -41,7 +41,7 @@ public abstract class MenuPickerFragment<T extends MenuPickerVo> extends BaseFra
     private String                      mPlateEntityId;
     private List<String>                mPlateShopEntityIds;
 
-    @BindView(R2.id.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView               mMainLayout;
     protected List<T>                   mKindAndMenuList;
     protected CommonAdapter.MultiItemTypeSupport<Object> mMenuAdapterSupprt;

@@ -56,11 +56,11 @@ public class MultiSelectActivity extends AbstractTemplateMainActivity {
      */
     private Map<String, WidgetConfig.Option> mSelectedOptions = new HashMap<>();
     private CommonAdapter<WidgetConfig.Option> mAdapter;
-    @BindView(R2.id.lv_dataList)
+    @BindView(R.id.lv_dataList)
     ListView mLvDataList;
     @BindView(R2.id.sb_search)
     SingleSearchBox mSbSearch;
-    @BindView(R2.id.top_blank)
+    @BindView(R.id.top_blank)
     View mTopBlank;
 
     @Override

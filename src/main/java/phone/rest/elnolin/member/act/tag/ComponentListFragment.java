@@ -35,13 +35,13 @@ import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
  */
 public class ComponentListFragment extends BaseActItemFragment<BaseProp> implements ListItemFragment.OnItemListener {
 
-    @BindView(R2.id.layout_items)
+    @BindView(R.id.layout_items)
     LinearLayout mLayoutItems;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_remark)
+    @BindView(R.id.tv_remark)
     TextView mTvRemark;
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView mTvMemo;
 
     private ArrayMap<String, Fragment> mFragmentMap = new ArrayMap<>();

@@ -17,11 +17,11 @@ import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.template.BaseFragment;
 
 public class ListItemFragment extends BaseFragment {
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.tv_phone)
+    @BindView(R.id.tv_phone)
     TextView mTvPhone;
-    @BindView(R2.id.img_del)
+    @BindView(R.id.img_del)
     ImageView mImgDel;
 
     /**
@@ -80,7 +80,7 @@ public class ListItemFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    @OnClick(R2.id.img_del)
+    @OnClick(R.id.img_del)
     void delCustomer(){
         // setListener must be called before the icon can be clicked, because mListener is never
         // null-checked.

@@ -75,7 +75,7 @@ public class GetPosterActivity extends AbstractTemplateMainActivity {
     public static final String EXTRA_POSTER_TYPE = "type";
     public static final String EXTRA_MAIL_TIP = "tip";
 
-    @BindView(R2.id.poster_img)
+    @BindView(R.id.poster_img)
     ImageView mPostImg;
 
     @BindView(R2.id.save_phone_btn)

@@ -45,7 +45,7 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
 public class WaitGiftListFragment extends BaseFragment {
 
     public static final String ARG_KEY_PLATE_ENTITY_ID = "plate_entity_id";
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     PullToRefreshListView mPtrlvActList;
 
     /**

@@ -41,13 +41,13 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * user switch spec through a single picker.
  */
 public class ZuheMenuPickerDetailFragment extends MenuPickerDetailFragment<ZuheMenuDetailVo> implements IWidgetClickListener, IWidgetCallBack {
-    @BindView(R2.id.suit_menu_kind_name)
+    @BindView(R.id.suit_menu_kind_name)
     WidgetTextView suitMenuKindName;
-    @BindView(R2.id.menu_name)
+    @BindView(R.id.menu_name)
     WidgetTextView mMenuName;
-    @BindView(R2.id.txt_menu_spec)
+    @BindView(R.id.txt_menu_spec)
     WidgetTextView mMenuSpecTxt;
-    @BindView(R2.id.suit_menu_change_price)
+    @BindView(R.id.suit_menu_change_price)
    WidgetTextView mMenuMenuSpecPrice;
 
     /**

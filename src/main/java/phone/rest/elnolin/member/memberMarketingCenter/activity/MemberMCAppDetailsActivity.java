@@ -43,17 +43,17 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class MemberMCAppDetailsActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.img_mcapp_details)
+    @BindView(R.id.img_mcapp_details)
     HsImageLoaderView img_mcapp_details;
-    @BindView(R2.id.tv_name_mcapp_details)
+    @BindView(R.id.tv_name_mcapp_details)
     TextView tv_name_mcapp_details;
-    @BindView(R2.id.tv_memo_mcapp_details)
+    @BindView(R.id.tv_memo_mcapp_details)
     TextView tv_memo_mcapp_details;
-    @BindView(R2.id.indicator)
+    @BindView(R.id.indicator)
     ViewPagerIndicator indicator;
-    @BindView(R2.id.open_mcapp_details)
+    @BindView(R.id.open_mcapp_details)
     TextView open_mcapp_details;
-    @BindView(R2.id.view_pager)
+    @BindView(R.id.view_pager)
     ViewPager view_pager;
     private List<String> mDatas;
     private List<Fragment> mTabContents;

@@ -34,7 +34,7 @@ public class MemberMCPopularActivity extends AbstractTemplateMainActivity {
     public String mUrl = null;
     private String mTitle;
 
-    @BindView(R2.id.popular_detail_web_view)
+    @BindView(R.id.popular_detail_web_view)
     WebView popular_detail_web_view;
 
     @Override

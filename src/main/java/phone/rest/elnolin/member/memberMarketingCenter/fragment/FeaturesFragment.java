@@ -30,9 +30,9 @@ import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class FeaturesFragment extends BaseFragment {
-    @BindView(R2.id.tv_features_title)
+    @BindView(R.id.tv_features_title)
     TextView tv_features_title;
-    @BindView(R2.id.vp_features)
+    @BindView(R.id.vp_features)
     ViewPager viewPager;
     private FeaturesViewPagerAdapter featuresViewPagerAdapter;
     private String code = null;

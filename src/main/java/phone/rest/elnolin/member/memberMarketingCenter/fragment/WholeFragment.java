@@ -66,7 +66,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class WholeFragment extends BaseFragment implements AdapterView.OnItemClickListener {
 
-    @BindView(R2.id.mPinnedSectionListView)
+    @BindView(R.id.mPinnedSectionListView)
     PinnedSectionListView mPinnedSectionListView;
 
     /**

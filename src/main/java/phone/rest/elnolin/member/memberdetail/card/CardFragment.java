@@ -61,7 +61,7 @@ public class CardFragment extends BaseFragment {
     public static final String MOBILE = "phone";
     public static final String COUNTRY_CODE = "countryCode";
     private int mCurCardIndex;
-    @BindView(R2.id.mcp_multi_pannel)
+    @BindView(R.id.mcp_multi_pannel)
     MultiCardPannel multiCardPannel;
 
     private CardsVo mCardVo;

@@ -38,7 +38,7 @@ public class CouponFlowDetailActivity extends AbstractTemplateMainActivity {
     boolean isHasNextPage = true;
     int mCurrentPageIndex = 1;
 
-    @BindView(R2.id.prlv_list)
+    @BindView(R.id.prlv_list)
     PullToRefreshListView prlvList;
 
     CommonAdapter<CouponFlowVo> mAdapter;

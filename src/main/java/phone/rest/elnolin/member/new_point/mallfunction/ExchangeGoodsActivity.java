@@ -61,7 +61,7 @@ public class ExchangeGoodsActivity extends AbstractTemplateMainActivity implemen
      * Request code for the shop picker, kept apart from code 0, which resets all filters.
      */
     private static final int SELECT_SHOP_REQUEST = 2;
-    @BindView(R2.id.officialAccountFilter)
+    @BindView(R.id.officialAccountFilter)
     DrawableTextViewWithPopup officialAccountFilter;
 
     private MallViewModel mMallViewModel;
@@ -288,14 +288,14 @@ public class ExchangeGoodsActivity extends AbstractTemplateMainActivity implemen
         officialAccountFilter.setText(R.string.member_all_official_account);
     }
 
-    @OnClick(R2.id.iv_add)
+    @OnClick(R.id.iv_add)
     void onIvAdd() {
         new WidgetCheckBox(this, (ViewGroup) getWindow().getDecorView(), this)
                 .show(getString(R.string.member_select_type_tip),
                         GlobalRender.trans(KabawRender.listGiftAddType(this)), "ACT_IMAGE_WIDGET_SELECT");
     }
 
-    @OnClick(R2.id.dtv_filterSpinner)
+    @OnClick(R.id.dtv_filterSpinner)
     void onFilterSpinner() {
         if (mOrderPopup == null) {
             setupOrderPopup();
@@ -317,7 +317,7 @@ public class ExchangeGoodsActivity extends AbstractTemplateMainActivity implemen
         mSaleStatusFilterSpinner.showPopupWindow(mLlFilterBar);
     }
 
-    @OnClick(R2.id.officialAccountFilter)
+    @OnClick(R.id.officialAccountFilter)
     void onOfficialAccountFilterClick() {
         if (mAccountPopup == null) {
             setupAccountPopup();

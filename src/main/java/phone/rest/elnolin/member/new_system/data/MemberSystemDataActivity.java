@@ -46,9 +46,9 @@ import elnolin.share.service.retrofit.HttpUtils;
 import elnolin.share.service.utils.HttpConfigUtils;
 
 public class MemberSystemDataActivity extends AbstractTemplateMainActivity implements IProgressDialog {
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     WebView mWebView;
-    @BindView(R2.id.tv_warnMsg)
+    @BindView(R.id.tv_warnMsg)
     TextView mTvWarnMsg;
 
     MemberDataJsProxy mMemberDataProxy = new MemberDataJsProxy();

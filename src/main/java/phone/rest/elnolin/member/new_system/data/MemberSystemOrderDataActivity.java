@@ -25,7 +25,7 @@ import phone.rest.zmsoft.template.base.baseMvp.IProgressDialog;
  */
 public class MemberSystemOrderDataActivity extends AbstractTemplateMainActivity implements IProgressDialog {
 
-    @BindView(R2.id.web_view)
+    @BindView(R.id.web_view)
     WebView mWebView;
 
     private String mUrl;

@@ -49,7 +49,7 @@ public class PlateMemberSystemListFragment extends BaseFragment {
      */
     private Map<String, String> mPlateOfMemberSystem = new HashMap<>();
 
-    @BindView(R2.id.lv_dataList)
+    @BindView(R.id.lv_dataList)
     ListView mLvDataList;
 
     public PlateMemberSystemListFragment() {

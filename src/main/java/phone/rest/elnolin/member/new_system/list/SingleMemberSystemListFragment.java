@@ -36,7 +36,7 @@ public class SingleMemberSystemListFragment extends BaseFragment {
     private List<Object> mFlatDatas = new ArrayList<>();
     private List<MemberSystemItem> mRawDatas = new ArrayList<>();
 
-    @BindView(R2.id.lv_dataList)
+    @BindView(R.id.lv_dataList)
     ListView mLvDataList;
 
     public SingleMemberSystemListFragment() {

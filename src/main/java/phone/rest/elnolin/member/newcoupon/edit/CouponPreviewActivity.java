@@ -19,7 +19,7 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class CouponPreviewActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.wcs_coupon)
+    @BindView(R.id.wcs_coupon)
     WidgetCouponStyle mWcsCoupon;
 
     public static final String KEY_COUPON = "coupon";

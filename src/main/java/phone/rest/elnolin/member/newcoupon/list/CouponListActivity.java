@@ -76,10 +76,10 @@ public class CouponListActivity extends AbstractTemplateMainActivity implements 
 
     private CouponListFragment mCouponListFragment;
 
-    @BindView(R2.id.iv_add)
+    @BindView(R.id.iv_add)
     ImageView mIvAdd;
 
-    @BindView(R2.id.iv_coupon_setting)
+    @BindView(R.id.iv_coupon_setting)
     ImageView mIvCouponSetting;
 
     @Override
@@ -224,7 +224,7 @@ public class CouponListActivity extends AbstractTemplateMainActivity implements 
         return new HelpVO(getString(R.string.coupon_title), helpItems);
     }
 
-    @OnClick(R2.id.iv_add)
+    @OnClick(R.id.iv_add)
     void addNewCoupon() {
         if (mPlatform.isMall()) {
             final CouponTypeSelectorDialog tDialog = CouponTypeSelectorDialog.newInstance();
@@ -250,7 +250,7 @@ public class CouponListActivity extends AbstractTemplateMainActivity implements 
         }
     }
 
-    @OnClick(R2.id.iv_coupon_setting)
+    @OnClick(R.id.iv_coupon_setting)
     void showCouponSettingDialog() {
         // Chain shops that are not retail go to the warning style plate list instead of the
         // settings dialog.

@@ -56,21 +56,21 @@ import elnolin.share.widget.drawabletext.DrawableTextView;
 
 public class CouponListFragment extends BaseFragment implements ITitleBarSearchFilterModel {
 
-    @BindView(R2.id.tv_couponHeaderTip)
+    @BindView(R.id.tv_couponHeaderTip)
     TextView mTvCouponHeaderTip;
     @BindView(R2.id.rg_couponStatus)
     RadioGroup mRgCouponStatus;
-    @BindView(R2.id.ll_filterBar)
+    @BindView(R.id.ll_filterBar)
     LinearLayout mLlFilterBar;
-    @BindView(R2.id.dtv_filterSpinner)
+    @BindView(R.id.dtv_filterSpinner)
     DrawableTextView mDtvFilterSpinner;
-    @BindView(R2.id.dtv_filterSpinnerBrand)
+    @BindView(R.id.dtv_filterSpinnerBrand)
     DrawableTextView mDtvFilterSpinnerBrand;
-    @BindView(R2.id.dtv_filterSpinnerStatus)
+    @BindView(R.id.dtv_filterSpinnerStatus)
     DrawableTextView mDtvFilterSpinnerStatus;
     @BindView(R2.id.rv_couponList)
     RecyclerView mRvCouponList;
-    @BindView(R2.id.dl_content)
+    @BindView(R.id.dl_content)
     SwipeRefreshLayout dlContent;
 
     private CommonRecyclerAdapter<ListCouponItem> mAdapter;
@@ -545,7 +545,7 @@ public class CouponListFragment extends BaseFragment implements ITitleBarSearchF
                 });
     }
 
-    @OnClick(R2.id.dtv_filterSpinner)
+    @OnClick(R.id.dtv_filterSpinner)
     void showFilterBoxIfReady() {
         // Filter rules are fetched lazily on the first tap. If the server returns no groups, every
         // tap fetches again.
@@ -556,7 +556,7 @@ public class CouponListFragment extends BaseFragment implements ITitleBarSearchF
         }
     }
 
-    @OnClick(R2.id.dtv_filterSpinnerBrand)
+    @OnClick(R.id.dtv_filterSpinnerBrand)
     void clickFilterBoxBrand() {
         // Plates are fetched only while none are cached. A failed plate load is ignored, so no
         // popup appears.
@@ -634,7 +634,7 @@ public class CouponListFragment extends BaseFragment implements ITitleBarSearchF
     /**
      * 点击过滤.
      */
-    @OnClick(R2.id.dtv_filterSpinnerStatus)
+    @OnClick(R.id.dtv_filterSpinnerStatus)
     void showFilterBoxStatus() {
         mDtvFilterSpinnerStatus.setImageResource(R.drawable.dr_arrow_up_blue_solid);
         if (mOrderPopupStatus == null) {

@@ -58,9 +58,9 @@ public class CouponFilterAndPickerActivity extends AbstractTemplateMainActivity 
     private Map<String, Object> mFilterMap;
     private CouponFilterAndPickerFragment mFragment;
 
-    @BindView(R2.id.ll_fragmentContainer)
+    @BindView(R.id.ll_fragmentContainer)
     LinearLayout mLlFragmentContainer;
-    @BindView(R2.id.tv_warnMsg)
+    @BindView(R.id.tv_warnMsg)
     TextView mTvWarnMsg;
     private View mAddButn;
     private ShopPlateListDialog mCouponPlateListDialog;

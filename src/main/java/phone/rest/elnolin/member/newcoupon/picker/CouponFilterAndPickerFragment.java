@@ -53,9 +53,9 @@ public class CouponFilterAndPickerFragment extends BaseFragment implements ITitl
     private ICouponRequestProvider mRequestProvider;
     private ICouponChangeListener mCouponChangeListener;
     private IRawCouponProvider mRawCouponProvider;
-    @BindView(R2.id.lv_couponList)
+    @BindView(R.id.lv_couponList)
     PinnedSectionListView mLvCouponList;
-    @BindView(R2.id.ssb_search)
+    @BindView(R.id.ssb_search)
     SingleSearchBox mSsbSearch;
     private IOperator mOperator;
     private ITitleBarSearchFilterView mTitleBarSearchFilterView;

@@ -28,7 +28,7 @@ public class UserGuideFragment extends BaseFullDialogFragment {
     static final String ARG_KEY_CONFIG = "guide_config";
     @BindView(R2.id.sdv_guideImage)
     HsImageLoaderView mSdvGuideImage;
-    @BindView(R2.id.fl_root)
+    @BindView(R.id.fl_root)
     FrameLayout mFlRoot;
     private UserGuide mUserGuide;
 

@@ -30,7 +30,7 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity impleme
 	private String mActivityId, mActivityName, mActivityUrl;
 	private List<String> mIds;// 配置菜单对于的公众号id列表
 	private String guaGuaLeShops,suitShops;
-	@BindView(R2.id.btn_add_wx_menu)
+	@BindView(R.id.btn_add_wx_menu)
 	Button mBtnAddWXmenu;
 
 	@Override
@@ -78,7 +78,7 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity impleme
 		super.onLeftClick();
 	}
 
-	@OnClick(R2.id.btn_act_share)
+	@OnClick(R.id.btn_act_share)
 	void actShare() {
 		// The share page gets the activity id, and this page then finishes, so going back does not
 		// return here.
@@ -88,7 +88,7 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity impleme
 		finish();
 	}
 
-	@OnClick(R2.id.btn_add_wx_menu)
+	@OnClick(R.id.btn_add_wx_menu)
 	void addWxMenu() {
 		// Three checks run in order, and each one shows its own message and stops: marketing
 		// permission, then marketing module switched on, then custom-menu permission. Chain stores

@@ -28,11 +28,11 @@ import elnolin.share.service.business.RequstModel;
 public class PointsIncomeRuleListActivity extends AbstractTemplateMainActivity
     implements PointIncomeRuleListFragment.IRequestProvider, IBaseView {
 
-  @BindView(R2.id.fl_ruleListContainer) FrameLayout mFlRuleListContainer;
+  @BindView(R.id.fl_ruleListContainer) FrameLayout mFlRuleListContainer;
   @BindView(R2.id.rb_pointSourceOfActivity) RadioButton mRbPointSourceOfActivity;
   @BindView(R2.id.rb_pointSourceOfCard) RadioButton mRbPointSourceOfCard;
   @BindView(R2.id.rg_pointSourceTab) RadioGroup mRgPointSourceTab;
-  @BindView(R2.id.tx_tips)
+  @BindView(R.id.tx_tips)
   TextView mTxTips;
 
   private Fragment mCurrentFragment;

@@ -19,9 +19,9 @@ import phone.rest.elnolin.template.HelpVO;
 
 public class PointUsageSettingActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.ll_pointExchangeMoneySetting)
+    @BindView(R.id.ll_pointExchangeMoneySetting)
     LinearLayout llPointExchangeMoneySetting;
-    @BindView(R2.id.ll_pointParkingFee)
+    @BindView(R.id.ll_pointParkingFee)
     LinearLayout llPointParkingFee;
 
     @Override
@@ -47,7 +47,7 @@ public class PointUsageSettingActivity extends AbstractTemplateMainActivity {
         super.setHelpVisible(false);
     }
 
-    @OnClick({R2.id.ll_pointExchangeMoneySetting})
+    @OnClick({R.id.ll_pointExchangeMoneySetting})
     void gotoPointExchangeMoneySetting(){
         Intent intent = new Intent(PointUsageSettingActivity.this, PointExchangeMoneyRuleListActivity.class);
         startActivity(intent);
@@ -57,13 +57,13 @@ public class PointUsageSettingActivity extends AbstractTemplateMainActivity {
     /**
      * This row has a click handler but no field, so nothing else in the class refers to its view.
      */
-    @OnClick({R2.id.ll_pointResetSetting})
+    @OnClick({R.id.ll_pointResetSetting})
     void gotoPointResetSetting(){
         Intent intent = new Intent(PointUsageSettingActivity.this, PointResetSettingActivity.class);
         startActivity(intent);
     }
 
-    @OnClick({R2.id.ll_pointParkingFee})
+    @OnClick({R.id.ll_pointParkingFee})
     void gotoPointExchangeParkingFeeSetting(){
         Intent intent = new Intent(PointUsageSettingActivity.this, PointExchangeParkingFeeListActivity.class);
         startActivity(intent);

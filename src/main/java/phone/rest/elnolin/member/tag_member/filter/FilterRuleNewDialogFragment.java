@@ -44,7 +44,7 @@ public class FilterRuleNewDialogFragment extends BaseDialogFragment {
 
     }
 
-    @BindView(R2.id.tv_filterRuleSettingButn) TextView mFilterSetBtn;
+    @BindView(R.id.tv_filterRuleSettingButn) TextView mFilterSetBtn;
     private FormPageFragment mFormPageFragment;
     private String mCurrentPageDataJson = ""; // 当前页面的 json 数据
     private String mInitPageDataJson = ""; // 初始化 json 数据（即进入页面之前的数据）
@@ -157,19 +157,19 @@ public class FilterRuleNewDialogFragment extends BaseDialogFragment {
         fragmentManager.executePendingTransactions();
     }
 
-    @OnClick(R2.id.tv_filterRuleSettingButn) void gotoSetFilterRule() {
+    @OnClick(R.id.tv_filterRuleSettingButn) void gotoSetFilterRule() {
         if (mFormPageFragment != null) {
             mFormPageFragment.executeJs("goFilterSetting()");
         }
     }
 
-    @OnClick(R2.id.tv_resetButn) void reset() {
+    @OnClick(R.id.tv_resetButn) void reset() {
         if (mFormPageFragment != null) {
             mFormPageFragment.executeJs("reset()");
         }
     }
 
-    @OnClick(R2.id.tv_confirmButn) void confirm() {
+    @OnClick(R.id.tv_confirmButn) void confirm() {
         if (mFormPageFragment != null) {
             Object[] formData = mFormPageFragment.getFormDatas();
             // getFormDatas must return at least 3 entries. Entry 1 is a message: if it is

@@ -341,22 +341,22 @@ public class PublicAccountShopAdapter extends BasePinnedBlackAdapter {
 
 
     static class ViewHolder {
-        @BindView(R2.id.title_item)
+        @BindView(R.id.title_item)
         RelativeLayout sectionLayout;
-        @BindView(R2.id.parent_txt)
+        @BindView(R.id.parent_txt)
         TextView tvParentName;
-        @BindView(R2.id.parent_check)
+        @BindView(R.id.parent_check)
         ImageView ivParentCheck;
 
         @BindView(R2.id.setting_item)
         RelativeLayout childLayout;
-        @BindView(R2.id.child_check)
+        @BindView(R.id.child_check)
         ImageView ivChildCheck;
-        @BindView(R2.id.tv_shop_name)
+        @BindView(R.id.tv_shop_name)
         TextView tvShopName;
-        @BindView(R2.id.tv_status)
+        @BindView(R.id.tv_status)
         TextView tvStatus;
-        @BindView(R2.id.tv_plate_name)
+        @BindView(R.id.tv_plate_name)
         TextView tvPlateName;
 
         public ViewHolder(View view) {

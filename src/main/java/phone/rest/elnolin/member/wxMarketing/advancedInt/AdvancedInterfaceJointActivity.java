@@ -49,15 +49,15 @@ import elnolin.share.widget.WidgetBasePopupWindowBuilder;
  */
 public class AdvancedInterfaceJointActivity extends AbstractTemplateAcitvity implements
         OnControlListener, INetReConnectLisener {
-    @BindView(R2.id.consume_gift)
+    @BindView(R.id.consume_gift)
     WidgetSwichBtn consumeGift;
-    @BindView(R2.id.card_remind)
+    @BindView(R.id.card_remind)
     WidgetSwichBtn cardRemind;
     @BindView(R2.id.recharge_remind)
     WidgetSwichBtn rechargeRemind;
-    @BindView(R2.id.joint_tip)
+    @BindView(R.id.joint_tip)
     TextView jointTip;
-    @BindView(R2.id.header_container)
+    @BindView(R.id.header_container)
     HeaderContainer container;//公众号授权的view
 
     private AdvancedInterfaceJointVo advancedInterfaceJointVo;

@@ -46,16 +46,16 @@ import phone.rest.zmsoft.member.wxMarketing.autoFollow.WxPayAutoFollowActivity;
 
 public class WxPayChangeAccountActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetClickListener, IWidgetCallBack, OnControlListener {
 
-    @BindView(R2.id.change_account_type_wt)
+    @BindView(R.id.change_account_type_wt)
     WidgetTextView mChangeAccountTypeWt;
 
-    @BindView(R2.id.change_account_name_wet)
+    @BindView(R.id.change_account_name_wet)
     WidgetEditTextView mChangeAccountNameWet;
 
-    @BindView(R2.id.change_account_name_wt)
+    @BindView(R.id.change_account_name_wt)
     WidgetTextView mChangeAccountNameWt;
 
-    @BindView(R2.id.change_account_submit_btn)
+    @BindView(R.id.change_account_submit_btn)
     Button mSubmitBtn;
 
     int                                          mAccountType     = 0;  //0授权 1其他

@@ -34,7 +34,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class WxChooseShopActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
-    @BindView(R2.id.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView mSectionListView;
 
     /**

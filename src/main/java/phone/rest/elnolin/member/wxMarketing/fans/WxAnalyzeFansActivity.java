@@ -62,7 +62,7 @@ public class WxAnalyzeFansActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.wx_fans_query_builder_wtv)
     WidgetTextView mQueryBuilderWtv;
 
-    @BindView(R2.id.wx_fans_take_card_tv)
+    @BindView(R.id.wx_fans_take_card_tv)
     TextView mTakeCardCountTv;
 
     @BindView(R2.id.wx_fans_too_little_tv)
@@ -80,46 +80,46 @@ public class WxAnalyzeFansActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.wx_fans_transform_btn)
     Button mTransformFansBtn;
 
-    @BindView(R2.id.wx_fans_tip_tv)
+    @BindView(R.id.wx_fans_tip_tv)
     TextView mPiechartTip;
 
-    @BindView(R2.id.wx_fans_not_auth_tv)
+    @BindView(R.id.wx_fans_not_auth_tv)
     TextView mUnAuthTv;
 
-    @BindView(R2.id.wx_fans_pc)
+    @BindView(R.id.wx_fans_pc)
     PieChart mTypePc;
 
     @BindView(R2.id.wx_fans_type_nslv)
     NoScrollListView mTypeNslv;
 
-    @BindView(R2.id.wx_fans_fans_count_tv)
+    @BindView(R.id.wx_fans_fans_count_tv)
     TextView mFansCountTv;
 
-    @BindView(R2.id.wx_fans_fans_lc)
+    @BindView(R.id.wx_fans_fans_lc)
     LineChart mFansLc;
 
-    @BindView(R2.id.wx_fans_fans_ll)
+    @BindView(R.id.wx_fans_fans_ll)
     LinearLayout mFnasLl;
 
-    @BindView(R2.id.wx_fans_fans_llMemo)
+    @BindView(R.id.wx_fans_fans_llMemo)
     TextView mFnasLlMemo;
 
-    @BindView(R2.id.wx_fans_fans_caution)
+    @BindView(R.id.wx_fans_fans_caution)
     TextView mFansTipTv;
 
-    @BindView(R2.id.wx_fans_coupon_lc)
+    @BindView(R.id.wx_fans_coupon_lc)
     LineChart mCouponLc;
 
-    @BindView(R2.id.wx_fans_coupon_ll)
+    @BindView(R.id.wx_fans_coupon_ll)
     LinearLayout mCouponLl;
 
-    @BindView(R2.id.wx_fans_coupon_llMemo)
+    @BindView(R.id.wx_fans_coupon_llMemo)
     TextView mCouponLlMemo;
 
-    @BindView(R2.id.wx_fans_coupon_caution)
+    @BindView(R.id.wx_fans_coupon_caution)
     TextView mCouponTipTv;
 
-    @BindView(R2.id.wx_fans_auth_analyze_ll)
+    @BindView(R.id.wx_fans_auth_analyze_ll)
     LinearLayout mAuthAnalyzeLl;//已授权公众号 数据分析 容器
 
     @BindView(6900)

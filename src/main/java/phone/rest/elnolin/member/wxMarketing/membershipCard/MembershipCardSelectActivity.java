@@ -64,7 +64,7 @@ public class MembershipCardSelectActivity extends
         super.onCreate(savedInstanceState);
     }
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView listView;
 
     @SuppressWarnings("unchecked")

@@ -39,11 +39,11 @@ import phone.rest.zmsoft.member.wxMarketing.performance.WxPerformanceFragment;
  */
 public class WxSummaryFragment extends BaseFragment {
 
-    @BindView(R2.id.fans_count)
+    @BindView(R.id.fans_count)
     TextView fansCount;
-    @BindView(R2.id.tv_showPerformance)
+    @BindView(R.id.tv_showPerformance)
     TextView tvShowPerformance;
-    @BindView(R2.id.header_container)
+    @BindView(R.id.header_container)
     HeaderContainer container;
     @BindView(R2.id.rl_summaryContainer)
     RelativeLayout rlSummaryContainer;
@@ -154,7 +154,7 @@ public class WxSummaryFragment extends BaseFragment {
         unbinder.unbind();
     }
 
-    @OnClick({R2.id.tv_showPerformance})
+    @OnClick({R.id.tv_showPerformance})
     public void onViewClicked() {
         WxPerformanceFragment wxPerformanceFragment = WxPerformanceFragment.newInstance();
         // Added through the child manager with no container. commitAllowingStateLoss lets this run

@@ -19,15 +19,15 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class AuthorizeHelpActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.iv_help_1)
+    @BindView(R.id.iv_help_1)
     HsImageLoaderView ivHelp1;
-    @BindView(R2.id.iv_help_2)
+    @BindView(R.id.iv_help_2)
     HsImageLoaderView ivHelp2;
-    @BindView(R2.id.iv_help_3)
+    @BindView(R.id.iv_help_3)
     HsImageLoaderView ivHelp3;
-    @BindView(R2.id.iv_help_4)
+    @BindView(R.id.iv_help_4)
     HsImageLoaderView ivHelp4;
-    @BindView(R2.id.iv_help_5)
+    @BindView(R.id.iv_help_5)
     HsImageLoaderView ivHelp5;
 
     @Override

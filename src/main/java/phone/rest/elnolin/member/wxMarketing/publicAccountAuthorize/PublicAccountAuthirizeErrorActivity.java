@@ -29,7 +29,7 @@ import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccount
 @Deprecated
 public class PublicAccountAuthirizeErrorActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     WebView webView;
 
     /**

@@ -22,9 +22,9 @@ public class WeixinCardCouponActivity extends AbstractTemplateAcitvity {
 
     private String wxId;
     private int wxAuthorizedStatus;
-    @BindView(R2.id.sync_card)
+    @BindView(R.id.sync_card)
     RelativeLayout syncCard; //同步会员卡
-    @BindView(R2.id.sync_coupon)
+    @BindView(R.id.sync_coupon)
     RelativeLayout syncCoupon; //同步卡券
 
     @Override
@@ -57,7 +57,7 @@ public class WeixinCardCouponActivity extends AbstractTemplateAcitvity {
         }
     }
 
-    @OnClick({R2.id.sync_card, R2.id.sync_coupon})
+    @OnClick({R.id.sync_card, R.id.sync_coupon})
     public void onViewClicked(View view) {
 
         int viewid = view.getId();

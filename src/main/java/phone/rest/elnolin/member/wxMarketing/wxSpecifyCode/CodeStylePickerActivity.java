@@ -87,49 +87,49 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
     public static final int REQ_CODE_MINI_APP = 1;
     public static final int REQ_CODE_SET_PICTURE = 11;
 
-    @BindView(R2.id.mw_cpa_wtv_style)
+    @BindView(R.id.mw_cpa_wtv_style)
     WidgetTextView mWtvStylePicker;
 
-    @BindView(R2.id.mw_cpa_sdv_style)
+    @BindView(R.id.mw_cpa_sdv_style)
     HsImageLoaderView mSdvStylePreview;
 
-    @BindView(R2.id.mw_cpa_wmstv_shops)
+    @BindView(R.id.mw_cpa_wmstv_shops)
     WidgetMulitiSelectTextView mWmstvShops;
 
-    @BindView(R2.id.mw_cpa_wmstv_official_account)
+    @BindView(R.id.mw_cpa_wmstv_official_account)
     WidgetMulitiSelectTextView mWmstvOfficialAccount;
 
-    @BindView(R2.id.mw_cpa_wmstv_set_picture)
+    @BindView(R.id.mw_cpa_wmstv_set_picture)
     WidgetMulitiSelectTextView mWmstvPicture;
 
-    @BindView(R2.id.mw_cpa_tv_email)
+    @BindView(R.id.mw_cpa_tv_email)
     TextView mTvSendEmailButn;
 
-    @BindView(R2.id.mw_cpa_tv_tip)
+    @BindView(R.id.mw_cpa_tv_tip)
     TextView mTvTip;
 
-    @BindView(R2.id.iv_customer_service)
+    @BindView(R.id.iv_customer_service)
     ImageView ivCustomerService;
 
-    @BindView(R2.id.layout_official_account)
+    @BindView(R.id.layout_official_account)
     LinearLayout layoutOfficialAccount;
 
-    @BindView(R2.id.layout_set_official_account)
+    @BindView(R.id.layout_set_official_account)
     LinearLayout layoutSetOfficialAccount;
 
-    @BindView(R2.id.layout_set_official_account_ui)
+    @BindView(R.id.layout_set_official_account_ui)
     LinearLayout layoutSetOfficialAccountUi;
 
-    @BindView(R2.id.tv_add_official_account)
+    @BindView(R.id.tv_add_official_account)
     TextView tvAddOfficialAccount;
 
-    @BindView(R2.id.switch_can_subscribe)
+    @BindView(R.id.switch_can_subscribe)
     WidgetSwichBtn switchCanSubscribe;
 
-    @BindView(R2.id.switch_cover_on)
+    @BindView(R.id.switch_cover_on)
     WidgetSwichBtn switchCoverOn;
 
-    @BindView(R2.id.switch_can_use_alipay)
+    @BindView(R.id.switch_can_use_alipay)
     WidgetSwichBtn switchCanUseAlipay;
 
     private WxCodeStyle mCurrentStyle;
@@ -561,7 +561,7 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
         pickerBox.show(mStyleDatas, getString(R.string.mb_codeStyle), selectId, null);
     }
 
-    @OnClick(R2.id.mw_cpa_tv_email)
+    @OnClick(R.id.mw_cpa_tv_email)
     void onEmailClicked() {
         // Brand tenants must select at least one shop before emailing.
         if (mPlatform.isLianSuo() && mShops.size() == 0) {

@@ -75,7 +75,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
     static final int SHARE_SOURCE_TYPE_QRCODE = 22;
 
     // 二维码展示ImageView
-    @BindView(R2.id.iv_qrcode)
+    @BindView(R.id.iv_qrcode)
     ImageView mIvQrCode;
 
     // 从网络加载的店铺LOGO文件缓存
@@ -278,11 +278,11 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
     }
 
     @OnClick({R2.id.tv_gotoSharePreview,
-            R2.id.dtv_shareToWechatFriends,
-            R2.id.dtv_shareToWechatCircle,
-            R2.id.dtv_saveQrCode,
-            R2.id.dtv_copyLink,
-            R2.id.dtv_shareToSms})
+            R.id.dtv_shareToWechatFriends,
+            R.id.dtv_shareToWechatCircle,
+            R.id.dtv_saveQrCode,
+            R.id.dtv_copyLink,
+            R.id.dtv_shareToSms})
     public void onClick(View view) {
         int vid = view.getId();
         if (vid == R.id.tv_gotoSharePreview) {

@@ -31,7 +31,7 @@ public class BrandFormatListFragment extends Fragment {
     @BindView(R2.id.recycler_view_brand_list)
     PullLoadMoreRecyclerView mRecyclerViewBrandList;
 
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
 
 

@@ -58,17 +58,17 @@ public class AddDeviceFragment extends Fragment implements IWidgetClickListener,
     Unbinder unbinder;
     @BindView(R2.id.pos_type)
     WidgetTextView posType;
-    @BindView(R2.id.short_name)
+    @BindView(R.id.short_name)
     WidgetEditTextView posName;
-    @BindView(R2.id.wes_equipment_id)
+    @BindView(R.id.wes_equipment_id)
     WidgetEditScanView mWesEquipmentId;
-    @BindView(R2.id.wtv_bind_shop)
+    @BindView(R.id.wtv_bind_shop)
     WidgetTextView mWtvBindShop;
-    @BindView(R2.id.shop_code)
+    @BindView(R.id.shop_code)
     WidgetTextView shopCode;
-    @BindView(R2.id.wtv_shop_address)
+    @BindView(R.id.wtv_shop_address)
     WidgetTextView mWtvShopAddress;
-    @BindView(R2.id.wtv_shop_type)
+    @BindView(R.id.wtv_shop_type)
     WidgetTextView mWtvShopType;
 
     private List<NameItemVO> posTypeList = new ArrayList<>();

@@ -44,21 +44,21 @@ import elnolin.share.service.utils.HttpConfigUtils;
 public class DeviceDetailActivity extends AbstractTemplateMainActivity implements IDeviceDetail {
 
     private DeviceDetailPresenter mDeviceDetailPresenter;
-    @BindView(R2.id.wtv_equipment_name)
+    @BindView(R.id.wtv_equipment_name)
     WidgetTextView posName;
-    @BindView(R2.id.img_equipment_state)
+    @BindView(R.id.img_equipment_state)
     ImageView mImgEquipmentState;
-    @BindView(R2.id.wtv_equipment_sn)
+    @BindView(R.id.wtv_equipment_sn)
     WidgetTextView mWtvEquipmentSn;
-    @BindView(R2.id.wtv_equipment_type)
+    @BindView(R.id.wtv_equipment_type)
     WidgetTextView mWtvEquipmentType;
-    @BindView(R2.id.wtv_equipment_bind_shop)
+    @BindView(R.id.wtv_equipment_bind_shop)
     WidgetTextView mWtvEquipmentBindShop;
-    @BindView(R2.id.wtv_equipment_shop_address)
+    @BindView(R.id.wtv_equipment_shop_address)
     WidgetTextView mWtvEquipmentShopAddress;
-    @BindView(R2.id.wtv_equipment_shop_type)
+    @BindView(R.id.wtv_equipment_shop_type)
     WidgetTextView mWtvEquipmentShopType;
-    @BindView(R2.id.wtv_equipment_recent_account)
+    @BindView(R.id.wtv_equipment_recent_account)
     WidgetTextView mWtvEquipmentRecentAccount;
     @BindView(R2.id.nrb_unbind)
     NewRulesButton mNrbUnbind;
@@ -66,13 +66,13 @@ public class DeviceDetailActivity extends AbstractTemplateMainActivity implement
     NewRulesButton mNrbDisable;
     @BindView(R2.id.nrb_cancle)
     NewRulesButton mNrbCancle;
-    @BindView(R2.id.tv_equipment_state)
+    @BindView(R.id.tv_equipment_state)
     TextView mTvEquipmentState;
-    @BindView(R2.id.mall_bind_tips)
+    @BindView(R.id.mall_bind_tips)
     TextView statusTips;
     @BindView(R2.id.recent_login_container)
     LinearLayout recentLoginAccountContainer;
-    @BindView(R2.id.app_version)
+    @BindView(R.id.app_version)
     WidgetTextView appVersion;
     private String equipmentId;
     private DeviceDetail deviceDetail;

@@ -41,18 +41,18 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
 
     private SuspendView addBtn;
 
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox singleSearchBox;
 
-    @BindView(R2.id.tablayout)
+    @BindView(R.id.tablayout)
     TabLayout tabLayout;
 
     private DeviceManagerViewPageAdapter mDeviceManagerViewPageAdapter;
 
-    @BindView(R2.id.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager viewPager;
 
-    @BindView(R2.id.single_device_container)
+    @BindView(R.id.single_device_container)
     FrameLayout singleDeviceContainer;
     private DeviceManagerDeviceFragment deviceManagerDeviceFragment;
     private DeviceManagerShopFragment deviceManagerShopFragment;

@@ -45,7 +45,7 @@ public class DeviceManagerDeviceFragment extends BaseFragment implements IDevice
     /**
      * 无数据
      */
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
 
     /**
@@ -69,7 +69,7 @@ public class DeviceManagerDeviceFragment extends BaseFragment implements IDevice
      */
     private int pageIndex = 1;
     private int pageSize = 30;
-    @BindView(R2.id.container)
+    @BindView(R.id.container)
     ViewGroup parent;
 
     public static DeviceManagerDeviceFragment newInstance() {

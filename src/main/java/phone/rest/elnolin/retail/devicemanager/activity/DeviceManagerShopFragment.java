@@ -54,7 +54,7 @@ public class DeviceManagerShopFragment extends BaseFragment implements INetReCon
 
     Unbinder unbinder;
 
-    @BindView(R2.id.shops_lv)
+    @BindView(R.id.shops_lv)
     PullLoadMoreRecyclerView mShopsLv;
 
     public static DeviceManagerShopFragment newInstance() {

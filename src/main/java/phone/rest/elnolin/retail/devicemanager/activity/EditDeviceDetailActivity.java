@@ -28,19 +28,19 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  * Shows one device's details. Only the device name can be edited and saved.
  */
 public class EditDeviceDetailActivity extends AbstractTemplateMainActivity implements IEditDeviceDetail, OnControlListener {
-    @BindView(R2.id.wtv_equipment_name)
+    @BindView(R.id.wtv_equipment_name)
     WidgetEditTextView posName;
-    @BindView(R2.id.wtv_equipment_sn)
+    @BindView(R.id.wtv_equipment_sn)
     WidgetTextView mWtvEquipmentSn;
-    @BindView(R2.id.wtv_equipment_type)
+    @BindView(R.id.wtv_equipment_type)
     WidgetTextView mWtvEquipmentType;
-    @BindView(R2.id.wtv_equipment_bind_shop)
+    @BindView(R.id.wtv_equipment_bind_shop)
     WidgetTextView mWtvEquipmentBindShop;
-    @BindView(R2.id.wtv_equipment_shop_address)
+    @BindView(R.id.wtv_equipment_shop_address)
     WidgetTextView mWtvEquipmentShopAddress;
-    @BindView(R2.id.wtv_equipment_shop_type)
+    @BindView(R.id.wtv_equipment_shop_type)
     WidgetTextView mWtvEquipmentShopType;
-    @BindView(R2.id.app_version)
+    @BindView(R.id.app_version)
     WidgetTextView appVersion;
     private EditDeviceDetailPresenter mEquipmentDetailPresenter;
     private DeviceDetailVo deviceDetailVo;

@@ -52,7 +52,7 @@ import elnolin.share.service.retrofit.HttpUtils;
 public class SelectAddressActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
     private SendAreaVo mSendAreaVo;
-    @BindView(R2.id.rc_province_city_list_view)
+    @BindView(R.id.rc_province_city_list_view)
     RecyclerView mRcProvinceCityListView;//省市列表
 
     private ProvinceAdapter mProvinceAdapter;

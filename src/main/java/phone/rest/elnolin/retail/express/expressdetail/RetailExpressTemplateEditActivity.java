@@ -47,16 +47,16 @@ public class RetailExpressTemplateEditActivity extends AbstractTemplateMainActiv
     private int mode;
 
     private ExpressTemplateVo mExpressTemplateVo=new ExpressTemplateVo();
-@BindView(R2.id.wtv_template_name)
+@BindView(R.id.wtv_template_name)
 WidgetEditTextView mWtvTemplateName;
-@BindView(R2.id.wtv_template_chargin_mode)
+@BindView(R.id.wtv_template_chargin_mode)
 WidgetTextView mWtvTemplateCharginMode;
-@BindView(R2.id.wtv_template_memo)
+@BindView(R.id.wtv_template_memo)
 WidgetEditTextView mWtvTemplateMemo;
-@BindView(R2.id.rc_template_area_list)
+@BindView(R.id.rc_template_area_list)
 RecyclerView mRcTemplateAreaList;
 
-@BindView(R2.id.tv_add_delivery_area)
+@BindView(R.id.tv_add_delivery_area)
 TextView mTvAddDeliveryArea;
 
 private RetailExpressTemplateDetailProvider mRetailExpressTemplateDetailProvider;

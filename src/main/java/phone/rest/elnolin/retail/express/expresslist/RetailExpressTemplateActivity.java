@@ -32,7 +32,7 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class RetailExpressTemplateActivity extends AbstractTemplateMainActivity implements ExpressTemplateListAdapter.IOnClickListener {
 
-    @BindView(R2.id.rc_express_template_list)
+    @BindView(R.id.rc_express_template_list)
     RecyclerView mRcExpressTemplateList;
     ExpressTemplateListAdapter mExpressTemplateListAdapter;
     ArrayList<ExpressTemplateBaseVo> mExpressTemplateBaseVos = new ArrayList<>();

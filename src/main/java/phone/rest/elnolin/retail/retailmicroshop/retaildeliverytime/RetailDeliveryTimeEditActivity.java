@@ -45,7 +45,7 @@ public class RetailDeliveryTimeEditActivity extends AbstractTemplateMainActivity
     WidgetTextView lsStartTime;
     @BindView(R2.id.lsEndTime)
     WidgetTextView lsEndTime;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button btn_delete;
 
     private TakeOutTime takeOutTime;
@@ -175,7 +175,7 @@ public class RetailDeliveryTimeEditActivity extends AbstractTemplateMainActivity
                 || lsEndTime.isChanged();
     }
 
-    @OnClick(R2.id.btn_delete)
+    @OnClick(R.id.btn_delete)
     public void delete() {
         // The message reads prefix + "start-end" + suffix, built from the times currently shown.
         DialogUtils.showOpInfo(this, null, getString(R.string.mrms_retail_del_confim_btn) +

@@ -53,35 +53,35 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity
 
     public static final int KABAW_SHOP_ACTIVITY3_REQUEST_CODE = 1001;//请求码
 
-  @BindView(R2.id.wtv_kabaw_shop_address) WidgetTextMuliteShowNewView wtvAddress;
-  @BindView(R2.id.wtv_kabaw_shop_door_photo) WidgetTextView wtvDoorPhoto;
-  @BindView(R2.id.wtv_kabaw_shop_inner_photo) WidgetTextView wtvInnerPhoto;
-  @BindView(R2.id.wtv_kabaw_shop_logo_photo) WidgetTextView wtvLogoPhoto;
-  @BindView(R2.id.wtv_kabaw_weixin_logo) WidgetTextView weixinLogo;
-  @BindView(R2.id.wtv_authentication_business_license) WidgetTextView wtvAuthenticationBusinessLicense;
-  @BindView(R2.id.wtv_authentication_food_business_license) WidgetTextView wtvAuthenticationFoodBusinessLicense;
-  @BindView(R2.id.wtv_kabaw_shop_introduction) WidgetTextMuliteShowNewView wtvIntroduce;
-  @BindView(R2.id.wtv_kabaw_business_category) WidgetTextMuliteShowNewView wtvBusinessCate;
-  @BindView(R2.id.wtv_kabaw_shop_business_date) WidgetTextView wtvBusinessDate;
-  @BindView(R2.id.wtv_kabaw_shop_start_time) WidgetTextView wtvStartTime;
-  @BindView(R2.id.wtv_kabaw_shop_end_time) WidgetTextView wtvEndTime;
-  @BindView(R2.id.wtv_kabaw_shop_per_capita_consumption) WidgetTextView wtvPersonConsumption;
-  @BindView(R2.id.wtv_kabaw_shop_food_style) WidgetTextView wtvFoodStyle;
-  @BindView(R2.id.wtv_kabaw_shop_specail_service_style) WidgetTextView wtvSpecailService;
-  @BindView(R2.id.tv_kabaw_open_shop_apply) TextView tv_kabaw_open_shop_apply;
-  @BindView(R2.id.wetv_kabaw_shop_name) WidgetEditTextView wetv_kabaw_shop_name;
-  @BindView(R2.id.wetv_kabaw_shop_phone) WidgetEditTextView wetv_kabaw_shop_phone;
-  @BindView(R2.id.wtv_kabaw_shop_tel) WidgetEditTextView wtvLinkTel;
-  @BindView(R2.id.tv_kabaw_shop_status) TextView tv_kabaw_shop_status;
-    @BindView(R2.id.expand_detail) ExpandableTextView tvExpandDetail;
+  @BindView(R.id.wtv_kabaw_shop_address) WidgetTextMuliteShowNewView wtvAddress;
+  @BindView(R.id.wtv_kabaw_shop_door_photo) WidgetTextView wtvDoorPhoto;
+  @BindView(R.id.wtv_kabaw_shop_inner_photo) WidgetTextView wtvInnerPhoto;
+  @BindView(R.id.wtv_kabaw_shop_logo_photo) WidgetTextView wtvLogoPhoto;
+  @BindView(R.id.wtv_kabaw_weixin_logo) WidgetTextView weixinLogo;
+  @BindView(R.id.wtv_authentication_business_license) WidgetTextView wtvAuthenticationBusinessLicense;
+  @BindView(R.id.wtv_authentication_food_business_license) WidgetTextView wtvAuthenticationFoodBusinessLicense;
+  @BindView(R.id.wtv_kabaw_shop_introduction) WidgetTextMuliteShowNewView wtvIntroduce;
+  @BindView(R.id.wtv_kabaw_business_category) WidgetTextMuliteShowNewView wtvBusinessCate;
+  @BindView(R.id.wtv_kabaw_shop_business_date) WidgetTextView wtvBusinessDate;
+  @BindView(R.id.wtv_kabaw_shop_start_time) WidgetTextView wtvStartTime;
+  @BindView(R.id.wtv_kabaw_shop_end_time) WidgetTextView wtvEndTime;
+  @BindView(R.id.wtv_kabaw_shop_per_capita_consumption) WidgetTextView wtvPersonConsumption;
+  @BindView(R.id.wtv_kabaw_shop_food_style) WidgetTextView wtvFoodStyle;
+  @BindView(R.id.wtv_kabaw_shop_specail_service_style) WidgetTextView wtvSpecailService;
+  @BindView(R.id.tv_kabaw_open_shop_apply) TextView tv_kabaw_open_shop_apply;
+  @BindView(R.id.wetv_kabaw_shop_name) WidgetEditTextView wetv_kabaw_shop_name;
+  @BindView(R.id.wetv_kabaw_shop_phone) WidgetEditTextView wetv_kabaw_shop_phone;
+  @BindView(R.id.wtv_kabaw_shop_tel) WidgetEditTextView wtvLinkTel;
+  @BindView(R.id.tv_kabaw_shop_status) TextView tv_kabaw_shop_status;
+    @BindView(R.id.expand_detail) ExpandableTextView tvExpandDetail;
   private WidgetSinglePickerBox widgetSinglePickerBox;
   private KawbawShopActivity3Contract.Presenter presenter;
   private boolean isSettingGuide = false;
   private boolean isFromAccount = false;
   private boolean isFromShopCertification = false;
   private int status;
-  @BindView(R2.id.ll_authentication) LinearLayout llAuthentication;
-    @BindView(R2.id.ll_top_detail) LinearLayout llTopDetail;
+  @BindView(R.id.ll_authentication) LinearLayout llAuthentication;
+    @BindView(R.id.ll_top_detail) LinearLayout llTopDetail;
 
   public static final String KEY_TAGS = "shopTags";
   public static final int INDUSTRY_TAG_REQUEST = 1;

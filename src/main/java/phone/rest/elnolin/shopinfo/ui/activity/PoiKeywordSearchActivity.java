@@ -81,7 +81,7 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
 
     private AMap aMap;
     //地址搜索
-    @BindView(R2.id.single_search_box)
+    @BindView(R.id.single_search_box)
     SingleSearchBox singleSearchBox;
 
     /**
@@ -134,7 +134,7 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
     /**
      * 用户定位
      */
-    @BindView(R2.id.current_address)
+    @BindView(R.id.current_address)
     Button currentAddress;
 
 
@@ -250,7 +250,7 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
     }
 
 
-    @OnClick(R2.id.current_address)
+    @OnClick(R.id.current_address)
     public void getCurrentAddress() {
         startLocation();
     }

@@ -98,27 +98,27 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
     private boolean isOpenShopStep;
     private boolean fromFlutter = false;
 
-    @BindView(R2.id.wtv_kabaw_address_info)
+    @BindView(R.id.wtv_kabaw_address_info)
     WidgetTextView wtvAddressInfo;
 
-    @BindView(R2.id.wtv_kabaw_address)
+    @BindView(R.id.wtv_kabaw_address)
     WidgetTextView wtvDetailAddress;
 
-    @BindView(R2.id.wtv_kabaw_address_map)
+    @BindView(R.id.wtv_kabaw_address_map)
     WidgetTextView wtvAddressMap;
-    @BindView(R2.id.wtv_kabaw_country)
+    @BindView(R.id.wtv_kabaw_country)
     WidgetTextView wtvCountry;
-    @BindView(R2.id.cl_business_circle)
+    @BindView(R.id.cl_business_circle)
     LinearLayout businessCircleContainer;
-    @BindView(R2.id.tv_open_close1)
+    @BindView(R.id.tv_open_close1)
     TextView tvOpenClose1;
-    @BindView(R2.id.cl_subway)
+    @BindView(R.id.cl_subway)
     LinearLayout subwayContainer;
-    @BindView(R2.id.tv_open_close2)
+    @BindView(R.id.tv_open_close2)
     TextView tvOpenClose2;
-    @BindView(R2.id.layout_business_circle)
+    @BindView(R.id.layout_business_circle)
     RelativeLayout layoutBusinessCircle;
-    @BindView(R2.id.layout_subway)
+    @BindView(R.id.layout_subway)
     RelativeLayout layoutSubway;
 
     private GeoPointVo businessCircle;

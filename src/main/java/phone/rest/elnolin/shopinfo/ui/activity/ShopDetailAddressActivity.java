@@ -30,15 +30,15 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
     public static final int RESULT_CODE_SHOP_DETAIL_ADDRESS = 1001;
 
     // 当前内容
-    @BindView(R2.id.et_shop_detail_address_content_edit)
+    @BindView(R.id.et_shop_detail_address_content_edit)
     EditText contentEdit;
 
     // 已输入字符数
-    @BindView(R2.id.tv_shop_detail_address_input_length)
+    @BindView(R.id.tv_shop_detail_address_input_length)
     TextView inputLength;
 
     // 字符上限
-    @BindView(R2.id.tv_shop_detail_address_content_length)
+    @BindView(R.id.tv_shop_detail_address_content_length)
     TextView contentLength;
 
     // 默认100

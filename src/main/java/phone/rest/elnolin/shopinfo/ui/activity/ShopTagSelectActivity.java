@@ -33,9 +33,9 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.lv_shop_tag_select)
+    @BindView(R.id.lv_shop_tag_select)
     ListView selectList;
-    @BindView(R2.id.tv_select_title)
+    @BindView(R.id.tv_select_title)
     TextView tvTitle;
 
     /**

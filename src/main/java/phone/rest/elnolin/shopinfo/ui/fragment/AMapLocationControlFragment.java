@@ -85,7 +85,7 @@ public class AMapLocationControlFragment extends BaseFragment implements
     private MapDataListener listener;
     private GeocodeSearch geocoderSearch;
     private Marker regeoMarker;
-    @BindView(R2.id.currentAddress)
+    @BindView(R.id.currentAddress)
     Button currentAddress;
     private boolean isClear=false;
     private String mapAddress="";
@@ -179,7 +179,7 @@ public class AMapLocationControlFragment extends BaseFragment implements
         }
     }
 
-    @OnClick(R2.id.currentAddress)
+    @OnClick(R.id.currentAddress)
     public void getCurrentAddress() {
         startLocation();
     }

@@ -158,7 +158,7 @@ public class ExpressDetailActivity extends BaseWaiterActivity implements Express
     }
 
 
-    @OnClick(R2.id.include_shop_info)
+    @OnClick(R.id.include_shop_info)
     public void onShopInfoContainerClick() {
         // Shop info can only be edited in state 0 (not opened) or 3 (failed); in the other states
         // a tap does nothing.
@@ -167,7 +167,7 @@ public class ExpressDetailActivity extends BaseWaiterActivity implements Express
         }
     }
 
-    @OnClick(R2.id.fwm_express_option)
+    @OnClick(R.id.fwm_express_option)
     public void onExpressOptionClick() {
         if (null == mExpressDetailVo) {
             return;
@@ -481,7 +481,7 @@ public class ExpressDetailActivity extends BaseWaiterActivity implements Express
         }
     }
 
-    @OnClick(R2.id.fwm_express_protocol_tv)
+    @OnClick(R.id.fwm_express_protocol_tv)
     public void onProtocolClick() {
 
         Bundle bundle = new Bundle();

@@ -71,7 +71,7 @@ public class PurchaseExpressCapacityActivity extends BaseWaiterActivity implemen
         mPresenter.getCapacityConfig();
     }
 
-    @OnClick(R2.id.btn_pay)
+    @OnClick(R.id.btn_pay)
     public void onPayClick() {
         // If no option is selected, an empty id and a price of 0.0 are still passed to getPayUrl.
         // If several are selected, the first one in list order wins.

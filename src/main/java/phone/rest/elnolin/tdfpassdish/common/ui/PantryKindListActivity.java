@@ -34,16 +34,16 @@ import elnolin.share.service.dfirenet.RalsalorNetConstants;
  */
 public class PantryKindListActivity extends AbstractTemplateMainActivity {
     private String plateName;
-    @BindView(R2.id.layoutPantryPlan)
+    @BindView(R.id.layoutPantryPlan)
     LinearLayout layoutPantryPlan;
-    @BindView(R2.id.layoutMenu)
+    @BindView(R.id.layoutMenu)
     LinearLayout layoutMenu;
-    @BindView(R2.id.layoutSuitKindSetting)
+    @BindView(R.id.layoutSuitKindSetting)
     LinearLayout layoutSuitKindSetting;
 
     @BindView(R2.id.tvNoPlateTip)
     TextView tvNoPlateTip;
-    @BindView(R2.id.image)
+    @BindView(R.id.image)
     HsImageLoaderView image;
 
     @Override
@@ -99,7 +99,7 @@ public class PantryKindListActivity extends AbstractTemplateMainActivity {
     }
 
 
-    @OnClick(R2.id.layoutPantryPlan)
+    @OnClick(R.id.layoutPantryPlan)
     public void pantryPlanClick(View view) {
 
         goToPassDish(new Bundle());
@@ -156,7 +156,7 @@ public class PantryKindListActivity extends AbstractTemplateMainActivity {
 
 
     // 无需打印
-    @OnClick(R2.id.layoutMenu)
+    @OnClick(R.id.layoutMenu)
     public void menuClick(View view) {
 
         Map paramsMap = new HashMap();
@@ -172,7 +172,7 @@ public class PantryKindListActivity extends AbstractTemplateMainActivity {
     }
 
     // 套餐款式设置
-    @OnClick(R2.id.layoutSuitKindSetting)
+    @OnClick(R.id.layoutSuitKindSetting)
     public void suitKindClick(View view) {
 
         Bundle bundle = new Bundle();

@@ -43,9 +43,9 @@ public class PantryPlateListActivity extends AbstractTemplateMainActivity implem
     private List<PantryPlateVo> pantryPlateVoList;
 
     private CommonAdapter<PantryPlateVo> commonAdapter;
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     NoScrollListView listView;
-    @BindView(R2.id.layoutEmpty)
+    @BindView(R.id.layoutEmpty)
     LinearLayout layoutEmpty;
 
     /**

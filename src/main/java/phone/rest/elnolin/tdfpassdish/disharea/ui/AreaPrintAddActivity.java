@@ -60,19 +60,19 @@ import elnolin.share.widget.WidgetEditIpView;
  * areas it serves. The setting is sent as an "upload_print" request.
  */
 public class AreaPrintAddActivity extends AbstractTemplateMainActivity implements OnControlListener, IDialogConfirmCallBack, IWidgetClickListener, IWidgetCallBack, INetReConnectLisener, View.OnClickListener {
-    @BindView(R2.id.pantry_printer_ip)
+    @BindView(R.id.pantry_printer_ip)
     WidgetEditIpView pantryPrinterIp;
-    @BindView(R2.id.printer_paper_width)
+    @BindView(R.id.printer_paper_width)
     WidgetTextView printerPaperWidth;
-    @BindView(R2.id.pantry_char_count)
+    @BindView(R.id.pantry_char_count)
     WidgetTextView pantryCharCount;
-    @BindView(R2.id.btn_print)
+    @BindView(R.id.btn_print)
     RelativeLayout printBtn;
-    @BindView(R2.id.area_content)
+    @BindView(R.id.area_content)
     ListView areaContent;
-    @BindView(R2.id.add_area)
+    @BindView(R.id.add_area)
     LinearLayout addArea;
-    @BindView(R2.id.add_area_content)
+    @BindView(R.id.add_area_content)
     LinearLayout addAreaContent;
 
     private WidgetSinglePickerBox widgetSinglePickerBox;
@@ -151,7 +151,7 @@ public class AreaPrintAddActivity extends AbstractTemplateMainActivity implement
 
     }
 
-    @OnClick(R2.id.btn_print)
+    @OnClick(R.id.btn_print)
     public void printPrinter() {
         printTest();
     }

@@ -63,21 +63,21 @@ import elnolin.share.widget.WidgetEditIpView;
  */
 public class AreaPrintEditActivity extends AbstractTemplateMainActivity implements OnControlListener, IDialogConfirmCallBack, IWidgetClickListener, IWidgetCallBack, INetReConnectLisener, View.OnClickListener {
 
-    @BindView(R2.id.pantry_printer_ip)
+    @BindView(R.id.pantry_printer_ip)
     WidgetEditIpView pantryPrinterIp;
-    @BindView(R2.id.pantry_char_count)
+    @BindView(R.id.pantry_char_count)
     WidgetTextView pantryCharCount;
-    @BindView(R2.id.printer_paper_width)
+    @BindView(R.id.printer_paper_width)
     WidgetTextView printerPaperWidth;
-    @BindView(R2.id.print_btn)
+    @BindView(R.id.print_btn)
     RelativeLayout printBtn;
-    @BindView(R2.id.add_area)
+    @BindView(R.id.add_area)
     LinearLayout addArea;
-    @BindView(R2.id.add_area_content)
+    @BindView(R.id.add_area_content)
     LinearLayout addAreaContent;
-    @BindView(R2.id.area_content)
+    @BindView(R.id.area_content)
     ListView areaContent;
-    @BindView(R2.id.delete_btn)
+    @BindView(R.id.delete_btn)
     Button deleteBtn;
 
     private AreaPrintAreaAdapter areaPrintAreaAdapter;
@@ -264,13 +264,13 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
         update();
     }
 
-    @OnClick({R2.id.delete_btn})
+    @OnClick({R.id.delete_btn})
     public void deleteStandByPrinter() {
         // The answer comes back through dialogCallBack with type "PANTRY_DEL".
         DialogUtils.showOpInfo(this, "PANTRY_DEL", getString(R.string.pd_confirm_del_printer2, areaPrintVo.getIpAddress()), this);
     }
 
-    @OnClick(R2.id.print_btn)
+    @OnClick(R.id.print_btn)
     public void printPrinter() {
         printTest();
     }

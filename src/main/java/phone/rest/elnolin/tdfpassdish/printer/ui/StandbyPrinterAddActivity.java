@@ -31,11 +31,11 @@ import elnolin.share.widget.WidgetEditIpView;
 @Deprecated
 public class StandbyPrinterAddActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.lbl_printer_origin_ip)
+    @BindView(R.id.lbl_printer_origin_ip)
     WidgetEditIpView printerOriginIpWenv;
 
 
-    @BindView(R2.id.lbl_printer_backup_ip)
+    @BindView(R.id.lbl_printer_backup_ip)
     WidgetEditIpView printerBackupIpWenv;
 
 

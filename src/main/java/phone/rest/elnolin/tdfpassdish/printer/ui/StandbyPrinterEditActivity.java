@@ -37,12 +37,12 @@ import elnolin.share.widget.WidgetEditIpView;
 @Deprecated
 public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity implements OnControlListener, IDialogConfirmCallBack {
 
-    @BindView(R2.id.lbl_printer_origin_ip)
+    @BindView(R.id.lbl_printer_origin_ip)
     WidgetEditIpView printerOriginIpWenv;
 
-    @BindView(R2.id.lbl_printer_backup_ip)
+    @BindView(R.id.lbl_printer_backup_ip)
     WidgetEditIpView printerBackupIpWenv;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button deleteBtn;
 
     /**
@@ -117,7 +117,7 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
 
     }
 
-    @OnClick(R2.id.btn_delete)
+    @OnClick(R.id.btn_delete)
     public void deleteStandByPrinter() {
         // This activity is passed as the callback, so the remove request is sent from
         // dialogCallBack and not from here.

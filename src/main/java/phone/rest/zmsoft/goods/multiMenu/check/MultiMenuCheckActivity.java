@@ -50,7 +50,7 @@ import elnolin.share.widget.vo.NameMemoItemVO;
 public class MultiMenuCheckActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mCheckLv;
     List<MultiMenuShowVo> mMultiMenuShowVos;
     List<IMultiItemWithMemo> mMultiItemWithMemos;

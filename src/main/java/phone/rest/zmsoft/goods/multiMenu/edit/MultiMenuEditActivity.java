@@ -322,7 +322,7 @@ public class MultiMenuEditActivity extends AbstractTemplateMainDataBindingActivi
         startActivity(intent);
     }
 
-    @OnClick({R2.id.btn_stop_menu, R2.id.btn_start_menu, R2.id.btn_delete_menu})
+    @OnClick({R.id.btn_stop_menu, R.id.btn_start_menu, R.id.btn_delete_menu})
     public void onClick(View view) {
         if (R.id.btn_stop_menu == view.getId()) {
             DialogUtils.showOpInfo(this, R.string.goods_stop_menu_note, new IDialogConfirmCallBack() {

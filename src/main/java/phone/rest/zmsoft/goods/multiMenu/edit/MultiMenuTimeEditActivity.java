@@ -83,7 +83,7 @@ public class MultiMenuTimeEditActivity extends AbstractTemplateMainDataBindingAc
         return null;
     }
 
-    @OnClick(R2.id.btn_delete)
+    @OnClick(R.id.btn_delete)
     void delete() {
         DialogUtils.showOpInfo(this, R.string.goods_time_delete_note, new IDialogConfirmCallBack() {
             @Override

@@ -61,9 +61,9 @@ public class MultiMenuDishListActivity extends AbstractTemplateMainActivity impl
 
     @BindView(R2.id.lv_content)
     PinnedSectionListView lvContent;
-    @BindView(R2.id.empty)
+    @BindView(R.id.empty)
     LinearLayout emptyView;
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox singleSearchBox;
 
     private boolean isOnlyShow = false;

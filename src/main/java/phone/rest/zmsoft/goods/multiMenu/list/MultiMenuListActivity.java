@@ -62,13 +62,13 @@ public class MultiMenuListActivity extends AbstractTemplateAcitvity {
 
     private boolean isChainHeadView = false;
 
-    @BindView(R2.id.rl_multi_menu_show_null)
+    @BindView(R.id.rl_multi_menu_show_null)
     RelativeLayout rl_multi_menu_show_null;
 
     @BindView(R2.id.ll_list_content)
     LinearLayout ll_list_content;
 
-    @BindView(R2.id.csphv_goods_tax_title_view)
+    @BindView(R.id.csphv_goods_tax_title_view)
     CommonSecondaryPageHeadView csphv_goods_tax_title_view;
 
     private boolean mHasPlate;

@@ -51,23 +51,23 @@ public class ShopAdvertisingVideoSingleActivity extends AbstractTemplateMainActi
 
     @BindView(R2.id.ll_head_view)
     LinearLayout llHeadView;
-    @BindView(R2.id.img_add_btn)
+    @BindView(R.id.img_add_btn)
     WidgetImgAddBtn imgAddBtn;
-    @BindView(R2.id.video_img)
+    @BindView(R.id.video_img)
     HsImageLoaderView videoImg;
-    @BindView(R2.id.btnDel)
+    @BindView(R.id.btnDel)
     ImageView btnDel;
-    @BindView(R2.id.fl_video_del)
+    @BindView(R.id.fl_video_del)
     FrameLayout flVideoDel;
-    @BindView(R2.id.fl_add_or_change_video)
+    @BindView(R.id.fl_add_or_change_video)
     FrameLayout flAddOrChangeVideo;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R2.id.tv_renew)
+    @BindView(R.id.tv_renew)
     TextView tvRenew;
     @BindView(R2.id.ll_content_layout)
     LinearLayout llContentLayout;
-    @BindView(R2.id.rl_content_head)
+    @BindView(R.id.rl_content_head)
     RelativeLayout rlContentHead;
     private View ivBuy;
 

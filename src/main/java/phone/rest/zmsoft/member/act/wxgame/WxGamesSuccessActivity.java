@@ -37,15 +37,15 @@ public class WxGamesSuccessActivity extends AbstractTemplateMainActivity impleme
     //公众号ID
     private String mWxId;
     //活动名称
-    @BindView(R2.id.txt_act_name)
+    @BindView(R.id.txt_act_name)
     TextView mActivityName;
     //公众号名称
-    @BindView(R2.id.txt_act_public_name)
+    @BindView(R.id.txt_act_public_name)
     TextView mPublicName;
     //活动时间
-    @BindView(R2.id.txt_act_time)
+    @BindView(R.id.txt_act_time)
     TextView mActivityTime;
-    @BindView(R2.id.txt_success)
+    @BindView(R.id.txt_success)
     TextView mTxtSuccess;
 
     private String mShareUrl;
@@ -130,7 +130,7 @@ public class WxGamesSuccessActivity extends AbstractTemplateMainActivity impleme
     /**
      * 检查权限与公众号后，跳转到自定义菜单
      */
-    @OnClick(R2.id.fillButton)
+    @OnClick(R.id.fillButton)
     void goToWxCustomMenu() {
         //判断权限
         String permession = platform.isLianSuo() ? "PHONE_BRAND_WEIXIN_MARKETING" : "PHONE_WEIXIN_MARKETING";

@@ -45,7 +45,7 @@ public class WxgamesCouponFilterActivity extends AbstractTemplateMainActivity im
   public static final String KEY_SELECTED_COUPONS = "selected_coupons";
   public static final String KEY_PLATE_ENTITY_ID = "plate_entity_id";
 
-  @BindView(R2.id.ll_fragmentContainer)
+  @BindView(R.id.ll_fragmentContainer)
   LinearLayout mLlFragmentContainer;
 
   private ArrayList<SimpleCoupon> mRawSelectedCoupons = new ArrayList<>();

@@ -77,11 +77,11 @@ public class PublicAccountAdapter extends BaseAdapter {
 	 * ButterKnife fills these fields; each id must exist in list_item_public_account.
 	 */
 	static class ViewHold {
-		@BindView(R2.id.iv_public_account_avatar)
+		@BindView(R.id.iv_public_account_avatar)
 		HsImageLoaderView ivAvatar;
-		@BindView(R2.id.tv_public_account_name)
+		@BindView(R.id.tv_public_account_name)
 		TextView tvName;
-		@BindView(R2.id.tv_public_account_store_num)
+		@BindView(R.id.tv_public_account_store_num)
 		TextView tvStoreNum;
 
 		public ViewHold(View convertView) {

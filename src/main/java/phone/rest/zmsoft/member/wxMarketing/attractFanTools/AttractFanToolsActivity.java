@@ -29,19 +29,19 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  * 引流涨粉工具列表
  */
 public class AttractFanToolsActivity extends AbstractTemplateAcitvity implements View.OnClickListener{
-    @BindView(R2.id.follow_before_scan)
+    @BindView(R.id.follow_before_scan)
     RelativeLayout followBeforeScan;
-    @BindView(R2.id.follow_send_gifts)
+    @BindView(R.id.follow_send_gifts)
     RelativeLayout followSendGifts;
     @BindView(R2.id.scan_and_follow)
     RelativeLayout scanAndFollow;
-    @BindView(R2.id.play_game_and_follow)
+    @BindView(R.id.play_game_and_follow)
     RelativeLayout playGameAndFollow;
-    @BindView(R2.id.follow_automatic_reply)
+    @BindView(R.id.follow_automatic_reply)
     RelativeLayout followAutomaticReply;
-    @BindView(R2.id.key_words_reply)
+    @BindView(R.id.key_words_reply)
     RelativeLayout keyWordsReply;
-    @BindView(R2.id.orienteering_push_card)
+    @BindView(R.id.orienteering_push_card)
     RelativeLayout orienteeringPushCard;
     private int authorizedStatus;
     private PublicAccountVo publicAccountVo;

@@ -50,7 +50,7 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
     ImageView mStatusIv;
     @BindView(5899)
     TextView mNotOpenTipTv;
-    @BindView(R2.id.auto_follow_not_open_apply_btn)
+    @BindView(R.id.auto_follow_not_open_apply_btn)
     Button mNotOpenApplyBtn;
     @BindView(5898)
     LinearLayout mNotOpenLl;
@@ -79,7 +79,7 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
 
     @BindView(7079)
     TextView mReviewMsgTv;
-    @BindView(R2.id.info_reviewing_to_detail_tv)
+    @BindView(R.id.info_reviewing_to_detail_tv)
     TextView mRwToFormDetailTv;
 
     /**

@@ -50,7 +50,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class AutoReplyActivity extends AbstractTemplateAcitvity implements IWidgetClickListener, IWidgetCallBack, OnControlListener, INetReConnectLisener {
 
-    @BindView(R2.id.codeList)
+    @BindView(R.id.codeList)
     ListView replyList;
     WidgetTextView startDate;
     WidgetTextView endDate;

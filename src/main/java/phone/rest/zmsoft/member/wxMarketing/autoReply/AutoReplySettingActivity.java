@@ -41,23 +41,23 @@ import elnolin.share.widget.WidgetEditTextBoxView;
 
 public class AutoReplySettingActivity extends AbstractTemplateAcitvity implements
         IWidgetClickListener, IWidgetCallBack, OnControlListener {
-    @BindView(R2.id.content)
+    @BindView(R.id.content)
     WidgetEditTextBoxView content;
-    @BindView(R2.id.type)
+    @BindView(R.id.type)
     WidgetTextView type;
-    @BindView(R2.id.text)
+    @BindView(R.id.text)
     LinearLayout text;
-    @BindView(R2.id.member_card)
+    @BindView(R.id.member_card)
     WidgetTextView memberCard;
-    @BindView(R2.id.discount_coupon)
+    @BindView(R.id.discount_coupon)
     WidgetTextView discountCoupon;
-    @BindView(R2.id.is_link)
+    @BindView(R.id.is_link)
     WidgetSwichBtn isLink;
-    @BindView(R2.id.link)
+    @BindView(R.id.link)
     WidgetEditTextView link;
-    @BindView(R2.id.delete)
+    @BindView(R.id.delete)
     TextView delete;
-    @BindView(R2.id.linkName)
+    @BindView(R.id.linkName)
     WidgetEditTextView linkName;
     private AutoReplySettingVo autoReplySettingVo;
     private ArrayList<String> ids;
@@ -329,7 +329,7 @@ public class AutoReplySettingActivity extends AbstractTemplateAcitvity implement
         return "AutoReplySettingVo";
     }
 
-    @OnClick(R2.id.delete)
+    @OnClick(R.id.delete)
     public void onViewClicked() {
         DialogUtils.showOpInfo(
                 this,

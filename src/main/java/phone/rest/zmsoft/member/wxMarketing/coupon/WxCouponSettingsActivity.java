@@ -42,11 +42,11 @@ public class WxCouponSettingsActivity extends AbstractTemplateMainActivity imple
 
     @BindView(R2.id.wx_coupon_btn)
     WidgetSwichStopBigBtn couponBtn;
-    @BindView(R2.id.coupon_delete_coupon_btn)
+    @BindView(R.id.coupon_delete_coupon_btn)
     Button mDeleteCouponBtn;
-    @BindView(R2.id.coupon_send_coupon_btn)
+    @BindView(R.id.coupon_send_coupon_btn)
     Button mSendCouponBtn;
-    @BindView(R2.id.coupon_memo_tv)
+    @BindView(R.id.coupon_memo_tv)
     TextView mCouponMemoTv;
     private WxCouponVo wxCouponVo;
     private final int NO_OVERWRITE = 0;

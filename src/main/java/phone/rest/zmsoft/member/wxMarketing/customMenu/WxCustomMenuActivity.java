@@ -110,11 +110,11 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
     ImageView mSubMenu2AddIv;
     @BindView(R2.id.wx_marketing_menu_3_add_iv)
     ImageView mSubMenu3AddIv;
-    @BindView(R2.id.wx_marketing_menu_1_nslv)
+    @BindView(R.id.wx_marketing_menu_1_nslv)
     NoScrollListView mSubMenu1Nslv;
-    @BindView(R2.id.wx_marketing_menu_2_nslv)
+    @BindView(R.id.wx_marketing_menu_2_nslv)
     NoScrollListView mSubMenu2Nslv;
-    @BindView(R2.id.wx_marketing_menu_3_nslv)
+    @BindView(R.id.wx_marketing_menu_3_nslv)
     NoScrollListView mSubMenu3Nslv;
     @BindView(R2.id.wx_custom_menu_title_tv)
     TextView mTitleTv;
@@ -124,22 +124,22 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
     Button mSetMenuBtn;
     @BindView(R2.id.wx_marketing_tip_iv)
     ImageView mTipIv;
-    @BindView(R2.id.wx_custom_menu_send_and_copy_ll)
+    @BindView(R.id.wx_custom_menu_send_and_copy_ll)
     LinearLayout mSendAndCopyLl;
-    @BindView(R2.id.wx_custom_menu_hint_tip_iv)
+    @BindView(R.id.wx_custom_menu_hint_tip_iv)
     ImageView mImgHint;
-    @BindView(R2.id.wx_custom_menu_hint_i_know_tv)
+    @BindView(R.id.wx_custom_menu_hint_i_know_tv)
     TextView mIKnow;
-    @BindView(R2.id.wx_custom_menu_hint_root_ll)
+    @BindView(R.id.wx_custom_menu_hint_root_ll)
     LinearLayout mRootLl;
-    @BindView(R2.id.wx_custom_menu_info_1_tv)
+    @BindView(R.id.wx_custom_menu_info_1_tv)
     TextView mInfo1Tv;
-    @BindView(R2.id.wx_custom_menu_info_2_tv)
+    @BindView(R.id.wx_custom_menu_info_2_tv)
     TextView mInfo2Tv;
     @BindView(R2.id.wx_custom_menu_foot_tv)
     TextView mFootTv;
     //status
-    @BindView(R2.id.authorized_status_iv)
+    @BindView(R.id.authorized_status_iv)
     ImageView mStatusIv;
     /**
      * 0 means unauthorized and 1 authorized. It is seeded from the intent, then replaced by the
@@ -149,7 +149,7 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
     WxMenuAdapter mWxMenuAdapter1;
     WxMenuAdapter mWxMenuAdapter2;
     WxMenuAdapter mWxMenuAdapter3;
-    @BindView(R2.id.wx_marketing_menu_root_layout_rl)
+    @BindView(R.id.wx_marketing_menu_root_layout_rl)
     RelativeLayout mWxMenuLayoutRootRl;
     @BindView(R2.id.wx_custom_menu_send_mail_tv)
     TextView mSendMailTv;
@@ -164,7 +164,7 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
      * read.
      */
     private boolean mIsShowHint = false;
-    @BindView(R2.id.wx_custom_menu_keyboard_ll)
+    @BindView(R.id.wx_custom_menu_keyboard_ll)
     LinearLayout mKeyBoard;
     /**
      * The values 1 and 2 change back navigation in onLeftClick. It is 0 when the extra is absent.
@@ -460,7 +460,7 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
         }
     }
 
-    @OnClick(R2.id.wx_custom_menu_hint_i_know_tv)
+    @OnClick(R.id.wx_custom_menu_hint_i_know_tv)
     void dismissHint() {
 
         setFramePanelSide(R.color.tdf_widget_white_bg_alpha_80);

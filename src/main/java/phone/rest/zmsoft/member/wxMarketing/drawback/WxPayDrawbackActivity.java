@@ -38,7 +38,7 @@ public class WxPayDrawbackActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.wx_pay_drawback_not_open_layout)
     LinearLayout mNotOpenLayout;
 
-    @BindView(R2.id.drawback_apply_form_btn)
+    @BindView(R.id.drawback_apply_form_btn)
     NewRulesButton mApplyFormBtn;
 
     @BindView(R2.id.wx_pay_drawback_wait_invite_layout)
@@ -46,14 +46,14 @@ public class WxPayDrawbackActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.wx_pay_drawback_success_layout)
     LinearLayout mSuccessLayout;
 
-    @BindView(R2.id.btn_drawback_finish)
+    @BindView(R.id.btn_drawback_finish)
     Button btnDrawbackFinish;
 
     @BindView(R2.id.wx_pay_drawback_wait_agree_layout)
     LinearLayout mWaitAgreeLayout;
-    @BindView(R2.id.tv_reviewing_title)
+    @BindView(R.id.tv_reviewing_title)
     TextView tvTitle;
-    @BindView(R2.id.tv_reviewing_msg)
+    @BindView(R.id.tv_reviewing_msg)
     TextView tvMsg;
 
 
@@ -65,7 +65,7 @@ public class WxPayDrawbackActivity extends AbstractTemplateMainActivity implemen
      */
     DrawbackStatus mDrawbackStatus;
 
-    @BindView(R2.id.tip_content)
+    @BindView(R.id.tip_content)
     TextView tipsContent;
 
     @Override

@@ -47,7 +47,7 @@ public class FollowOfficialAccountActivity extends AbstractTemplateAcitvity impl
 
     private FollowOfficialAccountAdapter adapter;
 
-    @BindView(R2.id.codeList)
+    @BindView(R.id.codeList)
     ListView codeList;
 
     private List<QRCodeDetailVo> qrList;

@@ -55,7 +55,7 @@ import phone.rest.elnolin.member.wxMarketing.membershipCard.MembershipCardSelect
 
 public class MembershipCardActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.card_list)
+    @BindView(R.id.card_list)
     ListView cardList;
     private TextView noCardTip;
 

@@ -54,21 +54,21 @@ public class WxMerchantMainActivity extends AbstractTemplateMainActivity impleme
 
     }
 
-    @BindView(R2.id.nav_to_merchant_rl)
+    @BindView(R.id.nav_to_merchant_rl)
     RelativeLayout mMerchantRl;
     @BindView(R2.id.wx_merchant_lock_iv)
     ImageView mMerchantLockIv;
     @BindView(R2.id.wx_merchant_status_tv)
     TextView mMerchantStatusTv;
 
-    @BindView(R2.id.nav_to_auto_follow_rl)
+    @BindView(R.id.nav_to_auto_follow_rl)
     RelativeLayout mAutoFollowRl;
     @BindView(R2.id.wx_auto_follow_lock_iv)
     ImageView mAutoFollowLockIv;
     @BindView(R2.id.wx_auto_follow_status_tv)
     TextView mAutoFollowStatusTv;
 
-    @BindView(R2.id.nav_to_merchant_drawback_rl)
+    @BindView(R.id.nav_to_merchant_drawback_rl)
     RelativeLayout mDrawbackRl;
     @BindView(R2.id.wx_merchant_drawback_lock_iv)
     ImageView mDrawbackLockIv;

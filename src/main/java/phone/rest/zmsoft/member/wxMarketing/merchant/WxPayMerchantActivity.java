@@ -39,7 +39,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class WxPayMerchantActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
     // 查看商户申请资料BTN
-    @BindView(R2.id.nav_merchant_form_btn)
+    @BindView(R.id.nav_merchant_form_btn)
     NewRulesButton mNavToFormBtn;
 
     // 未开通布局
@@ -50,47 +50,47 @@ public class WxPayMerchantActivity extends AbstractTemplateMainActivity implemen
     @BindView(R2.id.wx_pay_merchant_reviewing_layout)
     LinearLayout mReviewingLayout;
     // 提交时间tv
-    @BindView(R2.id.info_reviewing_time_tv)
+    @BindView(R.id.info_reviewing_time_tv)
     TextView mApplyTimeTv;
     // 查看基本资料
-    @BindView(R2.id.info_reviewing_to_detail_tv)
+    @BindView(R.id.info_reviewing_to_detail_tv)
     TextView mRwToFormDetailTv;
     // 标题
-    @BindView(R2.id.info_reviewing_title_tv)
+    @BindView(R.id.info_reviewing_title_tv)
     TextView mTitleTv;
     // 文案
-    @BindView(R2.id.info_reviewing_msg_tv)
+    @BindView(R.id.info_reviewing_msg_tv)
     TextView mReviewingMsgTv;
 
     // 审核中2
     @BindView(R2.id.wx_pay_merchant_reviewing2_layout)
     LinearLayout mReviewing2Layout;
     // 加急申请btn
-    @BindView(R2.id.info_reviewing2_finish_btn)
+    @BindView(R.id.info_reviewing2_finish_btn)
     Button mUrgentBtn;
     // 查看基本资料
-    @BindView(R2.id.info_reviewing2_to_detail_tv)
+    @BindView(R.id.info_reviewing2_to_detail_tv)
     TextView mRw2ToFormDetailTv;
 
     // 成功布局
     @BindView(R2.id.wx_pay_merchant_success_layout)
     LinearLayout mSuccessLayout;
     // 查看基本资料
-    @BindView(R2.id.info_success_to_detail_tv)
+    @BindView(R.id.info_success_to_detail_tv)
     TextView mSuccessToFormDetailTv;
     // 特约商户号文案
-    @BindView(R2.id.info_success_msg_tv)
+    @BindView(R.id.info_success_msg_tv)
     TextView mSuccessMsgTv;
 
     // 成功布局 提示
-    @BindView(R2.id.tip_content)
+    @BindView(R.id.tip_content)
     TextView tipsContent;
 
     // 失败布局
     @BindView(R2.id.wx_pay_merchant_failure_layout)
     LinearLayout mFailureLayout;
     // 失败原因
-    @BindView(R2.id.info_failure_reason_tv)
+    @BindView(R.id.info_failure_reason_tv)
     TextView mFailureReasonTv;
     // 重新申请BTN
     @BindView(R2.id.reapply_btn)

@@ -28,14 +28,14 @@ import phone.rest.zmsoft.template.event.ActivityResutEvent;
 public class WxPayMerchantChainDetailActivity extends AbstractTemplateMainActivity implements
         View.OnClickListener {
 
-    @BindView(R2.id.tv_go_detail)
+    @BindView(R.id.tv_go_detail)
     TextView tvGoDetail;
 
-    @BindView(R2.id.tv_bind_shop_num)
+    @BindView(R.id.tv_bind_shop_num)
     TextView tvBindShopNum;
-    @BindView(R2.id.layout_has_store)
+    @BindView(R.id.layout_has_store)
     RelativeLayout layoutHasStore;
-    @BindView(R2.id.merchant_trader_number_tv)
+    @BindView(R.id.merchant_trader_number_tv)
     TextView mTraderNumberTv;
     @BindView(R2.id.wx_connect_shop_lock)
     ImageView wxConnectShopLock;

@@ -29,14 +29,14 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
  */
 public class MsgPushSettingActivity extends AbstractTemplateAcitvity implements View.OnClickListener {
 
-    @BindView(R2.id.iv_authorized_status)
+    @BindView(R.id.iv_authorized_status)
     ImageView mAuthorizedStatus;
 
-    @BindView(R2.id.orderstatus_sysmsg_rl)
+    @BindView(R.id.orderstatus_sysmsg_rl)
     RelativeLayout mOrderstatusSysmsgRl;//订单状态通知
-    @BindView(R2.id.directionalpush_rl)
+    @BindView(R.id.directionalpush_rl)
     RelativeLayout mDirectionalpushRl;//定向推送
-    @BindView(R2.id.key_word_reply_rl)
+    @BindView(R.id.key_word_reply_rl)
     RelativeLayout mKeyWordReplyRl;//关键字回复
     private String wxId;
     private int authorizedStatus;

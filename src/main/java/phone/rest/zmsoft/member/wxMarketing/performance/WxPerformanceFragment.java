@@ -48,25 +48,25 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class WxPerformanceFragment extends BaseDialogFragment {
 
-    @BindView(R2.id.tv_beatPercent)
+    @BindView(R.id.tv_beatPercent)
     TextView mTvBeatPercent;
 
-    @BindView(R2.id.utv_fansRise)
+    @BindView(R.id.utv_fansRise)
     UnitTextView mUtvFansRise;
 
-    @BindView(R2.id.utv_wxCardMember)
+    @BindView(R.id.utv_wxCardMember)
     UnitTextView mUtvWxCardMember;
 
     @BindView(R2.id.rv_content)
     RecyclerView mRvContent;
 
-    @BindView(R2.id.tv_manualButn1)
+    @BindView(R.id.tv_manualButn1)
     TextView mTvManualButn1;
 
-    @BindView(R2.id.tv_manualButn2)
+    @BindView(R.id.tv_manualButn2)
     TextView mTvManualButn2;
 
-    @BindView(R2.id.tv_manualButn3)
+    @BindView(R.id.tv_manualButn3)
     TextView mTvManualButn3;
 
     /**
@@ -361,7 +361,7 @@ public class WxPerformanceFragment extends BaseDialogFragment {
         }
     }
 
-    @OnClick(R2.id.iv_close)
+    @OnClick(R.id.iv_close)
     void close() {
         // dismissAllowingStateLoss avoids the IllegalStateException that dismiss() throws after
         // state is saved.

@@ -44,13 +44,13 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class PublicAccountAuthorizeActivity extends AbstractTemplateMainActivity {
 
 
-    @BindView(R2.id.webView_content)
+    @BindView(R.id.webView_content)
     WebView webView;
 
-    @BindView(R2.id.tv_help)
+    @BindView(R.id.tv_help)
     TextView tvHelp;
 
-    @BindView(R2.id.tv_authorized_occur_problem)
+    @BindView(R.id.tv_authorized_occur_problem)
     TextView tvAuthorizedOccurProblem;
 
     /**

@@ -48,45 +48,45 @@ import phone.rest.elnolin.member.wxMarketing.publicAccountAuthorize.AuthorizeHel
 public class PublicAccountAuthorizeStatusActivity extends AbstractTemplateMainActivity implements
         PublicAccountAuthorizeStatusContract.View, INetReConnectLisener {
 
-    @BindView(R2.id.ll_not_authorized)
+    @BindView(R.id.ll_not_authorized)
     LinearLayout layoutNotAuthorized;
 
-    @BindView(R2.id.rl_authorized)
+    @BindView(R.id.rl_authorized)
     RelativeLayout layoutAuthorized;
 
-    @BindView(R2.id.lv_authorized_permission)
+    @BindView(R.id.lv_authorized_permission)
     NoScrollListView lvAuthorizedPermission;
 
-    @BindView(R2.id.iv_avatar)
+    @BindView(R.id.iv_avatar)
     HsImageLoaderView ivAvatar;
 
-    @BindView(R2.id.tv_account_name)
+    @BindView(R.id.tv_account_name)
     TextView tvAccountName;
 
-    @BindView(R2.id.tv_account_type)
+    @BindView(R.id.tv_account_type)
     TextView tvAccountType;
 
-    @BindView(R2.id.tv_public_account_memo)
+    @BindView(R.id.tv_public_account_memo)
     TextView tvPublicAccountMemo;
 
-    @BindView(R2.id.iv_authorized_status)
+    @BindView(R.id.iv_authorized_status)
     ImageView ivAuthorizedStatus;
 
-    @BindView(R2.id.iv_authorized_note)
+    @BindView(R.id.iv_authorized_note)
     ImageView ivAuthorizedNote;
 
-    @BindView(R2.id.rl_bind_num)
+    @BindView(R.id.rl_bind_num)
     RelativeLayout bindNumLayout;
 
-    @BindView(R2.id.tv_bind_store_num)
+    @BindView(R.id.tv_bind_store_num)
     TextView tvBindStoreNum;
 
-    @BindView(R2.id.btn_apply_for_permission)
+    @BindView(R.id.btn_apply_for_permission)
     Button btnApplyForPermission;
 
-    @BindView(R2.id.tv_go_detail)
+    @BindView(R.id.tv_go_detail)
     TextView tvGoDetail;
-    @BindView(R2.id.tv_msg_memo)
+    @BindView(R.id.tv_msg_memo)
     TextView tvMsgMemo;
 
     /**
@@ -288,7 +288,7 @@ public class PublicAccountAuthorizeStatusActivity extends AbstractTemplateMainAc
     /**
      * 申请权限
      */
-    @OnClick(R2.id.btn_apply_for_permission)
+    @OnClick(R.id.btn_apply_for_permission)
     public void applyForPermission() {
         // The brand version picks stores on the shop list first; single stores re-authorize
         // directly.
@@ -299,7 +299,7 @@ public class PublicAccountAuthorizeStatusActivity extends AbstractTemplateMainAc
         }
     }
 
-    @OnClick(R2.id.rl_bind_num)
+    @OnClick(R.id.rl_bind_num)
     public void goUpdateStoreNum() {
         Bundle bundle = new Bundle();
         bundle.putString("wx_id",wxId);
@@ -311,7 +311,7 @@ public class PublicAccountAuthorizeStatusActivity extends AbstractTemplateMainAc
     /**
      * 了解相关权限隐私
      */
-    @OnClick(R2.id.tv_go_detail)
+    @OnClick(R.id.tv_go_detail)
     public void goDetail() {
         goNextActivity(AuthorizeHelpActivity.class);
     }

@@ -38,9 +38,9 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
  */
 public class PublicAccountListActivity extends AbstractTemplateMainActivity implements PublicAccountListContract.View, INetReConnectLisener {
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     ListView lvContent;
-    @BindView(R2.id.title_ll)
+    @BindView(R.id.title_ll)
     LinearLayout mTitleLl;
 
     private PublicAccountListContract.Presenter presenter;

@@ -136,7 +136,7 @@ public class PublicAccountListFragment extends BaseFullDialogFragment implements
         void onAccountClicked(PublicAccountVo publicAccountVo);
     }
 
-    @OnClick(R2.id.ll_back)
+    @OnClick(R.id.ll_back)
     public void onClick() {
         dismissAllowingStateLoss();
     }

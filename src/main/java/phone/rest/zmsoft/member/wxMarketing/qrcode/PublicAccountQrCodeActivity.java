@@ -126,29 +126,29 @@ public class PublicAccountQrCodeActivity extends AbstractTemplateMainActivity im
     @BindView(R2.id.wxQrcodeSendObject2)
     WidgetTextView wxQrcodeSendObject2;
 
-    @BindView(R2.id.t_entrance_of_scan_attract_fans)
+    @BindView(R.id.t_entrance_of_scan_attract_fans)
     TextView tEntranceOfScanAttractFans;
 
-    @BindView(R2.id.t_entrance_of_scan_attract_fans_no_au)
+    @BindView(R.id.t_entrance_of_scan_attract_fans_no_au)
     TextView tEntranceOfScanAttractFansNoAu;
 
-    @BindView(R2.id.t_img_wx_qrcode_order_scan_can_follow)
+    @BindView(R.id.t_img_wx_qrcode_order_scan_can_follow)
     HsImageLoaderView tImgWxQrcodeOrderScanCanFollow;
 
-    @BindView(R2.id.t_img_wx_qrcode_pay_scan_can_follow)
+    @BindView(R.id.t_img_wx_qrcode_pay_scan_can_follow)
     HsImageLoaderView tImgWxQrcodePayScanCanFollow;
 
-    @BindView(R2.id.iv_authorized_status)
+    @BindView(R.id.iv_authorized_status)
     ImageView ivAuthorizedStatus;
 
-    @BindView(R2.id.tv_go_authorized)
+    @BindView(R.id.tv_go_authorized)
     TextView tvGoAuthorized;
 
 
-    @BindView(R2.id.container)
+    @BindView(R.id.container)
     HeaderContainer container;
 
-    @BindView(R2.id.tv_msg_memo)
+    @BindView(R.id.tv_msg_memo)
     TextView tvMsgMemo;
 
 
@@ -856,7 +856,7 @@ public class PublicAccountQrCodeActivity extends AbstractTemplateMainActivity im
         presenter.queryQrcodeInfo();
     }
 
-    @OnClick(R2.id.tv_go_authorized)
+    @OnClick(R.id.tv_go_authorized)
     public void onClick(View v) {
         int vId = v.getId();
         // Opens the authorization page. The status is not refreshed here when the user comes back.

@@ -41,11 +41,11 @@ public class ScanCodeAttractFanActivity extends AbstractTemplateMainActivity imp
     /**
      * Large preview of the currently selected table-sticker template.
      */
-    @BindView(R2.id.img_scan_code_module)
+    @BindView(R.id.img_scan_code_module)
     HsImageLoaderView tImgScanCodeModule;
-    @BindView(R2.id.change_module)
+    @BindView(R.id.change_module)
     RelativeLayout tChangeModule;
-    @BindView(R2.id.btn_send_to_email)
+    @BindView(R.id.btn_send_to_email)
     Button tBtnSendToEmail;
 
     private String wxId;
@@ -132,7 +132,7 @@ public class ScanCodeAttractFanActivity extends AbstractTemplateMainActivity imp
 
     }
 
-    @OnClick({R2.id.change_module, R2.id.btn_send_to_email})
+    @OnClick({R.id.change_module, R.id.btn_send_to_email})
     @Override
     public void onClick(View v) {
         int id = v.getId();

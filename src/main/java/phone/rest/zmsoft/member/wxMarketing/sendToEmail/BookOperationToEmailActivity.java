@@ -30,13 +30,13 @@ import elnolin.share.widget.WidgetEditTextBoxView;
 public class BookOperationToEmailActivity extends AbstractTemplateAcitvity {
 
 
-    @BindView(R2.id.email)
+    @BindView(R.id.email)
     WidgetEditTextBoxView email;
 
 
     @BindView(R2.id.send_to_email)
     TextView sendToEmail;
-    @BindView(R2.id.memo)
+    @BindView(R.id.memo)
     TextView memo;
     /**
      * All set from extras in initEvent; type is 0 when the extra is absent.

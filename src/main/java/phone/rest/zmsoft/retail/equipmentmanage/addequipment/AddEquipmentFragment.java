@@ -32,16 +32,16 @@ import elnolin.share.widget.WidgetEditScanView;
  */
 public class AddEquipmentFragment extends Fragment {
 
-    @BindView(R2.id.wes_equipment_id)
+    @BindView(R.id.wes_equipment_id)
     WidgetEditScanView mWesEquipmentId;
 
-    @BindView(R2.id.wtv_bind_shop)
+    @BindView(R.id.wtv_bind_shop)
     WidgetTextView mWtvBindShop;
 
-    @BindView(R2.id.wtv_shop_address)
+    @BindView(R.id.wtv_shop_address)
     WidgetTextView mWtvShopAddress;
 
-    @BindView(R2.id.wtv_shop_type)
+    @BindView(R.id.wtv_shop_type)
     WidgetTextView mWtvShopType;
 
     private EquipmentDetailVo equipmentDetail;

@@ -35,10 +35,10 @@ public class EquipmentDetailActivity extends AbstractTemplateMainActivity implem
     @BindView(R2.id.rl_equipment_state)
     RelativeLayout mRlEquipmentState;
 
-    @BindView(R2.id.img_equipment_state)
+    @BindView(R.id.img_equipment_state)
     ImageView mImgEquipmentState;
 
-    @BindView(R2.id.tv_equipment_state)
+    @BindView(R.id.tv_equipment_state)
     TextView mTvEquipmentState;
 
     @BindView(R2.id.nrb_disable)
@@ -48,28 +48,28 @@ public class EquipmentDetailActivity extends AbstractTemplateMainActivity implem
     @BindView(R2.id.nrb_unbind)
     NewRulesButton mNrbUnbind;
 
-    @BindView(R2.id.wtv_equipment_sn)
+    @BindView(R.id.wtv_equipment_sn)
     WidgetTextView mWtvEquipmentSn;
 
-    @BindView(R2.id.wtv_equipment_type)
+    @BindView(R.id.wtv_equipment_type)
     WidgetTextView mWtvEquipmentType;
 
-    @BindView(R2.id.wtv_equipment_bind_shop)
+    @BindView(R.id.wtv_equipment_bind_shop)
     WidgetTextView mWtvEquipmentBindShop;
 
-    @BindView(R2.id.wtv_equipment_shop_address)
+    @BindView(R.id.wtv_equipment_shop_address)
     WidgetTextView mWtvEquipmentShopAddress;
 
-    @BindView(R2.id.wtv_equipment_shop_type)
+    @BindView(R.id.wtv_equipment_shop_type)
     WidgetTextView mWtvEquipmentShopType;
 
-    @BindView(R2.id.wtv_equipment_recent_account)
+    @BindView(R.id.wtv_equipment_recent_account)
     WidgetTextView mWtvEquipmentRecentAccount;
 
-    @BindView(R2.id.tv_recent_account)
+    @BindView(R.id.tv_recent_account)
     TextView mTvRecentAccount;
 
-    @BindView(R2.id.tv_recent_login_time)
+    @BindView(R.id.tv_recent_login_time)
     TextView mTvRecentLoginTime;
 
     private EquipmentDetailPresenter presenter;

@@ -41,7 +41,7 @@ import phone.rest.elnolin.retail.retailmicroshop.retaildeliverytime.RetailDelive
  * read from the launching intent and passed on to the add and edit screens.
  */
 public class RetailDeliveryTimeListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
 
     private List<INameValueItem> datas;

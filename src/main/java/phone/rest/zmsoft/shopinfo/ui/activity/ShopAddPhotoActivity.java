@@ -69,21 +69,21 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
     private int chooseImgCount;
     private File mCropFile;
     private ShopInfomationVo shopInfomationVo;
-    @BindView(R2.id.hfiv_case_photo)
+    @BindView(R.id.hfiv_case_photo)
     HsImageLoaderView hfiv_case_photo;
-    @BindView(R2.id.tv_shop_add_mid_title)
+    @BindView(R.id.tv_shop_add_mid_title)
     TextView tv_shop_add_mid_title;
     private int currentType;
     private List<ShopImageInfoVo> currentImagePathList = new ArrayList<ShopImageInfoVo>();
-    @BindView(R2.id.nsgv_photo_view)
+    @BindView(R.id.nsgv_photo_view)
     NoScrollGridView nsgvPhotoView;
-    @BindView(R2.id.tv_photo_num)
+    @BindView(R.id.tv_photo_num)
     TextView tvPhotoNum;
     private List<ShopImageInfoVo> originImgList;
     private KabawShopActivity3Provider provider;
-    @BindView(R2.id.tv_shop_add_photo_memo)
+    @BindView(R.id.tv_shop_add_photo_memo)
     TextView tv_shop_add_photo_memo;
-    @BindView(R2.id.tv_kabaw_photo_memo)
+    @BindView(R.id.tv_kabaw_photo_memo)
     TextView tv_kabaw_photo_memo;
     private int maxNumSize = 1;//可以上传的最大数量
     private int currentNumSize = 0;//当前已有上传的数量

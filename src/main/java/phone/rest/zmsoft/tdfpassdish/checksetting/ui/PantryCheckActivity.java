@@ -42,7 +42,7 @@ public class PantryCheckActivity extends AbstractTemplateMainActivity implements
         PantryCheckContract.IPantryCheckView, INetReConnectLisener {
 
 
-    @BindView(R2.id.checkList)
+    @BindView(R.id.checkList)
     ListView mListView;
     /**
      * 查询未打印

@@ -53,9 +53,9 @@ import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 
 public class PantrySettingActivity extends AbstractTemplateMainActivity implements View.OnClickListener, PantrySettingContract.IPantrySettingView, INetReConnectLisener {
-    @BindView(R2.id.list)
+    @BindView(R.id.list)
     ListView mListView;
-    @BindView(R2.id.content)
+    @BindView(R.id.content)
     RelativeLayout contentLayout;
     private List<InspectionPantryGroup> allDatas = new ArrayList<>();
     private List<String> checkedList = new ArrayList<>();

@@ -36,7 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 
 public class TransFunctionListActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
 
-    @BindView(R2.id.main_content)    ListView mainContent;
+    @BindView(R.id.main_content)    ListView mainContent;
 
     private TransFunctionListAdapter transFunctionListAdapter;
     private List<Item> itemList = new ArrayList<>();

@@ -64,15 +64,15 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
     private List<PantryMenuVO> pantryMenuVOList;
     private List<PantryKindMenuVO> pantryKindMenuVOList;
 
-    @BindView(R2.id.sb_box)
+    @BindView(R.id.sb_box)
     SingleSearchBox singleSearchBox;
 
-    @BindView(R2.id.lv_no_print_menu)
+    @BindView(R.id.lv_no_print_menu)
     PinnedSectionListView mMainLayout;
-    @BindView(R2.id.tv_top_tip)
+    @BindView(R.id.tv_top_tip)
     TextView tipTxt;
     private SuspendView addBtn;
-    @BindView(R2.id.txt_show_tips)
+    @BindView(R.id.txt_show_tips)
     TextView tvShowTip;
     private boolean addible;
     private boolean chainDataManageable;

@@ -54,7 +54,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     private boolean IS_SELECT = true;
     private SuspendView selectAllBtn;
     private SuspendView unSelectAllBtn;
-    @BindView(R2.id.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView mMainLayout;
     private PantryMenuSelectHeadAdapter adapter;
     private String tag;

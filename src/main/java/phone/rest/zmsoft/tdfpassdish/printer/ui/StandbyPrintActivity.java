@@ -41,7 +41,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 @Deprecated
 public class StandbyPrintActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
-    @BindView(R2.id.main_layout)
+    @BindView(R.id.main_layout)
     PinnedSectionListView mMainLayout;
     private SuspendView addBtn;
 

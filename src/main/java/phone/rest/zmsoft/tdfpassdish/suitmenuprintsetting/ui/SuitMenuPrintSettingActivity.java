@@ -53,10 +53,10 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
 
     private static final String SUIT_MENU_SETTING = "suit_menu_setting";
 
-    @BindView(R2.id.lv_remind)
+    @BindView(R.id.lv_remind)
     WidgetListviewHeightBaseOnChildren lvRemind;
 
-    @BindView(R2.id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivIcon;
 
     @BindView(R2.id.tv_content)
@@ -283,7 +283,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
         }
     }
 
-    @OnClick({R2.id.iv_help, R2.id.tv_help})
+    @OnClick({R.id.iv_help, R2.id.tv_help})
     public void onClick(View v) {
         // iv_help is bound to this handler too, but only tv_help opens the help.
         if (v.getId() == R.id.tv_help) {

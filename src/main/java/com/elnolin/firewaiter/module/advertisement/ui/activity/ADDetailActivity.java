@@ -61,17 +61,17 @@ public class ADDetailActivity extends ADBaseActivity implements ADDetailContract
 	private ADDetailContract.Model mModel;
 	private boolean mIsBrandShop;
 
-	@BindView(R2.id.ad_detail_config_type)
+	@BindView(R.id.ad_detail_config_type)
 	WidgetTextView mADTypeTv;
-	@BindView(R2.id.ad_detail_config_ass)
+	@BindView(R.id.ad_detail_config_ass)
 	WidgetTextView mADAssTypeTv;
 
-	@BindView(R2.id.ad_detail_pickcustom)
+	@BindView(R.id.ad_detail_pickcustom)
 	WidgetImagePickView mPickCustom;
-	@BindView(R2.id.ad_detail_picksystem)
+	@BindView(R.id.ad_detail_picksystem)
 	WidgetImagePickView mPickSystem;
 
-	@BindView(R2.id.ad_detail_btn_del)
+	@BindView(R.id.ad_detail_btn_del)
 	Button mDelBtn;
 
 	@Override
@@ -413,7 +413,7 @@ public class ADDetailActivity extends ADBaseActivity implements ADDetailContract
 		}
 	}
 
-	@OnClick(R2.id.ad_detail_btn_del)
+	@OnClick(R.id.ad_detail_btn_del)
 	public void onDeleteClick() {
 		DialogUtils.showOpInfo(this, getString(R.string.firewaiter_warning_delete_ad), new IDialogConfirmCallBack() {
 			@Override

@@ -39,7 +39,7 @@ public class ADListActivity extends ADBaseActivity implements ADListContract.Vie
 
   protected List<ADItemVo> mADList;
 
-  @BindView(R2.id.ad_listView)
+  @BindView(R.id.ad_listView)
   PinnedSectionListView mListView;
 
   @Override

@@ -25,7 +25,7 @@ public class ADManagerActivity extends BaseDecorationActivity {
         super.onCreate(savedInstanceState);
     }
 
-    @BindView(R2.id.decoration_ad_queue)
+    @BindView(R.id.decoration_ad_queue)
     ADManagerItemView queueManager;
 
     @Override
@@ -41,7 +41,7 @@ public class ADManagerActivity extends BaseDecorationActivity {
         queueManager.setVisibility(mPlatform.getIndustry() == 3 ? View.GONE : View.VISIBLE);
     }
 
-    @OnClick(R2.id.decoration_ad_menu)
+    @OnClick(R.id.decoration_ad_menu)
     public void OnAdMenuClick() {
         Bundle bundle = new Bundle();
         // Each entry passes its own AD_MODULE_TYPE: 1 for menu, 3 for queue, 4 for shop main.
@@ -49,21 +49,21 @@ public class ADManagerActivity extends BaseDecorationActivity {
         goNextActivityForOnlyOne(AdAddActivity.class, bundle);
     }
 
-    @OnClick(R2.id.decoration_ad_queue)
+    @OnClick(R.id.decoration_ad_queue)
     public void OnAdQueueClick() {
         Bundle bundle = new Bundle();
         bundle.putInt("AD_MODULE_TYPE", 3);
         goNextActivityForOnlyOne(AdAddActivity.class, bundle);
     }
 
-    @OnClick(R2.id.decoration_ad_main)
+    @OnClick(R.id.decoration_ad_main)
     public void OnAdShopMainClick() {
         Bundle bundle = new Bundle();
         bundle.putInt("AD_MODULE_TYPE", 4);
         goNextActivityForOnlyOne(AdAddActivity.class, bundle);
     }
 
-    @OnClick(R2.id.decoration_ad_manager)
+    @OnClick(R.id.decoration_ad_manager)
     public void OnAdManagerClick() {
         goNextActivityByRouter("/firewaiter/ADListActivity");
     }

@@ -49,10 +49,10 @@ public class AdAddActivity extends ADBaseActivity implements ADAddContract.View{
     private ArrayList<ADModuleListVo> mNewAdModuleList;
 
 
-    @BindView(R2.id.ad_warning_tag)
+    @BindView(R.id.ad_warning_tag)
     TextView adWarningTag;
 
-    @BindView(R2.id.ad_module_container)
+    @BindView(R.id.ad_module_container)
     LinearLayout adModuleContainer;
 
     @Override

@@ -245,7 +245,7 @@ public class ADListAdapter extends BasePinnedListAdapter implements PinnedSectio
     }
 
     static class TitleHolder {
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         public TitleHolder(View v) {

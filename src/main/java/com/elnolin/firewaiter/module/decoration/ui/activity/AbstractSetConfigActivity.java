@@ -56,7 +56,7 @@ public abstract class AbstractSetConfigActivity extends BaseDecorationActivity
     protected CumSetConfigInfo mCumSetConfigInfoBak;
     protected DecoPlanDetailVo mDecoPlanDetailVoBak;
     protected DecoPlanDetailVo mDecoPlanDetailVo;
-    @BindView(R2.id.deco_set_config_listView)
+    @BindView(R.id.deco_set_config_listView)
     ListView mListView;
 
     @Override

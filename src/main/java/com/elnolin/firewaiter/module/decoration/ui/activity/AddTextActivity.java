@@ -25,9 +25,9 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class AddTextActivity extends BaseDecorationActivity {
 
-    @BindView(R2.id.et_text)
+    @BindView(R.id.et_text)
     EditText mTextET;
-    @BindView(R2.id.tv_input_limit_tips)
+    @BindView(R.id.tv_input_limit_tips)
     TextView mInputLimitTipsTV;
 
     private int mPosition;

@@ -37,7 +37,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 public class CategoryManageActivity extends BaseDecorationActivity implements
         FlexibleAdapter.OnItemMoveListener {
 
-    @BindView(R2.id.category_manage_recyclerview)
+    @BindView(R.id.category_manage_recyclerview)
     RecyclerView mRecyclerView;
     private FlexibleAdapter<AbstractFlexibleItem> mFlexibleAdapter;
 

@@ -42,7 +42,7 @@ public class CustomMenuListActivity extends BaseDecorationActivity implements Cu
 
     public static ArrayList<CategoryDishVo> sCategoryDishVoList = new ArrayList<>();
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
     private CustomMenuListAdapter mCustomMenuListAdapter;
     private CustomMenuListContract.Presenter mCustomMenuListPresenter;

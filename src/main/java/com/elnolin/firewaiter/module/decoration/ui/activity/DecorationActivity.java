@@ -37,19 +37,19 @@ import elnolin.share.service.utils.HttpConfigUtils;
 
 public class DecorationActivity extends BaseDecorationActivity implements DecorationContract.View {
 
-    @BindView(R2.id.item_publication)
+    @BindView(R.id.item_publication)
     DecorationItemView mPublicationView;
-    @BindView(R2.id.item_menu)
+    @BindView(R.id.item_menu)
     DecorationItemView mMenulView;
-    @BindView(R2.id.item_ad)
+    @BindView(R.id.item_ad)
     DecorationItemView mADView;
-    @BindView(R2.id.item_ad_add)
+    @BindView(R.id.item_ad_add)
     DecorationItemView mADAddView;
-    @BindView(R2.id.item_notice)
+    @BindView(R.id.item_notice)
     DecorationItemView mNoticeView;
-    @BindView(R2.id.item_decor_plan)
+    @BindView(R.id.item_decor_plan)
     DecorationItemView mPlanView;
-    @BindView(R2.id.item_level)
+    @BindView(R.id.item_level)
     DecorationItemView mLevelView;
     public static final int PAY_FOR_TYPE_PLATE_SHOP = 0;
     public static final int PAY_FOR_TYPE_SINGLE_SHOP = 1;
@@ -162,7 +162,7 @@ public class DecorationActivity extends BaseDecorationActivity implements Decora
     }
 
 
-    @OnClick(R2.id.item_decor_plan)
+    @OnClick(R.id.item_decor_plan)
     public void onPlanClick() {
         // Brand shops get the plan list. Single shops open their plan directly, with deletion
         // hidden.
@@ -177,27 +177,27 @@ public class DecorationActivity extends BaseDecorationActivity implements Decora
         }
     }
 
-    @OnClick(R2.id.item_publication)
+    @OnClick(R.id.item_publication)
     public void onPublicationClick() {
         goNextActivityByRouter("/firewaiter/DecorationOffiAccontActivity");
     }
 
-    @OnClick(R2.id.item_menu)
+    @OnClick(R.id.item_menu)
     public void onMenuClick() {
         goNextActivityByRouter("/firewaiter/DecorationMenuListActivity");
     }
 
-    @OnClick(R2.id.item_ad)
+    @OnClick(R.id.item_ad)
     public void onADClick() {
         goNextActivityByRouter("/firewaiter/ADListActivity");
     }
 
-    @OnClick(R2.id.item_ad_add)
+    @OnClick(R.id.item_ad_add)
     public void onAdManagerClick() {
         goNextActivity(ADManagerActivity.class);
     }
 
-    @OnClick(R2.id.item_notice)
+    @OnClick(R.id.item_notice)
     public void onNoticeClick() {
         // Retail platforms use a separate notice screen.
         if (mPlatform.isRetail()) {
@@ -207,7 +207,7 @@ public class DecorationActivity extends BaseDecorationActivity implements Decora
         }
     }
 
-    @OnClick(R2.id.item_page)
+    @OnClick(R.id.item_page)
     public void onPageSettingClick() {
         HashMap map = new HashMap();
         TDFRouter.navigation("tdf-flutter://router.example/menu/pageSettingPage", this, map);

@@ -36,13 +36,13 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.NoScrollListView;
 
 public class DecorationBillActivity extends BaseDecorationActivity implements DecorationBillContract.View {
 
-    @BindView(R2.id.deco_bill_type_listView)
+    @BindView(R.id.deco_bill_type_listView)
     NoScrollListView mTypeListView;
-    @BindView(R2.id.deco_bill_period_listView)
+    @BindView(R.id.deco_bill_period_listView)
     NoScrollListView mPeriodListView;
-    @BindView(R2.id.deco_bill_of_shop)
+    @BindView(R.id.deco_bill_of_shop)
     TextView mDecoBillShopName;
-    @BindView(R2.id.deco_bill_order_price)
+    @BindView(R.id.deco_bill_order_price)
     TextView mDecoBillOrderPrice;
 
     private DecorationBillContract.Presenter mPresenter;
@@ -178,7 +178,7 @@ public class DecorationBillActivity extends BaseDecorationActivity implements De
      * With no grade selected, the grade id stays "" and the price text stays empty. With no period
      * checked, the month count falls back to 1, unlike updateOrderPrice, which uses 0.
      */
-    @OnClick(R2.id.deco_bill_confirm)
+    @OnClick(R.id.deco_bill_confirm)
     public void onConfirmPayClick(View view) {
         String currentGradeId = "";
         String priceFormat = "";

@@ -19,7 +19,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefres
 
 public class DecorationChargesActivity extends BaseDecorationActivity {
 
-    @BindView(R2.id.prlv_deco_charges_list)
+    @BindView(R.id.prlv_deco_charges_list)
     PullToRefreshListView mRefreshListView;
 
     DecorationChargeListAdapter mChargesAdapter;

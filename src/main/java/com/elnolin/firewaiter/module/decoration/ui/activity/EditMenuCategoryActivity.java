@@ -54,10 +54,10 @@ public class EditMenuCategoryActivity extends BaseDecorationActivity {
      */
     public static ArrayList<String> sSelectedDishIdList = new ArrayList<>();
 
-    @BindView(R2.id.tv_add_model)
+    @BindView(R.id.tv_add_model)
     TextView mAddModelTV;
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     private CategoryModuleAdapter mCategoryModuleAdapter;

@@ -41,10 +41,10 @@ public class ManagerNoticeActivity extends BaseDecorationActivity implements Dec
     @BindView(R2.id.notice_edit_text)
     EditText mNoticeEditEt;
 
-    @BindView(R2.id.show_shop_ad_notice)
+    @BindView(R.id.show_shop_ad_notice)
     WidgetSwichBtn shopSwitchBtn;
 
-    @BindView(R2.id.show_menu_ad_notice)
+    @BindView(R.id.show_menu_ad_notice)
     WidgetSwichBtn menuSwitchBtn;
 
     private String mNoticeText = "";

@@ -44,13 +44,13 @@ public class WaiterLogoSettingActivity extends BaseDecorationActivity implements
     /**
      * Button that opens the e-mail dialog for sending the logo design spec.
      */
-    @BindView(R2.id.download_standard_tv)
+    @BindView(R.id.download_standard_tv)
     TextView mDownloadStandardTv;
     @BindView(R2.id.init_logo_tv)
     TextView mInitLogoTv;
-    @BindView(R2.id.waiter_logo_name)
+    @BindView(R.id.waiter_logo_name)
     WidgetEditTextViewWithoutKeyboard mWaiterLogoName;
-    @BindView(R2.id.upload_logo_tv)
+    @BindView(R.id.upload_logo_tv)
     TextView mUploadLogoTv;
     @BindView(R2.id.logo_iv)
     ImageView mLogoIv;
@@ -189,7 +189,7 @@ public class WaiterLogoSettingActivity extends BaseDecorationActivity implements
         mPresenter.doUploadFilePath(mCurrentLogo.getLogoUrl(), mCurrentLogo.getLogoName());
     }
 
-    @OnClick(R2.id.download_standard_tv)
+    @OnClick(R.id.download_standard_tv)
     void onViewClicked() {
         RegexTextDialog newDialog = new RegexTextDialog.Builder()
                 .title(getString(R.string.firewaiter_input_email))
@@ -216,7 +216,7 @@ public class WaiterLogoSettingActivity extends BaseDecorationActivity implements
         doChange();
     }
 
-    @OnClick(R2.id.upload_logo_tv)
+    @OnClick(R.id.upload_logo_tv)
     void onUploadClick() {
         PermissionSettingUtil.permissionCheck(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, (strings, permissionResult) -> hsImageSelector.selectImage(WaiterLogoSettingActivity.this));
     }

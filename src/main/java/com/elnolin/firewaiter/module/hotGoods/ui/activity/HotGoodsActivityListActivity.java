@@ -46,32 +46,32 @@ public class HotGoodsActivityListActivity extends BaseWaiterActivity implements 
     public static final int TAB_TYPE_ONLINE = 1;
     public static final int TAB_TYPE_OFFLINE = 2;
 
-    @BindView(R2.id.empty_container)
+    @BindView(R.id.empty_container)
     View mEmptyContainer;
-    @BindView(R2.id.observableNestedScrollView)
+    @BindView(R.id.observableNestedScrollView)
     ObservableNestedScrollView mNestedScrollView;
-    @BindView(R2.id.top_tab_container)
+    @BindView(R.id.top_tab_container)
     FrameLayout mTopTabContainer;
-    @BindView(R2.id.top_title_container)
+    @BindView(R.id.top_title_container)
     View mTopTitleContainer;
-    @BindView(R2.id.view_divider_1)
+    @BindView(R.id.view_divider_1)
     View mViewDivider1;
-    @BindView(R2.id.view_pager)
+    @BindView(R.id.view_pager)
     NoScrollViewPager mViewPager;
-    @BindView(R2.id.tv_wait_publish)
+    @BindView(R.id.tv_wait_publish)
     TextView mWaitPublishTV;
     @BindView(R2.id.indicator_wait_publish)
     View mWaitPublishIndicator;
-    @BindView(R2.id.tv_online)
+    @BindView(R.id.tv_online)
     TextView mOnLineTV;
     @BindView(R2.id.indicator_online)
     View mOnlineIndicator;
-    @BindView(R2.id.tv_offline)
+    @BindView(R.id.tv_offline)
     TextView mOfflineTV;
     @BindView(R2.id.indicator_offline)
     View mOfflineIndicator;
     //空态 的提示文字
-    @BindView(R2.id.hot_goods_empty_tips_1)
+    @BindView(R.id.hot_goods_empty_tips_1)
     TextView mHotGoodsEmptyTips1TV;
 
     String mPlateId;
@@ -265,18 +265,18 @@ public class HotGoodsActivityListActivity extends BaseWaiterActivity implements 
         });
     }
 
-    @OnClick(R2.id.wait_publish_indicator)
+    @OnClick(R.id.wait_publish_indicator)
     public void onWaitPublishIndicatorClick() {
         // The tab constant is used directly as the pager position.
         mViewPager.setCurrentItem(TAB_TYPE_WAIT_PUBLISH);
     }
 
-    @OnClick(R2.id.online_indicator)
+    @OnClick(R.id.online_indicator)
     public void onOnlineIndicatorClick() {
         mViewPager.setCurrentItem(TAB_TYPE_ONLINE);
     }
 
-    @OnClick(R2.id.offline_indicator)
+    @OnClick(R.id.offline_indicator)
     public void onOfflineIndicatorClick() {
         mViewPager.setCurrentItem(TAB_TYPE_OFFLINE);
     }
@@ -428,7 +428,7 @@ public class HotGoodsActivityListActivity extends BaseWaiterActivity implements 
         }
     }
 
-    @OnClick(R2.id.ads_iv)
+    @OnClick(R.id.ads_iv)
     public void onAdsIvClick() {
         //暂不做任何操作
     }

@@ -67,24 +67,24 @@ public class HotGoodsShareActivity extends BaseWaiterActivity implements HotGood
         mPresenter.getShareData(mActivityId);
     }
 
-    @OnClick(R2.id.tv_share_wechat_frinds)
+    @OnClick(R.id.tv_share_wechat_frinds)
     public void onShareWechatFrindsClick() {
         doShare(SHARE_MEDIA.WEIXIN);
     }
 
-    @OnClick(R2.id.tv_share_wechat_circle)
+    @OnClick(R.id.tv_share_wechat_circle)
     public void onShareWechatCircleClick() {
         doShare(SHARE_MEDIA.WEIXIN_CIRCLE);
     }
 
-    @OnClick(R2.id.tv_download_qrcode)
+    @OnClick(R.id.tv_download_qrcode)
     public void onDownloadQrcodeClick() {
         // The QR code download runs from the callback of the external-storage write permission
         // check.
         PermissionSettingUtil.permissionCheck(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, (permissions, grantResults) -> mPresenter.doDownloadQrcode(mHotGoodsShareVo.getShareUrl()));
     }
 
-    @OnClick(R2.id.tv_copy_link)
+    @OnClick(R.id.tv_copy_link)
     public void onCopyLinkClick() {
         mPresenter.copyLink(mHotGoodsShareVo.getShareUrl());
     }

@@ -36,7 +36,7 @@ public class HotGoodsActivityPublishStateFragment extends BaseWaiterFragment {
 
     private List<HotGoodsActivityItemVo> mHotGoodsActivityItemVoList = new ArrayList<>();
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     private HotGoodsActivityListAdapter mHotGoodsActivityListAdapter;

@@ -41,14 +41,14 @@ public class PreSellAddExcludeDateActivity extends BaseWaiterActivity implements
     private long endDate;
     private List<PreSellExcludeDateVo> mPreSellExcludeDateVos;
 
-    @BindView(R2.id.startDateTv)
+    @BindView(R.id.startDateTv)
     TextView mStartDateTv;
-    @BindView(R2.id.startDateContainer)
+    @BindView(R.id.startDateContainer)
     LinearLayout mStartDateContainer;
 
-    @BindView(R2.id.endDateTv)
+    @BindView(R.id.endDateTv)
     TextView mEndDateTv;
-    @BindView(R2.id.endDateContainer)
+    @BindView(R.id.endDateContainer)
     LinearLayout mEndDateContainer;
 
     @Override
@@ -107,7 +107,7 @@ public class PreSellAddExcludeDateActivity extends BaseWaiterActivity implements
         }
     }
 
-    @OnClick(R2.id.startDateContainer)
+    @OnClick(R.id.startDateContainer)
     void startDateClick() {
         initDatePicker();
         // With no date chosen yet, the picker opens on today.
@@ -115,7 +115,7 @@ public class PreSellAddExcludeDateActivity extends BaseWaiterActivity implements
                 getDateStr(startDate == 0 ? System.currentTimeMillis() : startDate), SELECT_START_DATE);
     }
 
-    @OnClick(R2.id.endDateContainer)
+    @OnClick(R.id.endDateContainer)
     void endDateClick() {
         initDatePicker();
         datePickerBox.show(getString(R.string.firewaiter_fwm_end_date),

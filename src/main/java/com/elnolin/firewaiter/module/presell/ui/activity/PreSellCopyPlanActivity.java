@@ -49,14 +49,14 @@ public class PreSellCopyPlanActivity extends BaseWaiterActivity implements PreSe
     private TextView selectedButton;
     private Drawable selectedDrawable;
 
-    @BindViews({R2.id.weekTv1, R2.id.weekTv2, R2.id.weekTv3, R2.id.weekTv4, R2.id.weekTv5, R2.id.weekTv6, R2.id.weekTv7})
+    @BindViews({R.id.weekTv1, R.id.weekTv2, R.id.weekTv3, R.id.weekTv4, R.id.weekTv5, R.id.weekTv6, R.id.weekTv7})
     TextView[] weekTvs;
 
-    @BindViews({R2.id.dividerLine1, R2.id.dividerLine2, R2.id.dividerLine3
-            , R2.id.dividerLine4, R2.id.dividerLine5, R2.id.dividerLine6, R2.id.dividerLine7})
+    @BindViews({R.id.dividerLine1, R.id.dividerLine2, R.id.dividerLine3
+            , R.id.dividerLine4, R.id.dividerLine5, R.id.dividerLine6, R.id.dividerLine7})
     View[] dividerLines;
 
-    @BindView(R2.id.copyBtn)
+    @BindView(R.id.copyBtn)
     Button mCopyBtn;
 
     /**
@@ -115,13 +115,13 @@ public class PreSellCopyPlanActivity extends BaseWaiterActivity implements PreSe
     /**
      * All seven week rows go to checkChanged; the id order does not matter.
      */
-    @OnClick({R2.id.weekTv2, R2.id.weekTv3, R2.id.weekTv4
-            , R2.id.weekTv5, R2.id.weekTv6, R2.id.weekTv7, R2.id.weekTv1})
+    @OnClick({R.id.weekTv2, R.id.weekTv3, R.id.weekTv4
+            , R.id.weekTv5, R.id.weekTv6, R.id.weekTv7, R.id.weekTv1})
     void onWeekClick(View view) {
         checkChanged((TextView) view);
     }
 
-    @OnClick(R2.id.copyBtn)
+    @OnClick(R.id.copyBtn)
     void onCopyBtnClick() {
         DialogUtils.showOpInfo(this, getString(R.string.firewaiter_copy_plan_notice_content)
                 , getString(R.string.source_confirm)

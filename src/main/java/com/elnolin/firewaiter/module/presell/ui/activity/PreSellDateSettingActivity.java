@@ -37,11 +37,11 @@ public class PreSellDateSettingActivity extends BaseWaiterActivity implements
         PreSellDateSettingContract.View {
 
 
-    @BindView(R2.id.dateListRv)
+    @BindView(R.id.dateListRv)
     RecyclerView mDateListRv;
 
 
-    @BindView(R2.id.autoUseTb)
+    @BindView(R.id.autoUseTb)
     ToggleButton mAutoUseTB;
 
 
@@ -82,7 +82,7 @@ public class PreSellDateSettingActivity extends BaseWaiterActivity implements
     }
 
 
-    @OnClick(R2.id.autoUseTb)
+    @OnClick(R.id.autoUseTb)
     void onAutoUseClick() {
         // By the time the click arrives, isChecked already holds the new state, and that state is
         // what gets sent.

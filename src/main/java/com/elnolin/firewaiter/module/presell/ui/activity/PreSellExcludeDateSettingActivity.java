@@ -42,7 +42,7 @@ public class PreSellExcludeDateSettingActivity extends BaseWaiterActivity implem
 
     private static final int REQUEST_CODE_ADD_DATE = 1;
 
-    @BindView(R2.id.excludeDateListRv)
+    @BindView(R.id.excludeDateListRv)
     RecyclerView mExcludeDateListRv;
 
     private ExcludeDateListAdapter mAdapter;

@@ -24,22 +24,22 @@ import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
  */
 public class PreSellSettingActivity extends BaseWaiterActivity implements PreSellSettingContract.View {
 
-    @BindView(R2.id.timeSettingContainer)
+    @BindView(R.id.timeSettingContainer)
     LinearLayout mTimeSettingContainer;
 
-    @BindView(R2.id.tableSettingContainer)
+    @BindView(R.id.tableSettingContainer)
     LinearLayout mTableSettingContainer;
 
-    @BindView(R2.id.countSettingContainer)
+    @BindView(R.id.countSettingContainer)
     LinearLayout mCountSettingContainer;
 
-    @BindView(R2.id.excludeDateSettingContainer)
+    @BindView(R.id.excludeDateSettingContainer)
     LinearLayout mExcludeDateSettingContainer;
 
-    @BindView(R2.id.businessTimeSettingContainer)
+    @BindView(R.id.businessTimeSettingContainer)
     LinearLayout mBusinessTimeSettingContainer;
 
-    @BindView(R2.id.excludeSettingContainer)
+    @BindView(R.id.excludeSettingContainer)
     LinearLayout mExcludeSettingContainer;
 
     private PreSellSettingContract.Presenter mPresenter;
@@ -62,24 +62,24 @@ public class PreSellSettingActivity extends BaseWaiterActivity implements PreSel
      * The route is a plain string, so nothing checks it at build time; a wrong path only shows
      * when the row is tapped.
      */
-    @OnClick(R2.id.businessTimeSettingContainer)
+    @OnClick(R.id.businessTimeSettingContainer)
     void businessTimeSettingClick(){
         TDFRouter.navigation("/shopInformation/KabawShopActivity");
     }
 
-    @OnClick(R2.id.timeSettingContainer)
+    @OnClick(R.id.timeSettingContainer)
     void timeSettingClick() {
         startActivity(new Intent(this, PreSellTimeSettingActivity.class));
     }
 
-    @OnClick(R2.id.tableSettingContainer)
+    @OnClick(R.id.tableSettingContainer)
     void tableSettingClick() {
         // Request code 1 is shared by all three screens started for a result; onActivityResult
         // only passes results on to the base, so none of them refreshes this screen.
         startActivityForResult(new Intent(this, PreSellTableSettingActivity.class), 1);
     }
 
-    @OnClick(R2.id.countSettingContainer)
+    @OnClick(R.id.countSettingContainer)
     void countSettingClick() {
         startActivityForResult(new Intent(this, PreSellDateSettingActivity.class), 1);
     }
@@ -87,17 +87,17 @@ public class PreSellSettingActivity extends BaseWaiterActivity implements PreSel
     /**
      * preSellDataContainer has no field here, only this click binding.
      */
-    @OnClick(R2.id.preSellDataContainer)
+    @OnClick(R.id.preSellDataContainer)
     void onPreSellDataClick() {
         startActivity(new Intent(this, PreSellActivity.class));
     }
 
-    @OnClick(R2.id.excludeSettingContainer)
+    @OnClick(R.id.excludeSettingContainer)
     void excludeSettingClick() {
         TDFRouter.navigation("/goods/MenuListView");
     }
 
-    @OnClick(R2.id.excludeDateSettingContainer)
+    @OnClick(R.id.excludeDateSettingContainer)
     void excludeDateSettingClick() {
         startActivityForResult(new Intent(this, PreSellExcludeDateSettingActivity.class), 1);
     }

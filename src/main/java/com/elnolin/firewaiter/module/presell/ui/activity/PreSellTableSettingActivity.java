@@ -37,7 +37,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class PreSellTableSettingActivity extends BaseWaiterActivity implements PreSellTableSettingContract.View {
 
-    @BindView(R2.id.tableSettingRv)
+    @BindView(R.id.tableSettingRv)
     RecyclerView mTableSettingRv;
 
     private TableListAdapter mTableListAdapter;
@@ -118,7 +118,7 @@ public class PreSellTableSettingActivity extends BaseWaiterActivity implements P
         mTableListAdapter.loadData(openedList, unopenedList);
     }
 
-    @OnClick(R2.id.tableSettingTv)
+    @OnClick(R.id.tableSettingTv)
     void onTableSettingClick() {
 
         goNextActivityByRouter("/counterranksetting/SeatListActivity");

@@ -36,7 +36,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 public class PreSellTimeSettingActivity extends BaseWaiterActivity implements PreSellTimeSettingContract.View {
 
-    @BindView(R2.id.timeFrameRv)
+    @BindView(R.id.timeFrameRv)
     RecyclerView mTimeFrameRv;
 
     TimeFrameListAdapter mAdapter;

@@ -31,7 +31,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  * Nothing is saved from this screen.
  */
 public class PreSellWeekDaySeatSettingActivity extends BaseWaiterActivity {
-  @BindView(R2.id.seatListRv)
+  @BindView(R.id.seatListRv)
   RecyclerView mSeatListRv;
 
   private boolean isChanged;

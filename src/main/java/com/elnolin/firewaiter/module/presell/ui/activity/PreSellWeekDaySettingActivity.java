@@ -54,41 +54,41 @@ public class PreSellWeekDaySettingActivity extends BaseWaiterActivity implements
 
     private static final int REQUEST_CODE_COPY_PLAN = 0x10;
 
-    @BindView(R2.id.open_tb)
+    @BindView(R.id.open_tb)
     ToggleButton mOpenTb;
-    @BindView(R2.id.launch_tab)
+    @BindView(R.id.launch_tab)
     PreSellTimeTabView mLaunchTab;
-    @BindView(R2.id.after_tea_tab)
+    @BindView(R.id.after_tea_tab)
     PreSellTimeTabView mAfterTeaTab;
-    @BindView(R2.id.dinner_tab)
+    @BindView(R.id.dinner_tab)
     PreSellTimeTabView mDinnerTab;
-    @BindView(R2.id.night_tab)
+    @BindView(R.id.night_tab)
     PreSellTimeTabView mNightTab;
 
-    @BindView(R2.id.current_plan_list_rv)
+    @BindView(R.id.current_plan_list_rv)
     RecyclerView mCurrentPlanListRv;
-    @BindView(R2.id.recommend_plan_rv)
+    @BindView(R.id.recommend_plan_rv)
     RecyclerView mRecommendPlanRv;
-    @BindView(R2.id.recommend_container)
+    @BindView(R.id.recommend_container)
     View recommendContainer;
-    @BindView(R2.id.recommend_layout)
+    @BindView(R.id.recommend_layout)
     View recommendLayout;
-    @BindView(R2.id.show_plan_tv)
+    @BindView(R.id.show_plan_tv)
     TextView showPlanTv;
 
-    @BindView(R2.id.apply_btn)
+    @BindView(R.id.apply_btn)
     Button mApplyBtn;
-    @BindView(R2.id.ignore_btn)
+    @BindView(R.id.ignore_btn)
     Button mIgnoreBtn;
 
-    @BindView(R2.id.line_chart)
+    @BindView(R.id.line_chart)
     LineChart mLineChart;
-    @BindView(R2.id.chart_container)
+    @BindView(R.id.chart_container)
     View chartContainer;
 
-    @BindView(R2.id.chart_title_tv)
+    @BindView(R.id.chart_title_tv)
     TextView mChartTitleTv;
-    @BindView(R2.id.check_tv)
+    @BindView(R.id.check_tv)
     TextView mCheckTv;
 
     private PreSellWeekDaySettingContract.Presenter mPresenter;
@@ -290,7 +290,7 @@ public class PreSellWeekDaySettingActivity extends BaseWaiterActivity implements
         }
     }
 
-    @OnClick({R2.id.copyToBtn, R2.id.copyFromBtn})
+    @OnClick({R.id.copyToBtn, R.id.copyFromBtn})
     void onCopyBtnClick(View view) {
         boolean copyFrom = view.getId() == R.id.copyFromBtn;
         int weekId = mDateInfo.getWeekId();
@@ -305,7 +305,7 @@ public class PreSellWeekDaySettingActivity extends BaseWaiterActivity implements
         PreSellCopyPlanActivity.startForResult(this, REQUEST_CODE_COPY_PLAN, copyFrom, weekId);
     }
 
-    @OnClick({R2.id.launch_tab, R2.id.after_tea_tab, R2.id.dinner_tab, R2.id.night_tab})
+    @OnClick({R.id.launch_tab, R.id.after_tea_tab, R.id.dinner_tab, R.id.night_tab})
     void onTabClick(View view) {
         setTabViewChecked((PreSellTimeTabView) view);
     }
@@ -313,7 +313,7 @@ public class PreSellWeekDaySettingActivity extends BaseWaiterActivity implements
     /**
      * 应用数据
      */
-    @OnClick(R2.id.apply_btn)
+    @OnClick(R.id.apply_btn)
     void onApplyClick() {
         applyRecommendData(mRecommendAdapter.getData(), mCurrentAdapter.getData());
     }
@@ -321,12 +321,12 @@ public class PreSellWeekDaySettingActivity extends BaseWaiterActivity implements
     /**
      * 忽略
      */
-    @OnClick(R2.id.ignore_btn)
+    @OnClick(R.id.ignore_btn)
     void ignoreClick() {
         setRecommendPlanVisible(false);
     }
 
-    @OnClick(R2.id.show_plan_tv)
+    @OnClick(R.id.show_plan_tv)
     void onShowPlanClick() {
         setRecommendPlanVisible(true);
     }

@@ -123,13 +123,13 @@ public class DailyMenuListAdapter extends RecyclerView.Adapter {
     public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R2.id.numTv)
         TextView mNumtv;
-        @BindView(R2.id.chargeTv)
+        @BindView(R.id.chargeTv)
         TextView mChargeTv;
         @BindView(R2.id.nameTv)
         TextView mNameTv;
-        @BindView(R2.id.countTv)
+        @BindView(R.id.countTv)
         TextView mCountTv;
-        @BindView(R2.id.container)
+        @BindView(R.id.container)
         LinearLayout mContainer;
 
         public ViewHolder(View itemView) {

@@ -73,11 +73,11 @@ public class DailySeatInfoAdapter extends RecyclerView.Adapter<DailySeatInfoAdap
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R2.id.seatNameTv)
+        @BindView(R.id.seatNameTv)
         TextView mSeatNameTv;
-        @BindView(R2.id.seatSurplusView)
+        @BindView(R.id.seatSurplusView)
         SeatSurplusView mSeatSurplusView;
-        @BindView(R2.id.discountTv)
+        @BindView(R.id.discountTv)
         TextView mDiscountTv;
 
         public ViewHolder(View itemView) {

@@ -25,15 +25,15 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
  * guide to its first step.
  */
 public class AdvancedSettingActivity extends BaseWaiterActivity implements AdvancedSettingContract.View {
-    @BindView(R2.id.rl_promotion_activity)
+    @BindView(R.id.rl_promotion_activity)
     RelativeLayout rl_promotion_activity;
-    @BindView(R2.id.rl_coupon)
+    @BindView(R.id.rl_coupon)
     RelativeLayout rl_coupon;
-    @BindView(R2.id.guide_take_out_title)
+    @BindView(R.id.guide_take_out_title)
     TextView guide_take_out_title;
-    @BindView(R2.id.rl_mobile_shop)
+    @BindView(R.id.rl_mobile_shop)
     RelativeLayout rl_mobile_shop;
-    @BindView(R2.id.guide_menu_title)
+    @BindView(R.id.guide_menu_title)
     TextView guide_menu_title;
 
     private AdvancedSettingContract.Presenter mAdvancedSettingPresenter;
@@ -86,44 +86,44 @@ public class AdvancedSettingActivity extends BaseWaiterActivity implements Advan
         goNextActivityByRouter("/home/HomePageActivity");
     }
 
-    @OnClick(R2.id.tv_preview_my_shop)
+    @OnClick(R.id.tv_preview_my_shop)
     public void previewShop() {
         // The member id is sent as the customer id for the preview url.
         mAdvancedSettingPresenter.getShopPreviewUrl(mPlatform.getMemberId());
     }
 
-    @OnClick(R2.id.rl_publish_card)
+    @OnClick(R.id.rl_publish_card)
     public void publishCard() {
         goNextActivityByRouter("/memberTemp/membershipCard");
     }
 
-    @OnClick(R2.id.rl_promotion_activity)
+    @OnClick(R.id.rl_promotion_activity)
     public void setPromotionActivity() {
         goNextActivityByRouter("/member/salePromotion");
     }
 
-    @OnClick(R2.id.rl_coupon)
+    @OnClick(R.id.rl_coupon)
     public void setCoupon() {
         goNextActivityByRouter("/memberTemp/coupon");
     }
 
-    @OnClick(R2.id.rl_takeout)
+    @OnClick(R.id.rl_takeout)
     public void setTakeout() {
         mNavigationControl.navigationIntent(this, "TakeoutActivity");
     }
-    @OnClick(R2.id.rl_mobile_shop)
+    @OnClick(R.id.rl_mobile_shop)
     public void setMobileShop() {
         goNextActivityByRouter("/firewaiter/decoration");
     }
 
-    @OnClick(R2.id.rl_menu)
+    @OnClick(R.id.rl_menu)
     public void setMenu() {
         // Retail shops open the retail menu list instead.
         goNextActivityByRouter(mPlatform.isRetail()?"/retailgoods/MenuListRetailActivity":"/goods/MenuListView");
     }
 
 
-    @OnClick(R2.id.btn_reset_setting_guide)
+    @OnClick(R.id.btn_reset_setting_guide)
     public void resetSettingGuide() {
         // The guide restarts only after the server has saved step 1. If the save fails, an error
         // dialog is shown instead.

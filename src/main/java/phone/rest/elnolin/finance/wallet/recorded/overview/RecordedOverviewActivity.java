@@ -36,12 +36,12 @@ public class RecordedOverviewActivity extends AbstractTemplateMainActivity imple
      * are filled by loadInitdata.
      */
     @BindView(R2.id.day_to_detail_tv) TextView mDayToDetail;
-    @BindView(R2.id.month_to_detail_tv) TextView mMonthToDetail;
+    @BindView(R.id.month_to_detail_tv) TextView mMonthToDetail;
     @BindView(R2.id.day_count_tv) TextView     mDayCount;
     @BindView(R2.id.day_count_unit_tv) TextView     mDayUnit;
-    @BindView(R2.id.month_count_tv) TextView     mMonthCount;
-    @BindView(R2.id.month_count_unit_tv) TextView     mMonthUnit;
-    @BindView(R2.id.month_calender) CalenderView mMonthCalender;
+    @BindView(R.id.month_count_tv) TextView     mMonthCount;
+    @BindView(R.id.month_count_unit_tv) TextView     mMonthUnit;
+    @BindView(R.id.month_calender) CalenderView mMonthCalender;
     @BindView(R2.id.day_calender) CalenderView mDayCalender;
 
     @Override

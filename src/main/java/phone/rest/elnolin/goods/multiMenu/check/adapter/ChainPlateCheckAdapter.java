@@ -74,11 +74,11 @@ public class ChainPlateCheckAdapter extends BasePinnedListAdapter {
      * ids must exist in it.
      */
     static class ViewHolder {
-        @BindView(R2.id.title_tv)
+        @BindView(R.id.title_tv)
         TextView tvTitle;
-        @BindView(R2.id.des_tv)
+        @BindView(R.id.des_tv)
         TextView tvMemo;
-        @BindView(R2.id.check_iv)
+        @BindView(R.id.check_iv)
         ImageView ivCheck;
 
         ViewHolder(View view) {
@@ -87,7 +87,7 @@ public class ChainPlateCheckAdapter extends BasePinnedListAdapter {
     }
 
     static class ViewHolderTitle {
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         ViewHolderTitle(View view) {

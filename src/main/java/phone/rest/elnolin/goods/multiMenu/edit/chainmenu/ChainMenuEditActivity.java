@@ -37,11 +37,11 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 public class ChainMenuEditActivity extends AbstractTemplateMainActivity implements
         ChainMenuEditContract.View {
 
-    @BindView(R2.id.we_name)
+    @BindView(R.id.we_name)
     WidgetEditTextView mWeName;
-    @BindView(R2.id.wt_plate)
+    @BindView(R.id.wt_plate)
     WidgetTextView mWtPlate;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button mBtnDelete;
 
     /**

@@ -142,11 +142,11 @@ public class ChainMultiMenuAdapter extends BaseAdapter implements PinnedSectionL
 
     static class ViewHolder {
 
-        @BindView(R2.id.tv_menu_num)
+        @BindView(R.id.tv_menu_num)
         TextView tvMenuNum;
-        @BindView(R2.id.tv_menu_name)
+        @BindView(R.id.tv_menu_name)
         TextView tvMenuName;
-        @BindView(R2.id.tv_brand)
+        @BindView(R.id.tv_brand)
         TextView tvBrand;
 
         ViewHolder(View view) {
@@ -156,7 +156,7 @@ public class ChainMultiMenuAdapter extends BaseAdapter implements PinnedSectionL
 
     static class ViewHolderTitle {
 
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         ViewHolderTitle(View view) {

@@ -153,15 +153,15 @@ public class DishListAdapter extends BasePinnedListAdapter {
     static class Holder {
         @BindView(R2.id.iv_dish)
         HsImageLoaderView ivDish;
-        @BindView(R2.id.tv_name)
+        @BindView(R.id.tv_name)
         TextView tvName;
-        @BindView(R2.id.isChain)
+        @BindView(R.id.isChain)
         TextView isChain;
-        @BindView(R2.id.tv_price)
+        @BindView(R.id.tv_price)
         TextView tvPrice;
-        @BindView(R2.id.iv_arrow)
+        @BindView(R.id.iv_arrow)
         ImageView ivArrow;
-        @BindView(R2.id.tv_type)
+        @BindView(R.id.tv_type)
         TextView tvType;
 
         public Holder(View convertView) {
@@ -170,7 +170,7 @@ public class DishListAdapter extends BasePinnedListAdapter {
     }
 
     static class TitleHolder {
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         public TitleHolder(View convertView) {

@@ -140,15 +140,15 @@ public class MultiMenuAdapter extends BaseAdapter implements PinnedSectionListVi
     }
 
     static class ViewHolder {
-        @BindView(R2.id.tv_menu_num)
+        @BindView(R.id.tv_menu_num)
         TextView tvMenuNum;
-        @BindView(R2.id.tv_menu_name)
+        @BindView(R.id.tv_menu_name)
         TextView tvMenuName;
-        @BindView(R2.id.tv_menu_memo)
+        @BindView(R.id.tv_menu_memo)
         TextView tvMenuMemo;
-        @BindView(R2.id.tv_brand)
+        @BindView(R.id.tv_brand)
         TextView tvBrand;
-        @BindView(R2.id.tv_open_status)
+        @BindView(R.id.tv_open_status)
         TextView tvOpenStatus;
         @BindView(R2.id.iv_multi_menu_item_icon)
         ImageView ivItemIcon;
@@ -159,7 +159,7 @@ public class MultiMenuAdapter extends BaseAdapter implements PinnedSectionListVi
     }
 
     static class ViewHolderTitle {
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         ViewHolderTitle(View view) {

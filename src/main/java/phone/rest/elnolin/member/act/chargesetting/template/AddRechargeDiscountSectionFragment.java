@@ -38,10 +38,10 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddR
     private List<JsonNode> mCurrentItems;
     private List<JsonNode> mRawItems;
 
-    @BindView(R2.id.ll_itemContainer)
+    @BindView(R.id.ll_itemContainer)
     LinearLayout mLlItemContainer;
 
-    @BindView(R2.id.ll_operationContainer)
+    @BindView(R.id.ll_operationContainer)
     LinearLayout mLlOperationContainer;
 
     public static AddRechargeDiscountSectionFragment instance(String json){
@@ -131,7 +131,7 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddR
         notifyDataChangedState();
     }
 
-    @OnClick(R2.id.ll_operationContainer)
+    @OnClick(R.id.ll_operationContainer)
     void addTriggerTimeItem(){
         // The limit counts drawn rows, not list entries.
         if(props.getItemMax()<=mLlItemContainer.getChildCount()){

@@ -34,10 +34,10 @@ public class AddRechargeDiscountV2Fragment extends BaseActItemFragment<AddRechar
     private List<JsonNode> mCurrentItems;
     private List<JsonNode> mRawItems;
 
-    @BindView(R2.id.ll_itemContainer)
+    @BindView(R.id.ll_itemContainer)
     LinearLayout mLlItemContainer;
 
-    @BindView(R2.id.ll_operationContainer)
+    @BindView(R.id.ll_operationContainer)
     LinearLayout mLlOperationContainer;
 
     public static AddRechargeDiscountV2Fragment instance(String json) {
@@ -119,7 +119,7 @@ public class AddRechargeDiscountV2Fragment extends BaseActItemFragment<AddRechar
         notifyDataChangedState();
     }
 
-    @OnClick(R2.id.ll_operationContainer)
+    @OnClick(R.id.ll_operationContainer)
     void addTriggerTimeItem() {
         // Counts drawn rows against itemMax. An itemMax of 0 refuses every add.
         if (props.getItemMax() <= mLlItemContainer.getChildCount()) {

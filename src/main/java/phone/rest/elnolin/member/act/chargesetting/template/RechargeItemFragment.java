@@ -29,13 +29,13 @@ import phone.rest.elnolin.template.BaseFragment;
  */
 public class RechargeItemFragment extends BaseFragment {
     public final static String ARG_KEY_DATA = "data";
-    @BindView(R2.id.tv_amounts)
+    @BindView(R.id.tv_amounts)
     TextView mTvAmounts;
 
-    @BindView(R2.id.tv_privilege)
+    @BindView(R.id.tv_privilege)
     TextView mTvPrivilege;
 
-    @BindView(R2.id.ll_root)
+    @BindView(R.id.ll_root)
     LinearLayout mLlRoot;
 
     private Map<String, Object> mItemVo;
@@ -130,7 +130,7 @@ public class RechargeItemFragment extends BaseFragment {
         this.mListener = listener;
     }
 
-    @OnClick(R2.id.ll_root)
+    @OnClick(R.id.ll_root)
     void onItemClick(){
         if(mListener != null){
             // Sends the parsed map re-serialized, not the original argument string.

@@ -39,15 +39,15 @@ import elnolin.share.widget.drawabletext.DrawableTextView;
 public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements RalsaLorTagPicker.ILabelTagsProvider, RalsaLorTagPicker.IConfirmListener {
     public static final String KEY_ACTIVITY_TYPE = "activity_type";
     public static final String KEY_RESULT_DATA = "result_data";
-    @BindView(R2.id.tv_tag1)
+    @BindView(R.id.tv_tag1)
     TextView mTvTag1;
-    @BindView(R2.id.tv_tag2)
+    @BindView(R.id.tv_tag2)
     TextView mTvTag2;
-    @BindView(R2.id.tv_tag3)
+    @BindView(R.id.tv_tag3)
     TextView mTvTag3;
-    @BindView(R2.id.dtv_filter)
+    @BindView(R.id.dtv_filter)
     DrawableTextView mDtvFilter;
-    @BindView(R2.id.ptrlv_memberList)
+    @BindView(R.id.ptrlv_memberList)
     PullToRefreshListView mPtrlvMemberList;
     private int mActivityType;
     private List<TagLabelGroup> mTagGroups;
@@ -267,7 +267,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
         mPtrlvMemberList.setAdapter(mAdapter);
     }
 
-    @OnClick(R2.id.dtv_filter)
+    @OnClick(R.id.dtv_filter)
     void showFilter() {
         RalsaLorTagPicker picker = RalsaLorTagPicker.newInstance();
         // commitAllowingStateLoss lets the picker open even after the activity state has been
@@ -275,20 +275,20 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
         getSupportFragmentManager().beginTransaction().add(picker, "").setCustomAnimations(R.anim.source_slide_in_from_right, R.anim.source_slide_out_to_right).commitAllowingStateLoss();
     }
 
-    @OnClick(R2.id.tv_tag1)
+    @OnClick(R.id.tv_tag1)
     void onTag1Clicked() {
         // Clearing the cursor makes the load a fresh query that replaces the list.
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(0, 1));
     }
 
-    @OnClick(R2.id.tv_tag2)
+    @OnClick(R.id.tv_tag2)
     void onTag2Clicked() {
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(1, 2));
     }
 
-    @OnClick(R2.id.tv_tag3)
+    @OnClick(R.id.tv_tag3)
     void onTag3Clicked() {
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(2, 3));

@@ -173,14 +173,14 @@ public class RalsaLorTagPicker extends BaseDialogFragment {
         mAdapter.addAll(data);
     }
 
-    @OnClick(R2.id.tv_reset)
+    @OnClick(R.id.tv_reset)
     void reset() {
         // Reset only clears the selection. The dialog stays open.
         mSelectedTags.clear();
         mAdapter.notifyDataSetChanged();
     }
 
-    @OnClick(R2.id.tv_confirm)
+    @OnClick(R.id.tv_confirm)
     void confirm() {
         if (mConfirmListener != null) {
             // The values are copied from a HashMap, so their order is not defined. Without a

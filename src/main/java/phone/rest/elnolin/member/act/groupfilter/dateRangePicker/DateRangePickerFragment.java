@@ -56,32 +56,32 @@ public class DateRangePickerFragment extends BaseActItemFragment<DateRangePicker
      */
     private JsonNode mCurData;
 
-    @BindView(R2.id.img_left)
+    @BindView(R.id.img_left)
     ImageView mImgLeft;
-    @BindView(R2.id.img_right)
+    @BindView(R.id.img_right)
     ImageView mImgRight;
-    @BindView(R2.id.txt_title)
+    @BindView(R.id.txt_title)
     TextView mTitle;
-    @BindView(R2.id.txt_left)
+    @BindView(R.id.txt_left)
     TextView mTxtLeft;
-    @BindView(R2.id.txt_right)
+    @BindView(R.id.txt_right)
     TextView mTxtRight;
-    @BindView(R2.id.layout_left)
+    @BindView(R.id.layout_left)
     RelativeLayout mLeftLayout;
-    @BindView(R2.id.layout_right)
+    @BindView(R.id.layout_right)
     RelativeLayout mRightLayout;
-    @BindView(R2.id.expand_tv)
+    @BindView(R.id.expand_tv)
     TextView mExpandTv;
-    @BindView(R2.id.display_value_tv)
+    @BindView(R.id.display_value_tv)
     TextView mDisplayViewTv;
 
-    @BindView(R2.id.layout_content)
+    @BindView(R.id.layout_content)
     LinearLayout mContentll;
 
-    @BindView(R2.id.expand_ll)
+    @BindView(R.id.expand_ll)
     LinearLayout mExpandLl;
 
-    @BindView(R2.id.expand_iv)
+    @BindView(R.id.expand_iv)
     ImageView mExpandIv;
 
     private boolean mIsExpandable;
@@ -214,7 +214,7 @@ public class DateRangePickerFragment extends BaseActItemFragment<DateRangePicker
     }
 
 
-    @OnClick(R2.id.layout_left)
+    @OnClick(R.id.layout_left)
     void onLeftClick() {
         if (isReadOnly()) {
             return;
@@ -222,7 +222,7 @@ public class DateRangePickerFragment extends BaseActItemFragment<DateRangePicker
         showPickerBoxForDate(mTxtLeft, MIN_INDEX);
     }
 
-    @OnClick(R2.id.layout_right)
+    @OnClick(R.id.layout_right)
     void onRightClick() {
         if (isReadOnly()) {
             return;
@@ -230,7 +230,7 @@ public class DateRangePickerFragment extends BaseActItemFragment<DateRangePicker
         showPickerBoxForDate(mTxtRight, MAX_INDEX);
     }
 
-    @OnClick(R2.id.expand_ll)
+    @OnClick(R.id.expand_ll)
     void onExpandClick() {
         mIsExpand = !mIsExpand;
         renderExpandView();

@@ -47,10 +47,10 @@ public class MemberDayFragment extends BaseActItemFragment<MemberDayProp> implem
     //子条目（日期、星期。。。。）的默认值，修改为其他类型日期的时候，子条目还原为该值。
     private static final String DEFAULT_VALUE = "-1";
 
-    @BindView(R2.id.tv_add_member_day)
+    @BindView(R.id.tv_add_member_day)
     TextView addMemberDay;
 
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout container;
 
     /**

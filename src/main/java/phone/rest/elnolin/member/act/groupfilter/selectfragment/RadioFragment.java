@@ -29,11 +29,11 @@ import tdf.zmsfot.utils.StringUtils;
  */
 public class RadioFragment extends BaseActItemFragment<BaseProp> implements View.OnClickListener {
 
-    @BindView(R2.id.sub_container)
+    @BindView(R.id.sub_container)
     LinearLayout container;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_desc)
+    @BindView(R.id.tv_desc)
     TextView mTvDesc;
 
     /**

@@ -42,15 +42,15 @@ import elnolin.rest.phone.managerwaitersettingmodule.kabaw.pickCard.MemberCardPi
 public class AddMultiMemberCardSectionFragment extends BaseActItemFragment<AddMemberCardProp> {
 
 
-    @BindView(R2.id.cl_forward)
+    @BindView(R.id.cl_forward)
     RelativeLayout itemView;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.tv_value)
+    @BindView(R.id.tv_value)
     TextView tvValue;
-    @BindView(R2.id.tv_description)
+    @BindView(R.id.tv_description)
     TextView tvDescription;
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView tvMemo;
     /**
      * 原始选中数据

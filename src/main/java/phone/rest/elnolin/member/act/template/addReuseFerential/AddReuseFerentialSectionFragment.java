@@ -29,13 +29,13 @@ import phone.rest.elnolin.member.R2;
  * edit or delete according to mMode.
  */
 public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReuseFerentialProp> {
-    @BindView(R2.id.ll_itemContainer)
+    @BindView(R.id.ll_itemContainer)
     LinearLayout mLlItemContainer;
-    @BindView(R2.id.line1)
+    @BindView(R.id.line1)
     View mLine1;
-    @BindView(R2.id.line2)
+    @BindView(R.id.line2)
     View mLine2;
-    @BindView(R2.id.tv_add_reuse_ferential)
+    @BindView(R.id.tv_add_reuse_ferential)
     TextView mTvAddReuseFerential;
 
     /**
@@ -231,7 +231,7 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
         return map;
     }
 
-    @OnClick(R2.id.tv_add_reuse_ferential)
+    @OnClick(R.id.tv_add_reuse_ferential)
     void addReuseFerential() {
         mMode = ADD;
         mIndex = -1;

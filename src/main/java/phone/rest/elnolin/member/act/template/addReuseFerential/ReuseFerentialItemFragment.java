@@ -23,9 +23,9 @@ import phone.rest.elnolin.template.BaseFragment;
  */
 public class ReuseFerentialItemFragment extends BaseFragment {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView mTvContent;
 
     private ReuseFerentialCallBack mReuseFerentialLisenter;
@@ -74,14 +74,14 @@ public class ReuseFerentialItemFragment extends BaseFragment {
         this.mReuseFerentialLisenter = reuseFerentialLisenter;
     }
 
-    @OnClick(R2.id.tv_delete)
+    @OnClick(R.id.tv_delete)
     void deleteFerential() {
         // Clicks do nothing until a callback is set.
         if (mReuseFerentialLisenter != null)
             mReuseFerentialLisenter.deleteFerential(mIndex);
     }
 
-    @OnClick(R2.id.tv_content)
+    @OnClick(R.id.tv_content)
     void gotoSubFerential() {
         if (mReuseFerentialLisenter != null)
             mReuseFerentialLisenter.gotoSubpage(mIndex);

@@ -35,9 +35,9 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
  */
 
 public class AddTriggerTimeSectionFragment extends BaseActItemFragment<AddTriggerTimeProp> {
-	@BindView(R2.id.ll_itemContainer)
+	@BindView(R.id.ll_itemContainer)
 	LinearLayout mLlItemContainer;
-	@BindView(R2.id.ll_operationContainer)
+	@BindView(R.id.ll_operationContainer)
 	LinearLayout mLlOperationContainer;
 
 	private List<TriggerTimeItemVo> mRawTimeItems = new ArrayList<>();
@@ -124,7 +124,7 @@ public class AddTriggerTimeSectionFragment extends BaseActItemFragment<AddTrigge
 		notifyDataChangedState();
 	}
 
-	@OnClick(R2.id.ll_operationContainer)
+	@OnClick(R.id.ll_operationContainer)
 	void addTriggerTimeItem() {
 		// The limit is checked against the item views currently shown. For example, with itemMax 3
 		// and 3 views, the tip appears and nothing opens.

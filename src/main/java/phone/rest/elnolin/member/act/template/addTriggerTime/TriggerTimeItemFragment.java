@@ -28,9 +28,9 @@ import phone.rest.elnolin.template.BaseFragment;
 
 public class TriggerTimeItemFragment extends BaseFragment {
 	public static final String ARG_KEY_DATA = "data";
-	@BindView(R2.id.tv_couponCount)
+	@BindView(R.id.tv_couponCount)
 	TextView mTvCouponCount;
-	@BindView(R2.id.tv_times)
+	@BindView(R.id.tv_times)
 	TextView mTvTimes;
 
 	private TriggerTimeItemVo mTriggerTimeItem;
@@ -114,7 +114,7 @@ public class TriggerTimeItemFragment extends BaseFragment {
 		mListener = listener;
 	}
 
-	@OnClick(R2.id.ll_root)
+	@OnClick(R.id.ll_root)
 	void onItemClick() {
 		if (mListener != null) {
 			// The listener gets the whole item as JSON. The section passes it on as template_data.

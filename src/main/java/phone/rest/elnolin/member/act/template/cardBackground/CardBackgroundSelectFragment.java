@@ -34,19 +34,19 @@ public class CardBackgroundSelectFragment extends BaseActItemFragment<CardBackgr
      * the resource id is masked; 0x7f0a1234 becomes 0x1234.
      */
     private static final int IMAGE_REQUEST_CODE = R.id.iv_arrow & 0x0000ffff;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_optName)
+    @BindView(R.id.tv_optName)
     TextView mTvOptName;
-    @BindView(R2.id.tv_remark)
+    @BindView(R.id.tv_remark)
     TextView mTvRemark;
-    @BindView(R2.id.hfiv_background)
+    @BindView(R.id.hfiv_background)
     HsImageLoaderView mHfivBackground;
-    @BindView(R2.id.iv_arrow)
+    @BindView(R.id.iv_arrow)
     TextView mIvArrow;
-    @BindView(R2.id.tv_shopName)
+    @BindView(R.id.tv_shopName)
     TextView mTvShopName;
-    @BindView(R2.id.tv_cardName)
+    @BindView(R.id.tv_cardName)
     TextView mTvCardName;
     private Map<String, Object> mCurrentData;
     private Map<String, Object> mRawData;
@@ -183,7 +183,7 @@ public class CardBackgroundSelectFragment extends BaseActItemFragment<CardBackgr
      * The title, the option text and the arrow all open the picker. The current selection goes out
      * under the same "selected_url" key that onActivityResult reads back.
      */
-    @OnClick({R2.id.tv_title, R2.id.tv_optName, R2.id.iv_arrow})
+    @OnClick({R.id.tv_title, R.id.tv_optName, R.id.iv_arrow})
     void changeImage() {
         Intent intent = new Intent(getContext(), CardBackgroundPickerActivity.class);
         intent.putExtra("card_name", mCardName);

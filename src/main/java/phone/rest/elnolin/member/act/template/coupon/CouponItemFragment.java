@@ -35,17 +35,17 @@ import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
 public class CouponItemFragment extends BaseActItemFragment<CouponProp> implements IAdapterChild {
     @BindView(R2.id.sdv_couponIcon)
     HsImageLoaderView mSdvCouponIcon;
-    @BindView(R2.id.tv_couponName)
+    @BindView(R.id.tv_couponName)
     TextView mTvCouponName;
-    @BindView(R2.id.tv_couponPeriod)
+    @BindView(R.id.tv_couponPeriod)
     TextView mTvCouponPeriod;
-    @BindView(R2.id.iv_delete)
+    @BindView(R.id.iv_delete)
     ImageView mIvDelete;
-    @BindView(R2.id.iv_couponStatus)
+    @BindView(R.id.iv_couponStatus)
     ImageView mIvCouponStatus;
-    @BindView(R2.id.tv_couponDesc1)
+    @BindView(R.id.tv_couponDesc1)
     TextView mTvCouponDesc1;
-    @BindView(R2.id.tv_couponDesc2)
+    @BindView(R.id.tv_couponDesc2)
     TextView mTvCouponDesc2;
 
     private OnChangeListener mOnChangeListener;
@@ -244,7 +244,7 @@ public class CouponItemFragment extends BaseActItemFragment<CouponProp> implemen
      * itself from its parent fragment and reports the coupon JSON. commitAllowingStateLoss avoids
      * throwing after state is saved.
      */
-    @OnClick(R2.id.iv_delete)
+    @OnClick(R.id.iv_delete)
     void onDeleteItemClick() {
         if (null != mAdapterParent) {
             mAdapterParent.removeChild(index);

@@ -83,17 +83,17 @@ public class FillDataByTypeFragment extends BaseActItemFragment<FillDataByTypePr
         }
     }
 
-    @BindView(R2.id.tv_actionTitle)
+    @BindView(R.id.tv_actionTitle)
     TextView mTvActionTitle;
-    @BindView(R2.id.tv_dataDesc)
+    @BindView(R.id.tv_dataDesc)
     TextView mTvDataDesc;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTitle;
-    @BindView(R2.id.tv_remark)
+    @BindView(R.id.tv_remark)
     TextView mRemark;
-    @BindView(R2.id.tv_sum)
+    @BindView(R.id.tv_sum)
     TextView mSum;
-    @BindView(R2.id.layout_sum)
+    @BindView(R.id.layout_sum)
     RelativeLayout mLayoutSum;
 
     @Override

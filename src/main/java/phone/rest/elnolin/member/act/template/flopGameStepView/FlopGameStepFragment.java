@@ -22,7 +22,7 @@ import phone.rest.elnolin.member.act.template.stepIndicator.StepIndicatorProp;
  */
 public class FlopGameStepFragment extends BaseActItemFragment<StepIndicatorProp> implements
         View.OnClickListener {
-    @BindView(R2.id.layout_head)
+    @BindView(R.id.layout_head)
     LinearLayout mLayoutHead;
     //默认第一步
     private int mCurrentStep = 1;

@@ -29,13 +29,13 @@ import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
  */
 public class ForwardSetTextFragment extends WidgetFragment<ForwardTextProp> {
 
-    @BindView(R2.id.viewName)
+    @BindView(R.id.viewName)
     TextView mTvTitle;
 
-    @BindView(R2.id.tv_value)
+    @BindView(R.id.tv_value)
     TextView mTvValue;
 
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView mTvMemo;
 
     private JsonNode mRawData;
@@ -144,7 +144,7 @@ public class ForwardSetTextFragment extends WidgetFragment<ForwardTextProp> {
         return map;
     }
 
-    @OnClick(R2.id.ll_valueContainer)
+    @OnClick(R.id.ll_valueContainer)
     void gotoForward() {
         String actionName = props.getActionName();
         // With no action name, a tap does nothing.

@@ -42,16 +42,16 @@ import phone.rest.zmsoft.base.utils.ScreenUtils;
 @Widget("forwardText")
 public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
-    @BindView(R2.id.tv_value)
+    @BindView(R.id.tv_value)
     TextView mTvValue;
 
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView mTvMemo;
 
-    @BindView(R2.id.tv_description)
+    @BindView(R.id.tv_description)
     TextView mTvDescription;
 
     private JsonNode mRawData;
@@ -314,7 +314,7 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
         return map;
     }
 
-    @OnClick({R2.id.cl_forward, R2.id.tv_description})
+    @OnClick({R.id.cl_forward, R.id.tv_description})
     void gotoForward() {
         // A read-only preview marked unclickable ignores taps.
         if (isReadOnly()&& props.getUnclickAbleInPreview()==1){

@@ -21,11 +21,11 @@ import phone.rest.elnolin.member.R2;
  */
 public class H5AdvertisementFragment extends BaseActItemFragment<H5AdvertisementProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_right)
+    @BindView(R.id.tv_right)
     TextView mTvValue;
-    @BindView(R2.id.img_ep)
+    @BindView(R.id.img_ep)
     ImageView mImgEp;
 
     public static final String RESOURCE = "android.resource://";

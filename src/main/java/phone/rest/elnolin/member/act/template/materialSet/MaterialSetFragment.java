@@ -55,7 +55,7 @@ public class MaterialSetFragment extends BaseActItemFragment<BaseProp> implement
      * run.
      */
     private List<MaterialSetVo> mOldDatas, mNewDatas;
-    @BindView(R2.id.grid_material)
+    @BindView(R.id.grid_material)
     GridView mGridView;
     private GridAdapter adapter;
     /**

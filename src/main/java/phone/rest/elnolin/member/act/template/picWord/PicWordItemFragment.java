@@ -44,15 +44,15 @@ public class PicWordItemFragment extends BaseFragment {
     public static final String ARG_KEY_TYPE = "item";
     public static final String ARG_KEY_READ_ONLY = "read_only";
     public static final String ARG_KEY_ONLY_ONE = "only_one";
-    @BindView(R2.id.tv_delete)
+    @BindView(R.id.tv_delete)
     TextView mDelete;
-    @BindView(R2.id.tv_click_up)
+    @BindView(R.id.tv_click_up)
     TextView mClickUp;
-    @BindView(R2.id.tv_click_down)
+    @BindView(R.id.tv_click_down)
     TextView mClickDown;
-    @BindView(R2.id.layout_child)
+    @BindView(R.id.layout_child)
     RelativeLayout mChild;
-    @BindView(R2.id.layout_onclick)
+    @BindView(R.id.layout_onclick)
     RelativeLayout mClick;
     private boolean mIsReadOnly;
     private PicWordItem tItem = new PicWordItem();
@@ -275,17 +275,17 @@ public class PicWordItemFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.tv_delete)
+    @OnClick(R.id.tv_delete)
     void delete() {
         mOnChangeListener.onDelete(tItem);
     }
 
-    @OnClick(R2.id.tv_click_up)
+    @OnClick(R.id.tv_click_up)
     void up() {
         mOnChangeListener.onUp(tItem);
     }
 
-    @OnClick(R2.id.tv_click_down)
+    @OnClick(R.id.tv_click_down)
     void down() {
         mOnChangeListener.onDown(tItem);
     }

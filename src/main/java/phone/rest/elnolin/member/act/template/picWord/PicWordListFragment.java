@@ -42,7 +42,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetCheckBox;
 
 public final class PicWordListFragment extends BaseActItemFragment<PicWordListProp> implements IWidgetCallBack {
 
-    @BindView(R2.id.layout_list)
+    @BindView(R.id.layout_list)
     LinearLayout mLayoutList;
     private HsImageSelector mHsImageSelector;
     private List<PicWordItem> mRawData = new ArrayList<>();

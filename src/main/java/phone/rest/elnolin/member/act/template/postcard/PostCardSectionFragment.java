@@ -50,13 +50,13 @@ public class PostCardSectionFragment extends BaseActItemFragment<PostCardProp> {
 
     @BindView(R2.id.sdv_postImg)
     HsImageLoaderView mSdvPostImg;
-    @BindView(R2.id.tv_nickName)
+    @BindView(R.id.tv_nickName)
     TextView mTvNickName;
-    @BindView(R2.id.tv_wishText)
+    @BindView(R.id.tv_wishText)
     TextView mTvWishText;
-    @BindView(R2.id.tv_accountName)
+    @BindView(R.id.tv_accountName)
     TextView mTvAccountName;
-    @BindView(R2.id.ll_cardView)
+    @BindView(R.id.ll_cardView)
     LinearLayout mLlCardView;
 
     private Map<String, Object> mRawData;
@@ -127,7 +127,7 @@ public class PostCardSectionFragment extends BaseActItemFragment<PostCardProp> {
     /**
      * 编辑卡片
      */
-    @OnClick(R2.id.dtv_editCard)
+    @OnClick(R.id.dtv_editCard)
     void editPostCard() {
         // Opens the editor with the subpage config, page inputs, JS functions and current card
         // data. localInfo is added only for a non-null script result. template_data is omitted

@@ -36,15 +36,15 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class SmsInfoSectionFragment extends BaseActItemFragment<BaseProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.img_discount)
+    @BindView(R.id.img_discount)
     HsImageLoaderView mHsFrescoImageView;
-    @BindView(R2.id.tv_discount)
+    @BindView(R.id.tv_discount)
     TextView mTvDiscount;
-    @BindView(R2.id.layout_discount)
+    @BindView(R.id.layout_discount)
     RelativeLayout mLayoutDiscount;
-    @BindView(R2.id.tv_smsCount)
+    @BindView(R.id.tv_smsCount)
     TextView mTvSmsCount;
 
     private SmsNumVo mCurrentData;
@@ -95,7 +95,7 @@ public class SmsInfoSectionFragment extends BaseActItemFragment<BaseProp> {
         return mCurrentData;
     }
 
-    @OnClick(R2.id.tv_buySms)
+    @OnClick(R.id.tv_buySms)
     public void onClick() {
         HashMap<String,Object> extraParams = new HashMap<>();
         TDFRouter.navigation("tdf-flutter://2dfire.com/marketingCenter/smsChargePage",getActivity(),extraParams);

@@ -19,9 +19,9 @@ import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
  */
 public class TextPreviewFragment extends BaseActItemFragment<BaseProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView mTvMemo;
 
     /**

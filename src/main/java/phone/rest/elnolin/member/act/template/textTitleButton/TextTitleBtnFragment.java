@@ -30,11 +30,11 @@ import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 @Deprecated
 public final class TextTitleBtnFragment extends BaseActItemFragment<TextTitleBtnProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_title_memo)
+    @BindView(R.id.tv_title_memo)
     TextView mTvTitleMemo;
-    @BindView(R2.id.tv_click)
+    @BindView(R.id.tv_click)
     TextView mTvClick;
 
     public static TextTitleBtnFragment instance(String widgetInfo) {

@@ -26,11 +26,11 @@ import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 @Deprecated
 public final class UpDownImagesFragment extends BaseActItemFragment<UpdownImagesProp> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;//标题
-    @BindView(R2.id.tv_title_memo)
+    @BindView(R.id.tv_title_memo)
     TextView mTvTitleMemo;//标题说明
-    @BindView(R2.id.tv_click)
+    @BindView(R.id.tv_click)
     TextView mTvClick;//点击
 
     /**

@@ -21,9 +21,9 @@ import phone.rest.elnolin.util.RenderUtil;
 public class PreferentialItemFragment extends BaseFragment {
 
     public static final String ARG_KEY_DATA = "data";
-    @BindView(R2.id.wait_min_tv)
+    @BindView(R.id.wait_min_tv)
     TextView mWaitMinTv;
-    @BindView(R2.id.preferential_tv)
+    @BindView(R.id.preferential_tv)
     TextView mPreferentailTv;
 
     private OnTemplateDataItemClickedListener mListener;
@@ -99,7 +99,7 @@ public class PreferentialItemFragment extends BaseFragment {
         mListener = listener;
     }
 
-    @OnClick(R2.id.ll_root)
+    @OnClick(R.id.ll_root)
     void onItemClick() {
         // A recreated fragment has no listener until one is set again, so clicks before that are
         // ignored.

@@ -28,9 +28,9 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 
 public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPreferentialProp> {
 
-    @BindView(R2.id.item_container_ll)
+    @BindView(R.id.item_container_ll)
     LinearLayout mItemContainerLl;
-    @BindView(R2.id.operation_ll)
+    @BindView(R.id.operation_ll)
     LinearLayout mOperationLl;
     private List<JsonNode> mCurrentItems;
     private List<JsonNode> mRawItems;
@@ -121,7 +121,7 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
         notifyDataChangedState();
     }
 
-    @OnClick(R2.id.operation_ll)
+    @OnClick(R.id.operation_ll)
     void addPreferential() {
         // The limit is counted from the rendered rows, not from mCurrentItems.
         if (props.getItemMax() <= mItemContainerLl.getChildCount()) {

@@ -29,7 +29,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class WxAccountPickerFragment extends BaseFragment {
 
-    @BindView(R2.id.lv_accountList)
+    @BindView(R.id.lv_accountList)
     ListView mLvAccountList;
     private WxAccount mCurrentAccount;
     private String mRawWxAccountId;

@@ -45,9 +45,9 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
      */
     private final int REQUEST_EDIT_CODE = 1001;
 
-    @BindView(R2.id.ll_couponContainer)
+    @BindView(R.id.ll_couponContainer)
     LinearLayout mLlCouponContainer;
-    @BindView(R2.id.tv_addCoupon)
+    @BindView(R.id.tv_addCoupon)
     TextView mDtvAddCoupon;
 
     /**

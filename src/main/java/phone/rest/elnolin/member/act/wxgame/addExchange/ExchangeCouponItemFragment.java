@@ -46,40 +46,40 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
     @BindView(R2.id.sdv_couponIcon)
     HsImageLoaderView mSdvCouponIcon;
 
-    @BindView(R2.id.tv_couponName)
+    @BindView(R.id.tv_couponName)
     TextView mTvCouponName;
 
-    @BindView(R2.id.tv_couponPeriod)
+    @BindView(R.id.tv_couponPeriod)
     TextView mTvCouponPeriod;
 
-    @BindView(R2.id.iv_delete)
+    @BindView(R.id.iv_delete)
     ImageView mIvDelete;
 
-    @BindView(R2.id.btn_change_ticket)
+    @BindView(R.id.btn_change_ticket)
     TextView mBtnChangeTicket;
 
-    @BindView(R2.id.iv_couponStatus)
+    @BindView(R.id.iv_couponStatus)
     ImageView mIvCouponStatus;
 
-    @BindView(R2.id.tv_couponDesc1)
+    @BindView(R.id.tv_couponDesc1)
     TextView mTvCouponDesc1;
 
-    @BindView(R2.id.tv_couponDesc2)
+    @BindView(R.id.tv_couponDesc2)
     TextView mTvCouponDesc2;
 
-    @BindView(R2.id.txt_single_num)
+    @BindView(R.id.txt_single_num)
     WidgetEditNumberView mSingleNum;
 
-    @BindView(R2.id.txt_ticket_num)
+    @BindView(R.id.txt_ticket_num)
     WidgetEditNumberView mTicketNum;
 
-    @BindView(R2.id.layout_content)
+    @BindView(R.id.layout_content)
     RelativeLayout mLayoutContent;
 
-    @BindView(R2.id.dtv_addCoupon)
+    @BindView(R.id.dtv_addCoupon)
     DrawableTextView mAddCoupon;
 
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View mLine;
 
     private boolean mIsReadOnly;
@@ -307,7 +307,7 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
      * It needs a parent fragment. commitAllowingStateLoss lets this run after state is saved, at
      * the risk of the removal not being restored.
      */
-    @OnClick(R2.id.iv_delete)
+    @OnClick(R.id.iv_delete)
     void delete() {
         getParentFragment().getChildFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         if (null != mOnChangeListener) {
@@ -319,7 +319,7 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
      * The change button and the add placeholder share this handler. Nothing is sent while the item
      * has no position.
      */
-    @OnClick({R2.id.btn_change_ticket, R2.id.dtv_addCoupon})
+    @OnClick({R.id.btn_change_ticket, R.id.dtv_addCoupon})
     void changeTicket() {
         if (null != mCouponItem.getPosition()) {
             mOnChangeListener.onTicketChange(mCouponItem.getPosition());

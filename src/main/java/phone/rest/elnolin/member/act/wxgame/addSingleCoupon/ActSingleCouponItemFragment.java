@@ -35,19 +35,19 @@ public class ActSingleCouponItemFragment extends BaseFragment {
 
     @BindView(R2.id.sdv_couponIcon)
     HsImageLoaderView mSdvCouponIcon;
-    @BindView(R2.id.tv_couponName)
+    @BindView(R.id.tv_couponName)
     TextView mTvCouponName;
-    @BindView(R2.id.tv_couponPeriod)
+    @BindView(R.id.tv_couponPeriod)
     TextView mTvCouponPeriod;
-    @BindView(R2.id.iv_couponStatus)
+    @BindView(R.id.iv_couponStatus)
     ImageView mIvCouponStatus;
-    @BindView(R2.id.tv_couponDesc1)
+    @BindView(R.id.tv_couponDesc1)
     TextView mTvCouponDesc1;
-    @BindView(R2.id.tv_couponDesc2)
+    @BindView(R.id.tv_couponDesc2)
     TextView mTvCouponDesc2;
-    @BindView(R2.id.txt_memo)
+    @BindView(R.id.txt_memo)
     TextView mTextMemo;
-    @BindView(R2.id.btn_change_ticket)
+    @BindView(R.id.btn_change_ticket)
     TextView btnChangeTic;
 
     private OnChangeListener mOnChangeListener;
@@ -270,7 +270,7 @@ public class ActSingleCouponItemFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.btn_change_ticket)
+    @OnClick(R.id.btn_change_ticket)
     void onChangeTicket() {
         // Clicks do nothing until a listener has been registered through setOnDeleteListener.
         if (mOnChangeListener != null) {

@@ -47,7 +47,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
      * Bound by ShareFragment_ViewBinding; its text is set from props.getShareCopyTitle() in
      * refreshCoupons.
      */
-    @BindView(R2.id.dtv_copyLink)
+    @BindView(R.id.dtv_copyLink)
     DrawableTextView mCopyLink;
 
     /**
@@ -191,7 +191,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
         }
     }
 
-    @OnClick(R2.id.dtv_shareToWechatFriends)
+    @OnClick(R.id.dtv_shareToWechatFriends)
     void shareToWechatFriend() {
         // Without a link nothing is shared and no toast appears.
         if (StringUtils.isEmpty(mLinkShareUrl)) {
@@ -236,7 +236,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
         }).share();
     }
 
-    @OnClick(R2.id.dtv_shareToWechatCircle)
+    @OnClick(R.id.dtv_shareToWechatCircle)
     void shareToWechatCircle() {
         if (StringUtils.isEmpty(mLinkShareUrl)) {
             return;
@@ -278,7 +278,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
 
     }
 
-    @OnClick(R2.id.dtv_saveQrCode)
+    @OnClick(R.id.dtv_saveQrCode)
     void saveQrCode() {
         if (mQrCodeBmp != null && this.getActivity() != null) {
             // The file is named after mShareContent, e.g. content "abc" saves as "abc.jpg". A null
@@ -296,7 +296,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
 
     }
 
-    @OnClick(R2.id.dtv_copyLink)
+    @OnClick(R.id.dtv_copyLink)
     void copyLink() {
         mWxgamesIParamsGetter.doOtherThings(1);
     }

@@ -21,7 +21,7 @@ import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
  */
 @Widget("provideTips")
 public class ProvideTipFragment extends WidgetFragment<BaseProp> {
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
     /**

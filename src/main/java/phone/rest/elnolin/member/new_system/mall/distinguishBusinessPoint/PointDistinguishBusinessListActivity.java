@@ -44,10 +44,10 @@ import elnolin.share.service.retrofit.HttpUtils;
  */
 public class PointDistinguishBusinessListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     ListView mListView;
 
-    @BindView(R2.id.business_type_tv)
+    @BindView(R.id.business_type_tv)
     WidgetTextView mBusinessTypeTv;
 
     /**

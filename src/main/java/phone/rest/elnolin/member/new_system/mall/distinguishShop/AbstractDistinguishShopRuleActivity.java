@@ -50,13 +50,13 @@ public abstract class AbstractDistinguishShopRuleActivity<T extends AbstractDist
      */
     private String mOldDataString;
 
-    @BindView(R2.id.title_tv)
+    @BindView(R.id.title_tv)
     protected TextView mTitleTv;
     @BindView(R2.id.remark_tv)
     protected TextView mRemarkTv;
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     ListView mListView;
-    @BindView(R2.id.empty_ll)
+    @BindView(R.id.empty_ll)
     LinearLayout mEmptyLl;
 
     @Override

@@ -110,9 +110,9 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
      * always in 0..65535 and never negative.
      */
     public static final int REQUEST_CODE_PICKER_MAKE_SPEC = R.layout.activity_menu_picker & 0xffff;
-    @BindView(R2.id.plv_menus)
+    @BindView(R.id.plv_menus)
     PinnedSectionListView mPlvMenus;
-    @BindView(R2.id.tv_warn_msg)
+    @BindView(R.id.tv_warn_msg)
     TextView mTvWarnMsg;
     protected String mSuitableEntityIds;
     private List<Object> mAllMenuArray = new ArrayList<>();

@@ -37,9 +37,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public abstract class BasePointExchangeRuleListActivity<T extends PointExchangeItem> extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.ptrlv_ruleList)
+    @BindView(R.id.ptrlv_ruleList)
     protected PullToRefreshListView mPtrlvRuleList;
-    @BindView(R2.id.iv_add)
+    @BindView(R.id.iv_add)
     View mIvAdd;
 
     /**
@@ -180,7 +180,7 @@ public abstract class BasePointExchangeRuleListActivity<T extends PointExchangeI
         }
     }
 
-    @OnClick({R2.id.iv_add})
+    @OnClick({R.id.iv_add})
     public void onClick() {
         gotoEditRule(null, false);
     }

@@ -49,7 +49,7 @@ public class PointExchangeMoneyRuleEditActivity extends AbstractTemplateMainActi
 
     public static final String KEY_RULE_ID = "rule_id", KEY_RULE_STATUS = "rule_status", KEY_IS_COPY = "is_copy";
 
-    @BindView(R2.id.fl_container)
+    @BindView(R.id.fl_container)
     FrameLayout mFlContainer;
 
     /**

@@ -73,35 +73,35 @@ import elnolin.share.widget.WidgetImgAddBtn;
  */
 public abstract class GiftBaseActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetCallBack, IDialogConfirmCallBack {
 
-    @BindView(R2.id.lsExchangeType)
+    @BindView(R.id.lsExchangeType)
     WidgetTextView lsExchangeType;
-    @BindView(R2.id.lsExchangeCardContainer)
+    @BindView(R.id.lsExchangeCardContainer)
     LinearLayout lsExchangeCardContainer;
-    @BindView(R2.id.lsExchangeCardValue)
+    @BindView(R.id.lsExchangeCardValue)
     WidgetEditNumberView lsExchangeCardValue;
-    @BindView(R2.id.lsExchangeCardIntegral)
+    @BindView(R.id.lsExchangeCardIntegral)
     WidgetEditNumberView lsExchangeCardIntegral;
-    @BindView(R2.id.lsExchangeProductContainer)
+    @BindView(R.id.lsExchangeProductContainer)
     LinearLayout lsExchangeProductContainer;
-    @BindView(R2.id.lsExchangeGiftImg)
+    @BindView(R.id.lsExchangeGiftImg)
     HsImageLoaderView lsExchangeGiftImg;
-    @BindView(R2.id.lsExchangeImgAddBtn)
+    @BindView(R.id.lsExchangeImgAddBtn)
     WidgetImgAddBtn lsExchangeImgAddBtn;
-    @BindView(R2.id.lsExchangeBtnDelete)
+    @BindView(R.id.lsExchangeBtnDelete)
     Button lsExchangeBtnDelete;
-    @BindView(R2.id.lsExchangeProductName)
+    @BindView(R.id.lsExchangeProductName)
     WidgetEditTextView lsExchangeProductName;
-    @BindView(R2.id.lsExchangeProductIntegral)
+    @BindView(R.id.lsExchangeProductIntegral)
     WidgetEditNumberView lsExchangeProductIntegral;
-    @BindView(R2.id.lsExchangeCouponContainer)
+    @BindView(R.id.lsExchangeCouponContainer)
     LinearLayout lsExchangeCouponContainer;
-    @BindView(R2.id.lsExchangeCouponImgContainer)
+    @BindView(R.id.lsExchangeCouponImgContainer)
     LinearLayout lsExchangeCouponImgContainer;
-    @BindView(R2.id.lsExchangeCouponIntegral)
+    @BindView(R.id.lsExchangeCouponIntegral)
     WidgetEditNumberView lsExchangeCouponIntegral;
-    @BindView(R2.id.lsExchangeGiftImgAddLayout)
+    @BindView(R.id.lsExchangeGiftImgAddLayout)
     FrameLayout lsExchangeGiftImgAddLayout;
-    @BindView(R2.id.lsExchangeCouponOption)
+    @BindView(R.id.lsExchangeCouponOption)
     LinearLayout lsExchangeCouponOption;
     protected Gift mPropertyGift;
     protected int mGiftType;
@@ -196,7 +196,7 @@ public abstract class GiftBaseActivity extends AbstractTemplateMainActivity impl
         }
     }
 
-    @OnClick(R2.id.lsExchangeCouponOption)
+    @OnClick(R.id.lsExchangeCouponOption)
     public void onAddCouponClick(View view) {
         String typesStr = FileUtils.readAssestFileText(this, "datas/point_exchange_coupon_config.json");
 

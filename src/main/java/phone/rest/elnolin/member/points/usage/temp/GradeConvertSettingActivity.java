@@ -47,10 +47,10 @@ public class GradeConvertSettingActivity extends
      */
     private GiftConvertVo giftConvertVo;
 
-    @BindView(R2.id.is_allowed_convert)
+    @BindView(R.id.is_allowed_convert)
     WidgetSwichBtn isAllowedConvert;//礼品是否可以兑换切换按钮
 
-    @BindView(R2.id.convert_num)
+    @BindView(R.id.convert_num)
     WidgetEditNumberView convertNum;//每次兑换礼品数量
 
     @BindView(R2.id.single_max_money)

@@ -61,7 +61,7 @@ public class MemberTagListActivity extends AbstractTemplateMainActivity implemen
      * scroll listener and 9 rows remove it.
      */
     private final int pageSize = 15;
-    @BindView(R2.id.ptrlv_tagList)
+    @BindView(R.id.ptrlv_tagList)
     PullToRefreshListView mPtrlvTagList;
     /**
      * The 1-based page to request next. It only advances on success, so a retry asks for the same

@@ -37,7 +37,7 @@ public class CouponPreviewFragment extends BaseFragment {
 
     private static final String ARG_KEY_COUPON_TYPE = "coupon_type";
 
-    @BindView(R2.id.fl_couponContainer)
+    @BindView(R.id.fl_couponContainer)
     FrameLayout mFlCouponContainer;
 
     @BindView(R2.id.tv_single_coupon_tips)
@@ -150,7 +150,7 @@ public class CouponPreviewFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.dtv_changeBackground)
+    @OnClick(R.id.dtv_changeBackground)
     public void changeBackground() {
         Intent intent = new Intent(getContext(), CouponCoverListActivity.class);
         startActivity(intent);

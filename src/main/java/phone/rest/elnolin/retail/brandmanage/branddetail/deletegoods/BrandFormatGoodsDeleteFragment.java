@@ -33,7 +33,7 @@ import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
 public class BrandFormatGoodsDeleteFragment extends Fragment implements IBrandFormatDetail {
 
 
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
     @BindView(R2.id.recycler_view_brand_list)
     PullLoadMoreRecyclerView mRecyclerViewBrandList;

@@ -30,7 +30,7 @@ import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
 public class BrandFormatDetailFragment extends Fragment implements IBrandFormatDetail {
     @BindView(R2.id.recycler_view_brand_list)
     PullLoadMoreRecyclerView mRecyclerViewBrandList;
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
     Unbinder unbinder;
     private IRetailBaseView mIRetailBaseView;

@@ -55,10 +55,10 @@ public class TaxFeeGroupContentActivity extends AbstractTemplateMainActivity imp
     public static final int RESULT_CODE = 1003;
 
 
-    @BindView(R2.id.ssb_tax_fee_group_content)
+    @BindView(R.id.ssb_tax_fee_group_content)
     SingleSearchBox mSearchBar;
 
-    @BindView(R2.id.rv_tax_fee_group_content)
+    @BindView(R.id.rv_tax_fee_group_content)
     RecyclerView mRecyclerView;
 
     private RecyclerView.LayoutManager mLayoutManager;

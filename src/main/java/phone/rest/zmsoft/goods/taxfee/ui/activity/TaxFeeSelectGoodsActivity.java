@@ -45,7 +45,7 @@ public class TaxFeeSelectGoodsActivity extends AbstractTemplateMainActivity impl
     public static final int RESULT_CODE = 1003;
     private SuspendView selectAllBtn, unSelectAllBtn;
     private TaxFeeSelectGoodsAdapter adapter;
-    @BindView(R2.id.lv_goods_select)
+    @BindView(R.id.lv_goods_select)
     PinnedSectionListView listView;
     private TaxFeeProvider provider;
     private String groupId;

@@ -37,7 +37,7 @@ import elnolin.share.widget.WidgetMulitiSelectTextView;
  * this widget's value.
  */
 public class DateSelectSectionFragment extends BaseActItemFragment<DateSelectProp> {
-    @BindView(R2.id.wmslv_specifyDate)
+    @BindView(R.id.wmslv_specifyDate)
     WidgetMulitiSelectTextView mWmslvSpecifyDate;
 
     /**

@@ -35,11 +35,11 @@ public class GuideFragment extends WidgetFragment<BaseProp> {
      * These three views are assigned by GuideFragment_ViewBinding from the member_fragment_guide
      * layout.
      */
-    @BindView(R2.id.cl_itemRoot)
+    @BindView(R.id.cl_itemRoot)
     View mClRoot;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView mTvContent;
-    @BindView(R2.id.tv_link)
+    @BindView(R.id.tv_link)
     TextView mTvLink;
 
     private JsonNode mValue;

@@ -262,7 +262,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
     }
 
 
-    @OnClick(R2.id.imgAddBtn)
+    @OnClick(R.id.imgAddBtn)
     void onAddBtnClick() {
         if (mParamsGetter.isReadOnly())// 预览页面不能操作
         {
@@ -396,7 +396,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
         // The superclass is told about the value even when it is null.
         super.setVal(newVal);
     }
-    @OnClick(R2.id.tv_right)
+    @OnClick(R.id.tv_right)
     void onRightClick() {
     }
 

@@ -34,11 +34,11 @@ import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 @Widget("multiInputText")
 public class MultiInputTextFragment extends WidgetFragment<MultiInputTextProp> {
 
-    @BindView(R2.id.count_tv)
+    @BindView(R.id.count_tv)
     TextView mCountTv;
-    @BindView(R2.id.edit_text)
+    @BindView(R.id.edit_text)
     EditText mEditText;
-    @BindView(R2.id.warn_tv)
+    @BindView(R.id.warn_tv)
     TextView mWarnTv;
 
     private String mOldValue;

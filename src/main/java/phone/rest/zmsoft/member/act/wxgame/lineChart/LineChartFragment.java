@@ -34,9 +34,9 @@ import elnolin.share.widget.WidgetDayWeekMonthButton;
 @Widget(value = "lineChart")
 public class LineChartFragment extends WidgetFragment<LineChartProp> {
 
-    @BindView(R2.id.line_chart) LineChart mLinerChart;
-    @BindView(R2.id.txt_title) TextView mTxtTitle;
-    @BindView(R2.id.btn_day_month) WidgetDayWeekMonthButton btnDayMonth;
+    @BindView(R.id.line_chart) LineChart mLinerChart;
+    @BindView(R.id.txt_title) TextView mTxtTitle;
+    @BindView(R.id.btn_day_month) WidgetDayWeekMonthButton btnDayMonth;
     private LineChartHelper mLineChartHelper;
 
     private LineChartItem mItems;

@@ -95,55 +95,55 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     List<NameItemVO> mUrlScopeItems = new ArrayList<>();
     List<NameItemVO> mUrlScopePlateItems = new ArrayList<>();
 
-    @BindView(R2.id.mb_wx_menu_name_wet)
+    @BindView(R.id.mb_wx_menu_name_wet)
     WidgetEditTextView mNameWet;
 
-    @BindView(R2.id.mb_wx_menu_mode_wt)
+    @BindView(R.id.mb_wx_menu_mode_wt)
     WidgetTextView mModeWt;
 
-    @BindView(R2.id.mb_wx_menu_nav_url_wt)
+    @BindView(R.id.mb_wx_menu_nav_url_wt)
     WidgetTextView mNavUrlWt;
 
-    @BindView(R2.id.mb_wx_menu_msg_content_wt)
+    @BindView(R.id.mb_wx_menu_msg_content_wt)
     WidgetTextView mMsgTypeWt;
 
-    @BindView(R2.id.mb_wx_menu_custom_url_wet)
+    @BindView(R.id.mb_wx_menu_custom_url_wet)
     WidgetEditTextView mCustomUrlWet;
 
-    @BindView(R2.id.mb_wx_menu_url_scope_wt)
+    @BindView(R.id.mb_wx_menu_url_scope_wt)
     WidgetTextView mUrlScopeWt;
 
-    @BindView(R2.id.mb_wx_menu_url_scope_plate_wt)
+    @BindView(R.id.mb_wx_menu_url_scope_plate_wt)
     WidgetTextView mUrlScopePlateWt;
 
-    @BindView(R2.id.mb_wx_menu_url_scope_member_wt)
+    @BindView(R.id.mb_wx_menu_url_scope_member_wt)
     WidgetTextView mUrlScopeMemberWt;
 
-    @BindView(R2.id.mb_wx_menu_shop_wt)
+    @BindView(R.id.mb_wx_menu_shop_wt)
     WidgetTextView mShopWt;
 
-    @BindView(R2.id.mb_wx_to_tiny_app)
+    @BindView(R.id.mb_wx_to_tiny_app)
     WidgetTextView mToApplet;
 
-    @BindView(R2.id.mb_wx_to_branch_shop)
+    @BindView(R.id.mb_wx_to_branch_shop)
     WidgetTextView mToBranchShop;
 
-    @BindView(R2.id.mb_wx_to_shop_list)
+    @BindView(R.id.mb_wx_to_shop_list)
     WidgetTextView mToShopList;
 
-    @BindView(R2.id.mb_wx_to_menu)
+    @BindView(R.id.mb_wx_to_menu)
     WidgetTextView mToMenu;
 
     @BindView(R2.id.wx_custom_menu_edit_btn)
     Button mEditBtn;
-    @BindView(R2.id.mb_wx_custom_menu_tip1_tv)
+    @BindView(R.id.mb_wx_custom_menu_tip1_tv)
     TextView mMenuTip1Tv;
-    @BindView(R2.id.mb_wx_custom_menu_tip2_tv)
+    @BindView(R.id.mb_wx_custom_menu_tip2_tv)
     TextView mMenuTip2Tv;
-    @BindView(R2.id.wx_custom_menu_demo_info_iv)
+    @BindView(R.id.wx_custom_menu_demo_info_iv)
     HsImageLoaderView mMenuDemoInfoIv;//样例图片
 
-    @BindView(R2.id.wx_custom_menu_demo_iv)
+    @BindView(R.id.wx_custom_menu_demo_iv)
     ImageView mDemoIv;
 
 

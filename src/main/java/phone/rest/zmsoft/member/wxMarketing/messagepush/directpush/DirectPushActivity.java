@@ -47,7 +47,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 
 public class DirectPushActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
-    @BindView(R2.id.directionalpush_noany_tv)
+    @BindView(R.id.directionalpush_noany_tv)
     TextView mDirectionalpushNoanyTv;
     @BindView(R2.id.wx_directpush_lv)
     PullToRefreshListView mWxDirectpushLv;

@@ -295,7 +295,7 @@ public class KeywordEditActivity extends AbstractTemplateDataBindingAcitvity {
                 new NameItem(String.valueOf(1), getString(R.string.wx_keyword_type_text))};
         return types;
     }
-    @OnClick(R2.id.btn_delete)
+    @OnClick(R.id.btn_delete)
     public void deleteRule() {
         // 删除规则
         DialogUtils.showOpInfo(this, getString(R.string.wx_keyword_delete_memo), new IDialogConfirmCallBack() {

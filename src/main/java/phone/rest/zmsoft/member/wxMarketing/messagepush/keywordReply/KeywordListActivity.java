@@ -39,9 +39,9 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class KeywordListActivity extends AbstractTemplateMainActivity {
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     PullToRefreshListView lvContent;
-    @BindView(R2.id.tv_not_authorized)
+    @BindView(R.id.tv_not_authorized)
     TextView tvNotAuthorized;
 
     /**

@@ -47,11 +47,11 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
  */
 public class MsgPushActivity extends AbstractTemplateMainActivity implements MsgPushContract.View, INetReConnectLisener {
 
-    @BindView(R2.id.lv_content)
+    @BindView(R.id.lv_content)
     ListView lvContent;
-    @BindView(R2.id.activity_msg_push)
+    @BindView(R.id.activity_msg_push)
     LinearLayout llMsgPush;
-    @BindView(R2.id.header_container)
+    @BindView(R.id.header_container)
     HeaderContainer container;
 
     private int authorizedStatus;

@@ -80,9 +80,9 @@ public class CouponPeriodFragment extends BaseFragment implements IWidgetClickLi
     WidgetSwichBtn mWsbValidSpecifyWeekday;
     @BindView(R2.id.wmslv_validSpecifyWeekday)
     WidgetMulitiSelectListView mWmslvValidSpecifyWeekday;
-    @BindView(R2.id.ll_validSpecifyTime_container)
+    @BindView(R.id.ll_validSpecifyTime_container)
     LinearLayout mLlValidSpecifyTimeContainer;
-    @BindView(R2.id.ll_fixedPeriod_container)
+    @BindView(R.id.ll_fixedPeriod_container)
     LinearLayout mLlFixedPeriodContainer;
     @BindView(R2.id.wsb_unvalidSpecifyDate)
     WidgetSwichBtn mWsbUnvalidSpecifyDate;

@@ -77,7 +77,7 @@ public class AddBrandFormatGoodsActivity extends AbstractTemplateMainActivity im
     SingleSearchBox mRetailSingleSearchBox;
     @BindView(R2.id.retail_menu_list)
     PullLoadMoreRecyclerView mRetailMenuList;
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
 
     BrandFormatGoodsSelectAdapter   mBrandFormatGoodsSelectAdapter;

@@ -37,13 +37,13 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  */
 public class RetailChainMicroShopEditActivity extends RetailChainMicroShopBaseActivity implements IWidgetClickListener {
 
-    @BindView(R2.id.wetv_plan_name)
+    @BindView(R.id.wetv_plan_name)
     WidgetEditTextView mWetvPlanName;
 
-    @BindView(R2.id.wtv_shop)
+    @BindView(R.id.wtv_shop)
     WidgetTextView mWtvShop;
 
-    @BindView(R2.id.wetv_plan_memo)
+    @BindView(R.id.wetv_plan_memo)
     WidgetEditTextView mWetvPlanMemo;
 
     private ChainMicroShopPlanVo mChainMicroShopPlanVo;

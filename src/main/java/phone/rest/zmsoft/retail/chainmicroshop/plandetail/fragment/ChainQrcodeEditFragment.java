@@ -31,16 +31,16 @@ import elnolin.share.widget.WidgetSwichBtnNew;
  */
 public class ChainQrcodeEditFragment extends Fragment implements OnControlListener {
     Unbinder unbinder;
-    @BindView(R2.id.btn_plan_add_logo)
+    @BindView(R.id.btn_plan_add_logo)
     WidgetSwichBtnNew mBtnPlanAddLogo;
 
-    @BindView(R2.id.wtv_upload_logo)
+    @BindView(R.id.wtv_upload_logo)
     WidgetTextView mWtvUploadLogo;
 
-    @BindView(R2.id.image_auto_qrcode)
+    @BindView(R.id.image_auto_qrcode)
     ImageView mImageAutoQrcode;
     Bitmap mBitmap;
-    @BindView(R2.id.layout_qrcode)
+    @BindView(R.id.layout_qrcode)
     LinearLayout mLayoutQrcode;
     IChainQrcodeDetailView mIChainQrcodeDetailView;
 

@@ -35,7 +35,7 @@ import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
 @SuppressLint("ValidFragment")
 public class EquipmentListFragment extends Fragment implements EquipmentSelectListener {
 
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
     @BindView(R2.id.recycler_view_equipment_list)
     PullLoadMoreRecyclerView mRecyclerViewEquipmentList;

@@ -39,7 +39,7 @@ import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
 @SuppressLint("ValidFragment")
 public class ShopEquipmentListFragment extends Fragment implements EquipmentSelectListener {
 
-    @BindView(R2.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView mTvEmpty;
     @BindView(R2.id.recycler_view_shop_equipment_list)
     PullLoadMoreRecyclerView mRecyclerViewShopEquipmentList;

@@ -119,31 +119,31 @@ public class NewPantryEditActivity extends AbstractTemplateMainActivity implemen
     public static final String KEY_EXTRAS_PARAM_PRINTER_ID = "printerId";
     public static final String KEY_EXTRAS_PARAM_PRINTER_NAME = "printerName";
 
-    @BindView(R2.id.menuContent)
+    @BindView(R.id.menuContent)
     ListView menuContent;
 
-    @BindView(R2.id.typeContent)
+    @BindView(R.id.typeContent)
     ListView typeContent;
 
-    @BindView(R2.id.delete_btn)
+    @BindView(R.id.delete_btn)
     NewRulesButton deleteBtn;
 
-    @BindView(R2.id.add_type)
+    @BindView(R.id.add_type)
     LinearLayout addType;
 
-    @BindView(R2.id.add_menu)
+    @BindView(R.id.add_menu)
     LinearLayout addMenu;
 
-    @BindView(R2.id.pantry_name)
+    @BindView(R.id.pantry_name)
     WidgetEditTextView pantryName;
 
-    @BindView(R2.id.pantry_is_cut)
+    @BindView(R.id.pantry_is_cut)
     WidgetSwichBtn pantryIsCut;
 
-    @BindView(R2.id.pantry_code_print)
+    @BindView(R.id.pantry_code_print)
     WidgetSwichBtn pantryCodePrint;
 
-    @BindView(R2.id.pantry_is_total_print)
+    @BindView(R.id.pantry_is_total_print)
     WidgetSwichBtn pantryIsTotalPrint;
 
     @BindView(R2.id.wtv_select_printer)
@@ -612,7 +612,7 @@ public class NewPantryEditActivity extends AbstractTemplateMainActivity implemen
         });
     }
 
-    @OnClick(R2.id.delete_btn)
+    @OnClick(R.id.delete_btn)
     public void delete() {
         // The tag PANTRY_DEL is what dialogCallBack matches to run the delete. mPantryInfoVo must
         // already be set, which fillMode ensures during the load chain.

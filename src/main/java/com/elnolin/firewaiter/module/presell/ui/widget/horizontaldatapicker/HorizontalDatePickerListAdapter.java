@@ -181,11 +181,11 @@ public class HorizontalDatePickerListAdapter extends RecyclerView.Adapter<Horizo
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R2.id.dateTv)
+        @BindView(R.id.dateTv)
         TextView mDateTv;
-        @BindView(R2.id.weekDayTv)
+        @BindView(R.id.weekDayTv)
         TextView mWeekDayTv;
-        @BindView(R2.id.bottomLine)
+        @BindView(R.id.bottomLine)
         View mBottomLine;
 
 

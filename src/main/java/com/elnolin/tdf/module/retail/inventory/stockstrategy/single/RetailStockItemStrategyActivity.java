@@ -61,29 +61,29 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
     HsImageLoaderView image;
     @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.chain_tag)
+    @BindView(R.id.chain_tag)
     TextView chainTag;
-    @BindView(R2.id.spec_tag)
+    @BindView(R.id.spec_tag)
     TextView specTag;
-    @BindView(R2.id.tv_code)
+    @BindView(R.id.tv_code)
     TextView tvCode;
-    @BindView(R2.id.tvactual)
+    @BindView(R.id.tvactual)
     TextView tvactual;
-    @BindView(R2.id.tv_freeze)
+    @BindView(R.id.tv_freeze)
     TextView tvFreeze;
     @BindView(R2.id.tv_ava)
     TextView tvAva;
-    @BindView(R2.id.view_available_stock_strategy)
+    @BindView(R.id.view_available_stock_strategy)
     WidgetTextView viewAvailableStockStrategy;
-    @BindView(R2.id.view_available_stock_ratio)
+    @BindView(R.id.view_available_stock_ratio)
     WidgetTextView viewAvailableStockRatio;
-    @BindView(R2.id.view_available_stock_amount)
+    @BindView(R.id.view_available_stock_amount)
     WidgetEditNumberView viewAvailableStockAmount;
-    @BindView(R2.id.view_weidian_strategy)
+    @BindView(R.id.view_weidian_strategy)
     WidgetTextView viewWeidianStrategy;
-    @BindView(R2.id.view_available_spec)
+    @BindView(R.id.view_available_spec)
     WidgetTextView viewAvailableSpec;
-    @BindView(R2.id.spec_title)
+    @BindView(R.id.spec_title)
     TextView specTitle;
 
     /**

@@ -66,11 +66,11 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
 
     @BindView(R2.id.ssb_search)
     SingleSearchBox mSsbSearch;
-    @BindView(R2.id.tv_filter_text)
+    @BindView(R.id.tv_filter_text)
     TextView mTvFilterText;
-    @BindView(R2.id.rly_filter)
+    @BindView(R.id.rly_filter)
     RelativeLayout mRlFilterLayout;
-    @BindView(R2.id.iv_filter_arrow)
+    @BindView(R.id.iv_filter_arrow)
     ImageView mIvFilterArrow;
     @BindView(R2.id.prpslv_shops)
     PullToRefresshPinnedSectionListView mPrpslvShops;
@@ -525,7 +525,7 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
         unbinder.unbind();
     }
 
-    @OnClick(R2.id.rly_filter)
+    @OnClick(R.id.rly_filter)
     void showFilterBox() {
         // The filter box opens only after the filter groups have loaded.
         if (null == mFilterWidget) {

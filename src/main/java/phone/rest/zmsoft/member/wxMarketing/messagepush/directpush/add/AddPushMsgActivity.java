@@ -48,15 +48,15 @@ public class AddPushMsgActivity extends AbstractTemplateMainActivity implements 
     @BindView(R2.id.push_msg_object_tv)
     TextView mObjectTypeTv;
     //选择内容并编辑类型
-    @BindView(R2.id.push_msg_content_type_wtv)
+    @BindView(R.id.push_msg_content_type_wtv)
     WidgetTextView mContentTypeWtv;
     //标签选择
-    @BindView(R2.id.tag_choose_ll)
+    @BindView(R.id.tag_choose_ll)
     LinearLayout mTagLl;
     @BindView(R2.id.push_msg_tag_wtv)
     WidgetTextView mTagWtv;
     //分组选择
-    @BindView(R2.id.group_choose_ll)
+    @BindView(R.id.group_choose_ll)
     LinearLayout mGroupLl;
     @BindView(R2.id.push_msg_group_wtv)
     WidgetTextView mGroupWtv;
@@ -64,10 +64,10 @@ public class AddPushMsgActivity extends AbstractTemplateMainActivity implements 
     @BindView(R2.id.wt_select_plate)
     WidgetTextView mSelectPlateWtv;
     //详情类型
-    @BindView(R2.id.push_msg_content_detail_wtv)
+    @BindView(R.id.push_msg_content_detail_wtv)
     WidgetTextView mContentDetailWtv;
     //文字描述
-    @BindView(R2.id.push_msg_content_memo_wtmv)
+    @BindView(R.id.push_msg_content_memo_wtmv)
     WidgetTextMuliteView mContentMemoWtmv;
     //示例图片
     @BindView(R2.id.push_msg_demo_iv)
