@@ -507,7 +507,7 @@ public class StubServer {
         us.put("startPage", 0);
         us.putArray("shopTags");
         us.putNull("postAttachmentUrl");
-        us.put("isHideChainShop", false);
+        us.put("hideChainShop", false);
         ObjectNode entity = us.putObject("entity");
         entity.put("id", shop.path("entityId").asText());
         entity.put("name", shop.path("name").asText());
@@ -568,9 +568,11 @@ public class StubServer {
     private ObjectNode brandVo(JsonNode shop) {
         ObjectNode vo = nodes.objectNode();
         vo.put("id", shop.path("entityId").asText());
+        vo.put("entityId", shop.path("entityId").asText());
         vo.put("name", shop.path("name").asText());
         vo.put("code", shop.path("code").asText());
         vo.put("address", shop.path("address").asText());
+        vo.put("adminPhone", shop.path("adminPhone").asText(""));
         vo.put("industry", shop.path("industry").asInt());
         vo.put("brandKind", shop.path("shopKind").asInt(0));
         return vo;
