@@ -1,26 +1,8 @@
 package retrofit.client;
 
-import org.apache.http.impl.client.DefaultHttpClient;
-
 /**
- * Retrofit 1 client over Apache HttpClient whose cookies can be dropped between requests.
+ * The Apache client of the tdf network module: {@link ApacheClientHS}, whose cookies can be dropped
+ * between requests.
  */
-public class TDFApacheClientHS extends ApacheClient {
-    private final DefaultHttpClient httpClient;
-
-    public TDFApacheClientHS() {
-        this(new DefaultHttpClient());
-    }
-
-    private TDFApacheClientHS(DefaultHttpClient httpClient) {
-        super(httpClient);
-        this.httpClient = httpClient;
-    }
-
-    /**
-     * Forgets every cookie the client holds.
-     */
-    protected void clearCookieStore() {
-        httpClient.getCookieStore().clear();
-    }
+public class TDFApacheClientHS extends ApacheClientHS {
 }

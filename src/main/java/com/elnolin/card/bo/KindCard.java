@@ -12,7 +12,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
-import elnolin.rest.bo.BR;
+import elnolin.rest.phone.BR;
 import elnolin.rest.bo.R;
 
 /**

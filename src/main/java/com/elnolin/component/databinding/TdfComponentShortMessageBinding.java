@@ -1,10 +1,10 @@
 package com.elnolin.component.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.elnolin.component.biz.shortmessage.TDFShortMessageModel;
  * Base type for the short-message row layout. It holds the views and the bound
  * TDFShortMessageModel, while a subclass implements setShortMessageModel.
  */
-public abstract class TdfComponentShortMessageBinding extends android.databinding.ViewDataBinding {
+public abstract class TdfComponentShortMessageBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     @NonNull

@@ -6,7 +6,7 @@ public class CustomerLevelVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Boolean max;
-    private Integer chartViewPercent;
+    private float chartViewPercent;
     private String date;
     private Integer count;
     private Double percent;
@@ -21,11 +21,11 @@ public class CustomerLevelVo implements Serializable {
         this.max = max;
     }
 
-    public Integer getChartViewPercent() {
+    public float getChartViewPercent() {
         return chartViewPercent;
     }
 
-    public void setChartViewPercent(Integer chartViewPercent) {
+    public void setChartViewPercent(float chartViewPercent) {
         this.chartViewPercent = chartViewPercent;
     }
 

@@ -104,6 +104,11 @@ public class HsImageSelector {
         fragment.startActivityForResult(createSelectIntent(), REQUEST_CODE_SELECT);
     }
 
+    /** Same as {@link #selectImage(Activity)}: choose an image from the gallery. */
+    public void pickPhoto(Activity activity) {
+        selectImage(activity);
+    }
+
     public void takePhoto(Activity activity) {
         if (!hasCameraPermission()) {
             mPendingCameraHost = activity;

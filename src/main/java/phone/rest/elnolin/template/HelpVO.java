@@ -15,7 +15,7 @@ public class HelpVO implements Serializable{
     /**
      * No video: videoUrl stays null.
      */
-    public HelpVO(String title, HelpItem[] helpItems) {
+    public HelpVO(String title, HelpItem... helpItems) {
         this.title = title;
         this.helpItems = helpItems;
         this.videoUrl = null;

@@ -1241,6 +1241,19 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
     }
 
 	/**
+	 * Retry listener for setReLoadNetConnectLisener that hands the reconnect tag and data on to
+	 * reLoadClick.
+	 */
+	public abstract static class OnReloadListener implements INetReConnectLisener {
+		@Override
+		public void reConnect(String tag, List initData) {
+			reLoadClick(tag, initData);
+		}
+
+		public abstract <T> void reLoadClick(T t, List<Long> longs);
+	}
+
+	/**
 	 * Null and empty messages both fall back to the default text.
 	 */
 	private static String getErrorMessage(Context context, String message) {

@@ -10,7 +10,7 @@ import com.elnolin.utils.ConvertUtils;
  * com.elnolin.bo.BaseDiff. A new field has to be added to all four keyed methods, doClone and, for
  * a String, doTrimBind, or it is silently handled by the superclass instead.
  */
-public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
+public abstract class BaseKindCard extends com.elnolin.eatery.customer.BaseDiff {
 
     /**
      * Keep this value fixed so that instances serialized earlier can still be read back.
@@ -137,7 +137,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(elnolin.rest.bo.BR.name);
+        notifyPropertyChanged(elnolin.rest.phone.BR.name);
     }
 
     @Bindable
@@ -147,7 +147,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setUpDegree(int upDegree) {
         this.upDegree = upDegree;
-        notifyPropertyChanged(elnolin.rest.bo.BR.upDegree);
+        notifyPropertyChanged(elnolin.rest.phone.BR.upDegree);
     }
 
     public String getUpKindCardId() {
@@ -161,7 +161,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setUpKindCardName(String upKindCardName) {
         this.upKindCardName = upKindCardName;
-        notifyPropertyChanged(elnolin.rest.bo.BR.upKindCardName);
+        notifyPropertyChanged(elnolin.rest.phone.BR.upKindCardName);
     }
 
     public void setUpKindCardId(String upKindCardId) {
@@ -175,7 +175,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setRatio(Double ratio) {
         this.ratio = ratio;
-        notifyPropertyChanged(elnolin.rest.bo.BR.ratio);
+        notifyPropertyChanged(elnolin.rest.phone.BR.ratio);
     }
 
     public Short getIsMoneyRatio() {
@@ -209,7 +209,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setIsForceRatio(Short isForceRatio) {
         this.isForceRatio = isForceRatio;
-        notifyPropertyChanged(elnolin.rest.bo.BR.isForceRatio);
+        notifyPropertyChanged(elnolin.rest.phone.BR.isForceRatio);
     }
 
     public Short getIsTotalShop() {
@@ -227,7 +227,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setExchangeDegree(Double exchangeDegree) {
         this.exchangeDegree = exchangeDegree;
-        notifyPropertyChanged(elnolin.rest.bo.BR.exchangeDegree);
+        notifyPropertyChanged(elnolin.rest.phone.BR.exchangeDegree);
     }
 
     public Short getIsForcePwd() {
@@ -245,7 +245,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setMode(Integer mode) {
         this.mode = mode;
-        notifyPropertyChanged(elnolin.rest.bo.BR.mode);
+        notifyPropertyChanged(elnolin.rest.phone.BR.mode);
     }
 
     @Bindable
@@ -255,7 +255,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setPledge(Double pledge) {
         this.pledge = pledge;
-        notifyPropertyChanged(elnolin.rest.bo.BR.pledge);
+        notifyPropertyChanged(elnolin.rest.phone.BR.pledge);
     }
 
     @Bindable
@@ -265,7 +265,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setAttachmentId(String attachmentId) {
         this.attachmentId = attachmentId;
-        notifyPropertyChanged(elnolin.rest.bo.BR.attachmentId);
+        notifyPropertyChanged(elnolin.rest.phone.BR.attachmentId);
     }
 
     @Bindable
@@ -275,7 +275,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setIsApply(Short isApply) {
         this.isApply = isApply;
-        notifyPropertyChanged(elnolin.rest.bo.BR.isApply);
+        notifyPropertyChanged(elnolin.rest.phone.BR.isApply);
     }
 
     public Short getIsAutoCommit() {
@@ -293,7 +293,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setMemo(String memo) {
         this.memo = memo;
-        notifyPropertyChanged(elnolin.rest.bo.BR.memo);
+        notifyPropertyChanged(elnolin.rest.phone.BR.memo);
     }
 
     @Bindable
@@ -303,7 +303,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setIsSendSms(int isSendSms) {
         this.isSendSms = isSendSms;
-        notifyPropertyChanged(elnolin.rest.bo.BR.isSendSms);
+        notifyPropertyChanged(elnolin.rest.phone.BR.isSendSms);
     }
 
     @Bindable
@@ -313,7 +313,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setIsPreFeeDegree(Short isPreFeeDegree) {
         this.isPreFeeDegree = isPreFeeDegree;
-        notifyPropertyChanged(elnolin.rest.bo.BR.isPreFeeDegree);
+        notifyPropertyChanged(elnolin.rest.phone.BR.isPreFeeDegree);
     }
 
     @Bindable
@@ -323,7 +323,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setIsRatioFeeDegree(Short isRatioFeeDegree) {
         this.isRatioFeeDegree = isRatioFeeDegree;
-        notifyPropertyChanged(elnolin.rest.bo.BR.isRatioFeeDegree);
+        notifyPropertyChanged(elnolin.rest.phone.BR.isRatioFeeDegree);
     }
 
     @Bindable
@@ -333,7 +333,7 @@ public abstract class BaseKindCard extends com.elnolin.bo.BaseDiff {
 
     public void setRatioExchangeDegree(Double ratioExchangeDegree) {
         this.ratioExchangeDegree = ratioExchangeDegree;
-        notifyPropertyChanged(elnolin.rest.bo.BR.ratioExchangeDegree);
+        notifyPropertyChanged(elnolin.rest.phone.BR.ratioExchangeDegree);
     }
 
     public String getEntityName() {

@@ -21,6 +21,7 @@ import phone.rest.elnolin.commonutils.ArithUtil;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.share.widget.R;
 import elnolin.share.widget.WidgetEditNumberView;
+import phone.rest.elnolin.member.act.template.editNumber.EditNumberProp;
 
 /**
  * Numeric input widget. The text fields hold the shown number. The stored value is that number

@@ -3,6 +3,7 @@ package elnolin.bravivia.supply.mallmember.net;
 import com.ralsalor.http.core.basic.RalsalorInterceptor;
 import com.ralsalor.http.core.basic.RalsalorRequest;
 import com.ralsalor.http.core.basic.RalsalorResponse;
+import com.ralsalor.http.exception.SignException;
 import com.ralsalor.http.util.SignUtils;
 
 import java.util.HashMap;
@@ -31,14 +32,18 @@ public class SignInteceptor implements RalsalorInterceptor {
         // signed.
         serverParams.putAll(mRequest.getPostParams());
         String sign = null;
-        if (hostKey.equalsIgnoreCase("host_gateway")) {
-            sign = SignUtils.signGateWay(serverParams, HttpConfig.getGateWaySecret());
-        } else if (hostKey.equalsIgnoreCase("supply_chain")) {
-            sign = SignUtils.signBossApi("YOUR_BOSS_API_SECRET", serverParams);
-        } else if (hostKey.equalsIgnoreCase("boss_api")) {
-            sign = SignUtils.signBossApi("YOUR_BOSS_API_SECRET", serverParams);
-        } else if (hostKey.equalsIgnoreCase("integral-api")) {
-            sign = SignUtils.signBossApi("YOUR_INTEGRAL_API_SECRET", serverParams);
+        try {
+            if (hostKey.equalsIgnoreCase("host_gateway")) {
+                sign = SignUtils.signGateWay(serverParams, HttpConfig.getGateWaySecret());
+            } else if (hostKey.equalsIgnoreCase("supply_chain")) {
+                sign = SignUtils.signBossApi("YOUR_BOSS_API_SECRET", serverParams);
+            } else if (hostKey.equalsIgnoreCase("boss_api")) {
+                sign = SignUtils.signBossApi("YOUR_BOSS_API_SECRET", serverParams);
+            } else if (hostKey.equalsIgnoreCase("integral-api")) {
+                sign = SignUtils.signBossApi("YOUR_INTEGRAL_API_SECRET", serverParams);
+            }
+        } catch (SignException e) {
+            e.printStackTrace();
         }
         // "sign" is added after it is computed, so it never signs itself.
         mRequest.addQueryParams("sign", sign);//增加鉴权

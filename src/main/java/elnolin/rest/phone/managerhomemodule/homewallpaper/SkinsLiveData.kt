@@ -33,7 +33,7 @@ class SkinsLiveData(val context: Application) : AndroidViewModel(context) {
      * Captured once at construction. isChanged compares against this snapshot, so later theme
      * changes are not seen here.
      */
-    private val mOldSkin = ThemeValue.getSkin() //存储之前的Skin数据
+    private val mOldSkin = ThemeValue.skin //存储之前的Skin数据
     private val filePath = "skinImg"
     private val _selectedSkin: MutableLiveData<Skin?> =
             MutableLiveData<Skin?>().apply { value = mOldSkin } //当前选中的Skin数据

@@ -102,7 +102,7 @@ public class SupplyInitUtils {
 
 	private static InfoNotifyService.OnEnvChangeListener onEnvChangeListener = new InfoNotifyService.OnEnvChangeListener() {
 		@Override
-		public void onChange(int env) {
+		public void onEvnChange(int env) {
 			SupplyInitUtils.initSupplyEnv(env);
 		}
 	};

@@ -59,7 +59,7 @@ import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.zmsoft.tempbase.vo.SwitchCheckVo;
-import phone.rest.zmsoft.tempbase.vo.bo.CardSysCover;
+import phone.rest.elnolin.tempbase.vo.bo.CardSysCover;
 import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
 import phone.rest.elnolin.tempbase.vo.bo.KindCardVo;

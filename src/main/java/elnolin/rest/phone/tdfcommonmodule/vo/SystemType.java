@@ -1,6 +1,6 @@
 package elnolin.rest.phone.tdfcommonmodule.vo;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.base.BaseSystemType;
+import com.elnolin.eatery.system.bo.base.BaseSystemType;
 
 /**
  * 子系统维护

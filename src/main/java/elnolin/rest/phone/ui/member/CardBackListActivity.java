@@ -13,7 +13,7 @@ import com.elnolin.koubei.openshop.R;
 import java.util.List;
 
 import tdf.zmsoft.core.utils.SerializeUtils;
-import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
+import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.IconType;

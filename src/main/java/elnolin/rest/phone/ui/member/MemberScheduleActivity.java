@@ -30,7 +30,7 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
+import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;

@@ -42,7 +42,7 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.shop.picker.mall.MallShopPickerActivity;
 import phone.rest.elnolin.tempbase.vo.bo.ReserveSet;
 import phone.rest.elnolin.tempbase.vo.customer.bo.Customer;
-import phone.rest.zmsoft.tempbase.vo.shop.SimpleShop;
+import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

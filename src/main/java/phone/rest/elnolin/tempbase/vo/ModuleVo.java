@@ -11,6 +11,22 @@ public class ModuleVo implements Serializable {
     private Integer icon;
     private String memo;
 
+    public ModuleVo() {
+    }
+
+    public ModuleVo(Integer icon, String name, String memo, boolean hasPermission, Boolean paid) {
+        this.icon = icon;
+        this.name = name;
+        this.memo = memo;
+        this.hasPermission = hasPermission;
+        this.paid = paid;
+    }
+
+    public ModuleVo(Integer icon, String name, String memo, boolean hasPermission, Boolean paid, String code) {
+        this(icon, name, memo, hasPermission, paid);
+        this.code = code;
+    }
+
     public String getName() {
         return name;
     }

@@ -15,8 +15,8 @@ data class Skin(
     /**
      * A null mode counts as false; only 1 turns on day/night switching.
      */
-    fun isDayNightMode(): Boolean = dayNightMode != null && dayNightMode == 1
-    fun isVideo():Boolean = type == ThemeValue.SKIN_TYPE_VIDEO
+    val isDayNightMode: Boolean get() = dayNightMode != null && dayNightMode == 1
+    val isVideo: Boolean get() = type == ThemeValue.SKIN_TYPE_VIDEO
 
     /**
      * Only 0 and 1 count as following the weather, so the default skin's 2 does not.

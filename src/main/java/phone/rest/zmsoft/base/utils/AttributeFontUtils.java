@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import phone.rest.zmsoft.base.vo.attributestyle.AttributeFontVo;
+import com.elnolin.component.component.tip.AttributeFontVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -33,7 +33,7 @@ import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryKindMenuVO;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryListVo;
 import phone.rest.zmsoft.counterranksetting.kitchen.bo.PantryMenuVO;
 import phone.rest.zmsoft.tempbase.ui.utils.ChainUtils;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

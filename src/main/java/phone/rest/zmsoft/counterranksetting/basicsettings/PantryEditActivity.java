@@ -44,7 +44,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.elnolin.tempbase.exception.BizException;
 import phone.rest.zmsoft.tempbase.ui.util.EntityTypeUtils;
 import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

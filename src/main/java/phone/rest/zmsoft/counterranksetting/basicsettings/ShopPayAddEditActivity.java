@@ -38,7 +38,7 @@ import phone.rest.elnolin.tempbase.ui.setting.kindpay.KindPayProvider;
 import phone.rest.zmsoft.tempbase.utils.FeePlanRender;
 import phone.rest.elnolin.tempbase.vo.pay.AlipayPayment;
 import phone.rest.elnolin.tempbase.vo.pay.KindPay;
-import phone.rest.zmsoft.tempbase.vo.pay.VoucherBo;
+import phone.rest.elnolin.tempbase.vo.pay.VoucherBo;
 import phone.rest.elnolin.tempbase.vo.setting.KindPayVONew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

@@ -33,7 +33,7 @@ import phone.rest.elnolin.counterranksetting.vo.WeChatQrCodeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.work.bo.SeatInfo;
+import phone.rest.elnolin.tempbase.vo.work.bo.SeatInfo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

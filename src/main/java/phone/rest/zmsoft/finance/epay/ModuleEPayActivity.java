@@ -47,7 +47,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.elnolin.tempbase.vo.epay.EpayEverMonthVo;
 import phone.rest.elnolin.tempbase.vo.epay.EpayEveryDayVo;
-import phone.rest.zmsoft.tempbase.vo.epay.SettleAccountInfo;
+import phone.rest.elnolin.tempbase.vo.epay.SettleAccountInfo;
 import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -30,7 +30,7 @@ import phone.rest.elnolin.finance.wallet.allAvailable.AllAvailableAmountActivity
 import phone.rest.elnolin.finance.wallet.manager.WalletManagerActivity;
 import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.finance.wallet.recorded.overview.RecordedOverviewActivity;
-import phone.rest.zmsoft.tempbase.vo.epay.SettleAccountInfo;
+import phone.rest.elnolin.tempbase.vo.epay.SettleAccountInfo;
 import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

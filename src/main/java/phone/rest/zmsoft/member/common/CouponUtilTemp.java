@@ -8,8 +8,8 @@ import java.util.List;
 import phone.rest.zmsoft.commonutils.NumberUtils;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
-import phone.rest.zmsoft.tempbase.vo.customer.MenuCategory;
-import phone.rest.zmsoft.tempbase.vo.shop.SimpleShop;
+import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
+import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
 
 /**
  * Builds display titles and descriptions for coupons. Money fields are stored in hundredths and

@@ -23,7 +23,7 @@ import phone.rest.zmsoft.retail.R;
 import phone.rest.zmsoft.retail.goods.adapter.RetailCombinationGoodsAdapter;
 import phone.rest.zmsoft.retail.goods.adapter.vh.RetailCombinationGoodsItemVH;
 import phone.rest.zmsoft.retail.goods.entity.RetailCombinationGoodsInfo;
-import phone.rest.zmsoft.tempbase.vo.menu.RetailCombinationGoodsItem;
+import phone.rest.elnolin.tempbase.vo.menu.RetailCombinationGoodsItem;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;

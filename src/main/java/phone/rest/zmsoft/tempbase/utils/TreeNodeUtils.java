@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.vo.forcemenu.ForceKindMenuVo;
-import phone.rest.zmsoft.base.vo.supply.CategoryVo;
-import phone.rest.zmsoft.base.vo.supply.KindMenuVo;
+import com.elnolin.eatery.supply.vo.CategoryVo;
+import com.elnolin.eatery.supply.vo.KindMenuVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;

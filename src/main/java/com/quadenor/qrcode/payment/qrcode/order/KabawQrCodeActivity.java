@@ -21,7 +21,7 @@ import com.quadenor.manager.payment.qrcode.R2;
 import com.quadenor.qrcode.payment.qrcode.common.WeChatQrCodeViewPresenter;
 import com.quadenor.qrcode.payment.qrcode.common.adapter.NoSlvQRCodeAdapter;
 import com.quadenor.qrcode.payment.qrcode.common.adapter.QRCodeAdapter;
-import com.quadenor.qrcode.payment.qrcode.vo.DmBindVo;
+import com.elnolin.vo.DmBindVo;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;

@@ -30,8 +30,8 @@ import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.tdf_common_plugin.utils.ToastUtil;
-import com.quadenor.qrcode.payment.qrcode.vo.DmBindVo;
-import com.quadenor.qrcode.payment.qrcode.vo.ZmBindVo;
+import com.elnolin.vo.DmBindVo;
+import com.elnolin.vo.ZmBindVo;
 
 import java.io.File;
 import java.io.IOException;

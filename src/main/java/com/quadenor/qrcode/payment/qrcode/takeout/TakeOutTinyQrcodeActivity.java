@@ -13,7 +13,7 @@ import com.quadenor.qrcode.payment.qrcode.takeout.info.QrcodeInfo;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.TextImgInfo;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.TxtAndImgVo;
 import com.quadenor.qrcode.payment.qrcode.takeout.listener.IBindQrcodeListener;
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 import com.quadenor.qrcode.payment.qrcode.vo.QrCodeVo2;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.quadenor.manager.payment.qrcode.R2;
 import com.quadenor.qrcode.payment.qrcode.common.WeChatQrCodeViewPresenter;
 import com.quadenor.tdf_common_plugin.utils.ToastUtil;
 import com.quadenor.qrcode.payment.qrcode.takeout.adapter.QRCodeUrlAdapter;
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 import com.quadenor.qrcode.payment.qrcode.vo.QrCodeVo2;
 
 import java.util.List;

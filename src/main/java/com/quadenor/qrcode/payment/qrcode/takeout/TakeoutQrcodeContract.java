@@ -3,7 +3,7 @@ package com.quadenor.qrcode.payment.qrcode.takeout;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 import com.quadenor.qrcode.payment.qrcode.vo.QrCodeVo2;
 
 /**

@@ -13,7 +13,7 @@ import com.ralsalor.http.core.business.RalsalorHttpUtils;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.hjq.permissions.OnPermissionCallback;
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 import com.quadenor.qrcode.payment.qrcode.vo.QrCodeVo2;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;

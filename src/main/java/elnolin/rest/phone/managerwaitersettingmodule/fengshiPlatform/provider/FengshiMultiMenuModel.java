@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuKindVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishSuccessListener;
 

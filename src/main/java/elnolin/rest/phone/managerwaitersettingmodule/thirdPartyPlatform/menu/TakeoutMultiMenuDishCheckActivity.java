@@ -12,7 +12,7 @@ import java.util.List;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuKindVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;

@@ -15,7 +15,7 @@ import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.ItemSpecDetail;
+import phone.rest.elnolin.tempbase.vo.menu.vo.ItemSpecDetail;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 import phone.rest.elnolin.template.HelpVO;

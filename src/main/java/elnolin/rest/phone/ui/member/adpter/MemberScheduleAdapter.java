@@ -14,7 +14,7 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.zmsoft.member.databinding.MemberScheduleListItemBinding;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.customer.vo.CustomerInfoNewVo;
+import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.rest.phone.ui.member.MemberScheduleActivity;

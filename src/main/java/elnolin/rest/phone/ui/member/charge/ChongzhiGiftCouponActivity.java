@@ -20,7 +20,7 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.member.charge.GiftCouponAdapter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.ICouponListOperator;
-import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
+import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

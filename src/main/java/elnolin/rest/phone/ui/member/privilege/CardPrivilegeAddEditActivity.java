@@ -37,7 +37,7 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
-import phone.rest.zmsoft.tempbase.vo.bo.CardSysCover;
+import phone.rest.elnolin.tempbase.vo.bo.CardSysCover;
 import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;
 import phone.rest.elnolin.tempbase.vo.bo.KindCard;
 import phone.rest.elnolin.tempbase.vo.bo.KindCardVo;

@@ -30,7 +30,7 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
-import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
+import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.vo.chain;
 
+import com.elnolin.eatery.business.chain.PaymentStatisticsVo;
 import com.elnolin.eatery.business.chain.BusinessStatisticsVo;
 import java.io.Serializable;
 import java.util.List;

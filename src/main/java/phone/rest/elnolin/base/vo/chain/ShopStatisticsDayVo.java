@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.vo.chain;
 
+import com.elnolin.eatery.business.chain.ChainBusinessStatisticsDay;
 import java.io.Serializable;
 import java.util.List;
 

@@ -3,6 +3,10 @@ package phone.rest.elnolin.base.vo.forcemenu;
 import java.io.Serializable;
 import java.util.List;
 
+import com.elnolin.eatery.forcemenu.vo.ForceConfigVo;
+import com.elnolin.eatery.forcemenu.vo.ForceMenuMakeVo;
+import com.elnolin.eatery.forcemenu.vo.ForceMenuSpecVo;
+
 /**
  * One dish in the forced ordering setup. Java serialization also writes forceConfigVo, makeList
  * and specList, so their types and list implementations must be Serializable or writing fails with

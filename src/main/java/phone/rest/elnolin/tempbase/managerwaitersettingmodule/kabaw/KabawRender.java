@@ -9,8 +9,8 @@ import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.elnolin.base.vo.forcemenu.ForceMenuMakeVo;
-import phone.rest.elnolin.base.vo.forcemenu.ForceMenuSpecVo;
+import com.elnolin.eatery.forcemenu.vo.ForceMenuMakeVo;
+import com.elnolin.eatery.forcemenu.vo.ForceMenuSpecVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tempbase.R;

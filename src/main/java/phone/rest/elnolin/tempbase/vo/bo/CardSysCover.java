@@ -6,6 +6,7 @@ public class CardSysCover implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String filePath;
+    private String attachmentId;
 
     public String getFilePath() {
         return filePath;
@@ -13,5 +14,13 @@ public class CardSysCover implements Serializable {
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
+    }
+
+    public String getAttachmentId() {
+        return attachmentId;
+    }
+
+    public void setAttachmentId(String attachmentId) {
+        this.attachmentId = attachmentId;
     }
 }

@@ -8,6 +8,9 @@ public class CSModuleItemVo implements Serializable {
     private String moduleId;
     private String name;
     private String remarkRight;
+    private Integer isCheck;
+    private Integer count;
+    private String remarkDown;
 
     public String getModuleId() {
         return moduleId;
@@ -31,5 +34,29 @@ public class CSModuleItemVo implements Serializable {
 
     public void setRemarkRight(String remarkRight) {
         this.remarkRight = remarkRight;
+    }
+
+    public Integer getIsCheck() {
+        return isCheck;
+    }
+
+    public void setIsCheck(Integer isCheck) {
+        this.isCheck = isCheck;
+    }
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+
+    public String getRemarkDown() {
+        return remarkDown;
+    }
+
+    public void setRemarkDown(String remarkDown) {
+        this.remarkDown = remarkDown;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import phone.rest.elnolin.tempbase.vo.customer.MenuCategory.MenuItem;
 import phone.rest.elnolin.tempbase.vo.member.sale.SuitShopVo;
 
-public abstract class CouponPromotionVo extends BaseDiff {
+public class CouponPromotionVo extends BaseDiff {
 
     private static final long serialVersionUID = 1L;
     private Short selectedFlag;
@@ -1324,7 +1324,21 @@ public abstract class CouponPromotionVo extends BaseDiff {
         super.setString(property, value);
     }
 
-    protected void doClone(CouponPromotionVo o) {
+    /**
+     * The coupon's own id, as the pickers hand it on.
+     */
+    public String getItemId() {
+        return getId();
+    }
+
+    @Override
+    public Object cloneBind() {
+        CouponPromotionVo o = new CouponPromotionVo();
+        doClone(o);
+        return o;
+    }
+
+    public void doClone(CouponPromotionVo o) {
         super.doClone(o);
         o.selectedFlag = this.selectedFlag;
         o.bgImg = this.bgImg;

@@ -6,6 +6,7 @@ public class SettleAccountInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Integer authStatus;
+    private Integer auditStatus;
 
     public Integer getAuthStatus() {
         return authStatus;
@@ -13,5 +14,13 @@ public class SettleAccountInfo implements Serializable {
 
     public void setAuthStatus(Integer authStatus) {
         this.authStatus = authStatus;
+    }
+
+    public Integer getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(Integer auditStatus) {
+        this.auditStatus = auditStatus;
     }
 }

@@ -10,6 +10,8 @@ public class ShopMenuFieldDetailVo implements Serializable {
     private String coverUrl;
     private String menuName;
     private Boolean checkVal;
+    private String fieldId;
+    private String menuId;
 
     public String getFieldUsageId() {
         return fieldUsageId;
@@ -49,5 +51,21 @@ public class ShopMenuFieldDetailVo implements Serializable {
 
     public void setCheckVal(Boolean checkVal) {
         this.checkVal = checkVal;
+    }
+
+    public String getFieldId() {
+        return fieldId;
+    }
+
+    public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
+    }
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
     }
 }

@@ -73,7 +73,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
 import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;
-import phone.rest.zmsoft.tempbase.vo.bo.GoodsHeaderFooterImgVo;
+import phone.rest.elnolin.tempbase.vo.bo.GoodsHeaderFooterImgVo;
 import phone.rest.elnolin.tempbase.vo.bo.GoodsHeaderFooterVo;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.menu.Menu;

@@ -6,7 +6,7 @@ import java.util.List;
 import phone.rest.elnolin.goods.multiMenu.MultiMenuModel;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuKindVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.tdfcommonmodule.adapter.PinnedSection;

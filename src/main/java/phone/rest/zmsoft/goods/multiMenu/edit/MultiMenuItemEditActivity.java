@@ -25,7 +25,7 @@ import phone.rest.elnolin.goods.vo.other1.menu.vo.ChainMultiMenuItemVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.ItemSpecDetail;
+import phone.rest.elnolin.tempbase.vo.menu.vo.ItemSpecDetail;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuItemVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 import phone.rest.elnolin.template.HelpVO;

@@ -7,7 +7,7 @@ import phone.rest.elnolin.goods.multiMenu.MultiMenuModel;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuDishListVo;
-import phone.rest.zmsoft.tempbase.vo.menu.vo.MultiMenuKindVo;
+import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 

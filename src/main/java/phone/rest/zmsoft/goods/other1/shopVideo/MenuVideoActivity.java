@@ -19,7 +19,7 @@ import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVide
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoRender;
 import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.shopVideo.view.VideoHeadView;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -27,7 +27,7 @@ import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
-import phone.rest.zmsoft.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 

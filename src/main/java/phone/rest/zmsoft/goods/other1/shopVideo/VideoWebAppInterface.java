@@ -13,7 +13,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoEvent;
 import phone.rest.elnolin.tempbase.managerwaitersettingmodule.shopVideo.ShopVideoRender;
-import phone.rest.zmsoft.tempbase.vo.shopvideo.OrderInfoVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.OrderInfoVo;
 import phone.rest.elnolin.template.InjectHolder;
 import phone.rest.elnolin.goods.other1.shopVideo.OrderConfirmActivity;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import phone.rest.elnolin.tempbase.vo.security.CityVo;
 import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
-import phone.rest.zmsoft.tempbase.vo.security.ShopTypeVo;
+import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.widget.filter.RuleGroup;

@@ -31,7 +31,7 @@ import phone.rest.zmsoft.tdfpassdish.noprintmenu.model.ReviewMenuVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryMenuVO;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -47,7 +47,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.exception.BizException;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.elnolin.tempbase.vo.bo.DicSysItem;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

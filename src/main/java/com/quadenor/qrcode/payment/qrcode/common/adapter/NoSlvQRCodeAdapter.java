@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.vo.QRCodeVo;
+import com.elnolin.vo.QRCodeVo;
 import com.elnolin.module.tdfglidecompat.DisplayOptions;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.quadenor.manager.payment.qrcode.R;
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 
 import java.util.List;
 

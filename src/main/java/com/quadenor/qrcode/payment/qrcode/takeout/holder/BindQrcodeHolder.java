@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.qrcode.payment.qrcode.takeout.adapter.QRCodeUrlAdapter;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.BindQrcodeInfo;
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 
 import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;

@@ -2,7 +2,7 @@ package com.quadenor.qrcode.payment.qrcode.takeout.info;
 
 import com.quadenor.qrcode.payment.qrcode.takeout.holder.BindQrcodeHolder;
 import com.quadenor.qrcode.payment.qrcode.takeout.listener.IBindQrcodeListener;
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.quadenor.qrcode.payment.qrcode.takeout.listener;
 
-import com.quadenor.qrcode.payment.qrcode.vo.BindQrcodeVo;
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
 
 public interface IBindQrcodeListener {
     void clickListener(); // 单击事件

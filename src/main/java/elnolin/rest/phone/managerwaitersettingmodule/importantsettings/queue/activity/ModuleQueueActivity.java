@@ -13,7 +13,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.adapter.ModuleSettingAdapter;
-import phone.rest.zmsoft.tempbase.vo.ModuleVo;
+import phone.rest.elnolin.tempbase.vo.ModuleVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.base.utils.ActionUtils;

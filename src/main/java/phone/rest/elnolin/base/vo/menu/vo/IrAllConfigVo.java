@@ -3,7 +3,7 @@ package phone.rest.elnolin.base.vo.menu.vo;
 import java.io.Serializable;
 import java.util.List;
 
-import phone.rest.elnolin.base.vo.menu.IrLabelConfig;
+import com.elnolin.eatery.menu.bo.IrLabelConfig;
 
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 

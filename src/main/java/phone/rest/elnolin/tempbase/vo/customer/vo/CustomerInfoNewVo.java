@@ -13,6 +13,7 @@ public class CustomerInfoNewVo implements Serializable {
     private String kindCardNames;
     private String mobile;
     private String countryCode;
+    private String createTime;
 
     public String getCustomerId() {
         return customerId;
@@ -76,5 +77,13 @@ public class CustomerInfoNewVo implements Serializable {
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.base.homepage.sections.foward_group;
 
+import elnolin.rest.phone.managerhomemodule.vo.StyleCellGroup;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;

@@ -36,7 +36,7 @@ import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSModuleGroupVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.MultiMenuVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.ChainMultiMenuShowVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuShowVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

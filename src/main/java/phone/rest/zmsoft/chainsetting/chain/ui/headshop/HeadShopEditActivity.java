@@ -22,7 +22,7 @@ import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.BrandVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.bo.ShopImg;
+import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

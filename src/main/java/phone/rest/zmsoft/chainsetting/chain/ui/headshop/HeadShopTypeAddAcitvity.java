@@ -29,7 +29,7 @@ import phone.rest.elnolin.chainsetting.vo.headshop.PlateDetail;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.bo.ShopImg;
+import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 import phone.rest.elnolin.tempbase.vo.security.ShopTag;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

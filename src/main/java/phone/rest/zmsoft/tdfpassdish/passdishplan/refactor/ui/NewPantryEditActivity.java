@@ -38,7 +38,7 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
-import phone.rest.zmsoft.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;

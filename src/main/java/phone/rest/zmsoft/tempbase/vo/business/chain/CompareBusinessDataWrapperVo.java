@@ -2,7 +2,7 @@ package phone.rest.zmsoft.tempbase.vo.business.chain;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.chain.CompareBusinessDataVo;
+import com.elnolin.eatery.business.chain.CompareBusinessDataVo;
 
 /**
  * Plain holder. maxActualAmount is not derived from compareBusinesses here, so whoever fills the

@@ -35,7 +35,7 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.setting.ConfigItemRender;
 import phone.rest.elnolin.tempbase.vo.bo.ConfigItemOption;
-import phone.rest.zmsoft.tempbase.vo.customer.CouponPromotionVo;
+import phone.rest.elnolin.tempbase.vo.customer.CouponPromotionVo;
 import phone.rest.elnolin.tempbase.vo.setting.ConfigVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

@@ -8,7 +8,7 @@ import java.util.List;
 import phone.rest.elnolin.tempbase.vo.security.CityVo;
 import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
 import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
-import phone.rest.zmsoft.tempbase.vo.security.ShopTypeVo;
+import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
 
 import elnolin.rest.phone.widget.filter.FilterSelectItem;
 import elnolin.rest.phone.widget.decoration.GroupItemDecoration;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.elnolin.base.vo.member.CustomerLevelVo;
+import com.elnolin.eatery.member.CustomerLevelVo;
 import phone.rest.elnolin.base.widget.ChartDrawView;
 import phone.rest.elnolin.tempbase.R;
 

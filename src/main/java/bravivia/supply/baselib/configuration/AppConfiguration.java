@@ -1,0 +1,42 @@
+package bravivia.supply.baselib.configuration;
+
+import android.app.Application;
+
+/**
+ * The supply module's settings from the host app, kept for the module's screens and network.
+ */
+public class AppConfiguration {
+
+    private static Application sApplication;
+    private static AppConfigParams sParams;
+
+    /**
+     * Keeps the application and the settings before anything of the module is built.
+     */
+    public static void preInit(Application application, AppConfigParams params) {
+        sApplication = application;
+        sParams = params;
+    }
+
+    /**
+     * Takes the settings; a later call replaces those of an earlier one.
+     */
+    public static void init(Application application, AppConfigParams params) {
+        preInit(application, params);
+    }
+
+    public static Application getApplication() {
+        return sApplication;
+    }
+
+    public static AppConfigParams getParams() {
+        return sParams;
+    }
+
+    /**
+     * The host's listener for a lost sign-in; null before init.
+     */
+    public static IUserStateListener getInfoErrorListener() {
+        return sParams == null ? null : sParams.getListener();
+    }
+}

@@ -1,0 +1,11 @@
+package bravivia.supply.baselib.vo.supply;
+
+import java.io.Serializable;
+
+/**
+ * The brand of the signed-in user. Nothing of the program reads its fields, so it holds none.
+ */
+public class SupplyBrandVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
