@@ -113,6 +113,11 @@ public class BaseAdapterHelper extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseAdapterHelper setVisible(int viewId, int visibility) {
+        getView(viewId).setVisibility(visibility);
+        return this;
+    }
+
     public BaseAdapterHelper setOnClickListener(int viewId, View.OnClickListener listener) {
         View view = getView(viewId);
         view.setOnClickListener(listener);

@@ -65,6 +65,11 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void remove(T item) {
+        mData.remove(item);
+        notifyDataSetChanged();
+    }
+
     public void addAll(List<T> items) {
         if (items != null) {
             mData.addAll(items);
