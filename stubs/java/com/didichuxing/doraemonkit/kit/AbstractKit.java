@@ -2,7 +2,10 @@
 // here serves: a kit the app adds to the panel.
 package com.didichuxing.doraemonkit.kit;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.didichuxing.doraemonkit.DoraemonKit;
 
 public abstract class AbstractKit {
     public abstract int getName();
@@ -12,4 +15,8 @@ public abstract class AbstractKit {
     public abstract void onClick(Context context);
 
     public abstract void onAppInit(Context context);
+
+    public Activity currentActivity() {
+        return DoraemonKit.currentActivity();
+    }
 }
