@@ -220,6 +220,23 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return view.getContext().getDrawable(resourceId);
     }
 
+    /** A binding expression's text as a number; text that is no number gives the fallback. */
+    protected static int parse(String str, int fallback) {
+        try {
+            return str == null ? fallback : Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    protected static double parse(String str, double fallback) {
+        try {
+            return str == null ? fallback : Double.parseDouble(str);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     protected static boolean safeUnbox(Boolean boxed) {
         return boxed == null ? false : boxed;
     }
