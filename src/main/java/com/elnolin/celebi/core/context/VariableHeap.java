@@ -43,7 +43,7 @@ public class VariableHeap implements IVariableHeap {
         mLocalHeap = new HashMap<>();
         mConstKey = new ArrayList<>();
         // Seeded so "$__page.valueChanged" reads false before any write.
-        JSONPath.set(mLocalHeap, S_PAGE_CHANGED, false);
+        JSONPath.set(mLocalHeap, S_PAGE_CHANGED, Boolean.FALSE);
     }
 
     public String putConst(String key, Object value) {
