@@ -4,6 +4,9 @@ package com.alipay.sdk.app;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class AuthTask {
     static final String REFUSED = "resultStatus={4000};memo={sign-in service not available};result={}";
 
@@ -12,5 +15,14 @@ public class AuthTask {
 
     public String auth(String authInfo, boolean isShowLoading) {
         return REFUSED;
+    }
+
+    /** The same refusal as a map of its fields. */
+    public Map<String, String> authV2(String authInfo, boolean isShowLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "4000");
+        result.put("memo", "sign-in service not available");
+        result.put("result", "");
+        return result;
     }
 }
