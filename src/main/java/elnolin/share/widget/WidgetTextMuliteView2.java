@@ -2,10 +2,11 @@ package elnolin.share.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
+/**
+ * The multi-line text item of the privilege pages: the same item as WidgetTextMuliteView.
+ */
 public class WidgetTextMuliteView2 extends WidgetTextMuliteView {
-
 
     public WidgetTextMuliteView2(Context context) {
         super(context);
@@ -18,15 +19,4 @@ public class WidgetTextMuliteView2 extends WidgetTextMuliteView {
     public WidgetTextMuliteView2(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
-
-
-    @Override
-    public void loadinit() {
-        super.loadinit();
-        // Hides the left arrow whenever arrow_left is false, after the base setup has run.
-        if (!this.arrow_left) {
-            mIconArrowLeft.setVisibility(View.GONE);
-        }
-    }
-
 }

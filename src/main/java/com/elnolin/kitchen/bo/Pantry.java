@@ -5,6 +5,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.kitchen.bo.base.BasePantry;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.utils.ConvertUtils;
+import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryPlan;
 
 import java.util.List;
 

@@ -21,8 +21,8 @@ import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managercheckmodule.listener.OnItemClickListener;
 import elnolin.rest.phone.managercheckmodule.listener.RecyclerOnScrollListener;
-import elnolin.rest.phone.managercheckmodule.model.HealthCheckHistoryReport;
-import elnolin.rest.phone.managercheckmodule.model.HealthCheckHistoryReports;
+import com.elnolin.eatery.check.HealthCheckHistoryReport;
+import com.elnolin.eatery.check.HealthCheckHistoryReports;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

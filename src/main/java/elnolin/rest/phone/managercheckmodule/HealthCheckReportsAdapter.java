@@ -15,7 +15,7 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 
 import elnolin.rest.phone.managercheckmodule.databinding.MckAdapterHealthcheckReportsBinding;
 import elnolin.rest.phone.managercheckmodule.listener.OnItemClickListener;
-import elnolin.rest.phone.managercheckmodule.model.HealthCheckHistoryReport;
+import com.elnolin.eatery.check.HealthCheckHistoryReport;
 
 /**
  * Row adapter for history reports. The list is kept as passed in, not copied. A null list shows no

@@ -340,7 +340,7 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
                 setReLoadNetConnectLisener(new INetReConnectLisener() {
 
                     @Override
-                    public void reConnect(String reLoadEventType, List<String> errorMsg) {
+                    public void reConnect(String reLoadEventType, List errorMsg) {
                         loadShopInfo(itemId);
                     }
                 }, "RELOAD_EVENT_TYPE_1", errorCode);

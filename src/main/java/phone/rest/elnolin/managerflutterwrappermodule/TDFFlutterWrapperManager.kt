@@ -55,7 +55,7 @@ object TDFFlutterWrapperManager {
             nativeRouter.navigate(context, routerId, param, requestCode, extra)
         }, list)
         //注册原生桥接事件
-        TDFRouterEventManager.init(eventCallback = object : ITDFEventCallback {
+        TDFRouterEventManager.init(iEvent = object : ITDFEventCallback {
             // Each event key and value map is passed straight to the caller's callback with no
             // filtering.
             override fun exec(key: String, value: Map<String, Any>) {

@@ -26,13 +26,13 @@ import phone.rest.elnolin.charge.adapter.CouponsBottomSelectAdapter;
 import phone.rest.elnolin.charge.coupons.AddContactActivity;
 import phone.rest.elnolin.charge.coupons.SelectContactActivity;
 import phone.rest.elnolin.charge.utils.ChargeDataTrackUtils;
-import phone.rest.zmsoft.charge.vo.AliPayVo;
+import phone.rest.elnolin.charge.vo.AliPayVo;
 import phone.rest.elnolin.charge.vo.CalculateResultVo;
-import phone.rest.zmsoft.charge.vo.CouponsListVo;
-import phone.rest.zmsoft.charge.vo.PayAddressVo;
-import phone.rest.zmsoft.charge.vo.PayConfirmVo;
+import phone.rest.elnolin.charge.vo.CouponsListVo;
+import phone.rest.elnolin.charge.vo.PayAddressVo;
+import phone.rest.elnolin.charge.vo.PayConfirmVo;
 import phone.rest.elnolin.charge.vo.PayInfoVo;
-import phone.rest.zmsoft.charge.vo.SkuVo;
+import phone.rest.elnolin.charge.vo.SkuVo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.managerchargemodule.R2;
 import phone.rest.elnolin.tdfpaymodule.TDFAliPayRequest;
@@ -179,8 +179,8 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        initActivity(phone.rest.zmsoft.managerchargemodule.R.string.charge_order_confirm,
-                phone.rest.zmsoft.managerchargemodule.R.layout.charge_mall_activity_pay_confirm, -1, true);
+        initActivity(phone.rest.elnolin.managerchargemodule.R.string.charge_order_confirm,
+                phone.rest.elnolin.managerchargemodule.R.layout.charge_mall_activity_pay_confirm, -1, true);
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) {
             return;
@@ -213,7 +213,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
                 return;
             }
             selectNum = selectIds.size();
-            wtSelectShop.setNewText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_shop_num, selectNum));
+            wtSelectShop.setNewText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_mall_shop_num, selectNum));
 
             if (mPresenter.getData() == null || mPresenter.getData().getSkuVOList() == null || mPresenter.getData().getSkuVOList().size() == 0) {
                 return;
@@ -304,7 +304,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         // Any change to the step count drops the chosen coupon before pricing again. For chain
         // pricing (strategy 2) nothing is requested until at least one shop is selected.
         stepEditText.setOnContentListener(content -> {
-            wtSelectCoupons.setNewText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_not_coupons));
+            wtSelectCoupons.setNewText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_not_coupons));
             couponsId = null;
             saveFee = 0;
             if (mPresenter.getData() == null) {
@@ -396,9 +396,9 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             // records its id for payment.
             inputAddress.setVisibility(View.GONE);
             topLayout.setVisibility(View.VISIBLE);
-            contactName.setText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_contact, payAddressVo.getContactName()));
+            contactName.setText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_contact, payAddressVo.getContactName()));
             contactPhone.setText(payAddressVo.getContactNo());
-            contactAddress.setText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_address, payAddressVo.getAddress()));
+            contactAddress.setText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_address, payAddressVo.getAddress()));
         } else {
             // An empty contactId makes checkData refuse an offline payment.
             contactId = "";
@@ -437,7 +437,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         // intent. Everything below depends on the new values.
         isFirstOpen = payInfoVo.isIsFirstOpen();
         serviceType = payInfoVo.getServiceType();
-        wtSelectCoupons.setNewText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_not_coupons));
+        wtSelectCoupons.setNewText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_not_coupons));
         if (isOfflinePayConfirm()) {
             ViewGroup.LayoutParams params = margin.getLayoutParams();
             params.height = DensityUtils.dip2pxToInt(10);
@@ -472,7 +472,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         wtPurchaseContent.setEditable(false);
 
         if (payInfoVo.getSkuVOList() == null || payInfoVo.getSkuVOList().size() == 0) {
-            amount.setText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_amount_money, "0.00"));
+            amount.setText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_amount_money, "0.00"));
         } else {
             wtSelectSpecification.setOldText(getSkuName(payInfoVo.getSkuVOList().get(0)));
             curSku = payInfoVo.getSkuVOList().get(0);
@@ -491,7 +491,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
                         wsChainRenew.setVisibility(View.VISIBLE);
                         wsChainRenew.setChecked(true);
                     }
-                    amount.setText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_amount_money, "0.00"));
+                    amount.setText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_amount_money, "0.00"));
                 } else {
                     List<String> useEntity = new ArrayList<>();
                     useEntity.add(mPlatform.getEntityId());
@@ -503,7 +503,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
                     }
                 }
             } else {
-                amount.setText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_amount_money, "0.00"));
+                amount.setText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_amount_money, "0.00"));
             }
         }
         if (isFireGroup()) {
@@ -569,7 +569,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             rlExtensionShopManager.setOnClickListener(v -> {
                 // The hint appears only while no manager name is shown.
                 if (tvContentExtensionShopManager != null && TextUtils.isEmpty(tvContentExtensionShopManager.getText())) {
-                    DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_info_please_input_invitation_code_first));
+                    DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_info_please_input_invitation_code_first));
                 }
             });
         } else {
@@ -633,7 +633,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         showAutoDiscount(calculateResultVo.getBenefitFee());
         // totalPrice is in cents and becomes the new price. For example, 12345 is shown as 123.45.
         price = calculateResultVo.getTotalPrice();
-        amount.setText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_amount_money,
+        amount.setText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_amount_money,
                 NumberUtils.format2((double) price * 0.01)));
     }
 
@@ -645,7 +645,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         // query.
         if (queryTime == 10) {
             setNetProcess(false);
-            DialogUtils.showInfo(this, phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_query_fail);
+            DialogUtils.showInfo(this, phone.rest.elnolin.managerchargemodule.R.string.charge_mall_query_fail);
             return;
         }
 
@@ -710,7 +710,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         payClient.setOnPayResultListener(new TDFPayClient.OnPayResultListener() {
             @Override
             public void fail() {
-                DialogUtils.showInfo(PayConfirmActivity.this, phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_sms_module_cancel);
+                DialogUtils.showInfo(PayConfirmActivity.this, phone.rest.elnolin.managerchargemodule.R.string.charge_mall_sms_module_cancel);
                 HashMap<String, Object> dataMap = new HashMap<>();
                 dataMap.put("number", "2");//0：成功；2：失败
                 ygTrackBuyClick(dataMap, "ModulechargingPayPageToBuyResult");
@@ -718,7 +718,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
 
             @Override
             public void waitToConfirm() {
-                Toast.makeText(PayConfirmActivity.this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_zhifujieguoquerenzhong), Toast.LENGTH_SHORT).show();
+                Toast.makeText(PayConfirmActivity.this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_mall_zhifujieguoquerenzhong), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -748,7 +748,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         tempList.add(0, couponsListVo);
         CouponsBottomSelectAdapter adapter = new CouponsBottomSelectAdapter(TextUtils.isEmpty(couponsId) ? "-1" : couponsId, tempList);
         final BottomSelectListDialog dialog = new BottomSelectListDialog(this)
-                .setTitle(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_coupons))
+                .setTitle(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_coupons))
                 .setRecyclerAdapter(adapter)
                 .setItemHeight(DensityUtils.dip2pxToInt(116));
         adapter.setOnItemClick((position, vo) -> {
@@ -756,7 +756,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             // Picking the placeholder clears couponsId and saveFee, so the next price request is
             // sent without a coupon.
             if ("-1".equals(vo.getId())) {
-                wtSelectCoupons.setNewText(getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_not_coupons));
+                wtSelectCoupons.setNewText(getString(phone.rest.elnolin.managerchargemodule.R.string.charge_not_coupons));
                 couponsId = null;
                 saveFee = 0;
             } else {
@@ -822,7 +822,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         if (!mInviteCodeVerified) {
             setAutoDiscount("");
         } else {
-            String text = getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_info_auto_discount, NumberUtils.format2(benefitFee * 0.01));
+            String text = getString(phone.rest.elnolin.managerchargemodule.R.string.charge_info_auto_discount, NumberUtils.format2(benefitFee * 0.01));
             setAutoDiscount(text);
         }
     }
@@ -862,9 +862,9 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             // An empty code is allowed. A partial code asks the user to confirm, and choosing go
             // on pays with that code anyway.
             if (inviteCodeLength > 0 && inviteCodeLength != LENGTH_INVITE_CODE) {
-                DialogUtils.showOpInfo(this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_info_raw_price),
-                        getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_text_btn_go_on),
-                        getString(phone.rest.zmsoft.managerchargemodule.R.string.tdf_widget_cancel), (content, params) -> realPay());
+                DialogUtils.showOpInfo(this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_info_raw_price),
+                        getString(phone.rest.elnolin.managerchargemodule.R.string.charge_text_btn_go_on),
+                        getString(phone.rest.elnolin.managerchargemodule.R.string.tdf_widget_cancel), (content, params) -> realPay());
                 return;
             }
         }
@@ -960,13 +960,13 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     }
 
     private IWidgetClickListener widgetClickListener = mView -> {
-        if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id.wt_select_specification) {
+        if (mView.getId() == phone.rest.elnolin.managerchargemodule.R.id.wt_select_specification) {
             WidgetSinglePickerBox widgetSinglePickerBox = new WidgetSinglePickerBox(PayConfirmActivity.this, getLayoutInflater(), getMaincontent(), PayConfirmActivity.this.widgetCallBack);
             if (mPresenter.getData() == null) {
                 return;
             }
-            widgetSinglePickerBox.show(getSpecials(mPresenter.getData().getSkuVOList()), getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_select_specification), curSku == null ? "" : curSku.getId(), "select_special");
-        } else if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id.wt_select_shop) {
+            widgetSinglePickerBox.show(getSpecials(mPresenter.getData().getSkuVOList()), getString(phone.rest.elnolin.managerchargemodule.R.string.charge_mall_select_specification), curSku == null ? "" : curSku.getId(), "select_special");
+        } else if (mView.getId() == phone.rest.elnolin.managerchargemodule.R.id.wt_select_shop) {
             Bundle bundle = new Bundle();
             bundle.putString("item_id", itemId);
             bundle.putStringArrayList("item_ids", selectIds);
@@ -980,7 +980,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             }
 
             goNextActivityForResult(SelectShopActivity.class, bundle);
-        } else if (mView.getId() == phone.rest.zmsoft.managerchargemodule.R.id.wt_select_coupons) {
+        } else if (mView.getId() == phone.rest.elnolin.managerchargemodule.R.id.wt_select_coupons) {
             String content = stepEditText.getContent();
             List<String> useEntity = produceUseEntityIds();
             // The coupon query gets the current price plus the saveFee of the chosen coupon. Both
@@ -1032,12 +1032,12 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
 
     private boolean checkData() {
         if (isOfflinePayConfirm() && TextUtils.isEmpty(contactId)) {
-            DialogUtils.showInfo(this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_contact_empty_title));
+            DialogUtils.showInfo(this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_contact_empty_title));
             return false;
         }
 
         if (StringUtils.isEmpty(wtPurchaseContent.getOnNewText())) {
-            DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_not_empty_place_holder, wtPurchaseContent.getMviewName()));
+            DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_mall_not_empty_place_holder, wtPurchaseContent.getMviewName()));
             return false;
         }
 
@@ -1048,13 +1048,13 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
                         || (mPresenter.getData().getOpenType() == 1
                         && curSku != null && curSku.getChargeStrategyType() == 2))) {
             if (StringUtils.isEmpty(wtSelectShop.getOnNewText())) {
-                DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_not_empty_place_holder, wtSelectShop.getMviewName()));
+                DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_mall_not_empty_place_holder, wtSelectShop.getMviewName()));
                 return false;
             }
         }
 
         if (StringUtils.isEmpty(wtSelectSpecification.getOnNewText())) {
-            DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_not_empty_place_holder, wtSelectSpecification.getMviewName()));
+            DialogUtils.showInfo(PayConfirmActivity.this, getString(phone.rest.elnolin.managerchargemodule.R.string.charge_mall_not_empty_place_holder, wtSelectSpecification.getMviewName()));
             return false;
         }
         return true;
@@ -1064,7 +1064,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         // This only shows a notice when the SKU has an active variant but getActivePrice is false.
         // It does not stop the SKU from being selected or paid for.
         if(skuVo.getHasActiveSku() && !skuVo.getActivePrice()){
-            DialogUtils.showInfo(PayConfirmActivity.this, phone.rest.zmsoft.managerchargemodule.R.string.charge_mall_sell_out_memo);
+            DialogUtils.showInfo(PayConfirmActivity.this, phone.rest.elnolin.managerchargemodule.R.string.charge_mall_sell_out_memo);
         }
     }
 

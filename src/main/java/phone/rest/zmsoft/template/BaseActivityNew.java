@@ -688,7 +688,7 @@ public abstract class BaseActivityNew extends SimpleActivity {
 
     }
 
-    protected void conversationWrapper(int login_flag) {
+    public void conversationWrapper(int login_flag) {
         Bundle bundle = new Bundle();
         bundle.putInt("login_flag", login_flag);
         TDFRouter.navigation("/home/CustomerServiceActivity", bundle);

@@ -19,7 +19,7 @@ import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.SocialShareFragment
 import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IDeviceInfo;
 import phone.rest.elnolin.webviewmodule.iInterface.IJsActivityCallback;
 import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
-import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 import elnolin.share.service.utils.JsonUtils;
 import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;

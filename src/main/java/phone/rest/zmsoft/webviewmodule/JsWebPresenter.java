@@ -4,7 +4,7 @@ import android.util.Log;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import phone.rest.zmsoft.easyjsbridge.WebViewHelper;
+import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.WebViewHelper;
 import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
 import phone.rest.elnolin.easyjsbridge.internal.Plugin;
 import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;

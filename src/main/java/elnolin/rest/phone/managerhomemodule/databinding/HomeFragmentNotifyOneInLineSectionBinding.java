@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
-import phone.rest.elnolin.base.widget.WidgetMarqueeView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetMarqueeView;
 
 import elnolin.rest.phone.managerhomemodule.R;
 

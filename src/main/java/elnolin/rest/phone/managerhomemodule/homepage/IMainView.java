@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 
 import phone.rest.elnolin.base.vo.ProtocolVO;
-import phone.rest.zmsoft.base.vo.login.WeatherVo;
+import phone.rest.elnolin.base.vo.login.WeatherVo;
 import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.zmsoft.template.vo.MessageResultInfoVo;
 import phone.rest.zmsoft.template.vo.TipDialogVo;

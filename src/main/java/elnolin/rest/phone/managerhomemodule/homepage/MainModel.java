@@ -26,7 +26,7 @@ import phone.rest.elnolin.base.update.BaseUpdateActivity;
 import phone.rest.elnolin.base.vo.ProtocolVO;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.base.vo.home.HomeReportBean;
-import phone.rest.zmsoft.base.vo.login.WeatherVo;
+import phone.rest.elnolin.base.vo.login.WeatherVo;
 import phone.rest.elnolin.base.vo.shopvideo.SpecialSwitchVo;
 import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.elnolin.base.vo.update.AppVersionVo;

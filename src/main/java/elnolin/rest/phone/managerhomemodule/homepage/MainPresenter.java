@@ -28,7 +28,7 @@ import phone.rest.elnolin.base.language.MultiLanguageDownloadManager;
 import phone.rest.elnolin.base.vo.ProtocolVO;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.elnolin.base.vo.home.HomeReportBean;
-import phone.rest.zmsoft.base.vo.login.WeatherVo;
+import phone.rest.elnolin.base.vo.login.WeatherVo;
 import phone.rest.elnolin.base.vo.shopvideo.SpecialSwitchVo;
 import phone.rest.elnolin.base.vo.update.AppUpdateInfoVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
@@ -65,7 +65,7 @@ import elnolin.rest.phone.managerhomemodule.vo.SectionVo;
 import elnolin.rest.phone.managerhomemodule.vo.StyleCellGroup;
 import elnolin.rest.phone.managerhomemodule.vo.StyleSection;
 import elnolin.rest.phone.managerhomemodule.vo.WXAuthVo;
-import elnolin.rest.phone.tdfcommonmodule.vo.CountryInfoVo;
+import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.CountryInfoVo;
 import tdf.zmsoft.login.vo.login.LoginInfoVo;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 
@@ -453,9 +453,9 @@ public class MainPresenter implements MainModel.IMainCallBack {
             return;
         }
         CountryInfoVo country = loginInfo.getCurrentCountry();
-        ShareUtils.setStringValue("country_code", "country", country.getCountryCode(), TdfGlobalApp.getContext());
+        ShareUtils.setStringValue("country_code", "country", country.getContryCode(), TdfGlobalApp.getContext());
         platform.setCountryId(country.getId());
-        platform.setCountryCode(country.getCountryCode());
+        platform.setCountryCode(country.getContryCode());
         platform.setTimeZone(country.getTimeZone());
         mView.updateRightList();
     }

@@ -7,6 +7,18 @@ import java.io.Serializable;
  */
 public class DataUrlInfo implements Serializable {
     private String url;
+    /**
+     * The position of the home item whose data this address gives.
+     */
+    private int position;
+
+    public DataUrlInfo() {
+    }
+
+    public DataUrlInfo(String url, int position) {
+        this.url = url;
+        this.position = position;
+    }
 
     public String getUrl() {
         return url;
@@ -14,5 +26,13 @@ public class DataUrlInfo implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 }

@@ -2,7 +2,7 @@ package elnolin.rest.phone.managerhomemodule.vo;
 
 import java.io.Serializable;
 
-import phone.rest.zmsoft.base.vo.attributestyle.AttributeFontVo;
+import com.elnolin.component.component.tip.AttributeFontVo;
 
 /**
  * The serialVersionUID is fixed, so adding fields still lets older serialized data load.

@@ -71,6 +71,7 @@ import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 
+import com.amap.api.maps.overlay.PoiOverlay;
 /**
  * 高德地图-功能：输入关键字进行搜索，输入提示可以根据关键字匹配预定点
  */

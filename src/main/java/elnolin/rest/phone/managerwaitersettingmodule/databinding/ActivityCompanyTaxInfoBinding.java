@@ -20,8 +20,8 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.DataBindingUtil;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.vo.CompanyTaxInfoVo;
+import androidx.databinding.DataBindingUtil;
+import phone.rest.elnolin.tempbase.vo.invoice.CompanyTaxInfoVo;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
 

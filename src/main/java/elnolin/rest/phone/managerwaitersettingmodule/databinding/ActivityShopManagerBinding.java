@@ -4,7 +4,7 @@ import phone.rest.zmsoft.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.ShopTypeCodeUtil;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.vo.ShopManagerVo;
+import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.ShopManagerVo;
 
 public class ActivityShopManagerBinding extends android.databinding.ViewDataBinding  {
 

@@ -22,7 +22,7 @@ import phone.rest.elnolin.tempbase.vo.invoice.CompanyTaxInfoVo;
 
 import elnolin.rest.phone.managerwaitersettingmodule.BR;
 import elnolin.rest.phone.managerwaitersettingmodule.R;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 
+import elnolin.rest.phone.googlemap.GoogleMapSearchActivity;
 /**
  * Binds the currentAddress button and routes its clicks to getCurrentAddress; unbind undoes both.
  */

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.elnolin.eatery.menu.bo.vo.IrLabelConfigVo;
 /**
  * Groups the three label config lists. clone() copies these lists element by element, so edits to
  * a clone do not reach the original.

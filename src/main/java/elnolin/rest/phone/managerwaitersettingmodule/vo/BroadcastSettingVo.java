@@ -9,6 +9,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 
+import com.elnolin.vo.FileResVo;
 /**
  * Voice broadcast setting. Only sex and num take part in keyed binding and equals. A clone shares
  * the voices list with its source.

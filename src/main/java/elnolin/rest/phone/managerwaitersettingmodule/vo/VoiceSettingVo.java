@@ -9,6 +9,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 
+import com.elnolin.vo.FileResVo;
 /**
  * 报号bean
  */

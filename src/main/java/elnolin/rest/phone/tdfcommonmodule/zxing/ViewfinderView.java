@@ -1,5 +1,6 @@
 package elnolin.rest.phone.tdfcommonmodule.zxing;
 
+import com.elnolin.zxing.CameraManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -74,7 +74,7 @@ import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshHomeScrollView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
-import elnolin.share.utils.AppLanguageUtils;
+import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
 
 /**
  * 主页

@@ -20,7 +20,7 @@ import elnolin.rest.phone.widget.NoScrollListView;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.share.utils.AppLanguageUtils;
+import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
 
 /**
  * Lets the user pick Simplified Chinese or English. The right button applies the choice, saves it

@@ -20,7 +20,7 @@ import com.elnolin.core.ServiceUrlUtils;
 import com.elnolin.eatery.member.MemberUserVo;
 import com.elnolin.eatery.security.bo.BranchVo;
 import com.elnolin.eatery.security.bo.Shop;
-import com.elnolin.eatery.security.bo.User;
+import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 import com.elnolin.eatery.shop.Brand;
 import com.elnolin.eatery.shop.Entity;
 import com.elnolin.eatery.shop.ShopExtend;

@@ -46,7 +46,7 @@ import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.datas.business.adapter.PayAdapter;
 import phone.rest.elnolin.datas.business.adapter.PayHistoryAdapter;
-import phone.rest.elnolin.datas.vo.KindPayImageVo;
+import com.elnolin.eatery.setting.vo.KindPayImageVo;
 import phone.rest.elnolin.datas.vo.PayHistoryVo;
 import phone.rest.elnolin.datas.vo.PayStatisticsVo;
 import phone.rest.elnolin.datas.vo.RefundStaticVo;

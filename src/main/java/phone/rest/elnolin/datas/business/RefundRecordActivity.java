@@ -17,7 +17,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.info.RefundContentInfo;
-import phone.rest.elnolin.datas.vo.KindPayImageVo;
+import com.elnolin.eatery.setting.vo.KindPayImageVo;
 import phone.rest.elnolin.datas.vo.RefundFlowVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.DividerInfo;

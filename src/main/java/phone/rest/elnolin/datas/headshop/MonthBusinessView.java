@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import phone.rest.elnolin.base.vo.chain.BusinessStatisticsVo;
+import com.elnolin.eatery.business.chain.BusinessStatisticsVo;
 import phone.rest.elnolin.base.vo.chain.ChainStatisticsMonthVo;
-import phone.rest.elnolin.base.vo.chain.PaymentStatisticsVo;
+import com.elnolin.eatery.business.chain.PaymentStatisticsVo;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.business.adapter.FundItemListAdapter;
 import phone.rest.elnolin.datas.headshop.adapter.MonthOfYearAdapter;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.utils.HeadShopRender;
 import phone.rest.elnolin.base.vo.ShopFrontReportVO;
-import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsDay;
+import com.elnolin.eatery.business.chain.ChainBusinessStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.elnolin.base.vo.chain.CompareBusinessDataVo;
+import com.elnolin.eatery.business.chain.CompareBusinessDataVo;
 import phone.rest.elnolin.base.vo.chain.PayAllStatisticsVo;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;

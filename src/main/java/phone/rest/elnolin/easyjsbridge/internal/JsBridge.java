@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.easyjsbridge.WebViewHelper;
+import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.WebViewHelper;
 
 /**
  * Bridge between a WebView page and native plugins. The page posts JSON messages, and each one

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.finance.R;
-import phone.rest.elnolin.finance.vo.EPayItemVo;
+import phone.rest.zmsoft.finance.vo.EPayItemVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.finance.epay.ModuleEPayActivity;
 

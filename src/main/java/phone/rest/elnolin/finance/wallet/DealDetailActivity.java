@@ -20,8 +20,8 @@ import java.util.List;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.elnolin.finance.vo.DealDetail;
-import phone.rest.elnolin.finance.vo.ShopLockedMoneyVo;
+import phone.rest.zmsoft.finance.vo.DealDetail;
+import phone.rest.zmsoft.finance.vo.ShopLockedMoneyVo;
 import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.tempbase.ui.chainsync2.view.HmdPulltoRefreshView;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -31,7 +31,7 @@ import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.share.widget.CommonEmptyView;
-import elnolin.share.widget.newwidget.adapter.BaseViewHolder;
+import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 
 /**

@@ -10,7 +10,7 @@ class FlutterEventSender : IEventSender{
     override fun init(context: Context?) {
     }
 
-    override fun sendEvent(key: String?, value: MutableMap<String, Any>?) {
+    override fun sendEvent(key: String, value: Map<String, Any>) {
         // Passes the key and payload to Flutter unchanged through the FlutterBoost engine.
         FlutterBoost.instance().sendEventToFlutter(key, value)
     }

@@ -13,11 +13,11 @@ class OpenAppImpl : IOpenApp {
     override fun init(context: Context?) {
     }
 
-    override fun openUrl(event: OpenLaunchUrlEventBean) {
+    override fun openUrl(event: OpenLaunchUrlEventBean?) {
         // A new channel is built on every call over the FlutterBoost engine. The Dart side must
         // listen on this channel name and method name.
         val channelChargeBill = MethodChannel(FlutterBoost.instance().engine.dartExecutor.binaryMessenger,
                 "tdf_custom_skip")
-                channelChargeBill.invokeMethod("TDFRouter.save.jumpAppsOpenUrl", event.url)
+                channelChargeBill.invokeMethod("TDFRouter.save.jumpAppsOpenUrl", event?.url)
     }
 }

@@ -16,8 +16,8 @@ class TDFAppBasicAbilityProvider {
 
         fun init(app: Application?) {
 
-            TdfAppBasicAbilityPlugin.setAppBasicAbilityProvider(object : ITDFAppBasicAbility {
-                override fun systemOpenURL(params: Map<String, Any>) {
+            TdfAppBasicAbilityPlugin.appBasicAbilityProvider = object : ITDFAppBasicAbility {
+                override fun systemOpenURL(params: Map<String, Any>?) {
 
                 }
 
@@ -70,7 +70,7 @@ class TDFAppBasicAbilityProvider {
 
                     return false
                 }
-            })
+            }
         }
     }
 }

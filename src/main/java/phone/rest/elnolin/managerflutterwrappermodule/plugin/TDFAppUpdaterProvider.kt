@@ -23,7 +23,7 @@ class TDFAppUpdaterProvider {
 
        fun init(app: Application?){
            this.app = app
-           TdfBusinessDialogPlugin.setAppUpdater(object : IAppUpdater {
+           TdfBusinessDialogPlugin.appUpdater = object : IAppUpdater {
                override fun showUpdateDialog(updateInfo: Map<String, Any>?) {
                    val jsonUtils = SingletonCenter.getmJsonUtils()
                    // Round-trips the raw map through JSON so it can be mapped onto AppVersionVo.
@@ -69,7 +69,7 @@ class TDFAppUpdaterProvider {
                    }
 
                }
-           })
+           }
 
        }
 

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import phone.rest.zmsoft.epay.R;
 import phone.rest.elnolin.epay.constants.EPayAccountConstants;
-import phone.rest.zmsoft.epay.vo.EPayAccountVo;
+import phone.rest.elnolin.epay.vo.EPayAccountVo;
 import phone.rest.elnolin.epay.vo.SceneFeesVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

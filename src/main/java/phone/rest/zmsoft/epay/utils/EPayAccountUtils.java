@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import phone.rest.zmsoft.epay.config.EPayAccountNetConfig;
-import phone.rest.zmsoft.epay.vo.EPayAccountParams;
+import phone.rest.elnolin.epay.vo.EPayAccountParams;
 import phone.rest.elnolin.epay.webview.EPayAccountWebViewctivity;
 import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import phone.rest.zmsoft.epay.R;
-import phone.rest.zmsoft.epay.vo.EPayAccountVo;
-import phone.rest.zmsoft.epay.vo.EPayPicVo;
+import phone.rest.elnolin.epay.vo.EPayAccountVo;
+import phone.rest.elnolin.epay.vo.EPayPicVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -7,7 +7,7 @@ import phone.rest.elnolin.epay.view.EPayAccountBankCardInfoActivity;
 import phone.rest.zmsoft.epay.view.EPayAccountBaseInfoActivity;
 import phone.rest.elnolin.epay.view.EPayAccountBusinessLicenseActivity;
 import phone.rest.elnolin.epay.view.EPayAccountLegalInfoActivity;
-import phone.rest.zmsoft.epay.vo.EPayAccountVo;
+import phone.rest.elnolin.epay.vo.EPayAccountVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PointLineScheduleInfo;
 

@@ -18,7 +18,7 @@ import phone.rest.elnolin.epay.helper.EPayAccountHelper;
 import phone.rest.elnolin.epay.listener.ICodeCheckCallback;
 import phone.rest.elnolin.epay.presenter.EPayAccountBaseInfoPresenter;
 import phone.rest.zmsoft.epay.utils.PointScheduleViewCreator;
-import phone.rest.zmsoft.epay.vo.EPayAccountVo;
+import phone.rest.elnolin.epay.vo.EPayAccountVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;

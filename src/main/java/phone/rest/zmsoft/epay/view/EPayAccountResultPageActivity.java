@@ -20,7 +20,7 @@ import phone.rest.elnolin.epay.listener.OnFinishWithErrorCodeListener;
 import phone.rest.elnolin.epay.provider.EpayAccountProvider;
 import phone.rest.zmsoft.epay.utils.EPayAccountUtils;
 import phone.rest.zmsoft.epay.utils.SensitiveStringUtils;
-import phone.rest.zmsoft.epay.vo.EPayAccountVo;
+import phone.rest.elnolin.epay.vo.EPayAccountVo;
 import phone.rest.elnolin.epay.vo.OasisOpenStatusVo;
 import phone.rest.elnolin.epay.vo.WeChatVerifyVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;

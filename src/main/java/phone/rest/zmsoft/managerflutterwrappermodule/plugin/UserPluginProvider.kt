@@ -49,7 +49,7 @@ class UserPluginProvider {
                     // Flavor code: BraviVia "0", KouBei "1", Together "4", any other flavor "0".
                     return TDFUser(mPlatform.entityId, mPlatform.userId, mPlatform.entityType.toString(), mPlatform.industry.toString(), mPlatform.deviceId, mPlatform.memberId, mPlatform.fixedBizType.toString(), mPlatform.businessType.toString(), if (mPlatform.isSupper) "1" else "0", mPlatform.readPreferences("shopname")
                             ?: "", getAccountType(mPlatform.entityType.toString()), mPlatform.token, mPlatform.shopLogo, mPlatform.packageName, mPlatform.countryId,
-                            mPlatform.brandEntityId, mPlatform.countryCode, mPlatform.currencySymbol, mPlatform.currency, getUserName(mPlatform), mPlatform.appType.toString(), NezhaConfig.getShopCode(),
+                            mPlatform.brandEntityId, mPlatform.countryCode, mPlatform.currencySymbol, mPlatform.currency, getUserName(mPlatform), mPlatform.appType.toString(), NezhaConfig.shopCode,
                             mPlatform.memberExtendVo?.url ?: "", mPlatform.memberExtendVo?.roleName
                             ?: "", if (FlavorsUtil.isBraviVia()) "0" else if (FlavorsUtil.isKouBei()) "1" else if (FlavorsUtil.isTogether()) "4" else "0", mPlatform.roleId, if (FlavorsUtil.isKouBei()) "APP_CATERERSFORKOUBEI" else if (FlavorsUtil.isTogether()) "APP_HPP_REST" else "APP_CATERERS", ProtocolHelper.getLanguage(), if (isExpire) "1" else "0",
                             mPlatform.apiParams["session_key"] as String?, if (null == mPlatform.memberExtendVo) "" else mPlatform.memberExtendVo.countryCode, if (null == mPlatform.memberExtendVo) "" else mPlatform.memberExtendVo.phone, isBindAli, mPlatform.mobile, mPlatform.jssessionId, mPlatform.channel, mPlatform.memberToken)
@@ -67,7 +67,7 @@ class UserPluginProvider {
 
                 // Results line up by index with the input codes; an empty list gives an empty
                 // list.
-                override fun getModulePermissionsForLock(code: MutableList<String>): MutableList<Boolean> {
+                override fun getModulePermissionsForLock(code: List<String>): MutableList<Boolean> {
                     var listOf = mutableListOf<Boolean>()
                     code.forEach { actionCode ->
                         listOf.add(SingletonCenter.getmPlatform().isFunctionLocked(actionCode))
@@ -75,7 +75,7 @@ class UserPluginProvider {
                     return listOf
                 }
 
-                override fun getModulePermissionsForOpen(code: MutableList<String>): MutableList<Boolean> {
+                override fun getModulePermissionsForOpen(code: List<String>): MutableList<Boolean> {
                     var listOf = mutableListOf<Boolean>()
                     code.forEach { actionCode ->
                         listOf.add(SingletonCenter.getmPlatform().isFunctionOpened(actionCode))
@@ -116,7 +116,7 @@ class UserPluginProvider {
                                 // Both maps are replaced whole, not merged with earlier
                                 // permissions.
                                 mPlatform.userActions = map
-                                mPlatform.simpleFunctionMap = hashMapOf
+                                mPlatform.setSimpleFunctionMap(hashMapOf)
                             }
                         }
                         "countryCode" -> {

@@ -43,7 +43,7 @@ import phone.rest.elnolin.member.formpage.js.JSExecutor;
 import phone.rest.elnolin.member.formpage.js.JsCallback;
 import phone.rest.zmsoft.navigation.router.core.RouteNavigator;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
-import phone.rest.zmsoft.tempbase.ui.act.template.common.JsSupporter;
+import com.ralsalor.basewidgetfactory.JsSupporter;
 import phone.rest.zmsoft.tempbase.ui.act.template.common.ParamsGetter;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;

@@ -3,7 +3,7 @@ package tdf.zmsoft.login.vo.login;
 import com.elnolin.eatery.security.bo.BranchVo;
 import com.elnolin.eatery.security.bo.Employee;
 import com.elnolin.eatery.security.bo.Shop;
-import com.elnolin.eatery.security.bo.User;
+import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 import com.elnolin.eatery.shop.Brand;
 import com.elnolin.eatery.shop.Entity;
 

@@ -2,6 +2,8 @@ package com.quadenor.qrcode.payment.qrcode.vo;
 
 import java.util.List;
 
+import com.elnolin.eatery.setting.vo.BindQrcodeVo;
+
 import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 
 /**

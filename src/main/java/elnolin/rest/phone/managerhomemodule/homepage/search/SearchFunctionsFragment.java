@@ -28,7 +28,7 @@ import java.util.List;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.base.vo.home.CellAction;
-import phone.rest.elnolin.navigation.utils.ToastUtil;
+import elnolin.rest.phone.tdfwidgetmodule.utils.ToastUtil;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;

@@ -8,4 +8,15 @@ public class Entity extends elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
+    /**
+     * Creates an Entity so the copy keeps the subclass type. Values are copied by the inherited
+     * doClone.
+     */
+    @Override
+    public Object cloneBind() {
+        Entity obj = new Entity();
+        doClone(obj);
+        return obj;
+    }
+
 }

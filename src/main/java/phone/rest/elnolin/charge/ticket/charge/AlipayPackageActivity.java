@@ -31,7 +31,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.charge.vo.AlipayPackageVo;
-import phone.rest.elnolin.charge.vo.ChargeResultVo;
+import com.elnolin.eatery.charge.vo.ChargeResultVo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
@@ -41,7 +41,7 @@ import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.template.SingletonCenter;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.AliPayBillVo;
+import com.elnolin.eatery.sms.vo.AliPayBillVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -38,13 +38,13 @@ import phone.rest.zmsoft.template.BaseActivity;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 
-import elnolin.rest.phone.tdfcommonmodule.zxing.CameraManager;
-import elnolin.rest.phone.tdfcommonmodule.zxing.DecodeHandler;
-import elnolin.rest.phone.tdfcommonmodule.zxing.InactivityTimer;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ScanActivityHandler;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ScanTipView;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ViewfinderCallback;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ViewfinderView;
+import com.elnolin.zxing.CameraManager;
+import com.elnolin.zxing.DecodeHandler;
+import com.elnolin.zxing.InactivityTimer;
+import com.elnolin.zxing.ScanActivityHandler;
+import com.elnolin.zxing.ScanTipView;
+import com.elnolin.zxing.ViewfinderCallback;
+import com.elnolin.zxing.ViewfinderView;
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.elnolin.charge.vo.ChargeResultVo;
+import com.elnolin.eatery.charge.vo.ChargeResultVo;
 import phone.rest.elnolin.charge.vo.RechargeCardVo;
 import phone.rest.elnolin.managerchargemodule.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

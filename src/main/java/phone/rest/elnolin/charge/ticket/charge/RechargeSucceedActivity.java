@@ -21,7 +21,7 @@ import java.util.Map;
 import phone.rest.elnolin.charge.ModuleSeniorMallActivity2;
 import phone.rest.elnolin.charge.ticket.charge.adapter.SchemeSelectAdapter;
 import phone.rest.elnolin.charge.vo.BranchVo;
-import phone.rest.elnolin.charge.vo.ChargeResultVo;
+import com.elnolin.eatery.charge.vo.ChargeResultVo;
 import phone.rest.elnolin.charge.vo.EntityFundVo;
 import phone.rest.elnolin.charge.vo.ModuleChargeSchemeVo;
 import phone.rest.elnolin.charge.vo.ShopChargeVo;

@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.finance.vo.AuditImgVo;
-import phone.rest.elnolin.finance.vo.PaymentAccAuditVo;
-import phone.rest.elnolin.finance.vo.ShopModeVo;
+import phone.rest.zmsoft.finance.vo.AuditImgVo;
+import phone.rest.zmsoft.finance.vo.PaymentAccAuditVo;
+import phone.rest.zmsoft.finance.vo.ShopModeVo;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishWithErrorCodeListener;

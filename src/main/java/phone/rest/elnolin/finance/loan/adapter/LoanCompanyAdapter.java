@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import phone.rest.elnolin.finance.R;
-import phone.rest.elnolin.finance.vo.LoanCompanyVO;
+import phone.rest.zmsoft.finance.vo.LoanCompanyVO;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

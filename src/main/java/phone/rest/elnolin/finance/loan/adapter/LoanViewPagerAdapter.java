@@ -15,8 +15,8 @@ import java.util.List;
 
 import phone.rest.elnolin.finance.R;
 import phone.rest.zmsoft.finance.loan.LoanCompanyListActivity2;
-import phone.rest.elnolin.finance.vo.LoanCompanyVO;
-import phone.rest.elnolin.finance.vo.LoanViewPagerVo;
+import phone.rest.zmsoft.finance.vo.LoanCompanyVO;
+import phone.rest.zmsoft.finance.vo.LoanViewPagerVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 
 /**

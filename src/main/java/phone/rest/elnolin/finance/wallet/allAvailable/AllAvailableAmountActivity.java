@@ -19,8 +19,8 @@ import java.util.List;
 
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.elnolin.finance.vo.BrandLockedMoneyVo;
-import phone.rest.elnolin.finance.vo.ShopLockedMoneyVo;
+import phone.rest.zmsoft.finance.vo.BrandLockedMoneyVo;
+import phone.rest.zmsoft.finance.vo.ShopLockedMoneyVo;
 import phone.rest.zmsoft.finance.wallet.AvailableAmountActivity;
 import phone.rest.elnolin.finance.wallet.net.WalletProvider;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.base.BaseRvAdapter;
-import phone.rest.elnolin.finance.vo.WalletShopInfo;
+import phone.rest.zmsoft.finance.vo.WalletShopInfo;
 
 /**
  * Lists wallet shops as rows and can add one footer row, built by createFooterItem, after them.

@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.elnolin.finance.vo.AvailableAmount;
-import phone.rest.elnolin.finance.vo.BrandLockedMoneyVo;
-import phone.rest.elnolin.finance.vo.ChangedAccountVo;
-import phone.rest.elnolin.finance.vo.DealDetail;
-import phone.rest.elnolin.finance.vo.LockedMoneyDetaillVo;
+import phone.rest.zmsoft.finance.vo.AvailableAmount;
+import phone.rest.zmsoft.finance.vo.BrandLockedMoneyVo;
+import phone.rest.zmsoft.finance.vo.ChangedAccountVo;
+import phone.rest.zmsoft.finance.vo.DealDetail;
+import phone.rest.zmsoft.finance.vo.LockedMoneyDetaillVo;
 import phone.rest.zmsoft.finance.vo.ShopAccountInfoVo;
 import phone.rest.zmsoft.finance.vo.ShopLockedMoneyDetailVo;
-import phone.rest.elnolin.finance.vo.TakeCashDetail;
+import phone.rest.zmsoft.finance.vo.TakeCashDetail;
 import phone.rest.zmsoft.finance.vo.WalletDetailVo;
 import phone.rest.elnolin.tempbase.vo.epay.WxPayment;
 

@@ -9,9 +9,9 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.finance.R;
-import phone.rest.elnolin.finance.vo.CSFilterShopVo;
-import phone.rest.elnolin.finance.vo.CSShopFilterVo;
-import phone.rest.elnolin.finance.vo.CSShopTypeVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopTypeVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSCompanyShopVo;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSPlateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.base.BaseRvAdapter;
-import phone.rest.elnolin.finance.vo.ShopRecordedVo;
+import phone.rest.zmsoft.finance.vo.ShopRecordedVo;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 import phone.rest.zmsoft.tdfdeliverymodule.R;
 import phone.rest.elnolin.tdfdeliverymodule.R2;
 import phone.rest.elnolin.tdfdeliverymodule.model.ExpressCapacityModel;
-import phone.rest.zmsoft.tdfdeliverymodule.model.entity.ExpressCapacityVo;
+import phone.rest.elnolin.tdfdeliverymodule.model.entity.ExpressCapacityVo;
 import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.contract.ExpressCapacityContract;
 import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.mvp.BaseWaiterActivity;
 import phone.rest.elnolin.tdfdeliverymodule.thirdExpress.presenter.ExpressCapacityPresenter;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.zmsoft.tdfpassdish.noprintmenu.ui.NoPrintMenuListActivity;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryMenuVO;
+import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryMenuVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;

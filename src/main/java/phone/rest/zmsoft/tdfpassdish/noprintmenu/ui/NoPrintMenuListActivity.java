@@ -29,7 +29,7 @@ import phone.rest.elnolin.tdfpassdish.noprintmenu.model.ManualReviewMenuListVo;
 import phone.rest.elnolin.tdfpassdish.noprintmenu.model.PantryListVo;
 import phone.rest.zmsoft.tdfpassdish.noprintmenu.model.ReviewMenuVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryMenuVO;
+import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryMenuVO;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -10,7 +10,7 @@ import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;
 import phone.rest.elnolin.easyjsbridge.plugin.RemoveObservePlugin;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.webviewmodule.browser.plugin.UMengPlugin;
-import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 public class BraviVia {
 

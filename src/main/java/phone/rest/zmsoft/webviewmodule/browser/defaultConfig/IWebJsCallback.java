@@ -5,7 +5,7 @@ import phone.rest.elnolin.webviewmodule.browser.nativeInterface.ICustomerService
 import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IExitActivity;
 import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IShareView;
 import phone.rest.elnolin.webviewmodule.browser.nativeInterface.IUMeng;
-import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 import elnolin.share.service.utils.JsonUtils;
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.webviewmodule.R;
-import phone.rest.zmsoft.webviewmodule.utils.ToastUtil;
+import elnolin.rest.phone.tdfwidgetmodule.utils.ToastUtil;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.CircleProgressDialog;
 import elnolin.share.utils.UmengShareUtils;

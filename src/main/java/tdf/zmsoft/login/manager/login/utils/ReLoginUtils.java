@@ -8,7 +8,7 @@ import com.elnolin.core.ServiceUrlUtils;
 import com.elnolin.eatery.login.vo.CompositeLoginParam;
 import com.elnolin.eatery.security.bo.BranchVo;
 import com.elnolin.eatery.security.bo.Shop;
-import com.elnolin.eatery.security.bo.User;
+import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 import com.elnolin.eatery.shop.Brand;
 import com.elnolin.eatery.shop.Entity;
 import elnolin.share.service.event.ProcessDialogEvent;

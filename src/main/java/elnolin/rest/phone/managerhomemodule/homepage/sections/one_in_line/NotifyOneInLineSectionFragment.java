@@ -15,7 +15,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import java.io.IOException;
 
-import phone.rest.elnolin.base.widget.WidgetMarqueeView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetMarqueeView;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.managerhomemodule.R2;

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
-import phone.rest.elnolin.base.widget.WidgetMarqueeView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetMarqueeView;
 
 import elnolin.rest.phone.managerhomemodule.R;
 

@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.IOException;
 
 import phone.rest.zmsoft.base.utils.AttributeFontUtils;
-import phone.rest.zmsoft.base.vo.attributestyle.AttributeFontVo;
+import com.elnolin.component.component.tip.AttributeFontVo;
 
 import elnolin.rest.phone.managerhomemodule.R;
 import elnolin.rest.phone.managerhomemodule.R2;

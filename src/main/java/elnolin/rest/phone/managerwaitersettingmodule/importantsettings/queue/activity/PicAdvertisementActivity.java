@@ -45,7 +45,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.adapter.PicAdvertisementAdapter;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.presenter.ChainVoiceAdvertisePresenter;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.FileResVo;
+import com.elnolin.vo.FileResVo;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -26,7 +26,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.R2;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.adapter.QueuingVoiceAdapter;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.config.PickerBoxList;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.presenter.ChainVoiceAdvertisePresenter;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.FileResVo;
+import com.elnolin.vo.FileResVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.VoiceSettingVo;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;

@@ -27,7 +27,7 @@ import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.FileResVo;
+import com.elnolin.vo.FileResVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.PicAdvertisementActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.FileResVo;
+import com.elnolin.vo.FileResVo;
 
 /**
  * Adapter for advertisement images. A delete button is shown for each image only when not in chain

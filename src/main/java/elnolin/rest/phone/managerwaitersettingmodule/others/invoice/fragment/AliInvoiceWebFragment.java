@@ -8,7 +8,7 @@ import phone.rest.elnolin.webviewmodule.BaseWebViewFragment;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.IWebJsCallback;
 import phone.rest.zmsoft.webviewmodule.browser.defaultConfig.BraviVia;
 import phone.rest.elnolin.webviewmodule.iInterface.IWbTicketListener;
-import phone.rest.zmsoft.webviewmodule.vo.browser.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 import elnolin.share.service.utils.JsonUtils;
 

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.vo;
 
+
+import phone.rest.elnolin.tempbase.vo.invoice.CompanyTaxInfoVo;
 /**
  * Wraps one CompanyTaxInfoVo, which is null until set.
  */

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.homepage.sections.report;
 
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportSectionModel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.homepage.sections.report;
 
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.common.business.businessCenter.webViewJsApi;
 
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 import android.support.annotation.Keep;
 import android.util.Log;
 import android.webkit.JavascriptInterface;

@@ -24,7 +24,7 @@ import org.apache.commons.lang3.time.FastDateFormat;
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
 import phone.rest.elnolin.finance.base.DefaultRvLoadMoreListener;
-import phone.rest.elnolin.finance.vo.ShopRecordedVo;
+import phone.rest.zmsoft.finance.vo.ShopRecordedVo;
 import phone.rest.zmsoft.finance.vo.ShopsRecordedVoWrapper;
 import phone.rest.elnolin.finance.wallet.recorded.ShopsRecordedAdapter;
 import phone.rest.elnolin.finance.wallet.utils.StringUtils;
@@ -111,7 +111,7 @@ public class RecordedDetailActivity extends AbstractTemplateMainActivity impleme
     }
 
     @Override
-    protected void setNetProcess(boolean isProcess, Integer integer) {
+    public void setNetProcess(boolean isProcess, Integer integer) {
         super.setNetProcess(isProcess, integer);
     }
 

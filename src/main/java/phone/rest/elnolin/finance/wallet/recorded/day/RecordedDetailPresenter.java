@@ -11,9 +11,9 @@ import java.util.List;
 import org.apache.commons.lang3.time.FastDateFormat;
 
 import phone.rest.elnolin.finance.R;
-import phone.rest.elnolin.finance.vo.CSFilterShopVo;
-import phone.rest.elnolin.finance.vo.CSShopFilterVo;
-import phone.rest.elnolin.finance.vo.CSShopTypeVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopTypeVo;
 import phone.rest.zmsoft.finance.vo.ShopsRecordedVoWrapper;
 import phone.rest.elnolin.finance.wallet.utils.StringUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;

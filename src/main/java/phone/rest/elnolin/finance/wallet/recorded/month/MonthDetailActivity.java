@@ -22,8 +22,8 @@ import org.apache.commons.lang3.time.FastDateFormat;
 
 import phone.rest.elnolin.finance.R;
 import phone.rest.elnolin.finance.R2;
-import phone.rest.elnolin.finance.vo.CSFilterShopVo;
-import phone.rest.elnolin.finance.vo.ShopRecordedVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.zmsoft.finance.vo.ShopRecordedVo;
 import phone.rest.zmsoft.finance.vo.ShopsRecordedVoWrapper;
 import phone.rest.elnolin.finance.wallet.recorded.FilterUtils;
 import phone.rest.elnolin.finance.wallet.recorded.ShopsRecordedAdapter;

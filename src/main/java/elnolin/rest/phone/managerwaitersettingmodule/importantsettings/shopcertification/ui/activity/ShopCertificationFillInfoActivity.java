@@ -29,7 +29,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.HighTextTitleInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.StatusTipInfo;
-import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
+import phone.rest.elnolin.holder.general.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormPicSelectInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormSwitchInfo;

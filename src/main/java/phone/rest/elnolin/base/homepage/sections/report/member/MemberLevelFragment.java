@@ -1,5 +1,7 @@
 package phone.rest.elnolin.base.homepage.sections.report.member;
 
+import elnolin.rest.phone.managerhomemodule.homepage.model.BarCell;
+import elnolin.rest.phone.managerhomemodule.homepage.model.MemberBarModel;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.homepage.sections.report.member;
 
+import elnolin.rest.phone.managerhomemodule.homepage.model.MemberBarModel;
 import java.util.List;
 
 import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;

@@ -1,0 +1,29 @@
+package elnolin.share.service.business;
+
+/**
+ * Addresses of backend calls that HttpUtils takes as urlValue. A *_VALUE is the gateway's service
+ * method, a *_VALUE_BOSS the path form ("/module/{version}/action") of the same call. The sign-in
+ * calls sit with the other composite-auth calls (see elnolin.service.bussiness.ApiServiceConstants:
+ * send_ver_code, register, modify_password, list_country, query_login_switch), under
+ * "/compositeauth/{version}/" and the IUnifiedLoginClientService methods.
+ */
+public class ApiServiceConstants {
+
+    /**
+     * Account, phone-code and third-party sign-in (key "composite_login").
+     */
+    public static final String COMPOSITE_LOGIN_VALUE_BOSS = "/compositeauth/{version}/composite_login";
+
+    /**
+     * Tells the server which shop the signed-in member entered (key "loginShop").
+     */
+    public static final String LOGIN_SHOP_VALUE_BOSS = "/compositeauth/{version}/login_shop";
+
+    /**
+     * The Alipay sign-in authorization info; its path form is
+     * "/compositeauth/{version}/query_ali_auth_info".
+     */
+    public static final String QUERY_ALI_AUTH_INFO_VALUE =
+            "com.ralsalor.boss.center.soa.login.service"
+                    + ".IUnifiedLoginClientService.queryAliAuthInfo";
+}

@@ -1,0 +1,58 @@
+package phone.rest.zmsoft.finance.vo;
+
+import java.io.Serializable;
+
+public class AuditImgVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String imgId;
+
+    private String kind;
+
+    private String path;
+
+    private String server;
+
+    private String url;
+
+    public String getImgId() {
+        return imgId;
+    }
+
+    public void setImgId(String imgId) {
+        this.imgId = imgId;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getServer() {
+        return server;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
