@@ -29,6 +29,13 @@ public final class XXPermissions {
         return this;
     }
 
+    public XXPermissions permission(String[]... groups) {
+        for (String[] group : groups) {
+            permission(group);
+        }
+        return this;
+    }
+
     public XXPermissions permission(List<String> permissions) {
         if (permissions != null) {
             mPermissions.addAll(permissions);
