@@ -1,6 +1,6 @@
 package phone.rest.elnolin.datas.report;
 
-import phone.rest.elnolin.datas.vo.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 
 /**
  * View-side callbacks for configuring the navigation bar and closing the page.

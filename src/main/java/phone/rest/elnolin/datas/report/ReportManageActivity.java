@@ -45,7 +45,7 @@ import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.datas.event.CallBackAndroidEvent;
 import phone.rest.elnolin.datas.event.SessionTimeOutEvent;
-import phone.rest.elnolin.datas.vo.NavigationBar;
+import phone.rest.zmsoft.base.vo.browser.NavigationBar;
 import phone.rest.elnolin.easyjsbridge.WebViewHelper;
 import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
 import phone.rest.elnolin.easyjsbridge.internal.Plugin;

@@ -45,7 +45,7 @@ import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.databinding.WsActivityCompanyTaxInfoBinding;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.ActivityManager;
-import elnolin.rest.widget.uitl.KeyboardUtil;
+import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.KeyboardUtil;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;

@@ -23,7 +23,7 @@ import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.databinding.WsActivityInvoicingDetailBinding;
-import elnolin.rest.widget.uitl.KeyboardUtil;
+import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.KeyboardUtil;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.InvoiceMerchantBaseVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.InvoiceOrderDetailVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.InvoiceOrderVo;

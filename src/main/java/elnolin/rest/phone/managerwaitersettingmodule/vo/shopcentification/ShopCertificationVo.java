@@ -7,6 +7,7 @@ import java.util.List;
 
 import elnolin.rest.phone.managerwaitersettingmodule.BR;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+import phone.rest.zmsoft.finance.vo.AgreementVo;
 
 /**
  * @description 开店认证 主表

@@ -16,7 +16,7 @@ import phone.rest.elnolin.holder.action.NormalJumpInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SubTitleDescSplitVo;
-import phone.rest.elnolin.holder.general.FormButtonInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;

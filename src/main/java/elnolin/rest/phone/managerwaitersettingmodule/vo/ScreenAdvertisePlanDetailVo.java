@@ -1,0 +1,48 @@
+package elnolin.rest.phone.managerwaitersettingmodule.vo;
+
+import java.util.List;
+import java.io.Serializable;
+
+/**
+ * A queue screen advertising plan with its settings and the shops it applies to.
+ */
+public class ScreenAdvertisePlanDetailVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String name;
+    private List<ScreenAdvertisePlanInfoVo> detailList;
+    private List<String> shopEntityIdList;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<ScreenAdvertisePlanInfoVo> getDetailList() {
+        return detailList;
+    }
+
+    public void setDetailList(List<ScreenAdvertisePlanInfoVo> detailList) {
+        this.detailList = detailList;
+    }
+
+    public List<String> getShopEntityIdList() {
+        return shopEntityIdList;
+    }
+
+    public void setShopEntityIdList(List<String> shopEntityIdList) {
+        this.shopEntityIdList = shopEntityIdList;
+    }
+}
