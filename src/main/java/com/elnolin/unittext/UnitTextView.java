@@ -158,6 +158,32 @@ public class UnitTextView extends TextView {
     }
 
     /**
+     * Set unit text content and show it at once.
+     *
+     * @param unit The text string
+     * @return UnitTextView
+     */
+    public UnitTextView forceUnit(String unit) {
+        mUnitText = unit;
+        setupUnitText();
+        return this;
+    }
+
+    /**
+     * Set number text content with its unit and show it at once.
+     *
+     * @param number The text string
+     * @param unit   the unit
+     * @return UnitTextView
+     */
+    public UnitTextView setUnitNumber(String number, Unit unit) {
+        setNumber(number);
+        mUnit = unit;
+        setupUnitText();
+        return this;
+    }
+
+    /**
      * Show the number with unit.
      */
     public void show() {

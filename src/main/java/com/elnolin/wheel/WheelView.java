@@ -59,6 +59,15 @@ public abstract class WheelView extends Wheel {
     }
 
     /**
+     * Sets the gap around the items and lays them out again.
+     */
+    public void setItemsPadding(int itemsPadding) {
+        mItemsPadding = itemsPadding;
+        requestLayout();
+        invalidate();
+    }
+
+    /**
      * Draws the laid-out items and whatever decorates them.
      */
     protected abstract void drawItems(Canvas canvas);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.elnolin.holder.info.SimpleTextViewClickInfo;
+import phone.rest.elnolin.goods.newFrame.info.SimpleTextViewClickInfo;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.zmsoft.holder.AbstractViewHolder;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import phone.rest.elnolin.holder.databinding.HolderLayoutAgreementBinding;
-import phone.rest.zmsoft.holder.info.AgreementInfo;
+import phone.rest.elnolin.holder.info.AgreementInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class AgreementHolder extends AbstractViewHolder {

@@ -3,7 +3,7 @@ package phone.rest.zmsoft.holder;
 import android.content.Context;
 import android.view.View;
 
-import phone.rest.zmsoft.holder.info.BottomButtonInfo;
+import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.zmsoft.holder.info.BottomTextInfo;
+import phone.rest.elnolin.holder.info.BottomTextInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class BottomTextHolder extends AbstractViewHolder {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import phone.rest.elnolin.holder.databinding.HolderLayoutCheckListItemBinding;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.SelfMenuCheckListItemInfo;
+import phone.rest.elnolin.holder.info.SelfMenuCheckListItemInfo;
 
 /**
  * CheckBox 项

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import phone.rest.elnolin.holder.databinding.HolderLayoutCommitButtonItemBinding;
-import phone.rest.zmsoft.holder.info.CommitButtonInfo;
+import phone.rest.elnolin.holder.info.CommitButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 
 public class CommitButtonHolder extends AbstractViewHolder {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.CommonSecondaryPageHeadInfo;
+import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 
 import elnolin.share.widget.text.ExpandableTextView;
 

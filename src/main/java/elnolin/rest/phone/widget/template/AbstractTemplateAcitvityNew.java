@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -49,6 +49,10 @@ import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
+import phone.rest.elnolin.template.HelpFragment;
+import phone.rest.elnolin.template.HelpVO;
+import phone.rest.zmsoft.template.BaseActivityNew;
 import elnolin.share.widget.R;
 
 /**

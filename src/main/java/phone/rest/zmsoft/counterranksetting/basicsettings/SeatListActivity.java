@@ -36,7 +36,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.basicsettings.contract.SeatListContract;
 import phone.rest.elnolin.counterranksetting.basicsettings.presenter.SeatListPresenter;
-import phone.rest.zmsoft.holder.info.HelpContentInfo;
+import phone.rest.elnolin.holder.info.HelpContentInfo;
 import phone.rest.zmsoft.holder.listener.IHelpItemListener;
 import phone.rest.zmsoft.pageframe.Fragment.RecyclerViewFragment;
 import phone.rest.elnolin.pageframe.IHelpInterface;

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.holder.listener;
 
-import phone.rest.zmsoft.holder.info.BottomButtonInfo;
+import phone.rest.elnolin.holder.info.BottomButtonInfo;
 
 /**
  * 两个按钮 bottom按钮

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.holder.listener;
 
-import phone.rest.zmsoft.holder.info.HelpContentInfo;
+import phone.rest.elnolin.holder.info.HelpContentInfo;
 
 /**
  * 操作详情点击

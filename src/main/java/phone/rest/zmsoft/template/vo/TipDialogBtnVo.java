@@ -13,6 +13,7 @@ public class TipDialogBtnVo implements Serializable {
     private String jumpUrl;
     private int opType;
     private String imgUrl;
+    private String position;
 
     public String getName() {
         return name;
@@ -44,5 +45,13 @@ public class TipDialogBtnVo implements Serializable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPosition(String position) {
+        this.position = position;
     }
 }
