@@ -29,7 +29,7 @@ import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckInfo;
-import phone.rest.zmsoft.holder.info.TextTitleInfo;
+import phone.rest.elnolin.holder.info.TextTitleInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
 import phone.rest.zmsoft.holder.listener.ISimpleCheckListener;
 import phone.rest.zmsoft.pageframe.CommonActivity;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.vo.system.DeliveryTimeVo;
 import phone.rest.elnolin.base.vo.system.TakeOutTime;
-import phone.rest.zmsoft.holder.info.BottomButtonInfo;
+import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.SimpleCheckInfo;

@@ -1,6 +1,7 @@
 package phone.rest.elnolin.holder.info;
 
 import java.util.List;
+
 import phone.rest.elnolin.holder.HomeTitleViewHolder;
 
 /**

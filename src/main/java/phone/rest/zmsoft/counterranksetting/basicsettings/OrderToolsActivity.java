@@ -16,7 +16,7 @@ import phone.rest.zmsoft.counterranksetting.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.OrderToolsAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.vo.OrderToolsInfo;
 import phone.rest.elnolin.holder.info.FunctionListVo;
-import phone.rest.zmsoft.holder.info.HeaderItemVo;
+import phone.rest.elnolin.holder.info.HeaderItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpVO;
 

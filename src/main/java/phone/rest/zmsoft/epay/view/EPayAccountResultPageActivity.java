@@ -25,7 +25,7 @@ import phone.rest.elnolin.epay.vo.OasisOpenStatusVo;
 import phone.rest.elnolin.epay.vo.WeChatVerifyVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.zmsoft.holder.info.dynamic.FormButtonInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextCenterInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTitlePicInfo;

@@ -13,9 +13,9 @@ import phone.rest.elnolin.goods.newFrame.info.FormTextShowInfo;
 import phone.rest.elnolin.goods.vo.model.ReservationRule;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.zmsoft.holder.info.StatusTipInfo;
+import phone.rest.elnolin.holder.info.StatusTipInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;
-import phone.rest.zmsoft.holder.info.dynamic.FormTitleInfo;
+import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

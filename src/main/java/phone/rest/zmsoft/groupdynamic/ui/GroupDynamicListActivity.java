@@ -15,7 +15,7 @@ import phone.rest.zmsoft.groupdynamic.R;
 import phone.rest.zmsoft.groupdynamic.info.GroupDynamicInfo;
 import phone.rest.zmsoft.groupdynamic.vo.FeedFlowVo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.CommonSecondaryPageHeadInfo;
+import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.DividerInfo;
 import phone.rest.elnolin.holder.info.EmptyInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;

@@ -10,7 +10,7 @@ import java.util.List;
 import phone.rest.zmsoft.groupdynamic.R;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.zmsoft.holder.info.TextTipInfo;
+import phone.rest.elnolin.holder.info.TextTipInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
-import phone.rest.zmsoft.base.vo.takeout.GpsData;
+import phone.rest.elnolin.base.vo.takeout.GpsData;
 import phone.rest.elnolin.base.vo.takeout.GpsMark;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
-import phone.rest.zmsoft.holder.info.CommonSecondaryPageHeadInfo;
+import phone.rest.elnolin.holder.info.CommonSecondaryPageHeadInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.ShareQrcodeInfo;
-import phone.rest.zmsoft.holder.info.TextTitleInfo;
+import phone.rest.elnolin.holder.info.TextTitleInfo;
 import phone.rest.zmsoft.holder.listener.IShareQrcodeListener;
 import phone.rest.zmsoft.pageframe.CommonActivity;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
-import phone.rest.zmsoft.base.vo.menu.vo.VideoMenuDetailVo;
+import phone.rest.elnolin.base.vo.menu.vo.VideoMenuDetailVo;
 import phone.rest.zmsoft.goods.vo.menuDetail.MatchTemplateVo;
 import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
 import phone.rest.elnolin.goods.vo.other1.chain.MenuPricePlanVo;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.vo.menu.vo.VideoMenuDetailVo;
+import phone.rest.elnolin.base.vo.menu.vo.VideoMenuDetailVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.goods.render.MenuRender;
 import phone.rest.zmsoft.goods.vo.menuDetail.MatchTemplateVo;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.menu.vo.VideoMenuDetailVo;
+import phone.rest.elnolin.base.vo.menu.vo.VideoMenuDetailVo;
 import phone.rest.zmsoft.goods.vo.menuDetail.MatchTemplateVo;
 import phone.rest.elnolin.goods.vo.other1.bo.UnitVo;
 import phone.rest.elnolin.goods.vo.other1.chain.MenuPricePlanVo;
