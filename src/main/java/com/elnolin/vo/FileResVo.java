@@ -3,7 +3,7 @@ package com.elnolin.vo;
 import java.io.Serializable;
 
 /**
- * 文件资源：id、路径与下载地址。
+ * 文件资源：id、路径与下载地址；语音文件另有编号、文字与类型。
  */
 public class FileResVo implements Serializable {
 
@@ -12,6 +12,9 @@ public class FileResVo implements Serializable {
     private String id;
     private String path;
     private String downloadUrl;
+    private String code;
+    private String text;
+    private int type;
 
     public String getId() {
         return id;
@@ -35,5 +38,29 @@ public class FileResVo implements Serializable {
 
     public void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

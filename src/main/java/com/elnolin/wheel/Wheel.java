@@ -242,6 +242,10 @@ public abstract class Wheel extends View {
         changingListeners.remove(listener);
     }
 
+    public void removeAllChangeListener() {
+        changingListeners.clear();
+    }
+
     protected void notifyChangingListeners(int oldValue, int newValue) {
         for (OnWheelChangedListener listener : new LinkedList<>(changingListeners)) {
             listener.onChanged(this, oldValue, newValue);

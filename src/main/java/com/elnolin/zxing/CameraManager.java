@@ -11,6 +11,7 @@ import android.view.SurfaceHolder;
 import com.google.zxing.PlanarYUVLuminanceSource;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * The one camera of the scan screens: opened on the screen's surface (openDriver), previewing in
@@ -106,6 +107,37 @@ public final class CameraManager {
             previewHandler = null;
             autoFocusHandler = null;
             previewing = false;
+        }
+    }
+
+    /**
+     * Turns the flash on as a torch while the camera is open.
+     */
+    public void openLight() {
+        setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+    }
+
+    /**
+     * Turns the torch off again.
+     */
+    public void offLight() {
+        setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+    }
+
+    private void setFlashMode(String mode) {
+        if (camera == null) {
+            return;
+        }
+        try {
+            Camera.Parameters parameters = camera.getParameters();
+            List<String> modes = parameters.getSupportedFlashModes();
+            // A camera without a flash keeps its parameters.
+            if (modes != null && modes.contains(mode)) {
+                parameters.setFlashMode(mode);
+                camera.setParameters(parameters);
+            }
+        } catch (RuntimeException e) {
+            // The camera was released or refused the parameters: the light stays as it was.
         }
     }
 

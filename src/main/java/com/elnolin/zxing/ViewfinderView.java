@@ -305,6 +305,15 @@ public final class ViewfinderView extends FrameLayout implements ViewfinderCallb
         }
     }
 
+    /**
+     * The height of the scan square in pixels, 0 before the camera provides one.
+     */
+    public int getScanHeight() {
+        CameraManager manager = CameraManager.get();
+        Rect frame = manager == null ? null : manager.getFramingRect();
+        return frame == null ? 0 : frame.height();
+    }
+
     public void drawViewfinder() {
         //扫描线中心点初始化为-1.（重新初始化，从头开始绘制扫描线）
         mScanLineCenterY = -1;

@@ -37,7 +37,7 @@ import tdf.elnolin.corebean.TDFBind;
 import tdf.elnolin.corebean.TDFIBind;
 import tdf.elnolin.network.event.BizExceptionEvent;
 import tdf.elnolin.network.event.ProcessDialogEvent;
-import tdf.zmsoft.network.event.UnBindNotificationEvent;
+import elnolin.share.service.event.UnBindNotificationEvent;
 import tdf.elnolin.network.observer.NetworkObserver;
 import tdf.elnolin.network.observer.NetworkSubject;
 import tdf.zmsoft.network.utils.JsonUtils;

@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.base.BaseSupply;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.vo.BaseVo;
+
 import java.util.List;
 
 public class OrderDetailListVo extends BaseVo {

@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.vo.BaseVo;
+
 /**
  * A promotion entry on an order.
  */

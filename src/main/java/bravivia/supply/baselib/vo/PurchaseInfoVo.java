@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.base.BaseSupply;
+
 import java.io.Serializable;
 
 import tdf.zmsfot.utils.ConvertUtils;

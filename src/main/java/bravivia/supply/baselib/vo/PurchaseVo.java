@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.base.BaseSupply;
+
 import java.util.List;
 
 import tdf.zmsfot.utils.ConvertUtils;

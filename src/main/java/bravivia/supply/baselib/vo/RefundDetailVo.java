@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.vo.BaseVo;
+
 /**
  * Refund entry for one order detail, linked by orderDetailId. refundNum and refundStatus default
  * to 0.

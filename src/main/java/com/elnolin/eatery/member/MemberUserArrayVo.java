@@ -7,6 +7,8 @@ public class MemberUserArrayVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String branchName;
+    private String entityId;
+    private String entityName;
     private List<MemberUserVo> memberUserVoList;
 
     public String getBranchName() {
@@ -23,5 +25,21 @@ public class MemberUserArrayVo implements Serializable {
 
     public void setMemberUserVoList(List<MemberUserVo> memberUserVoList) {
         this.memberUserVoList = memberUserVoList;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
+    }
+
+    public String getEntityName() {
+        return entityName;
+    }
+
+    public void setEntityName(String entityName) {
+        this.entityName = entityName;
     }
 }

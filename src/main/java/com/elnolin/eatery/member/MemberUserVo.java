@@ -33,6 +33,8 @@ public class MemberUserVo implements Serializable {
     private int bindStatus;
     private Short isRefesh;
     private int type;
+    private String id;
+    private String joinMode;
 
     public String getEntityId() {
         return entityId;
@@ -200,5 +202,21 @@ public class MemberUserVo implements Serializable {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getJoinMode() {
+        return joinMode;
+    }
+
+    public void setJoinMode(String joinMode) {
+        this.joinMode = joinMode;
     }
 }

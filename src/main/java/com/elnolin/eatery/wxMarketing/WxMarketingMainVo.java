@@ -16,6 +16,17 @@ public class WxMarketingMainVo implements Serializable {
     private String title;
     private String label;
 
+    public WxMarketingMainVo() {
+    }
+
+    /**
+     * type 1 为分组标题，0 为功能项；title 为显示名称
+     */
+    public WxMarketingMainVo(Integer type, String title) {
+        this.type = type;
+        this.title = title;
+    }
+
     public String getContent() {
         return content;
     }

@@ -5,7 +5,9 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.quadenor.tdf_voice.utils.effects.Effectstype;
+import elnolin.rest.phone.tdfwidgetmodule.effects.Effectstype;
+import elnolin.rest.phone.tdfwidgetmodule.utils.UiUtils;
+import elnolin.rest.phone.tdfwidgetmodule.utils.niftymodaldialogeffects.NiftyDialogBuilder;
 
 public class DialogUtils {
     public static final String OPT_TYPE_INFO = "info";

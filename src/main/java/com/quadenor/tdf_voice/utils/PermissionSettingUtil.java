@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat;
 
 import com.quadenor.tdf_voice.R;
 
+import phone.rest.elnolin.template.utils.CheckPhoneSystemUtil;
+
 public class PermissionSettingUtil {
 
     /**

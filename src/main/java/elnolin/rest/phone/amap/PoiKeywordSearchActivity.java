@@ -60,7 +60,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.amap.api.services.core.AMapException;
 import com.elnolin.tempbase.R;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Shows one long-duration Toast for the app and maps AMap result codes to user messages.

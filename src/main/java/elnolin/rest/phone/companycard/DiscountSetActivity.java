@@ -297,7 +297,7 @@ public class DiscountSetActivity extends AbstractTemplateMainActivity implements
     }
 
     @Override
-    public void reConnect(String apiName, List<Object> paramsList) {
+    public void reConnect(String apiName, List paramsList) {
         // Only the detail request is retried.
         if ("get_detail".equals(apiName)) {
             getDetail();

@@ -243,7 +243,7 @@ public class DiscountSetListActivity extends AbstractTemplateMainActivity implem
     }
 
     @Override
-    public void reConnect(String method, List<String> paramsValues) {
+    public void reConnect(String method, List paramsValues) {
         // Other method names are ignored.
         if ("get_discounts".equals(method)) {
             getDiscounts();

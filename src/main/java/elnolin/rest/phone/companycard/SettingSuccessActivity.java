@@ -100,7 +100,7 @@ public class SettingSuccessActivity extends AbstractTemplateMainActivity impleme
     }
 
     @Override
-    public void reConnect(String method, List<String> paramsValues) {
+    public void reConnect(String method, List paramsValues) {
     }
 
 	@Override

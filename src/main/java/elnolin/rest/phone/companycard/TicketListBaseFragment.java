@@ -108,7 +108,7 @@ public abstract class TicketListBaseFragment<T> extends BaseFragment {
 						showRetry(new INetReConnectLisener() {
 							@Override
 							public void reConnect(String method,
-												  List<String> paramsValues) {
+												  List paramsValues) {
 								loadTList(page);
 							}
 						}, errorMessage);

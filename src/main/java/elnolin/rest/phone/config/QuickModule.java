@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.service.bussiness.ApiServiceImpl;

@@ -4,7 +4,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import dagger.Provides;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import tdf.zmsoft.login.manager.login.config.LoginModule;
 

@@ -49,7 +49,7 @@ import com.elnolin.eatery.security.bo.RemoteShopVO;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;

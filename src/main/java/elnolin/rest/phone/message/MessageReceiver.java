@@ -7,7 +7,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.elnolin.rest.commonview.message.BaseMessageReceiver;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Description：JPush的接收器

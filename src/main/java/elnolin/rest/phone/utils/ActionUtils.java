@@ -3,7 +3,7 @@ package elnolin.rest.phone.utils;
 import com.elnolin.eatery.security.bo.Action;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 public class ActionUtils {
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 

@@ -26,4 +26,16 @@ public class ApiServiceConstants {
     public static final String QUERY_ALI_AUTH_INFO_VALUE =
             "com.ralsalor.boss.center.soa.login.service"
                     + ".IUnifiedLoginClientService.queryAliAuthInfo";
+
+    /**
+     * The config entries of one kind (param "kind_config_code", e.g. "SYS_CONFIG"); the path form of
+     * the config_param_list call.
+     */
+    public static final String LIST_VALUE = "/config_set/{version}/list";
+
+    /**
+     * The newest version of the app and whether to upgrade (key "query_app_upgrade_version"); the
+     * cash app asks the same under "/app/{version}/query_cash_app_upgrade_version".
+     */
+    public static final String QUERY_APP_UPGRADE_VERSION_VALUE = "/app/{version}/query_app_upgrade_version";
 }

@@ -53,6 +53,10 @@ public class DateUtils {
 		return parse(date, FORMAT_SIMPLE);
 	}
 
+	public static Date string3Date(String date) {
+		return parse(date, FORMAT_SIMPLE2);
+	}
+
 	public static long stringToLong(String date, String pattern) {
 		Date result = parse(date, pattern);
 		return result == null ? 0L : result.getTime();

@@ -23,7 +23,7 @@ import phone.rest.elnolin.holder.info.SectionItemInfo;
 import phone.rest.elnolin.holder.info.SelectSectionInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextCenterInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.Fragment.PullRecyclerViewFragment;
+import phone.rest.elnolin.pageframe.Fragment.PullRecyclerViewFragment;
 import phone.rest.elnolin.pageframe.manager.BottomButtonManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.GroupChooseInfo;
-import phone.rest.zmsoft.holder.util.ChooseStatusEnum;
+import phone.rest.elnolin.holder.util.ChooseStatusEnum;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtil;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 

@@ -24,22 +24,23 @@ import java.io.IOException;
 import tdf.zmsfot.utils.TDFPermissionUtils;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import tdf.zmsoft.scan.R;
-import tdf.zmsoft.scan.zxing.camera.CameraManager;
-import tdf.zmsoft.scan.zxing.decoding.CaptureActivityHandler;
-import tdf.zmsoft.scan.zxing.decoding.DecodeHandler;
-import tdf.zmsoft.scan.zxing.decoding.InactivityTimer;
+import com.elnolin.zxing.CameraManager;
+import com.elnolin.zxing.DecodeHandler;
+import com.elnolin.zxing.InactivityTimer;
+import com.elnolin.zxing.ScanActivityHandler;
+import com.elnolin.zxing.ViewfinderCallback;
 import tdf.zmsfot.scan.manager.view.ScanView;
-import tdf.zmsoft.scan.zxing.view.ViewfinderView;
+import com.elnolin.zxing.ViewfinderView;
 
 /**
  * Builds a camera preview, viewfinder and scan overlay inside a caller's RelativeLayout and
  * reports decoded text through IScanLoadListener. Call exitScan when leaving to close the camera
  * and cancel pending work.
  */
-public class TDFScanUtils implements SurfaceHolder.Callback, DecodeHandler.DecodeCallBack, CaptureActivityHandler.HandlerCallBack {
+public class TDFScanUtils implements SurfaceHolder.Callback, DecodeHandler.DecodeCallBack, ScanActivityHandler.HalderCallBack {
     private static final String TAG = "scan";
     private static final int SCREENSHOT_CODE = 1001;
-    private CaptureActivityHandler handler;
+    private ScanActivityHandler handler;
     private ViewfinderView viewfinderView;
     private TextView tipText;
     private View tipView;
@@ -148,7 +149,7 @@ public class TDFScanUtils implements SurfaceHolder.Callback, DecodeHandler.Decod
         CameraManager.get().openDriver(surfaceHolder);
         // The handler is created once, so reopening the driver keeps the existing one.
         if (handler == null) {
-            handler = new CaptureActivityHandler(mContext, null, null, viewfinderView, this, this);
+            handler = new ScanActivityHandler(mContext, null, null, this, this);
         }
     }
 
@@ -254,6 +255,11 @@ public class TDFScanUtils implements SurfaceHolder.Callback, DecodeHandler.Decod
     }
 
     @Override
+    public ViewfinderCallback getViewFinderCallback() {
+        return viewfinderView;
+    }
+
+    @Override
     public void drawViewfinder() {
         viewfinderView.drawViewfinder();
     }
@@ -305,7 +311,7 @@ public class TDFScanUtils implements SurfaceHolder.Callback, DecodeHandler.Decod
         scanDelayRunnable = new Runnable() {
             @Override
             public void run() {
-                handler.restartPreviewAndDecode();
+                handler.sendEmptyMessage(R.id.restart_preview);
             }
         };
         if (handler != null) {

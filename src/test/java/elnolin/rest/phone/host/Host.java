@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.StubServer;
@@ -23,6 +24,8 @@ import stubs.server.StubServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,9 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
  * (-Dapp.server.url) points; this starts the launcher, or the activity named by -Dactivity=CLASS with extras from
  * -Dextras=key=value,key=value, lets the main looper run, follows the activities the program starts,
  * and prints each screen (every visible view's class, id name and text) and saves it as a PNG under
- * target/host/.
+ * target/host/. The activities stand as on a device: a started one opens over the one below, which
+ * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
+ * the screen on top, one step after the other: ID clicks the view with that id name, ID=TEXT types
+ * the text into it. -Dscreens (8) bounds how many screens it follows.
  *
- *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...]
+ *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...] [-Dsteps=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,17 +72,73 @@ public class Host {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
-        int screens = Integer.getInteger("screens", 5);
-        for (int i = 0; i < screens && intent != null; i++) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.getInteger("seconds", 5)));
-            print(activity);
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (intent != null && intent.getComponent() == null) {
-                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        Deque<String> steps = new ArrayDeque<>();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isEmpty()) {
+                steps.add(step);
             }
+        }
+        int screens = Integer.getInteger("screens", 8);
+        for (int i = 0; i < screens; i++) {
+            if (intent != null) {
+                if (!stack.isEmpty()) {
+                    stack.peek().pause();
+                }
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                stack.push(Robolectric.buildActivity(type, intent).setup());
+            }
+            idle();
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().resume();
+                }
+                idle();
+            }
+            if (stack.isEmpty()) {
+                break;
+            }
+            print(stack.peek().get());
+            intent = nextStarted();
+            if (intent == null && !steps.isEmpty()) {
+                act(stack.peek().get(), steps.poll());
+                idle();
+                intent = nextStarted();
+            }
+            if (intent == null && steps.isEmpty() && !stack.peek().get().isFinishing()) {
+                break;
+            }
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.getInteger("seconds", 5)));
+    }
+
+    private static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** One step: "id" clicks the view of that id name, "id=text" types the text into it. */
+    private static void act(Activity activity, String step) {
+        int eq = step.indexOf('=');
+        String name = eq > 0 ? step.substring(0, eq) : step;
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("no view #" + name + " on " + activity.getClass().getName());
+        }
+        System.out.println("-> " + step);
+        if (eq > 0) {
+            ((TextView) view).setText(step.substring(eq + 1));
+        } else {
+            view.performClick();
         }
     }
 

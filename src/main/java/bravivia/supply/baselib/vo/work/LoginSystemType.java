@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo.work;
 
+import com.elnolin.eatery.system.bo.base.BaseSystemType;
+
 /**
  * Adds an entity type string to BaseSystemType, plus fixed system type codes.
  */

@@ -3,6 +3,7 @@ package bravivia.supply.baselib.vo.work;
 import java.io.Serializable;
 import java.util.List;
 
+import tdf.elnolin.login.vo.login.AuthenticationVo;
 import tdf.zmsoft.core.vo.TDFAction;
 
 /**

@@ -6,7 +6,7 @@ public class BusinessStrategyConfig implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String value;
-    private String type;
+    private Integer type;
     private String name;
     private Double max;
     private Short isEditAble;
@@ -20,11 +20,11 @@ public class BusinessStrategyConfig implements Serializable {
         this.value = value;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(Integer type) {
         this.type = type;
     }
 

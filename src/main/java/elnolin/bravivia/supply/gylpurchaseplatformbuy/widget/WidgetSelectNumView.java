@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import tdf.elnolin.corebean.TDFINameItem;
-import tdf.elnolin.widget.base.listener.INameItemCallBack;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INameItemCallBack;
 import tdf.elnolin.widget.itemwidget.NumberInputPopup;
 
 import bravivia.supply.baselib.utils.ToastUtil;

@@ -4,7 +4,7 @@ import com.elnolin.firewaiter.inject.WaiterComponent;
 import com.elnolin.firewaiter.inject.WaiterInjectorImpl;
 import com.elnolin.handler.RestCrashHandler;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.zmsoft.base.common.activity.AppSplash;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.common.activity.WelcomeViewActivity;

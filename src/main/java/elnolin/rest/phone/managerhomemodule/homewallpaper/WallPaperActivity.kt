@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -46,7 +46,7 @@ class WallPaperActivity : BaseActivity(), HomeWallAdapter.OnImageClickListener {
 
     private lateinit var mViews: HomeActivityWallPaperBinding
 
-    private val mViewModel: SkinsLiveData by viewModels()
+    private val mViewModel: SkinsLiveData by lazy { ViewModelProvider(this).get(SkinsLiveData::class.java) }
 
     private var mAdapter: HomeWallAdapter? = null
 
@@ -105,6 +105,8 @@ class WallPaperActivity : BaseActivity(), HomeWallAdapter.OnImageClickListener {
         // A newly selected skin is always drawn with its day resources. The day/night observer
         // below switches to night resources when needed.
         mViewModel.selectedSkin().observe(this) { skin ->
+            // No skin selected yet (the theme had none): nothing to show.
+            if (skin == null) return@observe
             if (skin.isVideo) {
                 showVideo(skin.resourceUrl, skin.otherBackgroudOfDay)
             } else {
@@ -156,7 +158,7 @@ class WallPaperActivity : BaseActivity(), HomeWallAdapter.OnImageClickListener {
         }
     }
 
-    private fun showVideo(videoUrl: String, bg: String?) {
+    private fun showVideo(videoUrl: String?, bg: String?) {
         // The background image covers the view until the first video frame renders, and then it is
         // hidden in the info listener.
         Glide.with(this).asBitmap().load(bg).into(mViews.ivSkin)
@@ -212,7 +214,7 @@ class WallPaperActivity : BaseActivity(), HomeWallAdapter.OnImageClickListener {
         mVideoUtils = videoUtils
     }
 
-    private fun showImage(it: String) {
+    private fun showImage(it: String?) {
         Glide.with(this).asBitmap().load(it).into(mViews.ivSkin)
         // The video is only paused, not released, so it can be reused if a video skin is shown
         // again.

@@ -28,7 +28,7 @@ import java.net.URL;
 import java.nio.channels.FileChannel;
 import java.util.HashMap;
 
-import phone.rest.elnolin.base.utils.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import phone.rest.elnolin.base.utils.String2MD5Tools;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
@@ -152,7 +152,12 @@ public class VideoUtils {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            retriever.release();
+            // release() declares IOException on newer SDKs.
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return null;
     }

@@ -206,7 +206,7 @@ public class DistributionFeePlanActivity extends CommonActivity implements ISimp
                         // from the row currently checked, not from the server reply.
                         bundle.putString(ResultHandlerHeap.REQUEST_RESULT, "{\"id\":\"" + id + "\",\"name\":\"" + getInfo(commonItemInfoList).getLeftContent() + "\"}");
                         intent.putExtras(bundle);
-                        setResult(RESULT_OK, intent);
+                        DistributionFeePlanActivity.this.setResult(RESULT_OK, intent);
                         finish();
                     }
 

@@ -80,7 +80,7 @@ public class SmartOrderActivity extends AbstractTemplateMainActivity {
      * permission, the dialog names the missing feature through the source_have_no_permession
      * format.
      */
-    @OnClick({R2.id.layout_tag_setting, R2.id.layout_remind_setting, R2.id.iv_help, R2.id.tv_help, R2.id
+    @OnClick({R2.id.layout_tag_setting, R2.id.layout_remind_setting, R2.id.iv_help, R2.id.tv_help, R.id
             .layout_remind_template_setting})
     public void onClick(View view) {
         int id = view.getId();

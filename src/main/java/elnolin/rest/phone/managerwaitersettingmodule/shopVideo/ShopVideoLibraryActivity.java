@@ -167,7 +167,7 @@ public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity imple
      * @description 跳转至视频预约页面
      */
     private void goVideoReserve() {
-        Map<String, Object> params = new LinkedHashMap<>();
+        Map<String, String> params = new LinkedHashMap<>();
         // params is a LinkedHashMap, so the signature sees the keys in insertion order. The same
         // five values, in the same order, fill the format string below.
         SafeUtils.safelyMapPut(params, "userId", platform.getUserId());

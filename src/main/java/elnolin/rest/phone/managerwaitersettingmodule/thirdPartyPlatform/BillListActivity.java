@@ -29,7 +29,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;
 import elnolin.rest.phone.managerwaitersettingmodule.thirdPartyPlatform.provider.TakeoutProvider;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.BillPayVo;
-import elnolin.rest.phone.ui.turnover.vo.BillVo;
+import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.BillVo;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -9,16 +9,16 @@ import java.io.Serializable;
 public class VoicePlanDetailVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private String id;
+    private Long id;
     private String name;
     private List<VoicePlanInfoVo> detailList;
     private List<String> shopEntityIdList;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -8,6 +8,7 @@ import elnolin.rest.phone.tdfcommonmodule.listener.ISection;
  */
 public class PinnedSection<T> implements ISection {
     private T data;
+    private boolean checkVal;
 
     public PinnedSection(T data) {
         this.data = data;
@@ -15,6 +16,17 @@ public class PinnedSection<T> implements ISection {
 
     public T getData() {
         return data;
+    }
+
+    /**
+     * Whether the whole section is checked, e.g. by "select all"; false until set.
+     */
+    public Boolean getCheckVal() {
+        return checkVal;
+    }
+
+    public void setCheckVal(Boolean checkVal) {
+        this.checkVal = checkVal;
     }
 
     @Override

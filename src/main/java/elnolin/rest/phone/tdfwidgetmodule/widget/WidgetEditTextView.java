@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.DigitsKeyListener;
 import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -329,6 +330,18 @@ public class WidgetEditTextView extends CommonItemNew implements View.OnFocusCha
      */
     public void setNum(boolean isNum) {
         mTxtContent.setInputType(isNum ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
+    }
+
+    /**
+     * true lets only letters and digits be typed.
+     */
+    public void setDigitsAndNum(boolean digitsAndNum) {
+        if (digitsAndNum) {
+            mTxtContent.setKeyListener(DigitsKeyListener.getInstance(
+                    "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"));
+        } else {
+            mTxtContent.setInputType(InputType.TYPE_CLASS_TEXT);
+        }
     }
 
     public void setSingleLine() {

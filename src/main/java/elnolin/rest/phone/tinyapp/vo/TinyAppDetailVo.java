@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.wxMarketing.WxPermissionItem;
+import com.elnolin.eatery.wxMarketing.WxPermissionItem;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 import elnolin.rest.phone.tinyapp.BR;

@@ -12,7 +12,7 @@ import com.elnolin.eatery.work.bo.SeatInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.ZmWordUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.zmsoft.base.template.AbstractTemplateDataBindingAcitvity;
 
 import elnolin.rest.phone.R;

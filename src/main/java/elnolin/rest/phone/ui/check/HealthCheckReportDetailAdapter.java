@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.AdapterHealthcheckReportDetailBinding;

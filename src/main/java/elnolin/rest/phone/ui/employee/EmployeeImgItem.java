@@ -15,7 +15,7 @@ import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.shop.Employee;
 import com.elnolin.listener.IDialogConfirmCallBack;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.headshop.HeadEmployeeAddActivity;

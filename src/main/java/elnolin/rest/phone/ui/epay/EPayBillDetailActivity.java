@@ -43,7 +43,7 @@ import retrofit.client.Response;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.MemberChargeListActivity;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.EpayUtils;
+import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;

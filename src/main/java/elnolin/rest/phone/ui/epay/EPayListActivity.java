@@ -45,7 +45,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
@@ -55,7 +55,7 @@ import elnolin.rest.phone.ui.business.adapter.DayOfMonthAdapter;
 import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.EpayUtils;
+import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetFundItem2;
 import elnolin.rest.phone.widget.pulltorefresh.view.WeixinScrollView;

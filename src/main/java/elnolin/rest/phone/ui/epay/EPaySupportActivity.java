@@ -49,7 +49,7 @@ import elnolin.rest.phone.ui.business.adapter.DayOfMonthAdapter;
 import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.EpayUtils;
+import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetFundItem2;
 import elnolin.rest.phone.widget.reportwheel.AbstractReportWheel;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 

@@ -63,6 +63,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 编辑员工界面
@@ -70,6 +71,7 @@ import elnolin.share.utils.SafeUtils;
  */
 public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack, OnMultiItemClickListener
 {
+	private QuickApplication restApplication = QuickApplication.getInstance();
 	/**
 	 * Tags for update. SAVE_DEFALUT saves and closes the screen; the others save and then open the
 	 * matching selection screen.

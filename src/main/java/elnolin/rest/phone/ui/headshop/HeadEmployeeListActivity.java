@@ -37,7 +37,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;

@@ -51,12 +51,14 @@ import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.utils.ImgUtils;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 品牌端员工管理页面
  */
 @Route(path = "/temp/HeadEmployeeListActivity2")
 public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, AdapterView.OnItemClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @Inject
     ServiceUtils serviceUtils;
     @Inject

@@ -27,7 +27,7 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
@@ -48,6 +48,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/temp/HeadEmployeeSelectShopActivity")
 public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private HeadShopFrontBatchAdapter adapter = null; // 列表适配器
     private List<BranchShopVo> datas; // 门店列表数据

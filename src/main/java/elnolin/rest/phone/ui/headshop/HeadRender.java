@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.constants.EmployeeConstants;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;

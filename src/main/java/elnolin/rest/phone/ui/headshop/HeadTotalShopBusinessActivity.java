@@ -30,7 +30,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
@@ -51,6 +51,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/temp/HeadTotalShopBusinessActivity")
 public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 
     @BindView(R.id.button_day)

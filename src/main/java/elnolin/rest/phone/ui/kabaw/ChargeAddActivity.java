@@ -51,6 +51,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Screen for adding a top-up rule to one card kind. The rule holds a minimum amount, a value for
@@ -59,6 +60,7 @@ import elnolin.share.utils.SafeUtils;
  */
 public class ChargeAddActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnControlListener
         , View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 
     /**

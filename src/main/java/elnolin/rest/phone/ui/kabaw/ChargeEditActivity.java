@@ -53,6 +53,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Edit screen for one top-up rule. It loads the rule fresh from the server, lets the user change
@@ -60,6 +61,7 @@ import elnolin.share.utils.SafeUtils;
  * cents.
  */
 public class ChargeEditActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IDialogConfirmCallBack, OnControlListener, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.condition_number_view)
     WidgetEditNumberView condition_number_view;

@@ -72,12 +72,14 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Base screen for editing an exchange gift of card-fee, product or coupon type. Subclasses set
  * properties and title through initPropertyAndTitle.
  */
 public abstract class GiftBaseActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetCallBack, IDialogConfirmCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R2.id.lsExchangeType)
     WidgetTextView lsExchangeType;

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import retrofit.client.Response;
@@ -49,6 +49,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 
 public class KaBawWXAccountActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.wx_account_add_image_btn)
     WidgetImgAddBtn mAddImgBtn;

@@ -16,7 +16,7 @@ import com.elnolin.utils.ConvertUtils;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;

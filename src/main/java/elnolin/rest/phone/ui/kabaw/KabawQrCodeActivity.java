@@ -56,6 +56,7 @@ import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 import elnolin.share.utils.UmengShareUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Shows the shop's general QR code, a WeChat-only code and the codes bound to the shop by
@@ -64,6 +65,7 @@ import elnolin.share.utils.UmengShareUtils;
  */
 @Route(path = "/temp/KabawQrCodeActivity")
 public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IDialogConfirmCallBack, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @Inject
     protected ServiceUtils serviceUtils;
     private DisplayMetrics dm;

@@ -56,6 +56,7 @@ import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.ImgUtils;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Screen for one shop logo: it loads the current image, uploads a cropped replacement and saves it
@@ -63,6 +64,7 @@ import elnolin.share.utils.SafeUtils;
  * delete work from.
  */
 public class KabawShopLogoActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetCallBack, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * Type value written into shopImg on every save; it is never changed.

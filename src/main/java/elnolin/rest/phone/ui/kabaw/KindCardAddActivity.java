@@ -102,12 +102,14 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Form for creating a card type. The screen is built only after the cashier-version lookup
  * succeeds. Saving always passes through the self-recharge agreement check first.
  */
 public class KindCardAddActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetClickListener, IWidgetCallBack, INetReConnectLisener, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private static final String FILE_SAVEPATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Elnolin/Rest/Card";
 

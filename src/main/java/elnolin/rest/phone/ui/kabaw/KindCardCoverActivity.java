@@ -33,6 +33,7 @@ import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Lists the system card covers for the user to pick one. The choice goes back to the caller either
@@ -40,6 +41,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class KindCardCoverActivity extends AbstractTemplateMainActivity
         implements INetReConnectLisener, IWidgetCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.checkList)
     ListView mListView;

@@ -16,7 +16,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 

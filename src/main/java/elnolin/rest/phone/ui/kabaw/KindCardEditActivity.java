@@ -92,6 +92,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Edit screen for an existing kind card. It loads the card, fills the form, and tracks unsaved
@@ -100,6 +101,7 @@ import elnolin.share.utils.SafeUtils;
  */
 public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivity implements IWidgetClickListener, IWidgetCallBack,
         INetReConnectLisener, IDialogConfirmCallBack, View.OnClickListener, OnControlListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private static final String FILE_SAVEPATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Elnolin/Rest/Card";
 

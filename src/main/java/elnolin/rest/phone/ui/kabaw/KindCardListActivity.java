@@ -41,6 +41,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Reached by route path. The card list comes from the server and is reloaded when an edit or
@@ -48,6 +49,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/temp/KindCardListActivity")
 public class KindCardListActivity extends AbstractTemplateMainDataBindingActivity implements INetReConnectLisener, AbsListView.OnScrollListener, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @Inject
     JsonUtils jsonUtils;
     @Inject

@@ -15,7 +15,7 @@ import com.elnolin.eatery.reserve.bo.Notification;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 

@@ -148,6 +148,8 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
 
     private String fromActivity = "";
     private CustomerSaveCardVo customerInfoVo;
+    // 支付方式编码，随充值请求提交
+    private Short pay_mode;
 
     private List<String> rules = new ArrayList<String>();
 
@@ -1007,7 +1009,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
         Map<String, Object> params = new HashMap<>();
         params.put("card_id", mSimpleCardVo.getCardId());
         params.put("cardId", mSimpleCardVo.getCardId());
-        params.put("selectCardArray", mJsonUtils.toJsonString(CommonUtils.getCardVos((List)cardList)));
+        params.put("selectCardArray", mJsonUtils.toJsonString(CommonUtils.getCardVos(cardList)));
         params.put("pageName", getString(R.string.mb_card_detail_yemx));
         params.put("card_entity_id", mSimpleCardVo.getEntityId());
         params.put("customer_register_id",mCustomerRegisterId);

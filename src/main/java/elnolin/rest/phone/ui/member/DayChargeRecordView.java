@@ -13,7 +13,7 @@ import com.elnolin.vo.ReportVO;
 import java.util.Calendar;
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.CircularImage;
@@ -68,7 +68,7 @@ public class MemberDayAdapter extends BaseListBlackNameItemAdapter {
 
         // 设置会员头像
         if(StringUtils.isNotEmpty(memberInfoVo.getImageUrl())) {
-            phone.rest.zmsoft.base.application.QuickApplication.getInstance().imageLoader
+            phone.rest.elnolin.base.application.QuickApplication.getInstance().imageLoader
                     .displayImage(memberInfoVo.getImageUrl(), listItemView.mImageView,QuickApplication.getInstance().options);
             listItemView.mImageViewDefalut.setVisibility(View.GONE);
             listItemView.mImageView.setVisibility(View.VISIBLE);

@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import org.apache.commons.collections.map.HashedMap;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.base.widget.DiyRecyclerView;
 import phone.rest.elnolin.member.smsMarketing.ModuleSmsActivity;

@@ -45,7 +45,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
-import phone.rest.elnolin.base.vo.member.CustomerLevelVo;
+import com.elnolin.eatery.member.CustomerLevelVo;
 import phone.rest.elnolin.base.vo.member.CustomerLevelVo2;
 import phone.rest.elnolin.base.widget.DiyRecyclerView;
 import phone.rest.elnolin.commonutils.ArrayUtils;

@@ -11,7 +11,7 @@ import com.elnolin.utils.ConvertUtils;
 import java.util.Calendar;
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;

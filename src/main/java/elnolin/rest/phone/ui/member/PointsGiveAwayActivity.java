@@ -339,7 +339,7 @@ public class PointsGiveAwayActivity extends AbstractTemplateMainActivity impleme
     }
 
     @Override
-    public void reConnect(String connectType, List<INameItem> listDatas) {
+    public void reConnect(String connectType, List listDatas) {
         if ("RELOAD_EVENT_TYPE_1".equals(connectType)) {
             // Reruns the whole initial load, the same path that produced the failed query.
             loadInitdata();

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;

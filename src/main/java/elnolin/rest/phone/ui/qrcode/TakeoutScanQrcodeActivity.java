@@ -3,7 +3,7 @@ package elnolin.rest.phone.ui.qrcode;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;

@@ -22,7 +22,7 @@ import com.elnolin.vo.WeChatQrCodeVo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.menu.MenuRender;

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.BaseActivity;
 
 import elnolin.rest.phone.R;

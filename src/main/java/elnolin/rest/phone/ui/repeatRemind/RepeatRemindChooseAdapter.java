@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;

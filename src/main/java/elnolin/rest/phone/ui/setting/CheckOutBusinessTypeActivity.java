@@ -31,7 +31,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;

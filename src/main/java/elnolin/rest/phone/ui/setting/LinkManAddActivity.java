@@ -25,7 +25,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import retrofit.client.Response;

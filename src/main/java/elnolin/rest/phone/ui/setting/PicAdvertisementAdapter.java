@@ -11,7 +11,7 @@ import com.elnolin.vo.FileResVo;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 

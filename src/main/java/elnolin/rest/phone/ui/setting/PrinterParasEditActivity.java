@@ -48,7 +48,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 

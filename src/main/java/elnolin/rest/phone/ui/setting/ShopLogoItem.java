@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.listener.IDialogConfirmCallBack;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;

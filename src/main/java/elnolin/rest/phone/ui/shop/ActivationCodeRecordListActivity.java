@@ -17,7 +17,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shop.adapter.ActivationCodeRecordAdapter;
 import elnolin.rest.phone.ui.shop.vo.LicenceCodeRecordGroupVo;
-import elnolin.rest.phone.ui.shop.vo.LicenceCodeRecordVo;
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeRecordVo;
 import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;

@@ -42,7 +42,7 @@ import javax.inject.Inject;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shop.vo.LicenceCodeResultVo;
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeResultVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;

@@ -28,7 +28,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shop.vo.ConfirmOrderVo;
-import elnolin.rest.phone.ui.shop.vo.LicenceCodeSucVo;
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeSucVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;

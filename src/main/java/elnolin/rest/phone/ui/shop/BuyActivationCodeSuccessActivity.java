@@ -14,7 +14,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shop.vo.LicenceCodeSucVo;
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeSucVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;
 

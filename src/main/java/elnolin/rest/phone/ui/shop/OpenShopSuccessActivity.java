@@ -62,12 +62,14 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 添加品牌、连锁和门店的成功界面，展示新账号信息并支持直接登录
  */
 public class OpenShopSuccessActivity extends AbstractTemplateMainActivity
         implements IDialogConfirmCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @BindView(R.id.btn_login)
     Button btnLogin;
     @BindView(R.id.tv_success_tip)

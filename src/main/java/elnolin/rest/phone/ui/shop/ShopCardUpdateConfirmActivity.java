@@ -34,11 +34,13 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 餐饮系统（会员卡更新页面）
  */
 public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity implements WidgetVerificationCodeView.QueryCodeListener, OnControlListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     /**
      * Card kind status from the intent extras. updateCard sends the opposite value, and 0 is used
      * when the extra is missing.

@@ -38,11 +38,13 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 餐饮系统:品牌邀请新增门店页面
  */
 public class ShopInviteActivity extends AbstractTemplateMainActivity implements WidgetVerificationCodeView.QueryCodeListener, OnControlListener, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     /**
      * Fields are package-private so the binding and injector classes in this package can assign
      * them.

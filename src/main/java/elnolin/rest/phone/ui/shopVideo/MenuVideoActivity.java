@@ -30,12 +30,14 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
 import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Lists the menu video fields of one shop. For a brand the title becomes the shop name and no
  * header view is added.
  */
 public class MenuVideoActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private String shopEntityId;
 

@@ -29,6 +29,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
 import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Lists one shop's menu fields that have a fieldUsageId. The next button sends the checked field
@@ -36,6 +37,7 @@ import phone.rest.elnolin.template.HelpVO;
  */
 public class MenuVideoBatchActivity extends AbstractTemplateMainActivity implements
         INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @BindView(2131624199)
     PullToRefreshListView listView;
     private List<ShopMenuFieldDetailVo> menuFieldDetailList = new ArrayList<>();

@@ -56,11 +56,13 @@ import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 描述: 广告视频订单确认
  */
 public class OrderConfirmActivity extends AbstractTemplateMainActivity implements OnControlListener, View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * Selects the flow for the whole screen: which views show, how the price is computed, which

@@ -29,12 +29,14 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Shows one shop's advertising video slot: the cover image when there is one, otherwise the add
  * button. It also shows the time detail and a renew link that opens OrderConfirmActivity.
  */
 public class ShopAdvertisingVideoActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @BindView(R.id.ll_head_view)
     LinearLayout mHeadView;
     @BindView(R.id.img_show)

@@ -33,6 +33,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Single-shop advertising video screen. With no field it offers buying one. With a field it shows
@@ -40,6 +41,7 @@ import elnolin.share.utils.SafeUtils;
  * load from the server.
  */
 public class ShopAdvertisingVideoSingleActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.ll_main_layout)
     LinearLayout llMainLayout;

@@ -34,12 +34,14 @@ import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 功能说明：视频库
  */
 @Route(path = "/temp/ShopVideoLibraryActivity")
 public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.video_empty_tip)
     LinearLayout videoEmptyTip;

@@ -27,6 +27,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.shopVideo.adapter.VideoMana
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * @ClassName: VideoManageActivity
@@ -35,6 +36,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/temp/VideoManageActivity")
 public class VideoManageActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.lv_video_manage)
     ListView mVideoManage;

@@ -26,8 +26,10 @@ import phone.rest.elnolin.base.template.BaseActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 public class VideoReserveActivity extends BaseActivity {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.activity_main)
     LinearLayout activityMain;

@@ -7,7 +7,7 @@ import com.elnolin.vo.NameItemVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 public class Constans {
 

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.constants.ActivityFlagConstants;
 import phone.rest.elnolin.base.homepage.model.HomeGIfEvent;
 import phone.rest.zmsoft.base.homepage.sections.SectionFragment;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.baseMvp.NetFinishListener;
 import phone.rest.elnolin.base.homepage.model.HomeDataType;
 import phone.rest.elnolin.base.homepage.model.HomePageDataProvider;

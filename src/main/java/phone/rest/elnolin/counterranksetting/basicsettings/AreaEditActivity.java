@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;

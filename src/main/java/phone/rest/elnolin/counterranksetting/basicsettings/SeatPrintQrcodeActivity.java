@@ -33,7 +33,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.commonutils.QRcodeUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.contract.SeatPrintQrcodeContract;
 import phone.rest.elnolin.counterranksetting.basicsettings.presenter.SeatPrintQrcodePresenter;
 import phone.rest.elnolin.counterranksetting.vo.ZmShortUrlVo;

@@ -23,7 +23,7 @@ import phone.rest.zmsoft.base.widget.LeftMenuView;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateVo;
 import phone.rest.zmsoft.counterranksetting.eatery.produce.bo.produce.vo.PrintTemplateVO;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 import phone.rest.elnolin.commonutils.ThreadUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import com.elnolin.kitchen.bo.BackupPrinter;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import phone.rest.elnolin.commonutils.ThreadUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import com.elnolin.kitchen.bo.BackupPrinter;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireDataClear;
 import phone.rest.elnolin.counterranksetting.eatery.clear.BillDelDetailVo;
 import phone.rest.elnolin.counterranksetting.eatery.clear.CycleVo;

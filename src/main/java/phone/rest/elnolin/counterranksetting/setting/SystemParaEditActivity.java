@@ -19,7 +19,7 @@ import org.apache.commons.lang3.math.NumberUtils;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.SystemParaVo;
 import phone.rest.elnolin.counterranksetting.event.SettingChangeEvent;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.signbill.adapter.RefundDetailAdapter;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPaidVO;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailVo;

@@ -17,7 +17,7 @@ import org.apache.commons.lang3.time.FastDateFormat;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.counterranksetting.R;
-import phone.rest.elnolin.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

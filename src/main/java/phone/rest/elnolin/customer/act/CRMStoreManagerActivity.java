@@ -293,7 +293,7 @@ public class CRMStoreManagerActivity extends AbstractTemplateMainActivity implem
     }
 
     @Override
-    public void reConnect(String eventType, List<String> msg) {
+    public void reConnect(String eventType, List msg) {
         // Reconnecting restarts only the presenter and does not refetch the store data.
         presenter.start();
     }

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.holder.info;
 
-import androidx.databinding.BaseObservable;
+import phone.rest.zmsoft.holder.base.BaseFlagObservable;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
  * adapter reports for it. It is serializable, since CommonItemInfo keeps a deep copy of it to tell
  * whether the row was changed. Bound rows observe it for changes of its properties.
  */
-public abstract class AbstractItemInfo extends BaseObservable implements Serializable {
+public abstract class AbstractItemInfo extends BaseFlagObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

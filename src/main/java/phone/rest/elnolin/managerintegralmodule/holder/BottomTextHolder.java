@@ -4,20 +4,20 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import phone.rest.elnolin.holder.BaseHolder;
-import phone.rest.elnolin.holder.info.HolderInfo;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.managerintegralmodule.R;
-import phone.rest.elnolin.managerintegralmodule.info.BottomTextInfo;
+import phone.rest.elnolin.holder.info.BottomTextInfo;
 
 /**
  * Shows one line of bottom text. initView must run before bindViewHolder, or textView is still
  * null.
  */
-public class BottomTextHolder extends BaseHolder {
+public class BottomTextHolder extends AbstractViewHolder {
     private TextView textView;
 
     @Override
-    public void bindViewHolder(HolderInfo info, Context context) {
+    public void bindViewHolder(CommonItemInfo info, Context context) {
         // Binds only when the data is a BottomTextInfo; otherwise the view keeps whatever text it
         // showed before.
         if (!(info == null || info.getData() == null || !(info.getData() instanceof BottomTextInfo))) {

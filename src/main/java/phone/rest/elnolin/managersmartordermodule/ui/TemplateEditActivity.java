@@ -248,7 +248,7 @@ public class TemplateEditActivity extends CommonActivity {
                 widgetCheckBox = new WidgetCheckBox(TemplateEditActivity.this, (ViewGroup) mTitleBar.getParent().getParent(), new IWidgetCallBack() {
 
                     @Override
-                    public void onClickCallBack(INameItem item, String tag) {
+                    public void onItemCallBack(INameItem item, String tag) {
                         // Item id "0" opens image selection. Any other id takes a photo, which
                         // needs camera as well as storage permission.
                         if (item.getItemId().equals("0")) {
@@ -365,7 +365,7 @@ public class TemplateEditActivity extends CommonActivity {
 
     private IWidgetCallBack widgetCallBack = new IWidgetCallBack() {
         @Override
-        public void onClickCallBack(INameItem nameItem, String tag) {
+        public void onItemCallBack(INameItem nameItem, String tag) {
             // Ignores callbacks from any other picker tag.
             if (!TYPE_BOX.equals(tag)) {
                 return;

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public class FoodTypeSettingListVo implements Serializable {
 
-    private String labelId;
+    private int labelId;
 
     private String labelName;
 
     private List<RecommendLabelsVo> recommendLabels;
 
-    public String getLabelId() {
+    public int getLabelId() {
         return labelId;
     }
 
-    public void setLabelId(String labelId) {
+    public void setLabelId(int labelId) {
         this.labelId = labelId;
     }
 

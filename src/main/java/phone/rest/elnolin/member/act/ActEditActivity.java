@@ -647,7 +647,7 @@ public class ActEditActivity extends AbstractTemplateMainActivity
                     notifyNewActCreated();
                 }
                 if (isExit == 1) {
-                    setResult(RESULT_OK);
+                    ActEditActivity.this.setResult(RESULT_OK);
                     finish();
                 }
 

@@ -137,7 +137,7 @@ public class HotGoodsEditActivity extends AbstractTemplateMainActivity implement
                         HotGoodsEditActivity.this.setNetProcess(false);
                         HotGoodsEditActivity.this.setReLoadNetConnectLisener(new INetReConnectLisener() {
                             @Override
-                            public void reConnect(String eventType, List<Object> extras) {
+                            public void reConnect(String eventType, List extras) {
                                 loadHotGoodsDetail();
                             }
                         }, null, s);

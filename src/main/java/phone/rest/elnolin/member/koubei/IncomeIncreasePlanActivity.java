@@ -131,7 +131,7 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
                 setNetProcess(false);
                 setReLoadNetConnectLisener(new INetReConnectLisener() {
                     @Override
-                    public void reConnect(String eventType, List<Object> event) {
+                    public void reConnect(String eventType, List event) {
                         getTitleCount();
                     }
                 }, "RELOAD_EVENT_TYPE_1", errorMsg);
@@ -175,7 +175,7 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
                 // page, since curPage has not moved.
                 setReLoadNetConnectLisener(new INetReConnectLisener() {
                     @Override
-                    public void reConnect(String eventType, List<Object> event) {
+                    public void reConnect(String eventType, List event) {
                         getTitleCount();
                     }
                 }, "RELOAD_EVENT_TYPE_1", errorMsg);

@@ -126,7 +126,7 @@ public class MemberSystemListActivity extends AbstractTemplateMainActivity imple
     public void trackPageView() {
         // Each value goes through ensureStringValueValid. The entity type is made a string by
         // appending "". Role and super-user fields are sent only when a user exists.
-        Map<String, String> dimensions = new HashMap<>();
+        Map<String, Object> dimensions = new HashMap<>();
         dimensions.put("entityType", YGUtils
                 .ensureStringValueValid(mPlatform.getEntityType() + ""));
         dimensions.put("entityId", YGUtils.ensureStringValueValid(mPlatform.getEntityId()));

@@ -32,8 +32,8 @@ import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 
-import elnolin.rest.phone.alipay.PayResult;
-import elnolin.rest.phone.alipay.ResultChecker;
+import com.elnolin.alipay.PayResult;
+import com.elnolin.alipay.ResultChecker;
 import com.elnolin.eatery.sms.vo.AliPayBillVo;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.share.service.business.RequstModel;

@@ -26,7 +26,7 @@ import phone.rest.elnolin.tdfdeliverymodule.R2;
 import phone.rest.elnolin.tdfdeliverymodule.model.AreaInfo;
 import phone.rest.elnolin.tdfdeliverymodule.model.BindExpressCompanyModel;
 import phone.rest.elnolin.tdfdeliverymodule.model.Column;
-import phone.rest.elnolin.tdfdeliverymodule.model.ShopInfoVo;
+import phone.rest.elnolin.shopinfo.vo.ShopInfoVo;
 import phone.rest.elnolin.tdfdeliverymodule.model.ShopInfomationVo;
 import phone.rest.elnolin.tdfdeliverymodule.provider.KabawShopActivity3Provider;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

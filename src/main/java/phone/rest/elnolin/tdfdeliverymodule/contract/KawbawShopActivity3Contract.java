@@ -7,10 +7,10 @@ import java.util.List;
 
 import phone.rest.elnolin.base.secondarypage.listener.BaseSecondaryPageContract;
 import phone.rest.elnolin.tdfdeliverymodule.OnFinishListener;
-import phone.rest.elnolin.tdfdeliverymodule.model.BusinessSingleTypeVo;
-import phone.rest.elnolin.tdfdeliverymodule.model.ShopImageInfoVo;
+import phone.rest.elnolin.shopinfo.vo.BusinessSingleTypeVo;
+import phone.rest.elnolin.shopinfo.vo.ShopImageInfoVo;
 import phone.rest.elnolin.tdfdeliverymodule.model.ShopInfomationVo;
-import phone.rest.elnolin.tdfdeliverymodule.model.ShopTagVo;
+import phone.rest.elnolin.shopinfo.vo.ShopTagVo;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;

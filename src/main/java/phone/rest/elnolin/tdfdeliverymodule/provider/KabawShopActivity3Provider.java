@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import phone.rest.elnolin.tdfdeliverymodule.OnFinishListener;
 import phone.rest.elnolin.tdfdeliverymodule.contract.KawbawShopActivity3Contract;
-import phone.rest.elnolin.tdfdeliverymodule.model.BusinessSingleTypeVo;
+import phone.rest.elnolin.shopinfo.vo.BusinessSingleTypeVo;
 import phone.rest.elnolin.tdfdeliverymodule.model.ShopInfomationVo;
 import phone.rest.elnolin.template.SingletonCenter;
 

@@ -27,7 +27,7 @@ import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.AliPayBillVo;
+import com.elnolin.eatery.sms.vo.AliPayBillVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;

@@ -1,6 +1,6 @@
 package phone.rest.elnolin.tdfopenshopmodule.activity;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.ActivationCodeVo;
+import com.elnolin.shop.ActivationCodeVo;
 
 /**
  * Posted on the shared event bus when opening a shop has finished.

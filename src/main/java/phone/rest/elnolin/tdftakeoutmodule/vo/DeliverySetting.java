@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import java.util.ArrayList;
 import java.util.List;
 
+import phone.rest.elnolin.base.vo.system.DeliveryMan;
 import phone.rest.elnolin.base.vo.takeout.DeliveryPrice;
 import phone.rest.elnolin.tdftakeoutmodule.BR;
 import phone.rest.elnolin.tdftakeoutmodule.R;

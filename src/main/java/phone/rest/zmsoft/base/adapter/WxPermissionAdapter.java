@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.vo.wxMarketing.WxPermissionItem;
+import com.elnolin.eatery.wxMarketing.WxPermissionItem;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import com.elnolin.eatery.areaprint.AreaPrintVo;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

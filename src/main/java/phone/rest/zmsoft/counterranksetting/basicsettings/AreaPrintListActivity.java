@@ -16,7 +16,7 @@ import java.util.List;
 import phone.rest.zmsoft.commonutils.ListConverter;
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PrinterListAdapter;
 import com.elnolin.eatery.areaprint.AreaPrintListVo;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;

@@ -25,7 +25,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.VoucherAmountAdapter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;

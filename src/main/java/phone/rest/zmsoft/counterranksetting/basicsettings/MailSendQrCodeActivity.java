@@ -10,7 +10,7 @@ import butterknife.BindView;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.commonutils.ZmWordUtils;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -22,7 +22,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.ManualReviewMenuAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.MenuDeleteListener;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryMenuAdapter;

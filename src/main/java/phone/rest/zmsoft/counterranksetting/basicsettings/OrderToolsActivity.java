@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.OrderToolsAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.vo.OrderToolsInfo;
 import phone.rest.elnolin.holder.info.FunctionListVo;

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.application.QuickApplication;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryAreaAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryKindAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryMenuAdapter2;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryItemAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.Pantry;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.contract.PantrySettingContract;
 import phone.rest.zmsoft.counterranksetting.basicsettings.presenter.PantrySettingPresenter;
 import phone.rest.elnolin.counterranksetting.view.BindViewLinearLayout;

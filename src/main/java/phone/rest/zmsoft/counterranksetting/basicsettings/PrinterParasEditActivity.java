@@ -58,7 +58,7 @@ import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.PrinterParasIpInfoAdapter;
 import phone.rest.elnolin.counterranksetting.basicsettings.bean.ShopLogoItem;
 import phone.rest.zmsoft.counterranksetting.basicsettings.vo.CodePublicCheckConditionVo;

@@ -19,7 +19,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.contract.SeatAddEditContract;
 import phone.rest.zmsoft.counterranksetting.basicsettings.presenter.SeatAddEditPresenter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

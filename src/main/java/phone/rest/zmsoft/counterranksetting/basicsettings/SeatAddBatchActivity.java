@@ -13,7 +13,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.bean.SeatGeneraterRule;
 import phone.rest.elnolin.counterranksetting.basicsettings.contract.SeatAddBatchContract;
 import phone.rest.elnolin.counterranksetting.basicsettings.presenter.SeatAddBatchPresenter;

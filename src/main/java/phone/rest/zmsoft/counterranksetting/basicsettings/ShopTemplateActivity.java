@@ -14,7 +14,7 @@ import java.util.List;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.ShopTemplateAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireShopTemplate;
 import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateAllVo;

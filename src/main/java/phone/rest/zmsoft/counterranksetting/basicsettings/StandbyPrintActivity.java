@@ -17,7 +17,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.BackupPrinterAdapter;
 import com.elnolin.kitchen.bo.BackupPrinter;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;

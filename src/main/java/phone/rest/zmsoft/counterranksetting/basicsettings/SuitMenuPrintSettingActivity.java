@@ -21,7 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.common.activity.MultiCheckActivity;
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.KindMenuPrintAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintManageVo;

@@ -16,7 +16,7 @@ import java.util.Map;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.basicsettings.adapter.TimeArrangeAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireTimeArrange;
 import phone.rest.elnolin.tempbase.vo.setting.TimeArrangeVO;

@@ -22,7 +22,7 @@ import org.apache.commons.collections.map.HashedMap;
 
 import phone.rest.zmsoft.base.utils.BaseUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.TransFunctionAdapter;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import phone.rest.elnolin.base.vo.work.Seat;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.qrcode.vo.SeatQrMessageVo;
 import phone.rest.elnolin.counterranksetting.vo.WeChatQrCodeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;

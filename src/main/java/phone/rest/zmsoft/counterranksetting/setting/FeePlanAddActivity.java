@@ -19,7 +19,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.eatery.work.bo.AreaFeePlan;
 import phone.rest.elnolin.counterranksetting.eatery.work.vo.FeePlanVo;
 import phone.rest.elnolin.counterranksetting.vo.FeePlanCrashVersion;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireSpecialReasonManage;
 import phone.rest.zmsoft.counterranksetting.eatery.system.bo.Dic;
 import phone.rest.elnolin.counterranksetting.setting.adapter.SpecialReasonManageAdapter;

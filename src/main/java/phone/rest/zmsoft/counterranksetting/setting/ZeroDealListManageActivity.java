@@ -19,7 +19,7 @@ import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireZeroDealListManage;
 import phone.rest.elnolin.counterranksetting.setting.adapter.ZeroDealAdapter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;

@@ -19,7 +19,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.counterranksetting.signbill.adapter.SignatoryAdapter;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tempbase.ui.setting.KindPayRender;

@@ -216,7 +216,7 @@ public class SpecEditActivity extends CommonActivity {
 
         for (final ItemSkuVo skuVo : valueVoList) {
             //区分一个商品
-            mDatas.add(new CommonItemInfo<>(PlaceInfo.createDefaultPlace(this, 15)));
+            mDatas.add(new CommonItemInfo(PlaceInfo.createDefaultPlace(this, 15)));
 
             List<SkuValueVo> skuValueVoList = skuVo.getValues();
 
@@ -235,7 +235,7 @@ public class SpecEditActivity extends CommonActivity {
             }
             formEditInfo1.setOldText(name);
             formEditInfo1.setEditable(false);
-            mDatas.add(new CommonItemInfo<>(formEditInfo1));
+            mDatas.add(new CommonItemInfo(formEditInfo1));
             textFieldInfoListSpec.add(formEditInfo1);
 
 
@@ -273,7 +273,7 @@ public class SpecEditActivity extends CommonActivity {
             feiCode.setRightIcon(rightIconVo);
 
 
-            mDatas.add(new CommonItemInfo<>(feiCode));
+            mDatas.add(new CommonItemInfo(feiCode));
             formEditInfoListCode.add(feiCode);
 
             // The distribution cost price row is required and is added only when the caller asked
@@ -288,7 +288,7 @@ public class SpecEditActivity extends CommonActivity {
                 if (skuVo.getDistributeCostPrice() != null) {
                     editInfo0.setOldRequestValue(String.valueOf(skuVo.getDistributeCostPrice()));
                 }
-                mDatas.add(new CommonItemInfo<>(editInfo0));
+                mDatas.add(new CommonItemInfo(editInfo0));
                 costPriceList.add(editInfo0);
             }
 
@@ -340,7 +340,7 @@ public class SpecEditActivity extends CommonActivity {
             temp = skuVo.getPrice() == null ? "0.00" : String.valueOf(skuVo.getPrice());
             editInfo.setOldRequestValue(temp);
             editInfo.setRequired(true);
-            mDatas.add(new CommonItemInfo<>(editInfo));
+            mDatas.add(new CommonItemInfo(editInfo));
             formEditInfoListPrice.add(editInfo);
 
             final FormEditInfo editInfo2 = new FormEditInfo();
@@ -383,7 +383,7 @@ public class SpecEditActivity extends CommonActivity {
                 }
                 TDFRouter.navigation("tdf-flutter://2dfire.com/marketingCenter/membershipPricePage", this, param, 1001);
             });
-            mDatas.add(new CommonItemInfo<>(newMemberPriceInfo));
+            mDatas.add(new CommonItemInfo(newMemberPriceInfo));
 
 
             final FormTextFieldInfo memberPriceTextFiledInfo = new FormTextFieldInfo();
@@ -405,7 +405,7 @@ public class SpecEditActivity extends CommonActivity {
                 int index = valueVoList.indexOf(skuVo);
                 TDFRouter.navigation("/goods/OldMemberPriceActivity", extras, this, 10000 + index);
             });
-            mDatas.add(new CommonItemInfo<>(memberPriceTextFiledInfo));
+            mDatas.add(new CommonItemInfo(memberPriceTextFiledInfo));
 
             if (isRetailGoods) {
                 FormEditInfo editInfo4 = new FormEditInfo();
@@ -413,7 +413,7 @@ public class SpecEditActivity extends CommonActivity {
                 editInfo4.setRequired(false);
                 editInfo4.setOldRequestValue("" + skuVo.getItemStock());
                 editInfo4.setInputType(InputType.TYPE_CLASS_NUMBER);
-                mDatas.add(new CommonItemInfo<>(editInfo4));
+                mDatas.add(new CommonItemInfo(editInfo4));
                 itemStockList.add(editInfo4);
 
 
@@ -436,7 +436,7 @@ public class SpecEditActivity extends CommonActivity {
                 } else {
                     editInfo6.setEditAble(true);
                 }
-                mDatas.add(new CommonItemInfo<>(editInfo6));
+                mDatas.add(new CommonItemInfo(editInfo6));
                 weightList.add(editInfo6);
 
                 FormEditInfo editInfo7 = new FormEditInfo();
@@ -458,7 +458,7 @@ public class SpecEditActivity extends CommonActivity {
                 } else {
                     editInfo7.setEditAble(true);
                 }
-                mDatas.add(new CommonItemInfo<>(editInfo7));
+                mDatas.add(new CommonItemInfo(editInfo7));
                 volumeList.add(editInfo7);
             } else {
                 // A new SKU gets editable opening inventory and opening cost price. An original
@@ -476,7 +476,7 @@ public class SpecEditActivity extends CommonActivity {
                     } else {
                         editInfo3.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
                     }
-                    mDatas.add(new CommonItemInfo<>(editInfo3));
+                    mDatas.add(new CommonItemInfo(editInfo3));
                     formEditInfoListLeftStart.add(editInfo3);
 
                     final FormEditInfo editInfo5 = new FormEditInfo();
@@ -485,7 +485,7 @@ public class SpecEditActivity extends CommonActivity {
                     editInfo5.setOldRequestValue(skuVo.getCostPrice());
                     editInfo5.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     editInfo5.setShortLine(false);
-                    mDatas.add(new CommonItemInfo<>(editInfo5));
+                    mDatas.add(new CommonItemInfo(editInfo5));
                     formEditInfoListPriceStart.add(editInfo5);
                 } else {
 
@@ -494,7 +494,7 @@ public class SpecEditActivity extends CommonActivity {
                     editInfo8.setTitle(getString(R.string.sku_spec_left_number));
                     editInfo8.setShortLine(false);
                     editInfo8.setOldRequestValue(skuVo.getInventory());
-                    mDatas.add(new CommonItemInfo<>(editInfo8));
+                    mDatas.add(new CommonItemInfo(editInfo8));
                     formEditInfoListLeft.add(editInfo8);
                 }
 
@@ -541,7 +541,7 @@ public class SpecEditActivity extends CommonActivity {
                 startActivityForResult(intent, 1);
             }
         });
-        bottomData.add(new CommonItemInfo<>(20, bottomButtonInfo));
+        bottomData.add(new CommonItemInfo(20, bottomButtonInfo));
 
         // The spec edit button appears only when the page was not opened from spec choose. In a
         // chain it also needs changeToSelf.
@@ -578,7 +578,7 @@ public class SpecEditActivity extends CommonActivity {
                     startActivityForResult(intent, 1);
                 }
             });
-            bottomData.add(new CommonItemInfo<>(20, bottomButtonInfo1));
+            bottomData.add(new CommonItemInfo(20, bottomButtonInfo1));
         }
 
 

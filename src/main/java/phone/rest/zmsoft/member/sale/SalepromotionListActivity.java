@@ -55,7 +55,7 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
     @BindView(R.id.package_recharge_scroll)
     PullToRefreshScrollView mPullRefreshScrollview;
     @BindView(R.id.drinks_list)
-    XListView module_sms_list;
+    protected XListView module_sms_list;
     /**
      * Paging starts at 1. Only an empty first page shows the empty-list tip.
      */
@@ -87,7 +87,7 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
     protected boolean hasListChanged = false;
 
     @BindView(R.id.layoutTitle)
-    LinearLayout layoutTitle;
+    protected LinearLayout layoutTitle;
     /**
      * 是否已经进行新老版本营销兼容性操作
      */

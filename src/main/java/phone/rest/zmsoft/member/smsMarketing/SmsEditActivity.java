@@ -237,7 +237,7 @@ public class SmsEditActivity extends AbstractTemplateMainActivity implements Vie
                         // request again.
                         setReLoadNetConnectLisener(new INetReConnectLisener() {
                             @Override
-                            public void reConnect(String argStr, List<String> errorCodes) {
+                            public void reConnect(String argStr, List errorCodes) {
                                 loadSmsCount();
                             }
                         }, null, message);

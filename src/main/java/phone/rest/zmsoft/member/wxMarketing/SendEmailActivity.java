@@ -168,7 +168,7 @@ public class SendEmailActivity extends AbstractTemplateMainActivity {
                 ToastUtil.show(SendEmailActivity.this, R.string.mb_sendEmailSuccessfully);
                 Intent intent = new Intent();
                 intent.putExtra("data", o);
-                setResult(RESULT_OK, intent);
+                SendEmailActivity.this.setResult(RESULT_OK, intent);
                 finish();
             }
 

@@ -41,7 +41,7 @@ import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.elnolin.retail.customerdisplayad.adapter.RetailAdAdapter;
 import phone.rest.elnolin.retail.customerdisplayad.adapter.vh.RetailAdItemViewHolder;
 import phone.rest.elnolin.retail.customerdisplayad.adapter.vh.RetailAddAdViewHolder;
-import phone.rest.zmsoft.retail.customerdisplayad.entity.RetailCustomerDisplayAdInfo;
+import phone.rest.elnolin.retail.customerdisplayad.entity.RetailCustomerDisplayAdInfo;
 import phone.rest.elnolin.retail.customerdisplayad.entity.RetailCustomerDisplayAdResp;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;

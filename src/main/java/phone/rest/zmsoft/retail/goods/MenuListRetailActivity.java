@@ -600,7 +600,7 @@ public class MenuListRetailActivity extends AbstractTemplateMainActivity impleme
             e.printStackTrace();
         }
 
-        List<INameItem> items = new ArrayList<>();
+        List<Item> items = new ArrayList<>();
 
         Map<String, KindMenu> tempKindItems = new HashMap<>();
 

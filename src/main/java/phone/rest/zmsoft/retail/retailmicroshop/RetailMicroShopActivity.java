@@ -35,6 +35,7 @@ import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 import phone.rest.elnolin.retail.retailmicroshop.RetailExpressConsignmentActivity;
 import phone.rest.elnolin.retail.retailmicroshop.RetailHomeDeliveryActivity;
+import phone.rest.elnolin.retail.retailmicroshop.R2;
 import phone.rest.elnolin.retail.retailmicroshop.RetailPickSelfActivity;
 
 /**
@@ -48,9 +49,9 @@ public class RetailMicroShopActivity extends AbstractTemplateAcitvity implements
     WidgetSwichBtn sbOpen;
     @BindView(R2.id.sb_on)
     WidgetSwichBtn sbOn;
-    @BindView(R2.id.tv_account)
+    @BindView(R.id.tv_account)
     WidgetTextView tvAccount;
-    @BindView(R2.id.tv_address)
+    @BindView(R.id.tv_address)
     WidgetTextView tvAddress;
     @BindView(R2.id.layout_home_delivery)
     LinearLayout layoutHomeDelivery;
@@ -58,19 +59,19 @@ public class RetailMicroShopActivity extends AbstractTemplateAcitvity implements
     LinearLayout layoutDeliverySetting;
     @BindView(R2.id.layout_express_delivery)
     LinearLayout mLayoutExpressDelivery;
-    @BindView(R2.id.tv_delivery_setting)
+    @BindView(R.id.tv_delivery_setting)
     TextView mDeliverySetting;
 
     RetailTakeOut takeOut;
 
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @BindView(R2.id.tv_shop_setting)
+    @BindView(R.id.tv_shop_setting)
     TextView tvShopSetting;
-    @BindView(R2.id.tv_deliverySetting)
+    @BindView(R.id.tv_deliverySetting)
     TextView tvDeliverySetting;
 
-    @BindView(R2.id.tv_express_setting)
+    @BindView(R.id.tv_express_setting)
     TextView mTvExpressSetting;
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.retail.R;
-import phone.rest.zmsoft.retail.widget.photoview.PhotoView;
+import phone.rest.elnolin.retail.widget.photoview.PhotoView;
 import phone.rest.elnolin.template.SimpleActivity;
 
 /**

@@ -38,7 +38,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.tdfopenshopmodule.R;
 import phone.rest.elnolin.tdfopenshopmodule.manager.OpenShopManager;
-import phone.rest.zmsoft.tdfopenshopmodule.vo.LicenceCodeSucVo;
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeSucVo;
 import phone.rest.elnolin.tdfopenshopmodule.vo.ShopInfoVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -48,7 +48,7 @@ import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfcommonmodule.service.InfoNotifyService;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
-import elnolin.rest.phone.tdfcommonmodule.vo.AliPayBillVo;
+import com.elnolin.eatery.sms.vo.AliPayBillVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;

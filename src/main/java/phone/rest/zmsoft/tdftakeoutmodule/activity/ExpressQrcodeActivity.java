@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.hjq.permissions.OnPermissionCallback;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -210,9 +211,9 @@ public class ExpressQrcodeActivity extends AbstractTemplateMainActivity {
     private void checkPermission(final String url) {
         PermissionSettingUtil.permissionCheck(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                new PermissionSettingUtil.OnPermissionCallback() {
+                new OnPermissionCallback() {
                     @Override
-                    public void havePermission(List<String> groups, boolean isAllGranted) {
+                    public void onGranted(List<String> groups, boolean isAllGranted) {
                         downloadQrCode(url);
                     }
                 });

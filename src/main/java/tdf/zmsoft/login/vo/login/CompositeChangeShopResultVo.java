@@ -1,6 +1,7 @@
 package tdf.zmsoft.login.vo.login;
 
 import bravivia.supply.baselib.vo.work.SystemTypeAndActionVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;
 
 /**
  * Result of a shop change: the session id that replaces the old one, plus the system type and
@@ -9,6 +10,7 @@ import bravivia.supply.baselib.vo.work.SystemTypeAndActionVo;
 public class CompositeChangeShopResultVo {
     private String jSessionId;//改变成功后用新的sessionID取代旧的
     private SystemTypeAndActionVo systemActionVo;
+    private Shop shop;
 
     public String getjSessionId() {
         return jSessionId;
@@ -24,5 +26,13 @@ public class CompositeChangeShopResultVo {
 
     public void setSystemActionVo(SystemTypeAndActionVo systemActionVo) {
         this.systemActionVo = systemActionVo;
+    }
+
+    public Shop getShop() {
+        return shop;
+    }
+
+    public void setShop(Shop shop) {
+        this.shop = shop;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
-import phone.rest.elnolin.holder.info.SimpleTextViewClickInfo;
+import phone.rest.elnolin.goods.newFrame.info.SimpleTextViewClickInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormEditInfo;
 import phone.rest.zmsoft.holder.info.dynamic.FormTextFieldInfo;

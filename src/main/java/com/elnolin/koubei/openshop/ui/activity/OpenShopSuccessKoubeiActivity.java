@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
-import elnolin.rest.phone.tdfcommonmodule.vo.ActivationCodeVo;
+import com.elnolin.shop.ActivationCodeVo;
 
 public class OpenShopSuccessKoubeiActivity extends AbstractTemplateMainActivity {
     private String entityId;

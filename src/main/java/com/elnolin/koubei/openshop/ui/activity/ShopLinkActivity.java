@@ -28,7 +28,7 @@ import com.elnolin.koubei.openshop.R;
 import com.elnolin.koubei.openshop.ui.event.KoubeiShopRefreshEvent;
 import com.elnolin.koubei.openshop.ui.model.FireShopVo;
 import com.elnolin.koubei.openshop.ui.model.KouBeiShopVo;
-import com.elnolin.koubei.openshop.ui.provider.DisplayUtils;
+import phone.rest.elnolin.commonutils.DisplayUtils;
 import com.elnolin.koubei.openshop.ui.provider.KouBeiProvider;
 import com.elnolin.koubei.openshop.ui.view.ImageInfoView;
 

@@ -24,11 +24,11 @@ import java.util.List;
 
 import phone.rest.elnolin.template.utils.PermissionSettingUtil;
 
-import elnolin.rest.phone.tdfcommonmodule.zxing.CameraManager;
-import elnolin.rest.phone.tdfcommonmodule.zxing.DecodeHandler;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ScanActivityHandler;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ViewfinderCallback;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ViewfinderView;
+import com.elnolin.zxing.CameraManager;
+import com.elnolin.zxing.DecodeHandler;
+import com.elnolin.zxing.ScanActivityHandler;
+import com.elnolin.zxing.ViewfinderCallback;
+import com.elnolin.zxing.ViewfinderView;
 
 /**
  * Base for camera scan screens. Subclasses supply the layout and view ids, and decoded text goes

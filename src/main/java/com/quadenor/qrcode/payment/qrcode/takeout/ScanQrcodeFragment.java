@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import com.quadenor.manager.payment.qrcode.R;
 
-import elnolin.rest.phone.tdfcommonmodule.zxing.CameraManager;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ScanTipView;
-import elnolin.rest.phone.tdfcommonmodule.zxing.ViewfinderView;
+import com.elnolin.zxing.CameraManager;
+import com.elnolin.zxing.ScanTipView;
+import com.elnolin.zxing.ViewfinderView;
 
 /**
  * Description：

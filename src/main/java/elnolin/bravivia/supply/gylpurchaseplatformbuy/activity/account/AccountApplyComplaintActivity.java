@@ -55,7 +55,6 @@ import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.StoreInfoVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import com.elnolin.commonwidget.widget.multiImageSelect.ImageAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintOrderInfoVo;
@@ -71,37 +70,37 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
 
     private static final int MAX_IMAGE_COUNT = 6;
 
-    @BindView(R2.id.complaintType)
+    @BindView(R.id.complaintType)
     TextView complaintType;
 
-    @BindView(R2.id.description)
+    @BindView(R.id.description)
     EditText description;
 
-    @BindView(R2.id.imageGridView)
+    @BindView(R.id.imageGridView)
     GridView imageGridView;
 
-    @BindView(R2.id.commitBtn)
+    @BindView(R.id.commitBtn)
     TextView commitBtn;
 
-    @BindView(R2.id.orderNo)
+    @BindView(R.id.orderNo)
     TextView mOrderNo;
 
-    @BindView(R2.id.orderTime)
+    @BindView(R.id.orderTime)
     TextView orderTime;
 
-    @BindView(R2.id.orderStatus)
+    @BindView(R.id.orderStatus)
     TextView orderStatus;
 
-    @BindView(R2.id.orderPrice)
+    @BindView(R.id.orderPrice)
     TextView orderPrice;
 
-    @BindView(R2.id.storeImage)
+    @BindView(R.id.storeImage)
     HsFrescoImageView storeImage;
 
-    @BindView(R2.id.storeName)
+    @BindView(R.id.storeName)
     TextView storeName;
 
-    @BindView(R2.id.complaintRecordTitle)
+    @BindView(R.id.complaintRecordTitle)
     LinearLayout complaintRecordTitle;
 
     private List<AttachmentImgVo> attachmentImages = new ArrayList<>();

@@ -39,7 +39,6 @@ import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.StoreInfoVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ComplaintImageAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ComplaintRecordAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
@@ -54,49 +53,49 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintOrderInfoVo;
 @Route(path = "/purchase_buy/account_complaint_detail")
 public class AccountComplaintDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
 
-    @BindView(R2.id.orderNo)
+    @BindView(R.id.orderNo)
     TextView orderNo;
-    @BindView(R2.id.orderTime)
+    @BindView(R.id.orderTime)
     TextView orderTime;
-    @BindView(R2.id.orderStatus)
+    @BindView(R.id.orderStatus)
     TextView orderStatus;
-    @BindView(R2.id.storeName)
+    @BindView(R.id.storeName)
     TextView storeName;
-    @BindView(R2.id.storeImage)
+    @BindView(R.id.storeImage)
     HsFrescoImageView storeImage;
-    @BindView(R2.id.orderPrice)
+    @BindView(R.id.orderPrice)
     TextView orderPrice;
-    @BindView(R2.id.complaintContentTitle)
+    @BindView(R.id.complaintContentTitle)
     LinearLayout complaintContentTitle;
-    @BindView(R2.id.complaintContent)
+    @BindView(R.id.complaintContent)
     LinearLayout complaintContent;
-    @BindView(R2.id.complaintRecordTitle)
+    @BindView(R.id.complaintRecordTitle)
     LinearLayout complaintRecordTitle;
-    @BindView(R2.id.complaintRecord)
+    @BindView(R.id.complaintRecord)
     LinearLayout complaintRecord;
-    @BindView(R2.id.complaintContentIco)
+    @BindView(R.id.complaintContentIco)
     ImageView complaintContentIco;
-    @BindView(R2.id.complaintRecordIco)
+    @BindView(R.id.complaintRecordIco)
     ImageView complaintRecordIco;
-    @BindView(R2.id.imageGridView)
+    @BindView(R.id.imageGridView)
     GridView imageGridView;
-    @BindView(R2.id.imageListView)
+    @BindView(R.id.imageListView)
     ListView imageListView;
-    @BindView(R2.id.complaintTime)
+    @BindView(R.id.complaintTime)
     TextView complaintTime;
-    @BindView(R2.id.complaintOpTime)
+    @BindView(R.id.complaintOpTime)
     TextView complaintOpTime;
-    @BindView(R2.id.complaintStatus)
+    @BindView(R.id.complaintStatus)
     TextView complaintStatus;
-    @BindView(R2.id.complaintType)
+    @BindView(R.id.complaintType)
     TextView complaintType;
-    @BindView(R2.id.complaintComment)
+    @BindView(R.id.complaintComment)
     TextView complaintComment;
-    @BindView(R2.id.recordComplaintStatus)
+    @BindView(R.id.recordComplaintStatus)
     TextView recordComplaintStatus;
-    @BindView(R2.id.complaintReason)
+    @BindView(R.id.complaintReason)
     TextView complaintReason;
-    @BindView(R2.id.orderInfoLayout)
+    @BindView(R.id.orderInfoLayout)
     View orderInfoLayout;
 
     @Override

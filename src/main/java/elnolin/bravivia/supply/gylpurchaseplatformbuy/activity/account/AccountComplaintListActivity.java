@@ -36,7 +36,6 @@ import bravivia.supply.baselib.listener.ReloadListener;
 import bravivia.supply.baselib.utils.CollectionUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ComplaintAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintInfoVo;
 
@@ -46,9 +45,9 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintInfoVo;
  */
 @Route(path = "/purchase_buy/account_complaint_list")
 public class AccountComplaintListActivity extends AbstractTemplateActivity implements View.OnClickListener ,ReloadListener {
-    @BindView(R2.id.complaint_list)
+    @BindView(R.id.complaint_list)
     PullToRefreshListView mComplaintList;
-    @BindView(R2.id.searchEt)
+    @BindView(R.id.searchEt)
     EditText searchEt;
 
     /**

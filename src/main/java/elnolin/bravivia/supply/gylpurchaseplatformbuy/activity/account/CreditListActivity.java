@@ -31,7 +31,7 @@ import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
+import elnolin.rest.phone.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CreditBillingAdapter;
 
 /**

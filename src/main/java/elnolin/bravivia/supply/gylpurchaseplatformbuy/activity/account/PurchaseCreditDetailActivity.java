@@ -32,7 +32,7 @@ import tdf.zmsoft.navigation.Navigator;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;
-import tdf.zmsoft.widget.base.listener.OnWidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.elnolin.widget.itemwidget.TDFTextView;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;

@@ -25,10 +25,10 @@ import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.network.ApiRequest;
 import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;
-import tdf.zmsoft.widget.base.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import tdf.zmsoft.widget.base.listener.OnEventListener;
 import tdf.zmsoft.widget.base.listener.OnSelectListener;
-import tdf.zmsoft.widget.base.listener.OnWidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.elnolin.widget.itemwidget.TDFEditNumberView;
@@ -45,7 +45,6 @@ import bravivia.supply.baselib.vo.AddressVo;
 import bravivia.supply.baselib.vo.ProvinceVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 
 /**
  * 默认收货地址编辑
@@ -53,17 +52,17 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 @Route(path = "/purchase_buy/receipt_address_edit")
 public class ReceiptAddressEditActivity extends AbstractTemplateActivity implements View.OnClickListener, OnControlListener, OnWidgetClickListener, OnSelectListener, OnEventListener, ReloadListener {
 
-    @BindView(R2.id.switch_btn)
+    @BindView(R.id.switch_btn)
     TDFSwitchBtn swichBtn;
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     TDFEditTextView name;
-    @BindView(R2.id.telephone)
+    @BindView(R.id.telephone)
     TDFEditNumberView telephone;
-    @BindView(R2.id.province)
+    @BindView(R.id.province)
     TDFTextView province;
-    @BindView(R2.id.detail_address)
+    @BindView(R.id.detail_address)
     TDFEditTextView detailAddress;
-    @BindView(R2.id.btn_del)
+    @BindView(R.id.btn_del)
     public Button btnDel;
     private List<ProvinceVo> provinces = new ArrayList<ProvinceVo>();
     private List<String> provinceNames = new ArrayList<String>();

@@ -35,7 +35,7 @@ import bravivia.supply.baselib.utils.AddressUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
+import elnolin.rest.phone.tinyapp.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.AddressAdapter;
 
 /**

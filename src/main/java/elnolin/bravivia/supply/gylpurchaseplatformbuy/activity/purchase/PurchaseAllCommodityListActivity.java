@@ -42,7 +42,6 @@ import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
@@ -52,21 +51,21 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
 
 @Route(path = "/purchase_buy/purchase_all_commodity_list")
 public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener, CommodityListAdapter.AdapterCallback {
-    @BindView(R2.id.commodity_list)
+    @BindView(R.id.commodity_list)
     PullToRefreshListView mCommodityList;
-    @BindView(R2.id.category_list)
+    @BindView(R.id.category_list)
     ListView              mCategoryList;
-    @BindView(R2.id.search_bar)
+    @BindView(R.id.search_bar)
     WidgetSearchBar mSearchBar;
-    @BindView(R2.id.classify_sort)
+    @BindView(R.id.classify_sort)
     TextView mClassifySort;
-    @BindView(R2.id.sales_sort)
+    @BindView(R.id.sales_sort)
     TextView mSalesSort;
-    @BindView(R2.id.content_ll)
+    @BindView(R.id.content_ll)
     View     mContentLl;
-    @BindView(R2.id.blank_layout)
+    @BindView(R.id.blank_layout)
     View     mBlankLayout;
-    @BindView(R2.id.blank_img)
+    @BindView(R.id.blank_img)
     ImageView          mBlankImg;
     private CommodityListAdapter commodityAdapter;
     private CategoryAdapter      categoryAdapter;
@@ -94,7 +93,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
     private int pageSize      = 200;
     private boolean hasMore       = true;
     private boolean defaultSort   = true;
-    @BindView(R2.id.scanLayout)
+    @BindView(R.id.scanLayout)
     View    scanLayout;
     /**
      * 3 by default, and 5 when the origin extra is "serviceMarket". In mode 5, searches are

@@ -43,7 +43,6 @@ import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ImgSelectAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.RefundGoodsAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
@@ -56,17 +55,17 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.RefundDetailListVo;
  */
 @Route(path = "/purchase_buy/purchase_apply_return_order")
 public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity implements View.OnClickListener, OnItemSelectListener, ReloadListener {
-    @BindView(R2.id.goodsListView)
+    @BindView(R.id.goodsListView)
     ListView goodsListView;
-    @BindView(R2.id.selectGridView)
+    @BindView(R.id.selectGridView)
     GridView selectGridView;
-    @BindView(R2.id.returnCause)
+    @BindView(R.id.returnCause)
     TextView returnCause;
-    @BindView(R2.id.commitBtn)
+    @BindView(R.id.commitBtn)
     TextView commitBtn;
-    @BindView(R2.id.description)
+    @BindView(R.id.description)
     EditText description;
-    @BindView(R2.id.returnCauseLayout)
+    @BindView(R.id.returnCauseLayout)
     View returnCauseLayout;
 
     private String orderId;

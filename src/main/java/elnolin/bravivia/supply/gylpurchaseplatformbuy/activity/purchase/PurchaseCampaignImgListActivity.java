@@ -25,7 +25,6 @@ import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.listener.ReloadListener;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CampaignAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.BannerVo;
 
@@ -35,7 +34,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.BannerVo;
  */
 @Route(path = "/purchase_buy/purchase_campaign_img_list")
 public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity implements ReloadListener {
-    @BindView(R2.id.list_purchase_campaign)
+    @BindView(R.id.list_purchase_campaign)
     ListView campaignList;
     private String pageType, homePageSpecialId;
     private CampaignAdapter campaignAdapter;

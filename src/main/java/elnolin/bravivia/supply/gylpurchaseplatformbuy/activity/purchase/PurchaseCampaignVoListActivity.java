@@ -28,11 +28,10 @@ import tdf.zmsoft.network.executor.AsyncExecutor;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.event.ActivityEvent;
 import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.util.CollectionUtils;
+import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PageConstants;
@@ -42,7 +41,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity implements View.OnClickListener,
 		ReloadListener, CommodityListAdapter.AdapterCallback {
 
-	@BindView(R2.id.list_purchase_campaign)
+	@BindView(R.id.list_purchase_campaign)
 	ListView campaignList;
 
 	private String specialId;

@@ -45,7 +45,6 @@ import bravivia.supply.track.record.EventRecorder;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CartGoodsAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.event.PurchaseActionEvent;
@@ -102,13 +101,13 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     private final int ACTION_COMMODITY_DETAIL=6;
 
 
-    @BindView(R2.id.goods_cart_list)
+    @BindView(R.id.goods_cart_list)
     PullToRefreshListView goodsCartList;
 
-    @BindView(R2.id.header_layout)
+    @BindView(R.id.header_layout)
     View headerLayout;
 
-    @BindView(R2.id.total_price_tv)
+    @BindView(R.id.total_price_tv)
     TextView totalPriceTv;
 
     private TDFIconView payButton;

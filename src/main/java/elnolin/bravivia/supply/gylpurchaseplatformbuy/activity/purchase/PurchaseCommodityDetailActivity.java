@@ -34,7 +34,7 @@ import tdf.zmsoft.widget.dialog.DialogUtils;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.event.EventCenter;
 import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.util.CollectionUtils;
+import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.utils.ImageUtils;
 import bravivia.supply.baselib.util.ToastUtils;
 import bravivia.supply.baselib.vo.AttachmentImgVo;

@@ -55,7 +55,6 @@ import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.BannerPagerAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.HomeCategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.HomeCommodityAdapter;
@@ -97,15 +96,15 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
      */
     private static final int REQUEST_CODE_LOCATION_PERMISSION = 88;
     private String[] locationPermissions = new String[] { Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION };
-    @BindView(R2.id.list_view)
+    @BindView(R.id.list_view)
     ListView listView;
-    @BindView(R2.id.search_bar)
+    @BindView(R.id.search_bar)
     WidgetSearchBar mSearchBar;
-    @BindView(R2.id.scanLayout)
+    @BindView(R.id.scanLayout)
     LinearLayout mScanLayout;
-    @BindView(R2.id.buy_search_view)
+    @BindView(R.id.buy_search_view)
     View searchView;
-    @BindView(R2.id.scanView)
+    @BindView(R.id.scanView)
     TDFIconView scanView;
 
     @Override

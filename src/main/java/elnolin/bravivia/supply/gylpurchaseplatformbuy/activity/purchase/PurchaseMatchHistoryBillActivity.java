@@ -33,7 +33,7 @@ import bravivia.supply.baselib.listener.ReloadListener;
 import bravivia.supply.baselib.utils.CollectionUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
+import com.elnolin.firewaiter.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseMatchInfoAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
 

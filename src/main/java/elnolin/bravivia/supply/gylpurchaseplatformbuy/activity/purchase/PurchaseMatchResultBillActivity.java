@@ -31,7 +31,6 @@ import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.utils.ToastUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.MatchResultPagerAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.page.MatchedPage;
@@ -49,11 +48,11 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.NoScrollViewPager;
  */
 @Route(path = "/purchase_buy/purchase_match_result_bill")
 public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
-    @BindView(R2.id.view_pager)
+    @BindView(R.id.view_pager)
     NoScrollViewPager mViewPager;
-    @BindView(R2.id.success_tv)
+    @BindView(R.id.success_tv)
     TextView mSuccessTv;
-    @BindView(R2.id.failed_tv)
+    @BindView(R.id.failed_tv)
     TextView mFailedTv;
 
     private AddCartFailedPopup failedPopup;

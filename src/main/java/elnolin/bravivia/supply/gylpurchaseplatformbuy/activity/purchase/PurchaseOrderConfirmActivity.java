@@ -40,12 +40,11 @@ import bravivia.supply.baselib.bus.EventNotifier;
 import bravivia.supply.baselib.constant.ActionConstants;
 import bravivia.supply.baselib.event.ActivityEvent;
 import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.util.CollectionUtils;
+import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 import bravivia.supply.baselib.vo.ObjectItem;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.OrderInfoAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComputeOrderRequestVo;
@@ -87,13 +86,13 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     private static final int TRANSFER_STORE_TYPE = 1;
     private static final int TRANSFER_CUSTOMER_TYPE = 2;
 
-    @BindView(R2.id.storeList)
+    @BindView(R.id.storeList)
     ListView storeList;
 
-    @BindView(R2.id.totalMoney)
+    @BindView(R.id.totalMoney)
     TextView totalMoney;
 
-    @BindView(R2.id.goPayTv)
+    @BindView(R.id.goPayTv)
     TextView goPayTv;
 
     /**

@@ -42,7 +42,7 @@ import bravivia.supply.baselib.event.ActivityEvent;
 import bravivia.supply.baselib.listener.ReloadListener;
 import bravivia.supply.baselib.observer.UpdateListener;
 import bravivia.supply.baselib.observer.UpdateNotifier;
-import bravivia.supply.baselib.util.CollectionUtils;
+import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.util.NetworkUtils;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 import bravivia.supply.baselib.vo.OrderDetailVo;
@@ -52,7 +52,6 @@ import bravivia.supply.track.record.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.OrderGoodsAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.CloneFailPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
@@ -77,153 +76,153 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
    */
   private static final long POLL_DELAY_MS = 1500;
 
-  @BindView(R2.id.mFreePrice)
+  @BindView(R.id.mFreePrice)
   TextView mFreePrice;
 
-  @BindView(R2.id.refundAmountTv)
+  @BindView(R.id.refundAmountTv)
   TextView refundAmountTv;
 
-  @BindView(R2.id.allRefundAmount)
+  @BindView(R.id.allRefundAmount)
   View allRefundAmount;
 
-  @BindView(R2.id.mFreePriceLayout)
+  @BindView(R.id.mFreePriceLayout)
   View mFreePriceLayout;
 
-  @BindView(R2.id.leftLine)
+  @BindView(R.id.leftLine)
   View leftLine;
 
-  @BindView(R2.id.refuseReasonTv)
+  @BindView(R.id.refuseReasonTv)
   TextView refuseReasonTv;
 
-  @BindView(R2.id.rightLine)
+  @BindView(R.id.rightLine)
   View rightLine;
 
-  @BindView(R2.id.surePayLayout)
+  @BindView(R.id.surePayLayout)
   View surePayLayout;
 
-  @BindView(R2.id.receiverName)
+  @BindView(R.id.receiverName)
   TextView receiverName;
 
-  @BindView(R2.id.receiverPhone)
+  @BindView(R.id.receiverPhone)
   TextView receiverPhone;
 
-  @BindView(R2.id.receiverAddress)
+  @BindView(R.id.receiverAddress)
   TextView receiverAddress;
 
-  @BindView(R2.id.statusName)
+  @BindView(R.id.statusName)
   TextView statusName;
 
-  @BindView(R2.id.statusTips)
+  @BindView(R.id.statusTips)
   TextView statusTips;
 
-  @BindView(R2.id.leftImg)
+  @BindView(R.id.leftImg)
   TextView leftImg;
 
-  @BindView(R2.id.leftTv)
+  @BindView(R.id.leftTv)
   TextView leftTv;
 
-  @BindView(R2.id.centerImg)
+  @BindView(R.id.centerImg)
   TextView centerImg;
 
-  @BindView(R2.id.centerTv)
+  @BindView(R.id.centerTv)
   TextView centerTv;
 
-  @BindView(R2.id.rightImg)
+  @BindView(R.id.rightImg)
   TextView rightImg;
 
-  @BindView(R2.id.rightTv)
+  @BindView(R.id.rightTv)
   TextView rightTv;
 
-  @BindView(R2.id.processLayout)
+  @BindView(R.id.processLayout)
   RelativeLayout processLayout;
 
-  @BindView(R2.id.processLine)
+  @BindView(R.id.processLine)
   View processLine;
 
-  @BindView(R2.id.superviseStatus)
+  @BindView(R.id.superviseStatus)
   ImageView superviseStatus;
 
-  @BindView(R2.id.complaintStatusLayout)
+  @BindView(R.id.complaintStatusLayout)
   LinearLayout complaintStatusLayout;
 
-  @BindView(R2.id.checkReceiveTv)
+  @BindView(R.id.checkReceiveTv)
   TextView checkReceiveTv;
 
-  @BindView(R2.id.createComplaint)
+  @BindView(R.id.createComplaint)
   TextView createComplaint;
 
-  @BindView(R2.id.complaintStatus)
+  @BindView(R.id.complaintStatus)
   TextView complaintStatus;
 
-  @BindView(R2.id.storeName)
+  @BindView(R.id.storeName)
   TextView storeName;
 
-  @BindView(R2.id.storePhoneLayout)
+  @BindView(R.id.storePhoneLayout)
   LinearLayout storePhoneLayout;
 
-  @BindView(R2.id.storePhone)
+  @BindView(R.id.storePhone)
   TextView storePhone;
 
-  @BindView(R2.id.storeMemoLayout)
+  @BindView(R.id.storeMemoLayout)
   LinearLayout storeMemoLayout;
 
-  @BindView(R2.id.storePhoneLine)
+  @BindView(R.id.storePhoneLine)
   View storePhoneLine;
 
-  @BindView(R2.id.storeMemo)
+  @BindView(R.id.storeMemo)
   TextView storeMemo;
 
-  @BindView(R2.id.goodsListView)
+  @BindView(R.id.goodsListView)
   TDFNoScrollListView goodsListView;
 
-  @BindView(R2.id.goodsTotal)
+  @BindView(R.id.goodsTotal)
   TextView goodsTotal;
 
-  @BindView(R2.id.transferFee)
+  @BindView(R.id.transferFee)
   TextView transferFee;
 
-  @BindView(R2.id.surePayTv)
+  @BindView(R.id.surePayTv)
   TextView surePayTv;
 
-  @BindView(R2.id.payMoney)
+  @BindView(R.id.payMoney)
   TextView payMoney;
 
   /**
    * 支付方式
    */
-  @BindView(R2.id.mPayModeLayout)
+  @BindView(R.id.mPayModeLayout)
   LinearLayout mPayModeLayout;
-  @BindView(R2.id.mPayMode)
+  @BindView(R.id.mPayMode)
   TextView mPayMode;
 
-  @BindView(R2.id.transferType)
+  @BindView(R.id.transferType)
   TextView transferType;
 
-  @BindView(R2.id.predictTime)
+  @BindView(R.id.predictTime)
   TextView predictTime;
 
-  @BindView(R2.id.predictTimeLayout)
+  @BindView(R.id.predictTimeLayout)
   LinearLayout predictTimeLayout;
 
-  @BindView(R2.id.orderMemo)
+  @BindView(R.id.orderMemo)
   TextView orderMemo;
 
-  @BindView(R2.id.orderCode)
+  @BindView(R.id.orderCode)
   TextView orderCode;
 
-  @BindView(R2.id.createTime)
+  @BindView(R.id.createTime)
   TextView createTime;
 
-  @BindView(R2.id.leftBtnLayout)
+  @BindView(R.id.leftBtnLayout)
   LinearLayout leftBtnLayout;
 
-  @BindView(R2.id.leftBtn)
+  @BindView(R.id.leftBtn)
   TextView leftBtn;
 
-  @BindView(R2.id.rightBtnLayout)
+  @BindView(R.id.rightBtnLayout)
   LinearLayout rightBtnLayout;
 
-  @BindView(R2.id.rightBtn)
+  @BindView(R.id.rightBtn)
   TextView rightBtn;
 
   private String orderId;

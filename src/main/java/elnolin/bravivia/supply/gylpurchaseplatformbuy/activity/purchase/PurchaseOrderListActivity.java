@@ -45,7 +45,6 @@ import bravivia.supply.track.record.RecordManager;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.OrderStatusFilterAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseOrderAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
@@ -62,7 +61,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.CloneOrderFailedVo;
 public class PurchaseOrderListActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
 
 
-    @BindView(R2.id.orderListView)
+    @BindView(R.id.orderListView)
     PullToRefreshListView orderListView;
     private PurchaseOrderAdapter orderAdapter;
     private List<OrderDetailVo> orders;

@@ -34,7 +34,6 @@ import bravivia.supply.record.event.EventRecorder;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PayModeAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.MiNiProgramPayVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PayClientVo;
@@ -49,11 +48,11 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PayPrepareVo;
 public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
 
 
-    @BindView(R2.id.tv_total_price_number)
+    @BindView(R.id.tv_total_price_number)
     TextView tvTotalPriceNumber;
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     ListView listView;
-    @BindView(R2.id.btn_pay_now)
+    @BindView(R.id.btn_pay_now)
     Button btnPayNow;
 
     private String orderId;

@@ -21,7 +21,6 @@ import tdf.elnolin.navigation.NavigationUtils;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 
 /**
  * 支付成功页
@@ -33,13 +32,13 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
     private static final int COUNTDOWN_SECONDS = 5;
     private static final long COUNTDOWN_INTERVAL_MS = 1000;
 
-    @BindView(R2.id.btn_jump_order)
+    @BindView(R.id.btn_jump_order)
     Button btnJumpOrder;
-    @BindView(R2.id.btn_jump_shop)
+    @BindView(R.id.btn_jump_shop)
     Button btnJumpShop;
-    @BindView(R2.id.timeView)
+    @BindView(R.id.timeView)
     TextView timeView;
-    @BindView(R2.id.pay_over_tips)
+    @BindView(R.id.pay_over_tips)
     TextView mPayOverTips;
 
 

@@ -29,7 +29,6 @@ import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.vo.StoreInfoVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.StoreListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
 
@@ -43,13 +42,13 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
 
     private final String tag = getClass().getSimpleName();
 
-    @BindView(R2.id.search_bar)
+    @BindView(R.id.search_bar)
     WidgetSearchBar mSearchBar;
 
-    @BindView(R2.id.scanLayout)
+    @BindView(R.id.scanLayout)
     View mScanLayout;
 
-    @BindView(R2.id.listview_quality_shop)
+    @BindView(R.id.listview_quality_shop)
     PullToRefreshListView mListView;
 
     /**

@@ -42,7 +42,6 @@ import bravivia.supply.baselib.vo.ReceiveInfoVo;
 import bravivia.supply.baselib.vo.RefundVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ReceiveDetailAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSelectNumView;
 
@@ -53,13 +52,13 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSelectNumView
 public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener,
         WidgetSelectNumView.OnAddOrDecreaseListener {
 
-    @BindView(R2.id.goodsListView)
+    @BindView(R.id.goodsListView)
     ListView goodsListView;
 
-    @BindView(R2.id.lineView)
+    @BindView(R.id.lineView)
     View lineView;
 
-    @BindView(R2.id.submitTv)
+    @BindView(R.id.submitTv)
     TextView submitTv;
 
     /**

@@ -27,7 +27,6 @@ import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.widget.WidgetFlowLayout;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.SearchVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
 
@@ -51,22 +50,22 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
 
     private String standardInnerCodes;
 
-    @BindView(R2.id.commodity_history_layout)
+    @BindView(R.id.commodity_history_layout)
     WidgetFlowLayout mCommodityHistoryLayout;
 
-    @BindView(R2.id.store_history_layout)
+    @BindView(R.id.store_history_layout)
     WidgetFlowLayout mStoreHistoryLayout;
 
-    @BindView(R2.id.clean_layout)
+    @BindView(R.id.clean_layout)
     View mCleanLayout;
 
-    @BindView(R2.id.history_commodity)
+    @BindView(R.id.history_commodity)
     View mHistoryCommodity;
 
-    @BindView(R2.id.history_store)
+    @BindView(R.id.history_store)
     View mHistoryStore;
 
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View mLine;
 
     private SharedPreferences settings = null;

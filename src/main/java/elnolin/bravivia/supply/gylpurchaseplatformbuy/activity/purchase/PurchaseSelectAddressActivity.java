@@ -38,7 +38,6 @@ import bravivia.supply.baselib.utils.LocationUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.AddressAdapter;
 
 /**
@@ -50,7 +49,7 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
     /**
      * 列表
      */
-    @BindView(R2.id.myListView)
+    @BindView(R.id.myListView)
     ListView myListView;
 
     /**

@@ -30,7 +30,7 @@ import tdf.zmsoft.network.callback.RequestCallback;
 import tdf.zmsoft.network.executor.AsyncExecutor;
 import tdf.elnolin.widget.TDFButtonSelectView;
 import tdf.zmsoft.widget.base.listener.WidgetCallbackListener;
-import tdf.zmsoft.widget.base.listener.WidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.itemwidget.TDFRightTextView;
 import tdf.zmsoft.widget.picker.DatePickerPopup;
@@ -40,14 +40,13 @@ import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.event.ActivityEvent;
 import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.util.CollectionUtils;
+import bravivia.supply.baselib.utils.CollectionUtils;
 import bravivia.supply.baselib.util.MessageUtils;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
 import bravivia.supply.baselib.widget.FilterDrawer;
 import bravivia.supply.baselib.widget.LoadingView;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseMatchBillAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
@@ -59,9 +58,9 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
 @Route(path = "/purchase_buy/purchase_select_match_bill")
 @Deprecated
 public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity implements View.OnClickListener, WidgetClickListener, WidgetCallbackListener, ReloadListener {
-    @BindView(R2.id.bill_list)
+    @BindView(R.id.bill_list)
     PullToRefreshListView mBillList;
-    @BindView(R2.id.history_layout)
+    @BindView(R.id.history_layout)
     LinearLayout mHistoryLayout;
     private PurchaseMatchBillAdapter adapter;
     private TDFButtonSelectView statusSelectView;

@@ -31,7 +31,6 @@ import bravivia.supply.baselib.vo.PurchaseVo;
 import bravivia.supply.baselib.widget.LoadingView;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseMatchDetailAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
@@ -44,9 +43,9 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
 @Route(path = "/purchase_buy/purchase_select_match_bill_detail")
 @Deprecated
 public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
-    @BindView(R2.id.goods_list)
+    @BindView(R.id.goods_list)
     ListView mGoodsList;
-    @BindView(R2.id.match_btn)
+    @BindView(R.id.match_btn)
     TextView mMatchBtn;
     private PurchaseMatchDetailAdapter adapter;
     private String purchaseInfoId;

@@ -37,7 +37,6 @@ import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.R2;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.BannerImageAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ServiceMarketAdapter;
@@ -54,13 +53,13 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
  */
 @Route(path = "/purchase_buy/purchase_service_market")
 public class PurchaseServiceMarketActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
-    @BindView(R2.id.main_recycle_view)
+    @BindView(R.id.main_recycle_view)
     ListView mMainRecycleView;
-    @BindView(R2.id.search_bar)
+    @BindView(R.id.search_bar)
     WidgetSearchBar mSearchBar;
-    @BindView(R2.id.scanLayout)
+    @BindView(R.id.scanLayout)
     LinearLayout mScanLayout;
-    @BindView(R2.id.buy_search_view)
+    @BindView(R.id.buy_search_view)
     View searchView;
 
     private WidgetCycleViewPager cycleViewPager;

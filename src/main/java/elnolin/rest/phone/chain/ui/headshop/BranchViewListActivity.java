@@ -29,7 +29,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.chain.R;
-import elnolin.rest.phone.chain.R2;
+import phone.rest.elnolin.base.R2;
 import elnolin.rest.phone.chain.ui.headshop.adapter.BranchViewAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.chain.R;
-import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 
 /**
  * Fills the four edit fields of the activity. Each id must exist in the view tree as a

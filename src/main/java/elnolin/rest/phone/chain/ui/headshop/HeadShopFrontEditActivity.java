@@ -33,7 +33,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.chain.R;
@@ -42,10 +42,10 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.chain.R;
-import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * Binds the layout views into the activity's fields and clears them again on unbind.

@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

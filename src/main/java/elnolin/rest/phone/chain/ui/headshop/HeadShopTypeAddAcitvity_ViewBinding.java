@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.chain.R;
-import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 
 /**
  * Binds type_name to typeName, and unbind clears the field again.

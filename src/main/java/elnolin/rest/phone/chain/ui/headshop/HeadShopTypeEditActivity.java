@@ -27,7 +27,7 @@ import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

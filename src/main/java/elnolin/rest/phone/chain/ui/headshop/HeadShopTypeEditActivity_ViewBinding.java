@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.chain.R;
-import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 
 public class HeadShopTypeEditActivity_ViewBinding implements Unbinder {
 	private HeadShopTypeEditActivity target;

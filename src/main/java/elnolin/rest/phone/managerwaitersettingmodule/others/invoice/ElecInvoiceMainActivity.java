@@ -131,7 +131,7 @@ public class ElecInvoiceMainActivity extends FormCommonActivity implements IWidg
      */
     private final ItemClickListener<FormButtonInfo> commitClickListener = new ItemClickListener<FormButtonInfo>() {
         @Override
-        public void onItemClick(FormButtonInfo info) {
+        public void onClick(FormButtonInfo info) {
             // HANXIN authorizes through a web page and reports back in onActivityResult under
             // REQUEST_CODE. ALI goes to its own page without validation. Every other partner must
             // pass checkPass before the binding is sent.
@@ -156,7 +156,7 @@ public class ElecInvoiceMainActivity extends FormCommonActivity implements IWidg
      */
     private final ItemClickListener<FormButtonInfo> selectClickListener = new ItemClickListener<FormButtonInfo>() {
         @Override
-        public void onItemClick(FormButtonInfo info) {
+        public void onClick(FormButtonInfo info) {
             // CLEAR_TOP with SINGLE_TOP returns to an existing instance of the provider-selection
             // page instead of stacking a new one on top.
             TDFRouter.navigation("/rankSetting/electricInvoice", null, ElecInvoiceMainActivity.this, -1, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -10,7 +10,7 @@ import phone.rest.elnolin.template.InjectHolder;
 import phone.rest.zmsoft.template.base.baseMvp.NetFinishListener;
 
 import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.BillPayVo;
-import elnolin.rest.phone.ui.turnover.vo.BillVo;
+import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.BillVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.BindShopDetailVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.ConnectManageVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform.CreateMenuVo;

@@ -2,7 +2,9 @@ package elnolin.rest.phone.tdfcommonmodule.vo.system;
 
 import java.io.Serializable;
 
-public class City implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+public class City implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String cityId;
@@ -49,5 +51,20 @@ public class City implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String getItemId() {
+        return cityId;
+    }
+
+    @Override
+    public String getItemName() {
+        return cityName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return cityName;
     }
 }

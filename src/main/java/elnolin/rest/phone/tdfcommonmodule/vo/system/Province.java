@@ -2,7 +2,9 @@ package elnolin.rest.phone.tdfcommonmodule.vo.system;
 
 import java.io.Serializable;
 
-public class Province implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+public class Province implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String provinceName;
@@ -40,5 +42,20 @@ public class Province implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String getItemId() {
+        return provinceId;
+    }
+
+    @Override
+    public String getItemName() {
+        return provinceName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return provinceName;
     }
 }

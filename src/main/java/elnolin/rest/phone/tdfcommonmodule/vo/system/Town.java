@@ -2,7 +2,9 @@ package elnolin.rest.phone.tdfcommonmodule.vo.system;
 
 import java.io.Serializable;
 
-public class Town implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+public class Town implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String townName;
@@ -49,5 +51,20 @@ public class Town implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String getItemId() {
+        return townId;
+    }
+
+    @Override
+    public String getItemName() {
+        return townName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return townName;
     }
 }

@@ -21,7 +21,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.elnolin.base.managerwaitersettingmodule.amap.ToastUtil;
-import phone.rest.zmsoft.base.vo.wxMarketing.WxPermissionItem;
+import com.elnolin.eatery.wxMarketing.WxPermissionItem;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize.PublicAccountShopListActivity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

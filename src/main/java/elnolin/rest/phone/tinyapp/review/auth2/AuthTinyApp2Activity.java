@@ -12,7 +12,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.zmsoft.base.adapter.WxPermissionAdapter;
-import phone.rest.zmsoft.base.vo.wxMarketing.WxPermissionItem;
+import com.elnolin.eatery.wxMarketing.WxPermissionItem;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.Platform;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.vo.wxMarketing.WxPermissionItem;
+import com.elnolin.eatery.wxMarketing.WxPermissionItem;
 import phone.rest.zmsoft.template.constants.Platform;
 
 /**

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.ui.kabaw.dialog.CheckAccountInfoDialog;

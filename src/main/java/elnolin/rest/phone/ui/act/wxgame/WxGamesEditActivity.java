@@ -3,7 +3,7 @@ package elnolin.rest.phone.ui.act.wxgame;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.elnolin.vo.ReportVO;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.reportwheel.ColumnAreaItem;

@@ -21,7 +21,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 

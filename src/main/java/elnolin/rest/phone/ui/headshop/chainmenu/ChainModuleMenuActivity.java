@@ -25,9 +25,11 @@ import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 @Route(path = "/temp/ChainModuleMenuActivity")
 public class ChainModuleMenuActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.chain_menu_lock)
     ImageView mChainMenuLock;

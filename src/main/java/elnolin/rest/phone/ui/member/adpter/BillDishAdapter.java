@@ -12,7 +12,7 @@ import com.elnolin.eatery.business.vo.InstanceSampleVO;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.OrderBillDetailDishItemViewBinding;

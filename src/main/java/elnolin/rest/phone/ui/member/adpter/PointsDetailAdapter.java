@@ -12,7 +12,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.epay.EpayRender;

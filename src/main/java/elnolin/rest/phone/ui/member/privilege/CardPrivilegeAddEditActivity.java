@@ -968,7 +968,7 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
 
 
     @Override
-    public void reConnect(String eventType, List<Object> objs) {
+    public void reConnect(String eventType, List objs) {
         if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
             String curEventType = (String) objs.get(0);
             // Restores the arguments in the order loadDicSysItems stored them: event type first,

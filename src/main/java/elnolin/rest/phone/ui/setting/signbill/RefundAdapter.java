@@ -14,7 +14,7 @@ import com.elnolin.listener.INameItem;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.DateUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;

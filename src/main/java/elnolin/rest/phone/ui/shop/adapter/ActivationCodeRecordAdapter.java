@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shop.vo.LicenceCodeRecordVo;
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeRecordVo;
 import elnolin.rest.phone.widget.pinnedsection.base.BasePinnedBlackAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 

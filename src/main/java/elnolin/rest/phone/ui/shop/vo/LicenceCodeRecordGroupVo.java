@@ -3,6 +3,8 @@ package elnolin.rest.phone.ui.shop.vo;
 import java.io.Serializable;
 import java.util.List;
 
+import phone.rest.elnolin.tdfopenshopmodule.vo.LicenceCodeRecordVo;
+
 /**
  * A named group of records. The list is null until it is set, and Java serialization needs its
  * elements to be serializable.

@@ -4,9 +4,7 @@ import android.widget.ListAdapter;
 
 public interface PinnedSectionListAdapter extends ListAdapter {
 	/**
-	 * Lets the list ask which view types stay pinned and whether a position has child items.
+	 * Lets the list ask which view types stay pinned.
 	 */
 	boolean isItemViewTypePinned(int viewType);
-
-	boolean haveChildItem(int position);
 }

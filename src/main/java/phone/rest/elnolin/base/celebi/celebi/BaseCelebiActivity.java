@@ -23,6 +23,7 @@ import phone.rest.elnolin.base.celebi.ActivityDelegate;
 import phone.rest.elnolin.base.celebi.IActivity;
 import phone.rest.elnolin.base.celebi.R;
 import phone.rest.elnolin.base.celebi.bottomMenus.BottomMenuLayout;
+import phone.rest.zmsoft.base.celebi.celebi.PageModelImpl;
 import phone.rest.zmsoft.base.celebi.error.ErrorLayout;
 import phone.rest.elnolin.commonutils.FileUtils;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.multidex.MultiDex;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.homepage.navi.HomeNavigator;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.zmsoft.base.homepage.sections.StyleSection;

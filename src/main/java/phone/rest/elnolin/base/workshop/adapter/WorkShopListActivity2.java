@@ -112,7 +112,7 @@ public class WorkShopListActivity2 extends AbstractTemplateMainActivity {
                 // On failure, a reconnect reruns this whole request.
                 setReLoadNetConnectLisener(new INetReConnectLisener() {
                     @Override
-                    public void reConnect(String eventType, List<String> eventNumer) {
+                    public void reConnect(String eventType, List eventNumer) {
                         getAccountListByMemberId();
                     }
                 }, "RELOAD_EVENT_TYPE_1", resultContext);

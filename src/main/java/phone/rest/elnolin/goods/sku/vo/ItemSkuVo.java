@@ -9,6 +9,7 @@ public class ItemSkuVo implements Serializable {
     private boolean orign;
     private ArrayList<SkuValueVo> values;
     private String id;
+    private String name;
     private String code;
     private Double price;
     private Double memberPrice;
@@ -42,6 +43,14 @@ public class ItemSkuVo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getCode() {

@@ -9,7 +9,7 @@ public class SkuValueVo implements Serializable, ISkuFilterValueVo {
     private String id;
     private String name;
     private boolean choose;
-    private String status;
+    private Integer status;
 
     public String getId() {
         return id;
@@ -35,11 +35,11 @@ public class SkuValueVo implements Serializable, ISkuFilterValueVo {
         this.choose = choose;
     }
 
-    public String getStatus() {
+    public Integer getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Integer status) {
         this.status = status;
     }
 

@@ -3,10 +3,12 @@ package phone.rest.elnolin.member.marketingProgram.list;
 import java.io.Serializable;
 import java.util.List;
 
+import phone.rest.elnolin.member.marketingProgram.CommonVo;
+
 /**
  * 已发布的营销方案
  */
-public class ProgramVo implements Serializable {
+public class ProgramVo extends CommonVo implements Serializable {
     private String id;
     private String plateEntityId;
     private String planId;
@@ -19,6 +21,11 @@ public class ProgramVo implements Serializable {
     private int sendStatus;
     private SourceBean source;
     private List<DataReportBean> dataReport;
+
+    @Override
+    public String getUniqueId() {
+        return id;
+    }
 
     public String getId() {
         return id;

@@ -124,7 +124,7 @@ public class MemberMarketCenterActivity extends AbstractTemplateMainActivity imp
     }
 
     public void trackPageView() {
-        Map<String, String> info = new HashMap<>();
+        Map<String, Object> info = new HashMap<>();
         // entityType is turned into a string by concatenation, so this key always gets a value.
         info.put("entityType", YGUtils.ensureStringValueValid(mPlatform.getEntityType() + ""));
         info.put("entityId", YGUtils.ensureStringValueValid(mPlatform.getEntityId()));

@@ -111,7 +111,7 @@ public class CouponFlowDetailActivity extends AbstractTemplateMainActivity {
         // A missing or empty list marks the end of the list and leaves rows already shown in
         // place.
         if (couponInfos == null || couponInfos.size() <= 0) {
-            prlvList.setEnd(true);
+            prlvList.setEndMode(true);
         } else {
             initInstance(couponInfos);
         }

@@ -98,7 +98,7 @@ public class MailSendActivity extends AbstractTemplateMainActivity {
             public void success(String data) {
                 setNetProcess(false);
                 // RESULT_OK is what the caller checks before showing its confirmation.
-                setResult(RESULT_OK);
+                MailSendActivity.this.setResult(RESULT_OK);
                 finish();
             }
 

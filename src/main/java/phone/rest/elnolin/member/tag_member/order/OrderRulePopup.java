@@ -30,7 +30,7 @@ public class OrderRulePopup<T> {
     private CommonAdapter<T> mAdapter;
     private T mCurrentOrderRule;
 
-    private OnOrderRulePopupListener mListener;
+    private OnOrderRulePopupListener<T> mListener;
 
     public OrderRulePopup(Context context) {
         mContext = context;
@@ -83,7 +83,7 @@ public class OrderRulePopup<T> {
         mPopup.setOnDismissListener(listener);
     }
 
-    public void setOnOrderRulePopupListener(OnOrderRulePopupListener listener) {
+    public void setOnOrderRulePopupListener(OnOrderRulePopupListener<T> listener) {
         mListener = listener;
     }
 

@@ -11,7 +11,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.retail.R;
 import phone.rest.zmsoft.retail.base.RetailContanst;
-import phone.rest.elnolin.retail.vo.BrandFormatVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatVo;
 
 /**
  * @Description:品牌列表

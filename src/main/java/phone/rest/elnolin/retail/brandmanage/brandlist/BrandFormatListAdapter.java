@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.vo.BrandFormatVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatVo;
 
 /**
  * Holds the caller's list by reference, so items added to it later appear on the next getItemCount

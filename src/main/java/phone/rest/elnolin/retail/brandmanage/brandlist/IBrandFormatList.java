@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.brandmanage.brandlist;
 
 import phone.rest.zmsoft.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.vo.BrandFormatVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatVo;
 
 /**
  * Callback for a tapped brand row. Loading display comes from the base view.

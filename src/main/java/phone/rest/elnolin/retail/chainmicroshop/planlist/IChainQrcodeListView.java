@@ -3,7 +3,7 @@ package phone.rest.elnolin.retail.chainmicroshop.planlist;
 import java.util.List;
 
 import phone.rest.zmsoft.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
+import phone.rest.zmsoft.retail.vo.ChainMicroShopPlanVo;
 
 /**
  * 活动列表View

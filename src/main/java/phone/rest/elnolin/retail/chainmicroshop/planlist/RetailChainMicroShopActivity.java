@@ -19,7 +19,7 @@ import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.retail.R;
 import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.zmsoft.retail.chainmicroshop.plandetail.activity.RetailChainMicroShopShowActivity;
-import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
+import phone.rest.zmsoft.retail.vo.ChainMicroShopPlanVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -3,7 +3,7 @@ package phone.rest.elnolin.retail.chainmicroshop.planlist;
 import java.util.List;
 
 import phone.rest.zmsoft.retail.chainmicroshop.ChainMicroShopUrlPath;
-import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
+import phone.rest.zmsoft.retail.vo.ChainMicroShopPlanVo;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
+import phone.rest.zmsoft.retail.vo.ChainMicroShopPlanVo;
 
 /**
  * 快捷码列表的Adapter

@@ -14,7 +14,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.retail.R;
 import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.iview.IAddDeviceView;
-import phone.rest.elnolin.retail.vo.SelectShopVo;
+import phone.rest.zmsoft.retail.vo.SelectShopVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;

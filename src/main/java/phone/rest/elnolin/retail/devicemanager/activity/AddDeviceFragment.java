@@ -29,7 +29,7 @@ import phone.rest.elnolin.retail.devicemanager.iview.IAddDeviceView;
 import phone.rest.elnolin.retail.devicemanager.presenter.AddDevicePresenter;
 import phone.rest.zmsoft.retail.vo.DeviceTypeList;
 import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
-import phone.rest.elnolin.retail.vo.SelectShopVo;
+import phone.rest.zmsoft.retail.vo.SelectShopVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;

@@ -348,7 +348,7 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
     }
 
     @Override
-    protected void setNetProcess(boolean isProcess, Integer mode) {
+    public void setNetProcess(boolean isProcess, Integer mode) {
         super.setNetProcess(isProcess, mode);
     }
 

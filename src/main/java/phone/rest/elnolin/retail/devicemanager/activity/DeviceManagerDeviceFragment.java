@@ -26,7 +26,7 @@ import phone.rest.elnolin.retail.devicemanager.adapter.DeviceListAdapter;
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceManagerDeviceView;
 import phone.rest.elnolin.retail.devicemanager.presenter.DeviceManagerDevicePresenter;
 import phone.rest.zmsoft.retail.vo.DeviceTypeVo;
-import phone.rest.elnolin.retail.vo.DeviceVo;
+import phone.rest.zmsoft.retail.vo.DeviceVo;
 import phone.rest.zmsoft.retail.vo.RequestDeviceModel;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;

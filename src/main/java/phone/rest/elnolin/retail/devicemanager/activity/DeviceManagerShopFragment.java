@@ -23,7 +23,7 @@ import phone.rest.elnolin.retail.R2;
 import phone.rest.elnolin.retail.devicemanager.adapter.ShopListAdapter;
 import phone.rest.elnolin.retail.devicemanager.iview.IDeviceManagerShopView;
 import phone.rest.elnolin.retail.devicemanager.presenter.DeviceManagerShopPresenter;
-import phone.rest.elnolin.retail.vo.ShopDetail;
+import phone.rest.zmsoft.retail.vo.ShopDetail;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;

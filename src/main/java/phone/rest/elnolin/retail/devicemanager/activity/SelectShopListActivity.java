@@ -12,7 +12,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.retail.R;
 import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.devicemanager.iview.ISelectShopList;
-import phone.rest.elnolin.retail.vo.SelectShopVo;
+import phone.rest.zmsoft.retail.vo.SelectShopVo;
 
 /**
  * Lets the user pick a shop and returns the choice to the caller as an activity result.

@@ -23,7 +23,7 @@ import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.devicemanager.adapter.SelectShopListAdapter;
 import phone.rest.elnolin.retail.devicemanager.iview.ISelectShopList;
 import phone.rest.zmsoft.retail.vo.SelectShopInfoList;
-import phone.rest.elnolin.retail.vo.SelectShopVo;
+import phone.rest.zmsoft.retail.vo.SelectShopVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;

@@ -169,7 +169,7 @@ public class ShopDeviceLIstActivity extends AbstractTemplateMainActivity impleme
     }
 
     @Override
-    protected void setNetProcess(boolean isShow, Integer type) {
+    public void setNetProcess(boolean isShow, Integer type) {
         super.setNetProcess(isShow, type);
     }
 

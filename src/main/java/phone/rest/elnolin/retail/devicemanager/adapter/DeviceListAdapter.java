@@ -16,7 +16,7 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.zmsoft.retail.base.IItemOnClickListener;
-import phone.rest.elnolin.retail.vo.DeviceVo;
+import phone.rest.zmsoft.retail.vo.DeviceVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;

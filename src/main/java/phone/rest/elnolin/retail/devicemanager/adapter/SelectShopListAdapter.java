@@ -16,7 +16,7 @@ import java.util.List;
 
 import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.devicemanager.iview.ISelectShopList;
-import phone.rest.elnolin.retail.vo.SelectShopVo;
+import phone.rest.zmsoft.retail.vo.SelectShopVo;
 
 /**
  * 选择门店列表

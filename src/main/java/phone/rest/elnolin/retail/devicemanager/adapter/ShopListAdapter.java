@@ -21,7 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.vo.ShopDetail;
+import phone.rest.zmsoft.retail.vo.ShopDetail;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;
 

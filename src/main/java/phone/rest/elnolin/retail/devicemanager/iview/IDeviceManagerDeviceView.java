@@ -2,7 +2,7 @@ package phone.rest.elnolin.retail.devicemanager.iview;
 
 import java.util.List;
 
-import phone.rest.elnolin.retail.vo.DeviceVo;
+import phone.rest.zmsoft.retail.vo.DeviceVo;
 
 public interface IDeviceManagerDeviceView {
     void showDeviceList(List<DeviceVo> voList);

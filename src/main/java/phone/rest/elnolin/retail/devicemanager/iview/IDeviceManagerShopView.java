@@ -2,7 +2,7 @@ package phone.rest.elnolin.retail.devicemanager.iview;
 
 import java.util.List;
 
-import phone.rest.elnolin.retail.vo.ShopDetail;
+import phone.rest.zmsoft.retail.vo.ShopDetail;
 
 public interface IDeviceManagerShopView {
     void showShopList(List<ShopDetail> shopDetails);

@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.devicemanager.iview;
 
 import phone.rest.zmsoft.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.vo.SelectShopVo;
+import phone.rest.zmsoft.retail.vo.SelectShopVo;
 
 /**
  * Contract for picking a shop; the chosen SelectShopVo comes through selectMallShopInfo.

@@ -17,7 +17,7 @@ import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.elnolin.retail.goodslabel.fragment.GoodsLabelListFragment;
 import phone.rest.elnolin.retail.goodslabel.fragment.IActivityConnector;
 import phone.rest.zmsoft.retail.vo.GoodsLabelRequest;
-import phone.rest.elnolin.retail.vo.ItemLabelRelationVo;
+import phone.rest.zmsoft.retail.vo.ItemLabelRelationVo;
 import phone.rest.zmsoft.retail.vo.ShopItemLabelBizVo;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -217,7 +217,7 @@ public class GoodsLabelBatchActivity extends CommonActivity implements IActivity
                         setNetProcess(false);
                         // RESULT_OK makes GoodsLabelListActivity reload from page 1. On failure
                         // this screen stays open with its selection.
-                        setResult(RESULT_OK);
+                        GoodsLabelBatchActivity.this.setResult(RESULT_OK);
                         finish();
 
                     }

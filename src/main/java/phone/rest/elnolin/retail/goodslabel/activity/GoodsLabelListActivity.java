@@ -18,7 +18,7 @@ import phone.rest.zmsoft.retail.base.UrlPathConstants;
 import phone.rest.elnolin.retail.goodslabel.fragment.GoodsLabelListFragment;
 import phone.rest.elnolin.retail.goodslabel.fragment.IActivityConnector;
 import phone.rest.zmsoft.retail.vo.GoodsLabelRequest;
-import phone.rest.elnolin.retail.vo.ItemLabelRelationVo;
+import phone.rest.zmsoft.retail.vo.ItemLabelRelationVo;
 import phone.rest.zmsoft.retail.vo.ShopItemLabelBizVo;
 import phone.rest.zmsoft.retail.vo.ShopItemLabelVo;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;

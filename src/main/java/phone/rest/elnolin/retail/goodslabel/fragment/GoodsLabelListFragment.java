@@ -20,7 +20,7 @@ import java.util.Map;
 import phone.rest.elnolin.pageframe.base.AbsFragment;
 import phone.rest.elnolin.retail.R;
 import phone.rest.zmsoft.retail.vo.GoodsLabelRequest;
-import phone.rest.elnolin.retail.vo.ItemLabelRelationVo;
+import phone.rest.zmsoft.retail.vo.ItemLabelRelationVo;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;

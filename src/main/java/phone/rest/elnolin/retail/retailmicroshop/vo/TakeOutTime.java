@@ -2,6 +2,8 @@ package phone.rest.elnolin.retail.retailmicroshop.vo;
 
 import java.util.List;
 
+import phone.rest.zmsoft.retail.retailmicroshop.vo.DeliveryTimeVo;
+
 import phone.rest.elnolin.retail.retailmicroshop.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

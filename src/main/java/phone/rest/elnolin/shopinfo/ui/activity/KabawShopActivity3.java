@@ -551,7 +551,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity
         tv_kabaw_shop_status.setTextColor(
             getResources().getColor(R.color.tdf_widget_common_yellow3));
         // The op time is divided by 1000 before formatting, e.g. 1500000000000 becomes 1500000000.
-        tv_kabaw_shop_status.setText(getString(R.string.tif_ws_shop_information_renovation_reviewing_info,DateUtils.formatLongToDate(shopInfoVo.getOpTime()/1000)));
+        tv_kabaw_shop_status.setText(getString(R.string.tif_ws_shop_information_renovation_reviewing_info,DateUtils.formatLongToDateStr(shopInfoVo.getOpTime()/1000, DateUtils.FORMAT_SIMPLE2)));
         tv_kabaw_shop_status.setVisibility(View.VISIBLE);
 
         // Only the reviewing state locks the license widgets, and no branch here unlocks them

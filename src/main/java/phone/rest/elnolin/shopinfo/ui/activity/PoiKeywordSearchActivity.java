@@ -59,7 +59,7 @@ import phone.rest.elnolin.shopinfo.ui.search.SingleSearchBox;
 import phone.rest.elnolin.shopinfo.ui.search.SingleSearchBoxListener;
 import phone.rest.elnolin.shopinfo.ui.search.SingleSearchBoxTextChangedListener;
 import phone.rest.elnolin.shopinfo.utils.AMapUtil;
-import phone.rest.elnolin.shopinfo.vo.PoiOverlay;
+import com.amap.api.maps.overlay.PoiOverlay;
 import com.elnolin.eatery.security.bo.RemoteShopVO;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -17,6 +17,7 @@ public class PantryMenuVO implements Serializable, INameItem {
     private String name;
     private boolean chain;
     private long lastVer;
+    private String relationId;
 
     public String getPantryMenuId() {
         return pantryMenuId;
@@ -79,5 +80,16 @@ public class PantryMenuVO implements Serializable, INameItem {
     @Override
     public String getOrginName() {
         return name;
+    }
+
+    /**
+     * The id of the brand-level "no print" relation of this menu; brand accounts delete by it.
+     */
+    public String getRelationId() {
+        return relationId;
+    }
+
+    public void setRelationId(String relationId) {
+        this.relationId = relationId;
     }
 }

@@ -120,7 +120,7 @@ public class EpayRender {
             }
             // Days with no data get a zero bar. rechargePercent is left unset.
             if (!hasData) {
-                e.setPercent(0);
+                e.setPercent(0d);
                 reportData.add(e);
             }
         }

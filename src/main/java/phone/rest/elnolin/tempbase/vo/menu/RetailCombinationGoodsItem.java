@@ -7,14 +7,14 @@ public class RetailCombinationGoodsItem implements Serializable {
     private static final long serialVersionUID = 1L;
     private String itemId;
     private String skuId;
-    private String num;
+    private int num;
     private Double price;
     private String itemName;
     private String skuDesc;
     private String code;
     private String unitName;
-    private String currentStock;
-    private String type;
+    private Double currentStock;
+    private int type;
 
     public String getItemId() {
         return itemId;
@@ -32,11 +32,11 @@ public class RetailCombinationGoodsItem implements Serializable {
         this.skuId = skuId;
     }
 
-    public String getNum() {
+    public int getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 
@@ -80,19 +80,19 @@ public class RetailCombinationGoodsItem implements Serializable {
         this.unitName = unitName;
     }
 
-    public String getCurrentStock() {
+    public Double getCurrentStock() {
         return currentStock;
     }
 
-    public void setCurrentStock(String currentStock) {
+    public void setCurrentStock(Double currentStock) {
         this.currentStock = currentStock;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 }

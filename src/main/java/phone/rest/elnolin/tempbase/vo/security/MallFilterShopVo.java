@@ -12,6 +12,7 @@ public class MallFilterShopVo implements Serializable {
     private List<String> businessTypeList;
     private String ruleId;
     private Integer couponType;
+    private Integer selectMode;
 
     public Integer getCurrPage() {
         return currPage;
@@ -59,5 +60,13 @@ public class MallFilterShopVo implements Serializable {
 
     public void setCouponType(Integer couponType) {
         this.couponType = couponType;
+    }
+
+    public Integer getSelectMode() {
+        return selectMode;
+    }
+
+    public void setSelectMode(Integer selectMode) {
+        this.selectMode = selectMode;
     }
 }

@@ -8,7 +8,7 @@ import com.elnolin.celebi.android.component.AbstractAndroidViewModelImpl;
  */
 public class PageModelImpl extends AbstractAndroidViewModelImpl<PageModel> {
 
-    PageModelImpl() {
+    public PageModelImpl() {
         // t is the inherited model. A new one is created only when none exists yet.
         if( t == null ) {
             t = new PageModel(this);

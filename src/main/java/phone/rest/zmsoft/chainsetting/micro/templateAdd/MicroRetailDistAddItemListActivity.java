@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailChainItemListBeanVO;
 import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
@@ -68,15 +67,15 @@ public class MicroRetailDistAddItemListActivity extends AbstractTemplateMainActi
     public static final String TEMPLATE_NAME = "TemplateName";
     public static final String IS_FROM_NEW_TEMPLATE = "FROM_NEW_TEMPLATE";
 
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBox retailSingleSearchBox;
-    @BindView(R2.id.scan_view)
+    @BindView(R.id.scan_view)
     LinearLayout retailScanView;
-    @BindView(R2.id.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView retailListView;
-    @BindView(R2.id.tv_total_count)
+    @BindView(R.id.tv_total_count)
     TextView totalCountView;
-    @BindView(R2.id.micro_goods_category_bar)
+    @BindView(R.id.micro_goods_category_bar)
     MicroRetailCategoryBarView goodsCategoryContainer;
 
     private boolean isFromNewTemplate = false;

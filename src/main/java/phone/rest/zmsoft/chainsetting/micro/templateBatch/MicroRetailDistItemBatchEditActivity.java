@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
 import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
@@ -72,15 +71,15 @@ public class MicroRetailDistItemBatchEditActivity extends AbstractTemplateMainAc
      */
     public static final String BATCH_MENU_OPTION = "batchOptions";
     private RetailDistItemBatchAdapter mAdapter;
-    @BindView(R2.id.scan_view)
+    @BindView(R.id.scan_view)
     LinearLayout retailScanView;
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox retailSingleSearchBox;
-    @BindView(R2.id.tv_total_count)
+    @BindView(R.id.tv_total_count)
     TextView totalCountView;
-    @BindView(R2.id.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView retailListView;
-    @BindView(R2.id.micro_goods_category_bar)
+    @BindView(R.id.micro_goods_category_bar)
     MicroRetailCategoryBarView goodsCategoryContainer;
     SuspendView selectAllBtn;
     SuspendView unSelectAllBtn;

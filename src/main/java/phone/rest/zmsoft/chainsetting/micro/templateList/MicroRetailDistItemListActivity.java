@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
 import phone.rest.elnolin.chainsetting.micro.templateList.adapter.MicroGoodsTemplateDetailAdapter;
@@ -58,19 +57,19 @@ public class MicroRetailDistItemListActivity extends AbstractTemplateMainActivit
      */
     public static final int PAGE_SIZE = 10;
 
-    @BindView(R2.id.scan_view)
+    @BindView(R.id.scan_view)
     LinearLayout retailScanView;
 
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox retailSingleSearchBox;
 
-    @BindView(R2.id.tv_total_count)
+    @BindView(R.id.tv_total_count)
     TextView totalCountView;
 
-    @BindView(R2.id.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView retailListView;
 
-    @BindView(R2.id.micro_goods_category_bar)
+    @BindView(R.id.micro_goods_category_bar)
     MicroRetailCategoryBarView goodsCategoryContainer;
 
     SuspendView mBtnBatch,mBtnSort,mBtnAdd;

@@ -20,7 +20,6 @@ import phone.rest.elnolin.base.constants.ActivityFlagConstants;
 import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.ShopUpgradeBrandVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
@@ -57,19 +56,19 @@ public class UpdatedShopSuccessActivity extends AbstractTemplateMainActivity {
     @Autowired
     LoginModuleInterface loginModule;
 
-    @BindView(R2.id.tv_brand_name)
+    @BindView(R.id.tv_brand_name)
     TextView tvBrandName;
-    @BindView(R2.id.tv_brand_memo)
+    @BindView(R.id.tv_brand_memo)
     TextView tvBrandMemo;
-    @BindView(R2.id.tv_user_no)
+    @BindView(R.id.tv_user_no)
     TextView tvUserNo;
-    @BindView(R2.id.tv_user_name)
+    @BindView(R.id.tv_user_name)
     TextView tvUserName;
-    @BindView(R2.id.tv_user_password)
+    @BindView(R.id.tv_user_password)
     TextView tvUserPassWord;
-    @BindView(R2.id.tv_memo)
+    @BindView(R.id.tv_memo)
     TextView tvMemo;
-    @BindView(R2.id.btn_confirm)
+    @BindView(R.id.btn_confirm)
     Button btnConfirm;
 
     private ShopExtend shopExtend;
@@ -123,7 +122,7 @@ public class UpdatedShopSuccessActivity extends AbstractTemplateMainActivity {
         compositeLogin();
     }
 
-    @OnClick(R2.id.btn_confirm)
+    @OnClick(R.id.btn_confirm)
     public void goMainActivity() {
         final ShopUpgradeBrandVo shopUpgradeBrandVo = (ShopUpgradeBrandVo) btnConfirm.getTag();
         getCurrentTime(shopUpgradeBrandVo);

@@ -489,7 +489,7 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
     }
 
     @Override
-    public void reConnect(String lisenerType, List<String> erroList) {
+    public void reConnect(String lisenerType, List erroList) {
         // Only the detail request registers this key. Other reconnect types are ignored.
         if ("RELOAD_EVENT_TYPE_1".equals(lisenerType)) {
             getBindShopDetail();

@@ -396,7 +396,7 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
         String reason;
         OfficialAccount officialAccount;
 
-        static class OfficialAccount extends Base {
+        public static class OfficialAccount extends Base {
             String id;
             String name;
 

@@ -179,7 +179,7 @@ public class WxCustomMenuActivity extends AbstractTemplateMainActivity implement
     }
 
     @Override
-    public void reConnect(String tag, List<Map<String, String>> datalist) {
+    public void reConnect(String tag, List datalist) {
 
         // These tags match the ones passed from the failure handlers: type 1 from loadData, type 2
         // from fetchPublicAccountCount. A type 2 retry passes true, so a successful account lookup

@@ -31,7 +31,7 @@ import phone.rest.zmsoft.member.wxMarketing.WxMarketingStatusSingleton;
 import phone.rest.zmsoft.base.adapter.WxPermissionAdapter;
 import phone.rest.zmsoft.member.wxMarketing.publicAccountList.PublicAccountListActivity;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
+import com.elnolin.eatery.wxMarketing.PublicAccountVo;
 import phone.rest.elnolin.tempbase.widget.CenteredImageSpan;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;

@@ -2,7 +2,7 @@ package phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize;
 
 import android.os.Bundle;
 
-import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
+import com.elnolin.eatery.wxMarketing.PublicAccountVo;
 
 /**
  * Pairs the authorize-status screen with its presenter; the presenter reaches the screen only

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.commonutils.SessionOutUtils;
-import phone.rest.zmsoft.tempbase.vo.wxMarketing.PublicAccountVo;
+import com.elnolin.eatery.wxMarketing.PublicAccountVo;
 import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.share.service.business.RequstModel;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import phone.rest.zmsoft.retail.express.ExpressTemplateConstant;
 import phone.rest.zmsoft.retail.express.util.Num2CN;
-import phone.rest.zmsoft.retail.express.vo.SendAreaDetailVo;
+import phone.rest.elnolin.retail.express.vo.SendAreaDetailVo;
 import phone.rest.elnolin.retail.express.vo.SendAreaVo;
 import phone.rest.zmsoft.retailexpress.R;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

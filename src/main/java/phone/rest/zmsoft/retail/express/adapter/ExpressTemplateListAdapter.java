@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import phone.rest.zmsoft.base.vo.ExpressTemplateBaseVo;
+import phone.rest.elnolin.base.vo.ExpressTemplateBaseVo;
 import phone.rest.zmsoft.retailexpress.R;
 
 /**

@@ -369,7 +369,7 @@ public class GoodsLabelAddGoodsActivity extends CommonActivity implements INetRe
                 setNetProcess(false);
                 // RESULT_OK tells the opening screen that goods were added before this page
                 // closes.
-                setResult(RESULT_OK);
+                GoodsLabelAddGoodsActivity.this.setResult(RESULT_OK);
                 finish();
             }
 

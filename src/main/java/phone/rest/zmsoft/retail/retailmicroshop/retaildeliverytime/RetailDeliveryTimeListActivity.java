@@ -172,7 +172,7 @@ public class RetailDeliveryTimeListActivity extends AbstractTemplateMainActivity
                 if (takeOutTimeList.size() != 0) {
                     // Result code 1 is set only when at least one range came back. An empty reply
                     // leaves the result as it was.
-                    setResult(1);
+                    RetailDeliveryTimeListActivity.this.setResult(1);
                 }
                 loadListView();
             }

@@ -3,6 +3,8 @@ package phone.rest.zmsoft.retail.retailmicroshop.vo;
 import java.io.Serializable;
 import java.util.List;
 
+import com.elnolin.eatery.menu.bo.IrLabelConfig;
+
 import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 
 /**

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter;
 
-import phone.rest.zmsoft.tdfpassdish.noprintmenu.model.ReviewMenuVo;
+import phone.rest.elnolin.tdfpassdish.noprintmenu.model.ReviewMenuVo;
 
 /**
  * Receives the VO of the row whose delete icon was tapped.

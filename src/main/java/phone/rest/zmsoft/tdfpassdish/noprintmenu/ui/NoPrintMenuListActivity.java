@@ -27,7 +27,7 @@ import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.ManualReviewMenuDelList
 import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.NoPrintMenuHeadAdapter;
 import phone.rest.elnolin.tdfpassdish.noprintmenu.model.ManualReviewMenuListVo;
 import phone.rest.elnolin.tdfpassdish.noprintmenu.model.PantryListVo;
-import phone.rest.zmsoft.tdfpassdish.noprintmenu.model.ReviewMenuVo;
+import phone.rest.elnolin.tdfpassdish.noprintmenu.model.ReviewMenuVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryMenuVO;
 import phone.rest.elnolin.tempbase.ui.epay.EpayRender;

@@ -15,7 +15,7 @@ import com.elnolin.listener.IListItemClickListener;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.chain.ui.headshop.HeadShopFrontActivity;

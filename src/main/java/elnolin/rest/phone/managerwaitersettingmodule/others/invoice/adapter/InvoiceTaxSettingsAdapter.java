@@ -37,10 +37,17 @@ public class InvoiceTaxSettingsAdapter extends BaseAdapter {
         this.selectedId = defaultId;
     }
 
-    private transient GroupButtonInfo.SwitchListener listener;
+    private transient onItemSelectedListener listener;
 
-    public void setListener(GroupButtonInfo.SwitchListener listener) {
+    public void setListener(onItemSelectedListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Told the chooseId of the row tapped and the row's view.
+     */
+    public interface onItemSelectedListener {
+        void onSelected(String selectedId, View view);
     }
 
     @Override
@@ -88,7 +95,7 @@ public class InvoiceTaxSettingsAdapter extends BaseAdapter {
         // decide.
         holder.itemLayout.setOnClickListener(view -> {
             if (listener != null) {
-                listener.onClick(option.chooseId, view);
+                listener.onSelected(option.chooseId, view);
             }
         });
 

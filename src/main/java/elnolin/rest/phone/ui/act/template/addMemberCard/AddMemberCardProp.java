@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.addMemberCard;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Only doExclude == 1 fetches the exclusion list; any other value acts like 0.

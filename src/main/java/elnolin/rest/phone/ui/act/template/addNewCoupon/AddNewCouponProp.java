@@ -2,7 +2,7 @@ package elnolin.rest.phone.ui.act.template.addNewCoupon;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Settings for the new-coupon section. max caps the number of coupon items; left at 0, the add

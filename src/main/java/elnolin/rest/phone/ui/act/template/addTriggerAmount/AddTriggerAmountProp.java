@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.addTriggerAmount;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Section settings: itemMax caps how many items can be added; onPackageInputParam is a script run

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.addTriggerTime;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Configuration for the trigger time list; both values are read when the user adds or opens an

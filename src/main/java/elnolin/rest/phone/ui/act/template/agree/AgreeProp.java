@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.agree;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Props of the agreement widget. The content holds the placeholder ph, which is replaced by

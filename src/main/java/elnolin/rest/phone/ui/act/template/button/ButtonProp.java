@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.button;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class ButtonProp extends BaseProp{
     private int isFill;

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.ui.act.template.common;
 
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.ui.act.template.common;
 
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import java.io.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.dateSelect;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 日期选择控件Props

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.discountSelect;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Props for the discount plan selector; it adds nothing to BaseProp.

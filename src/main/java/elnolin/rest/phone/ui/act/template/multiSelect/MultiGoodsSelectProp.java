@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.multiSelect;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Adds no fields. It serves as the props type of the multi-goods fragment.

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.postcard;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 贺卡模块的Prop

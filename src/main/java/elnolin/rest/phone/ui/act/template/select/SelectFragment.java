@@ -2,7 +2,7 @@ package elnolin.rest.phone.ui.act.template.select;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -26,7 +26,7 @@ import java.util.Map;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.WidgetFactory;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import elnolin.rest.phone.ui.act.template.common.WidgetConfig;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.template.common.WidgetInfoVo;

@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.select;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * 单选下拉组件的prop

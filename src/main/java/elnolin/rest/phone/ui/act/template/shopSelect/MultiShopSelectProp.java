@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.template.shopSelect;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Widget properties. chainOnly and shopFilter are ints: only 1 makes isChainOnly true, and a

@@ -2,7 +2,7 @@ package elnolin.rest.phone.ui.act.template.switchButton;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 public class SwitchBtnProp extends BaseProp {
     /**

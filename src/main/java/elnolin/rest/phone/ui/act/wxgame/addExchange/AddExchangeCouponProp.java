@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.wxgame.addExchange;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Configuration for the exchange-coupon section widget. The fragment reads these values to seed

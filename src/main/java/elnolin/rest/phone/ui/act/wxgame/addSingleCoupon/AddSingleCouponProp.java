@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.act.wxgame.addSingleCoupon;
 
-import elnolin.rest.phone.ui.act.template.common.BaseProp;
+import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 
 /**
  * Configuration for the add-single-coupon widget. Defaults hold until setters change them.

@@ -12,7 +12,7 @@ import com.elnolin.listener.INameItem;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;

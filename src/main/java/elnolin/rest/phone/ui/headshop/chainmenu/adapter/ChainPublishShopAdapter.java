@@ -6,7 +6,7 @@ import com.elnolin.eatery.chain.PlateShopVo;
 import com.elnolin.eatery.shop.Shop;
 import com.elnolin.tree.SelectTreeNode;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.SelectPinnedAdapter;

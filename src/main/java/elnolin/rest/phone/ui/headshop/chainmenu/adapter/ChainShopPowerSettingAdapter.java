@@ -24,7 +24,7 @@ import com.elnolin.listener.OnControlListener;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.BadgeView;

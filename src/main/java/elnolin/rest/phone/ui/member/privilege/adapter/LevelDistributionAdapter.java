@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.member.CustomerLevelVo;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.widget.ChartDrawView;
 
 import elnolin.rest.phone.R;

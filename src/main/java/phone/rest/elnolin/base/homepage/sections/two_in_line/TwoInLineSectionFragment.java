@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.vo.home.CellAction;
 import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
 import com.elnolin.widget.scrollcardpannel.FullSizeGridView;

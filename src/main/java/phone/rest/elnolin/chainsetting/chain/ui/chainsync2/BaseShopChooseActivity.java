@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSCityVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
@@ -46,9 +45,9 @@ import elnolin.share.widget.search.FilterSearchBoxListener;
  * 店铺选择公用界面
  */
 public abstract class BaseShopChooseActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener, PullToRefreshBase.OnRefreshListener2, INetReConnectLisener, IWidgetCallBack, FilterSearchBoxListener {
-    @BindView(R2.id.pullToRefreshPinnedSectionListView)
+    @BindView(R.id.pullToRefreshPinnedSectionListView)
     PullToRefresshPinnedSectionListView listView;
-    @BindView(R2.id.filterSearchBox)
+    @BindView(R.id.filterSearchBox)
     FilterSearchBox filterSearchBox;
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import phone.rest.elnolin.chainsetting.R2;
+import phone.rest.elnolin.chainsetting.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
 import elnolin.share.widget.search.FilterSearchBox;
@@ -25,8 +25,8 @@ public class BaseShopChooseActivity_ViewBinding implements Unbinder {
   public BaseShopChooseActivity_ViewBinding(BaseShopChooseActivity target, View source) {
     this.target = target;
 
-    target.listView = Utils.findRequiredViewAsType(source, R2.id.pullToRefreshPinnedSectionListView, "field 'listView'", PullToRefresshPinnedSectionListView.class);
-    target.filterSearchBox = Utils.findRequiredViewAsType(source, R2.id.filterSearchBox, "field 'filterSearchBox'", FilterSearchBox.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.pullToRefreshPinnedSectionListView, "field 'listView'", PullToRefresshPinnedSectionListView.class);
+    target.filterSearchBox = Utils.findRequiredViewAsType(source, R.id.filterSearchBox, "field 'filterSearchBox'", FilterSearchBox.class);
   }
 
   @Override

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSRightItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
@@ -23,7 +22,7 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
  * "goods_selected".
  */
 public class SelectGoodsInfoActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.lv_infoList)
+    @BindView(R.id.lv_infoList)
     ListView mLvInfoList;
     private CommonAdapter<CSRightItemVo> mAdapter;
     private ArrayList<CSRightItemVo> rightItemVos = new ArrayList<>();

@@ -15,7 +15,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
+import elnolin.rest.phone.R2;
 import phone.rest.elnolin.chainsetting.event.SyncChainResultEvent;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

@@ -15,7 +15,6 @@ import java.util.Map;
 import phone.rest.zmsoft.base.utils.HeadShopRender;
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
@@ -41,10 +40,10 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 @Deprecated
 public class HeadShopTypeEditActivity extends AbstractTemplateMainActivity implements OnControlListener, View.OnClickListener {
 
-    @BindView(R2.id.shop_type_delete)
+    @BindView(R.id.shop_type_delete)
     Button deleteBtn;
 
-    @BindView(R2.id.type_name)
+    @BindView(R.id.type_name)
     WidgetEditTextView typeName;
 
     private Plate plate;

@@ -13,7 +13,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.BranchViewAdapter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
+import com.elnolin.tdf.module.retail.inventory.R2;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailChainItemListBeanVO;
 
 /**

@@ -16,7 +16,6 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -108,15 +107,15 @@ public class MicroGoodsTemplateDetailAdapter extends BaseAdapter {
 
 
     static class ViewHolder {
-        @BindView(R2.id.item_micro_title)
+        @BindView(R.id.item_micro_title)
         TextView tvTitle;
-        @BindView(R2.id.item_micro_code)
+        @BindView(R.id.item_micro_code)
         TextView tvCode;
-        @BindView(R2.id.item_micro_price)
+        @BindView(R.id.item_micro_price)
         TextView tvPrice;
-        @BindView(R2.id.item_micro_img)
+        @BindView(R.id.item_micro_img)
         HsImageLoaderView image;
-        @BindView(R2.id.divider_micro_buttom)
+        @BindView(R.id.divider_micro_buttom)
         View divider;
 
 

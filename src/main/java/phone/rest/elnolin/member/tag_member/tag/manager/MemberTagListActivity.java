@@ -435,7 +435,7 @@ public class MemberTagListActivity extends AbstractTemplateMainActivity implemen
                                 intent.putExtra("mobile_num", String.valueOf(numOfPeople.getMobileNum()));
                                 intent.putExtra("total_num", String.valueOf(numOfPeople.getTotalNum()));
                                 intent.putExtra("wxAccount_num", String.valueOf(numOfPeople.getWechatPublicNum()));
-                                setResult(RESULT_OK, intent);
+                                MemberTagListActivity.this.setResult(RESULT_OK, intent);
                                 finish();
                             }
                         }

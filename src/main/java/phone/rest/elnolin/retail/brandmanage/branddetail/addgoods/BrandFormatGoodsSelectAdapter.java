@@ -15,7 +15,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
 
 /**
  * Lists goods with a check icon. The checked state lives on each BrandFormatGoodsVo in the list

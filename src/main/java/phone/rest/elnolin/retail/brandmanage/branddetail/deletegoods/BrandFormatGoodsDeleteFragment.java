@@ -22,7 +22,7 @@ import phone.rest.zmsoft.retail.base.RetailContanst;
 import phone.rest.elnolin.retail.brandmanage.branddetail.addgoods.BrandFormatGoodsSelectAdapter;
 import phone.rest.elnolin.retail.brandmanage.branddetail.detail.BrandFormatDetailPresenter;
 import phone.rest.elnolin.retail.brandmanage.branddetail.detail.IBrandFormatDetail;
-import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
 
 import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
 

@@ -19,7 +19,7 @@ import phone.rest.elnolin.retail.R;
 import phone.rest.elnolin.retail.R2;
 import phone.rest.zmsoft.retail.base.IRetailBaseView;
 import phone.rest.zmsoft.retail.base.RetailContanst;
-import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
 
 import elnolin.share.widget.pullrecyclerview.PullLoadMoreRecyclerView;
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import phone.rest.zmsoft.retail.base.IRetailBaseView;
 import phone.rest.zmsoft.retail.base.UrlPathConstants;
-import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;

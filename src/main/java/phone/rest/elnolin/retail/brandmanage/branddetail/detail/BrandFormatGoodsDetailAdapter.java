@@ -15,7 +15,7 @@ import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import java.util.List;
 
 import phone.rest.elnolin.retail.R;
-import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
 
 /**
  * Shows goods rows from a list it shares with the fragment. Changes made to that list appear after

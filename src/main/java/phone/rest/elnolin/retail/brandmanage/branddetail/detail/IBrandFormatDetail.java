@@ -2,7 +2,7 @@ package phone.rest.elnolin.retail.brandmanage.branddetail.detail;
 
 import java.util.List;
 
-import phone.rest.elnolin.retail.vo.BrandFormatGoodsVo;
+import phone.rest.zmsoft.retail.vo.BrandFormatGoodsVo;
 
 /**
  * Callbacks from the presenter to the view: a list page arrived, a list load failed, or a delete

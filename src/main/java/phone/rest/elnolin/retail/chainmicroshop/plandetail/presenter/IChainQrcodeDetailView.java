@@ -1,7 +1,7 @@
 package phone.rest.elnolin.retail.chainmicroshop.plandetail.presenter;
 
 import phone.rest.zmsoft.retail.base.IRetailBaseView;
-import phone.rest.elnolin.retail.vo.ChainMicroShopPlanVo;
+import phone.rest.zmsoft.retail.vo.ChainMicroShopPlanVo;
 
 /**
  * Implemented by the plan detail screen. The presenter reports results through the *Success

@@ -31,7 +31,6 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSModuleGroupVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.MultiMenuVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
@@ -66,7 +65,7 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
 
     private SuspendView mIvSelectAll, mIvUnSelectAll, mIvManage;
 
-    @BindView(R2.id.check_lv)
+    @BindView(R.id.check_lv)
     ListView mCheckLv;
 
     List<CSModuleItemVo> mCSModuleItemVos;
@@ -86,7 +85,7 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
 
     List<String> mChosenIds = new ArrayList<>();
     private int moduleType;
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox singleSearchBox;
     boolean canEdit = true;
     int taskState;

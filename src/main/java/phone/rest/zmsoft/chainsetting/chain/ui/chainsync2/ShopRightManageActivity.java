@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
+import com.elnolin.firewaiter.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSRightItemVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopRightVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;

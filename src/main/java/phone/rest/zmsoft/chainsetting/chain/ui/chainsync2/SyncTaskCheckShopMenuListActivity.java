@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.adapter.SyncTaskShopGoodsAdapter;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordItemVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskGoodsVo;
@@ -34,7 +33,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 public class SyncTaskCheckShopMenuListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
 
-    @BindView(R2.id.goods_list_view)
+    @BindView(R.id.goods_list_view)
     PullToRefreshListView mGoodsListView;
     private RecordItemVo mRecordItemVo;
     private TaskShopInfoVo mTaskShopInfoVo;

@@ -18,7 +18,6 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.zmsoft.commonutils.ZmWordUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
@@ -54,31 +53,31 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
 
     private BranchViewEditPresenter mBranchViewEditPresenter;
     private ChainSettingPresenter mChainSettingPresenter;
-    @BindView(R2.id.branch_name)
+    @BindView(R.id.branch_name)
     WidgetLimitedLenthEditTextView mBranchName;
-    @BindView(R2.id.branch_code)
+    @BindView(R.id.branch_code)
     WidgetTextView mBranchCode;
-    @BindView(R2.id.parent_name)
+    @BindView(R.id.parent_name)
     WidgetTextView mParentName;
-    @BindView(R2.id.contacts)
+    @BindView(R.id.contacts)
     WidgetEditTextView mContacts;
-    @BindView(R2.id.tel)
+    @BindView(R.id.tel)
     WidgetEditTextView mTel;
-    @BindView(R2.id.email)
+    @BindView(R.id.email)
     WidgetEditTextView mEmail;
-    @BindView(R2.id.address)
+    @BindView(R.id.address)
     WidgetTextView mAddress;
-    @BindView(R2.id.btn_delete)
+    @BindView(R.id.btn_delete)
     Button mDeleteBtn;
-    @BindView(R2.id.create_time)
+    @BindView(R.id.create_time)
     WidgetTextView mCreateTime;
-    @BindView(R2.id.province)
+    @BindView(R.id.province)
     WidgetTextView mProvince;
-    @BindView(R2.id.city)
+    @BindView(R.id.city)
     WidgetTextView mCity;
-    @BindView(R2.id.town)
+    @BindView(R.id.town)
     WidgetTextView mTown;
-    @BindView(R2.id.detail_address)
+    @BindView(R.id.detail_address)
     WidgetEditTextView mDetailAddress;
     private short action;
 
@@ -289,7 +288,7 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
         return true;
     }
 
-    @OnClick({R2.id.btn_delete})
+    @OnClick({R.id.btn_delete})
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_delete) {// 删除

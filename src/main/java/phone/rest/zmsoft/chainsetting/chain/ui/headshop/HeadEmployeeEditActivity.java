@@ -34,7 +34,6 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeImgItem;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.employee.EmployeeRender;
 import phone.rest.elnolin.commonutils.ArrayUtils;
@@ -110,124 +109,124 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
     public static final String SAVE_PLATE = "SAVE_PLATE";
     public static final String SAVE_BRANCH = "SAVE_BRANCH";
     private static final String DEL_ATTACHMENT_FLAG = "-1";
-    @BindView(R2.id.config_setting_img)
+    @BindView(R.id.config_setting_img)
     HsImageLoaderView item_img;
-    @BindView(R2.id.employ_front_icon)
+    @BindView(R.id.employ_front_icon)
     EmployeeImgItem img_font;
-    @BindView(R2.id.employ_back_icon)
+    @BindView(R.id.employ_back_icon)
     EmployeeImgItem img_back;
     private int IS_BIND = 1;
     private int UN_BIND = 0;
     private String MAN = "1";
     private String FEMALE = "2";
-    @BindView(R2.id.employ_icon)
+    @BindView(R.id.employ_icon)
     RelativeLayout employ_icon;
-    @BindView(R2.id.id_font)
+    @BindView(R.id.id_font)
     WidgetImgAddBtn id_font;
-    @BindView(R2.id.id_back)
+    @BindView(R.id.id_back)
     WidgetImgAddBtn id_back;
-    @BindView(R2.id.btn_target)
+    @BindView(R.id.btn_target)
     Button mDeleteBtn;
     @BindView(4165)
     TextView mBaseSettingTip;
     @BindView(5271)
     LinearLayout mSettingItemImg;
     // 角色控件
-    @BindView(R2.id.employee_rank)
+    @BindView(R.id.employee_rank)
     WidgetTextView employee_rank;
     // 姓名
-    @BindView(R2.id.employee_name)
+    @BindView(R.id.employee_name)
     WidgetEditTextView employee_name;
     // 性别
-    @BindView(R2.id.employee_sex)
+    @BindView(R.id.employee_sex)
     WidgetTextView employee_sex;
     //员工账号
-    @BindView(R2.id.employee_user_name)
+    @BindView(R.id.employee_user_name)
     WidgetEditTextView employee_user_name;
     //员工密码
-    @BindView(R2.id.employee_user_psw)
+    @BindView(R.id.employee_user_psw)
     WidgetEditTextView employee_user_psw;
-    @BindView(R2.id.employee_user_psw_confirm)
+    @BindView(R.id.employee_user_psw_confirm)
     WidgetEditTextView employee_user_psw_confirm;
     // 密码
-    @BindView(R2.id.change_pwd)
+    @BindView(R.id.change_pwd)
     WidgetTextView change_pwd;
-    @BindView(R2.id.employee_id_card)
+    @BindView(R.id.employee_id_card)
     WidgetEditTextView employee_id_card;
 
-    @BindView(R2.id.cash_login_view)
+    @BindView(R.id.cash_login_view)
     LinearLayout cashLoginView;
     @BindView(5555)
     TextView tvCashLogin;
     @BindView(5537)
     TextView wttvAdvance;
     //会员通绑定
-    @BindView(R2.id.employee_ralsalor_layout)
+    @BindView(R.id.employee_ralsalor_layout)
     LinearLayout employee_ralsalor_layout;
-    @BindView(R2.id.employee_ralsalor_phone)
+    @BindView(R.id.employee_ralsalor_phone)
     WidgetEditTextView employee_ralsalor_phone;
-    @BindView(R2.id.employee_ralsalor_title)
+    @BindView(R.id.employee_ralsalor_title)
     RelativeLayout mEmployeeDefireTitle;
-    @BindView(R2.id.employee_remove_binding)
+    @BindView(R.id.employee_remove_binding)
     TextView employee_remove_binding;
 
-    @BindView(R2.id.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView tvTip;
 
-    @BindView(R2.id.employee_id_card_li)
+    @BindView(R.id.employee_id_card_li)
     LinearLayout idCardLayout;
     // 店铺管理
-    @BindView(R2.id.lbl_shop_manage_btn)
+    @BindView(R.id.lbl_shop_manage_btn)
     WidgetTextView mShopManageBtn;
-    @BindView(R2.id.lbl_shop_manage)
+    @BindView(R.id.lbl_shop_manage)
     WidgetMulitiSelectListView mShopManage;
-    @BindView(R2.id.lbl_plate_manage_btn)
+    @BindView(R.id.lbl_plate_manage_btn)
     WidgetTextView mPlateManageBtn;
-    @BindView(R2.id.lbl_plate_manage)
+    @BindView(R.id.lbl_plate_manage)
     WidgetMulitiSelectListView mPlateManage;
-    @BindView(R2.id.lbl_branch_manage_btn)
+    @BindView(R.id.lbl_branch_manage_btn)
     WidgetTextView mBranchManageBtn;
-    @BindView(R2.id.lbl_branch_manage)
+    @BindView(R.id.lbl_branch_manage)
     WidgetMulitiSelectListView mBranchManage;
 
-    @BindView(R2.id.lbl_manage_layout)
+    @BindView(R.id.lbl_manage_layout)
     LinearLayout mManageLayout;
     // 品牌管理 品牌区域
-    @BindView(R2.id.lbl_extra_action_layout)
+    @BindView(R.id.lbl_extra_action_layout)
     LinearLayout mExtraActionLayout;
     // 是否是刷卡人
-    @BindView(R2.id.swi_btn_card_seller)
+    @BindView(R.id.swi_btn_card_seller)
     WidgetSwichBtn swi_btn_card_seller;
     // 是否允许单独做折
-    @BindView(R2.id.swi_btn_allow_check)
+    @BindView(R.id.swi_btn_allow_check)
     WidgetSwichBtn swi_btn_allow_check;
-    @BindView(R2.id.extraactionvo_allow_check)
+    @BindView(R.id.extraactionvo_allow_check)
     WidgetTextView extraactionvo_allow_check;
     //是否允许整单做折
-    @BindView(R2.id.swi_btn_no_allow_check)
+    @BindView(R.id.swi_btn_no_allow_check)
     WidgetSwichBtn swi_btn_no_allow_check;
-    @BindView(R2.id.extraactionvo_notAllowCheckNum)
+    @BindView(R.id.extraactionvo_notAllowCheckNum)
     WidgetTextView extraactionvo_notAllowCheckNum;
     //允许打印账单次数
-    @BindView(R2.id.swi_btn_financeprintLimit)
+    @BindView(R.id.swi_btn_financeprintLimit)
     WidgetSwichBtn swi_btn_financeprintLimit;
-    @BindView(R2.id.ExtraActionVo_financeprintLimitNum)
+    @BindView(R.id.ExtraActionVo_financeprintLimitNum)
     WidgetTextView ExtraActionVo_financeprintLimitNum;
     //允许0元购
-    @BindView(R2.id.swi_btn_zerodealLimt)
+    @BindView(R.id.swi_btn_zerodealLimt)
     WidgetSwichBtn swi_btn_zerodealLimt;
-    @BindView(R2.id.ExtraActionVo_maxZeroDeal)
+    @BindView(R.id.ExtraActionVo_maxZeroDeal)
     WidgetEditNumberView ExtraActionVo_maxZeroDeal;
     //绑定身份证
-    @BindView(R2.id.swi_btn_idCardLand)
+    @BindView(R.id.swi_btn_idCardLand)
     WidgetSwichBtn swi_btn_idCardLand;
-    @BindView(R2.id.roleId)
+    @BindView(R.id.roleId)
     WidgetEditTextView id_no;
 
     // 使用原密码
-    @BindView(R2.id.orign_password)
+    @BindView(R.id.orign_password)
     WidgetEditTextView wetv_orign_password;
-    @BindView(R2.id.shop_code)
+    @BindView(R.id.shop_code)
     WidgetEditTextView wetv_shop_code;
     /**
      * ADD or EDIT. It switches to EDIT after a successful create.
@@ -1192,7 +1191,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
      * DEL_ATTACHMENT_FLAG is the marker stored in portaitPath, frontPath or backPath when the user
      * removes that image. saveEmployee turns it into an empty path.
      */
-    @OnClick(R2.id.btn_target)
+    @OnClick(R.id.btn_target)
     public void deleteEmployee() {
         DialogUtils.showOpInfo(this, getString(R.string.base_confirm_content_del, employeeVo.getName()), new IDialogConfirmCallBack() {
 

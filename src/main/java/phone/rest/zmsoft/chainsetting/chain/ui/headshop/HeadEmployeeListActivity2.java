@@ -25,7 +25,6 @@ import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
 import phone.rest.elnolin.chainsetting.vo.headshop.EmployeeGroupVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
@@ -83,7 +82,7 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
     // 选中店铺的countryCode
     private static String countryCode = "+86";
 
-    @BindView(R2.id.lv_employee_list)
+    @BindView(R.id.lv_employee_list)
     ListView listView;
 
 

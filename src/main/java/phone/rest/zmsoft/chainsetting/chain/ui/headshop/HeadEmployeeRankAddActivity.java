@@ -13,7 +13,6 @@ import java.util.List;
 
 import phone.rest.elnolin.base.constants.EmployeeConstants;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.adapter.ActionListAdapter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
@@ -45,13 +44,13 @@ import elnolin.share.widget.WidgetAddOptionBtn;
 public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity implements
         View.OnClickListener, IDialogConfirmCallBack, INetReConnectLisener, OnControlListener, IWidgetClickListener {
 
-    @BindView(R2.id.add_option_company)
+    @BindView(R.id.add_option_company)
     WidgetAddOptionBtn add_option_company;
-    @BindView(R2.id.add_option_shop)
+    @BindView(R.id.add_option_shop)
     WidgetAddOptionBtn add_option_shop;
-    @BindView(R2.id.txtName)
+    @BindView(R.id.txtName)
     WidgetEditTextView txtName;
-    @BindView(R2.id.add_option_brand)
+    @BindView(R.id.add_option_brand)
     WidgetAddOptionBtn add_option_brand;
     private List<Item> itemBrandList;
     private ActionListAdapter brandAdapter;
@@ -70,9 +69,9 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
     private List<Action> shopActions = new ArrayList<Action>();
     private List<Action> allActions = null;
     private List<TreeNode> shopNodes;
-    @BindView(R2.id.brand_listView)
+    @BindView(R.id.brand_listView)
     PinnedSectionListView brand_listView;
-    @BindView(R2.id.shop_listView)
+    @BindView(R.id.shop_listView)
     PinnedSectionListView shop_listView;
     private String roleId;
     private boolean isDataChange = false;

@@ -21,7 +21,6 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.widget.ActionGroupWidget;
 import phone.rest.elnolin.chainsetting.vo.headshop.ActionGroup;
@@ -54,11 +53,11 @@ import phone.rest.elnolin.chainsetting.chain.ui.headshop.HeadEmployeeListActivit
  * 权限编辑页面2
  */
 public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity implements INetReConnectLisener {
-    @BindView(R2.id.mainLayout)
+    @BindView(R.id.mainLayout)
     LinearLayout mainLayout;
-    @BindView(R2.id.txtName)
+    @BindView(R.id.txtName)
     WidgetEditTextView txtName;
-    @BindView(R2.id.btnDelete)
+    @BindView(R.id.btnDelete)
     Button btnDelete;
     private String oldName = null, newName;
     private String roleId;

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
@@ -40,7 +39,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 public class HeadEmployeeRankListActivity extends AbstractTemplateMainActivity implements
         INetReConnectLisener {
 
-    @BindView(R2.id.list_object)
+    @BindView(R.id.list_object)
     ListView mListView;
     private List<Role> roleList = new ArrayList<>();
     private ListViewBlankAdapter listViewBlankAdapter;

@@ -28,7 +28,6 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.provider.HeadShopAddPhotoProvider;
 import phone.rest.elnolin.chainsetting.chain.widget.WidgetDeletePhotoNewView;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -58,17 +57,17 @@ public class HeadShopAddPhotoActivity extends ServiceHolderActivity implements I
      * 微信logo选项
      */
     public static final String WEIXIN_PHOTO_SELECT = "WEIXIN_PHOTO_SELECT";
-    @BindView(R2.id.gv_kabaw_photo)
+    @BindView(R.id.gv_kabaw_photo)
     NoScrollGridView nsgvPhotoView;
-    @BindView(R2.id.tv_kabaw_shop_info_photo_num)
+    @BindView(R.id.tv_kabaw_shop_info_photo_num)
     TextView tvPhotoNum;
-    @BindView(R2.id.tv_shop_add_photo_memo)
+    @BindView(R.id.tv_shop_add_photo_memo)
     TextView tv_shop_add_photo_memo;
-    @BindView(R2.id.tv_shop_add_mid_title)
+    @BindView(R.id.tv_shop_add_mid_title)
     TextView tv_shop_add_mid_title;
-    @BindView(R2.id.tv_kabaw_photo_memo)
+    @BindView(R.id.tv_kabaw_photo_memo)
     TextView tv_kabaw_photo_memo;
-    @BindView(R2.id.hfiv_case_photo)
+    @BindView(R.id.hfiv_case_photo)
     HsImageLoaderView hfiv_case_photo;
     public static final String INTENT_SHOP_ADD_PHOTO_ACTIVITY_IMG_URL_KEY = "INTENT_SHOP_ADD_PHOTO_ACTIVITY_IMG_URL_KEY";
     /**

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.BrandVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -61,33 +60,33 @@ public class HeadShopEditActivity extends AbstractTemplateMainActivity implement
      * This request code is matched in onActivityResult to pick out the cover photo result.
      */
     public static final int REQUEST_CODE_SHOP_PHOTO = 1024;
-    @BindView(R2.id.wet_kabaw_brand_name)
+    @BindView(R.id.wet_kabaw_brand_name)
     WidgetEditTextView mName;
 
-    @BindView(R2.id.wet_kabaw_shop_manage_links_men)
+    @BindView(R.id.wet_kabaw_shop_manage_links_men)
     WidgetEditTextView mLinkman;
 
-    @BindView(R2.id.wet_kabaw_brand_phone)
+    @BindView(R.id.wet_kabaw_brand_phone)
     WidgetEditTextView mPhone;
 
-    @BindView(R2.id.wtv_kabaw_shop_address)
+    @BindView(R.id.wtv_kabaw_shop_address)
     WidgetTextView mAddress;
 
-    @BindView(R2.id.wet_kabaw_shop_detail_address)
+    @BindView(R.id.wet_kabaw_shop_detail_address)
     WidgetEditTextView mDetailAddress;
 
-    @BindView(R2.id.wtv_kabaw_province)
+    @BindView(R.id.wtv_kabaw_province)
     WidgetTextView mProvince;
 
-    @BindView(R2.id.wtv_kabaw_city)
+    @BindView(R.id.wtv_kabaw_city)
     WidgetTextView mCity;
 
-    @BindView(R2.id.wtv_kabaw_town)
+    @BindView(R.id.wtv_kabaw_town)
     WidgetTextView mTown;
 
-    @BindView(R2.id.tdf_sale_package_pic_add_view)
+    @BindView(R.id.tdf_sale_package_pic_add_view)
     TDFPicAddView2 mTDFPicAddView;
-    @BindView(R2.id.wtv_kabaw_weixin_logo)
+    @BindView(R.id.wtv_kabaw_weixin_logo)
     WidgetTextView mWeiXinLogo;
     TDFPicAddVo mTDFPicAddVo = new TDFPicAddVo();
     ShopImg mOriginMainPicVO;

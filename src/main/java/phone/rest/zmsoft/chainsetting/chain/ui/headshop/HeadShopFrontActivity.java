@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopFrontAdapter;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSCityVo;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
@@ -60,11 +59,11 @@ public class HeadShopFrontActivity extends AbstractTemplateMainActivity implemen
     private final String CHOOSE_SHOP_CREATE = "1";
     private final String CHOOSE_SHOP_INVITE = "2";
 
-    @BindView(R2.id.shops_lv)
+    @BindView(R.id.shops_lv)
     ListView mShopsLv;
-    @BindView(R2.id.search_fsb)
+    @BindView(R.id.search_fsb)
     FilterSearchBox mFilterSearchBox;
-    @BindView(R2.id.tip_tv)
+    @BindView(R.id.tip_tv)
     TextView mTipTv;
 
     HeadShopFrontPresenter mHeadShopFrontPresenter;

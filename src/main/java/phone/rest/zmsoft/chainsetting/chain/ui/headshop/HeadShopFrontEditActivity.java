@@ -20,7 +20,6 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.zmsoft.chainsetting.vo.headshop.ChainMode;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
@@ -69,44 +68,44 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
      */
     private static final String ONLY_CHINESE_LETTER_NUMBER = "^[\\u4e00-\\u9fa5a-zA-Z0-9]+$";
     private WidgetSinglePickerBox widgetSinglePickerBox = null;
-    @BindView(R2.id.shop_name)
+    @BindView(R.id.shop_name)
     WidgetEditTextView shopName;
-    @BindView(R2.id.shop_category)
+    @BindView(R.id.shop_category)
     WidgetTextView shopCategory;
-    @BindView(R2.id.shop_code)
+    @BindView(R.id.shop_code)
     WidgetTextView shopCode;
-    @BindView(R2.id.wedtv_custom_name)
+    @BindView(R.id.wedtv_custom_name)
     WidgetEditTextView wedtvCustomName;
-    @BindView(R2.id.wedtv_custom_code)
+    @BindView(R.id.wedtv_custom_code)
     WidgetEditTextView wedtvCustomCode;
-    @BindView(R2.id.shop_type)
+    @BindView(R.id.shop_type)
     WidgetTextView shopType;
-    @BindView(R2.id.shop_model)
+    @BindView(R.id.shop_model)
     WidgetTextView shopModel;
-    @BindView(R2.id.linkMan)
+    @BindView(R.id.linkMan)
     WidgetEditTextView linkMan;
-    @BindView(R2.id.phone_2)
+    @BindView(R.id.phone_2)
     WidgetEditTextView phone_2;
-    @BindView(R2.id.province)
+    @BindView(R.id.province)
     WidgetTextView mProvince;
-    @BindView(R2.id.city)
+    @BindView(R.id.city)
     WidgetTextView mCity;
-    @BindView(R2.id.town)
+    @BindView(R.id.town)
     WidgetTextView mTown;
-    @BindView(R2.id.address)
+    @BindView(R.id.address)
     WidgetTextView address;
-    @BindView(R2.id.detail_address)
+    @BindView(R.id.detail_address)
     WidgetEditTextView mDetailAddress;
-    @BindView(R2.id.create_time)
+    @BindView(R.id.create_time)
     WidgetTextView mCreateTime;
-    @BindView(R2.id.wtv_admin)
+    @BindView(R.id.wtv_admin)
     WidgetTextView wtvAdmin;
-    @BindView(R2.id.wtv_admin_phone)
+    @BindView(R.id.wtv_admin_phone)
     WidgetTextView wtvAdminPhone;
-    @BindView(R2.id.wtv_operating_status)
+    @BindView(R.id.wtv_operating_status)
     WidgetTextView wtvOperatingStatus;
     //上级公司
-    @BindView(R2.id.parent_name)
+    @BindView(R.id.parent_name)
     WidgetTextView mBranchName;
 
     // 正在编辑的店铺信息

@@ -19,7 +19,7 @@ import java.util.Map;
 import phone.rest.elnolin.base.secondarypage.view.CommonSecondaryPageHeadView;
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
+import com.elnolin.firewaiter.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopTypeAdapter;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;

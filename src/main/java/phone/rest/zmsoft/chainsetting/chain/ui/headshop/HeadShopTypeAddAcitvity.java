@@ -22,7 +22,6 @@ import java.util.List;
 import phone.rest.elnolin.base.common.activity.SingleCheckActivityNew;
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopTypeAddAdapter;
 import phone.rest.zmsoft.chainsetting.vo.headshop.ChainMode;
 import phone.rest.elnolin.chainsetting.vo.headshop.PlateDetail;
@@ -66,35 +65,35 @@ public class HeadShopTypeAddAcitvity extends
 		OnControlListener, View.OnClickListener,IWidgetClickListener, IWidgetCallBack,HeadShopTypeAddContract.View
 
 {
-	@BindView(R2.id.et_type_name)
+	@BindView(R.id.et_type_name)
 	WidgetEditTextView mEtvTypeName;
-	@BindView(R2.id.food_style_txt)
+	@BindView(R.id.food_style_txt)
 	WidgetTextView mFoodStyleTxt;
 
 	String joinMode;
 
 	String joinModeName;
 
-	@BindView(R2.id.tv_found_date)
+	@BindView(R.id.tv_found_date)
 	WidgetTextView mTvFoundDate;
 
-	@BindView(R2.id.tv_avg_cost)
+	@BindView(R.id.tv_avg_cost)
 	WidgetTextView mTvAvgCost;
-	@BindView(R2.id.tv_chain_mode)
+	@BindView(R.id.tv_chain_mode)
 	WidgetTextView mTvChainMode;
-	@BindView(R2.id.shop_type_delete)
+	@BindView(R.id.shop_type_delete)
 	Button mShopTypeDelete;
-	@BindView(R2.id.pic_view2)
+	@BindView(R.id.pic_view2)
 	TDFPicAddView2 mPicAddView2;
 
 	private TDFPicAddVo mTDFPicAddVo = new TDFPicAddVo();
 	private ShopImg mBrandPic = new ShopImg();// 当前临时方案支持一张
 	private ShopImg mOriginBrandPic = new ShopImg();
-	@BindView(R2.id.brand_shop_list)
+	@BindView(R.id.brand_shop_list)
 	ListView mBrandShopList;
-	@BindView(R2.id.brand_shop_title)
+	@BindView(R.id.brand_shop_title)
 	WidgetTextView mBrandShopTitle;
-	@BindView(R2.id.btn_show_all_shops)
+	@BindView(R.id.btn_show_all_shops)
 	Button mBtnShowAllShops;
 	/**
 	 * 门店列表Adapter

@@ -42,7 +42,7 @@ import phone.rest.elnolin.holder.info.TitleMemoInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTextCenterInfo;
 import phone.rest.zmsoft.holder.info.resultpage.ResultPageTitlePicInfo;
 import phone.rest.zmsoft.pageframe.CommonActivity;
-import phone.rest.zmsoft.pageframe.Fragment.RecyclerViewFragment;
+import phone.rest.elnolin.pageframe.Fragment.RecyclerViewFragment;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

@@ -2,6 +2,8 @@ package phone.rest.zmsoft.member.microAgent.manage.model;
 
 import java.util.List;
 
+import phone.rest.elnolin.member.microAgent.manage.model.AgentStatisticsBean;
+
 /**
  * Detail of one agent: base info, the remark name and a list of statistics entries. Each field
  * stays null until its setter is called.

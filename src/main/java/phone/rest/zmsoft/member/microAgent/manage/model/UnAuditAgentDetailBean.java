@@ -2,6 +2,8 @@ package phone.rest.zmsoft.member.microAgent.manage.model;
 
 import java.util.List;
 
+import phone.rest.elnolin.member.microAgent.manage.model.AgentStatisticsBean;
+
 /**
  * Detail of an agent waiting for audit. Besides agentStatistics it carries consumeStatistics, a
  * second list built from the same AgentStatisticsBean entries.

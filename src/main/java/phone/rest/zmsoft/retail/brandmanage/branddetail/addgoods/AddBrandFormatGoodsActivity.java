@@ -283,7 +283,7 @@ public class AddBrandFormatGoodsActivity extends AbstractTemplateMainActivity im
                         setNetProcess(false);
                         // Result code REQUEST_CODE (300) tells the calling screen the bind
                         // succeeded.
-                        setResult(RetailContanst.REQUEST_CODE);
+                        AddBrandFormatGoodsActivity.this.setResult(RetailContanst.REQUEST_CODE);
                         finish();
                     }
 

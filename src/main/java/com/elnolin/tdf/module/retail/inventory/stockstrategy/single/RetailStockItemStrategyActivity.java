@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.ralsalor.http.core.business.BusinessCall;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.google.gson.Gson;
 import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
@@ -865,7 +866,7 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
     }
 
     private void checkWhiteList() {
-        List<String> params = new ArrayList<>();
+        List<BusinessCall> params = new ArrayList<>();
         // Outside the whitelist the spec row is hidden. If this check fails, visibility stays as
         // it was.
         RalsalorNetConfigUtils.getHttpUtils().start().url("com.ralsalor.soa.retail.platform.config.facade.ConfigFacade.checkWhiteList").hostKey(RalsalorNetConstants.HOST_GATEWAY).build().collect(params).enqueue(new HttpResultHandler<Boolean>() {

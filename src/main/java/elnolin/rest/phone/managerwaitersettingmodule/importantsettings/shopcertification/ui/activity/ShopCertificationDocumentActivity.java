@@ -56,7 +56,7 @@ import elnolin.share.widget.WidgetImgAddBtn;
  * 店铺认证 view 实现
  *
  */
-public class ShopCertificationDocumentActivity extends AbstractTemplateMainDataBindingActivity<WsActivityShopCertificationDocumentBinding> implements
+public class ShopCertificationDocumentActivity extends AbstractTemplateMainDataBindingActivity implements
         ShopCertificationDocumentContract.IView, View.OnClickListener, IWidgetCallBack, IWidgetClickListener, INetReConnectLisener, OnControlListener {
     WsActivityShopCertificationDocumentBinding mBinding;
     /**
@@ -100,7 +100,7 @@ public class ShopCertificationDocumentActivity extends AbstractTemplateMainDataB
     protected void initEvent(Activity context) {
         setIconType(TemplateConstants.STATE_DEFAULT);
         setHelpVisible(false);
-        mBinding = viewDataBinding;
+        mBinding = (WsActivityShopCertificationDocumentBinding) viewDataBinding;
         mBinding.setShopcertificationDocumentActivity(this);
         setNeedChangeIcon(false);
 

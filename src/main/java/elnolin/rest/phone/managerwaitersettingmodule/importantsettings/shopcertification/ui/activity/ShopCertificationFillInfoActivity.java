@@ -46,7 +46,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopcerti
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopcertification.ui.view.ShowExampleDialog;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.shopcentification.AuditImgVo;
 import phone.rest.elnolin.epay.vo.CertificateTypeVo;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.shopcentification.OcrDetailInfoVo;
+import phone.rest.elnolin.epay.vo.OcrDetailInfoVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.shopcentification.OcrResultVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.shopcentification.ShopApproveAuditAttrVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.shopcentification.ShopCertificationV2Vo;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.adapter.GoodsTemplateListAdapter;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

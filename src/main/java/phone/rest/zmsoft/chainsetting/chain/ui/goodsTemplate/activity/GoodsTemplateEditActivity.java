@@ -11,7 +11,6 @@ import butterknife.BindView;
 import com.google.gson.JsonObject;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -38,9 +37,9 @@ public class GoodsTemplateEditActivity extends AbstractTemplateMainActivity impl
     private int actionType;
     private long templateId;
     private String templateName;
-    @BindView(R2.id.goods_template_name)
+    @BindView(R.id.goods_template_name)
     WidgetEditTextView goodsTemplateName;
-    @BindView(R2.id.delete_container)
+    @BindView(R.id.delete_container)
     LinearLayout deleteContainer;
     private GoodsTemplateListModel goodsTemplateListModel;
 

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import phone.rest.elnolin.base.secondarypage.view.CommonSecondaryPageHeadView;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
+import phone.rest.elnolin.base.R2;
 import phone.rest.zmsoft.chainsetting.chain.ui.goodsTemplate.adapter.GoodsTemplateManagerListAdapter;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;

@@ -7,7 +7,7 @@ public class RetailCombinationGoodsParam implements Serializable {
     private static final long serialVersionUID = 1L;
     private String itemId;
     private String skuId;
-    private String num;
+    private int num;
 
     public String getItemId() {
         return itemId;
@@ -25,11 +25,11 @@ public class RetailCombinationGoodsParam implements Serializable {
         this.skuId = skuId;
     }
 
-    public String getNum() {
+    public int getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.elnolin.chainsetting.R;
-import phone.rest.elnolin.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.template.SingletonCenter;
@@ -94,15 +93,15 @@ public class GoodsTemplateDetailAdapter extends BaseAdapter {
         return convertView;
     }
     static class ViewHolder{
-        @BindView(R2.id.item_title)
+        @BindView(R.id.item_title)
         TextView tvTitle;
-        @BindView(R2.id.item_code)
+        @BindView(R.id.item_code)
         TextView tvCode;
-        @BindView(R2.id.item_price)
+        @BindView(R.id.item_price)
         TextView tvPrice;
-        @BindView(R2.id.item_img)
+        @BindView(R.id.item_img)
         HsImageLoaderView image;
-        @BindView(R2.id.divider_buttom)
+        @BindView(R.id.divider_buttom)
         View divider;
         public ViewHolder( View view ) {
             ButterKnife.bind(this,view);

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainBatchAddRequest;
@@ -50,15 +49,15 @@ import elnolin.share.service.retrofit.HttpUtils;
  * together with the current keyword and category.
  */
 public class RetailDistItemBatchAddActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.retailScanView)
+    @BindView(R.id.retailScanView)
     LinearLayout retailScanView;
-    @BindView(R2.id.retailSingleSearchBox)
+    @BindView(R.id.retailSingleSearchBox)
     SingleSearchBox retailSingleSearchBox;
-    @BindView(R2.id.goodsCategoryContainer)
+    @BindView(R.id.goodsCategoryContainer)
     RetailCategoryBarView goodsCategoryContainer;
-    @BindView(R2.id.retailListView)
+    @BindView(R.id.retailListView)
     PullToRefreshListView retailListView;
-    @BindView(R2.id.totalCountView)
+    @BindView(R.id.totalCountView)
     TextView totalCountView;
     SuspendView selectAllBtn;
     SuspendView unSelectAllBtn;

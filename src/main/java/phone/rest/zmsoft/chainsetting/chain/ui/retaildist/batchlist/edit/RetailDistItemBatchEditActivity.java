@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.R2;
 import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
 import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainBatchAddRequest;
@@ -61,18 +60,18 @@ public class RetailDistItemBatchEditActivity extends AbstractTemplateMainActivit
     public static final int PAGE_SIZE = 50;
     public static final String BATCH_MENU_OPTION = "batchOptions";
 
-    @BindView(R2.id.scan_view)
+    @BindView(R.id.scan_view)
     LinearLayout retailScanView;
-    @BindView(R2.id.singleSearchBox)
+    @BindView(R.id.singleSearchBox)
     SingleSearchBox retailSingleSearchBox;
 
-    @BindView(R2.id.tv_total_count)
+    @BindView(R.id.tv_total_count)
     TextView totalCountView;
 
-    @BindView(R2.id.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView retailListView;
 
-    @BindView(R2.id.goods_category_bar)
+    @BindView(R.id.goods_category_bar)
     RetailCategoryBarView goodsCategoryContainer;
 
     SuspendView selectAllBtn;

@@ -1,0 +1,4 @@
+package com.elnolin.koubei.openshop.ui.adapter;
+
+public class CanDeletePhotoAdapter {
+}

@@ -1,0 +1,9 @@
+package com.elnolin.koubei.openshop.ui.model;
+
+import java.io.Serializable;
+
+public class KoubeiAddCookVo implements Serializable {
+
+    public static class TimeRange implements Serializable {
+    }
+}

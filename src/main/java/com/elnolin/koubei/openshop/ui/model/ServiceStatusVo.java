@@ -1,0 +1,6 @@
+package com.elnolin.koubei.openshop.ui.model;
+
+import java.io.Serializable;
+
+public class ServiceStatusVo implements Serializable {
+}

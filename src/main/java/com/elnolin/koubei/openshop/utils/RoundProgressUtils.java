@@ -1,0 +1,4 @@
+package com.elnolin.koubei.openshop.utils;
+
+public class RoundProgressUtils {
+}

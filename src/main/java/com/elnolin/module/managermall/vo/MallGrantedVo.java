@@ -1,0 +1,6 @@
+package com.elnolin.module.managermall.vo;
+
+import java.io.Serializable;
+
+public class MallGrantedVo implements Serializable {
+}

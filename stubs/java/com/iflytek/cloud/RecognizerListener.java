@@ -1,0 +1,19 @@
+// Stand-in for com.iflytek.cloud.RecognizerListener (iFlytek speech SDK, an outside speech engine
+// that no registry reachable here serves): the dictation callbacks.
+package com.iflytek.cloud;
+
+import android.os.Bundle;
+
+public interface RecognizerListener {
+    void onVolumeChanged(int volume, byte[] data);
+
+    void onBeginOfSpeech();
+
+    void onEndOfSpeech();
+
+    void onResult(RecognizerResult result, boolean isLast);
+
+    void onError(SpeechError error);
+
+    void onEvent(int eventType, int arg1, int arg2, Bundle obj);
+}
