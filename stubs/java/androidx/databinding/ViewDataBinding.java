@@ -229,6 +229,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
+    protected static short parse(String str, short fallback) {
+        try {
+            return str == null ? fallback : Short.parseShort(str);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     protected static double parse(String str, double fallback) {
         try {
             return str == null ? fallback : Double.parseDouble(str);

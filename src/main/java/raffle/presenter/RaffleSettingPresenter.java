@@ -165,7 +165,7 @@ public class RaffleSettingPresenter extends BasePresenter<RaffleSettingContract.
             // Navigation only happens once a setting is loaded and its poster list is non-empty.
             // Otherwise the click does nothing.
             if (posterVo != null && posterVo.getPosterList() != null && posterVo.getPosterList().size() > 0) {
-                Map<Object, Object> data = new LinkedHashMap<>();
+                Map<String, Object> data = new LinkedHashMap<>();
                 data.put("ACTIVITY_ID", activtyId);
                 data.put("BUNDLE_POSTER_DETAIL", posterVo);
                 cl.navigationIntentForResult((RaffleSettingActivity) mView, "RafflePosterActivity", data);

@@ -118,6 +118,11 @@ public class BaseAdapterHelper extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseAdapterHelper setEnabled(int viewId, boolean enabled) {
+        getView(viewId).setEnabled(enabled);
+        return this;
+    }
+
     public BaseAdapterHelper setOnClickListener(int viewId, View.OnClickListener listener) {
         View view = getView(viewId);
         view.setOnClickListener(listener);

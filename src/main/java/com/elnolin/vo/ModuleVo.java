@@ -7,4 +7,15 @@ package com.elnolin.vo;
 public class ModuleVo extends phone.rest.elnolin.tempbase.vo.ModuleVo {
 
     private static final long serialVersionUID = 1L;
+
+    public ModuleVo() {
+    }
+
+    public ModuleVo(Integer icon, String name, String memo, boolean hasPermission, Boolean paid) {
+        super(icon, name, memo, hasPermission, paid);
+    }
+
+    public ModuleVo(Integer icon, String name, String memo, boolean hasPermission, Boolean paid, String code) {
+        super(icon, name, memo, hasPermission, paid, code);
+    }
 }

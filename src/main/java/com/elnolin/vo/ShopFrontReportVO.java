@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 门店报表的一项：名称、数量、占比与附带的数据。
  */
-public class ShopFrontReportVO implements Serializable {
+public class ShopFrontReportVO implements Serializable, IReport, elnolin.share.widget.vo.IReport {
 
     private static final long serialVersionUID = 1L;
 

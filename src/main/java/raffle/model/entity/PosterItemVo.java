@@ -133,7 +133,7 @@ public class PosterItemVo implements Serializable, Cloneable {
      * affect each other. RafflePosterVo.clone relies on this when it copies each list item.
      */
     @Override
-    protected Object clone() throws CloneNotSupportedException {
+    public Object clone() throws CloneNotSupportedException {
         return super.clone();
     }
 

@@ -105,7 +105,7 @@ public class RaffleCouponTypesActivity extends BaseRaffleActivity {
         couponPromotionVo.setExpireDays(30); //最长有效使用天数
         // Only types 20 and 0 get an amount. Type 23 leaves it unset.
         if(couponType == 20 || couponType == 0){
-            couponPromotionVo.setAmount(5); //设置五元钱
+            couponPromotionVo.setAmount(5f); //设置五元钱
         }
         couponPromotionVo.setPrivilegeType(2);
 
@@ -134,7 +134,7 @@ public class RaffleCouponTypesActivity extends BaseRaffleActivity {
         }
 
         couponPromotionVo.setExpireType(1);
-        couponPromotionVo.setUseForRaffle(1);
+        couponPromotionVo.setUseForRaffle(true);
         couponPromotionVo.setUseRangeType(1);
         String bgImagePath = getRandomCouponImage();
         // Null means no images were loaded, so the background field is left as the new object had

@@ -19,6 +19,13 @@ public class ImgUtils {
     public static int IMG_KEEP = 2;
     public static int IMG_SMALLER = 4;
 
+    /**
+     * Marks an int that holds one of IMG_CUT, IMG_KEEP or IMG_SMALLER.
+     */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface ImageType {
+    }
+
     public static String getFormattedImagePath(int imageFormatType, int imageWidth, int imageHeight, int devicePixelRatio, String url, String host) {
         if (url == null) {
             return null;

@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.utils;
 
+import phone.rest.elnolin.template.utils.CheckPhoneSystemUtil;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;

@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo;
 
+import com.elnolin.eatery.supply.vo.CategoryVo;
+
 import com.elnolin.eatery.supply.base.BaseSupply;
 
 import java.util.List;

@@ -6,7 +6,7 @@ public class HealthCheckVideo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String videoUrl;
-    private String type;
+    private int type;
     private String iconUrl;
     private String videoName;
 
@@ -18,11 +18,11 @@ public class HealthCheckVideo implements Serializable {
         this.videoUrl = videoUrl;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

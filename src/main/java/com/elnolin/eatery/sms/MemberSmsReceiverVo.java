@@ -1,8 +1,10 @@
 package com.elnolin.eatery.sms;
 
+import com.elnolin.listener.INameItem;
+
 import java.io.Serializable;
 
-public class MemberSmsReceiverVo implements Serializable {
+public class MemberSmsReceiverVo implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String name;
@@ -22,5 +24,23 @@ public class MemberSmsReceiverVo implements Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
+    }
+
+    /**
+     * A receiver is told apart by the mobile number.
+     */
+    @Override
+    public String getItemId() {
+        return mobile;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

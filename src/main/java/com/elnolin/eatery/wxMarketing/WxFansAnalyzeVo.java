@@ -46,19 +46,19 @@ public class WxFansAnalyzeVo implements Serializable {
     public static class PartsBean implements Serializable {
 
         private static final long serialVersionUID = 1L;
-        private Integer ratio;
+        private double ratio;
         private Integer color;
-        private Integer fakeRatio;
+        private double fakeRatio;
         private String name;
         private Integer count;
         private String id;
         private String detail;
 
-        public Integer getRatio() {
+        public double getRatio() {
             return ratio;
         }
 
-        public void setRatio(Integer ratio) {
+        public void setRatio(double ratio) {
             this.ratio = ratio;
         }
 
@@ -70,11 +70,11 @@ public class WxFansAnalyzeVo implements Serializable {
             this.color = color;
         }
 
-        public Integer getFakeRatio() {
+        public double getFakeRatio() {
             return fakeRatio;
         }
 
-        public void setFakeRatio(Integer fakeRatio) {
+        public void setFakeRatio(double fakeRatio) {
             this.fakeRatio = fakeRatio;
         }
 
@@ -108,6 +108,20 @@ public class WxFansAnalyzeVo implements Serializable {
 
         public void setDetail(String detail) {
             this.detail = detail;
+        }
+
+        /**
+         * Copies every field of this part into the given bean and returns it.
+         */
+        public PartsBean clone(PartsBean target) {
+            target.setRatio(ratio);
+            target.setColor(color);
+            target.setFakeRatio(fakeRatio);
+            target.setName(name);
+            target.setCount(count);
+            target.setId(id);
+            target.setDetail(detail);
+            return target;
         }
     }
 }

@@ -75,7 +75,8 @@ public class FormPageUtils {
         if(null == widgetInfoVo || null == widgetInfoVo.getConfig() || null == widgetInfoVo.getComponent()) {
             return null;
         }
-        if(isHidden(widgetInfoVo.getConfig().getProp(), platform)) {
+        // prop holds the widget's prop as JSON text.
+        if(isHidden(mJsonUtils.fromJSON(widgetInfoVo.getConfig().getProp(), JsonNode.class), platform)) {
             return null;
         }
         // The whole vo, not just its config, is serialized as the widget's JSON.

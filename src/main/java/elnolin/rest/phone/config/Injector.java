@@ -1,20 +1,27 @@
 package elnolin.rest.phone.config;
 
-import elnolin.rest.phone.config.component.InjectorImpl;
-
 /**
  * Entry through which the program's classes get their members injected: hands the target to the
- * process's one Dagger graph in InjectorImpl, which is built on the first call.
+ * process's one Dagger graph in elnolin.rest.phone.config.component.InjectorImpl, which is built on
+ * the first call. InjectorImpl names every injected class of the program, so it is reached by name,
+ * as ARouter reaches its route tables: a class that injects builds without the whole graph.
  */
 public class Injector {
+
+    private static final String IMPL = "elnolin.rest.phone.config.component.InjectorImpl";
 
     private static boolean sComponentInit;
 
     public static synchronized void inject(Object target) {
-        if (!sComponentInit) {
-            InjectorImpl.initComponent();
-            sComponentInit = true;
+        try {
+            Class<?> impl = Class.forName(IMPL);
+            if (!sComponentInit) {
+                impl.getMethod("initComponent").invoke(null);
+                sComponentInit = true;
+            }
+            impl.getMethod("inject", Object.class).invoke(null, target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot inject " + target.getClass().getName(), e);
         }
-        InjectorImpl.inject(target);
     }
 }

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +22,7 @@ import elnolin.rest.phone.widget.template.BaseActivity;
 import elnolin.service.IClusterServer;
 
 public class AppSplash extends BaseActivity {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 	private View view;
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elnolin.share.widget.R;
+import elnolin.share.widget.ui.ListenerScrollView;
 
 /**
  * On the first layout pass, the direct children are moved in order into a vertical LinearLayout

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,6 +55,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Deprecated
 public class FunctionListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     /**
      * Flag values compared against server fields: isHide 0 means visible, and isLock 1 or
      * isSuggestShow 1 means true. ISMAIN and ISLEFT are the show-on-main result for kindType 1 and

@@ -38,4 +38,24 @@ public class ApiServiceConstants {
      * cash app asks the same under "/app/{version}/query_cash_app_upgrade_version".
      */
     public static final String QUERY_APP_UPGRADE_VERSION_VALUE = "/app/{version}/query_app_upgrade_version";
+
+    /**
+     * Spec details that can go into a suit menu (param "menu_id"; key
+     * "menu_specdetail_list_suit_spec_detail_key"). The menu_specdetail_* calls live under
+     * "/specDetail/{version}/", as remove_menu_spec_detail and update_menu_spec_detail do.
+     */
+    public static final String MENU_SPECDETAIL_LIST_SUIT_SPEC_DETAIL_VALUE = "/specDetail/{version}/list_suit_spec_detail";
+
+    /**
+     * The spec details of one menu (param "menu_id"; key
+     * "menu_specdetail_query_menu_spec_detail_list_key"), under "/specDetail/{version}/".
+     */
+    public static final String MENU_SPECDETAIL_QUERY_MENU_SPEC_DETAIL_LIST_VALUE =
+            "/specDetail/{version}/query_menu_spec_detail_list";
+
+    /**
+     * The makes of one menu (param "menu_id"; key "menu_make_query_menu_make_list_key"). The
+     * menu_make_* calls live under "/make/{version}/", as remove_menu_make and sort_menu_make do.
+     */
+    public static final String MENU_MAKE_QUERY_MENU_MAKE_LIST_VALUE = "/make/{version}/query_menu_make_list";
 }

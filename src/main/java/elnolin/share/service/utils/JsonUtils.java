@@ -116,6 +116,43 @@ public class JsonUtils {
         return fromJSONList(null, json, clazz);
     }
 
+    /**
+     * The whole text, a JSON array, read as a list of plain objects: an object becomes a Map of
+     * its fields, an array a List, and every other value stays the JsonNode it was read as.
+     * Text that is not an array gives an empty list.
+     */
+    public List<Object> mapFromList(String json) {
+        List<Object> list = new ArrayList<>();
+        JsonNode node = node(null, json);
+        if (node == null || !node.isArray()) {
+            return list;
+        }
+        for (JsonNode item : node) {
+            list.add(plain(item));
+        }
+        return list;
+    }
+
+    private Object plain(JsonNode node) {
+        if (node.isObject()) {
+            Map<String, Object> map = new java.util.LinkedHashMap<>();
+            java.util.Iterator<Map.Entry<String, JsonNode>> fields = node.fields();
+            while (fields.hasNext()) {
+                Map.Entry<String, JsonNode> field = fields.next();
+                map.put(field.getKey(), plain(field.getValue()));
+            }
+            return map;
+        }
+        if (node.isArray()) {
+            List<Object> list = new ArrayList<>();
+            for (JsonNode item : node) {
+                list.add(plain(item));
+            }
+            return list;
+        }
+        return node;
+    }
+
     public <T> List<T> fromJSONList(String key, String json, Class<T> clazz) {
         List<T> list = new ArrayList<>();
         JsonNode node = node(key, json);

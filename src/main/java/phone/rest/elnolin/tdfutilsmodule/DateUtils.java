@@ -251,4 +251,37 @@ public class DateUtils {
 		}
 		return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 	}
+
+	/**
+	 * The year of a date text read with the pattern.
+	 */
+	public static int getYearFromDate(String date, String pattern) {
+		return calendarOf(date, pattern).get(Calendar.YEAR);
+	}
+
+	/**
+	 * The month (1 to 12) of a date text read with the pattern.
+	 */
+	public static int getMonthFromDate(String date, String pattern) {
+		return calendarOf(date, pattern).get(Calendar.MONTH) + 1;
+	}
+
+	/**
+	 * The day of month of a date text read with the pattern.
+	 */
+	public static int getDayFromDate(String date, String pattern) {
+		return calendarOf(date, pattern).get(Calendar.DAY_OF_MONTH);
+	}
+
+	/**
+	 * A text that does not parse reads as the current date.
+	 */
+	private static Calendar calendarOf(String date, String pattern) {
+		Calendar calendar = Calendar.getInstance();
+		Date result = parse(date, pattern);
+		if (result != null) {
+			calendar.setTime(result);
+		}
+		return calendar;
+	}
 }

@@ -101,11 +101,10 @@ public class Host {
                 break;
             }
             print(stack.peek().get());
-            intent = nextStarted();
+            intent = waitForNext(stack.peek().get());
             if (intent == null && !steps.isEmpty()) {
                 act(stack.peek().get(), steps.poll());
-                idle();
-                intent = nextStarted();
+                intent = waitForNext(stack.peek().get());
             }
             if (intent == null && steps.isEmpty() && !stack.peek().get().isFinishing()) {
                 break;
@@ -113,8 +112,23 @@ public class Host {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.getInteger("seconds", 5)));
+    /** Lets the main looper run -Dseconds (5) of its time, while the network threads answer. */
+    private static void idle() throws InterruptedException {
+        int steps = Integer.getInteger("seconds", 5) * 4;
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The next activity that the program starts, given a few rounds for its calls to answer. */
+    private static Intent waitForNext(Activity top) throws InterruptedException {
+        Intent intent = nextStarted();
+        for (int i = 0; i < 5 && intent == null && !top.isFinishing(); i++) {
+            idle();
+            intent = nextStarted();
+        }
+        return intent;
     }
 
     private static Intent nextStarted() {

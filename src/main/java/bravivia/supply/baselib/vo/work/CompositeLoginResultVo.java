@@ -1,5 +1,7 @@
 package bravivia.supply.baselib.vo.work;
 
+import elnolin.rest.phone.tdfcommonmodule.vo.MemberUserStartWorkVo;
+
 import java.io.Serializable;
 
 import tdf.zmsoft.core.vo.TDFUserShopVo;

@@ -113,6 +113,7 @@ class MediaFileUtils private constructor() {
          * 保存图片到用户相册
          */
         @JvmStatic
+        @JvmOverloads
         fun saveImageToUser(context: Context, filepath: String, mimeType: String = "image/jpeg"): String? {
             val filename = findFilename(filepath, "${System.currentTimeMillis()}.jpg")
             val collection = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -1,13 +1,14 @@
 package com.elnolin.eatery.sms.vo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class SmsPackageDetailVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Boolean choose;
     private String memo;
-    private Double price;
+    private BigDecimal price;
     private String id;
     private String num;
     private String itemId;
@@ -37,11 +38,11 @@ public class SmsPackageDetailVo implements Serializable {
         this.memo = memo;
     }
 
-    public Double getPrice() {
+    public BigDecimal getPrice() {
         return price;
     }
 
-    public void setPrice(Double price) {
+    public void setPrice(BigDecimal price) {
         this.price = price;
     }
 

@@ -34,8 +34,8 @@ import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.PolygonOptions;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.R2;
-import com.elnolin.firewaiter.module.takeout.model.GpsData;
-import com.elnolin.firewaiter.module.takeout.utils.Melkman;
+import phone.rest.elnolin.base.vo.takeout.GpsData;
+import phone.rest.elnolin.tdftakeoutmodule.utils.Melkman;
 
 import java.util.ArrayList;
 import java.util.List;

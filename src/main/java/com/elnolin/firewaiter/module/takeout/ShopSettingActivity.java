@@ -14,7 +14,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.R2;
 import com.elnolin.firewaiter.databinding.FirewaiterActivityTakeOutShopSettingBinding;
-import com.elnolin.firewaiter.module.takeout.model.GpsData;
+import phone.rest.elnolin.base.vo.takeout.GpsData;
 import com.elnolin.firewaiter.module.takeout.model.GpsMark;
 import com.elnolin.firewaiter.module.takeout.model.ShopSetting;
 

@@ -96,4 +96,14 @@ public class BindMallShopVo implements Serializable {
     public void setMallEntityId(String mallEntityId) {
         this.mallEntityId = mallEntityId;
     }
+
+    private String groupId;
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
 }

@@ -1,13 +1,15 @@
 package com.elnolin.module.managermall.vo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class Building implements Serializable {
 
     private String buildingId;
-    private String floorList;
+    private List<Floor> floorList;
     private boolean click;
-    private String childs;
+    private List<String> childs;
     private String buildingName;
     private boolean selected;
 
@@ -19,11 +21,11 @@ public class Building implements Serializable {
         this.buildingId = buildingId;
     }
 
-    public String getFloorList() {
+    public List<Floor> getFloorList() {
         return floorList;
     }
 
-    public void setFloorList(String floorList) {
+    public void setFloorList(List<Floor> floorList) {
         this.floorList = floorList;
     }
 
@@ -35,11 +37,11 @@ public class Building implements Serializable {
         this.click = click;
     }
 
-    public String getChilds() {
+    public List<String> getChilds() {
         return childs;
     }
 
-    public void setChilds(String childs) {
+    public void setChilds(List<String> childs) {
         this.childs = childs;
     }
 

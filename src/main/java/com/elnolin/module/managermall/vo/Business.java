@@ -1,5 +1,7 @@
 package com.elnolin.module.managermall.vo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class Business implements Serializable {
@@ -7,7 +9,7 @@ public class Business implements Serializable {
     private String businessId;
     private String businessName;
     private boolean click;
-    private String childs;
+    private List<String> childs;
     private boolean selected;
 
     public String getBusinessId() {
@@ -34,11 +36,11 @@ public class Business implements Serializable {
         this.click = click;
     }
 
-    public String getChilds() {
+    public List<String> getChilds() {
         return childs;
     }
 
-    public void setChilds(String childs) {
+    public void setChilds(List<String> childs) {
         this.childs = childs;
     }
 

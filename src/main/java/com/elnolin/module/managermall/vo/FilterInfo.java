@@ -9,8 +9,16 @@ public class FilterInfo implements Serializable {
     private List<FilterInfo> children;
     private int status;
     private String name;
-    private long id;
+    private Long id;
     private boolean all;
+
+    public FilterInfo() {
+    }
+
+    public FilterInfo(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 
     public List<FilterInfo> getChildren() {
         return children;
@@ -36,11 +44,11 @@ public class FilterInfo implements Serializable {
         this.name = name;
     }
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -1,8 +1,12 @@
 package com.elnolin.module.managermall.vo;
 
+import java.util.List;
+
+import phone.rest.elnolin.holder.info.ILevel;
+
 import java.io.Serializable;
 
-public class FloorItemVo implements Serializable {
+public class FloorItemVo implements Serializable, ILevel {
 
     private boolean selected;
     private String id;
@@ -39,5 +43,26 @@ public class FloorItemVo implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return true;
+    }
+
+    /** The same selected flag backs both isSelfSelected and isSelected. */
+    @Override
+    public boolean isSelfSelected() {
+        return selected;
+    }
+
+    @Override
+    public void setSelfSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public List<FloorItemVo> getChildren() {
+        return null;
     }
 }

@@ -1,14 +1,15 @@
 package com.elnolin.module.managermall.vo;
 
+import phone.rest.elnolin.holder.info.ILevel;
+
 import java.util.List;
 
 import java.io.Serializable;
 
-public class IndustryVo implements Serializable {
+public class IndustryVo implements Serializable, ILevel {
 
     private String name;
     private boolean selected;
-    private String children;
     private List<IndustryVo> industryVoList;
     private String id;
 
@@ -28,13 +29,7 @@ public class IndustryVo implements Serializable {
         this.selected = selected;
     }
 
-    public String getChildren() {
-        return children;
-    }
 
-    public void setChildren(String children) {
-        this.children = children;
-    }
 
     public List<IndustryVo> getIndustryVoList() {
         return industryVoList;
@@ -50,5 +45,26 @@ public class IndustryVo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return true;
+    }
+
+    /** The same selected flag backs both isSelfSelected and isSelected. */
+    @Override
+    public boolean isSelfSelected() {
+        return selected;
+    }
+
+    @Override
+    public void setSelfSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public List<IndustryVo> getChildren() {
+        return industryVoList;
     }
 }

@@ -11,7 +11,7 @@ public class MallApprovalDetailVo implements Serializable {
     private String title;
     private String imgPath;
     private String approvalStartUser;
-    private int approvalType;
+    private String approvalType;
     private String name;
     private String statusName;
     private int status;
@@ -60,11 +60,11 @@ public class MallApprovalDetailVo implements Serializable {
         this.approvalStartUser = approvalStartUser;
     }
 
-    public int getApprovalType() {
+    public String getApprovalType() {
         return approvalType;
     }
 
-    public void setApprovalType(int approvalType) {
+    public void setApprovalType(String approvalType) {
         this.approvalType = approvalType;
     }
 

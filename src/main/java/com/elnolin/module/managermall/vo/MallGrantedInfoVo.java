@@ -1,12 +1,14 @@
 package com.elnolin.module.managermall.vo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class MallGrantedInfoVo implements Serializable {
 
     private int permissionStatus;
     private String name;
-    private String entityActions;
+    private List<AuthorizedDataVo> entityActions;
     private String code;
     private String address;
     private String linkman;
@@ -30,11 +32,11 @@ public class MallGrantedInfoVo implements Serializable {
         this.name = name;
     }
 
-    public String getEntityActions() {
+    public List<AuthorizedDataVo> getEntityActions() {
         return entityActions;
     }
 
-    public void setEntityActions(String entityActions) {
+    public void setEntityActions(List<AuthorizedDataVo> entityActions) {
         this.entityActions = entityActions;
     }
 

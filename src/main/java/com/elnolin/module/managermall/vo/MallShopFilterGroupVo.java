@@ -8,7 +8,7 @@ public class MallShopFilterGroupVo implements Serializable {
 
     private List<MallShopFilterItemVo> items;
     private boolean multiple;
-    private String flag;
+    private int flag;
     private String name;
 
     public List<MallShopFilterItemVo> getItems() {
@@ -27,11 +27,11 @@ public class MallShopFilterGroupVo implements Serializable {
         this.multiple = multiple;
     }
 
-    public String getFlag() {
+    public int getFlag() {
         return flag;
     }
 
-    public void setFlag(String flag) {
+    public void setFlag(int flag) {
         this.flag = flag;
     }
 
@@ -41,5 +41,21 @@ public class MallShopFilterGroupVo implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * A copy that shares nothing with this group: changing the copy's items leaves this one as it is.
+     */
+    public Object deepClone() {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+            out.writeObject(this);
+            out.flush();
+            java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray()));
+            return in.readObject();
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

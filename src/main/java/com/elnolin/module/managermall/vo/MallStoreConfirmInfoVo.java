@@ -6,7 +6,7 @@ public class MallStoreConfirmInfoVo implements Serializable {
 
     private String shopLogoImg;
     private String shopName;
-    private int shopType;
+    private String shopType;
     private String shopCode;
     private String shopAddress;
     private boolean match;
@@ -27,11 +27,11 @@ public class MallStoreConfirmInfoVo implements Serializable {
         this.shopName = shopName;
     }
 
-    public int getShopType() {
+    public String getShopType() {
         return shopType;
     }
 
-    public void setShopType(int shopType) {
+    public void setShopType(String shopType) {
         this.shopType = shopType;
     }
 

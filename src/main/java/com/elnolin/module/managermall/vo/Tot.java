@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class Tot implements Serializable {
 
     private String title;
-    private int percent;
+    private String percent;
 
     public String getTitle() {
         return title;
@@ -15,11 +15,11 @@ public class Tot implements Serializable {
         this.title = title;
     }
 
-    public int getPercent() {
+    public String getPercent() {
         return percent;
     }
 
-    public void setPercent(int percent) {
+    public void setPercent(String percent) {
         this.percent = percent;
     }
 }

@@ -109,7 +109,7 @@ public class BalanceDetailAdapter extends BaseAdapter {
             }
             // The header shows only when the sort value differs from the previous row, so the list
             // must arrive ordered by sort value for the grouping to hold.
-            holder.mSortTitle.setVisibility(StringUtils.equals(moneyflow.getSortValue(),lastFlow.getSortValue())?View.GONE:View.VISIBLE);
+            holder.mSortTitle.setVisibility(StringUtils.isEqual(moneyflow.getSortValue(),lastFlow.getSortValue())?View.GONE:View.VISIBLE);
             holder.mSortTitle.setText(moneyflow.getSortValue());
             holder.mShopName.setText(moneyflow.getTitle());
             holder.mMemo.setText(moneyflow.getInvoiceContent());

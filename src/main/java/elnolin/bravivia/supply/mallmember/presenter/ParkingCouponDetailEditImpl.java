@@ -106,7 +106,7 @@ public class ParkingCouponDetailEditImpl extends ParkingCouponDetailPresenter
     public boolean dataChanged() {
         // Until a detail is loaded, the stored notes count as an empty string, so any working
         // notes set before then count as a change.
-        return mCouponTitle.isChanged() || mCouponTime.isChanged() || mCouponNum.isChanged() || mCouponValidityDate.isChanged() || !StringUtils.equals(mCouponDetail == null ? "" : mCouponDetail.getNotes(), mExplainNotes);
+        return mCouponTitle.isChanged() || mCouponTime.isChanged() || mCouponNum.isChanged() || mCouponValidityDate.isChanged() || !StringUtils.isEqual(mCouponDetail == null ? "" : mCouponDetail.getNotes(), mExplainNotes);
     }
 
     /**

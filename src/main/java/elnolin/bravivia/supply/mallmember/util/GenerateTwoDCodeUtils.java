@@ -1,6 +1,9 @@
 package elnolin.bravivia.supply.mallmember.util;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -45,6 +48,33 @@ public class GenerateTwoDCodeUtils {
 			e.printStackTrace();
 		}
 		return qrCodeBitmap;
+	}
+
+	/**
+	 * 生成带说明文字的二维码: 文字居中画在二维码底部的留白里
+	 * 
+	 * @param content
+	 * @param text
+	 * @param QR_WIDTH
+	 * @param QR_HEIGHT
+	 * @return
+	 */
+	public static Bitmap createCode(String content, String text, int QR_WIDTH, int QR_HEIGHT) {
+		Bitmap qrCodeBitmap = createCode(content, QR_WIDTH, QR_HEIGHT);
+		// No code or no text gives the code as it is.
+		if (qrCodeBitmap == null || text == null || text.length() == 0) {
+			return qrCodeBitmap;
+		}
+		Bitmap captioned = qrCodeBitmap.copy(Bitmap.Config.ARGB_8888, true);
+		Canvas canvas = new Canvas(captioned);
+		Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DEV_KERN_TEXT_FLAG);
+		// Text size scales with the bitmap width, 25px at 440px.
+		textPaint.setTextSize(25.0F * captioned.getWidth() / 440.0F);
+		textPaint.setColor(Color.BLACK);
+		float x = (captioned.getWidth() - textPaint.measureText(text)) / 2;
+		float y = captioned.getHeight() - textPaint.getTextSize() / 2;
+		canvas.drawText(text, Math.max(0, x), y, textPaint);
+		return captioned;
 	}
 
 	private static Bitmap encodeAsBitmap(String content, BarcodeFormat format, int width, int height)

@@ -66,7 +66,7 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.managerwaitersettingmodule.R;
 import elnolin.rest.phone.managerwaitersettingmodule.R2;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.AMapUtil;
+import phone.rest.elnolin.shopinfo.utils.AMapUtil;
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

@@ -238,7 +238,7 @@ public class ActEditActivity extends AbstractTemplateMainActivity implements IBa
     }
 
     private void addFragments(List<BaseActItemFragment> fragments) {
-        android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager()
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager()
                 .beginTransaction();
         for (BaseActItemFragment fragment : fragments) {
             // Tags come from toString(), so each fragment instance gets its own tag.

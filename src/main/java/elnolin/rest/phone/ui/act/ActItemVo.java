@@ -32,12 +32,6 @@ public class ActItemVo implements Serializable {
      */
     private ArrayList<ActHistory> history;
     private List<Tag> activityTags;
-    /**
-     * 节日活动: 节日时间、发送时间及数据分组
-     */
-    private String holidayTime;
-    private String sendTime;
-    private List<DataGroup> groups;
 
     public String getActivityId() {
         return activityId;
@@ -133,30 +127,6 @@ public class ActItemVo implements Serializable {
 
     public void setActivityTags(List<Tag> activityTags) {
         this.activityTags = activityTags;
-    }
-
-    public String getHolidayTime() {
-        return holidayTime;
-    }
-
-    public void setHolidayTime(String holidayTime) {
-        this.holidayTime = holidayTime;
-    }
-
-    public String getSendTime() {
-        return sendTime;
-    }
-
-    public void setSendTime(String sendTime) {
-        this.sendTime = sendTime;
-    }
-
-    public List<DataGroup> getGroups() {
-        return groups;
-    }
-
-    public void setGroups(List<DataGroup> groups) {
-        this.groups = groups;
     }
 
     /**

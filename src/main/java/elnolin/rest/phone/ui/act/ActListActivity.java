@@ -33,8 +33,8 @@ import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
 import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.zmsoft.tempbase.widget.template.HeadHelpFragment;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.share.service.ApiWrapper;
-import elnolin.share.service.RequstModel;
+import phone.rest.zmsoft.base.share.service.ApiWrapper;
+import elnolin.share.service.business.RequstModel;
 
 /**
  * Hosts either the store list or the act list in fl_actListContainer. Chain shops pick a store

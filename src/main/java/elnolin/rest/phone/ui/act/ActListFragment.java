@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 
-import com.elnolin.listener.INetReConnectLisener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;

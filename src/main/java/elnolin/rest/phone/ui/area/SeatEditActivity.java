@@ -82,6 +82,7 @@ import elnolin.share.utils.SafeUtils;
  */
 public class SeatEditActivity extends AbstractTemplateMainActivity implements OnControlListener,
         IWidgetClickListener, IWidgetCallBack, View.OnClickListener, IWidgetTitleBtnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     public static final int FROM_OTHERS = 0;
     /*从批量绑定二维码界面跳转过来*/
     public static final int FROM_BATCH_BIND_CODE = 1;

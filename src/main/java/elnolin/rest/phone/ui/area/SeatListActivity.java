@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.area;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -56,6 +58,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import elnolin.rest.phone.managerwaitersettingmodule.repeatRemind.TitleManageInfoAdapter;
 
 /**
  * Lists areas as pinned headers, each followed by its seats. Every return key handled in
@@ -63,6 +66,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/temp/SeatListActivity")
 public class SeatListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, IWidgetCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     public static final Integer EMAIL_SEND_CODE = 2;
 
@@ -306,9 +310,9 @@ public class SeatListActivity extends AbstractTemplateMainActivity implements IN
 
     private void getRightView() {
         if (manageInfoadapter == null) {
-            manageInfoadapter = new TitleManageInfoAdapter(this, GlobalRender.trans(areaList));
+            manageInfoadapter = new TitleManageInfoAdapter(this, new ArrayList<>(GlobalRender.trans(areaList)));
         } else {
-            manageInfoadapter.setInitData(GlobalRender.trans(areaList));
+            manageInfoadapter.setInitData(new ArrayList<>(GlobalRender.trans(areaList)));
         }
         widgetRightFilterViewNew.setAdapter(manageInfoadapter);
         manageInfoadapter.notifyDataSetChanged();

@@ -24,6 +24,8 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import phone.rest.elnolin.datas.vo.BillOptimizeItem;
+import phone.rest.elnolin.datas.billHide.adapter.ModuleBillHideAdapter;
 
 @Route(path = "/temp/ModuleBillHideActivity")
 public class ModuleBillHideActivity extends AbstractTemplateMainActivity {

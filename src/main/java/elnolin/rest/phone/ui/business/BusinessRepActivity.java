@@ -55,6 +55,7 @@ import elnolin.service.IMenuService;
 @Route(path = "/temp/BusinessRepActivity")
 public class BusinessRepActivity extends BaseActivity implements
 		View.OnClickListener,INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 	/** 月报按钮文本使用的月份名称，按 Calendar 的月份索引（0 到 11）取值 */
 	public static String[] MONTH_CH = new String[] {

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.business;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -61,6 +63,7 @@ import elnolin.share.utils.SafeUtils;
  */
 public class OrderBillDetailActivity extends AbstractTemplateMainActivity implements
         INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @Inject
     IBusinessService businessService;

@@ -56,6 +56,7 @@ import elnolin.share.utils.SafeUtils;
  * width and characters per line are saved in preferences and restored on the next visit.
  */
 public class PrinterReportActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetClickListener, IWidgetCallBack, OnControlListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 	@Inject
 	IBusinessService businessService;

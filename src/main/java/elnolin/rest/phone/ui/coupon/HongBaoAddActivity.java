@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.coupon;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -49,6 +51,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 
 public class HongBaoAddActivity extends AbstractTemplateMainActivity implements IWidgetClickListener, IWidgetCallBack, OnControlListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 
     @BindView(R.id.lbl_hongbao_price)

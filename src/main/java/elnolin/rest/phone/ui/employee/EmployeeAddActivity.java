@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.employee;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.net.Uri;
@@ -88,6 +90,7 @@ import elnolin.share.utils.SafeUtils;
 public class EmployeeAddActivity extends AbstractTemplateMainActivity implements INetReConnectLisener,
         View.OnClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack,
         IWidgetTitleBtnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @Inject
     IRoleUserService iRoleUserService;
     @Inject

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.employee;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.net.Uri;
@@ -67,7 +69,7 @@ import retrofit.mime.TypedString;
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.R2;
-import elnolin.rest.phone.ui.CircularImage;
+import elnolin.share.widget.ui.CircularImage;
 import elnolin.rest.phone.ui.menu.MenuRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;
@@ -96,6 +98,7 @@ import elnolin.share.utils.SafeUtils;
 @Deprecated
 public class EmployeeEditActivity extends AbstractTemplateMainActivity implements IDialogConfirmCallBack, View.OnClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack, INetReConnectLisener, IWidgetTitleBtnClickListener
 {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * 删除标识

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.CircularImage;
+import elnolin.share.widget.ui.CircularImage;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;

@@ -44,10 +44,10 @@ import retrofit.client.Response;
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.EmployeeSettingPinnedSectionAdapter;
-import elnolin.rest.phone.ui.area.TitleManageInfoAdapter;
+import elnolin.rest.phone.managerwaitersettingmodule.repeatRemind.TitleManageInfoAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.TreeNodeUtils;
@@ -68,6 +68,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Deprecated
 public class ModuleEmployeeSettingActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, ILoadImageListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     private Short isupper = User.NO_ADMIN;
     private EmployeeSettingPinnedSectionAdapter employeeSettingPinnedSectionAdapter;
     private List<Employee> employeeList = new ArrayList<Employee>();

@@ -34,7 +34,7 @@ import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.SingleCheckAdapter;
+import phone.rest.elnolin.finance.epay.SingleCheckAdapter;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

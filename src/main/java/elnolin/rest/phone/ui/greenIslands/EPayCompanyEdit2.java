@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.application.QuickApplication;
-import phone.rest.elnolin.base.template.AbstractTempNewActivity;
+import phone.rest.elnolin.finance.base.AbstractTempNewActivity;
 
 import tdf.elnolin.login.service.OnFinishListener;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
@@ -52,10 +52,10 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.epay.EPayBankBranchActivity;
 import elnolin.rest.phone.ui.epay.EPayHelpActivity;
-import elnolin.rest.phone.ui.greenIslands.model.AuditImgVo;
-import elnolin.rest.phone.ui.greenIslands.model.PaymentAccAuditAttrVo;
-import elnolin.rest.phone.ui.greenIslands.model.PaymentAccAuditVo;
-import elnolin.rest.phone.ui.greenIslands.model.ShopModeVo;
+import phone.rest.zmsoft.finance.vo.AuditImgVo;
+import phone.rest.zmsoft.finance.vo.PaymentAccAuditAttrVo;
+import phone.rest.zmsoft.finance.vo.PaymentAccAuditVo;
+import phone.rest.zmsoft.finance.vo.ShopModeVo;
 import elnolin.rest.phone.ui.greenIslands.provider.DataProvider;
 import elnolin.rest.phone.ui.greenIslands.provider.EPayAccountCreater;
 import elnolin.rest.phone.ui.greenIslands.widget.CheckHeadView;

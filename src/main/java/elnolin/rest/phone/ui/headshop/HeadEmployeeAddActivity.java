@@ -82,6 +82,7 @@ import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IRoleUserService;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 员工添加view
@@ -90,6 +91,7 @@ import elnolin.share.utils.SafeUtils;
 public class HeadEmployeeAddActivity extends AbstractTemplateMainActivity implements INetReConnectLisener,
         View.OnClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack, IWidgetTitleBtnClickListener,
         OnMultiItemClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     /**
      * Marker sent in place of an upload path when an ID-card image is removed. frontPath and
      * backPath hold "" if never touched, an upload path after a good upload, or this value after

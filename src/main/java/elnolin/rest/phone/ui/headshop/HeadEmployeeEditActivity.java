@@ -73,7 +73,7 @@ import retrofit.mime.TypedFile;
 import retrofit.mime.TypedString;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.CircularImage;
+import elnolin.share.widget.ui.CircularImage;
 import elnolin.rest.phone.ui.employee.EmployeeImgItem;
 import elnolin.rest.phone.ui.employee.EmployeeRender;
 import elnolin.rest.phone.ui.menu.MenuRender;
@@ -97,6 +97,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 员工修改（新增）
@@ -104,6 +105,7 @@ import elnolin.share.utils.SafeUtils;
 public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
         implements View.OnClickListener, OnControlListener, IWidgetClickListener, IWidgetCallBack,
         INetReConnectLisener, IWidgetTitleBtnClickListener, OnMultiItemClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     public static final String SAVE_DEFALUT = "SAVE_DEFALUT";
     public static final String SAVE_SHOP = "SAVE_SHOP";
     public static final String SAVE_PLATE = "SAVE_PLATE";

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.CircularImage;
+import elnolin.share.widget.ui.CircularImage;
 import elnolin.rest.phone.ui.employee.EmployeeImgItem;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetEditTextView;

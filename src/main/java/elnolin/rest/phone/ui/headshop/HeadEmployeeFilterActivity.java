@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.elnolin.eatery.member.MemberUserArrayVo;
 import com.elnolin.eatery.member.MemberUserVo;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
-import com.elnolin.eatery.security.bo.EmpCompanyVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.EmpCompanyVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.NameItem;
 import com.elnolin.retrofit.JsonUtils;

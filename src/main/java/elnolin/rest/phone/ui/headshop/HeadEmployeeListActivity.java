@@ -47,7 +47,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.headshop.adapter.EmployeeSettingPinnedSectionAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.utils.TreeNodeUtils;
@@ -67,6 +67,7 @@ import elnolin.share.utils.SafeUtils;
  * shown is kept in static fields so other screens can read it.
  */
 public class HeadEmployeeListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, ILoadImageListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @Inject
     ServiceUtils serviceUtils;

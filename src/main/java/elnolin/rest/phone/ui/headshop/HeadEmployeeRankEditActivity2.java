@@ -38,7 +38,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.headshop.provider.DataProvider;
 import elnolin.rest.phone.ui.headshop.vo.ActionGroup;
-import elnolin.rest.phone.ui.headshop.vo.ActionItemVo;
+import phone.rest.elnolin.chainsetting.vo.headshop.ActionItemVo;
 import elnolin.rest.phone.ui.headshop.widget.ActionGroupWidget;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.constants.Platform;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.eatery.security.bo.PlateVo;
 import com.elnolin.listener.IMultiItem;
 import com.elnolin.listener.INetReConnectLisener;
@@ -52,6 +52,7 @@ import elnolin.share.utils.SafeUtils;
 @Route(path = "/temp/HeadEmployeeSelectBranchPlateActivity")
 public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainActivity implements View.OnClickListener,
         INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     /**
      * Filled by HeadEmployeeSelectBranchPlateActivity_ViewBinding from R.id.checkList.
      */

@@ -9,7 +9,7 @@ import com.elnolin.eatery.business.chain.PaymentStatisticsVo;
 import com.elnolin.eatery.business.vo.SummaryOfMonthVO;
 import com.elnolin.eatery.security.bo.Action;
 import com.elnolin.eatery.security.bo.BranchShopVo;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.eatery.security.bo.EmployeeUserVo;
 import com.elnolin.eatery.security.bo.EmployeeVo;
 import com.elnolin.eatery.security.bo.Role;

@@ -28,7 +28,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.headshop.provider.DataProvider;
 import elnolin.rest.phone.ui.headshop.vo.ActionGroup;
-import elnolin.rest.phone.ui.headshop.vo.ActionItemVo;
+import phone.rest.elnolin.chainsetting.vo.headshop.ActionItemVo;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;

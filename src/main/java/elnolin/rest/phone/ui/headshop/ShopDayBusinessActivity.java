@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.base.utils.HeadShopRender;
+import elnolin.rest.phone.chain.ui.headshop.HeadShopRender;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.business.adapter.FundItemListAdapter;

@@ -21,7 +21,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSectionNumberView;
+import elnolin.share.widget.WidgetSectionNumberView;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 

@@ -12,7 +12,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSectionNumberView;
+import elnolin.share.widget.WidgetSectionNumberView;
 
 /**
  * 用来显示每个余额区间的视图

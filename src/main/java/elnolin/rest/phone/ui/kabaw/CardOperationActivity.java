@@ -33,7 +33,7 @@ import elnolin.rest.phone.ui.member.ChongZhiSearchActivity;
 import elnolin.rest.phone.ui.member.MemberPublishCardActivity;
 import elnolin.rest.phone.ui.member.PointsExchangeActivity;
 import elnolin.rest.phone.ui.member.PointsGiveAwayActivity;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.ModuleChargeUtils;
 import phone.rest.elnolin.template.HelpItem;

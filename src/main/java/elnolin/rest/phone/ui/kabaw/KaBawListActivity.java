@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.ModuleChargeUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;

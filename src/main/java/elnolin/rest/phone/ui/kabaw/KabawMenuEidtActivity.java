@@ -79,10 +79,12 @@ import elnolin.service.IKabawService;
 import elnolin.service.IMenuService;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 @Deprecated
 public class KabawMenuEidtActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnControlListener, IWidgetCallBack, IWidgetClickListener,
         IWidgetTitleBtnClickListener, MenuImgItem.DelPic {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private static final String FILE_SAVEPATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Elnolin/Rest/Menu";
 

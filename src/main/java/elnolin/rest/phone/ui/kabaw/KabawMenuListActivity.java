@@ -41,12 +41,14 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Lists dishes in two sections: a "boss recommended" section first, then one section per leaf menu
  * kind.
  */
 public class KabawMenuListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * 列表布局

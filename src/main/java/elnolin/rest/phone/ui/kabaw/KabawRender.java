@@ -544,7 +544,7 @@ public class KabawRender {
         name.append(getExchangeCouponTypeName(context, couponType)).append("(")
                 .append(TextUtils.isEmpty(vo.getMenuName()) ? "" : vo.getMenuName()).append(NumberUtils.isZero(vo.getAmount()) ? "" : vo.getAmount()
                 + context.getString(R.string.credits_unit_money)).append(NumberUtils.isZero(vo.getDiscountRate()) ? "" : NumberUtils
-                .parse(vo.getDiscountRate()) + context.getString(R.string.kabaw_charge_disount_name)).append(")");
+                .numToString(vo.getDiscountRate()) + context.getString(R.string.kabaw_charge_disount_name)).append(")");
         return name.toString();
     }
 

@@ -18,7 +18,7 @@ import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.hs.libs.imageselector.HsImageCropCallback;
 import com.hs.libs.imageselector.HsImageCropper;
 import com.elnolin.core.ServiceUrlUtils;
-import com.elnolin.eatery.system.bo.ShopImg;
+import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;

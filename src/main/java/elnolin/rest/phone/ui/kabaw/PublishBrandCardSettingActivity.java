@@ -35,7 +35,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.kabaw.adapter.PublishBrandCardAdapter;
 import elnolin.rest.phone.ui.kabaw.listener.PublishBrandCardSwitchListener;
 import elnolin.rest.phone.ui.member.ShopMemberManageActivity;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.reserve.bo.ReserveBand;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ArrayUtils;

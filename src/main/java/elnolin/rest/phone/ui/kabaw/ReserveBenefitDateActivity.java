@@ -13,7 +13,7 @@ import butterknife.BindView;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.reserve.bo.ReserveBand;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import com.elnolin.listener.INameValueItem;
 import com.elnolin.retrofit.JsonUtils;
 

@@ -44,7 +44,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.amap.AMapUtil;
+import phone.rest.elnolin.shopinfo.utils.AMapUtil;
 import elnolin.rest.phone.amap.ToastUtil;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

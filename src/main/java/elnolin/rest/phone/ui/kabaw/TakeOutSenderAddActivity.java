@@ -189,7 +189,7 @@ public class TakeOutSenderAddActivity extends AbstractTemplateMainActivity imple
     }
 
     @Override
-    public void reConnect(String reConnectType, List<Object> params) {
+    public void reConnect(String reConnectType, List params) {
         // Only the "RELOAD_EVENT_TYPE_1" reconnect retries the save; other types are ignored.
         if ("RELOAD_EVENT_TYPE_1".equals(reConnectType)) {
             saveMan();

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,6 +53,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * caller.
  */
 public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implements XListView.IXListViewListener, View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @Inject
     JsonUtils jsonUtils;

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -51,7 +53,7 @@ import elnolin.rest.phone.ui.member.adpter.BillDetailMemberlistAdapter;
 import phone.rest.elnolin.datas.memberData.MemberDetailAdapter;
 import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.EpayUtils;
+import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
@@ -67,6 +69,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/temp/MemberChargeDetailActivity")
 public class MemberChargeDetailActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * 进入界面的类型

@@ -18,7 +18,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.CircularImage;
+import elnolin.share.widget.ui.CircularImage;
 
 /**
  * Member list rows. The list is held by reference. Callers refresh the view after changing it or

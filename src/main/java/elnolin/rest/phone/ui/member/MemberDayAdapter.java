@@ -16,7 +16,7 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.application.QuickApplication;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.CircularImage;
+import elnolin.share.widget.ui.CircularImage;
 import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
 
 /**

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,6 +45,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class PointsDetailActivity extends AbstractTemplateMainActivity implements XListView.IXListViewListener,
         View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     private CustomerSaveCardVo customerInfoVo;
     private PointsDetailAdapter mAdapter;
     @BindView(R.id.lv_goods)

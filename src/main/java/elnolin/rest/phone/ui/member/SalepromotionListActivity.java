@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -54,6 +56,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 @Route(path = "/temp/SalepromotionListActivity")
 public class SalepromotionListActivity extends AbstractTemplateMainActivity implements
         View.OnClickListener, INetReConnectLisener, XListView.IXListViewListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @Inject
     protected ServiceUtils serviceUtils;

@@ -35,7 +35,7 @@ import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.member.adpter.ShopMemberManageAdapter;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

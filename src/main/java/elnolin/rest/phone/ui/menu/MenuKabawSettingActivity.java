@@ -74,6 +74,7 @@ import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IFileUploadService;
 import elnolin.service.IMenuService;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * 
@@ -82,6 +83,7 @@ import elnolin.service.IMenuService;
  */
 @Deprecated
 public class MenuKabawSettingActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetClickListener, IWidgetCallBack, OnControlListener, IWidgetTitleBtnClickListener, MenuImgItem.DelPic {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private Menu currMenu;
 

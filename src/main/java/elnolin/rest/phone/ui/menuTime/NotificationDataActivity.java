@@ -47,6 +47,7 @@ import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.IMenuTimeService;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Notification list screen
@@ -54,6 +55,7 @@ import elnolin.service.IMenuTimeService;
  */
 public class NotificationDataActivity extends AbstractTemplateMainActivity
         implements INetReConnectLisener, XListView.IXListViewListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * Holds only the page returned by the latest request. onLoad checks its size to decide whether

@@ -68,8 +68,10 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 public class NotificationPublishActivity extends AbstractTemplateMainActivity implements IWidgetClickListener, OnControlListener, IWidgetCallBack, View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * Marker written into imgPath by deleteImg, so that save sends "-1" as the attachment instead

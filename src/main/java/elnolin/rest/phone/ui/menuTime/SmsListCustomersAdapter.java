@@ -12,7 +12,7 @@ import com.elnolin.utils.ArrayUtils;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
+import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 
 /**
  * Shows one card per row: name, mobile, consume count and card kind.

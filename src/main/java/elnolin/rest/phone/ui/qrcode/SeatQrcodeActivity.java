@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.qrcode;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,6 +56,7 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/setting/SeatQrcodeActivity")
 public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private WeChatQrCodeVo mWechatQrcodeVO;
     private String emaliAddress;

@@ -63,6 +63,7 @@ import elnolin.share.utils.SafeUtils;
  */
 public class ScanActivity extends BaseActivity implements
         ScanActivityHandler.HalderCallBack, DecodeHandler.DecodeCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * The extra holds the calling activity's class name. When it is absent or empty, the scan is

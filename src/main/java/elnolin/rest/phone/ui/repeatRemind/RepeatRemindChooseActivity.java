@@ -35,9 +35,9 @@ import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.area.TitleManageInfoAdapter;
+import elnolin.rest.phone.managerwaitersettingmodule.repeatRemind.TitleManageInfoAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;

@@ -12,7 +12,7 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
 import com.elnolin.eatery.setting.vo.ConfigVO;
 import com.elnolin.eatery.work.vo.CheckOutCounterSwitchVo;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.IWidgetCallBack;

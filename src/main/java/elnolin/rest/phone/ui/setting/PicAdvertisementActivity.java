@@ -64,6 +64,7 @@ import elnolin.share.utils.SafeUtils;
  * Activity
  */
 public class PicAdvertisementActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 
     @BindView(R.id.checkList)

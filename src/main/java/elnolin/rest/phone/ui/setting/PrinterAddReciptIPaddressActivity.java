@@ -11,7 +11,7 @@ import com.elnolin.core.Bind;
 import com.elnolin.eatery.setting.vo.ConfigVO;
 import com.elnolin.eatery.system.bo.ConfigItemOption;
 import com.elnolin.eatery.work.vo.AddPrintIPVo;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.IWidgetCallBack;

@@ -44,6 +44,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 @Route(path = "/temp/ShopDetailActivity")
 public class ShopDetailActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnControlListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.name)
     WidgetEditTextView mName;

@@ -33,6 +33,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 
 public class WordAdvertisementActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.content_et)
     EditText mContentEt;

@@ -47,7 +47,7 @@ import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
 import tdf.elnolin.login.service.LoginModuleInterface;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 import tdf.zmsoft.login.vo.login.CompositeLoginResultVo;
-import tdf.elnolin.login.vo.login.MemberUserStartWorkVo;
+import elnolin.rest.phone.tdfcommonmodule.vo.MemberUserStartWorkVo;
 import tdf.zmsoft.login.vo.login.UserShopVo;
 
 import elnolin.rest.navigation.NavigationControl;

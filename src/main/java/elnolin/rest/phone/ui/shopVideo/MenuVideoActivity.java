@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.event.ActivityResutEvent;
 import phone.rest.elnolin.tempbase.event.MenuVideoBrandEvent;
 import com.elnolin.listener.INetReConnectLisener;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import butterknife.BindView;
 
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.listener.INetReConnectLisener;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 

@@ -308,7 +308,7 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
         if (object instanceof ShopVo) {
             ShopVo shopVo = (ShopVo) object;
             // Tapping a section row does nothing, because only ShopVo items reach this point.
-            byte status = shopVo.getShopVideoFieldVo().getStaus();
+            int status = shopVo.getShopVideoFieldVo().getStaus();
             if (status == 0) {
                 //开通
                 List<String> shopEntityIds = new ArrayList<>();

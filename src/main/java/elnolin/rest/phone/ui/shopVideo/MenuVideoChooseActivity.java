@@ -8,7 +8,7 @@ import butterknife.BindView;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.vo.KindAndMenuVo;
 import com.elnolin.eatery.menu.bo.vo.SampleMenuVO;
-import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.tree.TreeNode;

@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;
-import elnolin.rest.phone.ui.invoice.vo.UseElecInvoiceVo;
+import phone.rest.elnolin.tempbase.vo.invoice.UseElecInvoiceVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.shopVideo.adapter.MyVideoOrderAdapter;
 import elnolin.rest.phone.ui.shopVideo.view.VideoHeadView;

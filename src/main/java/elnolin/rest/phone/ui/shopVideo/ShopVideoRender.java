@@ -10,7 +10,7 @@ import com.elnolin.eatery.security.bo.ShopFieldDetailVo;
 import com.elnolin.eatery.security.bo.ShopFilterVo;
 import com.elnolin.eatery.security.bo.ShopPullVo;
 import com.elnolin.eatery.shopvideo.ShadowDeerGoodsVo;
-import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.eatery.shopvideo.VideoFieldPackageVo;
 import phone.rest.elnolin.tempbase.vo.shopvideo.VideoLibraryVo;
 import com.elnolin.retrofit.JsonUtils;

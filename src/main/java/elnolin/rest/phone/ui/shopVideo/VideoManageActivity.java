@@ -24,7 +24,7 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.managerwaitersettingmodule.shopVideo.adapter.VideoManageAdapter;
-import elnolin.rest.phone.widget.pinnedsection.base.Item;
+import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 import phone.rest.elnolin.base.application.QuickApplication;

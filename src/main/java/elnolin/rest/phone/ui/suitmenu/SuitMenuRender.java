@@ -16,7 +16,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import elnolin.rest.phone.utils.GlobalRender;
 
 /**

@@ -49,6 +49,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import phone.rest.zmsoft.tdfpassdish.suitmenuprintsetting.adapter.SuitMenuPrintSettingAdapter;
 
 /**
  * Lists the kind menus that have one-meal-one-cut printing on. Adding and deleting both send the

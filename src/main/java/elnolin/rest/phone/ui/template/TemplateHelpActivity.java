@@ -106,7 +106,7 @@ public class TemplateHelpActivity extends BaseActivity {
      */
     private void showHelpFragment(String content) {
         // The HelpItem gets an empty title. Only the content changes between help keys.
-        HelpFragment helpFragment = HelpFragment.newInstance(new HelpItem("",content));
+        HelpFragment helpFragment = HelpFragment.newInstance(new HelpItem[]{new HelpItem("", content)}, null);
         // The animations are: enter slides in from the bottom, exit slides out to the top, and the
         // reverse pair is used when popped.
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top, R.anim.tdf_widget_slide_in_from_top, R.anim.tdf_widget_slide_out_to_bottom);

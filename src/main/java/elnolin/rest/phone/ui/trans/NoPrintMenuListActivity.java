@@ -32,7 +32,7 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.adapter.NoPrintMenuHeadAdapter;
+import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.NoPrintMenuHeadAdapter;
 import elnolin.rest.phone.ui.chainsync2.MenuChooseActivity;
 import elnolin.rest.phone.ui.chainsync2.model.CSModuleItemVo;
 import elnolin.rest.phone.ui.epay.EpayRender;

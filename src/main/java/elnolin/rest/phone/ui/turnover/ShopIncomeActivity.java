@@ -26,9 +26,9 @@ import phone.rest.elnolin.template.utils.BackGroundUtils;
 
 import elnolin.rest.phone.ui.turnover.adapter.ShopIncomeAdapter;
 import elnolin.rest.phone.ui.turnover.vo.BillVo;
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
 import elnolin.rest.phone.ui.turnover.vo.ReportTitleValueCell;
-import elnolin.rest.phone.ui.turnover.vo.ReportValueCell;
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 import elnolin.rest.phone.ui.turnover.vo.ShopIncomeVo;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;

@@ -138,7 +138,7 @@ public class ChangeCashActivity extends AbstractTemplateMainActivity implements 
     }
 
     @Override
-    public void reConnect(String event, List<Object> objList) {
+    public void reConnect(String event, List objList) {
         // Only the event raised by a failed status check triggers a reload; any other event is
         // ignored.
         if ("RELOAD_EVENT_TYPE_1".equals(event)) {

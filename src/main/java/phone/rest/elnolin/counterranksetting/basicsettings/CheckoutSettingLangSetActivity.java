@@ -238,7 +238,7 @@ public class CheckoutSettingLangSetActivity extends AbstractTemplateMainDataBind
     }
 
     @Override
-    public void reConnect(String s, List<Object> list) {
+    public void reConnect(String s, List list) {
         initData();
     }
 

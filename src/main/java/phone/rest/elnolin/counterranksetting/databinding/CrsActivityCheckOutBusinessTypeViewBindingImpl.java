@@ -95,7 +95,7 @@ public class CrsActivityCheckOutBusinessTypeViewBindingImpl extends CrsActivityC
         this.chargeSale.setTag(null);
         this.extraFee.setTag(null);
         this.inputNumber.setTag(null);
-        this.layout.setTag(null);
+        this.layout_2.setTag(null);
         this.leakPrint.setTag(null);
         this.lowSale.setTag(null);
         this.maxSingleNumber.setTag(null);

@@ -23,7 +23,7 @@ import phone.rest.elnolin.counterranksetting.signbill.info.SignBillBaseConfirmIn
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillConfirmItemInfo;
 import phone.rest.elnolin.counterranksetting.vo.SignBillConfirmVO;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailVo;
-import phone.rest.elnolin.counterranksetting.vo.SignBillPersonVO;
+import com.elnolin.eatery.signbill.vo.SignBillPersonVO;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;

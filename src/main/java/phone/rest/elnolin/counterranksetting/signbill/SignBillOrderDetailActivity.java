@@ -376,7 +376,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
         String endTime = "";
         String innerCode = "";
         if (orderSample != null) {
-            member_no = orderSample.getCode();
+            member_no = ConvertUtils.toString(orderSample.getCode());
             seatname = orderSample.getSeatName();
             peopleCount = ConvertUtils.toString(orderSample.getPeopleCount());
             openTime = orderSample.getOpenTime();

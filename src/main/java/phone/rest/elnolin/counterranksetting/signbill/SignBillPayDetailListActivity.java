@@ -21,7 +21,7 @@ import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillPayDetail
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillPayItemInfo;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailGroupVo;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailVo;
-import phone.rest.elnolin.counterranksetting.vo.SignBillPersonVO;
+import com.elnolin.eatery.signbill.vo.SignBillPersonVO;
 import phone.rest.elnolin.counterranksetting.vo.SignBillSinglePersonVO;
 import phone.rest.elnolin.holder.info.BottomButtonInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;

@@ -194,7 +194,7 @@ public class SignBillPersonAddActivity extends AbstractTemplateMainActivity impl
         if (widgetSinglePickerBox == null) {
             widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
         }
-        List<INameItem> items = KindPayRender.getTypeSelectDatas(this, details);
+        INameItem[] items = KindPayRender.getTypeSelectDatas(this, details);
 
         widgetSinglePickerBox.show(items, getString(R.string.crs_lbl_sign_bill_person_type), this.option.getKindPayDetailId(), "SELECT_SIGN_BILL_DETAIL_TYPE");
     }

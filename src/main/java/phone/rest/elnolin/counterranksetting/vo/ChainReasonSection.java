@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
+import phone.rest.zmsoft.counterranksetting.vo.ReasonSection;
+
 /**
  * Reason dictionary sections together with a chain flag.
  */

@@ -1,5 +1,7 @@
 package phone.rest.elnolin.counterranksetting.vo;
 
+import com.elnolin.eatery.signbill.vo.SignBillPersonVO;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -251,7 +251,7 @@ public class DayBusinessView implements ReportOnWheelChangedListener, ReportOnWh
 			if (!flag) {
 				// Days with no summary still get an entry with percent 0, so the wheel has no gaps
 				// in the month.
-				report.setPercent(0);
+				report.setPercent(0d);
 				resultList.add(report);
 			}
 		}

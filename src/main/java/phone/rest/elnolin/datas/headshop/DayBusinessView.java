@@ -153,7 +153,7 @@ public class DayBusinessView implements ReportOnWheelScrollListener,
                 }
             }
             if (!isExist) {
-                reportVO.setPercent(0);
+                reportVO.setPercent(0d);
                 report.add(reportVO);
             }
         }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.utils.HeadShopRender;
-import phone.rest.elnolin.base.vo.ShopFrontReportVO;
+import com.elnolin.vo.ShopFrontReportVO;
 import com.elnolin.eatery.business.chain.ChainBusinessStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;

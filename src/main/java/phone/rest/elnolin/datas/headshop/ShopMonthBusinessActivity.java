@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.base.utils.HeadShopRender;
-import phone.rest.elnolin.base.vo.ShopFrontReportVO;
+import com.elnolin.vo.ShopFrontReportVO;
 import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
 import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsMonth;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsMonthVo;
@@ -181,7 +181,7 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 	 *
 	 */
 	private void getHorizontalListData(List<ShopStatisticsMonthVo> shopVoList) {
-		List<ShopFrontReportVO<ShopStatisticsMonthVo>> reportVOList = HeadShopRender.transReportMonthVO(shopVoList);
+		List<ShopFrontReportVO> reportVOList = HeadShopRender.transReportMonthVO(shopVoList);
 		ShopMonthBusinessAdapter adapter = new ShopMonthBusinessAdapter(
 				this, reportVOList.toArray(new ShopFrontReportVO[reportVOList.size()]));
 		monthListView.setViewAdapter(adapter);
@@ -308,7 +308,7 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 	public void onScrollingFinished(AbstractReportWheel wheel) {
 		// Fired when the wheel stops; the centred item's report vo supplies the shop shown in the
 		// header.
-		ShopFrontReportVO<ShopStatisticsMonthVo> shopVo = (ShopFrontReportVO<ShopStatisticsMonthVo>) wheel
+		ShopFrontReportVO shopVo = (ShopFrontReportVO) wheel
 				.getViewAdapter().getCurrentReportVO(wheel.getCurrentItem());
 		initShopCharge(shopVo);
 	}
@@ -317,7 +317,7 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 	public void onChanged(AbstractReportWheel wheel, int oldValue, int newValue) {
 	}
 
-    private void initShopCharge(ShopFrontReportVO<ShopStatisticsMonthVo> shopVo) {
+    private void initShopCharge(ShopFrontReportVO shopVo) {
         selectShop = shopVo.getNumber();
         // Only the first vo in the report item is displayed.
         initMainView(shopVo.getObjects()[0]);

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.datas.memberData;
 
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import android.os.Bundle;
 import android.view.View;
 
@@ -160,9 +161,9 @@ public class OrderBillDetailNewActivity extends CommonActivity {
 
                         // The retry reuses the same orderId and totalPayId. The error dialog is
                         // shown as well as the reload hook.
-                        setReLoadNetConnectLisener(new ReloadNetWorkLisener() {
+                        setReLoadNetConnectLisener(new INetReConnectLisener() {
                             @Override
-                            public void doReLoadNetWork(String event, List<Object> data) {
+                            public void reConnect(String event, List data) {
                                 loadOrderDetail();
                             }
                         }, "RELOAD_EVENT_TYPE_1", s);

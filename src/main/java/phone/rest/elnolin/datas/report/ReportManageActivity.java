@@ -46,7 +46,7 @@ import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.datas.event.CallBackAndroidEvent;
 import phone.rest.elnolin.datas.event.SessionTimeOutEvent;
 import phone.rest.zmsoft.base.vo.browser.NavigationBar;
-import phone.rest.elnolin.easyjsbridge.WebViewHelper;
+import phone.rest.zmsoft.base.browser.defaultConfig.WebViewHelper;
 import phone.rest.elnolin.easyjsbridge.internal.JsBridge;
 import phone.rest.elnolin.easyjsbridge.internal.Plugin;
 import phone.rest.elnolin.easyjsbridge.plugin.ObservePlugin;

@@ -7,9 +7,9 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 
 /**
  * Fills ModuleMenuActivity's fields. Superclass members are injected first, then serviceUtils and

@@ -3,9 +3,9 @@ package phone.rest.elnolin.goods.kindAddition;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionManageActivity;
 import com.elnolin.retrofit.JsonUtils;
 import dagger.MembersInjector;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import javax.inject.Provider;
-import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 /**
  * Fills KindAdditionManageActivity's fields. Superclass members are injected first, then serviceUtils, jsonUtils from their providers.

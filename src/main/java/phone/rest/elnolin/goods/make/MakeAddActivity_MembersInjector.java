@@ -3,9 +3,9 @@ package phone.rest.elnolin.goods.make;
 import phone.rest.zmsoft.goods.make.MakeAddActivity;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import dagger.MembersInjector;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import javax.inject.Provider;
-import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 /**
  * Fills MakeAddActivity's fields. Superclass members are injected first, then serviceUtils, objectMapper from their providers.

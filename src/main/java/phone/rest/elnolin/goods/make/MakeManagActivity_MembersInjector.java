@@ -4,9 +4,9 @@ import phone.rest.zmsoft.goods.make.MakeManagActivity;
 import com.elnolin.retrofit.JsonUtils;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import dagger.MembersInjector;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import javax.inject.Provider;
-import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 /**
  * Fills MakeManagActivity's fields. Superclass members are injected first, then serviceUtils, jsonUtils, objectMapper from their providers.

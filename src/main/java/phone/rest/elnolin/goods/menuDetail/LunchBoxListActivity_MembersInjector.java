@@ -3,9 +3,9 @@ package phone.rest.elnolin.goods.menuDetail;
 import phone.rest.zmsoft.goods.menuDetail.LunchBoxListActivity;
 import com.elnolin.retrofit.JsonUtils;
 import dagger.MembersInjector;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import javax.inject.Provider;
-import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
+import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 
 /**
  * Fills LunchBoxListActivity's fields. Superclass members are injected first, then serviceUtils, jsonUtils from their providers.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.github.lanvitec.hybridlib.util.ScreenUtils;
+import com.elnolin.firewaiter.utils.ScreenUtils;
 import com.elnolin.module.tdfglidecompat.DisplayOptions;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 

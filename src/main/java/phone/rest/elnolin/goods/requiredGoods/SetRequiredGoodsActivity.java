@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import phone.rest.elnolin.base.vo.forcemenu.ForceConfigVo;
-import phone.rest.elnolin.base.vo.forcemenu.ForceMenuMakeVo;
-import phone.rest.elnolin.base.vo.forcemenu.ForceMenuSpecVo;
+import com.elnolin.eatery.forcemenu.vo.ForceConfigVo;
+import com.elnolin.eatery.forcemenu.vo.ForceMenuMakeVo;
+import com.elnolin.eatery.forcemenu.vo.ForceMenuSpecVo;
 import phone.rest.elnolin.base.vo.forcemenu.ForceMenuVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.goods.R;

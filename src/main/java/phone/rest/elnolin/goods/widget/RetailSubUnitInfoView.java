@@ -125,8 +125,8 @@ public class RetailSubUnitInfoView extends LinearLayout {
         final RetailSubUnitItemView itemView = new RetailSubUnitItemView(getContext());
         itemView.setItemName(title);
         itemView.setFlagStatus(subUnitInfo);
-        String subUnitNum = NumberUtils.format2(subUnitInfo.getSubUnitNum());
-        String mainUnitNum = NumberUtils.format2(subUnitInfo.getMainUnitNum());
+        String subUnitNum = NumberUtils.format2((double) subUnitInfo.getSubUnitNum());
+        String mainUnitNum = NumberUtils.format2((double) subUnitInfo.getMainUnitNum());
         itemView.setValue(subUnitNum + subUnitInfo.getSubUnitName() + "=" + mainUnitNum + mainUnit);
         itemView.setTag(subUnitInfo);
         itemView.setOnClickListener(new OnClickListener() {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import phone.rest.elnolin.groupdynamic.R;
-import phone.rest.elnolin.groupdynamic.info.GroupDynamicInfo;
+import phone.rest.zmsoft.groupdynamic.info.GroupDynamicInfo;
 import phone.rest.zmsoft.holder.AbstractViewHolder;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.groupdynamic.R;
 import phone.rest.elnolin.groupdynamic.databinding.MgdmTextGridviewHolderBinding;
 import phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo;
-import phone.rest.elnolin.groupdynamic.info.TextGridViewInfoVo;
+import phone.rest.zmsoft.groupdynamic.info.TextGridViewInfoVo;
 import phone.rest.zmsoft.holder.BaseFlagShowHolder2;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -1,12 +1,14 @@
 package phone.rest.elnolin.member.memberdetail;
 
+import com.elnolin.widget.scrollcardpannel.ItemBean;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.JsonNode;
 import java.io.Serializable;
 
 /**
  * 会员详情中的一项操作: 名称、图标及点击地址
  */
-public class OperationVo implements Serializable {
+public class OperationVo extends ItemBean implements Serializable {
     private String name;
     private String icoUrl;
     private String clickUrl;
@@ -42,5 +44,23 @@ public class OperationVo implements Serializable {
 
     public void setParams(JsonNode params) {
         this.params = params;
+    }
+
+    /**
+     * The icon comes from icoUrl, so there is no local icon resource.
+     */
+    @JsonIgnore
+    @Override
+    public int getIconResId() {
+        return 0;
+    }
+
+    /**
+     * The operation shows its name.
+     */
+    @JsonIgnore
+    @Override
+    public String getValue() {
+        return name;
     }
 }

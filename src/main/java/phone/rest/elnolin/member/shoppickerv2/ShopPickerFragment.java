@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -339,7 +340,7 @@ public class ShopPickerFragment
             });
         }
 
-        mFilterWidget.setOnDismissListener(new SpanFilterPopup.OnDismissListener() {
+        mFilterWidget.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 // Dismissing always sets black text and a grey down arrow, whatever is selected.
@@ -407,7 +408,7 @@ public class ShopPickerFragment
         allRules.add(ruleGroup);
         mPlateFilterWidget.setAllRules(allRules);
 
-        mPlateFilterWidget.setOnDismissListener(new SpanFilterPopup.OnDismissListener() {
+        mPlateFilterWidget.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 setPlateFilterState(false, false, true);

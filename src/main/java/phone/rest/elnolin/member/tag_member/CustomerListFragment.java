@@ -177,7 +177,7 @@ public class CustomerListFragment extends BaseFragment {
 
         HttpUtils.Builder builder = mRequestProvider.getMemberBuild(aNextPageCursor, true);
 
-        new HttpUtils(builder).post(new HttpHandler<String>() {
+        builder.build().post(new HttpHandler<String>() {
             @Override
             public void success(String s) {
                 dismissProgress();
@@ -216,7 +216,7 @@ public class CustomerListFragment extends BaseFragment {
 
         HttpUtils.Builder builder = mRequestProvider.getMemberBuild(aPage, false);
 
-        new HttpUtils(builder).post(new HttpHandler<String>() {
+        builder.build().post(new HttpHandler<String>() {
             @Override
             public void success(String s) {
                 dismissProgress();
@@ -254,7 +254,7 @@ public class CustomerListFragment extends BaseFragment {
         if (builder == null) {
             return;
         }
-        new HttpUtils(builder).post(new HttpHandler<String>() {
+        builder.build().post(new HttpHandler<String>() {
             @Override
             public void success(String s) {
                 dismissProgress();

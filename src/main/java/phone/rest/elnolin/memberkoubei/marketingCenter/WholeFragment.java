@@ -19,8 +19,8 @@ import java.util.List;
 
 import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.memberkoubei.R;
-import phone.rest.elnolin.memberkoubei.vo.WholeTitleVo;
-import phone.rest.elnolin.memberkoubei.vo.WholeVo;
+import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeTitleVo;
+import phone.rest.elnolin.member.memberMarketingCenter.vo.WholeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;

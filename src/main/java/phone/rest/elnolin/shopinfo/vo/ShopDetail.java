@@ -1,5 +1,7 @@
 package phone.rest.elnolin.shopinfo.vo;
 
+import com.elnolin.eatery.system.bo.base.BaseShopDetail;
+
 /**
  * Adds string coordinates, tags and countryCode to BaseShopDetail.
  */

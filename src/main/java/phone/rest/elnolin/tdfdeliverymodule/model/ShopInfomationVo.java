@@ -8,6 +8,7 @@ import java.util.List;
 import phone.rest.elnolin.tdfdeliverymodule.BR;
 
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+import phone.rest.elnolin.shopinfo.vo.ShopInfoVo;
 
 /**
  * 获取門店信息

@@ -856,7 +856,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
 	}
 
 	@Override
-	public void reConnect(String eventType, List<Object> objList) {
+	public void reConnect(String eventType, List objList) {
 		// Failures while loading and while fetching a type both use this event, and both restart
 		// the whole initial load.
 		if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ralsalor.http.core.business.HttpHandler;
+import elnolin.share.service.retrofit.HttpHandler;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.MenuDeleteList
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryMenuAdapter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.zmsoft.counterranksetting.basicsettings.vo.ManualReviewMenuListVo;
-import phone.rest.zmsoft.counterranksetting.basicsettings.vo.ReviewMenuVo;
+import phone.rest.elnolin.tdfpassdish.noprintmenu.model.ReviewMenuVo;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryKindMenuVO;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryListVo;
-import phone.rest.zmsoft.counterranksetting.kitchen.bo.PantryMenuVO;
+import com.elnolin.kitchen.bo.PantryMenuVO;
 import phone.rest.zmsoft.tempbase.ui.utils.ChainUtils;
 import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

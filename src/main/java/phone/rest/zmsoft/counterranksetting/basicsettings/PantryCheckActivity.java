@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.counterranksetting.R;
-import phone.rest.zmsoft.counterranksetting.basicsettings.contract.pantrycheck.PantryCheckPresenter;
+import phone.rest.elnolin.tdfpassdish.checksetting.presenter.PantryCheckPresenter;
 import phone.rest.zmsoft.counterranksetting.basicsettings.contract.pantrycheck.PantryCheckView;
 import phone.rest.zmsoft.counterranksetting.basicsettings.presenter.PantryCheckPresenterImpl;
-import phone.rest.zmsoft.counterranksetting.vo.PantryCheckMenuVo;
-import phone.rest.zmsoft.counterranksetting.vo.PantryGroupCheckVo;
+import phone.rest.elnolin.tdfpassdish.checksetting.model.PantryCheckMenuVo;
+import phone.rest.elnolin.tdfpassdish.checksetting.model.PantryGroupCheckVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.tempbase.adapter.ItemListAdapter;
 import phone.rest.zmsoft.tempbase.adapter.ViewHolder;

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.zmsoft.counterranksetting.R;
 import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryAreaAdapter;
@@ -29,13 +29,13 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryKindAdap
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryMenuAdapter2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.zmsoft.counterranksetting.eatery.menu.bo.KindMenuVo;
-import phone.rest.zmsoft.counterranksetting.eatery.menu.bo.MenuProducePlan;
+import com.elnolin.eatery.menu.bo.MenuProducePlan;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.Pantry;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryAreaVO;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryDetailVO;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryKindMenuVO;
 import phone.rest.zmsoft.counterranksetting.kitchen.bo.PantryLabelModuleVo;
-import phone.rest.zmsoft.counterranksetting.kitchen.bo.PantryMenuVO;
+import com.elnolin.kitchen.bo.PantryMenuVO;
 import phone.rest.zmsoft.commonutils.ThreadUtils;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
@@ -1382,7 +1382,7 @@ public class PantryEditActivity extends AbstractTemplateMainActivity implements 
      * Each reload type retries the step that failed, and the load chain continues from there.
      */
     @Override
-    public void reConnect(String eventType, List<String> bindList) {
+    public void reConnect(String eventType, List bindList) {
         if (RELOAD_EVENT_TYPE_1.equals(eventType)) {
             loadPantryDetail(true);
         } else if (RELOAD_EVENT_TYPE_2.equals(eventType)) {

@@ -19,7 +19,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.adapter.ViewHolder;
 import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
-import phone.rest.zmsoft.counterranksetting.basicsettings.vo.PantryPlateVo;
+import phone.rest.elnolin.tdfpassdish.common.model.PantryPlateVo;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;

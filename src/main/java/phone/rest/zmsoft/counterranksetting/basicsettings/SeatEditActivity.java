@@ -39,7 +39,7 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.elnolin.tempbase.ui.area.NoSlvQRCodeAdapter;
+import elnolin.rest.phone.ui.area.NoSlvQRCodeAdapter;
 import phone.rest.elnolin.tempbase.ui.area.SeatRender;
 import phone.rest.elnolin.tempbase.vo.work.bo.Area;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -38,7 +38,7 @@ import phone.rest.elnolin.counterranksetting.basicsettings.contract.SeatListCont
 import phone.rest.elnolin.counterranksetting.basicsettings.presenter.SeatListPresenter;
 import phone.rest.elnolin.holder.info.HelpContentInfo;
 import phone.rest.zmsoft.holder.listener.IHelpItemListener;
-import phone.rest.zmsoft.pageframe.Fragment.RecyclerViewFragment;
+import phone.rest.elnolin.pageframe.Fragment.RecyclerViewFragment;
 import phone.rest.elnolin.pageframe.IHelpInterface;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

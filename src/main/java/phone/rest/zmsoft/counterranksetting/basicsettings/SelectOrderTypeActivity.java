@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 
-import com.elnolin.component.utils.ConvertUtils;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,7 +36,7 @@ import phone.rest.elnolin.tempbase.ui.setting.kindpay.KindPayProvider;
 import phone.rest.elnolin.tempbase.vo.pay.FilterShopVo;
 import phone.rest.elnolin.tempbase.vo.security.CityVo;
 import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
+import phone.rest.elnolin.tempbase.vo.security.PlateVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopPullVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;

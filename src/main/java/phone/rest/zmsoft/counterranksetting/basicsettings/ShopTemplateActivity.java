@@ -19,7 +19,7 @@ import phone.rest.elnolin.counterranksetting.basicsettings.adapter.ShopTemplateA
 import phone.rest.zmsoft.counterranksetting.basicsettings.provider.FireShopTemplate;
 import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateAllVo;
 import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateVo;
-import phone.rest.zmsoft.counterranksetting.eatery.produce.bo.Template.TemplateFunctionCodeVo;
+import com.elnolin.eatery.produce.bo.Template.TemplateFunctionCodeVo;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -26,7 +26,7 @@ import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.TransFunctionAdapter;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
-import phone.rest.zmsoft.tempbase.ui.brand.BrandUtils;
+import com.elnolin.utils.BrandUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

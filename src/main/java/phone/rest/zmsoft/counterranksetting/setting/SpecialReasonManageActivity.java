@@ -123,7 +123,7 @@ public class SpecialReasonManageActivity extends AbstractTemplateMainActivity im
             public void run() {
                 SpecialReasonManageActivity.this.setNetProcess(true, PROCESS_LOADING);
 
-                RequstModel requstModel = new RequstModel<>("list_special_reason", (Object) null);
+                RequstModel requstModel = new RequstModel<>("list_special_reason", (Map<String, Object>) null);
                 requstModel.setVersion("v2");
 
                 RestAsyncHttpResponseHandler handler = new RestAsyncHttpResponseHandler() {

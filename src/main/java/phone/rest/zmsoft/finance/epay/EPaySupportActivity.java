@@ -540,7 +540,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
             // index stays equal to day minus one. This holds only while each date appears at most
             // once in epayEveryDayVoList.
             if (!isExist) {
-                reportVO.setPercent(0);
+                reportVO.setPercent(0d);
                 dayOfMothReport.add(reportVO);
             }
         }

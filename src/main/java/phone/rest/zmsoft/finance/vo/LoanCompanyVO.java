@@ -2,7 +2,9 @@ package phone.rest.zmsoft.finance.vo;
 
 import java.io.Serializable;
 
-public class LoanCompanyVO implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+public class LoanCompanyVO implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
 
@@ -154,5 +156,20 @@ public class LoanCompanyVO implements Serializable {
 
     public void setIsPassFilter(boolean isPassFilter) {
         this.isPassFilter = isPassFilter;
+    }
+
+    @Override
+    public String getItemId() {
+        return id;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

@@ -387,7 +387,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 		if (widgetRightFilterViewNew == null) {
 			widgetRightFilterViewNew = new WidgetRightFilterViewNew(this,
 					getMaincontent(), false,
-					(IWidgetCallBack) this);
+					(View.OnClickListener) this);
 			widgetRightFilterViewNew
 					.setTitleTxt(getString(R.string.goods_btn_menu_kind));
 		}
@@ -396,7 +396,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 						(view, i, arg2, arg3) -> {
 							// The adapter position maps to a category id; the list scrolls to that
 							// category's title before the drawer closes.
-							INameItem iNameItem = (INameItem) manageInfoadapter.getItem(i);
+							INameItem iNameItem = (INameItem) manageInfoadapter.getItem(arg2);
 							String kindMenuId = iNameItem.getItemId();
 							selectPosition(kindMenuId);
 							if (widgetRightFilterViewNew != null) {

@@ -408,7 +408,7 @@ public class ChainMenuPricePlanEditActivity extends AbstractTemplateMainActivity
     }
 
     @Override
-    public void reConnect(String type, List<Object> result) {
+    public void reConnect(String type, List result) {
         // This tag matches the one set in the failure handler of getMenuPricePlan.
         if ("RELOAD_EVENT_TYPE_1".equals(type)) {
             getMenuPricePlan();

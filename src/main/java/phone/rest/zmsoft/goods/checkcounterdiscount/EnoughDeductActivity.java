@@ -229,7 +229,7 @@ public class EnoughDeductActivity extends AbstractTemplateAcitvity implements IN
     }
 
     @Override
-    public void reConnect(String requestCode, List<Exception> errorExceptionList) {
+    public void reConnect(String requestCode, List errorExceptionList) {
         // Only the reload code registered in the failure handler triggers a new load.
         if (requestCode.equals("RELOAD_EVENT_TYPE_1")) {
             loadInitdata();

@@ -183,7 +183,7 @@ public class EnoughDeductAddActivity extends AbstractTemplateMainActivity implem
         List<NameItemVO> wids = FeePlanRender.listWeeks(this);
         for (NameItemVO nameitemvo : wids) {
             boolean issign = false;
-            List<IMultiItem> wt = wtvDayWeek.getItems();
+            List<? extends INameItem> wt = wtvDayWeek.getItems();
             for (INameItem i : wt) {
                 if (i.getItemId().equals(nameitemvo.getItemId())) {
                     issign = true;

@@ -894,7 +894,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
             this.overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom,
                     R.anim.tdf_widget_slide_out_to_top);
         } else if ("DISCOUNT_PLAN_WEEK".equals(eventType)) {
-            List<IMultiItem> selects = new ArrayList<>();
+            List<NameItemVO> selects = new ArrayList<>();
             // getSelectData combines the current selection with the full weekday list before it is
             // sent.
             selects = DiscountPlanRender.getSelectData(selWeeks, FeePlanRender.listWeeks(this));
@@ -920,7 +920,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
                     R.anim.tdf_widget_slide_out_to_top);
         } else if ("DISCOUNT_PLAN_MONTH".equals(eventType)) {
             Map<String, Integer> mDayMap = new HashMap<>();
-            List<IMultiItem> selects = new ArrayList<>();
+            List<NameItemVO> selects = new ArrayList<>();
             // All 31 days are offered, whatever month the date range covers.
             selects = DiscountPlanRender.getSelectData(selMonthDays, DiscountPlanRender.getMonthDay(MONTH_DAYS));
             List<IMultiItem> allDate = GlobalRender.tranMultis(selects);

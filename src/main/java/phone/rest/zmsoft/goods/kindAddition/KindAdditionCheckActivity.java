@@ -215,7 +215,7 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
             additionKindMenuVo.setCheckVal(nameItem != null);
             // Gives every row a non-null addition list so later code need not check for null.
             if (additionKindMenuVo.getAdditionMenuList() == null) {
-                additionKindMenuVo.setAdditionMenuList(new ArrayList<INameItem>());
+                additionKindMenuVo.setAdditionMenuList(new ArrayList<>());
             }
             renderList.add(additionKindMenuVo);
         }
@@ -296,7 +296,7 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
                 @SuppressWarnings("rawtypes")
                 Item item = checkAdapter.getItem(i);
                 if (item.type == 0) {
-                    if (((Item<?>) checkAdapter.getItem(i)).getParams() != null && ((Item<?>) checkAdapter.getItem(i)).getParams().size() > 0) {
+                    if (((Item) checkAdapter.getItem(i)).getParams() != null && ((Item) checkAdapter.getItem(i)).getParams().size() > 0) {
                         IMultiItem multiItem = (IMultiItem) item.getParams().get(0);
                         multiItem.setCheckVal(check);
                     }

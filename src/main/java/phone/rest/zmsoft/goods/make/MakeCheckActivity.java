@@ -253,7 +253,7 @@ public class MakeCheckActivity extends AbstractTemplateMainActivity implements V
 
 
     private void showMenuMakes(List<Make> makeList, List<INameValueItem> items) {
-        List<INameValueItem> showItems = new ArrayList<>();
+        List<MenuMake> showItems = new ArrayList<>();
         // An empty result still loads an empty adapter, so any old rows are cleared.
         if ((makeList == null) || (makeList.size() == 0)) {
             load(GlobalRender.tranMultis(showItems));// 结果为空 需要显示

@@ -228,7 +228,7 @@ public class MakeManagActivity extends AbstractTemplateMainActivity implements V
     }
 
     @Override
-    public void reConnect(String eventType, List<String> paramList) {
+    public void reConnect(String eventType, List paramList) {
         // 重新加载
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadInitdata();

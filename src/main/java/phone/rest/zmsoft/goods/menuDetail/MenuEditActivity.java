@@ -24,7 +24,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.zmsoft.base.adapter.SNVWithHeaderAdapter;
 import phone.rest.zmsoft.base.adapter.SampleNameValueAdapter;
 import phone.rest.zmsoft.base.template.ServiceHolderActivity;
-import phone.rest.zmsoft.base.vo.ExpressTemplateBaseVo;
+import phone.rest.elnolin.base.vo.ExpressTemplateBaseVo;
 import phone.rest.elnolin.base.vo.menu.MenuDetail;
 import phone.rest.elnolin.base.widget.MenuImgItem;
 import phone.rest.zmsoft.goods.R;

@@ -30,7 +30,7 @@ import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.base.cropimage.CropImageUtils;
 import phone.rest.elnolin.base.listener.HeadClickListener;
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
-import phone.rest.zmsoft.base.vo.ExpressTemplateBaseVo;
+import phone.rest.elnolin.base.vo.ExpressTemplateBaseVo;
 import phone.rest.elnolin.base.vo.menu.vo.VideoMenuDetailVo;
 import phone.rest.elnolin.commonutils.UtilsContextWrapper;
 import phone.rest.zmsoft.goods.R;

@@ -458,7 +458,7 @@ public class SpecCheckActivity extends AbstractTemplateMainActivity implements
      */
     private List<INameValueItem> getChecks() {
         List<INameValueItem> checkList = new ArrayList<>();
-        List<Item> dataList = specChekcAdapter.getDatas();
+        Item[] dataList = specChekcAdapter.getDatas();
         for (Item item : dataList) {
             if (item.type == 0) {
                 List<Object> objects = item.getParams();

@@ -87,7 +87,7 @@ public class SuitMenuGroupAddActivity extends AbstractTemplateMainActivity imple
         // only when that is absent or restores to null. With neither key, menu stays null and
         // save() sends no suit menu id.
         if (bundle.containsKey("menu")) {
-            menu = SerializeToFlatByte.restoreObject(bundle.getByteArray("menu"));
+            menu = (Menu) SerializeToFlatByte.restoreObject(bundle.getByteArray("menu"));
         }
         if (menu == null && bundle.containsKey("menuId")) {
             menu = new Menu();

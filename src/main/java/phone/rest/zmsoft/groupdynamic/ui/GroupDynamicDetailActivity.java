@@ -24,7 +24,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.groupdynamic.R;
-import phone.rest.zmsoft.groupdynamic.info.TextBigPicInfo;
+import phone.rest.elnolin.groupdynamic.info.TextBigPicInfo;
 import phone.rest.zmsoft.groupdynamic.info.TextGridViewInfo;
 import phone.rest.zmsoft.groupdynamic.info.TextGridViewInfoVo;
 import phone.rest.zmsoft.groupdynamic.listener.ITextGridViewListener;

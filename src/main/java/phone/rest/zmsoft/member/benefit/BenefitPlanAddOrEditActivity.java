@@ -494,7 +494,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
             bundle.putBinder("kindMenuList", new BigData(SerializeToFlatByte.serializeToByte(kindMenuList)));
             bundle.putBinder("sampleMenuList", new BigData(SerializeToFlatByte.serializeToByte(sampleMenuList)));
             bundle.putBinder("allMenuDetailList", new BigData(SerializeToFlatByte.serializeToByte(allMenuDetailList)));
-            bundle.putString("ratioStr", NumberUtils.format(discountTemplateVo.getDiscountRate()));
+            bundle.putString("ratioStr", NumberUtils.format((double) discountTemplateVo.getDiscountRate()));
             goNextActivityForResultByRouter("/goods/DiscountMenuListActivity", bundle);
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         }

@@ -289,8 +289,6 @@ public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
                         for (int i = currentDay; i <= currentMonthDayMaxValue; i++) {
                             currentMonthDaySet.add(i);
                         }
-                    } catch (ParseException e) {
-                        e.printStackTrace();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -292,8 +292,6 @@ public class ReserveBenefitDateEditActivity extends AbstractTemplateMainActivity
                     for (int i = dateDay; i <= totalDays; i++) {
                         hashSet.add(i);
                     }
-                } catch (ParseException e) {
-                    e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -5,10 +5,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import phone.rest.elnolin.member.act.template.WidgetFactory;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
-import phone.rest.zmsoft.template.platform.TemplatePlatform;
+import phone.rest.zmsoft.template.constants.Platform;
 
-import elnolin.rest.phone.tdfcommonmodule.utils.KoubeiUtils;
-import elnolin.share.service.utils.ComponentParamsUtils;
+import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
+import elnolin.share.service.utils.JsonUtils;
 
 /**
  * Builds form widgets from JSON or WidgetInfoVo, skipping components whose prop flags hide them on
@@ -27,7 +27,7 @@ public class FormPageUtils {
      * Reads config.prop. A component without it, or any exception while reading, counts as
      * visible.
      */
-    private static boolean isHiddenInType(final JsonNode current, final TemplatePlatform platform) {
+    private static boolean isHiddenInType(final JsonNode current, final Platform platform) {
 
         try {
             if (current.has("config") && current.get("config").has("prop")) {
@@ -43,9 +43,9 @@ public class FormPageUtils {
     /**
      * A flag counts only when its value is 1 and the platform matches, and any single match hides
      * the component. asInt also parses text, so "1" hides too. Koubei is checked through
-     * KoubeiUtils rather than the platform.
+     * FlavorsUtil rather than the platform.
      */
-    private static boolean isHidden(final JsonNode prop, final TemplatePlatform platform) {
+    private static boolean isHidden(final JsonNode prop, final Platform platform) {
         if (prop == null) {
             return false;
         }
@@ -55,7 +55,7 @@ public class FormPageUtils {
                 return true;
             }
             if (prop.has(HIDE_IN_BRAND) && prop.get(HIDE_IN_BRAND).asInt() == 1
-                    && platform.isBrand()) {
+                    && platform.isLianSuo()) {
                 return true;
             }
 
@@ -70,7 +70,7 @@ public class FormPageUtils {
             }
 
             if (prop.has(HIDE_IN_KOUBEI) && prop.get(HIDE_IN_KOUBEI).asInt() == 1
-                    && KoubeiUtils.isKoubei()) {
+                    && FlavorsUtil.isKouBei()) {
                 return true;
             }
 
@@ -88,7 +88,7 @@ public class FormPageUtils {
     /**
      * 根据json动态创建Fragment 用来创建form page
      */
-    public static WidgetFragment createFragmentByJson(TemplatePlatform platform,
+    public static WidgetFragment createFragmentByJson(Platform platform,
                                                       final JsonNode component) {
         // Returns null for hidden components, so callers must handle null.
         if (isHiddenInType(component, platform)) {
@@ -100,8 +100,8 @@ public class FormPageUtils {
     /**
      * 根据WidgetInfoVo创建Fragment
      */
-    public static WidgetFragment createFragmentByJson(TemplatePlatform platform,
-                                                      ComponentParamsUtils componentParamsUtils,
+    public static WidgetFragment createFragmentByJson(Platform platform,
+                                                      JsonUtils jsonUtils,
                                                       final WidgetInfoVo widgetInfoVo) {
         // Null info, config or component gives null, the same as a hidden widget.
         if (widgetInfoVo == null || widgetInfoVo.getConfig() == null
@@ -109,12 +109,12 @@ public class FormPageUtils {
             return null;
         }
 
-        if (isHidden(widgetInfoVo.getConfig().getProp(), platform)) {
+        if (isHidden(jsonUtils.fromJSON(widgetInfoVo.getConfig().getProp(), JsonNode.class), platform)) {
             return null;
         }
 
         return WidgetFactory.createFragment(widgetInfoVo.getComponent(),
-                componentParamsUtils.buildParams(widgetInfoVo));
+                jsonUtils.toJsonString(widgetInfoVo));
     }
 
 }

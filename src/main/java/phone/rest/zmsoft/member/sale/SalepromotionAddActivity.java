@@ -1095,7 +1095,7 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity imple
             }
             suitShopVoListNew = suitShopVoList;
         } else if ("PROMOTION_DESCRIPTION".equals(event.getKey())) {
-            Bind<String> bind = (Bind<String>) event.getDataObject().get(0);
+            Bind bind = (Bind) event.getDataObject().get(0);
             tvPromotionComment.setMemoText(bind.getRetrunStr());
             if (StringUtils.isEmpty(bind.getRetrunStr())) {
                 tvPromotionComment.setHintText(R.string.source_edit_text_common);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 

@@ -3,7 +3,7 @@ package com.elnolin.firewaiter.module.decoration.presenter;
 import com.elnolin.firewaiter.base.mvp.BasePresenter;
 import com.elnolin.firewaiter.module.decoration.contract.SkinListContract;
 import com.elnolin.firewaiter.module.decoration.model.entity.SkinItemVo;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
 
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

@@ -6,7 +6,7 @@ import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.base.mvp.BasePresenter;
 import com.elnolin.firewaiter.module.decoration.contract.SkinSettingContract;
 import com.elnolin.firewaiter.module.decoration.model.entity.SkinSettingVo;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 

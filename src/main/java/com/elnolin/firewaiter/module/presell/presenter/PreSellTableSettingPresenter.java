@@ -36,7 +36,7 @@ public class PreSellTableSettingPresenter extends BasePresenter<PreSellTableSett
             public void success(List<PreSellSeatInfoVo> seatInfoVos) {
                 // There is no null check: seatInfoVos goes to cloneArray and to the view exactly
                 // as received. The view gets both the server list and the cloneArray result.
-                List<PreSellSeatInfoVo> cloneInfos = mJsonUtils.cloneArray(seatInfoVos);
+                List<PreSellSeatInfoVo> cloneInfos = mJsonUtils.fromJSONList(mJsonUtils.toJsonString(seatInfoVos), PreSellSeatInfoVo.class);
                 mView.loadSeatInfo(seatInfoVos, cloneInfos);
             }
 

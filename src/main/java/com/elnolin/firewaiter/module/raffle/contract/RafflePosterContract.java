@@ -3,7 +3,7 @@ package com.elnolin.firewaiter.module.raffle.contract;
 import com.elnolin.firewaiter.base.mvp.WBaseModel;
 import com.elnolin.firewaiter.base.mvp.WBasePresenter;
 import com.elnolin.firewaiter.base.mvp.WBaseView;
-import com.elnolin.firewaiter.module.raffle.model.entity.PosterItemVo;
+import raffle.model.entity.PosterItemVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.RafflePosterVo;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.elnolin.firewaiter.module.raffle.model.entity.RaffleSettingVo;
 import java.io.File;
 import java.util.List;
 
-import elnolin.rest.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public interface RaffleSettingContract {

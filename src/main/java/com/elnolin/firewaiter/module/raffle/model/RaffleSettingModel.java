@@ -5,15 +5,15 @@ import android.content.Context;
 import com.elnolin.eatery.system.bo.ShopImg;
 import com.elnolin.firewaiter.module.raffle.contract.RaffleSettingContract;
 import com.elnolin.firewaiter.module.raffle.model.entity.RaffleSettingVo;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.share.service.RequstModel;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.business.ServiceUtils;
 import com.elnolin.utils.MD5;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;

@@ -4,12 +4,12 @@ import com.elnolin.firewaiter.base.mvp.BasePresenter;
 import com.elnolin.firewaiter.module.raffle.contract.RaffleEntryContract;
 import com.elnolin.firewaiter.module.raffle.model.RaffleEntryModel;
 import com.elnolin.firewaiter.module.raffle.model.entity.RaffleSingleShopState;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class RaffleEntryPresenter extends BasePresenter<RaffleEntryContract.Model, RaffleEntryContract.View> implements RaffleEntryContract.Presenter {
@@ -33,7 +33,7 @@ public class RaffleEntryPresenter extends BasePresenter<RaffleEntryContract.Mode
         // The loading indicator opens here and is closed first thing in both callbacks, so no path
         // leaves it showing.
         mView.showNetProcessLoading();
-        mModel.getSingleShopRaffleState(new RestAsyncHttpResponseHandler<String>() {
+        mModel.getSingleShopRaffleState(new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorMessage) {
                 mView.closeNetProcess();

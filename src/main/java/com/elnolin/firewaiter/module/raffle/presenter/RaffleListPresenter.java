@@ -5,10 +5,10 @@ import com.elnolin.firewaiter.module.raffle.contract.RaffleListContract;
 import com.elnolin.firewaiter.module.raffle.model.entity.RaffleActivityVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.BaseRaffleActivity;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RaffleListActivity;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
 
-import elnolin.rest.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 /**
@@ -44,7 +44,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
             mView.showNetProcessLoading();
         }
 
-        mModel.fetchActivitiesFromSource(new RestAsyncHttpResponseHandler<String>() {
+        mModel.fetchActivitiesFromSource(new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorMessage) {
                 // The reload listener call below casts mView to RaffleListActivity, so on failure
@@ -79,7 +79,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
     public void loadMoreData() {
         mPage += 1;
 
-        mModel.loadMoreData(mPage, 10, new RestAsyncHttpResponseHandler<String>() {
+        mModel.loadMoreData(mPage, 10, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorMessage) {
                 // A failed page load only ends the refresh; no error is shown.

@@ -7,14 +7,14 @@ import android.content.Context;
 import com.elnolin.firewaiter.base.mvp.BasePresenter;
 import com.elnolin.firewaiter.module.raffle.contract.RafflePosterContract;
 import com.elnolin.firewaiter.module.raffle.model.RafflePosterModel;
-import com.elnolin.firewaiter.module.raffle.model.entity.PosterItemVo;
+import raffle.model.entity.PosterItemVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.RafflePosterVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RafflePosterActivity;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import java.util.List;
 
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 
 public class RafflePosterPresenter extends BasePresenter<RafflePosterContract.Model, RafflePosterContract.View> implements RafflePosterContract.Presenter {
 

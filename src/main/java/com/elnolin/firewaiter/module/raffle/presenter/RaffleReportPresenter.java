@@ -23,7 +23,7 @@ import com.elnolin.firewaiter.module.raffle.model.entity.ReportSummaryItemVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.TotalSaleAmountVo;
 import com.elnolin.firewaiter.module.raffle.ui.fragment.RaffleReportFragment;
 import com.elnolin.firewaiter.utils.NumberUtils;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 import com.elnolin.utils.DateUtils;
 
 import java.text.DecimalFormat;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 public class RaffleReportPresenter extends BasePresenter<RaffleReportContract.Model, RaffleReportContract.View>

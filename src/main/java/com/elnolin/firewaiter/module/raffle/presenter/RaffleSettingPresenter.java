@@ -25,7 +25,7 @@ import com.elnolin.firewaiter.module.raffle.model.entity.RafflePosterVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.RaffleSettingVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RaffleSettingActivity;
 import com.elnolin.firewaiter.module.raffle.ui.widget.RafflePreviewPopupWindow;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 import elnolin.bravivia.supply.mallmember.util.GenerateTwoDCodeUtils;
 
 import java.io.File;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
-import elnolin.rest.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.FileUtils;

@@ -64,7 +64,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionContract.Mo
             public void success(String content) {
                 mView.closeNetProcess();
                 // For example, a reply whose data is 4 gives step 4.
-                Integer step = mJsonUtils.fromJSONString("data", content, Integer.class);
+                Integer step = mJsonUtils.fromJSON("data", content, Integer.class);
                 // no stored progress yet: start from the first step
                 if (step == null) {
                     step = 1;

@@ -1,5 +1,7 @@
 package com.elnolin.firewaiter.module.takeout.model;
 
+import phone.rest.elnolin.base.vo.takeout.GpsData;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 

@@ -224,7 +224,7 @@ public class KoubeiBatchGoodsActivity extends CommonActivity implements IWidgetC
                         // Only a true result sets result code 1001 and closes the screen. False or
                         // a failed call keeps the screen and its current selection.
                         if (responseVo) {
-                            setResult(1001);
+                            KoubeiBatchGoodsActivity.this.setResult(1001);
                             finish();
                         }
                     }

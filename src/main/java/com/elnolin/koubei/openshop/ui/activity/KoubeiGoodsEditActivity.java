@@ -254,9 +254,9 @@ public class KoubeiGoodsEditActivity extends AbstractTemplateMainDataBindingActi
                 (multiMenuItemVo.getSpecList(), this, multiMenuItemVo.isUseDefaultPriceSwitch());
 
         binding.lvSpecial.setAdapter(specAdapter);
-        specAdapter.setOnDataChangedListener(new KoubeiSpecAdapter.OnDataChangeListener() {
+        specAdapter.setOnDataChangedListener(new KoubeiSpecAdapter.OnDataChangedListener() {
             @Override
-            public void onDataSetChanged(boolean isPriceChanged) {
+            public void onDataChange(boolean isPriceChanged) {
                 // The last value reported by the adapter decides whether spec edits count as
                 // unsaved.
                 isSpecSettingChange = isPriceChanged;

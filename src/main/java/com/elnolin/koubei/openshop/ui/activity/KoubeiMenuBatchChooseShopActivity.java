@@ -63,7 +63,7 @@ public class KoubeiMenuBatchChooseShopActivity extends KoubeiBaseShopChooseActiv
             }
         });
         List<NameItem> typeList = getOperateList();
-        String type = GlobalRender.trans(typeList);
+        List<INameItem> type = GlobalRender.trans(typeList);
         checkBox.show("", type, "");
     }
 

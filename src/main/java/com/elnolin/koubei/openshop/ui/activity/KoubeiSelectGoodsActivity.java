@@ -228,7 +228,7 @@ public class KoubeiSelectGoodsActivity extends CommonActivity {
                         // Only a true response sets result 1001 and closes the page. A false
                         // response or a failure keeps the page open with the selection intact.
                         if (response) {
-                            setResult(1001);
+                            KoubeiSelectGoodsActivity.this.setResult(1001);
                             finish();
                         }
                     }

@@ -319,7 +319,7 @@ public class KoubeiSyncActivity extends AppCompatActivity implements KoubeiSyncA
                     if (syncStatusVo.getFail() == 0) {
                         tvDesc.setText(getString(R.string.kbos_sync_now));
                         ivSync.setImageResource(R.drawable.kbos_shape_circle_gray);
-                        setResult(1001);
+                        KoubeiSyncActivity.this.setResult(1001);
                         DialogUtils.showInfo(KoubeiSyncActivity.this, syncStatusVo.getDesc(), (dialog, which) -> getRecipeFailList());
                         isSyncing = true;
                     } else {

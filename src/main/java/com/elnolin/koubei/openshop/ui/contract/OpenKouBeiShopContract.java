@@ -38,6 +38,11 @@ public interface OpenKouBeiShopContract {
         void showDialog(String message);
 
         /**
+         * Shows or hides the loading view; offline it shows no progress text.
+         */
+        void showLoading(boolean show, boolean networkConnected);
+
+        /**
          * 显示DatePickerDialog
          *
          * @param title       title

@@ -9,7 +9,7 @@ public class Filter implements Serializable {
 
     private String date;
     private List<String> buildingIds;
-    private ArrayList<Object> floorIds;
+    private List<String> floorIds;
     private List<String> businessIds;
 
     public String getDate() {
@@ -28,11 +28,11 @@ public class Filter implements Serializable {
         this.buildingIds = buildingIds;
     }
 
-    public ArrayList<Object> getFloorIds() {
+    public List<String> getFloorIds() {
         return floorIds;
     }
 
-    public void setFloorIds(ArrayList<Object> floorIds) {
+    public void setFloorIds(List<String> floorIds) {
         this.floorIds = floorIds;
     }
 

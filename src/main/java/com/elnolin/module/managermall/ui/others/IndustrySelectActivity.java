@@ -335,7 +335,7 @@ public class IndustrySelectActivity extends CommonActivity {
                 setNetProcess(false);
                 Intent intent = new Intent();
                 intent.putExtra("is_all", false);
-                setResult(Activity.RESULT_OK, intent);
+                IndustrySelectActivity.this.setResult(Activity.RESULT_OK, intent);
                 finish();
             }
 

@@ -236,7 +236,7 @@ public class CouponStyleSettingActivity extends AbstractTemplateActivity impleme
      */
     private void getDefaultStyle(String styleId) {
         for (CouponStyleVo vo : mCouponStyleList) {
-            if (StringUtils.equals(styleId, vo.getId())) {
+            if (StringUtils.isEqual(styleId, vo.getId())) {
                 vo.setCheckVal(true);
                 mSelectedItem = vo;
             }

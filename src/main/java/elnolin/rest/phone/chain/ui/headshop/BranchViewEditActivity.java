@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.elnolin.bo.Base;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.eatery.security.bo.BranchVo;
 import com.elnolin.eatery.security.bo.UserVo;
 import com.elnolin.event.ActivityResutEvent;
@@ -19,8 +19,8 @@ import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.IWidgetCallBack;
-import com.elnolin.listener.IWidgetClickListener;
-import com.elnolin.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import com.elnolin.utils.ArrayUtils;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.ZmWordUtils;
@@ -58,6 +58,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * entity gets editing listeners and the delete button.
  */
 public class BranchViewEditActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.branch_name)
     WidgetEditTextView mBranchName;

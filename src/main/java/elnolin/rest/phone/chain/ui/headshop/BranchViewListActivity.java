@@ -1,5 +1,7 @@
 package elnolin.rest.phone.chain.ui.headshop;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.widget.AdapterView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ArrayUtils;
@@ -45,6 +47,7 @@ import elnolin.share.utils.SafeUtils;
 /** 部门列表 */
 @Route(path = "/chain/BranchViewListActivity")
 public class BranchViewListActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, XListView.IXListViewListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R2.id.checkList)
     XListView mXListView;

@@ -3,7 +3,7 @@ package elnolin.rest.phone.chain.ui.headshop;
 import android.content.Context;
 
 import com.elnolin.eatery.security.bo.BranchShopVo;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.eatery.shop.Shop;
 import com.elnolin.listener.NameItem;

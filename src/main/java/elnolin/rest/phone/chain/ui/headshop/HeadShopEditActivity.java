@@ -1,5 +1,7 @@
 package elnolin.rest.phone.chain.ui.headshop;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +13,7 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.BrandVo;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
@@ -33,6 +35,7 @@ import elnolin.share.utils.SafeUtils;
 
 @Route(path = "/chain/HeadShopEditActivity")
 public class HeadShopEditActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, OnControlListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.name)
     WidgetEditTextView mName;

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 import com.elnolin.eatery.security.bo.BranchShopVo;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.event.ActivityResutEvent;
 import com.elnolin.listener.IListItemClickListener;

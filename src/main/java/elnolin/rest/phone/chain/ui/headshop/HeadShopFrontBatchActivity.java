@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.eatery.security.bo.BranchShopVo;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.eatery.security.bo.Plate;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.event.ActivityResutEvent;

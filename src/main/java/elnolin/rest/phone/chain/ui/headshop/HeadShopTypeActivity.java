@@ -1,5 +1,7 @@
 package elnolin.rest.phone.chain.ui.headshop;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -38,6 +40,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  **********************************/
 @Route(path = "/chain/HeadShopTypeActivity")
 public class HeadShopTypeActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.shop_type_list)
     ListView mListView;

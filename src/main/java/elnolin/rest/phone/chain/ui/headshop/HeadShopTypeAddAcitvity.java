@@ -1,5 +1,7 @@
 package elnolin.rest.phone.chain.ui.headshop;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -32,6 +34,7 @@ import elnolin.share.utils.SafeUtils;
  **********************************/
 @Route(path = "/chain/HeadShopTypeAddAcitvity")
 public class HeadShopTypeAddAcitvity extends AbstractTemplateMainActivity {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.type_name)
     WidgetEditTextView typeName;

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.chain.ui.headshop;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +14,7 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.security.bo.Plate;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
-import com.elnolin.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.LinkedHashMap;
@@ -39,10 +41,11 @@ import elnolin.share.utils.SafeUtils;
  * 功能详述: 品牌账号可修改、删除；其他账号仅可查看
  */
 public class HeadShopTypeEditActivity extends AbstractTemplateMainActivity
-        implements com.elnolin.listener.OnControlListener,
+        implements OnControlListener,
         View.OnClickListener
 
 {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private Plate plate;
 

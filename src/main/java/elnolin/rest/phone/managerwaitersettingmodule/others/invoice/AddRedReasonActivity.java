@@ -99,7 +99,7 @@ public class AddRedReasonActivity extends AbstractTemplateMainActivity implement
                 RequstModel requstModel = new RequstModel<>("add_red_reason", params);
                 requstModel.setVersion("v1");
 
-                mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler<String>() {
+                mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String error) {
                         // On failure only the loading state is cleared; the screen stays open and

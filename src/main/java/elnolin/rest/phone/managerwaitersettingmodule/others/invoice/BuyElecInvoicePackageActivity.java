@@ -41,7 +41,7 @@ import elnolin.rest.phone.managerwaitersettingmodule.R2;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.adapter.BuyElecInvoicePackageAdapter;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.ActivityManager;
 import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.util.MoneyUtil;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.AliPayVo;
+import phone.rest.elnolin.charge.vo.AliPayVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.ElecInvoicePack;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.ElecInvoicePackageData;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;

@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import phone.rest.elnolin.shopinfo.vo.ShopInfoVo;
+
 import elnolin.rest.phone.managerwaitersettingmodule.BR;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.managerwaitersettingmodule.vo.thirdPartyPlatform;
 
+import phone.rest.elnolin.base.vo.menu.MenuDetail;
+
 /**
  * 未关联菜单
  */

@@ -3,6 +3,7 @@ package elnolin.rest.phone.ui.act.typelist;
 import com.classic.adapter.BaseAdapterHelper;
 
 import elnolin.rest.phone.R;
+import elnolin.rest.phone.ui.act.typelist.ActivityTypeItem;
 
 /**
  * Greys out any type that is not available and blocks clicks on it, so the user can see such types

@@ -33,7 +33,7 @@ import elnolin.rest.phone.ui.act.template.common.ActivityWidgetTemplateVo;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.IParamsGetter;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
-import elnolin.rest.phone.ui.act.wxgame.share.ShareItem;
+import phone.rest.elnolin.member.act.wxgame.share.ShareItem;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;

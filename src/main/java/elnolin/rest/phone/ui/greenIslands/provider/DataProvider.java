@@ -20,9 +20,9 @@ import javax.inject.Inject;
 import tdf.elnolin.login.service.OnFinishListener;
 
 import elnolin.rest.phone.config.Injector;
-import elnolin.rest.phone.ui.greenIslands.model.AuditImgVo;
-import elnolin.rest.phone.ui.greenIslands.model.PaymentAccAuditVo;
-import elnolin.rest.phone.ui.greenIslands.model.ShopModeVo;
+import phone.rest.zmsoft.finance.vo.AuditImgVo;
+import phone.rest.zmsoft.finance.vo.PaymentAccAuditVo;
+import phone.rest.zmsoft.finance.vo.ShopModeVo;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

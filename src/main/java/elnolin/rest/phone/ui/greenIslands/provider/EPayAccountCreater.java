@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralsalor.sdk.util.StringUtil;
-import com.elnolin.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import com.elnolin.eatery.epay.bo.TmbBankBO;
 import com.elnolin.eatery.system.bo.Province;
 import com.elnolin.listener.INameItem;
@@ -27,9 +27,9 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
-import elnolin.rest.phone.ui.greenIslands.model.AuditImgVo;
-import elnolin.rest.phone.ui.greenIslands.model.PaymentAccAuditVo;
-import elnolin.rest.phone.ui.greenIslands.model.ShopModeVo;
+import phone.rest.zmsoft.finance.vo.AuditImgVo;
+import phone.rest.zmsoft.finance.vo.PaymentAccAuditVo;
+import phone.rest.zmsoft.finance.vo.ShopModeVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.widget.newwidget.listener.IPicAddListener;
 import elnolin.rest.phone.widget.newwidget.listener.IValueChangeListener;

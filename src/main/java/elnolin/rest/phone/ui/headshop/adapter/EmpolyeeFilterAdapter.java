@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.elnolin.eatery.member.MemberUserVo;
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import com.elnolin.listener.NameItem;
 
 import elnolin.rest.phone.R;

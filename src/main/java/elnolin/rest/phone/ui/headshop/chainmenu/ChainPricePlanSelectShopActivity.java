@@ -33,10 +33,10 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.area.TitleManageInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import elnolin.rest.phone.ui.headshop.chainmenu.adapter.ChainPricePlanSelectShopAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

@@ -27,7 +27,7 @@ import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.headshop.chainmenu.adapter.PublishMenuAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

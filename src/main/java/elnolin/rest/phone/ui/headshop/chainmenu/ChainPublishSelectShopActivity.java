@@ -23,11 +23,11 @@ import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.area.TitleManageInfoAdapter;
+import phone.rest.zmsoft.tempbase.goods.adapter.TitleManageInfoAdapter;
 import elnolin.rest.phone.ui.headshop.HeadRender;
 import elnolin.rest.phone.ui.headshop.chainmenu.adapter.ChainPublishShopAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

@@ -1,6 +1,7 @@
 package elnolin.rest.phone.ui.headshop.vo;
 
 import com.elnolin.bo.Base;
+import phone.rest.elnolin.chainsetting.vo.headshop.ActionItemVo;
 
 import java.util.List;
 

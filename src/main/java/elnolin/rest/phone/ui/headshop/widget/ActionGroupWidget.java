@@ -22,7 +22,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.headshop.vo.ActionGroup;
-import elnolin.rest.phone.ui.headshop.vo.ActionItemVo;
+import phone.rest.elnolin.chainsetting.vo.headshop.ActionItemVo;
 import elnolin.rest.phone.widget.NoScrollPinnedSectionView;
 
 /**

@@ -3,7 +3,7 @@ package elnolin.rest.phone.ui.invoice.vo;
 import android.databinding.Bindable;
 
 import com.elnolin.bo.Base;
-import com.elnolin.tempbase.BR;
+import phone.rest.elnolin.tempbase.BR;
 
 import java.util.List;
 

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import elnolin.rest.phone.managerwaitersettingmodule.vo.GoodsHeaderImages;
+
 /**
  * 模板详情-头尾部
  */

@@ -3,7 +3,7 @@ package elnolin.rest.phone.ui.kabaw.pickCard;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 
 import com.elnolin.card.bo.KindCard;

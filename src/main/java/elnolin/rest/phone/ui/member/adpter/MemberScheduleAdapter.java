@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.databinding.MemberScheduleListItemBinding;
+import elnolin.rest.phone.databinding.MemberScheduleListItemBinding;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;

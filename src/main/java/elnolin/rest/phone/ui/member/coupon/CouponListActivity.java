@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member.coupon;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,6 +49,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  */
 @Route(path = "/temp/CouponListActivity")
 public class CouponListActivity extends AbstractTemplateMainActivity {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * Used for any coupon that arrives with an empty background image.

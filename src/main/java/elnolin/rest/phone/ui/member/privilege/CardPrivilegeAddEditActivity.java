@@ -229,7 +229,7 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
             }
         });
         // The gift amount in mode 1 is capped at 10000.
-        weGiftPayPercentEdit.setMaxValue(10000);
+        weGiftPayPercentEdit.setMaxValue(10000d);
 
     }
 

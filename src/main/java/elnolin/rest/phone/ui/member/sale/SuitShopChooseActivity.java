@@ -32,7 +32,7 @@ import elnolin.rest.phone.ui.member.sale.adapter.SuitShopAdapter;
 import elnolin.rest.phone.ui.member.sale.provider.ShopProvider;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;

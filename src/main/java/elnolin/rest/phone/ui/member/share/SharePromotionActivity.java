@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member.share;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -45,7 +47,7 @@ import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
-import elnolin.share.service.RequstModel;
+import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.utils.FileUtils;
@@ -57,6 +59,7 @@ import elnolin.share.utils.UmengShareUtils;
  *
  */
 public class SharePromotionActivity extends AbstractTemplateMainActivity {
+    private QuickApplication restApplication = QuickApplication.getInstance();
     /**
      * Suffix appended as the last path segment of the link URL, so the server can tell which
      * channel a visit came from.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.menu.KindMenuEditActivity;
-import elnolin.rest.phone.utils.ListViewUtils;
+import com.elnolin.utils.ListViewUtils;
 
 /**
  * Lists kind tastes. Each row nests a ListView of that kind's tastes through TasteListAdapter.

@@ -20,6 +20,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import com.quadenor.qrcode.payment.qrcode.vo.SigninQRCodeVo;
 
 /**
  * Confirmation screen for a sign-in QR code. The scanned text arrives in the intent extra

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.setting.kindpay;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -55,6 +57,7 @@ import elnolin.share.service.ServiceUtils;
  */
 @Route(path = "/temp/ShopKindPayActivity")
 public class ShopKindPayActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener, View.OnClickListener, INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
 
     /**

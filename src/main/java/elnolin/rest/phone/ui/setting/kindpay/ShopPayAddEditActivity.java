@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.setting.kindpay;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -69,6 +71,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
  * type, name and switches.
  */
 public class ShopPayAddEditActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, IWidgetClickListener, OnControlListener, IWidgetCallBack, IDialogConfirmCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     private KindPay kindPay;
 

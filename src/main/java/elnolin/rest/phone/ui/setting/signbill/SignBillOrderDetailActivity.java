@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.setting.signbill;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -55,6 +57,7 @@ import elnolin.share.utils.SafeUtils;
  * 订单详情
  */
 public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity implements INetReConnectLisener  {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
   
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.utils.ArrayUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shopVideo.MenuVideoActivity;
-import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
+import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 
 /**
  * Lists menu video slots. A slot with no field usage id is empty and shows the add panel.

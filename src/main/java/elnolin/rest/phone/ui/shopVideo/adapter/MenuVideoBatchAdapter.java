@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.eatery.shopvideo.ShopMenuFieldDetailVo;
+import phone.rest.elnolin.tempbase.vo.shopvideo.ShopMenuFieldDetailVo;
 import com.elnolin.utils.ArrayUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
+import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 
 /**
  * Multi-select variant on the same row layout. Every row shows the filled-slot panel with a check

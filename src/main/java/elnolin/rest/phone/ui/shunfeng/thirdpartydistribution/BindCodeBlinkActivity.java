@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.shunfeng.BindCodeActivity;
-import elnolin.rest.phone.ui.shunfeng.model.BindCodeBlinkVo;
+import phone.rest.elnolin.base.vo.BindCodeBlinkVo;
 import elnolin.rest.phone.ui.shunfeng.model.ThirdPartyConfigConstans;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;

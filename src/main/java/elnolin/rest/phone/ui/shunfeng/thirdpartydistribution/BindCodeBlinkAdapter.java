@@ -15,7 +15,7 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shunfeng.model.BindCodeBlinkVo;
+import phone.rest.elnolin.base.vo.BindCodeBlinkVo;
 import elnolin.rest.phone.utils.ActionUtils;
 
 /**

@@ -25,7 +25,7 @@ import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.ActivityOpenDaDaDistributionBinding;
-import elnolin.rest.phone.ui.shunfeng.model.BindDaDaVo;
+import phone.rest.elnolin.tdfdeliverymodule.model.BindDaDaVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetEditTextView;

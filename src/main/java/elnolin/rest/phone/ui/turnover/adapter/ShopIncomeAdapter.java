@@ -16,7 +16,7 @@ import elnolin.rest.phone.ui.turnover.holder.ShopEndViewHolder;
 import elnolin.rest.phone.ui.turnover.holder.ShopTitleViewHolder;
 import elnolin.rest.phone.ui.turnover.holder.TitleContentViewHolder;
 import elnolin.rest.phone.ui.turnover.holder.TitleViewHolder;
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
 
 /**
  * Shows a flat list of rows. Each row's getViewType picks the layout and holder, and the row's

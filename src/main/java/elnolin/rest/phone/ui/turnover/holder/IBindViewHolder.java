@@ -1,6 +1,6 @@
 package elnolin.rest.phone.ui.turnover.holder;
 
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
 
 /**
  * Holders that render one BusinessDataModel row. The adapter binds only these.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.elnolin.datas.R;
 
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
 
 /**
  * Footer row of a shop block. It shows the data only when it is a String, including an empty one.

@@ -13,7 +13,7 @@ import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
 import elnolin.rest.phone.ui.turnover.vo.ShopIncomeVo;
 
 /**

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.elnolin.datas.R;
 
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
-import elnolin.rest.phone.ui.turnover.vo.ReportValueCell;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 
 /**
  * One report cell with a title, a value with its unit, and a bottom divider. The data must be a

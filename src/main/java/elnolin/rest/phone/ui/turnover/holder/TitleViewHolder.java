@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import phone.rest.elnolin.datas.R;
 
-import elnolin.rest.phone.ui.turnover.vo.BusinessDataModel;
+import elnolin.rest.phone.managerhomemodule.homepage.model.BusinessDataModel;
 
 /**
  * Section heading. The data must be a non-null String; otherwise the text is not changed.

@@ -2,6 +2,7 @@ package elnolin.rest.phone.ui.turnover.vo;
 
 import java.io.Serializable;
 import java.util.List;
+import elnolin.rest.phone.managerhomemodule.homepage.model.ReportValueCell;
 
 /**
  * A titled group of report cells. Serializing it also requires the list instance and each

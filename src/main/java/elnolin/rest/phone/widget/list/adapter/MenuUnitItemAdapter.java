@@ -12,7 +12,7 @@ import com.elnolin.vo.NameItemVO;
 import java.util.List;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.menu.MenuUnitManagerActivity;
+import phone.rest.zmsoft.goods.menuUnit.MenuUnitManagerActivity;
 import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 

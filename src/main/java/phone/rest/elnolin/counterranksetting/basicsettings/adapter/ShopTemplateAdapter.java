@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.eatery.produce.bo.ShopTemplateVo;
-import phone.rest.elnolin.counterranksetting.eatery.produce.bo.Template.TemplateFunctionCodeVo;
+import com.elnolin.eatery.produce.bo.Template.TemplateFunctionCodeVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.BasePinnedBlackAdapter;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.base.BasePantry;
-import phone.rest.elnolin.tdfutilsmodule.e;
+import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
-import elnolin.rest.phone.tdfwidgetmodule.a_2;
+import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 
 /**
@@ -229,9 +229,9 @@ public class Pantry extends BasePantry implements INameValueItem {
         String digitPos;
         Short isAutoPrint = getIsAutoPrint();
         if (isAutoPrint == null || isAutoPrint.equals(FALSE)) {
-            digitPos = a_2.a(R.string.crs_erweihuochuancaiji);
+            digitPos = AppContextWrapper.getString(R.string.crs_erweihuochuancaiji);
         } else {
-            digitPos = String.format("%s:%s", a_2.a(R.string.crs_dayinji), getPrinterIp());
+            digitPos = String.format("%s:%s", AppContextWrapper.getString(R.string.crs_dayinji), getPrinterIp());
         }
         return digitPos;
     }
@@ -372,27 +372,27 @@ public class Pantry extends BasePantry implements INameValueItem {
         if ("transDevice".equals(field)) {
             return transDevice;
         } else if ("isAllArea".equals(field)) {
-            return e.a(isAllArea);
+            return ConvertUtils.toString(isAllArea);
         } else if ("charCountStr".equals(field)) {
             return charCountStr;
         } else if ("printNumStr".equals(field)) {
             return printNumStr;
         } else if ("paperWidth".equals(field)) {
-            return e.a(paperWidth);
+            return ConvertUtils.toString(paperWidth);
         } else if ("paperWidthStr".equals(field)) {
             return paperWidthStr;
         } else if ("printerTypeName".equals(field)) {
             return printerTypeName;
         } else if ("printerSwitch".equals(field)) {
-            return e.a(printerSwitch);
+            return ConvertUtils.toString(printerSwitch);
         } else if ("pantryDevOption".equals(field)) {
             return pantryDevOption;
         } else if ("paperHeight".equals(field)) {
-            return e.a(paperHeight);
+            return ConvertUtils.toString(paperHeight);
         } else if ("paperWidthHeightStr".equals(field)) {
             return paperWidthHeightStr;
         } else if ("pantryType".equals(field)) {
-            return e.a(pantryType);
+            return ConvertUtils.toString(pantryType);
         } else if ("deviceName".equals(field)) {
             return deviceName;
         }
@@ -409,7 +409,7 @@ public class Pantry extends BasePantry implements INameValueItem {
             this.transDevice = value;
             return;
         } else if ("isAllArea".equals(field)) {
-            isAllArea = e.b(value);
+            isAllArea = ConvertUtils.toShort(value);
             return;
         } else if ("charCountStr".equals(field)) {
             charCountStr = value;
@@ -418,7 +418,7 @@ public class Pantry extends BasePantry implements INameValueItem {
             printNumStr = value;
             return;
         } else if ("paperWidth".equals(field)) {
-            paperWidth = e.c(value);
+            paperWidth = ConvertUtils.toInteger(value);
             return;
         } else if ("paperWidthStr".equals(field)) {
             paperWidthStr = value;
@@ -427,19 +427,19 @@ public class Pantry extends BasePantry implements INameValueItem {
             printerTypeName = value;
             return;
         } else if ("printerSwitch".equals(field)) {
-            printerSwitch = e.c(value);
+            printerSwitch = ConvertUtils.toInteger(value);
             return;
         } else if ("pantryDevOption".equals(field)) {
             pantryDevOption = value;
             return;
         } else if ("paperHeight".equals(field)) {
-            paperHeight = e.c(value);
+            paperHeight = ConvertUtils.toInteger(value);
             return;
         } else if ("paperWidthHeightStr".equals(field)) {
             paperWidthHeightStr = value;
             return;
         } else if ("pantryType".equals(field)) {
-            pantryType = e.b(value);
+            pantryType = ConvertUtils.toShort(value);
             return;
         } else if ("deviceName".equals(field)) {
             deviceName = value;

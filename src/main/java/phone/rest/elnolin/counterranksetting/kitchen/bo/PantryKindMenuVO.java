@@ -1,5 +1,7 @@
 package phone.rest.elnolin.counterranksetting.kitchen.bo;
 
+import com.elnolin.kitchen.bo.PantryMenuVO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import phone.rest.elnolin.base.celebi.celebi.BaseCelebiActivity;
 import phone.rest.elnolin.counterranksetting.vo.SignBillConfirmVO;
-import phone.rest.elnolin.counterranksetting.vo.SignBillPersonVO;
+import com.elnolin.eatery.signbill.vo.SignBillPersonVO;
 
 /**
  * 签单还款页

@@ -458,7 +458,7 @@ public class EPayAccountCreater {
         if (isBrand || isMall) {
             // The limit is 40 characters. An over-long entry shows a dialog and is replaced by the
             // value passed into the listener, then the list is refreshed.
-            tdfEditTextVo.setListener(new IValueChangeListener<TDFEditTextVo>() {
+            tdfEditTextVo.setiValueChangeListener(new IValueChangeListener<TDFEditTextVo>() {
                 @Override
                 public void onChange(TDFEditTextVo pre, String value) {
                     if (!StringUtils.isEmpty(pre.getValue())) {

@@ -36,7 +36,7 @@ public class ExpendableHolder extends AbstractViewHolder {
         if (mTvContent != null) {
             // expendable true shows the expand tip and the "more" icon; false shows the other tip
             // and the "less" icon.
-            String tip = expendableInfo.expendable ? context.getString(R.string.mfgm_tip_expendable) : context.getString(R.string.mfgm_tip_reexpendable);
+            CharSequence tip = expendableInfo.expendable ? context.getString(R.string.mfgm_tip_expendable) : context.getString(R.string.mfgm_tip_reexpendable);
             // Custom content replaces the default tip in both states.
             tip = TextUtils.isEmpty(expendableInfo.content) ? tip : expendableInfo.content;
             mTvContent.setText(tip);

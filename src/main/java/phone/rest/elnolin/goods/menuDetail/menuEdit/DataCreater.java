@@ -138,14 +138,14 @@ public class DataCreater {
     private List<CommonItemInfo> remarkItemList = new ArrayList<>();
     public List<PictureVo> mHeadPicList = new ArrayList<>();
     public List<PictureVo> mHeadPicListDelete = new ArrayList<>();
-    List<PictureVo> mOriginHeaderPics = new ArrayList<>();
+    public List<PictureVo> mOriginHeaderPics = new ArrayList<>();
     private List<PicItemVo> headPicList = new ArrayList<>();
     private List<PicItemVo> footerPicList = new ArrayList<>();
     public MenuPicSelectInfo mpsiMainImage;
     public List<FormMovePicInfo> formMovePicInfoList = new ArrayList<>();
     public List<CommonItemInfo> commonPicList = new ArrayList<>();
     public List<PictureVo> pictureVoListUpDelete = new ArrayList<>();
-    List<PictureVo> mOriginBottomPics = new ArrayList<>();
+    public List<PictureVo> mOriginBottomPics = new ArrayList<>();
     public boolean mIsOpen;
     public List<CommonItemInfo> menuItemList = new ArrayList<>();
     /**

@@ -259,7 +259,7 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
 
         // This caps the field count the user can enter, which bounds shopNum * fieldNum in
         // getOrderPrice.
-        orderVideo.setMaxValue(100);
+        orderVideo.setMaxValue(100d);
         confirmBtn.setOnClickListener(this);
 
     }

@@ -2,7 +2,7 @@ package phone.rest.elnolin.goods.vo.takeout;
 
 import java.io.Serializable;
 
-public class KindCompanyVo implements Serializable {
+public class KindCompanyVo implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
     private String kindCompanyName;
@@ -22,5 +22,15 @@ public class KindCompanyVo implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    /** A field-by-field copy, kept as the original selection before the page edits it. */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

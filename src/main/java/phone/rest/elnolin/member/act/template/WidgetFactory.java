@@ -1,6 +1,6 @@
 package phone.rest.elnolin.member.act.template;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.databind.JsonNode;

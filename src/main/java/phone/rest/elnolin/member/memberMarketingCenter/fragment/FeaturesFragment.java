@@ -86,7 +86,7 @@ public class FeaturesFragment extends BaseFragment {
                     public void failure(String code) {
                         showRetry(new INetReConnectLisener() {
                             @Override
-                            public void reConnect(String method, List<String> ids) {
+                            public void reConnect(String method, List ids) {
                                 getData();
                             }
                         }, code);

@@ -128,7 +128,7 @@ public class MCManagerNavigationContorlHelper {
 
     public void switchChooseNavigationGo(Activity activity, String actionCode, String functionId){
         Bundle bundle = null;
-        HashMap<String,String> intentMap = new HashMap<>();
+        HashMap<String,Object> intentMap = new HashMap<>();
         SafeUtils.safelyMapPut(intentMap,"actionCode",actionCode);
         String result = codePathMap.get(actionCode);
         // Codes missing from the map give null, so the null check must come before startsWith.

@@ -17,6 +17,8 @@ public class BaseInfoVo implements Serializable {
     private String mobile;
     private GroupVo staticGroup;
     private GroupVo dynamicGroup;
+    private String helpUrl;
+    private String customerRegisterId;
 
     public int getIsMember() {
         return isMember;
@@ -80,6 +82,22 @@ public class BaseInfoVo implements Serializable {
 
     public void setDynamicGroup(GroupVo dynamicGroup) {
         this.dynamicGroup = dynamicGroup;
+    }
+
+    public String getHelpUrl() {
+        return helpUrl;
+    }
+
+    public void setHelpUrl(String helpUrl) {
+        this.helpUrl = helpUrl;
+    }
+
+    public String getCustomerRegisterId() {
+        return customerRegisterId;
+    }
+
+    public void setCustomerRegisterId(String customerRegisterId) {
+        this.customerRegisterId = customerRegisterId;
     }
 
     /**

@@ -221,7 +221,7 @@ public class CouponFragment extends BaseFragment {
                 iWidgetCallBack, false, 3, "send_num");
         keyBordView.setInputType(InputType.TYPE_CLASS_NUMBER);
         // This 999 is a fixed ceiling. The smaller max is enforced by the wrapper above.
-        keyBordView.setMax(999);
+        keyBordView.setMax(999d);
         keyBordView.setZeroAllow(false);
         keyBordView.show(getString(R.string.mb_inputSendNum), null);
     }

@@ -220,7 +220,7 @@ public class MemberSystemAdapter extends CommonAdapter<Object> {
 	}
 
 	public void ygTrackClick(String key) {
-		Map<String, String> params = new HashMap<>();
+		Map<String, Object> params = new HashMap<>();
 		if (mCtx instanceof MemberSystemListActivity) {
 			Platform platform = ((MemberSystemListActivity) mCtx).getPlatform();
 			if (platform != null) {

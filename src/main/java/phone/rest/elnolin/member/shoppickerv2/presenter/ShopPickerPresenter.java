@@ -39,7 +39,7 @@ import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.widget.filter.RuleGroup;
 import elnolin.rest.phone.widget.filter.RuleItem;
-import elnolin.rest.phone.widget.recyclerwidget.GroupItem;
+import phone.rest.elnolin.member.new_point.entity.GroupItem;
 import elnolin.rest.phone.widget.recyclerwidget.GroupItemDecoration;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;

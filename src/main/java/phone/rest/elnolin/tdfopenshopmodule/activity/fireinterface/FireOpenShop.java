@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.elnolin.adapter.login.IOpenShopActivity;
-import com.elnolin.adapter.login.listener.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 
 import java.io.Serializable;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.tdfpassdish.R;
-import phone.rest.elnolin.tdfpassdish.passdishplan.model.MenuProducePlan;
+import com.elnolin.eatery.menu.bo.MenuProducePlan;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.ui.PantryEditActivity;
 

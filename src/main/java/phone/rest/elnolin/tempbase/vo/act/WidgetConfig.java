@@ -1,5 +1,7 @@
 package phone.rest.elnolin.tempbase.vo.act;
 
+import com.elnolin.listener.INameItem;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.JsonNode;
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +16,7 @@ public class WidgetConfig implements Serializable {
     private JsonNode value;
     private List<WidgetConfig.Option> options;
     private List<WidgetInfoVo> subComponents;
-    private String adapter;
+    private Adapter adapter;
     private JsonNode subpage;
     private JsonNode style;
 
@@ -66,11 +68,11 @@ public class WidgetConfig implements Serializable {
         this.subComponents = subComponents;
     }
 
-    public String getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(String adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
     }
 
@@ -90,7 +92,7 @@ public class WidgetConfig implements Serializable {
         this.style = style;
     }
 
-    public static class Option implements Serializable {
+    public static class Option implements Serializable, INameItem {
 
         private static final long serialVersionUID = 1L;
         private String value;
@@ -173,6 +175,39 @@ public class WidgetConfig implements Serializable {
 
         public void setItemName(String itemName) {
             this.itemName = itemName;
+        }
+
+        @JsonIgnore
+        @Override
+        public String getOrginName() {
+            return itemName;
+        }
+    }
+
+    /**
+     * How a list widget builds its items: the script function that formats one item model and the
+     * components that make up one item.
+     */
+    public static class Adapter implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+        private String modelFormat;
+        private List<WidgetInfoVo> components;
+
+        public String getModelFormat() {
+            return modelFormat;
+        }
+
+        public void setModelFormat(String modelFormat) {
+            this.modelFormat = modelFormat;
+        }
+
+        public List<WidgetInfoVo> getComponents() {
+            return components;
+        }
+
+        public void setComponents(List<WidgetInfoVo> components) {
+            this.components = components;
         }
     }
 }

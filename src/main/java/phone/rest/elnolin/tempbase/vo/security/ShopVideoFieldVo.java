@@ -1,6 +1,7 @@
 package phone.rest.elnolin.tempbase.vo.security;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ShopVideoFieldVo implements Serializable {
 
@@ -10,7 +11,7 @@ public class ShopVideoFieldVo implements Serializable {
     private String color;
     private String detail;
     private Integer fieldNum;
-    private String fieldId;
+    private List<String> fieldId;
 
     public Integer getStaus() {
         return staus;
@@ -52,11 +53,11 @@ public class ShopVideoFieldVo implements Serializable {
         this.fieldNum = fieldNum;
     }
 
-    public String getFieldId() {
+    public List<String> getFieldId() {
         return fieldId;
     }
 
-    public void setFieldId(String fieldId) {
+    public void setFieldId(List<String> fieldId) {
         this.fieldId = fieldId;
     }
 }

@@ -18,8 +18,8 @@ public class OrderInfoVo implements Serializable {
     private Integer status;
     private String orderTime;
     private String num;
-    private Integer sum;
-    private Integer price;
+    private Double sum;
+    private Double price;
 
     public String getStoreName() {
         return storeName;
@@ -125,19 +125,19 @@ public class OrderInfoVo implements Serializable {
         this.num = num;
     }
 
-    public Integer getSum() {
+    public Double getSum() {
         return sum;
     }
 
-    public void setSum(Integer sum) {
+    public void setSum(Double sum) {
         this.sum = sum;
     }
 
-    public Integer getPrice() {
+    public Double getPrice() {
         return price;
     }
 
-    public void setPrice(Integer price) {
+    public void setPrice(Double price) {
         this.price = price;
     }
 }

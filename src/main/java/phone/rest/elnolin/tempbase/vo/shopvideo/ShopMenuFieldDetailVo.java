@@ -2,7 +2,12 @@ package phone.rest.elnolin.tempbase.vo.shopvideo;
 
 import java.io.Serializable;
 
-public class ShopMenuFieldDetailVo implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
+/**
+ * One menu video slot; as a list item it is named by its menu.
+ */
+public class ShopMenuFieldDetailVo implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String fieldUsageId;
@@ -67,5 +72,20 @@ public class ShopMenuFieldDetailVo implements Serializable {
 
     public void setMenuId(String menuId) {
         this.menuId = menuId;
+    }
+
+    @Override
+    public String getItemId() {
+        return menuId;
+    }
+
+    @Override
+    public String getItemName() {
+        return menuName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return menuName;
     }
 }

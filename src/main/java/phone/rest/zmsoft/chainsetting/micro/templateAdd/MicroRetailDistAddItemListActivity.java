@@ -18,7 +18,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailChainItemListBeanVO;
-import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
+import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailItemVo;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
 import phone.rest.elnolin.chainsetting.micro.templateAdd.adapter.MicroRetailDistItemBatchAdapter;
 import phone.rest.elnolin.chainsetting.micro.widget.MicroRetailCategoryBarView;

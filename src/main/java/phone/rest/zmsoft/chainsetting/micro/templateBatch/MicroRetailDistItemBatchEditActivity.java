@@ -20,10 +20,10 @@ import java.util.Map;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
-import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
+import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailItemVo;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
 import phone.rest.elnolin.chainsetting.micro.widget.MicroRetailCategoryBarView;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.micro.common.vo.MicroRetailItemVo;
+import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailItemVo;
 import phone.rest.elnolin.chainsetting.micro.common.vo.MicroRetailListVo;
 import phone.rest.elnolin.chainsetting.micro.templateList.adapter.MicroGoodsTemplateDetailAdapter;
 import phone.rest.elnolin.chainsetting.micro.widget.MicroRetailCategoryBarView;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

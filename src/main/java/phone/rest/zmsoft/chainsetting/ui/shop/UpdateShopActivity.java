@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.ShopUpgradeBrandVo;
+import phone.rest.elnolin.chainsetting.vo.ShopUpgradeBrandVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

@@ -20,7 +20,7 @@ import phone.rest.elnolin.base.constants.ActivityFlagConstants;
 import com.elnolin.eatery.member.MemberUserVo;
 import phone.rest.elnolin.base.vo.shop.ShopExtend;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.ShopUpgradeBrandVo;
+import phone.rest.elnolin.chainsetting.vo.ShopUpgradeBrandVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;

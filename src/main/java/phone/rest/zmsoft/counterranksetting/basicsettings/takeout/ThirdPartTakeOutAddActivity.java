@@ -192,7 +192,7 @@ public class ThirdPartTakeOutAddActivity extends AbstractTemplateMainActivity im
                         Intent intent = new Intent();
                         // On a successful save the caller receives result code 1001 with an empty
                         // intent.
-                        setResult(1001, intent);
+                        ThirdPartTakeOutAddActivity.this.setResult(1001, intent);
                         finish();
                     }
 

@@ -1,5 +1,7 @@
 package phone.rest.zmsoft.counterranksetting.basicsettings.vo;
 
+import phone.rest.elnolin.tdfpassdish.noprintmenu.model.ReviewMenuVo;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

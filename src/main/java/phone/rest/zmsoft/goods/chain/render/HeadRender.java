@@ -13,10 +13,10 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.constants.EmployeeConstants;
-import phone.rest.zmsoft.base.vo.chain.BusinessStatisticsVo;
+import com.elnolin.eatery.business.chain.BusinessStatisticsVo;
 import phone.rest.elnolin.base.vo.chain.ChainStatisticsDayVo;
 import phone.rest.elnolin.base.vo.chain.ChainStatisticsMonthVo;
-import phone.rest.zmsoft.base.vo.chain.PaymentStatisticsVo;
+import com.elnolin.eatery.business.chain.PaymentStatisticsVo;
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.zmsoft.goods.R;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
@@ -28,7 +28,7 @@ import phone.rest.elnolin.tempbase.vo.security.EmployeeVo;
 import phone.rest.zmsoft.tempbase.vo.security.Role;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.elnolin.tempbase.vo.work.vo.ExtraActionVo;
-import phone.rest.zmsoft.template.vo.Action;
+import com.elnolin.eatery.security.bo.Action;
 
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Shop;

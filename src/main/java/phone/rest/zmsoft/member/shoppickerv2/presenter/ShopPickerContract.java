@@ -4,12 +4,16 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnolin.filterbox.filter.IFilterItem;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.tempbase.vo.security.CityVo;
 import phone.rest.elnolin.tempbase.vo.security.CompanyShopVo;
-import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
+import phone.rest.elnolin.tempbase.vo.security.PlateVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopTypeVo;
+import phone.rest.elnolin.tempbase.vo.shop.SimpleShop;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.widget.filter.RuleGroup;
@@ -78,12 +82,53 @@ public interface ShopPickerContract {
                            String eventType);
     }
     /**
-     * Adds nothing of its own; every member comes from LifecyclePresenter.
+     * Loads, filters and selects the shops shown by the screen.
      */
     interface Presenter extends LifecyclePresenter{
+        void setShouldShowTopShops(boolean isShow);
+
+        void loadShopFilter();
+
+        void loadNextPageShopList(Runnable taskOfLoadNextPage);
+
+        void requestFilter(List<RuleGroup> masterAllRulerGroup, List<RuleGroup> masterFilterRulerGroup);
+
+        RuleGroup convertFilterToRuleGroup(String groupName, String groupId, boolean isMultiSelect, List<? extends IFilterItem> filterItems);
+
+        void searchShopList(String searchKey);
+
+        void selectAll();
+
+        void selectAllUpdateList();
+
+        void unSelectAll();
+
+        boolean getIsMultiSelectMode();
+
+        List<PlateVo> getPlateList();
+
+        List<PlateVo> getSpecialPlateVo(List<PlateVo> plateVos);
+
+        List<RuleGroup> getSpecialPlateRulerGroup(List<PlateVo> plateVos);
+
+        void setSelectedShopEntityIds(List<String> selectedShopEntityIds);
+
+        void setDisableShops(List<SimpleShop> disableShops);
+
+        ArrayList<String> getSelectedShopEntityIds();
+
+        void setSpecificPlateEntityId(List<String> plateEntityId);
+
+        boolean isHasSpecificPlate();
     }
 
+    /**
+     * Start and reset of the presenter.
+     */
     interface LifecyclePresenter{
+        void init();
+
+        void reset();
     }
 
 }

@@ -45,7 +45,7 @@ public class WxAnalyzeFansPresenter implements WxAnalyzeFansContract.IWxAnalyzeF
    * Reads its state from the activity's intent extras. Without extras the status stays 0, so init
    * shows the unauthorized view, and the wx id stays "".
    */
-  WxAnalyzeFansPresenter(WxAnalyzeFansActivity activity,
+  public WxAnalyzeFansPresenter(WxAnalyzeFansActivity activity,
                          ServiceUtils serviceUtils,
                          JsonUtils jsonUtils) {
     mWxFansView = activity;

@@ -160,7 +160,7 @@ public abstract class CouponBasicFragment extends BaseFragment implements IWidge
             Bundle bundle = getActivity().getIntent().getExtras();
             String jsonString = bundle.getString("coupon_rule_json");
 
-            List<Map> mapList = (List<Map>) (List) mJsonUtils.mapFromList(jsonString);
+            List<Map> mapList = (List<Map>) (List) mJsonUtils.fromJSONList(jsonString, Map.class);
             for (Map map : mapList) {
                 String name = mJsonUtils.getNodeValue((JsonNode) map.get("name"), "");
                 if (!TextUtils.isEmpty(name)) {

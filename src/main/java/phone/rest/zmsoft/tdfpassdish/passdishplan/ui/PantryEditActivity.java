@@ -31,8 +31,8 @@ import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdP
 import phone.rest.elnolin.tdfpassdish.passdishplan.adapter.PantryAreaAdapter;
 import phone.rest.elnolin.tdfpassdish.passdishplan.adapter.PantryKindAdapter;
 import phone.rest.elnolin.tdfpassdish.passdishplan.adapter.PantryMenuAdapter;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.KindMenuVo;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.MenuProducePlan;
+import com.elnolin.eatery.menu.bo.KindMenuVo;
+import com.elnolin.eatery.menu.bo.MenuProducePlan;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.Pantry;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryAreaVO;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryDetailVO;

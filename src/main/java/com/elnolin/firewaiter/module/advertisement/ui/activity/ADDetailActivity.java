@@ -317,9 +317,9 @@ public class ADDetailActivity extends ADBaseActivity implements ADDetailContract
 			} else {
 				// Only the object of the other association type is dropped. The system image and
 				// the association text are then reset for the new type.
-				if (TextUtils.equals(item.getItemId(), ADConstant.ADTYPE.ACTIVITY.getStringValue())) {
+				if (TextUtils.equals(item.getItemId(), String.valueOf(ADConstant.ADTYPE.ACTIVITY.getValue()))) {
 					mKindCard = null;
-				} else if (TextUtils.equals(item.getItemId(), ADConstant.ADTYPE.CARD_RECHARGE.getStringValue())) {
+				} else if (TextUtils.equals(item.getItemId(), String.valueOf(ADConstant.ADTYPE.CARD_RECHARGE.getValue()))) {
 					mSalePromotionVo = null;
 				}
 				// 只有活动和储值卡 才有系统图片

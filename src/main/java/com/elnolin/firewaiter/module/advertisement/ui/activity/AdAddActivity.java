@@ -112,7 +112,7 @@ public class AdAddActivity extends ADBaseActivity implements ADAddContract.View{
                 adItemView.setModuleId(adModuleBean.getModuleId());
                 adItemView.setTitleText(adModuleBean.getModuleTitle());
                 List<ADInfoVo> adInfoList = adModuleBean.getAdvertisementVOS();
-                adItemView.showADImageList(adInfoList);
+                adItemView.showADImageList((ArrayList<ADInfoVo>) adInfoList);
                 mAdModuleViewList.add(adItemView);
                 adModuleContainer.addView(adItemView);
                 // Each call builds its own ADModuleListVo and id list, so later edits to the new

@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import java.util.Locale;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
@@ -154,9 +156,9 @@ public class ThemeSelectActivity extends CommonActivity {
             @Override
             public void fail(String errorCode, String errorInfo) {
                 setNetProcess(false);
-                NetRetryManager.showRetry(getMainContent(), "", errorInfo, new NetRetryManager.NetWorkRetryCallback() {
+                NetRetryManager.showRetry(getMainContent(), "", errorInfo, new INetReConnectLisener() {
                     @Override
-                    public void retry(int retryTime, List<String> errorCodes) {
+                    public void reConnect(String type, List params) {
                         getThemeList(themeId);
                     }
                 });

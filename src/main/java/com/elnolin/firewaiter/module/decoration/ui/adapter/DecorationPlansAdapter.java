@@ -12,7 +12,7 @@ import com.elnolin.firewaiter.module.decoration.ui.activity.DecorationPlanListAc
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import elnolin.rest.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 /**

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import elnolin.rest.navigation.NavigationControl;
+import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 /**

@@ -113,7 +113,7 @@ public class PreSellWeekDaySeatSettingActivity extends BaseWaiterActivity {
     List<PreSellWeekDayPlanVo.SeatVo> seatList = mPreSellWeekDayPlanVo.getSeats();
     // The seat list is passed alongside a clone made through mJsonUtils, so the adapter receives
     // two separate list instances.
-    List<PreSellWeekDayPlanVo.SeatVo> simpleList = (List<PreSellWeekDayPlanVo.SeatVo>) mJsonUtils.cloneArray(seatList);
+    List<PreSellWeekDayPlanVo.SeatVo> simpleList = mJsonUtils.fromJSONList(mJsonUtils.toJsonString(seatList), PreSellWeekDayPlanVo.SeatVo.class);
     mWeekDayPlanSeatListAdapter.loadData(seatList, simpleList, true);
     // The listener is attached after loadData. isChanged then gates the leave confirmation and the
     // icon state.

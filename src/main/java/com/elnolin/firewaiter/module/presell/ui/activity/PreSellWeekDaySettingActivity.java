@@ -465,7 +465,7 @@ public class PreSellWeekDaySettingActivity extends BaseWaiterActivity implements
 
     @Override
     public void loadCurrentPlan(List<PreSellWeekDayPlanVo> planVos, int[] seatCounts) {
-        final List<PreSellWeekDayPlanVo> oldData = mJsonUtils.cloneArray(planVos);
+        final List<PreSellWeekDayPlanVo> oldData = mJsonUtils.fromJSONList(mJsonUtils.toJsonString(planVos), PreSellWeekDayPlanVo.class);
         mCurrentAdapter.loadData(planVos, oldData, seatCounts);
     }
 

@@ -90,6 +90,10 @@ public class PreSellBottomDiscountView extends AnimBackView {
     @Setter
     private OnDataCallback mOnDataCallback;
 
+    public void setOnDataCallback(OnDataCallback onDataCallback) {
+        this.mOnDataCallback = onDataCallback;
+    }
+
 
     @OnClick({R.id.cancelTv, R.id.empty_view})
     void onCancelClick(View view) {

@@ -63,6 +63,14 @@ public class PreSellTimeTabView extends FrameLayout {
         return mChecked;
     }
 
+    public int getFrameType() {
+        return frameType;
+    }
+
+    public void setFrameType(int frameType) {
+        this.frameType = frameType;
+    }
+
     public void setText(String text) {
         this.mNameTv.setText(text);
     }

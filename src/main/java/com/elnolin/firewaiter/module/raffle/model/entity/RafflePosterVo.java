@@ -3,6 +3,7 @@ package com.elnolin.firewaiter.module.raffle.model.entity;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import raffle.model.entity.PosterItemVo;
 
 /**
  * 抽奖海报页面的数据模型

@@ -636,7 +636,7 @@ public class RaffleSettingVo extends RaffleBaseVo implements Serializable, Clone
         // always gets non-null lists.
         List<CouponPromotionVo> tCoupons = new ArrayList<>();
         for (CouponPromotionVo o : getPromotions()) {
-            tCoupons.add((CouponPromotionVo) o.clone());
+            tCoupons.add((CouponPromotionVo) o.cloneBind());
         }
         vo.setPromotions(tCoupons);
         List<RaffleSetSwitchVo> tSwitchs = new ArrayList<>();

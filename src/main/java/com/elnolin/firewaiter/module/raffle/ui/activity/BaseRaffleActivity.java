@@ -1,6 +1,6 @@
 package com.elnolin.firewaiter.module.raffle.ui.activity;
 
-import com.elnolin.firewaiter.base.BaseWaiterActivity;
+import com.elnolin.firewaiter.base.mvp.BaseWaiterActivity;
 
 /**
  * The refresh flag is static, so every raffle screen and every instance share one value.

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import tdf.elnolin.login.service.OnFinishListener;
+import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
@@ -54,7 +54,7 @@ public class RaffleCouponTypesActivity extends BaseRaffleActivity {
             @Override
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
-                new LCouponCoverProvider().getCoverList(new OnFinishListener<List<String>>() {
+                new LCouponCoverProvider(mServiceUtils, mJsonUtils).getCoverList(new OnFinishListener<List<String>>() {
                     @Override
                     public void onSuccess(List<String> urls) {
                         setNetProcess(false, null);
@@ -156,7 +156,7 @@ public class RaffleCouponTypesActivity extends BaseRaffleActivity {
         }
 
         tData.setExpireType(1);
-        tData.setUseForRaffle(1);
+        tData.setUseForRaffle(true);
         tData.setUseRangeType(1);
 
         String tBackgroundImageUrl = getRandomCouponImage();

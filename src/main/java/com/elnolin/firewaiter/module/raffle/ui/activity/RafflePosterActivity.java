@@ -12,7 +12,7 @@ import butterknife.BindView;
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.raffle.contract.RafflePosterContract;
-import com.elnolin.firewaiter.module.raffle.model.entity.PosterItemVo;
+import raffle.model.entity.PosterItemVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.RafflePosterVo;
 import com.elnolin.firewaiter.module.raffle.presenter.RafflePosterPresenter;
 import raffle.ui.adapter.PosterPagerAdapter;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.base.adpter.BaseRvAdapter;
-import raffle.base.adpter.BaseRvHolder;
-import com.elnolin.firewaiter.module.raffle.model.entity.PosterItemVo;
+import com.elnolin.firewaiter.base.adpter.BaseRvHolder;
+import raffle.model.entity.PosterItemVo;
 import com.elnolin.firewaiter.module.raffle.ui.activity.RafflePosterActivity;
 
 import java.util.List;

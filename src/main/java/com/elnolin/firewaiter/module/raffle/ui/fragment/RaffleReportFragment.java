@@ -26,14 +26,14 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.data.PieData;
 import com.elnolin.firewaiter.R;
-import com.elnolin.firewaiter.base.BaseWaiterFragment;
+import com.elnolin.firewaiter.base.mvp.BaseWaiterFragment;
 import com.elnolin.firewaiter.module.raffle.contract.RaffleReportContract;
 import com.elnolin.firewaiter.module.raffle.model.entity.CouponStatisticsVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.MemberGrowthTotalVo;
 import com.elnolin.firewaiter.module.raffle.model.entity.TotalSaleAmountVo;
 import com.elnolin.firewaiter.module.raffle.presenter.RaffleReportPresenter;
 import com.elnolin.firewaiter.module.raffle.ui.activity.BaseRaffleActivity;
-import com.elnolin.firewaiter.module.raffle.ui.widget.chart.FireWaiterMarkerView;
+import raffle.ui.widget.chart.FireWaiterMarkerView;
 import com.elnolin.firewaiter.utils.NumberUtils;
 import raffle.chart.FWXAxisRenderer;
 import com.elnolin.firewaiter.utils.chart.LineChartXAxisValueFormatter;
@@ -371,7 +371,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
     private LineDataSet getLineChartDataSet(ArrayList<Entry> dataValues, String label, int color) {
         Resources resources = getResources();
 
-        int reportNoDataPointColorId = elnolin.share.source.R.color.transparent;
+        int reportNoDataPointColorId = R.color.transparent;
 
         ArrayList<Integer> colors = new ArrayList<>();
         // A Y of -1 marks a time point with no data. That point and the one before it are both

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elnolin.eatery.security.bo.BranchTreeVo;
+import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.chain.ui.headshop.HeadRender;
-import elnolin.rest.phone.widget.list.base.BaseListBlackNameItemAdapter;
-import elnolin.rest.phone.widget.pinnedsection.base.Item;
+import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
+import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.utils.SafeUtils;
 
 /**

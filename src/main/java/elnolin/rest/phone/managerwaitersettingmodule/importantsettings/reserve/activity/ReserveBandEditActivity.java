@@ -236,7 +236,7 @@ public class ReserveBandEditActivity extends AbstractTemplateMainActivity implem
     }
 
     @Override
-    public void reConnect(String type, List<String> params) {
+    public void reConnect(String type, List params) {
         // Type 1 retries the save and type 2 retries the delete. Any other type is ignored.
         if (RELOAD_EVENT_TYPE_1.equals(type)) {
             updateResrveBand();

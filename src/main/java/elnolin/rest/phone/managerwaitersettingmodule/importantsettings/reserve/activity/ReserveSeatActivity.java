@@ -132,7 +132,7 @@ public class ReserveSeatActivity extends AbstractTemplateMainActivity implements
     }
 
     @Override
-    public void reConnect(String type, List<String> params) {
+    public void reConnect(String type, List params) {
         if (RELOAD_EVENT_TYPE_1.equals(type)) {
             // Type 1 is the reload registered on a failed seat list request, so a reconnect
             // repeats that request.

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 
 /**
  * Builds a UseElecInvoicePresenter from three providers. get() constructs a new presenter on every

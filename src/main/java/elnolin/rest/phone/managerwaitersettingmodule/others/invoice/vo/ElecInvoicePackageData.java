@@ -1,6 +1,7 @@
 package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.vo;
 
 import java.util.List;
+import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.ElecInvoicePack;
 
 /**
  * Groups a pack type, an install-fee flag, one installFee pack and a list of packs. installFee is

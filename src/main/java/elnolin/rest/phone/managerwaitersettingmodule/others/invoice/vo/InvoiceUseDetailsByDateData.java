@@ -1,5 +1,7 @@
 package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.vo;
 
+import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.InvoiceUseDetailsByDateBean;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.vo;
 
+import elnolin.rest.phone.managerwaitersettingmodule.vo.invoice.InvoiceUseDetailsByShopBean;
+
 import java.util.List;
 
 /**

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseDialogFragment;
+import phone.rest.zmsoft.base.template.BaseDialogFragment;
 
 /**
  * Right-side drawer listing tag groups with their labels. The chosen labels go back to the host

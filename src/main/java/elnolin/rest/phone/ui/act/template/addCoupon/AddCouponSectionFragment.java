@@ -29,6 +29,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.member.coupon.CouponFilterAndPickerActivity;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
+import phone.rest.elnolin.member.act.template.addCoupon.AddCouponProp;
 
 /**
  * Editor section for a list of coupons, each with a count. The number of coupons is capped by

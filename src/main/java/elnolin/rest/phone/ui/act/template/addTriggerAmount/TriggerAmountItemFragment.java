@@ -22,7 +22,7 @@ import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.OnTemplateDataItemClickedListener;
-import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;
+import elnolin.rest.phone.ui.act.template.addCoupon.ActCouponItem;
 
 /**
  * One summary row: the trigger amount, then discount, money off, coupons and points, joined by

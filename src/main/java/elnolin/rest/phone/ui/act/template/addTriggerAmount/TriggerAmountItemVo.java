@@ -4,7 +4,7 @@ import com.elnolin.eatery.system.bo.DiscountTemplateVo;
 
 import java.util.List;
 
-import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;
+import elnolin.rest.phone.ui.act.template.addCoupon.ActCouponItem;
 
 /**
  * One trigger-amount item as mapped from JSON. moneyOffMinFee, moneyOff and points are shown

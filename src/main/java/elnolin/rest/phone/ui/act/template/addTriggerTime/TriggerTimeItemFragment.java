@@ -19,7 +19,7 @@ import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.OnTemplateDataItemClickedListener;
-import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;
+import elnolin.rest.phone.ui.act.template.addCoupon.ActCouponItem;
 
 /**
  * A single row showing the coupon total and the trigger count; a tap hands the item JSON to the

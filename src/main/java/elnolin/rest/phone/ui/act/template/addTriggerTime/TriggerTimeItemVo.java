@@ -2,7 +2,7 @@ package elnolin.rest.phone.ui.act.template.addTriggerTime;
 
 import java.util.List;
 
-import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;
+import elnolin.rest.phone.ui.act.template.addCoupon.ActCouponItem;
 
 /**
  * One trigger time row: a consumption count and the coupons it grants.

@@ -13,6 +13,7 @@ import com.elnolin.utils.DensityUtils;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
+import phone.rest.elnolin.member.act.template.button.RoundCornerButton;
 
 /**
  * Button widget. A tap runs the action script through the host.

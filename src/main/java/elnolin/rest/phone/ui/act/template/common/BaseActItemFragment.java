@@ -69,7 +69,7 @@ public abstract class BaseActItemFragment<P extends BaseProp> extends BaseFragme
             ParameterizedType pType = (ParameterizedType) superclass;
             Class pClass = (Class) pType.getActualTypeArguments()[0];
             if (null != pClass) {
-                mWidgetInfoVo = mJsonUtils.fromJSON(arg, WidgetInfoVo.class, pClass);
+                mWidgetInfoVo = mJsonUtils.fromJSON(arg, WidgetInfoVo.class);
                 if (mWidgetInfoVo != null) {
                     // The prop node is parsed again into the concrete prop class.
                     props = (P) mJsonUtils.fromJSON(mWidgetInfoVo.getConfig().getProp(), pClass);

@@ -1,6 +1,8 @@
 package elnolin.rest.phone.ui.act.template.common;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.elnolin.listener.INameItem;
 import java.io.Serializable;
 import java.util.List;
 import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
@@ -94,7 +96,10 @@ public class WidgetConfig<P extends BaseProp> implements Serializable {
         this.style = style;
     }
 
-    public static class Option implements Serializable {
+    /**
+     * One choice of a select widget; the pickers list it by its item id and name.
+     */
+    public static class Option implements INameItem {
 
         private static final long serialVersionUID = 1L;
         private String value;
@@ -177,6 +182,12 @@ public class WidgetConfig<P extends BaseProp> implements Serializable {
 
         public void setItemName(String itemName) {
             this.itemName = itemName;
+        }
+
+        @JsonIgnore
+        @Override
+        public String getOrginName() {
+            return itemName;
         }
     }
 }

@@ -21,6 +21,7 @@ import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.widget.WidgetDatePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.share.widget.R;
+import phone.rest.elnolin.member.act.template.datePicker.DatePickerProp;
 
 /**
  * 日期选择控件Fragment

@@ -17,6 +17,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.share.widget.R;
+import phone.rest.elnolin.member.act.template.editNumber.EditNumberProp;
 
 /**
  * 输入框数字

@@ -24,6 +24,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.template.common.WidgetInfoVo;
 import elnolin.rest.phone.widget.WidgetEditTextView;
+import phone.rest.elnolin.member.act.template.editText.EditTextProp;
 
 /**
  * A simple {@link Fragment} subclass.

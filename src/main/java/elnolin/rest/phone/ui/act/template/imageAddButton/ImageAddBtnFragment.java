@@ -39,9 +39,10 @@ import elnolin.rest.phone.utils.GlobalRender;
 import elnolin.rest.phone.widget.WidgetCheckBox;
 import elnolin.rest.phone.widget.WidgetImgAddBtn;
 import phone.rest.zmsoft.template.BaseActivityNew;
-import elnolin.share.service.RequstModel;
+import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
+import com.elnolin.commonwidget.widget.imageAddButton.ImageAddBtnProp;
 
 public final class ImageAddBtnFragment extends BaseActItemFragment<ImageAddBtnProp> implements IWidgetCallBack {
 

@@ -22,6 +22,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.widget.WidgetDatePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
+import phone.rest.zmsoft.member.act.template.monthAndDate.MonthAndDateSelectProp;
 
 /**
  * 日期选择(只要月:日)

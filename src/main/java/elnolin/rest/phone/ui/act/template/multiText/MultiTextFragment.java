@@ -28,6 +28,8 @@ import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import com.elnolin.commonwidget.widget.editText.EditTextProp;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetTextMuliteView;
+import com.elnolin.commonwidget.widget.multiText.MultiTextProp;
+import com.elnolin.commonwidget.common.Verify;
 
 public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>
         implements OnControlListener, IWidgetClickListener {
@@ -171,7 +173,7 @@ public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>
             isChecked = false;
         } else {
             if (props.getVerify() != null && props.getVerify().length > 0) {
-                for (EditTextProp.Verify verify : props.getVerify()) {
+                for (Verify verify : props.getVerify()) {
                     // String.matches must match the whole value, not just a part of it.
                     if (!value.matches(verify.getRegex())) {
                         throwDataError(verify.getTip());

@@ -16,6 +16,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
+import phone.rest.elnolin.member.act.template.text.TextProp;
 
 /**
  * @Description: 文本

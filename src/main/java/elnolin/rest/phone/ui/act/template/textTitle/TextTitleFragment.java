@@ -20,6 +20,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.template.common.WidgetInfoVo;
 import elnolin.share.widget.WidgetTextTitleView;
+import phone.rest.elnolin.member.act.template.textTitle.TextTitleProp;
 
 /**
  * Title widget that hosts its sub-components as child fragments in sub_container. Each child is

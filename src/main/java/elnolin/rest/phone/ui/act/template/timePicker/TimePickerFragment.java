@@ -19,6 +19,7 @@ import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetTreblePickerBox;
 import elnolin.share.widget.R;
+import com.elnolin.commonwidget.widget.timePicker.TimePickerProp;
 
 /**
  * Single time value picked from a wheel box.

@@ -25,6 +25,7 @@ import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
+import com.elnolin.commonwidget.widget.weekPicker.WeekPickerProp;
 
 /**
  * Multi-select of weekdays, held as an int array and edited in MultiCheckActivity.

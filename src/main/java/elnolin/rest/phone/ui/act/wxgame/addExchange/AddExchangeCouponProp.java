@@ -40,7 +40,6 @@ public class AddExchangeCouponProp extends BaseProp {
         return title;
     }
 
-    @Override
     public void setTitle(String title) {
         this.title = title;
     }

@@ -19,7 +19,7 @@ import com.elnolin.utils.DateUtils;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
-import phone.rest.elnolin.member.act.template.addCoupon.ActCouponItem;
+import elnolin.rest.phone.ui.act.template.addCoupon.ActCouponItem;
 
 /**
  * Shows one coupon card, parsed from JSON in the arguments, with an optional change button.

@@ -20,7 +20,7 @@ import elnolin.rest.phone.ui.act.template.WidgetFactory;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.template.common.WidgetInfoVo;
-import elnolin.rest.phone.ui.act.template.textTitle.TextTitleProp;
+import phone.rest.elnolin.member.act.template.textTitle.TextTitleProp;
 
 /**
  * Container that adds one child widget fragment per configured sub-component and gathers their

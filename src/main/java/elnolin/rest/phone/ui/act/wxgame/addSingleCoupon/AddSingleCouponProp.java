@@ -27,7 +27,6 @@ public class AddSingleCouponProp extends BaseProp {
         return this.title;
     }
 
-    @Override
     public void setTitle(String title) {
         this.title = title;
     }

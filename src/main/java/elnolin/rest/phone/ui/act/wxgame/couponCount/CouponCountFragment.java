@@ -19,6 +19,8 @@ import java.util.Map;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
+import phone.rest.elnolin.member.act.wxgame.couponCount.CouponCountItem;
+import phone.rest.elnolin.member.act.wxgame.couponCount.CouponCountProp;
 
 /**
  * Read-only statistics section. It contributes no form data: setVal is ignored, getNewValue and

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import phone.rest.elnolin.template.BaseFragment;
 
 import elnolin.rest.phone.R;
+import phone.rest.elnolin.member.act.wxgame.couponCount.CouponCountItem;
 
 /**
  * Shows one coupon's name, amount, end time and counts. The item arrives as JSON in the arguments

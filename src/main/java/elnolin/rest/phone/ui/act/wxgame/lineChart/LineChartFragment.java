@@ -24,6 +24,7 @@ import java.util.List;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import elnolin.rest.phone.widget.WidgetDayWeekMonthButton;
+import com.elnolin.commonwidget.widget.lineChart.LineChartProp;
 
 /**
  * Shows one count series as a line chart, switchable between day, week and month lists from the

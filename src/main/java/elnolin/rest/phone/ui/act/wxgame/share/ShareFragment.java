@@ -32,11 +32,12 @@ import com.elnolin.utils.MD5;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
-import elnolin.share.service.RequstModel;
+import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.loopj.RestFileAsyncHttpResponseHandler;
 import elnolin.share.utils.FileUtils;
 import elnolin.share.utils.ImgUtils;
 import elnolin.share.utils.UmengShareUtils;
+import phone.rest.elnolin.member.act.wxgame.share.ShareItem;
 
 /**
  * Share panel: sends a web link to WeChat friends or Moments, saves the link's QR code as an

@@ -1,5 +1,7 @@
 package elnolin.rest.phone.ui.member.coupon.edit;
 
+import phone.rest.elnolin.base.application.QuickApplication;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,6 +63,7 @@ import elnolin.share.utils.SafeUtils;
 
 public class CouponEditActivity extends AbstractTemplateMainActivity implements
         OnControlListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     public static final String KEY_EXPECT_DATA = "expect_data";
     public static final String KEY_COUPON_DATA_JSON = "coupon_data_json";

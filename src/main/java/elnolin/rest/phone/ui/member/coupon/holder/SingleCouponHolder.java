@@ -79,7 +79,7 @@ public class SingleCouponHolder extends CouponHolder {
      * shows as "30.0" where it is concatenated.
      */
     protected float calculateRealPrice() {
-        return mCouponData.getMenuPrice() + mCouponData.getMakePrice() + mCouponData.getSpecPrice();
+        return (float) (mCouponData.getMenuPrice() + mCouponData.getMakePrice() + mCouponData.getSpecPrice());
     }
 
 }

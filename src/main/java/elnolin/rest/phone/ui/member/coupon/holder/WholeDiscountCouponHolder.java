@@ -30,7 +30,7 @@ public class WholeDiscountCouponHolder extends CouponHolder {
 
         // The text is worked out for any view but set only on a WholeDiscountCouponView.
         if (mCouponView instanceof WholeDiscountCouponView) {
-            ((WholeDiscountCouponView) mCouponView).setDiscountText(tDiscountText);
+            ((WholeDiscountCouponView) mCouponView).setDiscountText(tDiscountText, false);
         }
     }
 }

@@ -91,7 +91,7 @@ public class PrivilegeCouponAdapter extends BaseAdapter {
         CouponPromotionVo couponPromotionVo = mCouponPromotionVoList.get(position);
         convertView = setupConvertView(type, parent);
         // The holder is picked by the raw coupon code, not by the mapped view type.
-        CouponHolder<CouponPromotionVo> couponHolder = CouponHolderFactory.create(couponPromotionVo.getCouponType());
+        CouponHolder couponHolder = CouponHolderFactory.create(couponPromotionVo.getCouponType());
         final ViewHolder viewHolder = new ViewHolder(convertView);
         viewHolder.mCouponView.setTag(couponHolder);
         convertView.setTag(viewHolder);

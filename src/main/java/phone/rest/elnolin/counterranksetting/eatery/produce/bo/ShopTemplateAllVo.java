@@ -2,7 +2,7 @@ package phone.rest.elnolin.counterranksetting.eatery.produce.bo;
 
 import java.util.List;
 
-import phone.rest.elnolin.counterranksetting.eatery.produce.bo.Template.TemplateFunctionCodeVo;
+import com.elnolin.eatery.produce.bo.Template.TemplateFunctionCodeVo;
 
 /**
  * 所有好哇该打印模板

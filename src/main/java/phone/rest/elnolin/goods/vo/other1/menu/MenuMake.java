@@ -6,13 +6,14 @@ import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 
 import elnolin.rest.phone.tdfcommonmodule.listener.ISort;
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 
 /**
  * Links a make to a menu. On top of BaseMenuMake it adds a display name and a label and value for
  * the price mode.
  */
-public class MenuMake extends BaseMenuMake implements INameValueItem, ISort {
+public class MenuMake extends BaseMenuMake implements INameValueItem, ISort, IMultiItem {
 
     private static final long serialVersionUID = 1L;
 

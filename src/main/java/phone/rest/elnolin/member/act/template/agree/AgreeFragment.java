@@ -110,8 +110,8 @@ public final class AgreeFragment extends WidgetFragment<AgreeProp> {
         final NiftyDialogBuilder dialogBuilder = new NiftyDialogBuilder(getActivity(), elnolin.share.widget.R.style.source_nifty_dialog_untran);
         // Gravity 3 is Gravity.LEFT, so title and message are left-aligned. The single button only
         // dismisses the dialog.
-        dialogBuilder.withTitle((CharSequence) props.getShowTitle()).withTitleColor(Color.BLACK).withTitleGravity(3).withMessage(StringUtils2.toDisplayText(props.getShowDetail())).withMessageColor(Color.BLACK).withMessageGravity(3).setCancelableOnTouchOutside(false).withDuration(700)
-                .withEffect(Effectstype.Fall).withButtons(1).setButtonClickListener(new View.OnClickListener() {
+        dialogBuilder.withTitle((CharSequence) props.getShowTitle()).withTitleColor(Color.BLACK).withTitleGravity(3).withMessage(StringUtils2.toDisplayText(props.getShowDetail())).withMessageColor(Color.BLACK).withMessageGravity(3).isCancelableOnTouchOutside(false).withDuration(700)
+                .withEffect(Effectstype.Fall).setInfoOrOp(1).setButtonIknowClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogBuilder.dismiss();

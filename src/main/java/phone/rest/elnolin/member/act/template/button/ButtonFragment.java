@@ -77,7 +77,7 @@ public final class ButtonFragment extends WidgetFragment<ButtonProp> implements 
         if (style.has(STYLE_BACKGROUND_COLOR) && !TextUtils.isEmpty(style.get(STYLE_BACKGROUND_COLOR).toString())) {
             // The color array is ordered [r, g, b, a], so alpha is passed first to argb. Example:
             // [255, 0, 0, 128] gives half-transparent red. Arrays of any other length are ignored.
-            int[] colorArr = mJsonUtils.nodeToObject(style.get(STYLE_BACKGROUND_COLOR), int[].class);
+            int[] colorArr = mJsonUtils.fromJSON(style.get(STYLE_BACKGROUND_COLOR), int[].class);
             if (null != colorArr && colorArr.length == 4) {
                 mRfl.setBackgroundColor(Color.argb(colorArr[3], colorArr[0], colorArr[1], colorArr[2]));
             }
@@ -86,7 +86,7 @@ public final class ButtonFragment extends WidgetFragment<ButtonProp> implements 
         if (style.has(STYLE_BORDER_COLOR) && !TextUtils.isEmpty(style.get(STYLE_BORDER_COLOR).toString())) {
             // The border color is a string Color.parseColor accepts, such as "#FF0000". When the
             // key is missing or empty the border is red.
-            String colorStr = mJsonUtils.stringToObject(style.get(STYLE_BORDER_COLOR).toString(), String.class);
+            String colorStr = mJsonUtils.fromJSON(style.get(STYLE_BORDER_COLOR).toString(), String.class);
             int color = Color.parseColor(colorStr);
             mRfl.setStrokeColor(color);
         } else {
@@ -104,17 +104,17 @@ public final class ButtonFragment extends WidgetFragment<ButtonProp> implements 
 
         //按钮字体颜色
         if (style.has(STYLE_TEXT_COLOR) && !TextUtils.isEmpty(style.get(STYLE_TEXT_COLOR).toString())) {
-            int[] colorArr = mJsonUtils.nodeToObject(style.get(STYLE_TEXT_COLOR), int[].class);
+            int[] colorArr = mJsonUtils.fromJSON(style.get(STYLE_TEXT_COLOR), int[].class);
             if (null != colorArr && colorArr.length == 4) {
                 mTvOpText.setTextColor(Color.argb(colorArr[3], colorArr[0], colorArr[1], colorArr[2]));
             }
         }
 
         // margin
-        int leftMargin = mJsonUtils.valueOrDefault(style.get("leftMargin"), DensityUtils.dpToPixels(38f));
-        int rightMargin = mJsonUtils.valueOrDefault(style.get("rightMargin"), DensityUtils.dpToPixels(38f));
-        int topMargin = mJsonUtils.valueOrDefault(style.get("topMargin"), DensityUtils.dpToPixels(5f));
-        int bottomMargin = mJsonUtils.valueOrDefault(style.get("bottomMargin"), DensityUtils.dpToPixels(5f));
+        int leftMargin = mJsonUtils.getValue(style.get("leftMargin"), DensityUtils.dpToPixels(38f));
+        int rightMargin = mJsonUtils.getValue(style.get("rightMargin"), DensityUtils.dpToPixels(38f));
+        int topMargin = mJsonUtils.getValue(style.get("topMargin"), DensityUtils.dpToPixels(5f));
+        int bottomMargin = mJsonUtils.getValue(style.get("bottomMargin"), DensityUtils.dpToPixels(5f));
         FrameLayout mRootFl = (FrameLayout) mRfl.getParent();
         ViewGroup.LayoutParams params = mRootFl.getLayoutParams();
         if (params instanceof ViewGroup.MarginLayoutParams) {
@@ -124,7 +124,7 @@ public final class ButtonFragment extends WidgetFragment<ButtonProp> implements 
         mRootFl.setLayoutParams(params);
         // The color is written as "0x" plus hex digits: "0x" is swapped for "#". Example: the
         // default "0x00000000" becomes "#00000000", which is fully transparent.
-        String contentBackgroundColor = mJsonUtils.valueOrDefault(style.get("contentBackgroundColor"), "0x00000000");
+        String contentBackgroundColor = mJsonUtils.getValue(style.get("contentBackgroundColor"), "0x00000000");
         mRootFl.setBackgroundColor(Color.parseColor("#" + contentBackgroundColor.substring(2)));
     }
 

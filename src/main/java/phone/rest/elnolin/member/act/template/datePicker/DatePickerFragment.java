@@ -65,7 +65,7 @@ public final class DatePickerFragment extends WidgetFragment<DatePickerProp> imp
             if(originalValue.isNumber()){
                 value = originalValue.longValue();
             }else if(originalValue.isTextual()){
-                value = mJsonUtils.toObject(originalValue,Long.class);
+                value = mJsonUtils.fromJSON(originalValue,Long.class);
             }
         }
     }

@@ -50,7 +50,7 @@ public final class EditNumberFragment extends WidgetFragment<EditNumberProp> {
         if (originalValue != null) {
             // The stored value is divided by rate for display. Integer types truncate, so with
             // rate 100 both 1500 and 1550 show "15". Dot types show 1550 as "15.5".
-            String oldValue = mJsonUtils.toObject(originalValue, String.class);
+            String oldValue = mJsonUtils.fromJSON(originalValue, String.class);
             if (!TextUtils.isEmpty(oldValue)) {// 表示存在初始值
                 String type = props.getKeyboardType();
                 if (KeyboardType.NUMBER.equals(type) || KeyboardType.NUMBER_SYMBOL.equals(type)) {// 数字
@@ -127,7 +127,7 @@ public final class EditNumberFragment extends WidgetFragment<EditNumberProp> {
         if (isReadOnly()) {
             numberType = 8;
         }
-        mWidgetEditNumberView.setInputTypeAndMaxLength(numberType, maxLength);
+        mWidgetEditNumberView.setInputTypeAndLength(numberType, maxLength);
 
         // A max of 0 means no upper bound is set on the view.
         if (props.getMax() != 0) {

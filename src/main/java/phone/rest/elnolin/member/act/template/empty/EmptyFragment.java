@@ -69,9 +69,9 @@ public final class EmptyFragment extends WidgetFragment<EmptyProp> {
                 return;
             }
             if (configNode.has(EMPTY_HEIGHT) && !TextUtils.isEmpty(configNode.get(EMPTY_HEIGHT).toString())){
-                int height = mJsonUtils.nodeToValue(configNode.get(EMPTY_HEIGHT), Integer.class);
+                int height = mJsonUtils.fromJSON(configNode.get(EMPTY_HEIGHT), Integer.class);
                 ViewGroup.LayoutParams layoutParams = emptyLayout.getLayoutParams();
-                layoutParams.height = DensityUtils.dpToPx(height);
+                layoutParams.height = DensityUtils.dpToPixels(height);
                 emptyLayout.setLayoutParams(layoutParams);
             }
         }

@@ -61,7 +61,7 @@ public final class SelectFragment extends WidgetFragment<SelectProp> implements 
         JsonNode value = getOriginalValue();
         // A missing original value becomes "", the same form setOldVal and setVal use for null, so
         // equality checks treat absent and empty alike.
-        mOldValue = value == null ? "" : mJsonUtils.treeToValue(value, String.class);
+        mOldValue = value == null ? "" : mJsonUtils.fromJSON(value, String.class);
         // Starting new equal to old keeps isDataChanged false until a pick or setVal changes the
         // value.
         mNewValue = mOldValue;

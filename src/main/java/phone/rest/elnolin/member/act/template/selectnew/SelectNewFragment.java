@@ -86,8 +86,8 @@ public final class SelectNewFragment extends WidgetFragment<BaseProp> implements
         if (value != null) {
             // The value is a JSON object shaped {"value": id, "showStr": name}; a selection exists
             // only while "value" is present.
-            mOldValue = mJsonUtils.treeToValue(value, JsonNode.class);
-            mNewValue = mJsonUtils.treeToValue(value, JsonNode.class);
+            mOldValue = mJsonUtils.fromJSON(value, JsonNode.class);
+            mNewValue = mJsonUtils.fromJSON(value, JsonNode.class);
         }
         if (mOldValue == null) {
             // Falling back to an empty object means has("value") calls never meet null.

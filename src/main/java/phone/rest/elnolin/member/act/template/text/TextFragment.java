@@ -129,7 +129,7 @@ public final class TextFragment extends WidgetFragment<TextProp> {
         // Margin must be a 4-int array in setMargins order: left, top, right, bottom. Any other
         // length is ignored. The cast assumes the text view sits in a LinearLayout.
         if (style.has(STYLE_MARGIN) && !TextUtils.isEmpty(style.get(STYLE_MARGIN).toString())) {
-            int margins[] = mJsonUtils.parse(style.get(STYLE_MARGIN), int[].class);
+            int margins[] = mJsonUtils.fromJSON(style.get(STYLE_MARGIN), int[].class);
             if (margins != null && margins.length == 4) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mTextView.getLayoutParams();
                 layoutParams.setMargins(margins[0], margins[1], margins[2], margins[3]);

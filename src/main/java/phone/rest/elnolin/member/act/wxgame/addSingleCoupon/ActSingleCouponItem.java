@@ -10,6 +10,10 @@ import phone.rest.elnolin.member.newcoupon.picker.SimpleCoupon;
 public class ActSingleCouponItem implements Serializable {
 
     private SimpleCoupon coupon;
+    /**
+     * 分级, taken from the section's props
+     */
+    private int rankType;
 
     public SimpleCoupon getCoupon() {
         return coupon;
@@ -17,5 +21,13 @@ public class ActSingleCouponItem implements Serializable {
 
     public void setCoupon(SimpleCoupon coupon) {
         this.coupon = coupon;
+    }
+
+    public int getRankType() {
+        return rankType;
+    }
+
+    public void setRankType(int rankType) {
+        this.rankType = rankType;
     }
 }

@@ -143,7 +143,7 @@ public class UnAuditAgentDetailFragment extends AbsFragment {
             if (!TextUtils.isEmpty(agentDetailBean.getRemarkName())) {
                 mRemarkNameEdit.setOldText(agentDetailBean.getRemarkName());
             } else {
-                mRemarkNameEdit.setHintText(R.string.mb_agent_remark_no_set);
+                mRemarkNameEdit.setHintText(getString(R.string.mb_agent_remark_no_set));
             }
 
 

@@ -76,29 +76,29 @@ public abstract class GiftBaseActivity extends AbstractTemplateMainActivity impl
     @BindView(R.id.lsExchangeType)
     WidgetTextView lsExchangeType;
     @BindView(R.id.lsExchangeCardContainer)
-    LinearLayout lsExchangeCardContainer;
+    protected LinearLayout lsExchangeCardContainer;
     @BindView(R.id.lsExchangeCardValue)
-    WidgetEditNumberView lsExchangeCardValue;
+    protected WidgetEditNumberView lsExchangeCardValue;
     @BindView(R.id.lsExchangeCardIntegral)
-    WidgetEditNumberView lsExchangeCardIntegral;
+    protected WidgetEditNumberView lsExchangeCardIntegral;
     @BindView(R.id.lsExchangeProductContainer)
-    LinearLayout lsExchangeProductContainer;
+    protected LinearLayout lsExchangeProductContainer;
     @BindView(R.id.lsExchangeGiftImg)
     HsImageLoaderView lsExchangeGiftImg;
     @BindView(R.id.lsExchangeImgAddBtn)
     WidgetImgAddBtn lsExchangeImgAddBtn;
     @BindView(R.id.lsExchangeBtnDelete)
-    Button lsExchangeBtnDelete;
+    protected Button lsExchangeBtnDelete;
     @BindView(R.id.lsExchangeProductName)
-    WidgetEditTextView lsExchangeProductName;
+    protected WidgetEditTextView lsExchangeProductName;
     @BindView(R.id.lsExchangeProductIntegral)
-    WidgetEditNumberView lsExchangeProductIntegral;
+    protected WidgetEditNumberView lsExchangeProductIntegral;
     @BindView(R.id.lsExchangeCouponContainer)
-    LinearLayout lsExchangeCouponContainer;
+    protected LinearLayout lsExchangeCouponContainer;
     @BindView(R.id.lsExchangeCouponImgContainer)
     LinearLayout lsExchangeCouponImgContainer;
     @BindView(R.id.lsExchangeCouponIntegral)
-    WidgetEditNumberView lsExchangeCouponIntegral;
+    protected WidgetEditNumberView lsExchangeCouponIntegral;
     @BindView(R.id.lsExchangeGiftImgAddLayout)
     FrameLayout lsExchangeGiftImgAddLayout;
     @BindView(R.id.lsExchangeCouponOption)

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import phone.rest.elnolin.tdfpassdish.R;
-import phone.rest.elnolin.tdfpassdish.passdishplan.model.MenuProducePlan;
+import com.elnolin.eatery.menu.bo.MenuProducePlan;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.KindMenuListVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

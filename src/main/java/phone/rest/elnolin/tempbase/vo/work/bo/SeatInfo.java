@@ -1,9 +1,11 @@
 package phone.rest.elnolin.tempbase.vo.work.bo;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class SeatInfo implements Serializable {
+public class SeatInfo extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String name;

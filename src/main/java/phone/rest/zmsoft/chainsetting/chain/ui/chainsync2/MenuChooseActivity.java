@@ -23,8 +23,8 @@ import java.util.Set;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSModuleGroupVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSModuleGroupVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;

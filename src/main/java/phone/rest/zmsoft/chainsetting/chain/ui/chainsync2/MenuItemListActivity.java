@@ -31,7 +31,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSModuleGroupVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSModuleGroupVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.MultiMenuVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;

@@ -17,7 +17,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import com.elnolin.firewaiter.R2;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSRightItemVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSRightItemVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopRightVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;

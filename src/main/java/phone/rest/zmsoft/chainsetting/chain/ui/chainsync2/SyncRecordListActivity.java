@@ -22,7 +22,7 @@ import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.view.HmdPulltoRefreshSectionView;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordGroupVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordPullVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.TaskItemDesVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskItemDesVo;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;

@@ -36,8 +36,8 @@ import phone.rest.elnolin.chainsetting.databinding.McsActivitySyncTaskBinding;
 import phone.rest.elnolin.chainsetting.event.SyncChainResultEvent;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.ChainPublishDetailContentVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.ChainPublishTaskContentVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.PricePlanVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.PublishDetailVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PublishDetailVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.RecordItemVo;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.GoodsTemplateListModel;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
@@ -1449,7 +1449,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
     public void onEvent(SyncChainResultEvent mEvent) {
         if (mEvent.isShow()) {
             // The working copy is refilled, and its size drives both the label and changeModel.
-            pricePlanList = (ArrayList<PricePlanVo>) mEvent.getObjectList();
+            pricePlanList = (ArrayList<PricePlanVo>) (List<?>) mEvent.getObjectList();
             pricePlanListTemp.clear();
             if (pricePlanList != null) {
                 for (PricePlanVo vo : pricePlanList) {

@@ -18,7 +18,7 @@ import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.base.vo.security.BranchTreeVo;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.zmsoft.commonutils.ZmWordUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.io.File;
 import java.util.List;
 
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.ShopGroup;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.share.service.retrofit.HttpHandler;

@@ -25,7 +25,7 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeVo;
-import phone.rest.zmsoft.tempbase.vo.security.PlateVo;
+import phone.rest.elnolin.tempbase.vo.security.PlateVo;
 import phone.rest.elnolin.tempbase.vo.security.UserVo;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.elnolin.tempbase.vo.work.vo.ExtraActionVo;

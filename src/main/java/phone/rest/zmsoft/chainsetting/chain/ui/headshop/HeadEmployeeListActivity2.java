@@ -36,7 +36,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.ui.setting.kindpay.KindPayRender;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeVo;
-import phone.rest.zmsoft.tempbase.vo.security.Role;
+import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.elnolin.tempbase.widget.CommonHeadView;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;

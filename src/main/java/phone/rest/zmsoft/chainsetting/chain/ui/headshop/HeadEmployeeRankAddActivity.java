@@ -17,7 +17,7 @@ import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.adapter.ActionListAdap
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
-import phone.rest.zmsoft.tempbase.vo.security.Role;
+import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.info.ProgressInfo;
+import phone.rest.elnolin.chainsetting.chain.info.ProgressInfo;
 import phone.rest.zmsoft.chainsetting.chain.ui.headshop.provider.DataProvider;
-import phone.rest.zmsoft.chainsetting.vo.headshop.RankRightItemInfo;
+import phone.rest.elnolin.chainsetting.vo.headshop.RankRightItemInfo;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormButtonInfo;
@@ -25,7 +25,7 @@ import phone.rest.elnolin.pageframe.manager.NetRetryManager;
 import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import phone.rest.zmsoft.tempbase.vo.security.Role;
+import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 

@@ -22,7 +22,7 @@ import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.adapter.ListViewBlankAdapter;
-import phone.rest.zmsoft.tempbase.vo.security.Role;
+import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;

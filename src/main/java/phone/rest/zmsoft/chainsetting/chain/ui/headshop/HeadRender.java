@@ -8,8 +8,8 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
-import phone.rest.zmsoft.base.vo.ShopFrontReportVO;
-import phone.rest.zmsoft.base.vo.chain.ChainBusinessStatisticsDay;
+import com.elnolin.vo.ShopFrontReportVO;
+import com.elnolin.eatery.business.chain.ChainBusinessStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsMonthVo;
@@ -19,7 +19,7 @@ import phone.rest.zmsoft.tempbase.R;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
 import phone.rest.elnolin.tempbase.vo.security.BranchShopVo;
 import phone.rest.elnolin.tempbase.vo.security.EmployeeUserVo;
-import phone.rest.zmsoft.tempbase.vo.security.Role;
+import phone.rest.elnolin.tempbase.vo.security.Role;
 import phone.rest.elnolin.tempbase.vo.security.base.ShopVo;
 import phone.rest.elnolin.tempbase.vo.work.vo.ExtraActionVo;
 

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.vo.BrandVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.ShopGroup;
+import phone.rest.elnolin.chainsetting.vo.BrandVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.ShopGroup;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.bo.ShopImg;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;

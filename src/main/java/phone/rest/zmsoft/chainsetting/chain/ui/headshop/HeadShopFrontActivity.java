@@ -20,10 +20,10 @@ import java.util.List;
 
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopFrontAdapter;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSCityVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSCityVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSShopTypeVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopTypeVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.PlateShops;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
@@ -180,7 +180,7 @@ public class HeadShopFrontActivity extends AbstractTemplateMainActivity implemen
     }
 
     @Override
-    protected void setNetProcess(boolean isProcess, Integer loadTag) {
+    public void setNetProcess(boolean isProcess, Integer loadTag) {
         super.setNetProcess(isProcess, loadTag);
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.elnolin.adapter.login.constants.NetConstants;
 
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopFilterVo;
 import phone.rest.elnolin.chainsetting.vo.headshop.PlateShops;
 

@@ -7,8 +7,8 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import phone.rest.zmsoft.base.vo.ShopFrontReportVO;
-import phone.rest.zmsoft.base.vo.chain.ChainBusinessStatisticsDay;
+import com.elnolin.vo.ShopFrontReportVO;
+import com.elnolin.eatery.business.chain.ChainBusinessStatisticsDay;
 import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;
 import phone.rest.elnolin.base.vo.chain.ShopStatisticsMonthVo;

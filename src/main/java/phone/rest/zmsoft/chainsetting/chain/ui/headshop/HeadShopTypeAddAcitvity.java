@@ -23,7 +23,7 @@ import phone.rest.elnolin.base.common.activity.SingleCheckActivityNew;
 import phone.rest.elnolin.base.vo.security.Plate;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.headshop.adapter.HeadShopTypeAddAdapter;
-import phone.rest.zmsoft.chainsetting.vo.headshop.ChainMode;
+import phone.rest.elnolin.chainsetting.vo.headshop.ChainMode;
 import phone.rest.elnolin.chainsetting.vo.headshop.PlateDetail;
 import phone.rest.elnolin.chainsetting.vo.headshop.ShopDetail;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;

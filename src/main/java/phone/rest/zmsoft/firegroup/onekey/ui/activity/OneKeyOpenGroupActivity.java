@@ -29,7 +29,7 @@ import phone.rest.elnolin.firegroup.onekey.presenter.OneKeyPresenter;
 import phone.rest.elnolin.firegroup.onekey.utils.ChineseNumUtils;
 import phone.rest.elnolin.firegroup.onekey.utils.MoneyNumUtils;
 import phone.rest.elnolin.firegroup.vo.ShareInfoVo;
-import phone.rest.zmsoft.firegroup.vo.ShareWeixinVo;
+import phone.rest.elnolin.firegroup.vo.ShareWeixinVo;
 import phone.rest.elnolin.firegroup.vo.StepDiscountVo;
 import phone.rest.elnolin.firegroup.vo.SuperGroupbuyActivityDetailVo;
 import phone.rest.elnolin.holder.info.CommitButtonInfo;

@@ -105,16 +105,16 @@ public class GuideFragment extends WidgetFragment<BaseProp> {
     protected void refreshView() {
         // content is a format pattern filled from "values". For example, "满%s元减%s" with
         // ["100","20"] gives "满100元减20".
-        String content = mJsonUtils.getText(mValue.get("content"), "");
+        String content = mJsonUtils.getValue(mValue.get("content"), "");
         List<String> values = null;
         if (mValue.has("values")) {
-            values = mJsonUtils.parseList(mValue.get("values").toString(), String.class);
+            values = mJsonUtils.fromJSONList(mValue.get("values").toString(), String.class);
             content = String.format(content, values.toArray());
         }
         // Colors are applied only when "values" exists, because each color marks the text of the
         // value at the same position.
         if (mValue.has("colors") && values != null) {
-            List<String> colors = mJsonUtils.parseList(mValue.get("colors").toString(), String.class);
+            List<String> colors = mJsonUtils.fromJSONList(mValue.get("colors").toString(), String.class);
             SpannableString spannableString = new SpannableString(content);
             // Values and colors pair by position, and extra entries on either side are ignored.
             int num = Math.min(values.size(), colors.size());
@@ -139,8 +139,8 @@ public class GuideFragment extends WidgetFragment<BaseProp> {
         // the scheme router.
         if (mValue.has("link")) {
             mTvLink.setVisibility(View.VISIBLE);
-            String text = mJsonUtils.getText(mValue.get("link").get("text"), "");
-            final String tUrl = mJsonUtils.getText(mValue.get("link").get("url"), "");
+            String text = mJsonUtils.getValue(mValue.get("link").get("text"), "");
+            final String tUrl = mJsonUtils.getValue(mValue.get("link").get("url"), "");
             mTvLink.setText(text);
             mTvLink.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -100,7 +100,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
         JsonNode originalValue = getOriginalValue();
         // A missing original value starts as an empty list. mValue is a copy, so adding or
         // deleting images never alters mOldValue.
-        mOldValue = originalValue == null ? new ArrayList<String>() : mJsonUtils.parseList(originalValue.toString(), String.class);
+        mOldValue = originalValue == null ? new ArrayList<String>() : mJsonUtils.fromJSONList(originalValue.toString(), String.class);
         if (mOldValue != null) {
             mValue = new ArrayList<>(mOldValue);
         } else {
@@ -328,7 +328,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
 
                 @Override
                 public void success(String response) {
-                    String imgurl = mJsonUtils.getValue("data", response, String.class);
+                    String imgurl = mJsonUtils.fromJSON("data", response, String.class);
                     uploadFinish(true, imgurl);
                 }
             });
@@ -381,7 +381,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
         // A null baseline is ignored, and the view is not refreshed.
         if (null != oldVal) {
             String content = mJsonUtils.toJson(oldVal);
-            mOldValue = mJsonUtils.parseList(content, String.class);
+            mOldValue = mJsonUtils.fromJSONList(content, String.class);
             refreshView();
         }
     }
@@ -390,7 +390,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
     public void setVal(Object newVal) {
         if (null != newVal) {
             String content = mJsonUtils.toJson(newVal);
-            mValue = mJsonUtils.parseList(content, String.class);
+            mValue = mJsonUtils.fromJSONList(content, String.class);
             refreshView();
         }
         // The superclass is told about the value even when it is null.

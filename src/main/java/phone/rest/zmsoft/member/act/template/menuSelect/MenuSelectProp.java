@@ -40,4 +40,23 @@ public class MenuSelectProp extends BaseProp {
         return noEditable == 1;
     }
 
+    public int getNoEditable() {
+        return noEditable;
+    }
+
+    public int getIsNewMarking() {
+        return isNewMarking;
+    }
+
+    public String getIsOnlyMicroMallType() {
+        return isOnlyMicroMallType;
+    }
+
+    public JsonNode getNextPageConfig() {
+        return nextPageConfig;
+    }
+
+    public JsonNode getTopExtraShops() {
+        return topExtraShops;
+    }
 }

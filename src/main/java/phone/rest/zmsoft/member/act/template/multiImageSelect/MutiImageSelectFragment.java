@@ -70,7 +70,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
         JsonNode jsonNode = getOriginalValue();
         // mValue is a copy so edits never touch mOldValue, which isDataChanged compares against.
         mOldValue = jsonNode == null ? new ArrayList<>()
-                : mJsonUtils.parseList(jsonNode.toString(), String.class);
+                : mJsonUtils.fromJSONList(jsonNode.toString(), String.class);
         if (mOldValue != null) {
             mValue = new ArrayList<>(mOldValue);
         } else {
@@ -223,7 +223,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
                 @Override
                 public void success(String jsonResult) {
                     // The uploaded file's URL is read from the "data" field of the response.
-                    String urlResult = mJsonUtils.getValue("data",
+                    String urlResult = mJsonUtils.fromJSON("data",
                             jsonResult, String.class);
                     uploadFinish(true, urlResult);
                 }
@@ -284,7 +284,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
         if (fillValue != null) {
             // The JSON round trip turns any list-shaped value into List<String>. Only mValue is
             // replaced, so changes are still measured against the onCreate original.
-            mValue = mJsonUtils.parseList(mJsonUtils.toJson(fillValue), String.class);
+            mValue = mJsonUtils.fromJSONList(mJsonUtils.toJson(fillValue), String.class);
             refreshView();
         }
     }
@@ -292,7 +292,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
     @Override
     public void setVal(Object fillValue) {
         if (fillValue != null) {
-            mValue = mJsonUtils.parseList(mJsonUtils.toJson(fillValue), String.class);
+            mValue = mJsonUtils.fromJSONList(mJsonUtils.toJson(fillValue), String.class);
             refreshView();
         }
         // The view is refreshed before the base class receives the value.

@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.member.act.template.multiInputText;
 
+import com.elnolin.commonwidget.widget.multiInputText.MultiInputTextProp;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.member.act.template.multiText;
 
+import com.elnolin.commonwidget.widget.multiText.MultiTextProp;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -164,7 +165,7 @@ public class MultiTextFragment extends WidgetFragment<MultiTextProp> implements 
         // and setVal.
         if (requestCode == REQUEST_MULTI_TEXT && resultCode == Activity.RESULT_OK) {
             Bundle extras = data.getExtras();
-            List<Bind> records = (List<Bind>) BeanConverter.deserialize(extras.getByteArray("transdata"));
+            List<Bind> records = (List<Bind>) BeanConverter.fromBytes(extras.getByteArray("transdata"));
             String newStr = records.get(0).getRetrunStr();
             mWtmvMuliteText.setNewText(newStr);
         }

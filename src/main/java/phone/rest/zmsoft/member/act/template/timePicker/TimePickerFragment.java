@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.member.act.template.timePicker;
 
+import com.elnolin.commonwidget.widget.timePicker.TimePickerProp;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;

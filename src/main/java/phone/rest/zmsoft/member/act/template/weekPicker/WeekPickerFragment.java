@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.member.act.template.weekPicker;
 
+import com.elnolin.commonwidget.widget.weekPicker.WeekPickerProp;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.newcoupon.CouponTransfomer;
 import phone.rest.zmsoft.member.sale.MultiCheckActivity;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.template.core.Bind;
@@ -60,7 +62,7 @@ public final class WeekPickerFragment extends WidgetFragment<WeekPickerProp> imp
         JsonNode originalValue = getOriginalValue();
         // A missing original value gives an empty array. oldWeeks is a separate copy, so the
         // baseline does not share storage with weeks.
-        weeks = originalValue == null ? new int[]{} : mJsonUtils.fromJsonNode(originalValue, int[].class);
+        weeks = originalValue == null ? new int[]{} : mJsonUtils.fromJSON(originalValue, int[].class);
         oldWeeks = new int[weeks.length];
         System.arraycopy(weeks, 0, oldWeeks, 0, weeks.length);
     }
@@ -96,7 +98,7 @@ public final class WeekPickerFragment extends WidgetFragment<WeekPickerProp> imp
         // chosen days come back under "transdata".
         List<IMultiItem> validSpecifyWeekdays = CouponTransfomer.transformAllWeekDays(getActivity(), weeks);
         Bundle bundles = new Bundle();
-        bundles.putByteArray("datas", BeanConverter.toByteArray(validSpecifyWeekdays));
+        bundles.putByteArray("datas", SerializeToFlatByte.serializeToByte(validSpecifyWeekdays));
         bundles.putString("eventType", "DATE_CONTAINER");
         bundles.putString("titleName", props.getTitle());
 
@@ -124,7 +126,7 @@ public final class WeekPickerFragment extends WidgetFragment<WeekPickerProp> imp
         // was. The chosen day list is the first object of the first Bind.
         if (requestCode == REQUEST_CODE_WEEKDAYS && resultCode == Activity.RESULT_OK) {
             Bundle extras = data.getExtras();
-            List<Bind> binds = (List<Bind>) BeanConverter.fromByteArray(extras.getByteArray("transdata"));
+            List<Bind> binds = (List<Bind>) BeanConverter.fromBytes(extras.getByteArray("transdata"));
             weeks = CouponTransfomer.transformDayToArrayOfWeeks((List) binds.get(0).getObjects()[0]);
             updateValidSpecifyWeekday();
             notifyDataChangedState();

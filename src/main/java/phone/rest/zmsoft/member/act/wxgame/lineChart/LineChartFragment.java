@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.member.act.wxgame.lineChart;
 
+import com.elnolin.commonwidget.widget.lineChart.LineChartProp;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -74,7 +75,7 @@ public class LineChartFragment extends WidgetFragment<LineChartProp> {
         viewChart(items);
         JsonNode originalValue = getOriginalValue();
         if (originalValue != null) {
-            mItems = mJsonUtils.fromJsonNode(originalValue, LineChartItem.class);
+            mItems = mJsonUtils.fromJSON(originalValue, LineChartItem.class);
             if (mItems != null) {
                 // The day series is shown by default. The buttons get their listener only after
                 // the data has parsed.

@@ -232,7 +232,7 @@ public class CouponPeriodFragment extends BaseFragment implements IWidgetClickLi
             return;
         }
         // Each map's values are read as JsonNode, both here and in showPickerBoxForPeriodType.
-        List<Map> rulesList = (List<Map>) (List) mJsonUtils.mapFromList(jsonRules);
+        List<Map> rulesList = (List<Map>) (List) mJsonUtils.fromJSONList(jsonRules, Map.class);
         JsonNode jsonNameNode;
         String name;
         // Entries without a name are dropped. When two entries share a name, the later one

@@ -183,7 +183,7 @@ public abstract class CouponRuleFragment extends BaseFragment implements IWidget
         }
         String ruleRestInfoJson = getActivity().getIntent().getExtras().getString("coupon_rule_json");
 
-        List<Map> mapList = (List) mJsonUtils.mapFromList(ruleRestInfoJson);
+        List<Map> mapList = (List) mJsonUtils.fromJSONList(ruleRestInfoJson, Map.class);
         for (Map rule : mapList) {
             String ruleName = mJsonUtils.getNodeValue((JsonNode) rule.get("name"), "");
             if (!TextUtils.isEmpty(ruleName)) {

@@ -19,7 +19,7 @@ import java.util.List;
 import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.common.singleInstance.PantryPlateEntityIdProvider;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.adapter.NewPantryHeadAdapter;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PantryCountPageVo;
+import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryCountPageVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryCountVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryQuery;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;

@@ -8,10 +8,10 @@ import java.util.List;
 import phone.rest.elnolin.base.secondarypage.listener.BaseSecondaryPageContract;
 import phone.rest.elnolin.tempbase.ui.member.coupon.edit.OnFinishListener;
 
-import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.BusinessSingleTypeVo;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.ShopImageInfoVo;
+import phone.rest.elnolin.shopinfo.vo.BusinessSingleTypeVo;
+import phone.rest.elnolin.shopinfo.vo.ShopImageInfoVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.ShopInfomationVo;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.ShopTagVo;
+import phone.rest.elnolin.shopinfo.vo.ShopTagVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Street;

@@ -28,7 +28,7 @@ import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.zmsoft.template.constants.Platform;
 
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.contract.KabawShopActivity2Contract;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.LocationWithAMapUtils;
+import phone.rest.zmsoft.shopinfo.utils.LocationWithAMapUtils;
 import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;

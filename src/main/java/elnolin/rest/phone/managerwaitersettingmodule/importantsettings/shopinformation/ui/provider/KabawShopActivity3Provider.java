@@ -18,9 +18,9 @@ import phone.rest.elnolin.template.SingletonCenter;
 
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.contract.KawbawShopActivity3Contract;
 import elnolin.rest.phone.managerwaitersettingmodule.url.WaiterSettingNetUrl;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.BusinessSingleTypeVo;
+import phone.rest.elnolin.shopinfo.vo.BusinessSingleTypeVo;
 import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.ShopInfomationVo;
-import elnolin.rest.phone.managerwaitersettingmodule.vo.shopinformation.ShopTagVo;
+import phone.rest.elnolin.shopinfo.vo.ShopTagVo;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.City;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Province;
 import elnolin.rest.phone.tdfcommonmodule.vo.system.Street;

@@ -17,8 +17,8 @@ import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.share.utils.ImgUtils;
 import phone.rest.zmsoft.chainsetting.R;
-import phone.rest.zmsoft.chainsetting.chain.ui.headshop.vo.DepartmentVo;
-import phone.rest.zmsoft.tempbase.vo.security.Role;
+import phone.rest.elnolin.chainsetting.chain.ui.headshop.vo.DepartmentVo;
+import phone.rest.elnolin.tempbase.vo.security.Role;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.security.Employee;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;

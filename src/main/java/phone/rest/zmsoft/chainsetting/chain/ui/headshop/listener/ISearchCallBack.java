@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.chainsetting.chain.ui.headshop.listener;
 
-import phone.rest.zmsoft.chainsetting.vo.chainsync2.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 
 /**
  * Receives the shop filter to run a search with.

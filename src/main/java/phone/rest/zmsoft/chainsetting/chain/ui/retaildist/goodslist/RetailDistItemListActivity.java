@@ -20,9 +20,9 @@ import java.util.List;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 import phone.rest.elnolin.chainsetting.chain.ui.retaildist.goodslist.adapter.GoodsTemplateDetailAdapter;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListRequest;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListRequest;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -325,7 +325,7 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
                 getGoodsList(null, null, null);
             } else if ("FROM_RETAIL_CHAIN_SCAN".equals(resultEvent.getKey())) {
                 // Only the first Bind is read; an empty result list makes get(0) throw.
-                java.util.List<Bind> dataList = (java.util.List<Bind>) resultEvent.getDataObject();
+                java.util.List<Bind> dataList = (java.util.List<Bind>) (java.util.List<?>) resultEvent.getDataObject();
                 Bind bind = dataList.get(0);
                 String scanCode = bind.getRetrunStr();
                 // The scanned code fills the search box and becomes the keyword, so refreshing
@@ -335,7 +335,7 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
             } else if ("delete_success".equals(resultEvent.getKey())) {
                 loadResultEventAndFinishActivity("delete_success");
             } else if ("edit_success".equals(resultEvent.getKey())) { //更新模版名称成功回调
-                java.util.List<Bind> dataList = (java.util.List<Bind>) resultEvent.getDataObject();
+                java.util.List<Bind> dataList = (java.util.List<Bind>) (java.util.List<?>) resultEvent.getDataObject();
                 Bind bind = dataList.get(0);
                 String newTempName = bind.getRetrunStr();
                 // The title and the stored name are both updated so a later edit screen opens with

@@ -22,15 +22,15 @@ public class RetailDistItemBatchAdapter$ViewHolder_ViewBinding implements Unbind
         this.target = target;
 
         target.itemView = Utils.findRequiredViewAsType(source, R
-                .ViewIds.item_content, "field 'itemView'", RelativeLayout.class);
+                .id.item_content, "field 'itemView'", RelativeLayout.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, R
-                .ViewIds.item_title, "field 'tvTitle'", TextView.class);
+                .id.item_title, "field 'tvTitle'", TextView.class);
         target.tvCode = Utils.findRequiredViewAsType(source, R
-                .ViewIds.item_code, "field 'tvCode'", TextView.class);
+                .id.item_code, "field 'tvCode'", TextView.class);
         target.image = Utils.findRequiredViewAsType(source, R
-                .ViewIds.item_check, "field 'image'", ImageView.class);
+                .id.item_check, "field 'image'", ImageView.class);
         target.divider = Utils.findRequiredView(source, R
-                .ViewIds.divider_buttom, "field 'divider'");
+                .id.divider_buttom, "field 'divider'");
     }
 
     @Override

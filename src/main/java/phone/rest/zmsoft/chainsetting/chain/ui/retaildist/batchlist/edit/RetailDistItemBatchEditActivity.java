@@ -18,11 +18,11 @@ import java.util.List;
 import phone.rest.zmsoft.chainsetting.R;
 import phone.rest.elnolin.chainsetting.chain.ui.goodsTemplate.RetailCategoryBarView;
 import phone.rest.zmsoft.chainsetting.chain.ui.retaildist.batchlist.adapter.RetailDistItemBatchAdapter;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainBatchAddRequest;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainBatchAddRequest;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBean;
 import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListBeanVO;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListRequest;
-import phone.rest.zmsoft.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListRequest;
+import phone.rest.elnolin.chainsetting.vo.goodsTemplate.RetailChainItemListResponse;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -425,7 +425,7 @@ public class RetailDistItemBatchEditActivity extends AbstractTemplateMainActivit
                         if (StringUtils.isEmpty(cursorP)) {
                             setReLoadNetConnectLisener(new INetReConnectLisener() {
                                 @Override
-                                public void reConnect(String tag, List<Object> items) {
+                                public void reConnect(String tag, List items) {
                                     getGoodsList(null, RetailDistItemBatchEditActivity.this.keyword, RetailDistItemBatchEditActivity.this.categoryId);
                                 }
                             }, "", strMsg);

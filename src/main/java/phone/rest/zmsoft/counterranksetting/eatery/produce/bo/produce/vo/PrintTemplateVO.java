@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.counterranksetting.eatery.produce.bo.produce.vo;
 
-import phone.rest.zmsoft.counterranksetting.print.template.bo.PrintPageDemo;
+import com.elnolin.print.template.bo.PrintPageDemo;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 

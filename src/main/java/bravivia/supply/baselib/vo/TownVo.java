@@ -1,0 +1,28 @@
+package bravivia.supply.baselib.vo;
+
+import java.io.Serializable;
+
+/**
+ * A town of a city.
+ */
+public class TownVo implements Serializable {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

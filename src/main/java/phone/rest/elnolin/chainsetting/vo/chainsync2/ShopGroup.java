@@ -1,0 +1,25 @@
+package phone.rest.elnolin.chainsetting.vo.chainsync2;
+
+import java.io.Serializable;
+
+public class ShopGroup implements Serializable {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

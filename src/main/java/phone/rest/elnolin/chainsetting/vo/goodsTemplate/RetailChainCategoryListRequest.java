@@ -1,0 +1,6 @@
+package phone.rest.elnolin.chainsetting.vo.goodsTemplate;
+
+import java.io.Serializable;
+
+public class RetailChainCategoryListRequest implements Serializable {
+}

@@ -1,0 +1,52 @@
+package phone.rest.elnolin.chainsetting.vo.goodsTemplate;
+
+import java.io.Serializable;
+
+public class RetailChainItemListRequest implements Serializable {
+
+    private Long templateId;
+    private int pageSize;
+    private String cursorMark;
+    private String keyword;
+    private String categoryId;
+
+    public Long getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(Long templateId) {
+        this.templateId = templateId;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getCursorMark() {
+        return cursorMark;
+    }
+
+    public void setCursorMark(String cursorMark) {
+        this.cursorMark = cursorMark;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+}

@@ -1,0 +1,39 @@
+package phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model;
+
+import java.io.Serializable;
+
+/**
+ * A printer: its id, name and IP address.
+ */
+public class BasePrinterVo implements Serializable {
+
+    private Long id;
+
+    private String printerName;
+
+    private String printerIp;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getPrinterName() {
+        return printerName;
+    }
+
+    public void setPrinterName(String printerName) {
+        this.printerName = printerName;
+    }
+
+    public String getPrinterIp() {
+        return printerIp;
+    }
+
+    public void setPrinterIp(String printerIp) {
+        this.printerIp = printerIp;
+    }
+}
