@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.StubServer;
 
@@ -63,6 +64,10 @@ public class Host {
 
     @Test
     public void start() throws Exception {
+        // Frames come as the looper's clock goes on, not the other way round: the program's frame
+        // monitor asks for a frame on every frame, and a frame that moves the clock never lets the
+        // looper idle.
+        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent();
         intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty("activity", LAUNCHER));
         String extras = System.getProperty("extras", "");
