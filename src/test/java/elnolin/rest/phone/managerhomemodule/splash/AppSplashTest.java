@@ -14,10 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
+import elnolin.rest.phone.R;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.elnolin.commonmodule.base.common.activity.WelcomeViewActivity;
 import stubs.server.StubServer;
 
 /** The program's start: the Application from the manifest, then the launcher. */
@@ -38,12 +42,36 @@ public class AppSplashTest {
     }
 
     @Test
-    public void aFirstStartAsksToAgreeToTheServiceProtocol() {
-        Robolectric.buildActivity(AppSplash.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    public void aFirstStartAsksToAgreeToTheServiceProtocolThenOpensTheWelcomePages() throws Exception {
+        // The program's frame monitor asks for a frame on every frame: frames follow the clock.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the launcher opens the next screen", next);
-        assertEquals(ProtocolDialogActivity.class.getName(), next.getComponent().getClassName());
+        Intent protocol = next();
+        assertNotNull("the launcher opens the next screen", protocol);
+        assertEquals(ProtocolDialogActivity.class.getName(), protocol.getComponent().getClassName());
+
+        splash.pause();
+        ActivityController<ProtocolDialogActivity> dialog = Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup();
+        dialog.get().findViewById(R.id.tv_agree).performClick();
+        dialog.pause().stop().destroy();
+        splash.resume();
+
+        Intent welcome = next();
+        assertNotNull("agreeing runs the set-up and opens the next screen", welcome);
+        assertEquals(WelcomeViewActivity.class.getName(), welcome.getComponent().getClassName());
+    }
+
+    /** The next activity started, given the looper and the server's answers some rounds. */
+    private static Intent next() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 }
