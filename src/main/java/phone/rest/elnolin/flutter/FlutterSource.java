@@ -49,7 +49,9 @@ public class FlutterSource  implements IFlutterSource {
 
         // Both the raw and decoded forms are tested, so a percent-encoded url still reaches the
         // right branch.
-        if (url.startsWith("tdf-flutter://app.example")||url.startsWith("hpp-flutter://store.example")||outString.startsWith("tdf-flutter://app.example")||outString.startsWith("hpp-flutter://store.example")){
+        // A flutter page is told by its scheme, as FlutterEntryInterceptor tells it; the pages'
+        // addresses name several hosts.
+        if (url.startsWith("tdf-flutter://")||url.startsWith("hpp-flutter://")||outString.startsWith("tdf-flutter://")||outString.startsWith("hpp-flutter://")){
             Uri uri = Uri.parse(url);
             // Query values overwrite any same-named entries in params, and they are always
             // Strings.

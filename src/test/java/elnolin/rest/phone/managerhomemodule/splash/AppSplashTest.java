@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
+import com.quadenor.activity.TDFFlutterBoostActivity;
+
 import elnolin.rest.phone.R;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
 import phone.rest.elnolin.commonmodule.base.common.activity.WelcomeViewActivity;
@@ -42,7 +44,7 @@ public class AppSplashTest {
     }
 
     @Test
-    public void aFirstStartAsksToAgreeToTheServiceProtocolThenOpensTheWelcomePages() throws Exception {
+    public void aFirstStartAsksToAgreeThenShowsTheWelcomePagesThenSignIn() throws Exception {
         // The program's frame monitor asks for a frame on every frame: frames follow the clock.
         ShadowChoreographer.setPaused(true);
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
@@ -60,6 +62,15 @@ public class AppSplashTest {
         Intent welcome = next();
         assertNotNull("agreeing runs the set-up and opens the next screen", welcome);
         assertEquals(WelcomeViewActivity.class.getName(), welcome.getComponent().getClassName());
+
+        // Skipping the welcome pages opens sign-in, a Flutter page in the program's Flutter container.
+        splash.pause();
+        ActivityController<WelcomeViewActivity> pages = Robolectric.buildActivity(WelcomeViewActivity.class, welcome).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pages.get().findViewById(R.id.pass).performClick();
+        Intent signIn = next();
+        assertNotNull("skipping the welcome pages opens sign-in", signIn);
+        assertEquals(TDFFlutterBoostActivity.class.getName(), signIn.getComponent().getClassName());
     }
 
     /** The next activity started, given the looper and the server's answers some rounds. */
