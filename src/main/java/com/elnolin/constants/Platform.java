@@ -22,7 +22,6 @@ public class Platform extends phone.rest.zmsoft.template.constants.Platform {
     private boolean gateway;
     private String cityId;
     private String appKey;
-    private boolean showHomeGif;
     private Hashtable<String, FunctionVo> functions = new Hashtable<>();
     private List<FunctionKindVo> functionKindVos;
 
@@ -63,10 +62,6 @@ public class Platform extends phone.rest.zmsoft.template.constants.Platform {
 
     public void setAppKey(String appKey) {
         this.appKey = appKey;
-    }
-
-    public boolean isShowHomeGif() {
-        return showHomeGif;
     }
 
     public Hashtable<String, FunctionVo> getFunctions() {

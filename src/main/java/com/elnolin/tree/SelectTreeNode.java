@@ -7,15 +7,15 @@ import java.util.List;
  * Node of a selectable tree. Children point back through parentNode, and only the four-argument
  * constructor also links a node into its parent's child list.
  */
-public class SelectTreeNode {
+public class SelectTreeNode<T> {
 
-    private SelectTreeNode parentNode;
+    private SelectTreeNode<T> parentNode;
     private List<SelectTreeNode> childNodes;
     private String titleTxt;
     private String childLeftTxt;
     private String childRightTxt;
     private boolean isSelected;
-    private Object obj;
+    private T obj;
 
     /**
      * Records the parent but does not add this node to the parent's children.
@@ -77,7 +77,7 @@ public class SelectTreeNode {
         this.titleTxt = titleTxt;
     }
 
-    public SelectTreeNode getParentNode() {
+    public SelectTreeNode<T> getParentNode() {
         return parentNode;
     }
 
@@ -105,11 +105,11 @@ public class SelectTreeNode {
     	this.childNodes.add(node);
     }
 
-	public Object getObj() {
+	public T getObj() {
 		return obj;
 	}
 
-	public void setObj(Object obj) {
+	public void setObj(T obj) {
 		this.obj = obj;
 	}
 }

@@ -40,6 +40,10 @@ public class TreeNode implements ITreeNode, INameItem, Cloneable {
         return orign;
     }
 
+    public void setOrign(ITreeNode orign) {
+        this.orign = orign;
+    }
+
     public boolean isRoot() {
         return parentId == null || parentId.length() == 0 || "0".equals(parentId);
     }

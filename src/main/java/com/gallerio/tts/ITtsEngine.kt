@@ -13,7 +13,7 @@ interface ITtsEngine {
     fun stop()
     fun release()
 
-    var ttsListener: ITtsListener
+    var ttsListener: ITtsListener?
 
     var currentVolume: Float
     val maxVolume: Float

@@ -20,12 +20,12 @@ object TtsHelper : ITtsEngine {
     private var doOnStart: () -> Unit = onVoiceStart
     private var doOnEnd: () -> Unit = onVoiceEnd
 
-    override var ttsListener: ITtsListener = object : ITtsListener {
-        override fun onSpeechStart(taskId: String) {
+    override var ttsListener: ITtsListener? = object : ITtsListener {
+        override fun onSpeechStart(taskId: String?) {
             doOnStart()
         }
 
-        override fun onSpeechFinish(taskId: String) {
+        override fun onSpeechFinish(taskId: String?) {
             doOnEnd()
         }
     }

@@ -18,8 +18,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import java.lang.ref.WeakReference
 
 class TdfAlipayPlugin : TDFBasePlugin(), FlutterPlugin {
-    override val channelNameSuffix: String
-        get() = "tdf_alipay"
+    override fun getChannelNameSuffix(): String = "tdf_alipay"
 
     private var activity: Activity? = null
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
@@ -43,8 +42,7 @@ class TdfAlipayPlugin : TDFBasePlugin(), FlutterPlugin {
         activity = null
     }
 
-    override val eventName: String
-        get() = "pay_result"
+    override fun getEventName(): String = "pay_result"
 
     fun isInstalled(event: TDFEvent) {
         var checkAlipay: Boolean = false

@@ -76,8 +76,8 @@ class TdfAutoLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 tokenOperate(tokenRet)
             }
 
-            override fun onTokenFailed(tokenRet: TokenRet) {
-                tokenOperate(tokenRet)
+            override fun onTokenFailed(tokenRet: TokenRet?) {
+                tokenRet?.let { tokenOperate(it) }
             }
         }
     }

@@ -417,7 +417,7 @@ class TdfImagePlugin : TDFBasePlugin(), FlutterPlugin {
             // Cast to Number so the caller may send either an integer or a floating value.
             cropWidth = (event.argument(CROP_WIDTH) as Number).toInt()
             cropHeight = (event.argument(CROP_HEIGHT) as Number).toInt()
-            val scale = WidthHeightScale(width = cropWidth, height = cropHeight)
+            val scale = WidthHeightScale(widthScale = cropWidth, heightScale = cropHeight, aliasName = null)
             // An explicit crop size is added after any entries from scaleList.
             scaleList.add(scale)
         }

@@ -66,6 +66,13 @@ public class WidgetLimitedLenthEditTextView extends WidgetEditTextView {
         this.isShowDialog = isShowDialog;
     }
 
+    /**
+     * 设置输入框能否长按（长按弹出复制、粘贴菜单）
+     */
+    public void setEditTextLongClickable(boolean longClickable) {
+        mTxtContent.setLongClickable(longClickable);
+    }
+
     @Override
     public void loadinit() {
         mIconRightImage.setOnClickListener(new OnClickListener() {

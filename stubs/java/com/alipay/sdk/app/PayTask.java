@@ -5,6 +5,9 @@ package com.alipay.sdk.app;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PayTask {
     static final String UNPAID = "resultStatus={6001};memo={payment service not available};result={}";
 
@@ -17,5 +20,14 @@ public class PayTask {
 
     public String pay(String orderInfo, boolean isShowPayLoading) {
         return UNPAID;
+    }
+
+    /** The same unpaid answer as a map of its fields. */
+    public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("memo", "payment service not available");
+        result.put("result", "");
+        return result;
     }
 }

@@ -150,7 +150,7 @@ public class TDFRightFilterView extends TDFAnimBackView implements View.OnClickL
         addListView.setAdapter(adapter);
         // The list height is computed once from the current children; later adapter data changes
         // do not recompute it.
-        ListViewUtils.setGridViewHeightBasedOnChildren(addListView);
+        ListViewUtils.setListViewHeightBasedOnChildren(addListView);
     }
 
     public void undo() {

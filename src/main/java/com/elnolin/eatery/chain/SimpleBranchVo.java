@@ -1,15 +1,18 @@
 package com.elnolin.eatery.chain;
 
+import com.elnolin.listener.ITreeNode;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class SimpleBranchVo implements Serializable {
+public class SimpleBranchVo implements Serializable, ITreeNode {
 
     private static final long serialVersionUID = 1L;
     private Boolean selected;
     private String name;
     private List<SimpleShopVo> simpleShopVoList;
     private String id;
+    private String parentId;
 
     public Boolean isSelected() {
         return selected;
@@ -41,5 +44,15 @@ public class SimpleBranchVo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    @Override
+    public String getParentId() {
+        return parentId;
+    }
+
+    @Override
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 }

@@ -7,7 +7,7 @@ public class HealthCheckIcon implements Serializable {
     private static final long serialVersionUID = 1L;
     private String iconName;
     private String iconUrl;
-    private String status;
+    private int status;
 
     public String getIconName() {
         return iconName;
@@ -25,11 +25,11 @@ public class HealthCheckIcon implements Serializable {
         this.iconUrl = iconUrl;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 }

@@ -6,16 +6,16 @@ import java.util.List;
 public class HealthCheckItemBody implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private String type;
+    private int type;
     private List<String> details;
     private String title;
     private String desc;
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

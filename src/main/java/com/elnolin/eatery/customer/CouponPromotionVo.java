@@ -69,6 +69,13 @@ public class CouponPromotionVo implements Serializable, Cloneable {
     private String specName;
     private String specificStartTime;
     private String specificEndTime;
+    private String makeId;
+    private String specId;
+    private String discountTypeStr;
+    private String useConditionStr;
+    private String exceptMenusStr;
+    private String expireTypeStr;
+    private String effectiveHourStr;
     private Short isSpecificWeekDay;
     private String notes;
     private String orderLimit;
@@ -669,5 +676,61 @@ public class CouponPromotionVo implements Serializable, Cloneable {
             default:
                 return "";
         }
+    }
+
+    public String getMakeId() {
+        return makeId;
+    }
+
+    public void setMakeId(String makeId) {
+        this.makeId = makeId;
+    }
+
+    public String getSpecId() {
+        return specId;
+    }
+
+    public void setSpecId(String specId) {
+        this.specId = specId;
+    }
+
+    public String getDiscountTypeStr() {
+        return discountTypeStr;
+    }
+
+    public void setDiscountTypeStr(String discountTypeStr) {
+        this.discountTypeStr = discountTypeStr;
+    }
+
+    public String getUseConditionStr() {
+        return useConditionStr;
+    }
+
+    public void setUseConditionStr(String useConditionStr) {
+        this.useConditionStr = useConditionStr;
+    }
+
+    public String getExceptMenusStr() {
+        return exceptMenusStr;
+    }
+
+    public void setExceptMenusStr(String exceptMenusStr) {
+        this.exceptMenusStr = exceptMenusStr;
+    }
+
+    public String getExpireTypeStr() {
+        return expireTypeStr;
+    }
+
+    public void setExpireTypeStr(String expireTypeStr) {
+        this.expireTypeStr = expireTypeStr;
+    }
+
+    public String getEffectiveHourStr() {
+        return effectiveHourStr;
+    }
+
+    public void setEffectiveHourStr(String effectiveHourStr) {
+        this.effectiveHourStr = effectiveHourStr;
     }
 }

@@ -1,8 +1,10 @@
 package com.elnolin.eatery.shopvideo;
 
+import com.elnolin.listener.INameItem;
+
 import java.io.Serializable;
 
-public class OrderInfoVo implements Serializable {
+public class OrderInfoVo implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String storeName;
@@ -17,8 +19,8 @@ public class OrderInfoVo implements Serializable {
     private Integer status;
     private String orderTime;
     private String num;
-    private Integer sum;
-    private Integer price;
+    private Double sum;
+    private Double price;
     private String entityId;
 
     public String getStoreName() {
@@ -117,19 +119,19 @@ public class OrderInfoVo implements Serializable {
         this.num = num;
     }
 
-    public Integer getSum() {
+    public Double getSum() {
         return sum;
     }
 
-    public void setSum(Integer sum) {
+    public void setSum(Double sum) {
         this.sum = sum;
     }
 
-    public Integer getPrice() {
+    public Double getPrice() {
         return price;
     }
 
-    public void setPrice(Integer price) {
+    public void setPrice(Double price) {
         this.price = price;
     }
 
@@ -139,5 +141,20 @@ public class OrderInfoVo implements Serializable {
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
+    }
+
+    @Override
+    public String getItemId() {
+        return id;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

@@ -17,6 +17,7 @@ public class PantryMenuVO implements Serializable, INameItem {
     private String name;
     private boolean chain;
     private long lastVer;
+    private String relationId;
 
     public String getPantryMenuId() {
         return pantryMenuId;
@@ -64,6 +65,17 @@ public class PantryMenuVO implements Serializable, INameItem {
 
     public void setLastVer(long lastVer) {
         this.lastVer = lastVer;
+    }
+
+    /**
+     * The id of the brand-level "no print" relation of this menu; brand accounts delete by it.
+     */
+    public String getRelationId() {
+        return relationId;
+    }
+
+    public void setRelationId(String relationId) {
+        this.relationId = relationId;
     }
 
     @Override

@@ -14,7 +14,6 @@ interface AliTtsInitializer: ITtsInitializer {
      * Each call yields a token and its absolute expiry in epoch seconds.
      */
     val tokenRequest: () -> Single<TtsToken>
-    override fun getTtsEngineType(): TtsEngineType {
-        return TtsEngineType.ALIBABA
-    }
+    override val ttsEngineType: TtsEngineType
+        get() = TtsEngineType.ALIBABA
 }

@@ -56,6 +56,8 @@ class AlibabaTts: ITtsEngine {
                         config.token = null
                     }
                 }
+                else -> {
+                }
             }
         }
 
@@ -94,7 +96,7 @@ class AlibabaTts: ITtsEngine {
 
     override fun <T: ITtsInitializer> init(context: Context, initializer: T): Completable {
         return Completable.create {
-            if(initializer.getTtsEngineType() != TtsEngineType.ALIBABA || initializer !is AliTtsInitializer){
+            if(initializer.ttsEngineType != TtsEngineType.ALIBABA || initializer !is AliTtsInitializer){
                 it.onError(Throwable("阿里语音合成初始化错误, 原因: 初始器错误"))
             }
             if(initializer is AliTtsInitializer){

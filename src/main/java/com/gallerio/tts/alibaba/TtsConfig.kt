@@ -2,7 +2,6 @@ package com.gallerio.tts.alibaba
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.core.content.edit
 
 internal class TtsConfig(val context: Context, val appKey: String) {
     /**
@@ -20,9 +19,7 @@ internal class TtsConfig(val context: Context, val appKey: String) {
         }
         set(value) {
             field = value
-            sp.edit {
-                putBoolean("tts_asset_copied", field)
-            }
+            sp.edit().putBoolean("tts_asset_copied", field).apply()
         }
 
     var token: String? = null
@@ -35,9 +32,7 @@ internal class TtsConfig(val context: Context, val appKey: String) {
         }
         set(value) {
             field = value
-            sp.edit {
-                putString("tts_token", field)
-            }
+            sp.edit().putString("tts_token", field).apply()
         }
 
     var tokenExpiredTimeInSec: Long? = null
@@ -51,9 +46,7 @@ internal class TtsConfig(val context: Context, val appKey: String) {
         }
         set(value) {
             field = value
-            sp.edit {
-                putLong("tts_token_expire", field ?: 0L)
-            }
+            sp.edit().putLong("tts_token_expire", field ?: 0L).apply()
         }
 
     fun isTokenAvailable(): Boolean {

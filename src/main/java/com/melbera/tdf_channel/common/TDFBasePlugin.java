@@ -37,6 +37,24 @@ public abstract class TDFBasePlugin implements FlutterPlugin, ActivityAware, Met
     /** The part of the channel name that tells this plugin apart. */
     public abstract String getChannelNameSuffix();
 
+    /**
+     * The name of the events this plugin sends to Dart by itself (a payment result, an upload's
+     * progress); none unless the plugin names one.
+     */
+    public String getEventName() {
+        return null;
+    }
+
+    /**
+     * Sends an event to Dart on this plugin's channel: Dart's handler for eventName gets data, and
+     * its answer goes to result when one is given. Nothing is sent while the plugin is detached.
+     */
+    public void sendEvent(String eventName, Object data, MethodChannel.Result result) {
+        if (channel != null) {
+            channel.invokeMethod(eventName, data, result);
+        }
+    }
+
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
         context = binding.getApplicationContext();

@@ -1,8 +1,9 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy;
 
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import elnolin.rest.phone.BR;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -57,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    // SparseArray.get returns null for any id other than BR.all.
+    // SparseArray.get returns null for any id other than BR._all.
     return BrIdNames.names.get(id);
   }
 
@@ -67,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> names = new SparseArray<>(1);
 
     static {
-      names.put(BR.all, "_all");
+      names.put(BR._all, "_all");
     }
   }
 }

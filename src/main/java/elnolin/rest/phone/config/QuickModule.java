@@ -23,6 +23,8 @@ import phone.rest.elnolin.base.application.QuickApplication;
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.service.bussiness.ApiServiceImpl;
 import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.utils.HttpConfigUtils;
+import phone.rest.elnolin.navigation.NavigatonImpl;
 
 /**
  * Every singleton is built once in the constructor. The provider methods only hand out those
@@ -52,13 +54,25 @@ public class QuickModule {
         platform.setBuild_environment(4);
         ServiceUrlUtils.setPlatform(platform);
 
-        navigationControl = new NavigationControl(eventBus, platform, quickApplication);
+        navigationControl = new NavigationControl(eventBus, platform, new INavigation() {
+            private final NavigatonImpl navigaton = new NavigatonImpl();
+
+            @Override
+            public String getCurrentScheme() {
+                return navigaton.getCurrentScheme();
+            }
+
+            @Override
+            public String getCommonScheme() {
+                return navigaton.getCommonScheme();
+            }
+        });
         /**
          * 获取ApiService
          */
-        ApiServiceImpl apiService = new ApiServiceImpl(quickApplication);
+        ApiServiceImpl apiService = new ApiServiceImpl(HttpConfigUtils.getNetwork());
         // 初始化ServiceUtils工具类
-        serviceUtils = new ServiceUtils(quickApplication, apiService);
+        serviceUtils = new ServiceUtils(HttpConfigUtils.getNetwork(), apiService);
 
         objectMapper = new ObjectMapper();
         // Unknown JSON fields are ignored instead of failing the parse, and null fields are left

@@ -1,8 +1,8 @@
 package elnolin.rest.phone.managerreactnativemodule;
 
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         List<DataBinderMapper> ret = new ArrayList<DataBinderMapper>(7);
         // Each entry supplies bindings for another library module's layouts, because this mapper
         // maps none itself.
-        ret.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+        ret.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         ret.add(new phone.rest.elnolin.base.DataBinderMapperImpl());
         ret.add(new phone.rest.elnolin.holder.DataBinderMapperImpl());
         ret.add(new phone.rest.elnolin.pageframe.DataBinderMapperImpl());

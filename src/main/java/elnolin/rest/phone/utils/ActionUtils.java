@@ -1,6 +1,6 @@
 package elnolin.rest.phone.utils;
 
-import com.elnolin.eatery.security.bo.Action;
+import phone.rest.zmsoft.template.vo.Action;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import phone.rest.elnolin.base.application.QuickApplication;

@@ -3,7 +3,7 @@ package elnolin.rest.phone.utils;
 import com.elnolin.eatery.forcemenu.vo.ForceKindMenuVo;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.supply.vo.CategoryVo;
-import com.elnolin.eatery.menu.bo.KindMenuVo;
+import com.elnolin.eatery.supply.vo.KindMenuVo;
 import com.elnolin.tree.TreeNode;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.TreeBuilder;

@@ -46,6 +46,13 @@ public class WidgetLimitedLenthEditTextView extends WidgetEditTextView {
     }
 
     /**
+     * Whether the field can be long-pressed (the copy and paste menu).
+     */
+    public void setEditTextLongClickable(boolean longClickable) {
+        mTxtContent.setLongClickable(longClickable);
+    }
+
+    /**
      * Replaces the base setup. It repeats the clear icon, focus, content2, memo, child and hint
      * wiring and adds the length watcher.
      */

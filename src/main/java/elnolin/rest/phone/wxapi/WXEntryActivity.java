@@ -105,7 +105,7 @@ public class WXEntryActivity extends WXCallbackActivity {
 
         } else if (type == 19) {
             //支付
-            PayUtils.onPayResp(resp);
+            PayUtils.handlerWxPayResp(resp);
             // Closed right after handing the response to PayUtils, so this page is never left
             // showing.
             WXEntryActivity.this.finish();

@@ -236,8 +236,9 @@ public class ColumnPickerDialog extends NormalDialog {
         return this;
     }
 
-    public ColumnPickerDialog setPicker(List<IPickerViewData> options1) {
-        setPicker(options1, null, null);
+    @SuppressWarnings("unchecked")
+    public ColumnPickerDialog setPicker(List<? extends IPickerViewData> options1) {
+        setPicker((List<IPickerViewData>) options1, null, null);
         return this;
     }
 

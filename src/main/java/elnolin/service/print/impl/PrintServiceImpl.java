@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import com.elnolin.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import com.elnolin.exception.BizException;
 import com.elnolin.print.vo.AccountBill;
 import com.elnolin.utils.IOUtils;

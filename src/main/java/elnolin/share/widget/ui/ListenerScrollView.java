@@ -9,7 +9,7 @@ import android.widget.ScrollView;
  * A ScrollView that forwards every scroll change to one listener and records the direction of the
  * last finger move.
  */
-class ListenerScrollView extends ScrollView {
+public class ListenerScrollView extends ScrollView {
 
     private ScrollChanged scrollChanged;
 

@@ -74,10 +74,10 @@ class OldMemberPriceActivity : CommonActivity() {
             return
         }
         val widgetKeyBordView = WidgetKeyBordView(this, layoutInflater, mainContent as ViewGroup, callBack, true, 9, title)
-        widgetKeyBordView.inputType = 1
+        widgetKeyBordView.setInputType(1)
         // Entries are capped at 999999.99, and zero is rejected because isZeroAllow is false.
-        widgetKeyBordView.max = 999999.99
-        widgetKeyBordView.isZeroAllow = false
+        widgetKeyBordView.setMax(999999.99)
+        widgetKeyBordView.setZeroAllow(false)
         widgetKeyBordView.show(title, value)
     }
 

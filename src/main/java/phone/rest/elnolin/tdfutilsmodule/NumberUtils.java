@@ -93,6 +93,17 @@ public class NumberUtils {
 		return Float.parseFloat(value) / 100f;
 	}
 
+	/**
+	 * 数字字符串除以 divisor 后保留 scale 位小数（roundingMode 同 BigDecimal），如 12345 除以 10000 得 "1.23"。
+	 * 非数字原样返回。
+	 */
+	public static String stringToFloat(String value, int scale, int divisor, int roundingMode) {
+		if (value == null || !isNumber(value.trim())) {
+			return value;
+		}
+		return new BigDecimal(value.trim()).divide(BigDecimal.valueOf(divisor), scale, roundingMode).toPlainString();
+	}
+
 	public static Double round(Double value, int scale, int roundingMode) {
 		if (value == null) {
 			return null;

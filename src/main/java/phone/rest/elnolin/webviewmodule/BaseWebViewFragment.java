@@ -92,7 +92,7 @@ public abstract class BaseWebViewFragment extends Fragment {
 
     IJSListener ijsListener;
     protected IActivityListener activityListener;
-    FrameLayout mainView;
+    protected FrameLayout mainView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -30,15 +30,15 @@ import phone.rest.elnolin.template.HelpVO;
  * description: 授权页
  */
 public class AuthorizeActivity extends AbstractTemplateMainActivity {
-    @BindView(R2.id.iconView)
+    @BindView(R.id.iconView)
     ImageView mIconView;
-    @BindView(R2.id.tipTv)
+    @BindView(R.id.tipTv)
     TextView mTipTv;
-    @BindView(R2.id.checkBoxView)
+    @BindView(R.id.checkBoxView)
     RadioButton mCheckBoxView;
-    @BindView(R2.id.agreeTv)
+    @BindView(R.id.agreeTv)
     TextView mAgreeTv;
-    @BindView(R2.id.agreeBtn)
+    @BindView(R.id.agreeBtn)
     TextView mAgreeBtn;
 
     /**
@@ -122,7 +122,7 @@ public class AuthorizeActivity extends AbstractTemplateMainActivity {
     }
 
 
-    @OnClick(R2.id.checkBoxView)
+    @OnClick(R.id.checkBoxView)
     public void onCheckBoxClick() {
         // isAgree is the source of truth. Tapping a RadioButton cannot uncheck it, so every click
         // flips the flag and forces the button to match.
@@ -130,7 +130,7 @@ public class AuthorizeActivity extends AbstractTemplateMainActivity {
         isAgree = !isAgree;
     }
 
-    @OnClick(R2.id.agreeBtn)
+    @OnClick(R.id.agreeBtn)
     public void gotoSettledIn() {
         // Navigation is blocked until the box is ticked.
         if (!isAgree) {

@@ -84,6 +84,30 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         notifyDataSetChanged();
     }
 
+    /**
+     * Appends the items (none for null) and redraws.
+     */
+    public void addDatas(List<T> datas) {
+        if (datas == null) {
+            return;
+        }
+        if (mDatas == null) {
+            mDatas = new ArrayList<>();
+        }
+        mDatas.addAll(datas);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Empties the list the adapter holds and redraws.
+     */
+    public void clearDatas() {
+        if (mDatas != null) {
+            mDatas.clear();
+        }
+        notifyDataSetChanged();
+    }
+
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
         mItemViewDelegates.add(itemViewDelegate);
         return this;

@@ -7,13 +7,17 @@ public class CompareBusinessDataVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String shopName;
-    private String actualAmount;
-    private String sourceAmount;
-    private String discountAmount;
-    private String profitLossAmount;
-    private String orderCount;
-    private String mealsCount;
-    private String actualAmountAvg;
+    private double actualAmount;
+    private double sourceAmount;
+    private double discountAmount;
+    private double profitLossAmount;
+    private double orderCount;
+    private double mealsCount;
+    private double actualAmountAvg;
+    private double notInclude;
+    private double couponDiscountAmount;
+    private double sysProfitAmount;
+    private double selfProfitAmount;
     private List<PayAllStatisticsVo> pays;
 
     public String getShopName() {
@@ -24,59 +28,59 @@ public class CompareBusinessDataVo implements Serializable {
         this.shopName = shopName;
     }
 
-    public String getActualAmount() {
+    public double getActualAmount() {
         return actualAmount;
     }
 
-    public void setActualAmount(String actualAmount) {
+    public void setActualAmount(double actualAmount) {
         this.actualAmount = actualAmount;
     }
 
-    public String getSourceAmount() {
+    public double getSourceAmount() {
         return sourceAmount;
     }
 
-    public void setSourceAmount(String sourceAmount) {
+    public void setSourceAmount(double sourceAmount) {
         this.sourceAmount = sourceAmount;
     }
 
-    public String getDiscountAmount() {
+    public double getDiscountAmount() {
         return discountAmount;
     }
 
-    public void setDiscountAmount(String discountAmount) {
+    public void setDiscountAmount(double discountAmount) {
         this.discountAmount = discountAmount;
     }
 
-    public String getProfitLossAmount() {
+    public double getProfitLossAmount() {
         return profitLossAmount;
     }
 
-    public void setProfitLossAmount(String profitLossAmount) {
+    public void setProfitLossAmount(double profitLossAmount) {
         this.profitLossAmount = profitLossAmount;
     }
 
-    public String getOrderCount() {
+    public double getOrderCount() {
         return orderCount;
     }
 
-    public void setOrderCount(String orderCount) {
+    public void setOrderCount(double orderCount) {
         this.orderCount = orderCount;
     }
 
-    public String getMealsCount() {
+    public double getMealsCount() {
         return mealsCount;
     }
 
-    public void setMealsCount(String mealsCount) {
+    public void setMealsCount(double mealsCount) {
         this.mealsCount = mealsCount;
     }
 
-    public String getActualAmountAvg() {
+    public double getActualAmountAvg() {
         return actualAmountAvg;
     }
 
-    public void setActualAmountAvg(String actualAmountAvg) {
+    public void setActualAmountAvg(double actualAmountAvg) {
         this.actualAmountAvg = actualAmountAvg;
     }
 
@@ -86,5 +90,37 @@ public class CompareBusinessDataVo implements Serializable {
 
     public void setPays(List<PayAllStatisticsVo> pays) {
         this.pays = pays;
+    }
+
+    public double getNotInclude() {
+        return notInclude;
+    }
+
+    public void setNotInclude(double notInclude) {
+        this.notInclude = notInclude;
+    }
+
+    public double getCouponDiscountAmount() {
+        return couponDiscountAmount;
+    }
+
+    public void setCouponDiscountAmount(double couponDiscountAmount) {
+        this.couponDiscountAmount = couponDiscountAmount;
+    }
+
+    public double getSysProfitAmount() {
+        return sysProfitAmount;
+    }
+
+    public void setSysProfitAmount(double sysProfitAmount) {
+        this.sysProfitAmount = sysProfitAmount;
+    }
+
+    public double getSelfProfitAmount() {
+        return selfProfitAmount;
+    }
+
+    public void setSelfProfitAmount(double selfProfitAmount) {
+        this.selfProfitAmount = selfProfitAmount;
     }
 }

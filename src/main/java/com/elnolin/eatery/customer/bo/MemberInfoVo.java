@@ -1,8 +1,10 @@
 package com.elnolin.eatery.customer.bo;
 
+import com.elnolin.listener.INameItem;
+
 import java.io.Serializable;
 
-public class MemberInfoVo implements Serializable {
+public class MemberInfoVo implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String imageUrl;
@@ -58,5 +60,21 @@ public class MemberInfoVo implements Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
+    }
+
+    /** A member is told apart by the mobile number. */
+    @Override
+    public String getItemId() {
+        return mobile;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

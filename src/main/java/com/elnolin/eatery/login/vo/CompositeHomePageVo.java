@@ -3,7 +3,7 @@ package com.elnolin.eatery.login.vo;
 import com.elnolin.eatery.business.chain.BusinessStatisticsVo;
 import com.elnolin.eatery.business.chain.MonthBusinessDataVo;
 import com.elnolin.eatery.check.HealthCheckHomePage;
-import com.elnolin.eatery.employee.MemberExtendVo;
+import phone.rest.zmsoft.template.vo.MemberExtendVo;
 import com.elnolin.eatery.epay.bo.ShopStatusVo;
 import com.elnolin.eatery.security.bo.Action;
 import com.elnolin.eatery.security.bo.FunctionKindVo;

@@ -1,8 +1,10 @@
 package com.elnolin.eatery.setting.vo;
 
+import com.elnolin.listener.INameItem;
+
 import java.io.Serializable;
 
-public class UserDiscountPlanVO implements Serializable {
+public class UserDiscountPlanVO implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String userId;
@@ -22,5 +24,20 @@ public class UserDiscountPlanVO implements Serializable {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    @Override
+    public String getItemId() {
+        return userId;
+    }
+
+    @Override
+    public String getItemName() {
+        return userName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return userName;
     }
 }

@@ -1,9 +1,11 @@
 package com.elnolin.eatery.sms.vo;
 
+import com.elnolin.listener.INameItem;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class SmsPackageVo implements Serializable {
+public class SmsPackageVo implements Serializable, INameItem {
 
     private static final long serialVersionUID = 1L;
     private String itemName;
@@ -41,5 +43,18 @@ public class SmsPackageVo implements Serializable {
 
     public void setClickUrl(String clickUrl) {
         this.clickUrl = clickUrl;
+    }
+
+    /**
+     * The package has no id of its own: its name stands for it.
+     */
+    @Override
+    public String getItemId() {
+        return itemName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return itemName;
     }
 }

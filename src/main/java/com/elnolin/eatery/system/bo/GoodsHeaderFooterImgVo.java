@@ -8,6 +8,7 @@ public class GoodsHeaderFooterImgVo implements Serializable {
     private String url;
     private Integer type;
     private String id;
+    private String entityId;
 
     public String getUrl() {
         return url;
@@ -31,5 +32,13 @@ public class GoodsHeaderFooterImgVo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
     }
 }

@@ -131,6 +131,10 @@ public class WrapperWebView extends com.tencent.smtt.sdk.WebView {
         mWebView.loadUrl(url);
     }
 
+    public void reload() {
+        mWebView.reload();
+    }
+
     public boolean canGoBack() {
         return mWebView.canGoBack();
     }

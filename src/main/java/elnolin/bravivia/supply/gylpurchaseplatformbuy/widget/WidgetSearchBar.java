@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import bravivia.supply.baselib.utils.DisplayUtils;
+import bravivia.supply.baselib.utils.DensityUtils;
 import bravivia.supply.baselib.widget.VoicePopup;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -28,7 +28,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.SearchTypePopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PopupMenuVo;
 
 public class WidgetSearchBar extends FrameLayout implements View.OnClickListener,
-        VoicePopup.OnVoiceResultListener {
+        VoicePopup.OnVoiceResultCallback {
 
 
   private EditText searchEt;
@@ -111,7 +111,7 @@ public class WidgetSearchBar extends FrameLayout implements View.OnClickListener
       // this widget must be created with an Activity context.
       voicePopup = new VoicePopup((Activity) context);
       voicePopup.setTitle(context.getResources().getString(R.string.gyl_msg_voice_title_tips_v1));
-      voicePopup.setOnVoiceResultListener(this);
+      voicePopup.setOnVoiceResultCallback(this);
     }
     ((Activity) context).getWindow().getDecorView().requestFocus();
     hideSoftInput();
@@ -207,7 +207,7 @@ public class WidgetSearchBar extends FrameLayout implements View.OnClickListener
             position, itemId));
       }
       View parent = (View) v.getParent();
-      searchTypePopup.showAsDropDown(parent, 0, DisplayUtils.dp2px(2F));
+      searchTypePopup.showAsDropDown(parent, 0, DensityUtils.dip2px(2F));
     } else if (id == R.id.search_et) {
       if (searchEditTextClickListener != null) {
         searchEditTextClickListener.onSearchEditTextClick(v);

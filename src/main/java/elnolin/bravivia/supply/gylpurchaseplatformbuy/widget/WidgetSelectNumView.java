@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import tdf.elnolin.corebean.TDFINameItem;
-import elnolin.rest.phone.tdfwidgetmodule.listener.INameItemCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.elnolin.widget.itemwidget.NumberInputPopup;
 
 import bravivia.supply.baselib.utils.ToastUtil;
@@ -20,7 +20,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 /**
  * 选择数量的控件
  */
-public class WidgetSelectNumView extends LinearLayout implements View.OnClickListener, INameItemCallBack {
+public class WidgetSelectNumView extends LinearLayout implements View.OnClickListener, TDFIWidgetCallBack {
 
     private TextView numberText;
     private ImageView addButton;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import elnolin.rest.phone.managerhomemodule.R;
-import elnolin.share.widget.healthcheck.CircleImageView;
+import elnolin.rest.phone.widget.healthcheck.CircleImageView;
 
 /**
  * Holder for home_item_report_pay_style's point image and its title and value texts. Instances

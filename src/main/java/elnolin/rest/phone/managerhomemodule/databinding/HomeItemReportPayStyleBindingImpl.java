@@ -36,7 +36,7 @@ public class HomeItemReportPayStyleBindingImpl extends HomeItemReportPayStyleBin
     }
     private HomeItemReportPayStyleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (elnolin.share.widget.healthcheck.CircleImageView) bindings[1]
+            , (elnolin.rest.phone.widget.healthcheck.CircleImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

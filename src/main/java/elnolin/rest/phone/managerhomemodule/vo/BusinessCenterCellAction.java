@@ -1,6 +1,7 @@
 package elnolin.rest.phone.managerhomemodule.vo;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The business center section's two lists: its cells and its guides.
@@ -13,7 +14,7 @@ public class BusinessCenterCellAction implements Serializable {
     public static class BusinessCenterVo implements Serializable {
         private String title;
         private String detail;
-        private String iconUrl;
+        private List<String> iconUrl;
         private String clickUrl;
         private int cellStyle;
         private int marginTop;
@@ -34,11 +35,11 @@ public class BusinessCenterCellAction implements Serializable {
             this.detail = detail;
         }
 
-        public String getIconUrl() {
+        public List<String> getIconUrl() {
             return iconUrl;
         }
 
-        public void setIconUrl(String iconUrl) {
+        public void setIconUrl(List<String> iconUrl) {
             this.iconUrl = iconUrl;
         }
 

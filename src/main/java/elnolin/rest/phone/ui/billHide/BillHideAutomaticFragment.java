@@ -19,7 +19,7 @@ import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.listener.NameItem;
 import com.elnolin.listener.OnControlListener;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +35,7 @@ import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.share.service.RequstModel;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 

@@ -1,7 +1,7 @@
 package elnolin.rest.phone.ui.billHide;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import dagger.MembersInjector;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import phone.rest.elnolin.template.BaseFragment;
 
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 
 public final class BillHideAutomaticFragment_MembersInjector implements MembersInjector<BillHideAutomaticFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;

@@ -51,8 +51,8 @@ public class ModuleBillHideActivity extends AbstractTemplateMainActivity {
     @Override
     protected void loadInitdata() {
         // The order of these adds sets the row order on screen.
-        itemList.add(new BillOptimizeItem(ACTION_REPORT_DATA_OPTIMIZE, getString(R.string.bill_report_data_optimize), getString(R.string.bill_report_data_optimize_desc)));
-        itemList.add(new BillOptimizeItem(ACTION_CASH_REGISTER_DATA_OPTIMIZE, getString(R.string.bill_cashier_data_optimize), getString(R.string.bill_cashier_data_optimize_desc)));
+        itemList.add(new BillOptimizeItem(ACTION_REPORT_DATA_OPTIMIZE, getString(R.string.bill_report_data_optimize), getString(R.string.bill_report_data_optimize_desc), R.drawable.data_ico_report_optimize));
+        itemList.add(new BillOptimizeItem(ACTION_CASH_REGISTER_DATA_OPTIMIZE, getString(R.string.bill_cashier_data_optimize), getString(R.string.bill_cashier_data_optimize_desc), R.drawable.data_ico_casher_optimize));
 
         adapter = new ModuleBillHideAdapter(this, itemList);
         mainContent.setAdapter(adapter);

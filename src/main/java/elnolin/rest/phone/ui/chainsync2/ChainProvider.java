@@ -13,8 +13,8 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import elnolin.rest.phone.config.Injector;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleGroupVo;
-import elnolin.rest.phone.ui.chainsync2.model.CSRightItemVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSModuleGroupVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSRightItemVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopFilterVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopPullVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopRightVo;

@@ -32,9 +32,9 @@ import elnolin.rest.phone.R;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleGroupVo;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleItemVo;
-import elnolin.rest.phone.ui.chainsync2.model.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSModuleGroupVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
 import elnolin.rest.phone.ui.headshop.chainmenu.ChainModuleMenuActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.template.utils.BtnBar;
@@ -953,7 +953,7 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
                     // visible items. The same group objects sit in allData and moduleGroupVoList,
                     // so setChooseState and checkGroupHasAllChecked then act only on those items
                     // until the next filter pass rebuilds them.
-                    List<CSModuleItemVo> itemVoList = new ArrayList<>();
+                    ArrayList<CSModuleItemVo> itemVoList = new ArrayList<>();
                     moduleGroupVo.setModuleVos(itemVoList);
                     moduleGroupVoHashMap.put(moduleGroupVo.getGroupCode(), moduleGroupVo);
                     index++;

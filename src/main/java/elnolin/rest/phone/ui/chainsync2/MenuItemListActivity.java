@@ -30,8 +30,8 @@ import java.util.List;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleGroupVo;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleItemVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSModuleGroupVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
@@ -247,7 +247,7 @@ public class MenuItemListActivity extends
 								memoItemVO.setCheckVal(true);
 								// The module is marked checked too, so a pre-chosen row counts as
 								// unchanged in isChanged.
-								vo.setIsCheck(Base.TRUE.shortValue());
+								vo.setIsCheck(Base.TRUE.intValue());
 								break;
 							}
 						}

@@ -13,7 +13,7 @@ import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.ActivityMenuPriceSettingBinding;
-import elnolin.rest.phone.ui.chainsync2.model.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.template.HelpVO;

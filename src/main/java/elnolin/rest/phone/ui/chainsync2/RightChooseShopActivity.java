@@ -15,7 +15,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.CSCompanyShopVo;
-import elnolin.rest.phone.ui.chainsync2.model.CSFilterShopVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSFilterShopVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopPullVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;

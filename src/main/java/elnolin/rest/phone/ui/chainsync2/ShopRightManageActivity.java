@@ -19,7 +19,7 @@ import java.util.List;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.chainsync2.model.CSRightItemVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSRightItemVo;
 import elnolin.rest.phone.ui.chainsync2.model.CSShopRightVo;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.setting.cashtemplate.TemplateProvider;

@@ -24,7 +24,7 @@ import elnolin.rest.phone.R;
 import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
-import elnolin.rest.phone.ui.chainsync2.model.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
 import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;

@@ -27,7 +27,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.chainsync2.model.RecordGroupVo;
 import elnolin.rest.phone.ui.chainsync2.model.RecordPullVo;
-import elnolin.rest.phone.ui.chainsync2.model.TaskItemDesVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskItemDesVo;
 import elnolin.rest.phone.ui.chainsync2.view.HmdPulltoRefreshSectionView;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import phone.rest.elnolin.template.utils.BtnBar;

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.elnolin.chainsync2.CSPlateVo;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.Bind;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import phone.rest.elnolin.chainsetting.event.SyncChainResultEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INameItem;
@@ -44,10 +44,10 @@ import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.ActivitySyncTaskBinding;
-import elnolin.rest.phone.ui.chainsync2.model.ChainPublishDetailContentVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.ChainPublishDetailContentVo;
 import elnolin.rest.phone.ui.chainsync2.model.ChainPublishTaskContentVo;
-import elnolin.rest.phone.ui.chainsync2.model.PricePlanVo;
-import elnolin.rest.phone.ui.chainsync2.model.PublishDetailVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PublishDetailVo;
 import elnolin.rest.phone.ui.chainsync2.model.RecordItemVo;
 import elnolin.rest.phone.ui.chainsync2.view.TaskHeadView;
 import elnolin.rest.phone.ui.chainsync2.widget.CSButton;
@@ -1200,7 +1200,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SyncChainResultEvent resultEvent) {
         if (resultEvent.isShow()) {
-            pricePlanList = (ArrayList<PricePlanVo>) resultEvent.getObjectList();
+            pricePlanList = (ArrayList<PricePlanVo>) (List<?>) resultEvent.getObjectList();
             pricePlanListTemp.clear();
             if (pricePlanList != null) {
                 for (PricePlanVo pricePlanVo : pricePlanList) {

@@ -52,8 +52,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.business.BusinessRender;
 import elnolin.rest.phone.ui.business.adapter.DayOfMonthAdapter;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
@@ -229,7 +229,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
             public void onClick(View v) {
                 // Only a platform reporting isSupper may open the bind page. Everyone else gets a
                 // no-permission dialog.
-                if (restApplication.getPlatform().isSupper()) {
+                if (quickApplication.getPlatform().isSupper()) {
                     Bundle bundle = new Bundle();
                     bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
                     goNextActivityForResult(EPayCompanyEdit2.class, bundle);
@@ -274,7 +274,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
      */
     @Override
     public void onRightClick() {
-        if (restApplication.getPlatform().isSupper()) {
+        if (quickApplication.getPlatform().isSupper()) {
             Bundle bundle = new Bundle();
             bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
             goNextActivityForResult(EPayCompanyEdit2.class, bundle);

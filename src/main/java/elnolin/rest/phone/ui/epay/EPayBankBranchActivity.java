@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.eatery.epay.bo.TmbSubBo;
+import phone.rest.elnolin.tempbase.vo.epay.TmbSubBo;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;
@@ -35,6 +35,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import phone.rest.elnolin.finance.epay.SingleCheckAdapter;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

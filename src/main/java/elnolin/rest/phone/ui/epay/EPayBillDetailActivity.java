@@ -36,6 +36,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import retrofit.client.Response;
@@ -58,6 +59,8 @@ import elnolin.share.utils.SafeUtils;
  * Description：电子支付 订单 中栏
  */
 public class EPayBillDetailActivity extends AbstractTemplateMainActivity implements INetReConnectLisener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
+
     @BindView(R.id.order_bill_no)
     TextView orderBillNo;
     @BindView(R.id.order_bill_seat_name)

@@ -36,7 +36,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.companycard.vo.CompanyCardEpayDayVo;
 import elnolin.rest.phone.companycard.vo.CompanyCardEpayMonthVo;
 import elnolin.rest.phone.ui.business.adapter.DayOfMonthAdapter;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetFundItem3;
 import elnolin.rest.phone.widget.WidgetNextView;

@@ -93,7 +93,7 @@ public class EPayHelpActivity extends AbstractTemplateMainActivity implements IN
                                 // bank value. Null values become "" because String.replace throws
                                 // on a null replacement.
                                 String s = Result.replace(QuickApplication.getStringFromR(R.string.yifang),
-                                        restApplication.preferences.get("shopname"))
+                                        quickApplication.preferences.get("shopname"))
                                         .replace(QuickApplication.getStringFromR(R.string.huming),
                                                 wxPayment.getBankAccount() == null ? "" : wxPayment.getBankAccount())
                                         .replace(QuickApplication.getStringFromR(R.string.zhanghao),

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.elnolin.eatery.epay.bo.EPayItemVo;
+import phone.rest.zmsoft.finance.vo.EPayItemVo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.util.List;

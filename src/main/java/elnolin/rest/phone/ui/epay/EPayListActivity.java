@@ -52,8 +52,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.business.BusinessRender;
 import elnolin.rest.phone.ui.business.adapter.DayOfMonthAdapter;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
@@ -217,7 +217,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
             public void onClick(View v) {
                 // Only the supper platform may open the binding editor. Other platforms get a
                 // no-permission dialog. onRightClick applies the same rule.
-                if (restApplication.getPlatform().isSupper()) {
+                if (quickApplication.getPlatform().isSupper()) {
                     Bundle bundle = new Bundle();
                     ReportVO reportVO = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
                     bundle.putString("timeStr", reportVO.getDateStr());
@@ -260,7 +260,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
 
     @Override
     public void onRightClick() {
-        if (restApplication.getPlatform().isSupper()) {
+        if (quickApplication.getPlatform().isSupper()) {
             Bundle bundle = new Bundle();
             ReportVO reportVO = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
             bundle.putString("timeStr", reportVO.getDateStr());

@@ -40,7 +40,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.adapter.EpayOrderListAdapter;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
@@ -351,7 +351,7 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
     public void onRightClick() {
         // Only when isSupper() holds does the edit screen open for the current day. Everyone else
         // gets a no-permission message.
-        if (restApplication.getPlatform().isSupper()) {
+        if (quickApplication.getPlatform().isSupper()) {
             Bundle bundle = new Bundle();
             bundle.putString("timeStr", timeStr);
             goNextActivityForResult(EPayCompanyEdit2.class, bundle);

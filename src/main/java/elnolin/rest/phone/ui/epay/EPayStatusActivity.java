@@ -18,16 +18,19 @@ import butterknife.BindView;
 import com.umeng.analytics.MobclickAgent;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import phone.rest.elnolin.template.HelpVO;
 
 /**
  * 银行卡状态
  */
 public class EPayStatusActivity extends AbstractTemplateMainActivity implements View.OnClickListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
+
 
     @BindView(R.id.iv_e_pay_status_icon)
     ImageView ivIcon;

@@ -40,14 +40,15 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.R2;
 import elnolin.rest.phone.ui.business.BusinessRender;
 import elnolin.rest.phone.ui.business.adapter.DayOfMonthAdapter;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.zmsoft.tempbase.utils.EpayUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
@@ -69,6 +70,8 @@ import elnolin.share.utils.SafeUtils;
 @Route(path = "/temp/EPaySupportActivity")
 public class EPaySupportActivity extends AbstractTemplateMainActivity implements View.OnClickListener, IWidgetCallBack,
         IWidgetClickListener, INetReConnectLisener, ReportOnWheelScrollListener,ReportOnWheelChangedListener {
+    private QuickApplication restApplication = QuickApplication.getInstance();
+
 
     @BindView(R2.id.accountMemo)TextView accountMemo;
     @BindView(R2.id.btn_bind_and_income)

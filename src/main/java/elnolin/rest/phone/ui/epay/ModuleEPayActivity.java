@@ -22,7 +22,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.umeng.analytics.MobclickAgent;
 import phone.rest.zmsoft.template.constants.CommonConstants;
-import com.elnolin.eatery.epay.bo.EPayItemVo;
+import phone.rest.zmsoft.finance.vo.EPayItemVo;
 import com.elnolin.eatery.epay.bo.EpayEverMonthVo;
 import com.elnolin.eatery.epay.bo.EpayEveryDayVo;
 import com.elnolin.eatery.epay.bo.SettleAccountInfo;
@@ -44,13 +44,14 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.base.widget.ClickableFullSizeGridView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.ui.greenIslands.EPayFeeInfoActivity;
-import elnolin.rest.phone.utils.ActionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetFundItem2;
@@ -67,6 +68,8 @@ import elnolin.share.utils.SafeUtils;
 public class ModuleEPayActivity extends AbstractTemplateMainActivity implements View.OnClickListener,
         INetReConnectLisener,
         IDialogConfirmCallBack {
+    private QuickApplication restApplication = QuickApplication.getInstance();
+
     /**
      * 金额格式化数据
      */

@@ -176,7 +176,7 @@ public class KabawMenuListActivity extends AbstractTemplateMainActivity implemen
         try {
             // If cloning fails, allNodes stays empty and only the hidden recommendation header is
             // returned.
-            TreeNode tree = TreeBuilder.buildTree(listKindAll);
+            List<TreeNode> tree = TreeBuilder.buildTree(listKindAll);
             allNodes = TreeNodeUtils.convertAllNode(tree);
 
         } catch (CloneNotSupportedException e) {

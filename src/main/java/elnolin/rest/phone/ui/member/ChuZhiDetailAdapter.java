@@ -162,7 +162,7 @@ public class ChuZhiDetailAdapter extends BaseAdapter {
             }else{
                 // A null pay mode is mapped to 0, which getStringFromValue turns into the "none"
                 // string.
-                viewHolder.tvPayment.setText(String.format(context.getString(R.string.member_chongzhi_fukuanfangshi), getStringFromValue(moneyFlowVo.getPayMode()==null? (short)0:moneyFlowVo.getPayMode())));
+                viewHolder.tvPayment.setText(String.format(context.getString(R.string.member_chongzhi_fukuanfangshi), getStringFromValue(moneyFlowVo.getPayMode()==null? (short)0:moneyFlowVo.getPayMode().shortValue())));
             }
             // The gift amount is fee minus pay, with both already in currency units, truncated
             // toward zero by the int cast. For example, fee 11050 and pay 10000 give 110.5 − 100.0

@@ -837,13 +837,13 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
         views = new LinkedList<>();
         if (cardList != null && cardList.size() > 0) {
             for (int i = 0; i < cardList.size(); i++) {
-                CardInfoPanelItem page01 = new CardInfoPanelItem(this, this);
+                CardInfoPanelItem page01 = new CardInfoPanelItem(this, this, dotLayout);
                 page01.initMainData(cardList.get(i));
                 views.add(page01.getView());
             }
             dotLayout.setVisibility(View.VISIBLE);
         } else {
-            CardInfoPanelItem page01 = new CardInfoPanelItem(this, this);
+            CardInfoPanelItem page01 = new CardInfoPanelItem(this, this, dotLayout);
             page01.initMainData(null);
             views.add(page01.getView());
             dotLayout.setVisibility(View.GONE);

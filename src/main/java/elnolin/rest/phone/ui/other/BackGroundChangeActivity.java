@@ -6,7 +6,7 @@ import android.os.Bundle;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.template.AbstractTemplateMainActivity;
+import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

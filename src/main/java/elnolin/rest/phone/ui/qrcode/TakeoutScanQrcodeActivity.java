@@ -17,8 +17,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.amap.ToastUtil;
-import elnolin.rest.phone.ui.qrscan.BaseScanQrcodeFragment;
-import elnolin.rest.phone.ui.qrscan.ScanQrcodeFragment;
+import com.quadenor.qrcode.payment.qrcode.takeout.BaseScanQrcodeFragment;
+import com.quadenor.qrcode.payment.qrcode.takeout.ScanQrcodeFragment;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

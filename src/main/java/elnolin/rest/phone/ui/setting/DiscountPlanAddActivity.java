@@ -896,7 +896,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
 
             // getSelectData combines the current picks with the full weekday list so the picker
             // opens with the right checks.
-            allWeekIMultis = DiscountPlanRender.getSelectData(selWeeks, FeePlanRender.listWeeks(this));
+            allWeekIMultis = new ArrayList<IMultiItem>(DiscountPlanRender.getSelectData(selWeeks, FeePlanRender.listWeeks(this)));
             List<IMultiItem> datas = GlobalRender.tranMultis(allWeekIMultis);
             Bundle bundle = new Bundle();
             bundle.putByteArray("datas", SerializeToFlatByte.serializeToByte(datas));
@@ -919,7 +919,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
             Map map = new HashMap();
             List<IMultiItem> allMonthIMultis = new ArrayList<>();
             // All 31 possible month days are offered, whatever the month.
-            allMonthIMultis = DiscountPlanRender.getSelectData(selMonthDays, DiscountPlanRender.getMonthDay(MONTH_DAYS));
+            allMonthIMultis = new ArrayList<IMultiItem>(DiscountPlanRender.getSelectData(selMonthDays, DiscountPlanRender.getMonthDay(MONTH_DAYS)));
             List<IMultiItem> datas = GlobalRender.tranMultis(allMonthIMultis);
             SafeUtils.safelyMapPut(map, "datas", SerializeToFlatByte.serializeToByte(datas));
             SafeUtils.safelyMapPut(map, "eventType", "DISCOUNT_PLAN_MONTH");

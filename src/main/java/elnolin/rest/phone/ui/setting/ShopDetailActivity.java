@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.eatery.employee.MemberExtendVo;
+import phone.rest.zmsoft.template.vo.MemberExtendVo;
 import com.elnolin.eatery.system.bo.ShopDetail;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.listener.OnControlListener;

@@ -92,7 +92,7 @@ public class GetActivationCodeActivity extends AbstractTemplateMainActivity {
                         setNetProcess(false, null);
 
                     }
-                }, mPlatform);
+                });
             }
         });
     }

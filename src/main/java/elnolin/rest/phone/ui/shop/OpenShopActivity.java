@@ -180,7 +180,7 @@ public class OpenShopActivity extends AbstractTemplateMainActivity implements Vi
                     public void failure(String message) {
                         setNetProcess(false, null);
                     }
-                }, mPlatform);
+                });
             }
         });
 
@@ -413,7 +413,7 @@ public class OpenShopActivity extends AbstractTemplateMainActivity implements Vi
                             }
                         }
                     }
-                }, mPlatform);
+                });
 
             }
         });
@@ -597,7 +597,7 @@ public class OpenShopActivity extends AbstractTemplateMainActivity implements Vi
                     public void failure(String message) {
                         setNetProcess(false, null);
                     }
-                }, mPlatform);
+                });
 
             }
         });

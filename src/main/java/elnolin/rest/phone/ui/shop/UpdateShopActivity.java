@@ -21,7 +21,8 @@ import org.apache.commons.lang3.StringUtils;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shop.vo.ShopUpgradeBrandVo;
+import phone.rest.elnolin.chainsetting.vo.ShopUpgradeBrandVo;
+import phone.rest.zmsoft.chainsetting.ui.shop.UpdatedShopSuccessActivity;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;

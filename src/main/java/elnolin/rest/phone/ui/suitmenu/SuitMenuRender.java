@@ -6,7 +6,7 @@ import com.elnolin.bo.Base;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.Menu;
 import com.elnolin.eatery.menu.bo.SuitMenuDetail;
-import phone.rest.elnolin.tempbase.vo.menu.SuitMenuProp;
+import com.elnolin.eatery.menu.bo.SuitMenuProp;
 import com.elnolin.eatery.menu.bo.vo.SuitMenuSample;
 import com.elnolin.vo.NameItemVO;
 

@@ -32,9 +32,9 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import phone.rest.zmsoft.tdfpassdish.noprintmenu.adapter.NoPrintMenuHeadAdapter;
+import elnolin.rest.phone.adapter.NoPrintMenuHeadAdapter;
 import elnolin.rest.phone.ui.chainsync2.MenuChooseActivity;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import elnolin.rest.phone.ui.epay.EpayRender;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.SessionOutUtils;

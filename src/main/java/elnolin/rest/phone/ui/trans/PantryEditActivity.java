@@ -58,7 +58,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.chainsync2.MenuChooseActivity;
-import elnolin.rest.phone.ui.chainsync2.model.CSModuleItemVo;
+import phone.rest.elnolin.tempbase.vo.chainsync2.CSModuleItemVo;
 import elnolin.rest.phone.ui.epay.EpayRender;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.GlobalRender;

@@ -7,7 +7,7 @@ import com.elnolin.eatery.business.chain.CompareBusinessDataWrapperVo;
 import com.elnolin.eatery.pay.bo.FilterShopVo;
 import com.elnolin.eatery.security.bo.PlateVo;
 import com.elnolin.eatery.security.bo.ShopFilterVo;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 import com.elnolin.utils.DateUtils;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.share.service.RequstModel;
-import elnolin.share.service.ServiceUtils;
+import elnolin.share.service.business.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.constants.NavigationConstants;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import elnolin.rest.phone.utils.ActionUtils;
 
 /**

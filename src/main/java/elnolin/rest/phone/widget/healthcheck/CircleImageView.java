@@ -2,6 +2,7 @@ package elnolin.rest.phone.widget.healthcheck;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -29,6 +30,14 @@ public class CircleImageView extends View {
      */
     public void setColor(int colorResId) {
         paint.setColor(ContextCompat.getColor(getContext(), colorResId));
+        invalidate();
+    }
+
+    /**
+     * The circle's colour, as a colour string such as "#FF6A3C".
+     */
+    public void setColor(String color) {
+        paint.setColor(Color.parseColor(color));
         invalidate();
     }
 

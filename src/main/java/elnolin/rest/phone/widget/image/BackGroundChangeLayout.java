@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.Injector;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  *         控件说明：选择 背景样式的 自定义layout

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.config.Injector;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import elnolin.rest.phone.utils.BackGroundUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;

@@ -3,6 +3,10 @@ package phone.rest.elnolin.base.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import java.util.Hashtable;
 
 import phone.rest.elnolin.template.SingletonCenter;
@@ -20,12 +24,26 @@ public class QuickApplication {
 
     public Hashtable<String, String> preferences;
 
+    /** The shared image loader, set up with the application on first use. */
+    public ImageLoader imageLoader;
+
+    /** Display options for loaded images: cached in memory and on disk. */
+    public DisplayImageOptions options;
+
     private final Application app;
 
     private QuickApplication(Application app) {
         this.app = app;
         // One preferences table is shared by the platform and this instance.
         preferences = getPlatform().preferences;
+        imageLoader = ImageLoader.getInstance();
+        if (!imageLoader.isInited()) {
+            imageLoader.init(ImageLoaderConfiguration.createDefault(app));
+        }
+        options = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
     }
 
     public static synchronized QuickApplication getInstance() {

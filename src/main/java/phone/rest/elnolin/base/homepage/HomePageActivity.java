@@ -50,6 +50,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 import phone.rest.elnolin.base.application.QuickApplication;
+import elnolin.rest.phone.managerhomemodule.homepage.application.HomeApplication;
+import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.elnolin.base.constants.ActivityFlagConstants;
 import phone.rest.elnolin.base.homepage.model.HomeGIfEvent;
 import phone.rest.zmsoft.base.homepage.sections.SectionFragment;
@@ -83,6 +85,8 @@ import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;
 public class HomePageActivity extends BaseActivity implements HomePageContract.View {
     ApiSwitch mApiSwitch = null;
     private HomePageContract.Presenter mPresenter;
+
+    private QuickApplication restApplication = QuickApplication.getInstance();
     @BindView(R.id.iv_home)
     ImageView ivHome;
     @BindView(R.id.fl_root)
@@ -302,7 +306,7 @@ public class HomePageActivity extends BaseActivity implements HomePageContract.V
                     @Override
                     public void onPermissionGranted() {
                         // 检查补丁包更新
-                        TinkerUtils.loadPatch(HomePageActivity.this);
+                        TinkerUtils.loadPatch(HomePageActivity.this, CommonConstants.FILE_DIR_REST, "patch_signed_7zip.apk");
                     }
 
                     @Override
@@ -390,8 +394,8 @@ public class HomePageActivity extends BaseActivity implements HomePageContract.V
         // 60 * 60 * 1000 = 3,600,000 ms. Coming back from the background after more than an hour
         // reloads the home page and the left sidebar, and skips everything in the else branch,
         // including customerTag and the background.
-        if (QuickApplication.getInstance().isBackFromBackground()
-                && System.currentTimeMillis() - QuickApplication.getInstance().lastGoBackTime > 60 * 60 * 1000) {
+        if (HomeApplication.isBackFromBackground()
+                && System.currentTimeMillis() - HomeApplication.lastGoBackTime > 60 * 60 * 1000) {
             mPresenter.start();
             mLeftFragment.update();
         } else {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.support.annotation.StringRes;
 
 import com.elnolin.bo.Base;
-import com.elnolin.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import com.elnolin.eatery.check.HealthCheckHomePage;
 import com.elnolin.eatery.epay.bo.ShopStatusVo;
 import com.elnolin.eatery.login.vo.CompositeHomePageVo;
@@ -305,7 +305,7 @@ public class HomePagePresenter implements HomePageContract.Presenter {
                     if (mView != null) {
                         if (result != null) {
                             if (result.getCurrentCountry() != null) {
-                                ShareUtils.setStringValue("country_code", "country", result.getCurrentCountry().getCountryCode(), mView.getContext());
+                                ShareUtils.setStringValue("country_code", "country", result.getCurrentCountry().getContryCode(), mView.getContext());
                             }
 
                         }

@@ -19,7 +19,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sobot.chat.SobotApi;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.elnolin.eatery.member.MemberUserVo;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import com.elnolin.event.BizExceptionEvent;
 import com.elnolin.event.UnReadMessageEvent;
 import com.elnolin.listener.IDialogConfirmCallBack;
@@ -38,8 +38,8 @@ import javax.inject.Inject;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.R;
-import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
-import phone.rest.elnolin.base.workshop.WorkShopLoginActivity;
+import phone.rest.elnolin.base.workshop.adapter.WorkShopListActivity2;
+import phone.rest.zmsoft.commonmodule.base.workshop.WorkShopLoginActivity;
 
 import elnolin.rest.phone.utils.BackGroundUtils;
 import elnolin.rest.phone.utils.DialogUtils;
@@ -235,7 +235,7 @@ public class MainNoShopActivity extends BaseActivityNew implements
             bundle.putInt("type", 1);
             goNextActivityForResult(WorkShopLoginActivity.class, bundle);
         } else {
-            goNextActivityForResult(WorkShopListActivity.class);
+            goNextActivityForResult(WorkShopListActivity2.class);
         }
     }
 
@@ -311,7 +311,7 @@ public class MainNoShopActivity extends BaseActivityNew implements
             bundle.putString("intentType", "");
             goNextActivityByRouter("/openshopsdk/OpenShopActivity", bundle);
         } else if (R.id.fl_customer_service == v.getId()) {
-            conversationWrapper();
+            conversationWrapper(1);
         }
     }
 

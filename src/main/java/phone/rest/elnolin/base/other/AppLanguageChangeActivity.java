@@ -17,7 +17,7 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.homepage.HomePageActivity;
 
 import elnolin.rest.phone.widget.NoScrollListView;
-import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.elnolin.tdfutilsmodule.AppLanguageUtils;

@@ -12,7 +12,8 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.R2;
 
-import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
+import phone.rest.elnolin.commonmodule.base.other.AboutActivity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 

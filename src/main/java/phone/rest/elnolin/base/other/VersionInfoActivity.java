@@ -28,7 +28,7 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
-import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
+import phone.rest.zmsoft.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivityNew;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;

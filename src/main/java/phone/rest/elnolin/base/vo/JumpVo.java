@@ -23,6 +23,8 @@ public class JumpVo implements Parcelable {
     private String[] click;
     private String[] instDownstart;
     private String[] instDownsucc;
+    private String[] instInstallstart;
+    private String[] instInstallsucc;
 
     public JumpVo() {
     }
@@ -149,5 +151,21 @@ public class JumpVo implements Parcelable {
 
     public void setInstDownsucc(String[] instDownsucc) {
         this.instDownsucc = instDownsucc;
+    }
+
+    public String[] getInstInstallstart() {
+        return instInstallstart;
+    }
+
+    public void setInstInstallstart(String[] instInstallstart) {
+        this.instInstallstart = instInstallstart;
+    }
+
+    public String[] getInstInstallsucc() {
+        return instInstallsucc;
+    }
+
+    public void setInstInstallsucc(String[] instInstallsucc) {
+        this.instInstallsucc = instInstallsucc;
     }
 }

@@ -25,6 +25,7 @@ import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.base.vo.chain.BusinessDataVo;
 import phone.rest.elnolin.base.vo.chain.PayAllStatisticsVo;
 import phone.rest.elnolin.base.widget.adapter.BusinessReportAdapter;
+import com.elnolin.widget.scrollcardpannel.FullSizeGridView;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 

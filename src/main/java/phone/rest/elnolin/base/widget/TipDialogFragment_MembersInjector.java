@@ -1,6 +1,6 @@
 package phone.rest.elnolin.base.widget;
 
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import com.elnolin.constants.Platform;
 

@@ -216,7 +216,7 @@ public class ShopEndTimeActivity extends AbstractTemplateMainActivity implements
         if (openTimePlan != null) {
             openTimePlanNew.setId(openTimePlan.getId());
             openTimePlanNew.setEndType(openTimePlan.getEndType());
-            String timeVal = ConvertUtils.getTimeVal(openTimePlan.getEndTimeStr());
+            Integer timeVal = ConvertUtils.getTimeVal(openTimePlan.getEndTimeStr());
             openTimePlanNew.setEndTime(timeVal);
         }
         String openTimePlanStr = "";

@@ -18,6 +18,7 @@ import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillPayDetailHeadView;
 import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillPayDetailListFragment;
+import elnolin.rest.widget.refresh.QyPullRecyclerView;
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillPayItemInfo;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailGroupVo;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPersonDetailVo;
@@ -95,9 +96,8 @@ public class SignBillPayDetailListActivity extends CommonActivity implements IBo
     public static void actionStartForResult(Activity activity, int requestCode, SignBillPersonVO payDetail) {
         Intent intent = new Intent(activity, SignBillPayDetailListActivity.class);
         Bundle bundle = new Bundle();
-        // The person VO is passed as a binder, so it must be an IBinder. getIntentData reads it
-        // back with the same key.
-        bundle.putBinder(KEY_PARAM_PAY_PERSON_DETAIL, payDetail);
+        // The person VO travels as a Serializable. getIntentData reads it back with the same key.
+        bundle.putSerializable(KEY_PARAM_PAY_PERSON_DETAIL, payDetail);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -230,7 +230,7 @@ public class SignBillPayDetailListActivity extends CommonActivity implements IBo
         }
         // Load-more and refresh set opposite flags before loading. The page number and the success
         // and failure handling depend on those flags.
-        mFragment.setOnLoadMoreListener(new SignBillPayDetailListFragment.OnLoadMoreListener() {
+        mFragment.setOnLoadMoreListener(new QyPullRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore(int page) {
                 mLoadMore = true;
@@ -238,7 +238,7 @@ public class SignBillPayDetailListActivity extends CommonActivity implements IBo
                 loadCurrentPayList();
             }
         });
-        mFragment.setOnRefreshListener(new SignBillPayDetailListFragment.OnRefreshListener() {
+        mFragment.setOnRefreshListener(new QyPullRecyclerView.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 mRefresh = true;
@@ -260,7 +260,7 @@ public class SignBillPayDetailListActivity extends CommonActivity implements IBo
         if (bundle == null) {
             return;
         }
-        mPayDetail = (SignBillPersonVO) bundle.getBinder(KEY_PARAM_PAY_PERSON_DETAIL);
+        mPayDetail = (SignBillPersonVO) bundle.getSerializable(KEY_PARAM_PAY_PERSON_DETAIL);
 
     }
 
@@ -460,7 +460,7 @@ public class SignBillPayDetailListActivity extends CommonActivity implements IBo
         SelectSectionInfo sectionItemInfo = new SelectSectionInfo(signBillPersonDetailGroupVo.getDataStr(), signBillPersonDetailGroupVo);
         sectionItemInfo.setOnAllSelectClickListener(new SelectSectionInfo.OnAllSelectClickListener() {
             @Override
-            public void onAllSelect(boolean isSelect) {
+            public void onClick(boolean isSelect) {
                 // Tapping a header selects or clears all of its rows. Only the adapter is
                 // notified, and the item list is not rebuilt.
                 LevelUtils.setSelfSelected(signBillPersonDetailGroupVo, isSelect);

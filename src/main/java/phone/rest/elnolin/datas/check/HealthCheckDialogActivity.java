@@ -47,7 +47,7 @@ import phone.rest.elnolin.datas.check.view.CheckViewPagerItem;
 import elnolin.rest.phone.ui.epay.EpayRender;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.ModuleChargeUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.healthcheck.CircleImageView;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;

@@ -15,11 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.utils.HeadShopRender;
+import elnolin.rest.phone.chain.ui.headshop.HeadShopRender;
 import com.elnolin.vo.ShopFrontReportVO;
 import com.elnolin.eatery.business.chain.ChainBusinessStatisticsDay;
-import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsDay;
-import phone.rest.elnolin.base.vo.chain.ShopStatisticsDayVo;
+import com.elnolin.eatery.business.chain.ChainPaymentStatisticsDay;
+import com.elnolin.eatery.business.chain.ShopStatisticsDayVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.datas.R;

@@ -16,11 +16,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.utils.HeadShopRender;
+import elnolin.rest.phone.chain.ui.headshop.HeadShopRender;
 import com.elnolin.vo.ShopFrontReportVO;
-import phone.rest.elnolin.base.vo.chain.ChainBusinessStatisticsMonth;
-import phone.rest.elnolin.base.vo.chain.ChainPaymentStatisticsMonth;
-import phone.rest.elnolin.base.vo.chain.ShopStatisticsMonthVo;
+import com.elnolin.eatery.business.chain.ChainBusinessStatisticsMonth;
+import com.elnolin.eatery.business.chain.ChainPaymentStatisticsMonth;
+import com.elnolin.eatery.business.chain.ShopStatisticsMonthVo;
 import phone.rest.elnolin.commonutils.ArrayUtils;
 import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.elnolin.datas.R;
@@ -320,7 +320,7 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
     private void initShopCharge(ShopFrontReportVO shopVo) {
         selectShop = shopVo.getNumber();
         // Only the first vo in the report item is displayed.
-        initMainView(shopVo.getObjects()[0]);
+        initMainView((ShopStatisticsMonthVo) shopVo.getObjects()[0]);
     }
 
 	@Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.elnolin.eatery.business.chain.CompareBusinessDataVo;
-import phone.rest.elnolin.base.vo.chain.PayAllStatisticsVo;
+import com.elnolin.eatery.business.chain.PayAllStatisticsVo;
 import phone.rest.elnolin.datas.R;
 import phone.rest.elnolin.datas.R2;
 import phone.rest.elnolin.datas.business.adapter.BusinessReportSpannableAdapter;

@@ -12,7 +12,7 @@ import phone.rest.elnolin.base.constants.ActionConstants;
 import phone.rest.elnolin.goods.R;
 import phone.rest.elnolin.goods.vo.other1.menu.MenuHitRuleVo;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
-import phone.rest.zmsoft.goods.suitMenu.SuitMenuEditActivity;
+import phone.rest.elnolin.goods.suitMenu.SuitMenuEditActivity;
 
 /**
  * One row showing a hit rule as "first menu + second menu" and its price. The row is inflated but

@@ -145,6 +145,9 @@ public class CouponDetailActivity extends AbstractTemplateMainActivity {
 	TextView mTvUnsteadyPriceTip;
 	@BindView(R.id.rules_settings)
 	LinearLayout rulesSettingsLl;
+	@BindView(R.id.layout)
+	LinearLayout layout;
+
 	@BindView(R.id.layout_2)
 	LinearLayout layout_2;
 	@BindView(R.id.t_isAutoSend)

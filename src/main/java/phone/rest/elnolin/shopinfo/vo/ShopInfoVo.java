@@ -39,6 +39,11 @@ public class ShopInfoVo extends Base {
     private String avgPrice;
     /** 国家 */
     private String countryId;
+    private String countryName;
+    /** 币种 */
+    private String currency;
+    /** 时区 */
+    private String timeZone;
     private String provinceId;
     private String provinceName;
     private String cityId;
@@ -189,6 +194,30 @@ public class ShopInfoVo extends Base {
 
     public void setCountryId(String countryId) {
         this.countryId = countryId;
+    }
+
+    public String getCountryName() {
+        return countryName;
+    }
+
+    public void setCountryName(String countryName) {
+        this.countryName = countryName;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
     }
 
     public String getProvinceId() {

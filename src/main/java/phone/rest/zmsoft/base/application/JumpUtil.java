@@ -9,6 +9,8 @@ import com.umeng.socialize.Config;
 import com.umeng.socialize.PlatformConfig;
 
 import phone.rest.zmsoft.base.utils.PlatformUtil;
+import phone.rest.zmsoft.tdfopenshopmodule.exposed.ExternalParams;
+import phone.rest.zmsoft.tdfopenshopmodule.exposed.UmengParams;
 import phone.rest.elnolin.tdfutilsmodule.AppUtilsContextWrapper;
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 import phone.rest.elnolin.template.SingletonCenter;

@@ -1027,7 +1027,7 @@ public class BrandPayAddEditActivity extends AbstractTemplateMainActivity implem
         if ("DISCOUNT_PLAN_WEEK".equals(s)) {
             // The full week list is marked with the current selection and passed as bytes. The
             // result comes back through doResutReturnEvent as DISCOUNT_PLAN_WEEK.
-            List<IMultiItem> weeks = FeePlanRender.listWeeks(this);
+            List<NameItemVO> weeks = FeePlanRender.listWeeks(this);
             weeks = DiscountPlanRender.getSelectData(selWeeks, weeks);
             List<IMultiItem> mulitis = GlobalRender.tranMultis(weeks);
             Bundle bundle = new Bundle();

@@ -856,7 +856,7 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
         }
         // getIsServiceFee and getIsLowFee are unboxed here and in valid(). initMain seeds both
         // with Base.FALSE so they are never null.
-        if (Base.FALSE == feePlanVo.getIsServiceFee().shortValue()) {
+        if (Base.FALSE == feePlanVo.getIsServiceFee()) {
             feePlan.setCalBase(Base.FALSE);
             feePlan.setStandard(null);
             feePlan.setFee(null);
@@ -883,7 +883,7 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
 
         // When minimum consumption is off, the amount is forced to 0.0 and the kind to Base.FALSE,
         // whatever the hidden widgets still hold.
-        if (Base.FALSE == feePlanVo.getIsLowFee().shortValue()) {
+        if (Base.FALSE == feePlanVo.getIsLowFee()) {
             feePlan.setMinConsume(0.0);
             feePlan.setMinConsumeKind(Base.FALSE);
         } else {
@@ -897,9 +897,9 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
         // Minimum consumption take mode is 1 when the default-discount switch is on and 2 when it
         // is off. It is -1 when minimum consumption is off or the cashier version does not support
         // it.
-        if(Base.TRUE == feePlanVo.getIsLowFee().shortValue()
+        if(Base.TRUE == feePlanVo.getIsLowFee()
         && minConsumeTakeModeNewVersion){
-            if (Base.TRUE == feePlanVo.getIsLowFeeDefaultDiscount().shortValue()) {
+            if (Base.TRUE == feePlanVo.getIsLowFeeDefaultDiscount()) {
                 feePlan.setMinConsumeTakeMode((short) 1);
             } else {
                 feePlan.setMinConsumeTakeMode((short) 2);
@@ -909,7 +909,7 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
         }
 
         //处理服务费收取方式
-        if(Base.TRUE == feePlanVo.getIsServiceFee().shortValue()
+        if(Base.TRUE == feePlanVo.getIsServiceFee()
                 && takeModeNewVersion){
             if(FeeDetail.CAL_BASE_AMOUNT.equals(feePlan.getCalBase())
                     || FeeDetail.CAL_BASE_PER_MENU.equals(feePlan.getCalBase())){
@@ -972,12 +972,12 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
             // untouched time field therefore leaves areaFeePlan's time as it already was.
             if (feePlanVo.getStartTimeVo() != null) {
                 String starttime = lsStartTime.getOnNewText();
-                Date startDate = GlobalRender.getTimeVal(starttime);
+                int startDate = GlobalRender.getTimeVal(starttime);
                 areaFeePlan.setStartTime(startDate);
             }
             if (feePlanVo.getEndTimeVo() != null) {
                 String starttime = lsEndTime.getOnNewText();
-                Date startDate = GlobalRender.getTimeVal(starttime);
+                int startDate = GlobalRender.getTimeVal(starttime);
                 areaFeePlan.setEndTime(startDate);
             }
         } else {
@@ -1062,21 +1062,21 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_name_is_null));
         } else if (GlobalRender.listIsEmpty(uerSelectAreaList)) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_area_is_null));
-        } else if (Base.TRUE == feePlanVo.getIsServiceFee().shortValue() && StringUtils.isEmpty(server_fee_swtichbtn.getOnNewText())) {
+        } else if (Base.TRUE == feePlanVo.getIsServiceFee() && StringUtils.isEmpty(server_fee_swtichbtn.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_calbase_is_null));
-        } else if (Base.TRUE == feePlanVo.getIsServiceFee().shortValue() && StringUtils.isEmpty(fee_standand.getOnNewText())) {
+        } else if (Base.TRUE == feePlanVo.getIsServiceFee() && StringUtils.isEmpty(fee_standand.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_service_fee_is_null));
         }
-        else if (Base.TRUE == feePlanVo.getIsServiceFee().shortValue() &&
+        else if (Base.TRUE == feePlanVo.getIsServiceFee() &&
                 !NumberUtils.isNumber(edit_number_view1.getOnNewText())
                 ) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_service_fee_is_num));
         }
-        else if (Base.TRUE == feePlanVo.getIsLowFee().shortValue() && StringUtils.isEmpty(min_fee_swtich_btn.getOnNewText())) {
+        else if (Base.TRUE == feePlanVo.getIsLowFee() && StringUtils.isEmpty(min_fee_swtich_btn.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_minfee_mode_is_null));
-        } else if (Base.TRUE == feePlanVo.getIsLowFee().shortValue() && StringUtils.isEmpty(fee_standand_min.getOnNewText())) {
+        } else if (Base.TRUE == feePlanVo.getIsLowFee() && StringUtils.isEmpty(fee_standand_min.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_minfee_is_null));
-        } else if (Base.TRUE == feePlanVo.getIsLowFee().shortValue() && !NumberUtils.isNumber(edit_number_view2.getOnNewText())) {
+        } else if (Base.TRUE == feePlanVo.getIsLowFee() && !NumberUtils.isNumber(edit_number_view2.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.crs_valid_fee_plan_minfee_is_num));
         } else {
             return true;

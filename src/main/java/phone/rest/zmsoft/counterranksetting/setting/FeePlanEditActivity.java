@@ -1278,7 +1278,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
     public void onWidgetClick(View view) {
         if (view.getId() == R.id.fee_standand) {
             List<NameItemVO> serviceFeeModes = FeePlanRender.lisServiceFeeModes(this);
-            WidgetSinglePickerBox<INameItem> serviceFeePicker = new WidgetSinglePickerBox<INameItem>(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
+            WidgetSinglePickerBox serviceFeePicker = new WidgetSinglePickerBox(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
                     this);
             serviceFeePicker.show(GlobalRender.transArray(serviceFeeModes),
                     getString(R.string.crs_lbl_fee_plan_service_fee_mode),
@@ -1294,7 +1294,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
                 model.setEditView(String.valueOf(i));
                 destList.add(model);
             }
-            WidgetSinglePickerBox<INameItem> percentPicker = new WidgetSinglePickerBox<INameItem>(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
+            WidgetSinglePickerBox percentPicker = new WidgetSinglePickerBox(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
                     this);
             percentPicker.show(destList.toArray(new INameItem[destList.size()]),
                     getString(R.string.crs_feeplan_percent),
@@ -1305,7 +1305,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
                 return;
             }
             List<NameItemVO> destList = listServiceFeeModes();
-            WidgetSinglePickerBox<INameItem> wtvServiceFeePicker = new WidgetSinglePickerBox<INameItem>(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
+            WidgetSinglePickerBox wtvServiceFeePicker = new WidgetSinglePickerBox(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
                     this);
             wtvServiceFeePicker.show(GlobalRender.transArray(destList),
                     getString(R.string.crs_title_tax_mode),
@@ -1316,7 +1316,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
                 return;
             }
             List<NameItemVO> destList = listGiveInstanceTakeModes();
-            WidgetSinglePickerBox<INameItem> wtvGiveInstenceTaskFeePicker = new WidgetSinglePickerBox<INameItem>(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
+            WidgetSinglePickerBox wtvGiveInstenceTaskFeePicker = new WidgetSinglePickerBox(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
                     this);
             wtvGiveInstenceTaskFeePicker.show(GlobalRender.transArray(destList),
                     getString(R.string.crs_title_give_instence_take_mode),
@@ -1324,7 +1324,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
                     "FEE_PLAN_GIVE_INSTANCE_TAKE_MODE");
         } else if (view.getId() == R.id.fee_standand_min) {
             List<NameItemVO> minFeeModes = FeePlanRender.lisMinFeeModes(this);
-            WidgetSinglePickerBox<INameItem> minFeePicker = new WidgetSinglePickerBox<INameItem>(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
+            WidgetSinglePickerBox minFeePicker = new WidgetSinglePickerBox(FeePlanEditActivity.this, getLayoutInflater(), getMaincontent(),
                     this);
             minFeePicker.show(GlobalRender.transArray(minFeeModes),
                     getString(R.string.crs_lbl_fee_plan_service_fee_mode),

@@ -24,7 +24,7 @@ import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
-import elnolin.share.widget.WidgetExpandTextView;
+import elnolin.rest.widget.ExpandTextView;
 
 /**
  * @Description: 发布结果页面
@@ -51,10 +51,10 @@ public class ChainPublishResultActivity extends AbstractTemplateMainActivity imp
 
 
     @BindView(R.id.tv_publish_failed_plate)
-    WidgetExpandTextView tvPublishFailedPlate;
+    ExpandTextView tvPublishFailedPlate;
 
     @BindView(R.id.tv_publish_menu_name)
-    WidgetExpandTextView tvPublishMenuName;
+    ExpandTextView tvPublishMenuName;
 
     @BindView(R2.id.iv_status)
     ImageView ivStatus;

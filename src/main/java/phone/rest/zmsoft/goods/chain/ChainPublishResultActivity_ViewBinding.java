@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.goods.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
-import elnolin.share.widget.WidgetExpandTextView;
+import elnolin.rest.widget.ExpandTextView;
 
 /**
  * Puts the result screen's views into the fields of ChainPublishResultActivity and clears those
@@ -35,9 +35,9 @@ public class ChainPublishResultActivity_ViewBinding implements Unbinder {
     target.tvPublishDate = Utils.findRequiredViewAsType(source, R.id.tv_publish_date, "field 'tvPublishDate'", WidgetTextView.class);
     target.tvPublishPlateName = Utils.findRequiredViewAsType(source, R.id.tv_publish_plate_name, "field 'tvPublishPlateName'", WidgetTextView.class);
     target.tvPublishNumber = Utils.findRequiredViewAsType(source, R.id.tv_publish_number, "field 'tvPublishNumber'", WidgetTextView.class);
-    target.tvPublishMenuName = Utils.findRequiredViewAsType(source, R.id.tv_publish_menu_name, "field 'tvPublishMenuName'", WidgetExpandTextView.class);
+    target.tvPublishMenuName = Utils.findRequiredViewAsType(source, R.id.tv_publish_menu_name, "field 'tvPublishMenuName'", ExpandTextView.class);
     target.tvPublishPlateFailedNumber = Utils.findRequiredViewAsType(source, R.id.tv_publish_plate_failed_number, "field 'tvPublishPlateFailedNumber'", WidgetTextView.class);
-    target.tvPublishFailedPlate = Utils.findRequiredViewAsType(source, R.id.tv_publish_failed_plate, "field 'tvPublishFailedPlate'", WidgetExpandTextView.class);
+    target.tvPublishFailedPlate = Utils.findRequiredViewAsType(source, R.id.tv_publish_failed_plate, "field 'tvPublishFailedPlate'", ExpandTextView.class);
     target.tvSuccessTip = Utils.findRequiredViewAsType(source, R.id.tv_success_tip, "field 'tvSuccessTip'", TextView.class);
   }
 

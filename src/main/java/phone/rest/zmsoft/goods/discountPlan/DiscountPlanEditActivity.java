@@ -1090,7 +1090,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         } else if ("DISCOUNT_PLAN_WEEK".equals(eventType)) {
             List<IMultiItem> items = new ArrayList<>();
-            List<INameItem> weeks = FeePlanRender.listWeeks(this);
+            List<NameItemVO> weeks = FeePlanRender.listWeeks(this);
             items = GlobalRender.tranMultis(DiscountPlanRender.getSelectData(selWeeks, weeks));
             Bundle bundle = new Bundle();
             bundle.putByteArray("datas", SerializeToFlatByte.serializeToByte(items));
@@ -1113,10 +1113,9 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
             goNextActivityForResult(DiscountMenuListActivity.class, bundle);
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         } else if ("DISCOUNT_PLAN_MONTH".equals(eventType)) {
-            Map<Integer, String> map = new HashMap<>();//获得数据字典
             // Builds the day dictionary for days 1 to MONTH_DAYS, which the picker selection is
             // merged against.
-            map = DiscountPlanRender.getMonthDay(MONTH_DAYS);
+            List<NameItemVO> map = DiscountPlanRender.getMonthDay(MONTH_DAYS);
             List<IMultiItem> items = GlobalRender.tranMultis(DiscountPlanRender.getSelectData(selMonthDays, map));
             Bundle bundle = new Bundle();
             bundle.putByteArray("datas", SerializeToFlatByte.serializeToByte(items));

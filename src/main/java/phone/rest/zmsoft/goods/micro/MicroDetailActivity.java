@@ -166,8 +166,8 @@ public class MicroDetailActivity extends CommonActivity implements HeadClickList
     private List<CommonItemInfo> list = new ArrayList<>();
     private CommonItemInfo commonItemInfo;
     private int position;
-    LoadingManager loadingManager;
-    DetailItem detailItem;
+    public LoadingManager loadingManager;
+    public DetailItem detailItem;
     private List<ExpressTemplateBaseVo> expressTemplateBaseVos;
 
     private TitleBar titleBarDefault;

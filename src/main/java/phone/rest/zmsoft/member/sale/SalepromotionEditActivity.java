@@ -128,6 +128,9 @@ public class SalepromotionEditActivity extends
 	@BindView(R.id.no_xiaofee_goods)
 	WidgetTextView no_xiaofee_goods; //不可消费商品
 
+	@BindView(R.id.layout)
+	LinearLayout layout;
+
 	@BindView(R.id.layout_2)
 	LinearLayout layout_2;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.holder.navigation.ActivityNavigator;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
@@ -224,15 +224,15 @@ public class WxAuthGuideActivity extends AbstractTemplateAcitvity {
                 data.putInt("auth_regis_page", 1);
                 data.putString(KEY_WX_APP_ID,mWxAppId);
                 data.putBoolean(EXTRA_IS_USE_WXAUTH_GUIDE, true);
-                SchemeFilterManager.getInstance().navigate(data, Uri.parse(url), WxAuthGuideActivity.this);
+                PageNavHelper.getInstance().withBundle(data, Uri.parse(url), WxAuthGuideActivity.this);
             } else if (url.contains("/WechatMarketing/officialAccountDetail")) {
                 Bundle data = new Bundle();
                 data.putInt("wx_authorized_status", 1);
                 // wx_id is null here when no app id was ever received.
                 data.putString("wx_id",mWxAppId);
-                SchemeFilterManager.getInstance().navigate(data, Uri.parse(url), WxAuthGuideActivity.this);
+                PageNavHelper.getInstance().withBundle(data, Uri.parse(url), WxAuthGuideActivity.this);
             }else {
-                SchemeFilterManager.getInstance().navigate(null, Uri.parse(url), WxAuthGuideActivity.this);
+                PageNavHelper.getInstance().to(Uri.parse(url), WxAuthGuideActivity.this);
             }
         }
 

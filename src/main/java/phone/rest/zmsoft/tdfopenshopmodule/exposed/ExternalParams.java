@@ -67,6 +67,10 @@ public class ExternalParams {
     private String bossApiReleaseUrl;
     private String gatewayReleaseUrl;
     private String openIpReleaseUrl;
+    // Set as the boss API signing secret only when non-empty.
+    private String bossApiSecret;
+    // Share platform ids for Umeng; null leaves Umeng alone.
+    private UmengParams umengParams;
     //是否隐藏进入连锁
     private Boolean isHideChainShop;
 
@@ -255,5 +259,21 @@ public class ExternalParams {
 
     public void setEntityType(int entityType) {
         this.entityType = entityType;
+    }
+
+    public String getBossApiSecret() {
+        return bossApiSecret;
+    }
+
+    public void setBossApiSecret(String bossApiSecret) {
+        this.bossApiSecret = bossApiSecret;
+    }
+
+    public UmengParams getUmengParams() {
+        return umengParams;
+    }
+
+    public void setUmengParams(UmengParams umengParams) {
+        this.umengParams = umengParams;
     }
 }

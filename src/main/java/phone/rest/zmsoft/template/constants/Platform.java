@@ -65,6 +65,8 @@ public class Platform {
     private String jpushMessage;
 
     private boolean isShopCountChanged;
+    // Whether the home page shows its animated notice image.
+    private boolean showHomeGif;
 
     public static final String CLUSTER_TYPE = "2";
     public static final String CLUSTER_RETURN_SUCESS = "1";
@@ -655,6 +657,14 @@ public class Platform {
 
     public void setIsShopCountChanged(final boolean isShopCountChanged) {
         this.isShopCountChanged = isShopCountChanged;
+    }
+
+    public boolean isShowHomeGif() {
+        return showHomeGif;
+    }
+
+    public void setShowHomeGif(boolean showHomeGif) {
+        this.showHomeGif = showHomeGif;
     }
 
     public Integer getAppType() {

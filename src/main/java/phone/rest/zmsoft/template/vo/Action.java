@@ -2,16 +2,19 @@ package phone.rest.zmsoft.template.vo;
 
 import java.io.Serializable;
 
+import elnolin.rest.phone.tdfwidgetmodule.listener.ITreeNode;
+
 /**
  * 一项员工权限：id、名称、是否勾选，是否隐藏（isHide 为系统隐藏，isUserHide 为用户设置，
  * 后者为空时看前者），以及状态。
  */
-public class Action implements Serializable {
+public class Action implements Serializable, ITreeNode {
 
     private static final long serialVersionUID = 1L;
 
     private String id;
     private String name;
+    private String parentId;
     private Boolean checkVal = false;
     private Short isHide;
     private Short isUserHide;
@@ -32,6 +35,14 @@ public class Action implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 
     public Boolean getCheckVal() {

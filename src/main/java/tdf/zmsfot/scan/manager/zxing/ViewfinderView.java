@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.zxing.ResultPoint;
+import com.elnolin.zxing.ViewfinderCallback;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -25,7 +26,7 @@ import tdf.zmsfot.utils.DensityUtils;
  * This view is overlaid on top of the camera preview. It adds the viewfinder
  * rectangle and partial transparency outside it.
  */
-public final class ViewfinderView extends FrameLayout implements ResultPointListener {
+public final class ViewfinderView extends FrameLayout implements ViewfinderCallback {
 
     /**
      * Delay before each partial redraw of the frame area while not in the success state.

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
-import com.elnolin.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.base.mvp.BasePresenter;

@@ -99,7 +99,7 @@ public class MallShopDetailFragment extends MallListFragment implements IFieldCh
         baseTypeList.add(getFieldView(getString(R.string.mall_floor), 15, bunkVo.getFloorName()).build());
         // This reference is kept so that menuClick and onPropertyChanged can read the tag and
         // state of this row.
-        baseTypeList.add(function = FormViewInfo.getField()
+        baseTypeList.add((function = FormViewInfo.getField()
                 .setTitle(getString(R.string.mall_function))
                 .setLineLeftMargin(DensityUtils.dip2pxToInt(15))
                 .setRequired(false)
@@ -107,9 +107,9 @@ public class MallShopDetailFragment extends MallListFragment implements IFieldCh
                 .setDetail(bunkVo.getFunctionalAreaName(), bunkVo.getFunctionalAreaName())
                 .setItemClickListener(info -> {
                     selectFunctional(bunkVo, info);
-                })
+                }))
                 .build());
-        baseTypeList.add(shopType = FormViewInfo.getField()
+        baseTypeList.add((shopType = FormViewInfo.getField()
                 .setTitle(getString(R.string.mall_shop_manager_first_filter_type_name))
                 .setLineLeftMargin(DensityUtils.dip2pxToInt(15))
                 .setRequired(true)
@@ -117,16 +117,16 @@ public class MallShopDetailFragment extends MallListFragment implements IFieldCh
                 .setDetail(bunkVo.getBunkTypeName(), bunkVo.getBunkTypeName())
                 .setItemClickListener(info -> {
                     selectBunkType(bunkVo, info);
-                })
+                }))
                 .build());
-        baseTypeList.add(shopFormats = FormViewInfo.getField()
+        baseTypeList.add((shopFormats = FormViewInfo.getField()
                 .setTitle(getString(R.string.mall_shop_manager_first_filter_formats_name))
                 .setRequired(true)
                 .setDetail(bunkVo.getBunkFormatName(), bunkVo.getBunkTypeName())
                 .setDetailFieldChange(this)
                 .setItemClickListener(info -> {
                     selectFormat(bunkVo, info);
-                })
+                }))
                 .build());
         baseTypeList.add(FormViewInfo.getButton()
                 .setColorRed()

@@ -282,7 +282,7 @@ public class MallShopFilterFragment extends AbsFragment implements Consumer<Bool
     private void createFilterButton(int position) {
         if (filterBottomView == null) {
             // The bottom bar is built once and shared; it is visible only for tab 0.
-            filterBottomView = inflateLayout(R.layout.mall_item_filter_bottom);
+            filterBottomView = ff(R.layout.mall_item_filter_bottom);
             filterView.setBottomView(filterBottomView);
             filterBottomView.findViewById(R.id.reset).setOnClickListener(v -> {
                 //////填充Tab数据
@@ -377,12 +377,12 @@ public class MallShopFilterFragment extends AbsFragment implements Consumer<Bool
     }
 
     private void initViews() {
-        search = ((SearchView) findContentView(R.id.search));
+        search = ((SearchView) f(R.id.search));
 
         search.setSearchHint(getString(R.string.mall_shop_manager_input_number));
         search.setSearchListener(keyWords -> search(keyWords));
 
-        fullBox = (FullBoxLayout<MallShopFilterTabVo>) findContentView(R.id.full_box);
+        fullBox = (FullBoxLayout<MallShopFilterTabVo>) f(R.id.full_box);
 
         // One tab per string-array entry, each starting with its default name.
         List<MallShopFilterTabVo> tabs = Observable.fromArray(filterTabs)
@@ -391,7 +391,7 @@ public class MallShopFilterFragment extends AbsFragment implements Consumer<Bool
         fullBox.bindUI(R.layout.mall_item_shop_filter_text, tabs, filterTabAdapter);
 
 
-        filterView = (FilterView) findContentView(R.id.filter);
+        filterView = (FilterView) f(R.id.filter);
         filterView.setMaxDis(0.7f);
         filterView.setDisMissListener(() -> changeToggleTabAdapter(false));
 
@@ -446,7 +446,7 @@ public class MallShopFilterFragment extends AbsFragment implements Consumer<Bool
 
     @Override
     protected View initContentView() {
-        View contentView = inflateLayout(R.layout.mall_fragment_shop_filter);
+        View contentView = ff(R.layout.mall_fragment_shop_filter);
         return contentView;
     }
 

@@ -128,7 +128,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // data
         if (getIntent().getExtras() != null) {
             // Without extras, orderNo stays null and the order request is sent with a null

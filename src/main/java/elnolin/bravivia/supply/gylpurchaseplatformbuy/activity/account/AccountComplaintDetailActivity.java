@@ -109,7 +109,7 @@ public class AccountComplaintDetailActivity extends AbstractTemplateActivity imp
 
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // Without extras complaintId stays null and the request is still sent.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

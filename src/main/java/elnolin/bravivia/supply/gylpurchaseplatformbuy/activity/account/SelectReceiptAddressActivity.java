@@ -66,7 +66,7 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         //是否首次填写默认收货地址
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

@@ -85,7 +85,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // orderId is read once and sent as order_id by both the apply_refund and the create_refund
         // request.
         orderId = getIntent().getStringExtra("orderId");

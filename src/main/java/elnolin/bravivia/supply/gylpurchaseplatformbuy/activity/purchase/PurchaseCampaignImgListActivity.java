@@ -48,7 +48,7 @@ public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         setChangeCheck(false);
         Bundle bundle = getIntent().getExtras();
         // Without extras the screen closes at once and no request is made.

@@ -192,7 +192,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         cartGoodsList = new ArrayList<>();
         cartAdapter = new CartGoodsAdapter(this, cartGoodsList);
         cartAdapter.setListener(this);

@@ -117,7 +117,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // Both ids are sent unchanged as the detail request parameters.
@@ -520,7 +520,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
     private void updateImageList(List<AttachmentImgVo> imgs) {
         if (imgs == null) return;
         // The list is refilled in place because it is the same object passed to the adapter's
-        // constructor in loadInitData. A null list leaves the previous images shown.
+        // constructor in loadInitdata. A null list leaves the previous images shown.
         attachmentImgs.clear();
         attachmentImgs.addAll(imgs);
         imageAdapter.notifyDataSetChanged();

@@ -72,7 +72,7 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // This list is only cleared or appended to, never reassigned, and every change is followed
         // by notifyDataSetChanged.
         matchInfoList = new ArrayList<>();

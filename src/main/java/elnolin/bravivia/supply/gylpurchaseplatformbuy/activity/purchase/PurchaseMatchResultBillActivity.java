@@ -78,7 +78,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         // Missing extras count as not a result. matchInfoId then stays null for the request.
         boolean isResult = bundle != null ? bundle.getBoolean("isResult") : false;
@@ -157,7 +157,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
     }
 
     /**
-     * Appends to pages, so it runs once: from loadInitData, or after a successful fetch. The
+     * Appends to pages, so it runs once: from loadInitdata, or after a successful fetch. The
      * reload path follows only a failure.
      */
     private void setupPages() {

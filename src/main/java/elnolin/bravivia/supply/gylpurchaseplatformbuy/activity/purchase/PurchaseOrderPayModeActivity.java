@@ -76,7 +76,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         loadPayMode();
     }
 

@@ -61,7 +61,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
         //弱引用持有页面
         private WeakReference<PurchaseOrderPaySuccessActivity> activityRef;
         /**
-         * This starts at 5 to match COUNTDOWN_SECONDS, which loadInitData shows first, so the two
+         * This starts at 5 to match COUNTDOWN_SECONDS, which loadInitdata shows first, so the two
          * must change together.
          */
         private int remainingSeconds = 5;
@@ -101,7 +101,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // showCountdown picks its text from billType, so the text is only right once the extras
         // have been read.
         showCountdown(COUNTDOWN_SECONDS);
@@ -118,7 +118,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
 
     @Override
     protected void initEvent(Activity activity) {
-        setTitleOptionVisible(false);
+        getTitleLayout().setRightVisible(false);
         btnJumpOrder.setOnClickListener(this);
         btnJumpShop.setOnClickListener(this);
         Bundle bundle = getIntent().getExtras();
@@ -160,7 +160,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
     @Override
     public void onDestroy() {
         // Pending ticks are dropped so none fire after destroy. countdownHandler is created in
-        // loadInitData.
+        // loadInitdata.
         countdownHandler.removeMessages(1);
         super.onDestroy();
     }
@@ -183,7 +183,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
     private void jumpToCreditList() {
         Bundle bundle = new Bundle();
         bundle.putString("id", storeEntityId);
-        NavigationUtils.navigateWithFlags(this, "/purchase_buy/credit_list", bundle, 67108864);
+        NavigationUtils.navigation(this, "/purchase_buy/credit_list", bundle, 67108864);
         finish();
     }
 
@@ -194,7 +194,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
         Bundle bundle = new Bundle();
         bundle.putString("billingId", orderId);
         // The page is opened for a result with request code 1, yet this page finishes at once.
-        NavigationUtils.navigateForResult("/purchase_buy/purchase_credit_detail", bundle, this, 1, 67108864);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_credit_detail", bundle, this, 1, 67108864);
         finish();
     }
 
@@ -206,7 +206,7 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
         Bundle bundle = new Bundle();
         bundle.putString("storeEntityId", storeEntityId);
         bundle.putString("storeId", storeId);
-        NavigationUtils.navigate("/purchase_buy/purchase_store_main", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_store_main", bundle);
         finish();
     }
 
@@ -216,12 +216,12 @@ public class PurchaseOrderPaySuccessActivity extends AbstractTemplateActivity im
     private void jumpToOrderDetail() {
         Bundle bundle = new Bundle();
         bundle.putString("orderId", orderId);
-        NavigationUtils.navigateWithFlags(this, "/purchase_buy/base/purchase_order_detail", bundle, 67108864);
+        NavigationUtils.navigation(this, "/purchase_buy/base/purchase_order_detail", bundle, 67108864);
         finish();
     }
 
     @Override
-    public void onRightAction() {
+    public void onRightClick() {
     }
 
     @Override

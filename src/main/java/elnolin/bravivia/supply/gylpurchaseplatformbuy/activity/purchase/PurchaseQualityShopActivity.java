@@ -79,7 +79,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         loadDataAsync();
         storeList = new ArrayList<>();
         adapter = new StoreListAdapter(getApplicationContext(), storeList);

@@ -136,7 +136,7 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
         View headerView = LayoutInflater.from(this).inflate(R.layout.view_purchase_receive_order_header, null);
         tipsText = (TextView) headerView.findViewById(R.id.tipsTv);
         headerLayout = headerView.findViewById(R.id.headerLayout);
-        // Header and footer are added before loadInitData sets the adapter. Older Android versions
+        // Header and footer are added before loadInitdata sets the adapter. Older Android versions
         // reject addHeaderView after setAdapter.
         goodsListView.addHeaderView(headerView);
 
@@ -162,7 +162,7 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         receiveDetailList = new ArrayList<>();
         // The activity is also the add/decrease listener and the click listener for each row's
         // receive button.

@@ -84,7 +84,7 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
 
     }
 

@@ -108,7 +108,7 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
 
     private void refreshLocation(View view) {
 
-        // Does nothing until startLocating has created the client in loadInitData. A running
+        // Does nothing until startLocating has created the client in loadInitdata. A running
         // client is stopped so the request starts again.
         if (locationClient != null) {
             if (locationClient.isStarted()) {
@@ -137,7 +137,7 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // 初始化数据列表
         addressList = new ArrayList<>();
         // 初始化适配器

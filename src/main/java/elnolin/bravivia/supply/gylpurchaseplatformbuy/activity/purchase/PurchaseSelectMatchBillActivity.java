@@ -110,7 +110,7 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
 
         // Extras are optional. Without them storeId and storeEntityId stay null and are sent that
         // way in the match request.

@@ -70,7 +70,7 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
         // The request uses purchaseInfoId and shopEntityId, which initEvent reads from the extras.
         details = new ArrayList<>();
         adapter = new PurchaseMatchDetailAdapter(this, details);

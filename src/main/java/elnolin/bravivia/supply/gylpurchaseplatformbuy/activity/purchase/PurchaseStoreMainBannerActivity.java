@@ -63,7 +63,7 @@ public class PurchaseStoreMainBannerActivity extends AbstractTemplateActivity {
     }
 
     @Override
-    protected void loadInitData() {
+    protected void loadInitdata() {
 
     }
 

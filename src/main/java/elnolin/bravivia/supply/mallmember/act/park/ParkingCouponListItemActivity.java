@@ -22,6 +22,7 @@ import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import elnolin.bravivia.supply.mallmember.R;
 import elnolin.bravivia.supply.mallmember.R2;
 import elnolin.bravivia.supply.mallmember.util.TransferUtil;
+import elnolin.bravivia.supply.mallmember.vo.Week;
 import elnolin.bravivia.supply.mallmember.vo.ParkingCouponViewVo;
 
 public class ParkingCouponListItemActivity extends AbstractTemplateActivity {
@@ -65,7 +66,7 @@ public class ParkingCouponListItemActivity extends AbstractTemplateActivity {
         if(CollectionUtils.isEmpty(invalidDataWeek)) {
             mInvalidDataWeek.setVisibility(View.GONE);
         } else {
-            List<String> showWeekStr = TransferUtil.mapWeekList(this, invalidDataWeek);
+            List<Week> showWeekStr = TransferUtil.mapWeekList(this, invalidDataWeek);
             // List.toString gives "[Mon, Tue]"; removing the brackets leaves "Mon, Tue".
             mInvalidDataWeek.setOldText(showWeekStr.toString().replaceAll("[\\[\\]]", ""));
         }

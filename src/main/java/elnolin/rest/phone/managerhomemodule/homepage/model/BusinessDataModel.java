@@ -4,12 +4,12 @@ package elnolin.rest.phone.managerhomemodule.homepage.model;
  * One row of a business report list: the row's view type (1 to 7, as the adapters switch on it)
  * and its payload, whose class depends on the type.
  */
-public class BusinessDataModel {
+public class BusinessDataModel<T> {
 
     private int viewType;
-    private Object data;
+    private T data;
 
-    public BusinessDataModel(int viewType, Object data) {
+    public BusinessDataModel(int viewType, T data) {
         this.viewType = viewType;
         this.data = data;
     }
@@ -22,11 +22,11 @@ public class BusinessDataModel {
         this.viewType = viewType;
     }
 
-    public Object getData() {
+    public T getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(T data) {
         this.data = data;
     }
 }

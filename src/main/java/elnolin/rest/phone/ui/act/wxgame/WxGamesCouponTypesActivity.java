@@ -148,7 +148,7 @@ public class WxGamesCouponTypesActivity extends AbstractTemplateMainActivity {
         mData = new CouponPromotionVo();
 
         //设置微信营销的标识
-        mData.setUseForWxGame(2);
+        mData.setUseForWxGame(true);
 
         // Falls back to a total of 1 when the caller passes no "default_num".
         mData.setTotalNum(this.getIntent().getIntExtra("default_num", 1));

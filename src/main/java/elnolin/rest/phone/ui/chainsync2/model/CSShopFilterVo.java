@@ -5,6 +5,8 @@ import com.elnolin.chainsync2.CSPlateVo;
 
 import java.util.List;
 
+import phone.rest.elnolin.chainsetting.vo.chainsync2.CSShopTypeVo;
+
 /**
  * Filter options for the shop list: branches, plates and join modes. No list has a default, so
  * each getter returns null until it is set.

@@ -3,6 +3,9 @@ package elnolin.rest.phone.ui.chainsync2.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import phone.rest.elnolin.chainsetting.vo.chainsync2.FailedInfoVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
+
 /**
  * 方案发布任务内容
  */

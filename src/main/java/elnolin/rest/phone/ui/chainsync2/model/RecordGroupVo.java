@@ -4,6 +4,8 @@ import com.elnolin.bo.Base;
 
 import java.util.List;
 
+import phone.rest.elnolin.chainsetting.vo.chainsync2.TaskItemDesVo;
+
 /**
  * One month's group of publish tasks; taskList is null until it is set.
  */

@@ -6,6 +6,8 @@ import com.elnolin.bo.Base;
 
 import java.util.List;
 
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PublishDetailVo;
+
 import elnolin.rest.phone.BR;
 
 /**

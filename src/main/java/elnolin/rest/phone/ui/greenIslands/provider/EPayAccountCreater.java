@@ -466,7 +466,7 @@ public class EPayAccountCreater {
     // The address length check is attached only for brands, which matches the only case in which
     // the address can be edited.
     if(isBrand){
-      addr.setListener(new IValueChangeListener<TDFEditTextVo>() {
+      addr.setiValueChangeListener(new IValueChangeListener<TDFEditTextVo>() {
         @Override
         public void onChange(TDFEditTextVo editTextVo, String preValue) {
           if (!StringUtils.isEmpty(editTextVo.getValue()) && editTextVo.getValue().length() > 40) {

@@ -23,7 +23,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import elnolin.rest.phone.widget.WidgetExpandTextView;
+import elnolin.rest.widget.ExpandTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
@@ -44,11 +44,11 @@ public class ChainPublishResultActivity extends AbstractTemplateMainActivity imp
     @BindView(R.id.tv_publish_number)
     WidgetTextView tvPublishNumber;
     @BindView(R.id.tv_publish_menu_name)
-    WidgetExpandTextView tvPublishMenuName;
+    ExpandTextView tvPublishMenuName;
     @BindView(R.id.tv_publish_plate_failed_number)
     WidgetTextView tvPublishPlateFailedNumber;
     @BindView(R.id.tv_publish_failed_plate)
-    WidgetExpandTextView tvPublishFailedPlate;
+    ExpandTextView tvPublishFailedPlate;
     @BindView(R.id.tv_success_tip)
     TextView tvSuccessTip;
     private ChainPublishHistoryVo chainPublishHistoryVo;

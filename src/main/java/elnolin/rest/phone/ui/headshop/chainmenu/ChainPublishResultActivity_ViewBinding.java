@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetExpandTextView;
+import elnolin.rest.widget.ExpandTextView;
 import elnolin.rest.phone.widget.WidgetTextView;
 
 /**
@@ -38,9 +38,9 @@ public class ChainPublishResultActivity_ViewBinding implements Unbinder {
     target.tvPublishDate = Utils.findRequiredViewAsType(source, R.id.tv_publish_date, "field 'tvPublishDate'", WidgetTextView.class);
     target.tvPublishPlateName = Utils.findRequiredViewAsType(source, R.id.tv_publish_plate_name, "field 'tvPublishPlateName'", WidgetTextView.class);
     target.tvPublishNumber = Utils.findRequiredViewAsType(source, R.id.tv_publish_number, "field 'tvPublishNumber'", WidgetTextView.class);
-    target.tvPublishMenuName = Utils.findRequiredViewAsType(source, R.id.tv_publish_menu_name, "field 'tvPublishMenuName'", WidgetExpandTextView.class);
+    target.tvPublishMenuName = Utils.findRequiredViewAsType(source, R.id.tv_publish_menu_name, "field 'tvPublishMenuName'", ExpandTextView.class);
     target.tvPublishPlateFailedNumber = Utils.findRequiredViewAsType(source, R.id.tv_publish_plate_failed_number, "field 'tvPublishPlateFailedNumber'", WidgetTextView.class);
-    target.tvPublishFailedPlate = Utils.findRequiredViewAsType(source, R.id.tv_publish_failed_plate, "field 'tvPublishFailedPlate'", WidgetExpandTextView.class);
+    target.tvPublishFailedPlate = Utils.findRequiredViewAsType(source, R.id.tv_publish_failed_plate, "field 'tvPublishFailedPlate'", ExpandTextView.class);
     target.tvSuccessTip = Utils.findRequiredViewAsType(source, R.id.tv_success_tip, "field 'tvSuccessTip'", TextView.class);
   }
 

@@ -296,17 +296,10 @@ public class GiftManageActivity extends AbstractTemplateMainActivity implements 
         if (giftManageVo != null) {
             DegreeStatisticsDayVo degreeStatisticsDayVo = giftManageVo.getDegreeStatisticsDayVo();
             if (degreeStatisticsDayVo != null) {
-                // Each total is written only when present. A null leaves whatever text the view
-                // already shows.
-                if (degreeStatisticsDayVo.getTotalDegree() != null) {
-                    tvTotalgiftLabel.setText(degreeStatisticsDayVo.getTotalDegree().toString());
-                }
-                if (degreeStatisticsDayVo.getTotalGiveDegree() != null) {
-                    tvYesterdaypushgift.setText(degreeStatisticsDayVo.getTotalGiveDegree().toString());
-                }
-                if (degreeStatisticsDayVo.getTotalConsumeDegree() != null) {
-                    tvYesterdaycostgiftLabel.setText(degreeStatisticsDayVo.getTotalConsumeDegree().toString());
-                }
+                // The totals are plain counts (0 until set), so they are always written.
+                tvTotalgiftLabel.setText(String.valueOf(degreeStatisticsDayVo.getTotalDegree()));
+                tvYesterdaypushgift.setText(String.valueOf(degreeStatisticsDayVo.getTotalGiveDegree()));
+                tvYesterdaycostgiftLabel.setText(String.valueOf(degreeStatisticsDayVo.getTotalConsumeDegree()));
 
                 String yesterday;
                 // CurrDate is read as yyyyMMdd and shown as yyyy年MM月dd日.
@@ -322,18 +315,8 @@ public class GiftManageActivity extends AbstractTemplateMainActivity implements 
                 tvYesterdaypushgiftLabel.setText(String.format(getString(R.string.gift_yesterday_total_push), yesterday));
                 tvYesterdayLabel.setText(String.format(getString(R.string.gift_yesterday_total_cost), yesterday));
 
-                // Unlike the totals above, a null here shows 0 instead of keeping the old value.
-                if (degreeStatisticsDayVo.getExchangeDegree() != null) {
-                    exchangeDegree.setValue(degreeStatisticsDayVo.getExchangeDegree());
-                } else {
-                    exchangeDegree.setValue(0);
-                }
-
-                if (degreeStatisticsDayVo.getChangeDegree() != null) {
-                    changeDegree.setValue(degreeStatisticsDayVo.getChangeDegree());
-                } else {
-                    changeDegree.setValue(0);
-                }
+                exchangeDegree.setValue(degreeStatisticsDayVo.getExchangeDegree());
+                changeDegree.setValue(degreeStatisticsDayVo.getChangeDegree());
             }
         }
 

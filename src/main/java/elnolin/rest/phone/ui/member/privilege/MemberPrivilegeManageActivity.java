@@ -154,7 +154,7 @@ public class MemberPrivilegeManageActivity extends AbstractTemplateMainActivity 
 
     private void getRightView(List<BranchEntityPrivilegeSwitchVo> branchEntityPrivilegeSwitchVoList) {
         List<TreeNode> treeList = transTreeNode(branchEntityPrivilegeSwitchVoList, false);
-        List<Item> treeListItem = GlobalRender.trans(treeList);
+        List<INameItem> treeListItem = GlobalRender.trans(treeList);
         if (memberPrivilegeCompanyAdapter == null) {
             memberPrivilegeCompanyAdapter = new MemberPrivilegeCompanyAdapter(this, treeListItem);
         } else {

@@ -740,10 +740,10 @@ public class ShopPayRightManageActivity extends AbstractTemplateMainActivity imp
         BadgeViewVo badgeViewVo = new BadgeViewVo();
         // The badge slides in from 100 px left of its place and bounces over 1000 ms. The exit
         // animation below moves it 100 px left over the same time.
-        Animation animin = new TranslateAnimation(-100, 0, 0, 0);
+        TranslateAnimation animin = new TranslateAnimation(-100, 0, 0, 0);
         animin.setInterpolator(new BounceInterpolator());
         animin.setDuration(1000);
-        Animation animout = new TranslateAnimation(-100, -200, 0, 0);
+        TranslateAnimation animout = new TranslateAnimation(-100, -200, 0, 0);
         animout = new TranslateAnimation(0, -100, 0, 0);
         animout.setInterpolator(new BounceInterpolator());
         animout.setDuration(1000);

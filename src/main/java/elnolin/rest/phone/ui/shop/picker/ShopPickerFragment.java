@@ -36,7 +36,6 @@ import com.elnolin.filterbox.filter.FilterGroup;
 import com.elnolin.filterbox.filter.IFilterItem;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.tempbase.R;
-import com.elnolin.tempbase.R2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,19 +65,19 @@ import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefresshPinnedSectionL
  */
 public class ShopPickerFragment extends BaseFragment {
 
-    @BindView(R2.id.mLlSearchLayout)
+    @BindView(R.id.mLlSearchLayout)
     LinearLayout mLlSearchLayout;
-    @BindView(R2.id.mRlFilterLayout)
+    @BindView(R.id.mRlFilterLayout)
     RelativeLayout mRlFilterLayout;
-    @BindView(R2.id.mTvFilterText)
+    @BindView(R.id.mTvFilterText)
     TextView mTvFilterText;
-    @BindView(R2.id.mIvFilterArrow)
+    @BindView(R.id.mIvFilterArrow)
     ImageView mIvFilterArrow;
-    @BindView(R2.id.mEtSearchText)
+    @BindView(R.id.mEtSearchText)
     EditText mEtSearchText;
-    @BindView(R2.id.mIvClearSearch)
+    @BindView(R.id.mIvClearSearch)
     ImageView mIvClearSearch;
-    @BindView(R2.id.mPrpslvShops)
+    @BindView(R.id.mPrpslvShops)
     PullToRefresshPinnedSectionListView mPrpslvShops;
     private FilterShopVo mLastFilter;
     private int mCurrentPage = 1;
@@ -592,7 +591,7 @@ public class ShopPickerFragment extends BaseFragment {
         unbinder.unbind();
     }
 
-    @OnTextChanged(value = R2.id.mEtSearchText, callback = OnTextChanged.Callback.TEXT_CHANGED)
+    @OnTextChanged(value = R.id.mEtSearchText, callback = OnTextChanged.Callback.TEXT_CHANGED)
     void onSearchChanged(CharSequence s, int start, int before, int count) {
         // Whitespace-only text counts as empty, so the clear button stays hidden.
         String newText = s.toString().trim();
@@ -603,7 +602,7 @@ public class ShopPickerFragment extends BaseFragment {
         }
     }
 
-    @OnEditorAction(R2.id.mEtSearchText)
+    @OnEditorAction(R.id.mEtSearchText)
     boolean onSearch(TextView v, int actionId, KeyEvent event) {
         // Returns true only for the search action, leaving other editor actions to the default
         // handling.
@@ -617,14 +616,14 @@ public class ShopPickerFragment extends BaseFragment {
         return handled;
     }
 
-    @OnClick(R2.id.mIvSearch)
+    @OnClick(R.id.mIvSearch)
     void search() {
         hideKeyboard();
         String tKeyword = mEtSearchText.getText().toString();
         searchShopList(tKeyword);
     }
 
-    @OnClick(R2.id.mRlFilterLayout)
+    @OnClick(R.id.mRlFilterLayout)
     void showFilterBox() {
         // Reached only after setupFilterWidget has run; before the filter response arrives
         // mFilterWidget is null.
@@ -632,7 +631,7 @@ public class ShopPickerFragment extends BaseFragment {
         setFilterState(false, true, false);
     }
 
-    @OnClick(R2.id.mTvSelectAll)
+    @OnClick(R.id.mTvSelectAll)
     void selectAll() {
         // Covers only pages already loaded. The clear runs first, so a preselected disabled shop
         // is dropped as well.
@@ -648,7 +647,7 @@ public class ShopPickerFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.mTvSelectNone)
+    @OnClick(R.id.mTvSelectNone)
     void unSelectAll() {
         if (mShopAdapter != null) {
             // Also removes preselected disabled shops, even though a tap cannot remove them.
@@ -666,7 +665,7 @@ public class ShopPickerFragment extends BaseFragment {
         imm.hideSoftInputFromWindow(mEtSearchText.getWindowToken(), 0);
     }
 
-    @OnClick(R2.id.mIvClearSearch)
+    @OnClick(R.id.mIvClearSearch)
     void clearSearch() {
         mEtSearchText.setText("");
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import phone.rest.elnolin.base.R;
+import phone.rest.elnolin.commonmodule.base.common.activity.BaseWelcomeViewActivity;
 
 import elnolin.rest.phone.tdfwidgetmodule.constants.YouMengConstants;
 

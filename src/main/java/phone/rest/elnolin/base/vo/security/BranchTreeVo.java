@@ -6,7 +6,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.BaseDiff;
 
-public class BranchTreeVo extends BaseDiff implements IMultiItem {
+public class BranchTreeVo extends BaseDiff implements IMultiItem, com.elnolin.listener.IMultiItem {
 
     private static final long serialVersionUID = 1L;
 

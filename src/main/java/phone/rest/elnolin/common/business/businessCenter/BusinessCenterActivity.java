@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import phone.rest.elnolin.base.baseMvp.IBaseView;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;

@@ -2,7 +2,7 @@ package phone.rest.elnolin.common.business.businessCenter;
 
 import android.webkit.WebView;
 
-import com.elnolin.retrofit.JsonUtils;
+import elnolin.share.service.utils.JsonUtils;
 
 import phone.rest.elnolin.common.business.businessCenter.nativeInterface.ICommonParmas;
 import phone.rest.elnolin.common.business.businessCenter.nativeInterface.ICustomerService;

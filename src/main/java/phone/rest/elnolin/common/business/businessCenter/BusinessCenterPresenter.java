@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.elnolin.constants.Platform;
+import phone.rest.zmsoft.template.constants.Platform;
 
 import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.BraviVia;
 import phone.rest.elnolin.common.business.businessCenter.webViewJsApi.WebViewHelper;

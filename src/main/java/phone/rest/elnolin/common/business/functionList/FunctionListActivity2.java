@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.common.business.R;
 import phone.rest.elnolin.commonmodule.vo.ForwardCell;
@@ -57,6 +58,8 @@ public class FunctionListActivity2 extends AbstractTemplateMainActivity implemen
      * every reload.
      */
     private FunctionNewAdapter adapter;
+
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     /**
      * description header top

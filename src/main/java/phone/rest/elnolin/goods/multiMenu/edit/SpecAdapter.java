@@ -171,7 +171,7 @@ public class SpecAdapter extends BaseAdapter {
     /**
      * Receives true when any price differs from the snapshot, and false when all match.
      */
-    interface OnDataChangedListener {
+    public interface OnDataChangedListener {
         void onDataChange(boolean isChanged);
     }
 }

@@ -2,12 +2,21 @@ package phone.rest.elnolin.goods.vo.takeout;
 
 import java.io.Serializable;
 
-public class TakeOutMenuWeekVo implements Serializable {
+public class TakeOutMenuWeekVo implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
     private String name;
     private boolean check;
     private Integer id;
+
+    public TakeOutMenuWeekVo() {
+    }
+
+    public TakeOutMenuWeekVo(String name, Integer id, boolean check) {
+        this.name = name;
+        this.id = id;
+        this.check = check;
+    }
 
     public String getName() {
         return name;
@@ -31,5 +40,14 @@ public class TakeOutMenuWeekVo implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

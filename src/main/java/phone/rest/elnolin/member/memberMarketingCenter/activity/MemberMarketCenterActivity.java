@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,6 +33,11 @@ import elnolin.rest.widget.custom.ViewPagerIndicator;
  */
 public class MemberMarketCenterActivity extends AbstractTemplateMainActivity implements
         IBaseView, ViewPagerIndicator.SelectFragmentListener {
+
+    @BindView(R.id.vp_member_market_center)
+    LRScrollViewPager view_pager;
+    @BindView(R.id.indicator_member_market_center)
+    ViewPagerIndicator indicator;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {

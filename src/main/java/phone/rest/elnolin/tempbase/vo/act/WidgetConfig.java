@@ -92,7 +92,7 @@ public class WidgetConfig implements Serializable {
         this.style = style;
     }
 
-    public static class Option implements Serializable, INameItem {
+    public static class Option implements Serializable, INameItem, Comparable<Option> {
 
         private static final long serialVersionUID = 1L;
         private String value;
@@ -104,6 +104,7 @@ public class WidgetConfig implements Serializable {
         private String itemId;
         private Integer selectedByDefault;
         private String itemName;
+        private boolean disabled;
 
         public String getValue() {
             return value;
@@ -181,6 +182,31 @@ public class WidgetConfig implements Serializable {
         @Override
         public String getOrginName() {
             return itemName;
+        }
+
+        /**
+         * A disabled option is shown but cannot be selected or unselected.
+         */
+        public boolean disabled() {
+            return disabled;
+        }
+
+        public void setDisabled(boolean disabled) {
+            this.disabled = disabled;
+        }
+
+        /**
+         * Orders by weight (a missing weight counts as 0), then by value.
+         */
+        @Override
+        public int compareTo(Option other) {
+            float mine = weight == null ? 0f : weight;
+            float theirs = other.weight == null ? 0f : other.weight;
+            int result = Float.compare(mine, theirs);
+            if (result != 0) {
+                return result;
+            }
+            return String.valueOf(value).compareTo(String.valueOf(other.value));
         }
     }
 

@@ -2,7 +2,7 @@ package phone.rest.elnolin.tempbase.vo.billhide;
 
 import java.io.Serializable;
 
-public class PayPercentVo implements Serializable {
+public class PayPercentVo implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
     private Boolean checked;
@@ -31,5 +31,17 @@ public class PayPercentVo implements Serializable {
 
     public void setPayKindName(String payKindName) {
         this.payKindName = payKindName;
+    }
+
+    /**
+     * A copy with the same check, percent and pay kind name.
+     */
+    @Override
+    public PayPercentVo clone() {
+        try {
+            return (PayPercentVo) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package phone.rest.elnolin.tempbase.vo.invoice;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
-public class CompanyTaxInfoVo implements Serializable {
+public class CompanyTaxInfoVo extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String clerk;

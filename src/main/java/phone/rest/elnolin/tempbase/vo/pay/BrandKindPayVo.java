@@ -26,6 +26,11 @@ public class BrandKindPayVo extends KindPay implements Serializable {
      */
     private String syncShopInfo;
 
+    /**
+     * 是否指定时段可用，Base.TRUE 或 Base.FALSE
+     */
+    private Short isSpecificTime;
+
     public boolean isChain() {
         return isChain;
     }
@@ -48,6 +53,14 @@ public class BrandKindPayVo extends KindPay implements Serializable {
 
     public void setSyncShopInfo(String syncShopInfo) {
         this.syncShopInfo = syncShopInfo;
+    }
+
+    public Short getIsSpecificTime() {
+        return isSpecificTime;
+    }
+
+    public void setIsSpecificTime(Short isSpecificTime) {
+        this.isSpecificTime = isSpecificTime;
     }
 
     @Override

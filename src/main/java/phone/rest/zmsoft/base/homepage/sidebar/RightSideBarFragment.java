@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
-import com.elnolin.eatery.security.bo.User;
+import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,13 +21,13 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.zmsoft.base.R;
-import phone.rest.zmsoft.base.application.QuickApplication;
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.template.BaseFragment;
 
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.managerhomemodule.homepage.sidebar.MoreInfoAdapter;
-import elnolin.rest.phone.widget.base.MoreInfoItem;
+import elnolin.share.widget.base.MoreInfoItem;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
 import elnolin.share.utils.SafeUtils;
 

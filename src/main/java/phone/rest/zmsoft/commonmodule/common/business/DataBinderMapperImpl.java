@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.elnolin.module.tdfglidecompat.DataBinderMapperImpl());
-    result.add(new phone.rest.zmsoft.base.DataBinderMapperImpl());
+    result.add(new phone.rest.elnolin.base.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.holder.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.pageframe.DataBinderMapperImpl());
     result.add(new phone.rest.elnolin.tempbase.DataBinderMapperImpl());

@@ -160,7 +160,7 @@ public class MultiMenuTimeEditActivity extends AbstractTemplateMainDataBindingAc
 
         for (TimePeriodVo data : timePeriodVoList) {
             if (!data.getItemId().equals(timePeriodVo.getItemId())) {
-                if (DateUtils.isTimeOverlap(data, timePeriodVo, "HH:mm")) {
+                if (isTimeOverlap(data, timePeriodVo, "HH:mm")) {
                     ///与其它时间段重叠
                     return false;
                 }
@@ -168,6 +168,31 @@ public class MultiMenuTimeEditActivity extends AbstractTemplateMainDataBindingAc
         }
 
         return true;
+    }
+
+    /**
+     * Whether two periods share any time, their start and end read with the pattern. Periods that
+     * only touch (one ends when the other starts) do not overlap; an end at or before the start runs
+     * into the next day.
+     */
+    private static boolean isTimeOverlap(TimePeriodVo first, TimePeriodVo second, String pattern) {
+        long day = 24L * 60 * 60 * 1000;
+        long start1 = DateUtils.parseTime(first.getStartTime(), pattern);
+        long end1 = DateUtils.parseTime(first.getEndTime(), pattern);
+        long start2 = DateUtils.parseTime(second.getStartTime(), pattern);
+        long end2 = DateUtils.parseTime(second.getEndTime(), pattern);
+        if (end1 <= start1) {
+            end1 += day;
+        }
+        if (end2 <= start2) {
+            end2 += day;
+        }
+        for (long shift = -day; shift <= day; shift += day) {
+            if (start1 < end2 + shift && start2 + shift < end1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

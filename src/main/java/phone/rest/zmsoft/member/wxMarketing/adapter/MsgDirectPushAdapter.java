@@ -77,7 +77,7 @@ public class MsgDirectPushAdapter extends BaseAdapter {
         }
 
         viewHolder.directpushName.setText(String.format(context.getResources().getString(R.string.wx_directpush_name), wxPushsetNotificationVos.get(position).getOfficialAccountName()));
-        viewHolder.directpushTime.setText(DateUtils.toDayString(wxPushsetNotificationVos.get(position).getSendDate(), "yyyy-MM-dd HH:mm"));
+        viewHolder.directpushTime.setText(DateUtils.toDayString(ConvertUtils.toLong(wxPushsetNotificationVos.get(position).getSendDate()), "yyyy-MM-dd HH:mm"));
         viewHolder.directpushContent.setText(wxPushsetNotificationVos.get(position).getText());
 
         String name = context.getString(R.string.wx_add_push_msg_object_fans_1);

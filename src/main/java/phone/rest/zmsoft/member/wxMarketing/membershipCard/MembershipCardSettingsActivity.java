@@ -753,7 +753,7 @@ public class MembershipCardSettingsActivity extends AbstractTemplateMainActivity
             public void run() {
                 LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(maps, "wx_app_id", wxId);
-                RequstModel requstModel = new RequstModel<>(ApiServiceConstants.WX_LIST_COUPON_PROMOTION_KEY, maps);
+                RequstModel requstModel = new RequstModel<>(elnolin.service.bussiness.ApiServiceConstants.LIST_COUPON_PROMOTION_KEY, maps);
                 // This request and synchronize_card both ask for v1. The other calls on this
                 // screen use the default version.
                 requstModel.setVersion("v1");

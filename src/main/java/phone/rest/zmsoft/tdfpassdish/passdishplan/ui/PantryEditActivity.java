@@ -37,7 +37,7 @@ import phone.rest.elnolin.tdfpassdish.passdishplan.model.Pantry;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryAreaVO;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryDetailVO;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryKindMenuVO;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryLabelModuleVo;
+import com.elnolin.kitchen.bo.PantryLabelModuleVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.model.PantryMenuVO;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.utils.PrintUtils;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

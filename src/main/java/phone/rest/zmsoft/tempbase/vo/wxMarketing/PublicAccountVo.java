@@ -8,7 +8,7 @@ public class PublicAccountVo implements Serializable, Cloneable {
     private String id;
     private String name;
     private String avatarUrl;
-    private String miniProgramsConfig;
+    private MiniProgramsConfig miniProgramsConfig;
     private Short hasPermission;
     private Integer storeNum;
     private Integer type;
@@ -38,11 +38,11 @@ public class PublicAccountVo implements Serializable, Cloneable {
         this.avatarUrl = avatarUrl;
     }
 
-    public String getMiniProgramsConfig() {
+    public MiniProgramsConfig getMiniProgramsConfig() {
         return miniProgramsConfig;
     }
 
-    public void setMiniProgramsConfig(String miniProgramsConfig) {
+    public void setMiniProgramsConfig(MiniProgramsConfig miniProgramsConfig) {
         this.miniProgramsConfig = miniProgramsConfig;
     }
 
@@ -86,6 +86,24 @@ public class PublicAccountVo implements Serializable, Cloneable {
             return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The account's mini program settings as the server checks them; a non-empty reason tells why
+     * the account can not be used for a mini program.
+     */
+    public static class MiniProgramsConfig implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+        private String reason;
+
+        public String getReason() {
+            return reason;
+        }
+
+        public void setReason(String reason) {
+            this.reason = reason;
         }
     }
 }

@@ -42,7 +42,7 @@ import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.listener.OnControlListener;
 import com.elnolin.utils.ConvertUtils;
 import com.elnolin.utils.NumberUtils;
-import com.elnolin.vo.NameItemVO;
+import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -24,7 +24,7 @@ import com.elnolin.listener.IWidgetCallBack;
 import com.elnolin.listener.IWidgetClickListener;
 import com.elnolin.utils.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
-import com.elnolin.vo.NameItemVO;
+import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
@@ -221,7 +221,7 @@ public class RaffleCouponItemView extends LinearLayout
      * @return
      */
     protected float calculateRealPrice() {
-        return mPropCouponVo.getMenuPrice() + mPropCouponVo.getMakePrice() + mPropCouponVo.getSpecPrice();
+        return (float) (mPropCouponVo.getMenuPrice() + mPropCouponVo.getMakePrice() + mPropCouponVo.getSpecPrice());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.elnolin.firewaiter.module.raffle.ui.widget;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 
 import com.elnolin.firewaiter.R;
 import com.elnolin.utils.DisplayMetricsUtil;
+
+import raffle.ui.widget.RafflePreviewPagerAdapter;
 
 import java.util.List;
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.qrcode.payment.qrcode.takeout.info.ShareQrcodeInfo;
 
-import phone.rest.elnolin.holder.BaseItemHolder;
-import phone.rest.elnolin.holder.info.ItemInfoWrapper;
+import phone.rest.zmsoft.holder.AbstractViewHolder;
+import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 
 /**
  * Binds a ShareQrcodeInfo into a title and four slots. Each slot is a LinearLayout with a label
  * and an icon, and tapping a slot reports that slot's type string to the info's listener.
  */
-public class ShareQrcodeHolder extends BaseItemHolder{
+public class ShareQrcodeHolder extends AbstractViewHolder {
 
     private TextView titleView;
 
@@ -52,14 +52,14 @@ public class ShareQrcodeHolder extends BaseItemHolder{
     private static final int VISIBLE = 0;
 
     @Override
-    public void bindViewHolder(ItemInfoWrapper itemInfo, Context context) {
+    public void bindViewHolder(CommonItemInfo itemInfo, Context context) {
         // Any other item info returns early and leaves the views as they were. That includes the
         // text, icons and click listeners from an earlier binding.
-        if (itemInfo == null || itemInfo.getItemInfo() == null || !(itemInfo.getItemInfo() instanceof ShareQrcodeInfo)) {
+        if (itemInfo == null || itemInfo.getData() == null || !(itemInfo.getData() instanceof ShareQrcodeInfo)) {
             return;
         }
 
-        final ShareQrcodeInfo shareQrcodeInfo = (ShareQrcodeInfo) itemInfo.getItemInfo();
+        final ShareQrcodeInfo shareQrcodeInfo = (ShareQrcodeInfo) itemInfo.getData();
 
         // A null or empty title is shown as empty text.
         titleView.setText(StringUtils2.isEmpty(shareQrcodeInfo.getTitle())?"":shareQrcodeInfo.getTitle());
@@ -81,7 +81,7 @@ public class ShareQrcodeHolder extends BaseItemHolder{
                 ShareQrcodeInfo shareQrcodeInfo=(ShareQrcodeInfo)v.getTag();
                 // With no listener set, a tap does nothing.
                 if(shareQrcodeInfo.getListener() != null){
-                    shareQrcodeInfo.getListener().onItemClick(shareQrcodeInfo.getType1());
+                    shareQrcodeInfo.getListener().setOnClickListener(shareQrcodeInfo.getType1());
                 }
             }
         });
@@ -97,7 +97,7 @@ public class ShareQrcodeHolder extends BaseItemHolder{
             public void onClick(View v) {
                 ShareQrcodeInfo shareQrcodeInfo=(ShareQrcodeInfo)v.getTag();
                 if(shareQrcodeInfo.getListener() != null){
-                    shareQrcodeInfo.getListener().onItemClick(shareQrcodeInfo.getType2());
+                    shareQrcodeInfo.getListener().setOnClickListener(shareQrcodeInfo.getType2());
                 }
             }
         });
@@ -113,7 +113,7 @@ public class ShareQrcodeHolder extends BaseItemHolder{
             public void onClick(View v) {
                 ShareQrcodeInfo shareQrcodeInfo=(ShareQrcodeInfo)v.getTag();
                 if(shareQrcodeInfo.getListener() != null){
-                    shareQrcodeInfo.getListener().onItemClick(shareQrcodeInfo.getType3());
+                    shareQrcodeInfo.getListener().setOnClickListener(shareQrcodeInfo.getType3());
                 }
             }
         });
@@ -130,7 +130,7 @@ public class ShareQrcodeHolder extends BaseItemHolder{
             public void onClick(View v) {
                 ShareQrcodeInfo shareQrcodeInfo = (ShareQrcodeInfo) v.getTag();
                 if (shareQrcodeInfo.getListener() != null) {
-                    shareQrcodeInfo.getListener().onItemClick(shareQrcodeInfo.getType4());
+                    shareQrcodeInfo.getListener().setOnClickListener(shareQrcodeInfo.getType4());
                 }
             }
         });

@@ -1,6 +1,6 @@
 package com.quadenor.qrcode.payment.qrcode.takeout.info;
 
-import com.quadenor.qrcode.payment.qrcode.takeout.listener.OnShareItemClickListener;
+import phone.rest.zmsoft.holder.listener.IShareQrcodeListener;
 import com.quadenor.qrcode.payment.qrcode.takeout.holder.ShareQrcodeHolder;
 
 import phone.rest.elnolin.holder.info.AbstractItemInfo;
@@ -15,7 +15,7 @@ public class ShareQrcodeInfo extends AbstractItemInfo {
      * The field is transient, so Java serialization and Gson both skip it. A restored copy has a
      * null listener, and its taps do nothing.
      */
-    private transient OnShareItemClickListener listener;//私有
+    private transient IShareQrcodeListener listener;//私有
 
     private String title;
 
@@ -52,11 +52,11 @@ public class ShareQrcodeInfo extends AbstractItemInfo {
 
     private String txt4;
 
-    public OnShareItemClickListener getListener() {
+    public IShareQrcodeListener getListener() {
         return listener;
     }
 
-    public void setListener(OnShareItemClickListener listener) {
+    public void setListener(IShareQrcodeListener listener) {
         this.listener = listener;
     }
 

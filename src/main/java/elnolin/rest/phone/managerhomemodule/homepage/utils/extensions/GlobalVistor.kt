@@ -14,7 +14,4 @@ fun sPlatform(): Platform = SingletonCenter.getmPlatform()
 
 fun sGson(): Gson = SingletonCenter.gson()
 
-/**
- * Nullable, unlike the other accessors, so callers must handle a missing instance.
- */
-fun sJson(): JsonUtils? = SingletonCenter.getmJsonUtils()
+fun sJson(): JsonUtils = SingletonCenter.getmJsonUtils()

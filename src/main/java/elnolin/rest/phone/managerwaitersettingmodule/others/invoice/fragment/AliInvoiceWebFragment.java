@@ -39,7 +39,7 @@ public class AliInvoiceWebFragment extends BaseWebViewFragment implements IWebJs
         // with h5Url.
         return new IWbTicketListener() {
             @Override
-            public void onTicketReceived(String ticketString) {
+            public void getTicketCallback(String ticketString) {
                 loadUrl(h5Url, ticketString);
             }
         };

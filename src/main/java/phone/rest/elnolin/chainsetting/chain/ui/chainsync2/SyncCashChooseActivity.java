@@ -436,7 +436,7 @@ public class SyncCashChooseActivity extends CommonActivity {
         // this list. Types 10 to 12 are opened for result and trigger a reload in
         // onActivityResult.
         if (9 == moduleType) {
-            Map<String, String> param = new HashMap<>();
+            Map<String, Object> param = new HashMap<>();
             TDFRouter.navigation("tdf-flutter://2dfire.com/marketingCenter/goodsPromotionPage", this, param);
         } else if (10 == moduleType) {
             PageNavHelper.getInstance().noMapForResult(bundle, true, REQUESTCODE_DEFALUT, "/goods/DiscountPlanListActivity",

@@ -38,6 +38,8 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.search.SingleSearchBoxListener;
 import elnolin.rest.widget.page.PageFloatButton;
+import elnolin.rest.widget.page.PageFloatButtonView;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
 
@@ -109,14 +111,14 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
 
     private void addBottomView() {
         List<PageFloatButton> buttonList = new ArrayList<>();
-        buttonList.add(PageFloatButton.getFloatButton().setResId(R.drawable.ttm_new_ic_select_all).setTextStr(getString(R.string.mcs_select_all)).setOnClickListener(new PageFloatButton.OnClickListener() {
+        buttonList.add(PageFloatButton.getFloatButton().setResId(R.drawable.ttm_new_ic_select_all).setTextStr(getString(R.string.mcs_select_all)).setOnClickListener(new PageFloatButtonView.onFloatButtonClickListener() {
 
             @Override
             public void onClick(PageFloatButton floatButton) {
                 selectAll(true);
             }
         }));
-        buttonList.add(PageFloatButton.getFloatButton().setResId(R.drawable.ttm_new_ic_unselect_all).setTextStr(getString(R.string.ttm_not_select_all)).setOnClickListener(new PageFloatButton.OnClickListener() {
+        buttonList.add(PageFloatButton.getFloatButton().setResId(R.drawable.ttm_new_ic_unselect_all).setTextStr(getString(R.string.ttm_not_select_all)).setOnClickListener(new PageFloatButtonView.onFloatButtonClickListener() {
             @Override
             public void onClick(PageFloatButton floatButton) {
                 selectAll(false);
@@ -208,9 +210,9 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
             @Override
             public void fail(String failCode) {
                 setNetProcess(false);
-                NetRetryManager.showRetry(getMainContent(), "", failCode, new NetRetryManager.OnAction() {
+                NetRetryManager.showRetry(getMainContent(), "", failCode, new INetReConnectLisener() {
                     @Override
-                    public void onRetry(String tag, Object data) {
+                    public void reConnect(String tag, List initData) {
                         getData();
                     }
                 });
@@ -269,7 +271,7 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
             FilterItemVo fi = new FilterItemVo();
             fi.setId(actionGroupVo.getName());
             fi.setName(actionGroupVo.getName());
-            fi.setListener(new FilterItemVo.OnClickListener() {
+            fi.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //未搜索状态下有效
@@ -359,7 +361,7 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
         LevelSelectInfo levelSelectInfo = new LevelSelectInfo(level, actionVo.getName(), actionVo);
         levelSelectInfo.setOnSelectChangeListener(new LevelSelectInfo.OnSelectChangeListener() {
             @Override
-            public void onSelectChange(boolean selected, LevelSelectInfo info) {
+            public void onSelect(boolean selected, LevelSelectInfo info) {
                 // Actions without edit power keep their state, and opMap is left unchanged.
                 if (!actionVo.getHasEditPower()) {
                     return;
@@ -556,7 +558,7 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
                 setNetProcess(false);
                 Intent intent = new Intent();
                 intent.putExtra("refresh", true);
-                setResult(RESULT_OK, intent);
+                PermissionSelectActivity.this.setResult(RESULT_OK, intent);
                 finish();
                 // Lets other screens know their data is stale. On failure the page stays open with
                 // the current selections.

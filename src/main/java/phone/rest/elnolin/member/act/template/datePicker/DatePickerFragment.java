@@ -20,8 +20,8 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnItemCallBackListener;
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetDatePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -31,7 +31,7 @@ import elnolin.share.widget.R;
  * 日期选择控件
  */
 @Widget("date")
-public final class DatePickerFragment extends WidgetFragment<DatePickerProp> implements OnWidgetClickListener, OnItemCallBackListener {
+public final class DatePickerFragment extends WidgetFragment<DatePickerProp> implements IWidgetClickListener, IWidgetCallBack {
 
     private WidgetTextView mWidgetTextView;
     private String mNewValue;
@@ -81,13 +81,13 @@ public final class DatePickerFragment extends WidgetFragment<DatePickerProp> imp
     @Override
     protected void initView() {
         mWidgetTextView.setArrowLeftVisible(true);
-        mWidgetTextView.initArrowViews();
+        mWidgetTextView.setImageDirectionRight();
 
 
         // Only a positive timestamp is shown as the old text. Otherwise mOldValue stays null and
         // the field starts empty.
         if (value > 0) {
-            mOldValue = DateUtils.formatTimestamp(value, props.getFormat());
+            mOldValue = DateUtils.timestamp2date(value, props.getFormat());
             mNewValue = mOldValue;
             mWidgetTextView.setOldText(mOldValue);
         }
@@ -109,7 +109,7 @@ public final class DatePickerFragment extends WidgetFragment<DatePickerProp> imp
         mWidgetTextView.setMviewName(props.getTitle());
         // The change marker is shown only while editable, but the second flag still reports a
         // change when read-only.
-        mWidgetTextView.showChangeState(!isReadOnly() && isDataChanged(), isDataChanged());
+        mWidgetTextView.setBadgeView(!isReadOnly() && isDataChanged(), isDataChanged());
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class DatePickerFragment extends WidgetFragment<DatePickerProp> imp
         WidgetDatePickerBox pickerBox = new WidgetDatePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup) view.getRootView(), this);
         pickerBox.setDateFormat(props.getFormat());
         // The picker opens on the current text. onItemCallBack does not read the tag passed here.
-        pickerBox.showPickerView(props.getTitle(), mNewValue, "SELECT_START_DATE");
+        pickerBox.show(props.getTitle(), mNewValue, "SELECT_START_DATE");
     }
 
 

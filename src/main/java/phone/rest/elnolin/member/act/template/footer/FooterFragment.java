@@ -97,13 +97,13 @@ public final class FooterFragment extends WidgetFragment<FooterProp> {
             }
             ImageView img = new ImageView(mContext);
             // Each button is a 56dp square, aligned by its alignment value.
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(elnolin.rest.widget.util.DisplayUtils.dpToPx(56, mContext), elnolin.rest.widget.util.DisplayUtils.dpToPx(56, mContext));
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(elnolin.rest.widget.utils.DpUtils.dip2px(56, mContext), elnolin.rest.widget.utils.DpUtils.dip2px(56, mContext));
             lp.gravity = data.getGravity();
             img.setLayoutParams(lp);
             // imageUrl takes priority. placeholder is the name of a drawable in the app package;
             // getIdentifier returns 0 if no such drawable exists.
             if (!TextUtils.isEmpty(data.imageUrl)) {
-                ImageLoader.loadImage(mContext, data.imageUrl, img);
+                ImageLoader.displayImage(img, data.imageUrl);
             } else if (!TextUtils.isEmpty(data.placeholder)) {
                 int rId = getResources().getIdentifier(data.placeholder, "drawable", mContext.getPackageName());
                 img.setImageResource(rId);

@@ -30,7 +30,7 @@ import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
 import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBack;
-import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SelectBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -40,7 +40,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  * - 下拉的值将是一个字符串
  * */
 @Widget("select")
-public final class SelectFragment extends WidgetFragment<SelectProp> implements WidgetClickListener {
+public final class SelectFragment extends WidgetFragment<SelectProp> implements IWidgetClickListener {
 
     @BindView(R.id.widget_text_view)
     WidgetTextView mWidgetTextView;

@@ -34,8 +34,8 @@ import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import phone.rest.elnolin.tempbase.vo.act.WidgetConfig;
 import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
 
-import elnolin.rest.phone.tdfcommonmodule.utils.NameItemConverter;
-import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
@@ -43,7 +43,7 @@ import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
  * - 下拉的值将是一个JSON
  * */
 @Widget("picker")
-public final class SelectNewFragment extends WidgetFragment<BaseProp> implements WidgetClickListener {
+public final class SelectNewFragment extends WidgetFragment<BaseProp> implements IWidgetClickListener {
 
     @BindView(R.id.widget_text_view)
     WidgetTextView mWidgetTextView;
@@ -400,7 +400,7 @@ public final class SelectNewFragment extends WidgetFragment<BaseProp> implements
 
         // Options come from the last refreshView; current id and items are reset on every open.
         pickerBoxDialogFragment.setmCurrentId(currentId);
-        pickerBoxDialogFragment.setmNameItems(NameItemConverter.toNameItemList(options));
+        pickerBoxDialogFragment.setmNameItems(GlobalRender.transArray(options));
         // Allowing state loss keeps a late click from throwing after state is saved.
         getChildFragmentManager().beginTransaction().add(pickerBoxDialogFragment, "").commitAllowingStateLoss();
     }

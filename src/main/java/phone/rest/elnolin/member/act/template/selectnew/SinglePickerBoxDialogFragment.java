@@ -18,7 +18,7 @@ import phone.rest.zmsoft.base.template.BaseDialogFragment;
 import elnolin.rest.phone.manager.app.R;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnItemCallBackListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
-import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.NameItemWheelAdapter;
+import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.ArrayWheelAdapter;
 import elnolin.rest.phone.tdfwidgetmodule.widget.wheel.WheelView;
 
 /**
@@ -30,7 +30,7 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     private final int DEFAULT_TEXT_COLOR = -16777216;
     private final int DEFAULT_ITEM_SELECT_COLOR = 1724645376;
     private final int DEFAULT_WHEEL_COLOR = 1288437760;
-    private NameItemWheelAdapter<INameItem> dateAdapter;
+    private ArrayWheelAdapter<INameItem> dateAdapter;
     private String mCurrentId;
 
     @BindView(R.layout.home_holder_home_business_data)
@@ -130,7 +130,7 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
      * item matches, or no id was set, the first row is selected.
      */
     private void initDay() {
-        this.dateAdapter = new NameItemWheelAdapter<>(getContext(), this.mNameItems);
+        this.dateAdapter = new ArrayWheelAdapter<>(getContext(), this.mNameItems);
         this.dateAdapter.setTextColor(this.text_color);
         this.mWheelLayout.setBackgroundColor(this.bg_color_wheel);
         this.mWheelView.invalidate();

@@ -84,7 +84,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
         if (previewLink != null) {
             String asText = previewLink.findValue("title").asText();
             final String asText2 = previewLink.findValue("link").asText();
-            this.mWidgetSwichBtn.setPreviewLink(asText, asText2, new Runnable() {
+            this.mWidgetSwichBtn.setupTvLink(asText, asText2, new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = new Intent();
@@ -259,7 +259,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
             return;
         }
         // The change was rejected, so the switch is put back to the stored value.
-        this.mWidgetSwichBtn.updateValue(String.valueOf(this.mValue), this.mValue == 1);
+        this.mWidgetSwichBtn.setCheckAndUpdate(String.valueOf(this.mValue), this.mValue == 1);
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
             int intValue = ((Integer) this.mJsonUtils.fromJson(obj.toString(), Integer.class)).intValue();
             if (intValue == 0 || intValue == 1) {
                 this.mValue = intValue;
-                this.mWidgetSwichBtn.updateValue(String.valueOf(this.mValue), this.mValue == 1);
+                this.mWidgetSwichBtn.setCheckAndUpdate(String.valueOf(this.mValue), this.mValue == 1);
             }
             super.setVal(obj);
         }

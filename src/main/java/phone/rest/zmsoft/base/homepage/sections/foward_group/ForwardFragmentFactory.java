@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 
 import phone.rest.zmsoft.base.homepage.sections.foward_group.forward.CellForwardFragment;
 import elnolin.rest.phone.managerhomemodule.homepage.sections.foward_group.headview.CellHeadViewFragment;
+import elnolin.rest.phone.managerhomemodule.homepage.sections.foward_group.ForwardGroupFragment;
 
 public class ForwardFragmentFactory {
 

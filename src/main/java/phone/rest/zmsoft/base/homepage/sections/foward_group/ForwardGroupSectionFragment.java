@@ -2,6 +2,7 @@ package phone.rest.zmsoft.base.homepage.sections.foward_group;
 
 import elnolin.rest.phone.managerhomemodule.vo.ForwardGroupSectionModel;
 import elnolin.rest.phone.managerhomemodule.vo.StyleCellGroup;
+import elnolin.rest.phone.managerhomemodule.homepage.sections.foward_group.ForwardGroupFragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;

@@ -389,7 +389,7 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
                     if (id.equals(csModuleItemVo.getModuleId())) {
                         if (canEdit) {
                             nameMemoItemVO.setCheckVal(true);
-                            csModuleItemVo.setIsCheck(Base.TRUE.shortValue());
+                            csModuleItemVo.setIsCheck(Base.TRUE.intValue());
 
                         }
                         break;
@@ -436,7 +436,7 @@ public class MenuItemListActivity extends AbstractTemplateMainActivity implement
                     if (id.equals(csModuleItemVo.getModuleId())) {
                         if (canEdit) {
                             nameMemoItemVO.setCheckVal(true);
-                            csModuleItemVo.setIsCheck(Base.TRUE.shortValue());
+                            csModuleItemVo.setIsCheck(Base.TRUE.intValue());
                         }
                         break;
                     }

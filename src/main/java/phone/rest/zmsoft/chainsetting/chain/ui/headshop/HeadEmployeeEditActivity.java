@@ -1137,16 +1137,16 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             //辅助逻辑做必填校验
             if (employee_user_psw.getVisibility() == View.VISIBLE && employee_user_psw_confirm.getVisibility() == View.VISIBLE
                     && (!StringUtils.isEmpty(employee_user_name.getOnNewText()) || !StringUtils.isEmpty(employee_user_psw.getOnNewText()) || !StringUtils.isEmpty(employee_user_psw_confirm.getOnNewText()))) {
-                employee_user_name.setHintText(R.string.source_edit_text_require);
-                employee_user_psw.setHintText(R.string.source_edit_text_require);
-                employee_user_psw_confirm.setHintText(R.string.source_edit_text_require);
+                employee_user_name.setHintText(getString(R.string.source_edit_text_require));
+                employee_user_psw.setHintText(getString(R.string.source_edit_text_require));
+                employee_user_psw_confirm.setHintText(getString(R.string.source_edit_text_require));
                 employee_user_name.setHintColor(ContextCompat.getColor(this, R.color.source_common_red));
                 employee_user_psw.setHintColor(ContextCompat.getColor(this, R.color.source_common_red));
                 employee_user_psw_confirm.setHintColor(ContextCompat.getColor(this, R.color.source_common_red));
             } else {
-                employee_user_name.setHintText(R.string.source_edit_text_common);
-                employee_user_psw.setHintText(R.string.source_edit_text_common);
-                employee_user_psw_confirm.setHintText(R.string.source_edit_text_common);
+                employee_user_name.setHintText(getString(R.string.source_edit_text_common));
+                employee_user_psw.setHintText(getString(R.string.source_edit_text_common));
+                employee_user_psw_confirm.setHintText(getString(R.string.source_edit_text_common));
                 employee_user_name.setHintColor(ContextCompat.getColor(this, R.color.source_common_gray));
                 employee_user_psw.setHintColor(ContextCompat.getColor(this, R.color.source_common_gray));
                 employee_user_psw_confirm.setHintColor(ContextCompat.getColor(this, R.color.source_common_gray));

@@ -37,7 +37,7 @@ public class HeadShopFrontEditActivity_ViewBinding implements Unbinder {
     target.mBranchName = Utils.findRequiredViewAsType(source, R.id.parent_name, "field 'mBranchName'", WidgetTextView.class);
     target.shopType = Utils.findRequiredViewAsType(source, R.id.shop_type, "field 'shopType'", WidgetTextView.class);
     target.linkMan = Utils.findRequiredViewAsType(source, R.id.linkman, "field 'linkMan'", WidgetEditTextView.class);
-    target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", WidgetEditTextView.class);
+    target.phone_2 = Utils.findRequiredViewAsType(source, R.id.phone_2, "field 'phone_2'", WidgetEditTextView.class);
     target.shopCategory = Utils.findRequiredViewAsType(source, R.id.shop_category, "field 'shopCategory'", WidgetTextView.class);
     target.shopCode = Utils.findRequiredViewAsType(source, R.id.shop_code, "field 'shopCode'", WidgetTextView.class);
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", WidgetTextView.class);
@@ -67,7 +67,7 @@ public class HeadShopFrontEditActivity_ViewBinding implements Unbinder {
     target.mBranchName = null;
     target.shopType = null;
     target.linkMan = null;
-    target.phone = null;
+    target.phone_2 = null;
     target.shopCategory = null;
     target.shopCode = null;
     target.address = null;

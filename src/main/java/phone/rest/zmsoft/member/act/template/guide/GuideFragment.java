@@ -19,7 +19,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
 
-import phone.rest.zmsoft.base.scheme.filter.SchemeFilterManager;
+import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.elnolin.member.R2;
 import phone.rest.zmsoft.retail.R;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
@@ -146,7 +146,7 @@ public class GuideFragment extends WidgetFragment<BaseProp> {
                 @Override
                 public void onClick(View view) {
                     // scheme路由跳转
-                    SchemeFilterManager.getInstance().open(Uri.parse(tUrl), GuideFragment.this.getContext());
+                    PageNavHelper.getInstance().to(Uri.parse(tUrl), GuideFragment.this.getContext());
                 }
             });
         } else {

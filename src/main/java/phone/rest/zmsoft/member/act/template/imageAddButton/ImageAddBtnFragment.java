@@ -20,9 +20,10 @@ import butterknife.OnClick;
 import com.ralsalor.widgetprocessor.Widget;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.hs.libs.imageselector.ImageCropCallback;
-import com.hs.libs.imageselector.ImageSelectorCrop;
-import com.elnolin.module.tdfglidecompat.ImageLoadUtils;
+import com.elnolin.commonwidget.widget.imageAddButton.ImageAddBtnProp;
+import com.hs.libs.imageselector.HsImageCropCallback;
+import com.hs.libs.imageselector.HsImageCropper;
+import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,17 +36,16 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.data.ImageSourceOptions;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
-import elnolin.rest.phone.tdfcommonmodule.convert.NameItemConverter;
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnItemCallBackListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBackListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.BottomMenuPopup;
-import elnolin.share.service.request.ServiceRequest;
-import elnolin.share.service.callback.ServiceCallback;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetImgAddBtn;
 
 /**
@@ -53,7 +53,7 @@ import elnolin.share.widget.WidgetImgAddBtn;
  * isDataChanged compares against.
  */
 @Widget("imageSelect")
-public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> implements OnItemCallBackListener {
+public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> implements ItemCallBackListener {
     List<String> mValue;
     List<String> mOldValue;
     // 主内容布局
@@ -75,7 +75,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
 
     ProgressDialog progressDialog;
     // 编辑图片的获取,裁剪工具类
-    ImageSelectorCrop mHsImageSelectorCrop;
+    HsImageCropper mHsImageSelectorCrop;
 
     private Context mContext;
 
@@ -128,7 +128,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
             mWidgetImgAddBtn.setVisibility(View.GONE);
         } else {
             //图片编辑裁剪
-            mHsImageSelectorCrop = new ImageSelectorCrop(this, new ImageCropCallback() {
+            mHsImageSelectorCrop = new HsImageCropper(this, new HsImageCropCallback() {
                 @Override
                 public void onFileCropSucess(File file) {
                     uploadNewPhoto(file);
@@ -143,8 +143,8 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
             });
             // The width is fixed at 800 and the height follows the ratio. For example, ratio 0.5
             // gives output 800x400 and an aspect of 100:50.
-            mHsImageSelectorCrop.setOutputSize(800, (int) (800 * props.getRatio()));
-            mHsImageSelectorCrop.setAspectRatio(100, (int) (100 * props.getRatio()));
+            mHsImageSelectorCrop.setOutPut(800, (int) (800 * props.getRatio()));
+            mHsImageSelectorCrop.setOutPutAspect(100, (int) (100 * props.getRatio()));
         }
     }
 
@@ -226,7 +226,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
 
         // 添加控件
         FrameLayout.LayoutParams mRLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, isReadOnly() ?
-                ViewGroup.LayoutParams.WRAP_CONTENT : DensityUtils.dp2px(220.0F, mContext));
+                ViewGroup.LayoutParams.WRAP_CONTENT : DensityUtils.dip2px(220.0F, mContext));
         mRLayoutParams.setMargins(0, 0, 0, 10);
 
         SimpleDraweeView row = new SimpleDraweeView(getActivity());
@@ -235,7 +235,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
 
         conversionLayout.addView(row);
 
-        ImageLoadUtils.load(mContext, imagePath, row);
+        ImageLoader.displayImage(row, imagePath);
         FrameLayout.LayoutParams mReLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // Places the delete icon at the top right, over the image.
@@ -272,7 +272,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
                 (ViewGroup) getActivity().getWindow().getDecorView(), this);
         // This tag routes the chosen menu item back to onItemCallBack.
         menu.show(getString(R.string.tb_lbl_shop_img_select),
-                NameItemConverter.toNameItems(ImageSourceOptions.getPhotoSourceItems(getActivity())),
+                KabawRender.listImageOrigin(getActivity()),
                 "ACT_IMAGE_WIDGET_SELECT");
 
     }
@@ -296,11 +296,11 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
         if (tag.equals("ACT_IMAGE_WIDGET_SELECT")) {
             // 拍照选择
             if ("0".equals(item.getItemId())) {
-                mHsImageSelectorCrop.select(ImageSelectorCrop.TYPE_CAMERA, this);
+                mHsImageSelectorCrop.startCrop(HsImageCropper.CROP_CAMERA, this);
             }
             //相册选择
             else if ("1".equals(item.getItemId())) {
-                mHsImageSelectorCrop.select(ImageSelectorCrop.TYPE_ALBUM, this);
+                mHsImageSelectorCrop.startCrop(HsImageCropper.CROP_SELECT, this);
             }
         }
     }
@@ -316,10 +316,10 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
             // Uploads under domain "skin". On success the image URL is read from the response's
             // "data" field.
             MapUtils.put(paramMap, "domain", "skin");
-            ServiceRequest request = new ServiceRequest<>(
+            RequstModel request = new RequstModel<>(
                     "upload_image_file", paramMap);
-            request.addFile("file", file);
-            mServiceUtils.uploadFile(request, new ServiceCallback() {
+            request.setUploadFile("file", file);
+            mServiceUtils.doUploadFile(request, new RestAsyncHttpResponseHandler() {
 
                 @Override
                 public void failure(String message) {

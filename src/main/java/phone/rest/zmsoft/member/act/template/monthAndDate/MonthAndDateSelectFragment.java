@@ -18,10 +18,10 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
-import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBackListener;
-import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
-import elnolin.rest.phone.tdfwidgetmodule.widget.DatePickerPopup;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetDatePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
@@ -46,7 +46,7 @@ public class MonthAndDateSelectFragment extends WidgetFragment<MonthAndDateSelec
                 // The stored value is in upLoadformat and is converted to the display format here.
                 // mRawDate keeps this first value as the baseline, and mCurrentDate follows later
                 // edits.
-                mRawDate = DateUtils.formatDate(text, props.getUpLoadformat(), props.getFormat());
+                mRawDate = DateUtils.convertDateString(text, props.getUpLoadformat(), props.getFormat());
                 mCurrentDate = mRawDate;
             }
         }
@@ -86,7 +86,7 @@ public class MonthAndDateSelectFragment extends WidgetFragment<MonthAndDateSelec
             mWtvMonthAndDate.setArrowLeftVisible(false);
         }
 
-        mWtvMonthAndDate.setWidgetClickListener(new WidgetClickListener() {
+        mWtvMonthAndDate.setWidgetClickListener(new IWidgetClickListener() {
             @Override
             public void onWidgetClick(View v) {
                 showPickerBoxForDate(v);
@@ -102,8 +102,8 @@ public class MonthAndDateSelectFragment extends WidgetFragment<MonthAndDateSelec
     }
 
     private void showPickerBoxForDate(View view) {
-        DatePickerPopup datePickerPopup = new DatePickerPopup(getContext(), LayoutInflater.from(getContext()), (ViewGroup) view.getRootView(),
-                new ItemCallBackListener() {
+        WidgetDatePickerBox datePickerPopup = new WidgetDatePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup) view.getRootView(),
+                new IWidgetCallBack() {
                     @Override
                     public void onItemCallBack(INameItem selectItem, String tag) {
                         // The picker returns the date in the display format. It is kept in that
@@ -115,8 +115,9 @@ public class MonthAndDateSelectFragment extends WidgetFragment<MonthAndDateSelec
                     }
                 });
         String title = props.getTitle();
-        datePickerPopup.setCancelable(false);
-        datePickerPopup.setFormat(props.getFormat());
+        // Year column off: only month and day are chosen.
+        datePickerPopup.enableYearPicker(false);
+        datePickerPopup.setDateFormat(props.getFormat());
         // This preselects the current date in the picker. It is null when no date has been chosen
         // yet.
         datePickerPopup.show(title, mCurrentDate, "SELECT_START_DATE");
@@ -135,7 +136,7 @@ public class MonthAndDateSelectFragment extends WidgetFragment<MonthAndDateSelec
             String newValue = newValues.toString();
             // Incoming values use the upload format, like the original value. Non-String values
             // leave mCurrentDate unchanged.
-            mCurrentDate = DateUtils.formatDate(newValue, props.getUpLoadformat(), props.getFormat());
+            mCurrentDate = DateUtils.convertDateString(newValue, props.getUpLoadformat(), props.getFormat());
         }
     }
 
@@ -165,7 +166,7 @@ public class MonthAndDateSelectFragment extends WidgetFragment<MonthAndDateSelec
         if (mCurrentDate != null) {
             // This converts from the display format back to upLoadformat. The empty string is
             // returned only when nothing was chosen.
-            return DateUtils.formatDate(mCurrentDate, props.getFormat(), props.getUpLoadformat());
+            return DateUtils.convertDateString(mCurrentDate, props.getFormat(), props.getUpLoadformat());
         }
         return "";
     }

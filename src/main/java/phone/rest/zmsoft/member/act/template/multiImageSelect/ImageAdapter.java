@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.classic.adapter.b;
-import com.classic.adapter.c;
+import com.classic.adapter.BaseAdapterHelper;
+import com.classic.adapter.CommonAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import phone.rest.zmsoft.member.R;
@@ -16,7 +16,7 @@ import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 /**
  * Grid of image URLs. In editable mode one extra cell after the images acts as the add button.
  */
-public class ImageAdapter extends c<String> {
+public class ImageAdapter extends CommonAdapter<String> {
 
     private int rowCount = 3;
     private boolean isDelete;
@@ -83,12 +83,12 @@ public class ImageAdapter extends c<String> {
     }
 
     @Override
-    public void onUpdate(b helper, String mItemData, int position) {
+    public void onUpdate(BaseAdapterHelper helper, String mItemData, int position) {
 
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) helper
-                .a(R.id.item_ivImage);
+                .getView(R.id.item_ivImage);
         if (isDelete) {
-            helper.a(R.id.item_ivDelete, v -> {
+            helper.setOnClickListener(R.id.item_ivDelete, v -> {
                 // The item is removed from the adapter first, then the listener is told so the
                 // owner can drop it from its own list.
                 this.remove(mItemData);
@@ -99,26 +99,26 @@ public class ImageAdapter extends c<String> {
             // Positions below the data size are images, and the position after them is the add
             // cell.
             if (getData() != null && position < getData().size()) {
-                helper.g(R.id.item_ivDelete, View.VISIBLE);
+                helper.setVisible(R.id.item_ivDelete, View.VISIBLE);
                 if (!TextUtils.isEmpty(mItemData)) {
                     simpleDraweeView.setImageURI(mItemData);
                 }
                 // Views are recycled, so an image cell reused from the add cell would otherwise
                 // keep the add click.
-                helper.a(R.id.item_ivImage, (View.OnClickListener) null);
+                helper.setOnClickListener(R.id.item_ivImage, (View.OnClickListener) null);
             } else {
                 // This clears any image left over from a recycled cell.
                 simpleDraweeView.setImageURI("");
-                helper.g(R.id.item_ivDelete, View.GONE);
-                helper.b(R.id.item_ivImage, R.drawable.ico_image_select);
-                helper.a(R.id.item_ivImage, view -> {
+                helper.setVisible(R.id.item_ivDelete, View.GONE);
+                helper.setImageResource(R.id.item_ivImage, R.drawable.ico_image_select);
+                helper.setOnClickListener(R.id.item_ivImage, view -> {
                     if (mOnImageRemoveListener != null) {
                         mOnImageRemoveListener.addBtnClick();
                     }
                 });
             }
         } else {
-            helper.g(R.id.item_ivDelete, View.GONE);
+            helper.setVisible(R.id.item_ivDelete, View.GONE);
         }
 
     }

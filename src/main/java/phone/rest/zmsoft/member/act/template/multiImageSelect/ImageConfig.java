@@ -3,6 +3,8 @@ package phone.rest.zmsoft.member.act.template.multiImageSelect;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.elnolin.commonwidget.widget.multiImageSelect.GridViewForScrollView;
+
 import java.io.Serializable;
 
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;

@@ -13,7 +13,8 @@ import android.widget.TextView;
 
 import com.ralsalor.widgetprocessor.Widget;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.hs.libs.imageselector.b;
+import com.hs.libs.imageselector.HsImageCropCallback;
+import com.hs.libs.imageselector.HsImageCropper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,20 +24,19 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.member.R;
-import phone.rest.zmsoft.member.act.template.imageAddButton.ImageAddBtnProp;
+import com.elnolin.commonwidget.widget.imageAddButton.ImageAddBtnProp;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
-import phone.rest.zmsoft.tempbase.managerwaitersettingmodule.utils.WaiterSettingHelper;
+import phone.rest.elnolin.tempbase.managerwaitersettingmodule.kabaw.KabawRender;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 
-import elnolin.rest.phone.tdfcommonmodule.utils.NameItemConverter;
 import elnolin.rest.phone.tdfwidgetmodule.listener.ItemCallBackListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.BottomMenuPopup;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
-import elnolin.share.service.callback.ServiceCallback;
-import elnolin.share.service.request.ServiceRequest;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 @Widget("multiImageSelect")
 public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnProp> implements ItemCallBackListener {
@@ -52,7 +52,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
      **********/
     List<String> mValue;
     List<String> mOldValue;
-    b mHsImageSelectorCrop;
+    HsImageCropper mHsImageSelectorCrop;
     ProgressDialog progressDialog;
     private ImageConfig imageConfig;
 
@@ -99,8 +99,8 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
     protected void initView() {
         if (!isReadOnly()) {
             // 获取图片选取者
-            mHsImageSelectorCrop = new b(this,
-                    new com.hs.libs.imageselector.a() {
+            mHsImageSelectorCrop = new HsImageCropper(this,
+                    new HsImageCropCallback() {
                         @Override
                         public void onFileCropSucess(File file) {
                             uploadNewPhoto(file);
@@ -111,8 +111,8 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
                         }
 
                     });
-            mHsImageSelectorCrop.a(800, (int) (800 * props.getRatio()));
-            mHsImageSelectorCrop.b(100, (int) (100 * props.getRatio()));
+            mHsImageSelectorCrop.setOutPut(800, (int) (800 * props.getRatio()));
+            mHsImageSelectorCrop.setOutPutAspect(100, (int) (100 * props.getRatio()));
 
         }
         imageConfig.getContainerAdapter().setOnImageListener(new ImageAdapter.OnImageListener() {
@@ -137,7 +137,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
                             (ViewGroup) getActivity().getWindow().getDecorView(),
                             MutiImageSelectFragment.this)
                             .show(getString(R.string.tb_lbl_shop_img_select),
-                                    NameItemConverter.convert(WaiterSettingHelper.getWaiterList(getActivity())),
+                                    KabawRender.listImageOrigin(getActivity()),
                                     "ACT_IMAGE_WIDGET_SELECT");
                 }
             }
@@ -192,7 +192,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        mHsImageSelectorCrop.a(requestCode, resultCode, data);
+        mHsImageSelectorCrop.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -200,9 +200,9 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
         if (tag.equals("ACT_IMAGE_WIDGET_SELECT")) {
             // Only item ids "0" and "1" start the selector; any other id is ignored.
             if ("0".equals(selectItem.getItemId())) {
-                mHsImageSelectorCrop.a(b.a, this);
+                mHsImageSelectorCrop.startCrop(HsImageCropper.CROP_SELECT, this);
             } else if ("1".equals(selectItem.getItemId())) {
-                mHsImageSelectorCrop.a(b.b_4, this);
+                mHsImageSelectorCrop.startCrop(HsImageCropper.CROP_CAMERA, this);
             }
         }
 
@@ -217,9 +217,9 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
             LinkedHashMap<String, Object> params = new LinkedHashMap<>();
 
             MapUtils.put(params, "domain", "skin");
-            ServiceRequest request = new ServiceRequest<>("upload_image_file", params);
-            request.addParam("file", file);
-            mServiceUtils.call(request, new ServiceCallback() {
+            RequstModel request = new RequstModel<>("upload_image_file", params);
+            request.setUploadFile("file", file);
+            mServiceUtils.doUploadFile(request, new RestAsyncHttpResponseHandler() {
                 @Override
                 public void success(String jsonResult) {
                     // The uploaded file's URL is read from the "data" field of the response.
@@ -246,7 +246,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
             mWidgetTextView.setDataChangedState(isDataChanged());
             notifyDataChangedState();
         } else {
-            DialogUtils.showToast(getActivity(), getString(R.string.base_upload_image_fail_tips));
+            DialogUtils.showInfo(getActivity(), getString(R.string.base_upload_image_fail_tips));
         }
 
         progressDialog.dismiss();

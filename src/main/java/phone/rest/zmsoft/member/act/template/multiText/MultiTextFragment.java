@@ -23,7 +23,7 @@ import java.util.Map;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.member.R2;
-import com.elnolin.commonwidget.widget.editText.EditTextProp;
+import com.elnolin.commonwidget.common.Verify;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetDataErrorException;
@@ -31,7 +31,7 @@ import phone.rest.elnolin.tempbase.ui.act.template.common.WidgetFragment;
 import phone.rest.zmsoft.template.core.Bind;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.share.widget.WidgetTextMuliteView;
 
 /**
@@ -39,7 +39,7 @@ import elnolin.share.widget.WidgetTextMuliteView;
  * TextMultiEditActivity, which is opened on click.
  */
 @Widget("multiInput")
-public class MultiTextFragment extends WidgetFragment<MultiTextProp> implements OnControlListener, OnWidgetClickListener {
+public class MultiTextFragment extends WidgetFragment<MultiTextProp> implements OnControlListener, IWidgetClickListener {
 
     /**
      * 0xFF01 (65281) stays within the 16 bits a fragment request code may use. Results with any
@@ -199,7 +199,7 @@ public class MultiTextFragment extends WidgetFragment<MultiTextProp> implements 
                 return false;
             }
             if (props.getVerify() != null && props.getVerify().length > 0) {
-                for (EditTextProp.Verify verify : props.getVerify()) {
+                for (Verify verify : props.getVerify()) {
                     if (!newText.matches(verify.getRegex())) {
                         throwDataError(verify.getTip());
                         return false;

@@ -26,7 +26,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import elnolin.share.widget.R;
-import elnolin.share.widget.TimePickerBox;
+import elnolin.share.widget.WidgetTreblePickerBox;
 
 /**
  * Registered as the "time" widget. The picked time is held as text, and it is compared with the
@@ -85,7 +85,7 @@ public final class TimePickerFragment extends WidgetFragment<TimePickerProp> imp
         mWidgetTextView.setNewText(mValue);
         // The first flag marks the change only while the widget is editable. The second flag
         // reports the change either way.
-        mWidgetTextView.updateChangedState(!isReadOnly() && isDataChanged(), isDataChanged());
+        mWidgetTextView.setBadgeView(!isReadOnly() && isDataChanged(), isDataChanged());
     }
 
     @Override
@@ -131,12 +131,12 @@ public final class TimePickerFragment extends WidgetFragment<TimePickerProp> imp
 
     private void showPickerBoxForTime(View v) {
         //获得根布局
-        TimePickerBox dealBox = new TimePickerBox(
+        WidgetTreblePickerBox dealBox = new WidgetTreblePickerBox(
                 getActivity(), LayoutInflater.from(getActivity()), (ViewGroup) v.getRootView(),
                 this);
         dealBox.setTextColor(getResources().getColor(phone.rest.zmsoft.member.R.color.tdf_widget_common_black));
-        dealBox.setHighlightColor(getResources().getColor(phone.rest.zmsoft.member.R.color.tdf_widget_red_bg_alpha_50));
-        dealBox.setDividerColor(getResources().getColor(phone.rest.zmsoft.member.R.color.tdf_widget_red_bg_alpha_50));
+        dealBox.setmItemselectviewColor(getResources().getColor(phone.rest.zmsoft.member.R.color.tdf_widget_red_bg_alpha_50));
+        dealBox.setmWheelViewColor(getResources().getColor(phone.rest.zmsoft.member.R.color.tdf_widget_red_bg_alpha_50));
         String title = props.getTitle();
         String txt;
         // The picker opens at the currently shown time, or at the present time when nothing is
@@ -148,7 +148,7 @@ public final class TimePickerFragment extends WidgetFragment<TimePickerProp> imp
             txt = ontime;
         }
         // onItemCallBack ignores this tag.
-        dealBox.show(title, txt, "SELECT_START_TIME");
+        dealBox.showWidget(title, txt, "SELECT_START_TIME");
     }
 
 

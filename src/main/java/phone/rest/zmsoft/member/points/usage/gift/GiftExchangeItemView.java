@@ -17,7 +17,7 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.navigation.NavigationControl;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import phone.rest.elnolin.tempbase.vo.bo.Gift;
+import com.elnolin.card.bo.Gift;
 
 /**
  * One section of the gift exchange screen for a single gift type: a header, an add row, and one

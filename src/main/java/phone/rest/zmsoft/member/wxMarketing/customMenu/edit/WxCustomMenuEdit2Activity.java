@@ -421,7 +421,7 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
                 .queryParam("page_index", "1")
                 .queryParam("page_size", "1000")
                 .build();
-        BusinessCall call = RalsalorNetConfigUtils.getRalsalorClient().create(request);
+        BusinessCall call = (BusinessCall) RalsalorNetConfigUtils.getRalsalorClient().create(request);
         call.enqueue(new HttpResultHandler<List<ShopMenuTag>>() {
             @Override
             public void success(List<ShopMenuTag> data) {
@@ -1338,7 +1338,7 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     }
 
     public void loadMenuOptions() {
-        Map<String, String> maps = new LinkedHashMap<>();
+        LinkedHashMap<String, String> maps = new LinkedHashMap<>();
         maps.put("wx_app_id", mWxId);
         // Retail also sends the current url type, which is read from the detail set up in
         // loadInitdata.
@@ -1396,7 +1396,7 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     }
 
     public void getUrlInfo() {
-        Map<String, String> maps = new LinkedHashMap<>();
+        LinkedHashMap<String, String> maps = new LinkedHashMap<>();
         // The current plate, scope, shop entity and url type decide which URL the server returns.
         maps.put("plate_id", mCurWxMenu.getPlateId() + "");
         maps.put("scope_type", mCurWxMenu.getScopeType() + "");

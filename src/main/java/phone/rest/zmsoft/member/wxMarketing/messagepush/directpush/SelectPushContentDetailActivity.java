@@ -99,13 +99,13 @@ public class SelectPushContentDetailActivity extends AbstractTemplateMainActivit
             // 0-会员卡列表;1-优惠券列表;2-营销活动
             switch (mContentDetail) {
                 case 0:
-                    mContentDetailUrl = ApiServiceConstants.WX_KIND_CARD_LIST_KEY;
+                    mContentDetailUrl = elnolin.service.bussiness.ApiServiceConstants.KIND_CARD_LIST_KEY;
                     break;
                 case 1:
-                    mContentDetailUrl = ApiServiceConstants.WX_LIST_COUPON_PROMOTION_KEY;
+                    mContentDetailUrl = elnolin.service.bussiness.ApiServiceConstants.LIST_COUPON_PROMOTION_KEY;
                     break;
                 case 2:
-                    mContentDetailUrl = ApiServiceConstants.WX_LIST_SALES_PROMOTION_KEY;
+                    mContentDetailUrl = elnolin.service.bussiness.ApiServiceConstants.LIST_SALES_PROMOTION_KEY;
                     break;
                 default:
                     break;

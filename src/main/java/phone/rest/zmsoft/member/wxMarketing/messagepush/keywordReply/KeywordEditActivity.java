@@ -312,9 +312,9 @@ public class KeywordEditActivity extends AbstractTemplateDataBindingAcitvity {
         params.put("wx_app_id", wxId);
         String key;
         if (type == 2) {// 卡券
-            key = ApiServiceConstants.WX_KIND_CARD_LIST_KEY;
+            key = elnolin.service.bussiness.ApiServiceConstants.KIND_CARD_LIST_KEY;
         } else {
-            key = ApiServiceConstants.WX_LIST_COUPON_PROMOTION_KEY;
+            key = elnolin.service.bussiness.ApiServiceConstants.LIST_COUPON_PROMOTION_KEY;
         }
         setNetProcess(true, null);
         RequstModel model = new RequstModel(key, params);

@@ -32,7 +32,7 @@ import phone.rest.elnolin.pageframe.titlebar.TitleBar;
 import phone.rest.elnolin.pageframe.titlebar.TitleBarFactory;
 import phone.rest.zmsoft.tdfpassdish.R;
 import phone.rest.elnolin.tdfpassdish.common.PantryRender;
-import phone.rest.zmsoft.tdfpassdish.passdishplan.model.PantryLabelModuleVo;
+import com.elnolin.kitchen.bo.PantryLabelModuleVo;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PrinterInfoVo;
 import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PrinterTouchVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;

@@ -89,6 +89,9 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
     @BindView(R2.id.check_gps_btn)
     WidgetSwichBtn check_gps_btn;
 
+    @BindView(R.id.account_verify_btn)
+    WidgetSwichBtn account_verify_btn;
+
     @BindView(R2.id.menu_qrcode_btn)
     WidgetSwichBtn menu_qrcode_btn;
 

@@ -584,7 +584,7 @@ public class KabawShopActivity2 extends ServiceHolderActivity implements KabawSh
                 setNotEditable();
                 // The detail line shows when the review started, taken from the record's create
                 // time.
-                setAuditStateMsg(getString(R.string.ws_shop_auditing), getString(R.string.ws_map_location_update_time) + DateUtils.formatLongToDate(shopInfoNewVo.getCreateTime()) + getString(R.string.ws_map_location_update_time_72));
+                setAuditStateMsg(getString(R.string.ws_shop_auditing), getString(R.string.ws_map_location_update_time) + DateUtils.formatLongToDateStr3(shopInfoNewVo.getCreateTime(), DateUtils.FORMAT_SIMPLE) + getString(R.string.ws_map_location_update_time_72));
                 break;
         }
     }

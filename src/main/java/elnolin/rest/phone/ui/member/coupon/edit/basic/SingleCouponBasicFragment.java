@@ -167,7 +167,7 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
                 if (_Make != null) {
                     mCouponData.setMakeId(_Make.getMakeId());
                     mCouponData.setMakeName(_Make.getMakeName());
-                    mCouponData.setMakePrice(_Make.getMakePrice());
+                    mCouponData.setMakePrice(_Make.getMakePrice() == null ? null : _Make.getMakePrice().doubleValue());
                 }
 
                 //填充规格数据
@@ -175,7 +175,7 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
                 if (_Spec != null) {
                     mCouponData.setSpecId(_Spec.getSpecId());
                     mCouponData.setSpecName(_Spec.getSpecName());
-                    mCouponData.setSpecPrice(_Spec.getSpecPrice());
+                    mCouponData.setSpecPrice(_Spec.getSpecPrice() == null ? null : _Spec.getSpecPrice().doubleValue());
                 }
 
             } else {

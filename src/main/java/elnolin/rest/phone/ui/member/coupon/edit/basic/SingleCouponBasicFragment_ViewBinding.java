@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment_ViewBinding;
+import elnolin.rest.phone.ui.member.coupon.edit.CouponBasicFragment_ViewBinding;
 import elnolin.rest.phone.widget.WidgetMulitiSelectTextView;
 
 /**

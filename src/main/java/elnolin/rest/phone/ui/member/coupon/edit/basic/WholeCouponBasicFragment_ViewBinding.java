@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import phone.rest.zmsoft.memberkoubei.coupon.edit.CouponBasicFragment_ViewBinding;
+import elnolin.rest.phone.ui.member.coupon.edit.CouponBasicFragment_ViewBinding;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetTextView;
 

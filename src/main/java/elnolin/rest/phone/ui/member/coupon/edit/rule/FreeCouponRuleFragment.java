@@ -316,7 +316,7 @@ public class FreeCouponRuleFragment extends CouponRuleFragment {
      */
     private void updateViewBasedOnMemberGiftState() {
         if (mCouponData.getMemberGift() == 0) {
-            mCouponData.setMemberGift((short) 1);
+            mCouponData.setMemberGift(1);
             mLlRule.setVisibility(View.GONE);
             mWsbGetByUserSelf.setNewText("0");
             mWsbAutoPresent.setNewText("0");
@@ -324,7 +324,7 @@ public class FreeCouponRuleFragment extends CouponRuleFragment {
             mWtvMaxPerPersonPerDay.setNewText("1");
             mWtvMaxPerPerson.setNewText("1");
         } else {
-            mCouponData.setMemberGift((short) 0);
+            mCouponData.setMemberGift(0);
             mLlRule.setVisibility(View.VISIBLE);
             mWsbGetByUserSelf.setNewText("1");
             mWsbAutoPresent.setNewText("1");

@@ -54,9 +54,9 @@ public class TollCouponRuleFragment extends CouponRuleFragment {
      */
     private void updateViewBasedOnMemberGiftState() {
         if (mCouponData.getMemberGift() == 0) {
-            mCouponData.setMemberGift((short) 1);
+            mCouponData.setMemberGift(1);
         } else {
-            mCouponData.setMemberGift((short) 0);
+            mCouponData.setMemberGift(0);
         }
     }
 

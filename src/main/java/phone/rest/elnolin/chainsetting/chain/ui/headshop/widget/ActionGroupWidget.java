@@ -23,7 +23,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import phone.rest.elnolin.tempbase.adapter.CommonPinnedSectionAdapter;
 
-import elnolin.share.widget.NoScrollPinnedSectionView;
+import elnolin.rest.phone.widget.NoScrollPinnedSectionView;
 
 /**
  * 新增的信息组件

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.elnolin.adapter.login.IUserInfoDetailActivity;
-import com.elnolin.adapter.login.listener.OnFinishListener;
+import tdf.elnolin.login.service.OnFinishListener;
 
 import phone.rest.elnolin.commonmodule.common.business.R;
 

@@ -3,13 +3,14 @@ package phone.rest.elnolin.goods.vo.other1.menu.vo;
 import java.io.Serializable;
 import java.util.List;
 
+import elnolin.rest.phone.tdfcommonmodule.listener.ISort;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import phone.rest.elnolin.goods.vo.other1.bo.Taste;
 
 /**
  * A kind of taste with the tastes it holds; as a list item it is named by the kind.
  */
-public class KindAndTasteVo implements Serializable, INameItem {
+public class KindAndTasteVo implements Serializable, INameItem, ISort {
 
     private static final long serialVersionUID = 1L;
     private boolean checkVal;
@@ -18,14 +19,15 @@ public class KindAndTasteVo implements Serializable, INameItem {
     private String kindTasteName;
     private String kindTasteId;
     private boolean first;
+    private Integer sortCode;
 
 
 
-    public boolean getCheckVal() {
+    public Boolean getCheckVal() {
         return checkVal;
     }
 
-    public void setCheckVal(boolean checkVal) {
+    public void setCheckVal(Boolean checkVal) {
         this.checkVal = checkVal;
     }
 
@@ -84,5 +86,48 @@ public class KindAndTasteVo implements Serializable, INameItem {
     @Override
     public String getOrginName() {
         return kindTasteName;
+    }
+
+    public Integer getSortCode() {
+        return sortCode;
+    }
+
+    public void setSortCode(Integer sortCode) {
+        this.sortCode = sortCode;
+    }
+
+    @Override
+    public Integer getSortKey() {
+        return sortCode;
+    }
+
+    @Override
+    public Object cloneBind() {
+        return null;
+    }
+
+    @Override
+    public void doTrimBind() {
+
+    }
+
+    @Override
+    public Object get(String s) {
+        return null;
+    }
+
+    @Override
+    public void set(String s, Object o) {
+
+    }
+
+    @Override
+    public String getString(String s) {
+        return null;
+    }
+
+    @Override
+    public void setString(String s, String s1) {
+
     }
 }

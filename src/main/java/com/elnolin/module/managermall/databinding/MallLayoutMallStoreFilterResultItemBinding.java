@@ -1,0 +1,63 @@
+package com.elnolin.module.managermall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnolin.module.managermall.R;
+
+/**
+ * Filter result line: the text describing the current filter result.
+ */
+public abstract class MallLayoutMallStoreFilterResultItemBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.elnolin.module.managermall.ui.store.info.MallStoreFilterResultInfo mInfo;
+
+    protected MallLayoutMallStoreFilterResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setInfo(@Nullable com.elnolin.module.managermall.ui.store.info.MallStoreFilterResultInfo info);
+
+    @Nullable
+    public com.elnolin.module.managermall.ui.store.info.MallStoreFilterResultInfo getInfo() {
+        return mInfo;
+    }
+
+    @NonNull
+    public static MallLayoutMallStoreFilterResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static MallLayoutMallStoreFilterResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MallLayoutMallStoreFilterResultItemBinding>inflateInternal(inflater, R.layout.mall_layout_mall_store_filter_result_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static MallLayoutMallStoreFilterResultItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static MallLayoutMallStoreFilterResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MallLayoutMallStoreFilterResultItemBinding>inflateInternal(inflater, R.layout.mall_layout_mall_store_filter_result_item, null, false, component);
+    }
+    /**
+     * view must be the root of a mall_layout_mall_store_filter_result_item layout.
+     */
+    public static MallLayoutMallStoreFilterResultItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static MallLayoutMallStoreFilterResultItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MallLayoutMallStoreFilterResultItemBinding)bind(component, view, R.layout.mall_layout_mall_store_filter_result_item);
+    }
+}
