@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name, ID=TEXT types
- * the text into it. -Dscreens (8) bounds how many screens it follows.
+ * the text into it, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
+ * screens it follows.
  *
  *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...] [-Dsteps=...]
  */
@@ -103,7 +106,12 @@ public class Host {
                 idle();
             }
             if (stack.isEmpty()) {
-                break;
+                // The last screen may have finished itself to open the next one.
+                intent = nextStarted();
+                if (intent == null) {
+                    break;
+                }
+                continue;
             }
             print(stack.peek().get());
             intent = waitForNext(stack.peek().get());
@@ -144,8 +152,16 @@ public class Host {
         return intent;
     }
 
-    /** One step: "id" clicks the view of that id name, "id=text" types the text into it. */
+    /**
+     * One step: "id" clicks the view of that id name, "id=text" types the text into it, "/path"
+     * opens the program's route of that path (ARouter), as a link from outside would.
+     */
     private static void act(Activity activity, String step) {
+        if (step.startsWith("/")) {
+            System.out.println("-> " + step);
+            ARouter.getInstance().build(step).navigation(activity);
+            return;
+        }
         int eq = step.indexOf('=');
         String name = eq > 0 ? step.substring(0, eq) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());

@@ -1,0 +1,28 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * The root table of the route groups whose own root table the tree lacks: without an entry here
+ * ARouter never loads their group table, and a path of theirs ("/home/HomePageActivity") opens
+ * nothing. One entry per group table, by its group name.
+ */
+public class ARouter$$Root$$app implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("counterranksettingtemp", ARouter$$Group$$counterranksettingtemp.class);
+    routes.put("financeTemp", ARouter$$Group$$financeTemp.class);
+    routes.put("firegroup", ARouter$$Group$$firegroup.class);
+    routes.put("fluter", ARouter$$Group$$fluter.class);
+    routes.put("groupdynamic", ARouter$$Group$$groupdynamic.class);
+    routes.put("home", ARouter$$Group$$home.class);
+    routes.put("integralMall", ARouter$$Group$$integralMall.class);
+    routes.put("kds", ARouter$$Group$$kds.class);
+    routes.put("koubeiMenu", ARouter$$Group$$koubeiMenu.class);
+    routes.put("koubeiShop", ARouter$$Group$$koubeiShop.class);
+    routes.put("retailChain", ARouter$$Group$$retailChain.class);
+  }
+}
