@@ -13,8 +13,16 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("billAccount", ARouter$$Group$$billAccount.class);
+    routes.put("business", ARouter$$Group$$business.class);
+    routes.put("cashier", ARouter$$Group$$cashier.class);
+    routes.put("ChainEmployeeModule", ARouter$$Group$$ChainEmployeeModule.class);
+    routes.put("chainsysnc3", ARouter$$Group$$chainsysnc3.class);
+    routes.put("charge", ARouter$$Group$$charge.class);
     routes.put("counterranksettingtemp", ARouter$$Group$$counterranksettingtemp.class);
+    routes.put("employee", ARouter$$Group$$employee.class);
     routes.put("financeTemp", ARouter$$Group$$financeTemp.class);
+    routes.put("firegoup", ARouter$$Group$$firegoup.class);
     routes.put("firegroup", ARouter$$Group$$firegroup.class);
     routes.put("fluter", ARouter$$Group$$fluter.class);
     routes.put("groupdynamic", ARouter$$Group$$groupdynamic.class);
@@ -23,6 +31,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("kds", ARouter$$Group$$kds.class);
     routes.put("koubeiMenu", ARouter$$Group$$koubeiMenu.class);
     routes.put("koubeiShop", ARouter$$Group$$koubeiShop.class);
+    routes.put("MenuModule", ARouter$$Group$$MenuModule.class);
+    routes.put("moduleRecharge", ARouter$$Group$$moduleRecharge.class);
+    routes.put("openkoubeishop", ARouter$$Group$$openkoubeishop.class);
     routes.put("retailChain", ARouter$$Group$$retailChain.class);
   }
 }
