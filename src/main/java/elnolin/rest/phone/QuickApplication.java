@@ -15,6 +15,7 @@ import androidx.multidex.MultiDex;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.ServiceSettings;
 import com.bumptech.glide.Glide;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.ralsalor.http.core.business.LogoutEvent;
 import com.didichuxing.doraemonkit.DoraemonKit;
 import com.didichuxing.doraemonkit.kit.AbstractKit;
@@ -234,6 +235,7 @@ public class QuickApplication extends android.app.Application
         isInit = true;
         initAD();
         initRealm();
+        Fresco.initialize(this);
         initDoKit();
         initBugly();
         HomeModuleInit.init(this);
