@@ -187,7 +187,7 @@ public class FunctionListActivity extends AbstractTemplateMainActivity implement
             List<Item> childItem = new ArrayList<>();
             for (FunctionVo functionVo : functionVos) {
                 // type 0: function entry
-                Item item = new Item(0, functionVo.getActionName(), functionVo.getDetail(), functionVo.getIconImageUrl().getfUrl(), functionVo.getActionCode());
+                Item item = new Item(0, functionVo.getActionName(), functionVo.getDetail(), functionVo.getIconImageUrl(), functionVo.getActionCode());
                 // Visible only when isHide is 0. Any other value hides the entry.
                 item.setVisible(functionVo.getIsHide() == ISSHOW);
                 boolean isLock = functionVo.getIsLock() == ISLOCK;

@@ -1,9 +1,13 @@
 package com.elnolin.eatery.coupon.vo;
 
-import java.io.Serializable;
+import com.elnolin.eatery.customer.BaseDiff;
+import com.elnolin.listener.INameItem;
+
 import java.util.List;
 
-public class CouponVo implements Serializable {
+import phone.rest.elnolin.tdfutilsmodule.DateUtils;
+
+public class CouponVo extends BaseDiff implements INameItem {
 
     private static final long serialVersionUID = 1L;
     private List<CouponRuleVo> ruleList;
@@ -16,7 +20,7 @@ public class CouponVo implements Serializable {
     private String string;
     private Long endTime;
     private String endTimeStr;
-    private String status;
+    private Integer status;
     private Integer receiveQuantity;
     private Integer useQuantity;
     private Long startTime;
@@ -101,11 +105,11 @@ public class CouponVo implements Serializable {
         this.endTimeStr = endTimeStr;
     }
 
-    public String getStatus() {
+    public Integer getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Integer status) {
         this.status = status;
     }
 
@@ -131,5 +135,86 @@ public class CouponVo implements Serializable {
 
     public void setStartTime(Long startTime) {
         this.startTime = startTime;
+    }
+
+    private String name;
+    private String shopId;
+    private String memo;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    /**
+     * "endTime" reads the shown date (yyyy-MM-dd); other names go to the base class.
+     */
+    @Override
+    public String getString(String property) {
+        if ("endTime".equals(property)) {
+            return endTimeStr;
+        }
+        return super.getString(property);
+    }
+
+    /**
+     * "endTime" takes a yyyy-MM-dd date: it is shown as given and stored in endTime as epoch
+     * seconds.
+     */
+    @Override
+    public void setString(String property, String value) {
+        if ("endTime".equals(property)) {
+            this.endTimeStr = value;
+            java.util.Date date = DateUtils.parse(value, "yyyy-MM-dd");
+            this.endTime = date == null ? null : date.getTime() / 1000;
+            return;
+        }
+        super.setString(property, value);
+    }
+
+    @Override
+    public String getItemId() {
+        return getId();
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
+    }
+
+    /**
+     * A shallow copy: lists are shared with this one.
+     */
+    @Override
+    public Object cloneBind() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

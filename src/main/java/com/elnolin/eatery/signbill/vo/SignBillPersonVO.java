@@ -6,7 +6,7 @@ public class SignBillPersonVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String name;
-    private String count;
+    private Integer count;
     private Double fee;
     private String payIds;
     private String kindPayId;
@@ -20,11 +20,11 @@ public class SignBillPersonVO implements Serializable {
         this.name = name;
     }
 
-    public String getCount() {
+    public Integer getCount() {
         return count;
     }
 
-    public void setCount(String count) {
+    public void setCount(Integer count) {
         this.count = count;
     }
 

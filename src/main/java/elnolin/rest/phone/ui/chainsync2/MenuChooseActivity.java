@@ -46,6 +46,7 @@ import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
 import elnolin.rest.phone.widget.search.SingleSearchBox;
 import elnolin.rest.phone.widget.search.SingleSearchBoxListener;
 import phone.rest.elnolin.template.HelpVO;
+import phone.rest.elnolin.chainsetting.chain.ui.chainsync2.MenuPriceSettingActivity;
 
 /**
  * 菜品选择

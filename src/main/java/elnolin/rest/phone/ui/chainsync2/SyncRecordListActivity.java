@@ -36,6 +36,7 @@ import elnolin.rest.phone.widget.CommonEmptyView;
 import elnolin.rest.phone.widget.CommonHeadView;
 import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
 import phone.rest.elnolin.template.HelpVO;
+import phone.rest.zmsoft.chainsetting.chain.ui.chainsync2.SyncTaskActivity;
 
 /**
  * Lists sync records grouped by month with paged pull-to-refresh. source picks the mode: 1 and 2

@@ -40,7 +40,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import phone.rest.zmsoft.tempbase.vo.SwitchCheckVo;
 import elnolin.rest.phone.ui.kabaw.adapter.ChargeBenefitAdapter;
 import elnolin.rest.phone.ui.kabaw.dialog.CheckAccountInfoDialog;

@@ -43,7 +43,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.area.NoSlvQRCodeAdapter;
 import elnolin.rest.phone.ui.qrcode.WeChatQrCodeViewPresenter;
-import elnolin.rest.phone.ui.qrscan.ScanActivity;
+import com.quadenor.qrcode.payment.qrcode.signin.ScanActivity;
 import elnolin.rest.phone.ui.qrscan.adapter.QRCodeAdapter;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;

@@ -80,7 +80,7 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import phone.rest.zmsoft.tempbase.vo.SwitchCheckVo;
 import elnolin.rest.phone.ui.kabaw.dialog.CheckAccountInfoDialog;
 import elnolin.rest.phone.ui.kabaw.dialog.ProtocolDialog;
@@ -1530,17 +1530,17 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
                 navigationControl.navigationIntentForResult(this, "TextMultiEditActivity", bundleMap);
                 break;
             case R.id.wsPercentPay:
-                List<INameItem> moneyItems = MemberPrivilegeRender.listMoneySetting(this);
-                widgetSinglePickerBox.show(moneyItems.toArray(new INameItem[moneyItems.size()]),
+                List<elnolin.rest.phone.tdfwidgetmodule.model.INameItem> moneyItems = MemberPrivilegeRender.listMoneySetting(this);
+                widgetSinglePickerBox.show(moneyItems.toArray(new elnolin.rest.phone.tdfwidgetmodule.model.INameItem[moneyItems.size()]),
                         getString(R.string.money_adjust_setting), String.valueOf(moneyMode),
                         "money_setting");
                 break;
             case R.id.weGiftPayPercent:
-                List<INameItem> data = MemberPrivilegeRender.getPercentOptions1();
+                List<elnolin.rest.phone.tdfwidgetmodule.model.INameItem> data = MemberPrivilegeRender.getPercentOptions1();
                 String title = MemberPrivilegeRender.getMoneySettingText(moneyMode, this)[0] + "（%）";
                 // An empty value preselects "1" in the picker.
                 String curId = StringUtils.defaultIfEmpty(weGiftPayPercent.getOnNewText(), "1");
-                widgetSinglePickerBox.show(data.toArray(new INameItem[data.size()]),
+                widgetSinglePickerBox.show(data.toArray(new elnolin.rest.phone.tdfwidgetmodule.model.INameItem[data.size()]),
                         title, curId, "percentage");
                 break;
             case R.id.permit_mendian_use_card:
@@ -1561,8 +1561,8 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
                 startActivityForResult(tIntent2, REQUEST_CODE_PICK_SHOP_ISSUE);
                 break;
             case R.id.balanceDebit:
-                List<INameItem> balanceItems = MemberPrivilegeRender.listRechargeBalanceSetting(this);
-                widgetSinglePickerBox.show(balanceItems.toArray(new INameItem[balanceItems.size()]),
+                List<elnolin.rest.phone.tdfwidgetmodule.model.INameItem> balanceItems = MemberPrivilegeRender.listRechargeBalanceSetting(this);
+                widgetSinglePickerBox.show(balanceItems.toArray(new elnolin.rest.phone.tdfwidgetmodule.model.INameItem[balanceItems.size()]),
                         getString(R.string.member_recharge_balance_debit), String.valueOf(balanceDebitType),
                         "balance_debit_setting_choose");
                 break;
@@ -1583,7 +1583,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
                         curId = String.valueOf(personalizedChargeExtVo.getEveryTimePercent());
                     }
                 }
-                widgetSinglePickerBox.show(data.toArray(new INameItem[data.size()]),
+                widgetSinglePickerBox.show(data.toArray(new elnolin.rest.phone.tdfwidgetmodule.model.INameItem[data.size()]),
                         title, curId, "balance_debit_use_percent");
                 break;
             default:

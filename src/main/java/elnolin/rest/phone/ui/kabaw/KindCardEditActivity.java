@@ -75,7 +75,7 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.navigation.NavigationControl;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.KindCardEditViewBinding;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import phone.rest.zmsoft.tempbase.vo.SwitchCheckVo;
 import elnolin.rest.phone.ui.kabaw.dialog.CheckAccountInfoDialog;
 import elnolin.rest.phone.ui.kabaw.dialog.ProtocolDialog;

@@ -33,7 +33,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.R2;
-import phone.rest.elnolin.datas.turnover.adapter.TurnoverCompareAdapter;
+import elnolin.rest.phone.ui.turnover.adapter.TurnoverCompareAdapter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetDateSwitcher;
 import elnolin.rest.phone.widget.WidgetDayMonthButton;

@@ -19,7 +19,7 @@ import phone.rest.elnolin.counterranksetting.signbill.info.SignBillTotalItemInfo
 import phone.rest.elnolin.counterranksetting.signbill.info.SignBillTotalSectionInfo;
 import phone.rest.elnolin.counterranksetting.vo.SignBillKindPayVO;
 import com.elnolin.eatery.signbill.vo.SignBillPersonVO;
-import com.elnolin.eatery.signbill.vo.SignBillTotalVO;
+import phone.rest.elnolin.counterranksetting.vo.SignBillTotalVO;
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
 import phone.rest.elnolin.holder.info.dynamic.FormTitleInfo;

@@ -19,7 +19,7 @@ import phone.rest.elnolin.commonutils.SessionOutUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import phone.rest.elnolin.counterranksetting.signbill.adapter.RefundAdapter;
 import phone.rest.elnolin.counterranksetting.signbill.fragment.SignBillPayDetailHeadView;
-import com.elnolin.eatery.signbill.vo.SignBillPaidTotalVO;
+import phone.rest.elnolin.counterranksetting.vo.SignBillPaidTotalVO;
 import phone.rest.elnolin.counterranksetting.vo.SignBillPaidVO;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;

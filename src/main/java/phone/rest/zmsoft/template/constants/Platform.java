@@ -1326,6 +1326,28 @@ public class Platform {
     public void setUserFunctions(Hashtable<String, Action> userFunctions) {
         this.userFunctions = userFunctions;
     }
+
+    /**
+     * Functions of the function list screen, keyed by action code, and their kinds as last loaded.
+     */
+    private Hashtable<String, com.elnolin.eatery.security.bo.FunctionVo> functions = new Hashtable<>();
+    private List<com.elnolin.eatery.security.bo.FunctionKindVo> functionKindVos;
+
+    public Hashtable<String, com.elnolin.eatery.security.bo.FunctionVo> getFunctions() {
+        return functions;
+    }
+
+    public void setFunctions(Hashtable<String, com.elnolin.eatery.security.bo.FunctionVo> functions) {
+        this.functions = functions;
+    }
+
+    public List<com.elnolin.eatery.security.bo.FunctionKindVo> getFunctionKindVos() {
+        return functionKindVos;
+    }
+
+    public void setFunctionKindVos(List<com.elnolin.eatery.security.bo.FunctionKindVo> functionKindVos) {
+        this.functionKindVos = functionKindVos;
+    }
     public MemberExtendVo getMemberExtendVo() {
         return memberExtendVo;
     }

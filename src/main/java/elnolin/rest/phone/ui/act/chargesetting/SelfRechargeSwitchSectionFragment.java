@@ -35,7 +35,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.ui.act.template.common.BaseActItemFragment;
 import phone.rest.zmsoft.tempbase.vo.act.BaseProp;
 import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
-import elnolin.rest.phone.ui.greenIslands.EPayCompanyEdit2;
+import phone.rest.zmsoft.finance.greenIslands.EPayCompanyEdit2;
 import elnolin.rest.phone.ui.kabaw.dialog.CheckAccountInfoDialog;
 import elnolin.rest.phone.ui.kabaw.dialog.ProtocolDialog;
 import elnolin.rest.phone.utils.DialogUtils;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;

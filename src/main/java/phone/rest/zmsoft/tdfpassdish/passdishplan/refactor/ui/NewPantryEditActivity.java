@@ -32,7 +32,7 @@ import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.BasePrinterVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.KindMenuListVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.MenuVo;
 import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryInfoVo;
-import phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model.PantryTouchVo;
+import phone.rest.zmsoft.tdfpassdish.passdishplan.refactor.model.PantryTouchVo;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.tdfutilsmodule.SafeUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
