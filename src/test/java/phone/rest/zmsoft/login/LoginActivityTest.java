@@ -26,6 +26,7 @@ import java.time.Duration;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.managerhomemodule.homepage.home.MainActivity;
 import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
+import phone.rest.elnolin.base.homepage.HomePageActivity;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
 import stubs.server.StubServer;
 
@@ -47,7 +48,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void aWrongPasswordStaysOnSignInTheRightOneOpensTheHome() throws Exception {
+    public void aWrongPasswordStaysOnSignInTheRightOneOpensTheHomePage() throws Exception {
         ShadowChoreographer.setPaused(true);
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
@@ -75,6 +76,14 @@ public class LoginActivityTest {
         Intent home = next();
         assertNotNull("signing in opens the home", home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+
+        // The home route draws nothing and hands on to the home page, which opens with its side bar.
+        Robolectric.buildActivity(MainActivity.class, home).setup();
+        Intent page = next();
+        assertNotNull("the home route opens the home page", page);
+        assertEquals(HomePageActivity.class.getName(), page.getComponent().getClassName());
+        HomePageActivity homePage = Robolectric.buildActivity(HomePageActivity.class, page).setup().get();
+        assertNotNull(homePage.getSupportFragmentManager().findFragmentById(R.id.fragment_right));
     }
 
     /** The next activity started, given the looper and the server's answers some rounds. */
