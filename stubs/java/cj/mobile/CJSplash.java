@@ -19,6 +19,11 @@ public class CJSplash {
     public void showAd(Activity activity, ViewGroup container) {
     }
 
+    /** No ad was loaded, so there is no price. */
+    public int getEcpm() {
+        return 0;
+    }
+
     public void destroy() {
     }
 }

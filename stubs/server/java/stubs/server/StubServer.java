@@ -653,9 +653,12 @@ public class StubServer {
         }
         ArrayNode matches = nodes.arrayNode();
         for (JsonNode rec : stored) {
+            String camelKey = Op.camel(idParam.getKey());
             if (idParam.getValue().equals(rec.path(idParam.getKey()).asText(null))
+                    || idParam.getValue().equals(rec.path(camelKey).asText(null))
                     || ("id".equals(idParam.getKey()) || idParam.getKey().endsWith("Id") || idParam.getKey().endsWith("_id"))
-                    && idParam.getValue().equals(rec.path("id").asText(null)) && !rec.has(idParam.getKey())) {
+                    && idParam.getValue().equals(rec.path("id").asText(null)) && !rec.has(idParam.getKey())
+                    && !rec.has(camelKey)) {
                 matches.add(rec);
             }
         }
@@ -732,7 +735,7 @@ public class StubServer {
                 return e;
             }
             for (JsonNode rec : stored) {
-                if (rec.has(k) || e.getValue().equals(rec.path("id").asText(null))) {
+                if (rec.has(k) || rec.has(Op.camel(k)) || e.getValue().equals(rec.path("id").asText(null))) {
                     return e;
                 }
             }
@@ -753,6 +756,17 @@ public class StubServer {
             if (seeded == null) {
                 writtenKinds.add(entity + "|" + op.kind);
             }
+        }
+        String wrapper = current != null && current.isObject() && sent.isObject() ? listField(current, sent) : null;
+        if (wrapper != null) {
+            // a list wrapped in an object ({"unitList":[...],"useUnitConversion":false}): the
+            // record goes into the list, the object's other fields stay
+            ObjectNode whole = (ObjectNode) current.deepCopy();
+            st.put(op.kind, whole.get(wrapper));
+            JsonNode saved = save(entity, op, r, update);
+            whole.set(wrapper, st.get(op.kind));
+            st.put(op.kind, whole);
+            return saved;
         }
         if (current != null && current.isObject() && (update || !sent.isArray())) {
             // a single-object kind (settings, first-screen data): merge what was sent
@@ -804,6 +818,22 @@ public class StubServer {
         }
         st.put(op.kind, list);
         return sent.isArray() ? saved : (saved.size() > 0 ? saved.get(0) : NullNode.getInstance());
+    }
+
+    /** The one array field of a stored object, when what is sent is a record, not that object. */
+    private static String listField(JsonNode current, JsonNode sent) {
+        String found = null;
+        Iterator<Map.Entry<String, JsonNode>> it = current.fields();
+        while (it.hasNext()) {
+            Map.Entry<String, JsonNode> e = it.next();
+            if (e.getValue().isArray()) {
+                if (found != null) {
+                    return null;
+                }
+                found = e.getKey();
+            }
+        }
+        return found == null || sent.has(found) ? null : found;
     }
 
     /**
@@ -893,7 +923,8 @@ public class StubServer {
                 single = v;
                 flat.set(e.getKey(), v);
             } else {
-                flat.put(e.getKey(), e.getValue());
+                // form fields come snake_case ("unit_desc"); records answer camelCase ("unitDesc")
+                flat.put(Op.camel(e.getKey()), e.getValue());
             }
         }
         if (jsonParams == 1 && flat.size() <= 3) {
@@ -1164,6 +1195,21 @@ public class StubServer {
             boolean owned = tokens.contains("manage") || tokens.contains("member") || tokens.contains("work")
                     || tokens.contains("user");
             return shopish && owned;
+        }
+
+        /** snake_case to camelCase. */
+        static String camel(String s) {
+            StringBuilder b = new StringBuilder();
+            boolean up = false;
+            for (char c : s.toCharArray()) {
+                if (c == '_' && b.length() > 0) {
+                    up = true;
+                } else {
+                    b.append(up ? Character.toUpperCase(c) : c);
+                    up = false;
+                }
+            }
+            return b.toString();
         }
 
         /** camelCase / kebab-case to snake_case. */

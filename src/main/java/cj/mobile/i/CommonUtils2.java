@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import cj.mobile.listener.CJRewardListener;
-import cj.mobile.t.CjConfig;
-import cj.mobile.y.StrBuilder;
+import cj.mobile.core.CjConfig;
+import cj.mobile.text.StrBuilder;
 
 import java.io.File;
 import java.io.IOException;

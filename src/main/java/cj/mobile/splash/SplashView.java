@@ -68,7 +68,7 @@ public class SplashView {
                 case 101:
                     SplashCallbackHolder holder = (SplashCallbackHolder) callback;
                     AdStatReporter.reportError("", "", holder.loadId, errorMessage);
-                    CommonUtils2.log("Splash", "" + errorCode + "---" + errorMessage);
+                    CommonUtils2.logVerbose("Splash", "" + errorCode + "---" + errorMessage);
                     AdLoadCallback loadCallback = holder.loadCallback;
                     if (loadCallback != null) {
                         loadCallback.onError("", "");
@@ -127,7 +127,7 @@ public class SplashView {
         AdStatReporter.reportLoad("", 0, 0, "", holder.loadId);
         AdLoadCallback loadCallback = holder.loadCallback;
         if (loadCallback != null) {
-            loadCallback.onSuccess("", "", 0);
+            loadCallback.onLoaded("", "", 0);
         }
 
     }

@@ -6,7 +6,7 @@ import com.elnolin.core.IBind;
  * 多选Item接口
  * <p/>
  */
-public interface IMultiItem extends INameItem, IBind {
+public interface IMultiItem extends INameItem, IBind, elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem {
     /**
      * 获取选中值
      *

@@ -713,6 +713,8 @@ public class ApiServiceConstants {
 
     public static final String COMPOSITE_HOMEPAGE_PAGE_KEY = "homepage_list_page_info";
 
+    protected static final String COMPOSITE_HOMEPAGE_PAGE_VALUE = "/homepage/{version}/list_page_info";
+
     public static final String COMPOSITE_LOGIN_KEY = "composite_login";
 
     public static final String COMPOSITE_LOGIN_KEY_OLD = "composite_login_old";
@@ -2686,6 +2688,11 @@ public class ApiServiceConstants {
 	 */
 	protected static final String QUERY_MONEY_RULE_BY_ID_VALUE = "/member/{version}/query_money_rule_by_id";
 	public static final String QUERY_MONEY_RULE_BY_ID_KEY = "query_money_rule_by_id";
+
+	/**
+	 * 按会员卡类型获取储值规则 (key only, no path: ApiServiceRegister leaves it out)
+	 */
+	public static final String QUERY_KIND_CARD_MONEY_RULE_KEY = "query_kind_card_money_rule";
 
 	/**
 	 * 查询公众号消息推送配置

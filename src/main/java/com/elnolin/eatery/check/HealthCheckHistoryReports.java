@@ -7,6 +7,7 @@ public class HealthCheckHistoryReports implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private List<? extends HealthCheckHistoryReport> historyReports;
+    private int pageNo;
 
     public List<? extends HealthCheckHistoryReport> getHistoryReports() {
         return historyReports;
@@ -14,5 +15,13 @@ public class HealthCheckHistoryReports implements Serializable {
 
     public void setHistoryReports(List<? extends HealthCheckHistoryReport> historyReports) {
         this.historyReports = historyReports;
+    }
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
     }
 }

@@ -1,6 +1,5 @@
 package com.elnolin.firewaiter.inject;
 
-import com.elnolin.firewaiter.module.coupon.LCouponCoverProvider;
 import com.elnolin.firewaiter.module.decoration.ui.activity.AbstractSetConfigActivity;
 import com.elnolin.firewaiter.module.decoration.ui.activity.BaseDecorationActivity;
 import com.elnolin.firewaiter.module.decoration.ui.activity.DecorationActivity;
@@ -80,11 +79,6 @@ public interface WaiterComponent {
      */
     void inject(RaffleCouponTypesActivity activity);
 
-
-    /**
-     * 抽奖关联优惠券 封面实现
-     */
-    void inject(LCouponCoverProvider provider);
 
     /**
      *  抽奖管理入口

@@ -1,6 +1,5 @@
 package com.elnolin.firewaiter.inject;
 
-import com.elnolin.firewaiter.module.coupon.LCouponCoverProvider;
 import com.elnolin.firewaiter.module.decoration.ui.activity.AbstractSetConfigActivity;
 import com.elnolin.firewaiter.module.decoration.ui.activity.BaseDecorationActivity;
 import com.elnolin.firewaiter.module.decoration.ui.activity.DecorationActivity;
@@ -87,8 +86,6 @@ public class WaiterInjectorImpl {
             sWaiterComponent.inject((RafflePosterActivity)object);
         } else if (clazz == RaffleCouponTypesActivity.class) {
             sWaiterComponent.inject((RaffleCouponTypesActivity)object);
-        } else if(clazz == LCouponCoverProvider.class) {
-            sWaiterComponent.inject((LCouponCoverProvider)object);
         } else if(clazz == RaffleEntryActivity.class) {
             sWaiterComponent.inject((RaffleEntryActivity)object);
         } else if(clazz == SkinListActivity.class) {

@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -37,6 +38,7 @@ public class DownloadRequest {
     private boolean ignoreLocal;
     private boolean needInstall;
     private boolean showNotificationDisableTip;
+    private Map<String, String> headers;
     private volatile boolean running;
 
     /**
@@ -70,6 +72,14 @@ public class DownloadRequest {
      */
     public DownloadRequest setShowNotificationDisableTip(boolean show) {
         this.showNotificationDisableTip = show;
+        return this;
+    }
+
+    /**
+     * @param headers sent with the download request; may be null
+     */
+    public DownloadRequest setHeaders(Map<String, String> headers) {
+        this.headers = headers;
         return this;
     }
 
@@ -148,6 +158,11 @@ public class DownloadRequest {
         }
         File part = new File(target.getPath() + ".part");
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        if (headers != null) {
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                conn.setRequestProperty(header.getKey(), header.getValue());
+            }
+        }
         try {
             int code = conn.getResponseCode();
             if (code / 100 != 2) {

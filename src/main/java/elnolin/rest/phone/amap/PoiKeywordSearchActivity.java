@@ -65,6 +65,7 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
+import phone.rest.elnolin.shopinfo.utils.AMapUtil;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

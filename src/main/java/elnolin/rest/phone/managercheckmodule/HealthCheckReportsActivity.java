@@ -120,7 +120,7 @@ public class HealthCheckReportsActivity extends AbstractTemplateMainActivity imp
                     // A missing list is treated as an empty page.
                     reports.setHistoryReports(new ArrayList<>());
                 }
-                List<HealthCheckHistoryReport> historyReports = reports.getHistoryReports();
+                List<? extends HealthCheckHistoryReport> historyReports = reports.getHistoryReports();
                 // An empty first page shows the empty view. Any page shorter than PAGE_SIZE drops
                 // the loading footer.
                 if (reports.getPageNo() > 1 || historyReports.size() >= 1) {

@@ -1,5 +1,5 @@
 // Stand-in for com.amap.api.maps.overlay.PoiOverlay (the AMap place-overlay helper, not in the
-// served 3D map jar): puts one marker per place on the map (served AMap classes), removes them, and
+// served 3D map jar): puts one marker per place on the map (the AMap map stand-ins), removes them, and
 // moves the camera over them.
 package com.amap.api.maps.overlay;
 

@@ -18,7 +18,7 @@ public class Inputtips {
         mListener = listener;
     }
 
-    public void requestInputtips(String keyword, String city) {
+    public void requestInputtips(String keyword, String city) throws AMapException {
         mHandler.post(new Runnable() {
             @Override
             public void run() {

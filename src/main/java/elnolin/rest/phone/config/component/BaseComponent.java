@@ -10,7 +10,6 @@ import javax.inject.Singleton;
 import phone.rest.elnolin.finance.charge.dagger.ChargeComponent;
 import phone.rest.elnolin.finance.charge.dagger.ChargeModule;
 
-import tdf.zmsoft.login.manager.login.config.LoginComponent;
 import tdf.zmsoft.login.manager.login.config.LoginModule;
 
 import elnolin.rest.phone.config.QuickModule;
@@ -28,8 +27,6 @@ public interface BaseComponent {
     QuickModuleComponent plus(QuickModule quickModule);
 
     RootModuleComponent plus(RootModule rootModule);
-
-    LoginComponent plus(LoginModule loginModule);
 
     WidgetComponent plus(WidgetModule widgetModule);
 

@@ -3,14 +3,10 @@ package elnolin.rest.phone.config.component;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.elnolin.constants.Platform;
-import com.elnolin.firewaiter.base.BaseWaiterActivity;
-import com.elnolin.firewaiter.base.BaseWaiterActivity_MembersInjector;
-import com.elnolin.firewaiter.base.BaseWaiterFragment;
-import com.elnolin.firewaiter.base.BaseWaiterFragment_MembersInjector;
+import com.elnolin.firewaiter.base.mvp.BaseWaiterActivity;
+import com.elnolin.firewaiter.base.mvp.BaseWaiterFragment;
 import com.elnolin.firewaiter.inject.WaiterComponent;
 import com.elnolin.firewaiter.inject.WaiterModule;
-import com.elnolin.firewaiter.module.coupon.LCouponCoverProvider;
-import com.elnolin.firewaiter.module.coupon.LCouponCoverProvider_MembersInjector;
 import com.elnolin.firewaiter.module.decoration.ui.activity.AbstractSetConfigActivity;
 import com.elnolin.firewaiter.module.decoration.ui.activity.BaseDecorationActivity;
 import com.elnolin.firewaiter.module.decoration.ui.activity.DecorationActivity;
@@ -50,7 +46,6 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import phone.rest.elnolin.finance.charge.dagger.ChargeComponent;
 import phone.rest.elnolin.finance.charge.dagger.ChargeModule;
-import tdf.zmsoft.login.manager.login.config.LoginComponent;
 import tdf.zmsoft.login.manager.login.config.LoginModule;
 import tdf.zmsoft.login.manager.login.config.LoginModule_ProvideAreaSeatServiceFactory;
 import tdf.zmsoft.login.manager.login.config.LoginModule_ProvideBusinessServiceFactory;
@@ -83,7 +78,7 @@ import elnolin.rest.phone.config.WidgetComponent;
 import elnolin.rest.phone.config.WidgetModule;
 import elnolin.rest.phone.widget.template.AbstractTemplateAcitvityNew;
 import phone.rest.zmsoft.template.BaseActivityNew;
-import elnolin.rest.phone.widget.template.BaseActivityNew_MembersInjector;
+import phone.rest.zmsoft.template.BaseActivityNew_MembersInjector;
 import elnolin.service.IAreaSeatService;
 import elnolin.service.IBusinessService;
 import elnolin.service.IClusterServer;
@@ -127,25 +122,8 @@ import phone.rest.elnolin.finance.charge.TradeRecordListActivity;
 import phone.rest.elnolin.finance.charge.TradeRecordListActivity_MembersInjector;
 import elnolin.rest.phone.widget.base.CommonItemNew;
 import elnolin.rest.phone.widget.template.AbstractTemplateMainActivityNew;
-import tdf.zmsoft.login.manager.login.LoginActivity;
-import tdf.zmsoft.login.manager.login.LoginActivity_MembersInjector;
 import tdf.elnolin.login.manager.login.LoginProvider;
 import tdf.elnolin.login.manager.login.LoginProvider_MembersInjector;
-import tdf.zmsoft.login.manager.login.LoginSwitch;
-import tdf.zmsoft.login.manager.login.LoginSwitch_MembersInjector;
-import tdf.zmsoft.login.manager.login.MessageCodeActivity;
-import tdf.zmsoft.login.manager.login.MessageCodeActivity_MembersInjector;
-import tdf.zmsoft.login.manager.login.MobileRegisterAndFindActivity;
-import tdf.zmsoft.login.manager.login.MobileRegisterAndFindActivity_MembersInjector;
-import tdf.zmsoft.login.manager.login.PasswordSettingActivity;
-import tdf.zmsoft.login.manager.login.SettingPhoneActivity;
-import tdf.zmsoft.login.manager.login.SettingPhoneActivity_MembersInjector;
-import tdf.zmsoft.login.manager.login.VCodeCheckActivity;
-import tdf.zmsoft.login.manager.login.VCodeLoginActivity;
-import tdf.zmsoft.login.manager.login.WXLoginActivity;
-import tdf.zmsoft.login.manager.login.WXLoginActivity_MembersInjector;
-import tdf.zmsoft.login.manager.login.base.LoginBaseFragment;
-import tdf.zmsoft.login.manager.login.base.LoginBaseFragment_MembersInjector;
 import tdf.zmsoft.login.manager.login.utils.ReLoginUtils;
 import tdf.zmsoft.login.manager.login.utils.ReLoginUtils_MembersInjector;
 import elnolin.rest.phone.widget.WidgetEditDeleteNumberView;
@@ -175,12 +153,10 @@ import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.WidgetVerificationCodeView;
 import elnolin.rest.phone.widget.base.CommonItemNew_MembersInjector;
 import phone.rest.elnolin.template.HelpFragment;
-import elnolin.rest.phone.widget.template.HelpFragment_MembersInjector;
+import phone.rest.elnolin.template.HelpFragment_MembersInjector;
 import phone.rest.elnolin.template.TemplateHelpFragment;
 import com.elnolin.rest.update.BaseUpdateActivity;
-import phone.rest.zmsoft.base.common.activity.AppSplash;
 import phone.rest.elnolin.commonmodule.base.common.activity.BaseWelcomeViewActivity;
-import phone.rest.elnolin.base.other.AboutActivity;
 import phone.rest.elnolin.base.other.AppLanguageChangeActivity;
 import phone.rest.elnolin.base.other.BackGroundChangeActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateAcitvity;
@@ -189,13 +165,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.base.template.BaseActivity;
 import phone.rest.elnolin.template.BaseFragment;
-import phone.rest.elnolin.datas.brainBusiness.BrainBusinessActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionEditActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionListActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.basesetting.ui.activity.BaseSettingActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.AddSeatTypeActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.BroadcastVoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.others.blacklist.activity.BlackNameActivity;
 import elnolin.rest.phone.ui.area.AreaAddActivity;
 import elnolin.rest.phone.ui.area.AreaEditActivity;
 import elnolin.rest.phone.ui.area.AreaListActivity;
@@ -229,28 +200,15 @@ import elnolin.rest.phone.ui.kabaw.ChargeAddActivity;
 import elnolin.rest.phone.ui.kabaw.ChargeEditActivity;
 import elnolin.rest.phone.ui.kabaw.ChargeListActiviy;
 import elnolin.rest.phone.ui.member.BizPermissionChecker;
-import elnolin.rest.phone.ui.member.CardBackDetailActivity;
 import elnolin.rest.phone.ui.member.CardBackListActivity;
-import elnolin.rest.phone.ui.member.ChangePswDetailActivity;
 import elnolin.rest.phone.ui.member.ChangePswListActivity;
-import elnolin.rest.phone.ui.member.ChangePswSearchActivity;
-import elnolin.rest.phone.ui.member.ChongZhiDetailActivity;
 import elnolin.rest.phone.ui.member.ChongZhiListActivity;
-import elnolin.rest.phone.ui.member.ChongZhiSearchActivity;
 import elnolin.rest.phone.ui.member.ChuZhiDetailActivity;
 import elnolin.rest.phone.ui.member.CouponGoodsActivity;
-import elnolin.rest.phone.ui.member.charge.ChongzhiGiftCouponActivity;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseDialogFragment;
-import elnolin.rest.phone.ui.member.coupon.edit.CouponBasicFragment;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponRaffleEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.period.CouponPeriodFragment;
 import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponCoverListActivity;
-import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponCoverProvider;
-import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponPreviewFragment;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeAddEditActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeChooseActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeListActivity;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimeActivity;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimePriceActivity;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimePriceRatioActivity;
@@ -259,9 +217,6 @@ import elnolin.rest.phone.ui.setting.BenefitPlanAddOrEditActivity;
 import elnolin.rest.phone.ui.setting.BenefitPlanListActivity;
 import elnolin.rest.phone.ui.setting.ChangeCashActivity;
 import elnolin.rest.phone.ui.setting.ChangeQueueActivity;
-import elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity;
-import elnolin.rest.phone.ui.setting.CheckOutCounterSwitchActivity;
-import elnolin.rest.phone.ui.setting.CheckoutSettingLangSetActivity;
 import elnolin.rest.phone.ui.setting.cashtemplate.CashMenuTemplateEditActivity;
 import elnolin.rest.phone.ui.setting.kindpay.BatchChoosePayActivity;
 import elnolin.rest.phone.ui.setting.kindpay.BrandKindPayActivity;
@@ -270,27 +225,17 @@ import elnolin.rest.phone.ui.shop.ActivationCodeRecordListActivity;
 import elnolin.rest.phone.ui.shop.ActivationCodeScanActivity;
 import elnolin.rest.phone.ui.shop.BuyActivationCodeActicity;
 import elnolin.rest.phone.ui.shop.BuyActivationCodeSuccessActivity;
-import elnolin.rest.phone.ui.shunfeng.BindCodeActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintAddActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintEditActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintListActivity;
 import com.elnolin.handler.RestCrashHandler;
-import phone.rest.zmsoft.base.application.QuickApplication;
-import phone.rest.zmsoft.base.component.NetworkProvider;
-import phone.rest.elnolin.base.other.ServiceInitActivity;
 import phone.rest.elnolin.base.other.SettingActivity;
 import phone.rest.zmsoft.goods.activity.MenuBatchActivity;
 import phone.rest.zmsoft.goods.activity.MenuListView;
 import phone.rest.zmsoft.goods.activity.MenuQrCodeActivity;
-import phone.rest.zmsoft.goods.activity.ModuleMenuActivity;
 import phone.rest.zmsoft.goods.activity.QrCodeToEmailActivity;
-import phone.rest.elnolin.goods.make.MenuMakeEditActivity;
-import phone.rest.elnolin.goods.menuDetail.MenuEditActivity;
-import tdf.elnolin.message.core.ui.activity.MessageDetailActivity;
 import elnolin.rest.phone.amap.PoiKeywordSearchActivity;
 import elnolin.rest.phone.config.QuickClient;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueueBillMemoActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceSettingActivity;
 import elnolin.rest.phone.template.MultiCheckActivity;
 import elnolin.rest.phone.template.MultiCheckMonthDayActivity;
@@ -301,7 +246,6 @@ import elnolin.rest.phone.ui.area.SeatListActivity;
 import elnolin.rest.phone.ui.billHide.ModuleBillHideActivity;
 import elnolin.rest.phone.ui.business.OrderBillDetailActivity;
 import elnolin.rest.phone.ui.business.PrinterReportActivity;
-import elnolin.rest.phone.ui.chainsync2.MenuPriceSettingActivity;
 import elnolin.rest.phone.ui.chainsync2.MultiShopChooseActivity;
 import elnolin.rest.phone.ui.chainsync2.RaffleChooseShopActivity;
 import elnolin.rest.phone.ui.employee.ModuleEmployeeSettingActivity;
@@ -318,14 +262,10 @@ import elnolin.rest.phone.ui.kabaw.ReserveTimeActivity;
 import elnolin.rest.phone.ui.kabaw.ReserveTimeAddActivity;
 import elnolin.rest.phone.ui.kabaw.ServiceBellActivity;
 import elnolin.rest.phone.ui.member.MemberPublishCardActivity;
-import elnolin.rest.phone.ui.member.MemberPublishCardDetailActivity;
-import elnolin.rest.phone.ui.member.MemberScheduleActivity;
 import elnolin.rest.phone.ui.member.ModuleMemberActivity;
 import elnolin.rest.phone.ui.member.ModuleMemberActivity2;
 import elnolin.rest.phone.ui.member.PointsDetailActivity;
-import elnolin.rest.phone.ui.member.PointsExchangeActivity;
 import elnolin.rest.phone.ui.member.PointsExchangeListActivity;
-import elnolin.rest.phone.ui.member.PointsGiveAwayActivity;
 import elnolin.rest.phone.ui.member.PointsGiveAwayListActivity;
 import elnolin.rest.phone.ui.member.SalePromotionDescriptionActivity;
 import elnolin.rest.phone.ui.member.SalepromotionAddActivity;
@@ -337,12 +277,7 @@ import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuMakeSpecPickerActivity
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuPickerActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuProvider;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
-import phone.rest.zmsoft.member.plate.PlateListActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeBranchListActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeInfoDetailActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeManageActivity;
-import elnolin.rest.phone.ui.member.privilege.PrivilegeCouponListActivity;
-import elnolin.rest.phone.ui.member.sale.ShopSaleRightActivity;
 import elnolin.rest.phone.ui.member.sale.provider.SalePromotionProvider;
 import elnolin.rest.phone.ui.member.sale.provider.ShopProvider;
 import elnolin.rest.phone.ui.menu.MenuIDShowActivity;
@@ -376,7 +311,6 @@ import elnolin.rest.phone.ui.setting.kindpay.ShopSyncActivity;
 import elnolin.rest.phone.ui.setting.signbill.RefundDetailActivity;
 import elnolin.rest.phone.ui.setting.signbill.RefundListActivity;
 import elnolin.rest.phone.ui.shop.OpenShopActivity;
-import elnolin.rest.phone.ui.shop.OpenShopSuccessActivity;
 import elnolin.rest.phone.ui.shop.ShopCardUpdateActivity;
 import elnolin.rest.phone.ui.shop.ShopCardUpdateConfirmActivity;
 import elnolin.rest.phone.ui.shop.ShopInviteActivity;
@@ -398,33 +332,15 @@ import elnolin.rest.phone.ui.trans.PantryListActivity;
 import elnolin.rest.phone.ui.trans.PantryMenuSelectActivity;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.common.activity.WelcomeViewActivity;
-import phone.rest.zmsoft.base.homewallpaper.WallPaperActivity;
-import phone.rest.elnolin.base.other.SystemNoticeActivity;
-import phone.rest.elnolin.base.other.UserInfoDetailActivity;
 import phone.rest.elnolin.base.other.VersionInfoActivity;
 import phone.rest.elnolin.base.other.VersionInfoDetailActivity;
 import phone.rest.elnolin.base.widget.TipDialogFragment;
-import phone.rest.elnolin.base.workshop.WorkShopAddActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
-import phone.rest.elnolin.base.workshop.WorkShopLoginActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopSelectActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopSelectSearchActivity;
 import phone.rest.zmsoft.goods.goodsTag.TagSettingActivity;
 import phone.rest.elnolin.goods.kindTaste.TasteEditActivity;
 import phone.rest.elnolin.goods.kindTaste.TasteListActivity;
-import phone.rest.elnolin.goods.spec.SpecAddActivity;
-import phone.rest.zmsoft.goods.spec.SpecCheckActivity;
-import phone.rest.elnolin.goods.spec.SpecEditActivity;
-import phone.rest.zmsoft.goods.spec.SpecManagActivity;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuEditActivity;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuIntraduceActivity;
-import phone.rest.elnolin.member.wxMarketing.drawback.WxPayDrawbackUploadActivity;
-import phone.rest.zmsoft.member.wxMarketing.merchant.form.WxPayMerchantFormActivity;
-import tdf.elnolin.message.core.ui.activity.SystemMessageActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.UploadVoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.UseElecInvoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.presenter.UseElecInvoicePresenter;
 import elnolin.rest.phone.template.TreeNodeSortListView_New;
 import elnolin.rest.phone.ui.VideoListActivity;
 import elnolin.rest.phone.ui.act.wxgame.WxGamesCouponEditActivity;
@@ -443,7 +359,6 @@ import elnolin.rest.phone.ui.kabaw.TakeOutTimeEditActivity;
 import elnolin.rest.phone.ui.kabaw.TakeOutTimeListActivity;
 import elnolin.rest.phone.ui.kabaw.TakeoutActivity;
 import elnolin.rest.phone.ui.member.sale.SuitShopChooseActivity;
-import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity;
 import elnolin.rest.phone.ui.qrcode.TakeoutQrcodeActivity;
 import elnolin.rest.phone.ui.setting.ShopTemplateEditActivity;
 import elnolin.rest.phone.ui.setting.SignBillAddActivity;
@@ -468,17 +383,13 @@ import elnolin.rest.phone.ui.setting.signbill.SignBillReturnConfirmActivity;
 import elnolin.rest.phone.ui.setting.signbill.SignBillSearchTimeActivity;
 import elnolin.rest.phone.ui.shop.UpdateSearchShopActivity;
 import elnolin.rest.phone.ui.shop.UpdateShopActivity;
-import phone.rest.zmsoft.chainsetting.ui.shop.UpdatedShopSuccessActivity;
-import elnolin.rest.phone.ui.shop.VerifyPhoneNumberActivity;
 import elnolin.rest.phone.ui.shopVideo.ShopVideoLibraryActivity;
 import elnolin.rest.phone.ui.shopVideo.ShopVideoRender;
 import elnolin.rest.phone.ui.shopVideo.VideoReserveActivity;
 import elnolin.rest.phone.ui.shopVideo.VideoWebAppInterface;
 import elnolin.rest.phone.ui.shunfeng.ShunFengProvider;
 import elnolin.rest.phone.ui.suitmenusetting.SuitMenuPrintSettingActivity;
-import elnolin.rest.phone.ui.template.TagLibraryActivity;
 import elnolin.rest.phone.ui.template.TemplateHelpActivity;
-import elnolin.rest.phone.ui.template.TemplateSettingActivity;
 import elnolin.rest.phone.ui.trans.StandbyPrintActivity;
 import elnolin.rest.phone.ui.trans.StandbyPrinterAddActivity;
 import elnolin.rest.phone.ui.trans.StandbyPrinterEditActivity;
@@ -486,15 +397,9 @@ import elnolin.rest.phone.ui.trans.TransFunctionListActivity;
 import elnolin.rest.phone.widget.WidgetEditCustomerView;
 import elnolin.rest.phone.widget.WidgetEditMinusNumberView;
 import elnolin.share.widget.WidgetEditRatioView;
-import elnolin.rest.phone.wxapi.WXEntryActivity;
 import com.elnolin.handler.RestCrashHandler_MembersInjector;
 import com.elnolin.rest.update.BaseUpdateActivity_MembersInjector;
-import phone.rest.elnolin.base.application.QuickApplication_MembersInjector;
-import phone.rest.elnolin.base.common.activity.AppSplash_MembersInjector;
-import phone.rest.elnolin.base.template.BaseActivity_MembersInjector;
 import elnolin.rest.phone.config.QuickClient_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.basesetting.ui.activity.BaseSettingActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.others.blacklist.activity.BlackNameActivity_MembersInjector;
 import elnolin.rest.phone.ui.VideoListActivity_MembersInjector;
 import elnolin.rest.phone.ui.employee.AdminEditEmployActivity_MembersInjector;
 import elnolin.rest.phone.ui.employee.EmployeeAddActivity;
@@ -539,7 +444,6 @@ import elnolin.rest.phone.ui.kabaw.TakeOutTimeEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.TakeOutTimeListActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.TakeoutActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.MemberPublishCardActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.MemberPublishCardDetailActivity_MembersInjector;
 import elnolin.rest.phone.ui.other.HelpCenterActivity;
 import elnolin.rest.phone.ui.setting.FeePlanActivity;
 import elnolin.rest.phone.ui.setting.FeePlanActivity_MembersInjector;
@@ -560,17 +464,6 @@ import elnolin.share.service.errservice.ErrNetWorkService_MembersInjector;
 import phone.rest.elnolin.goods.kindAddition.KindAdditionAddActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionCheckActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionEidtActivity;
-import phone.rest.zmsoft.goods.kindAddition.KindAdditionManageActivity;
-import phone.rest.elnolin.goods.kindAddition.KindAdditionManageActivity_MembersInjector;
-import phone.rest.elnolin.goods.make.MakeAddActivity_MembersInjector;
-import phone.rest.elnolin.goods.make.MakeCheckActivity_MembersInjector;
-import phone.rest.elnolin.goods.make.MakeManagActivity_MembersInjector;
-import phone.rest.elnolin.goods.make.MenuMakeEditActivity_MembersInjector;
-import phone.rest.elnolin.goods.menuDetail.MenuEditActivity_MembersInjector;
-import phone.rest.elnolin.goods.spec.SpecAddActivity_MembersInjector;
-import phone.rest.elnolin.goods.spec.SpecCheckActivity_MembersInjector;
-import phone.rest.elnolin.goods.spec.SpecEditActivity_MembersInjector;
-import phone.rest.elnolin.goods.spec.SpecManagActivity_MembersInjector;
 import elnolin.rest.phone.template.MultiCheckActivity_MembersInjector;
 import elnolin.rest.phone.template.SampleSortListView_New_MembersInjector;
 import elnolin.rest.phone.template.TreeNodeSortListView_New_MembersInjector;
@@ -592,13 +485,7 @@ import elnolin.rest.phone.ui.kabaw.KabawMenuEidtActivity;
 import elnolin.rest.phone.ui.kabaw.KabawMenuEidtActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.KabawMenuListActivity;
 import elnolin.rest.phone.ui.kabaw.KabawMenuListActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.CardBackDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.ChangePswDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.ChangePswSearchActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.ChongZhiDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.ChongZhiSearchActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.ChuZhiDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.MemberChangeCardDetailActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.MemberInfoDetailActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.SalepromotionAddActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.SalepromotionEditActivity_MembersInjector;
@@ -656,11 +543,7 @@ import elnolin.rest.phone.ui.trans.StandbyPrintActivity_MembersInjector;
 import elnolin.rest.phone.ui.trans.StandbyPrinterAddActivity_MembersInjector;
 import elnolin.rest.phone.ui.trans.StandbyPrinterEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.trans.TransFunctionListActivity_MembersInjector;
-import phone.rest.zmsoft.goods.goodsTag.DishTagSetActivity;
-import phone.rest.elnolin.goods.goodsTag.DishTagSetActivity_MembersInjector;
-import phone.rest.elnolin.goods.menuDetail.LunchBoxListActivity_MembersInjector;
 import elnolin.rest.phone.googlemap.GoogleMapSearchActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.MapNavigationControl_MembersInjector;
 import elnolin.rest.phone.template.DragSortListActivity_New;
 import elnolin.rest.phone.template.DragSortListActivity_New_MembersInjector;
 import elnolin.rest.phone.ui.FunctionListActivity;
@@ -700,19 +583,13 @@ import elnolin.rest.phone.ui.kabaw.KabawQrCodeActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.KabawShopLogoActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.KindCardAddActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.KindCardCoverActivity_MembersInjector;
-import elnolin.rest.phone.ui.kabaw.KindCardEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.KindCardListActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.CouponGoodsActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.MemberChargeAllActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.MemberChargeListActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.MemberDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.MemberScheduleActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.ModuleMemberActivity2_MembersInjector;
 import elnolin.rest.phone.ui.member.ModuleMemberActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.PointsDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.PointsExchangeActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.PointsGiveAwayActivity_MembersInjector;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimeActivity_MembersInjector;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimePriceActivity_MembersInjector;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimePriceRatioActivity_MembersInjector;
@@ -738,24 +615,11 @@ import elnolin.rest.phone.ui.setting.signbill.SignBillPayListActivity_MembersInj
 import elnolin.rest.phone.ui.setting.signbill.SignBillReturnConfirmActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.ActivationCodeScanActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.GetActivationCodeActivity;
-import elnolin.rest.phone.ui.shop.OpenShopSuccessActivity_MembersInjector;
-import elnolin.rest.phone.ui.shop.VerifyPhoneNumberActivity_MembersInjector;
 import elnolin.rest.phone.ui.suitmenusetting.SuitMenuPrintSettingActivity_MembersInjector;
-import phone.rest.elnolin.base.template.BaseFragment_MembersInjector;
 import phone.rest.zmsoft.base.widget.LeftMenuView_MembersInjector;
-import phone.rest.elnolin.goods.activity.ModuleMenuActivity_MembersInjector;
-import phone.rest.elnolin.goods.menu.IgnoreSaleAmountActivity_MembersInjector;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuAddActivity_MembersInjector;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuEditActivity_MembersInjector;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuIntraduceActivity_MembersInjector;
-import phone.rest.elnolin.member.wxMarketing.drawback.WxPayDrawbackUploadActivity_MembersInjector;
-import phone.rest.elnolin.member.wxMarketing.merchant.form.WxPayMerchantFormActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.AddSeatTypeActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.BroadcastVoiceActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.EditSeatTypeSuitActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueueBillMemoActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.UploadVoiceActivity_MembersInjector;
 import elnolin.rest.phone.ui.area.BatchBindQRCodeActivity_MembersInjector;
 import elnolin.rest.phone.ui.headshop.chainmenu.ChainMenuPricePlanEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.headshop.chainmenu.ChainMenuPricePlanListActivity_MembersInjector;
@@ -775,36 +639,14 @@ import elnolin.rest.phone.ui.kabaw.ReserveBenefitDateEditActivity_MembersInjecto
 import elnolin.rest.phone.ui.member.BizPermissionChecker_MembersInjector;
 import elnolin.rest.phone.ui.member.ShopManageDetailActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.ShopMemberManageActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.charge.ChongzhiGiftCouponActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.charge.GradeConvertSettingActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.coupon.edit.CouponBasicFragment_MembersInjector;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponTypeListActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuMakeSpecPickerActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuPickerActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuProvider_MembersInjector;
 import elnolin.rest.phone.ui.member.coupon.edit.period.CouponPeriodFragment_MembersInjector;
-import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponCoverProvider_MembersInjector;
-import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponPreviewFragment_MembersInjector;
-import elnolin.rest.phone.ui.member.coupon.edit.rule.CouponRuleFragment;
-import elnolin.rest.phone.ui.member.coupon.edit.rule.CouponRuleFragment_MembersInjector;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider_MembersInjector;
-import elnolin.rest.phone.ui.member.plate.PlateListActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeAddEditActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeChooseActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeListActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeDetailActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.LevelUpValueSettingActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.MemberAddBirthdayWishesActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.MemberAddCommemorationWishesActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.MemberAddComplimentaryTicketActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeBranchListActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeManageActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.privilege.PrivilegeCouponListActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.sale.MemberChargeCardListActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.sale.ShopSaleRightActivity_MembersInjector;
 import elnolin.rest.phone.ui.member.sale.provider.SalePromotionProvider_MembersInjector;
 import elnolin.rest.phone.ui.member.sale.provider.ShopProvider_MembersInjector;
 import elnolin.rest.phone.ui.repeatRemind.RepeatRemindActivity_MembersInjector;
@@ -819,32 +661,12 @@ import elnolin.rest.phone.ui.setting.kindpay.BrandPayAddEditActivity_MembersInje
 import elnolin.rest.phone.ui.setting.kindpay.ShopKindPayActivity_MembersInjector;
 import elnolin.rest.phone.ui.setting.kindpay.ShopPayAddEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.setting.kindpay.ShopSyncActivity_MembersInjector;
-import elnolin.rest.phone.ui.template.TagLibraryActivity_MembersInjector;
-import elnolin.rest.phone.ui.template.TemplateSettingActivity_MembersInjector;
-import phone.rest.elnolin.base.component.NetworkProvider_MembersInjector;
 import phone.rest.elnolin.base.homepage.MainNoShopActivity;
 import phone.rest.elnolin.base.homepage.MainNoShopActivity_MembersInjector;
-import phone.rest.elnolin.base.other.AboutActivity_MembersInjector;
-import phone.rest.elnolin.base.other.EmployeePasswordActivity;
-import phone.rest.elnolin.base.other.EmployeePasswordActivity_MembersInjector;
 import phone.rest.elnolin.base.other.MailSendResponseActivity;
 import phone.rest.elnolin.base.other.MailSendResponseActivity_MembersInjector;
-import phone.rest.elnolin.base.other.ServiceInitActivity_MembersInjector;
-import phone.rest.elnolin.base.other.SystemNoticeActivity_MembersInjector;
-import phone.rest.elnolin.base.other.UserInfoDetailActivity_MembersInjector;
 import phone.rest.elnolin.base.other.VersionInfoActivity_MembersInjector;
 import phone.rest.elnolin.base.widget.TipDialogFragment_MembersInjector;
-import phone.rest.elnolin.base.workshop.WorkShopAddActivity_MembersInjector;
-import phone.rest.elnolin.base.workshop.WorkShopListActivity_MembersInjector;
-import phone.rest.elnolin.base.workshop.WorkShopLoginActivity_MembersInjector;
-import phone.rest.elnolin.base.workshop.WorkShopSelectActivity_MembersInjector;
-import phone.rest.elnolin.base.workshop.WorkShopSelectSearchActivity_MembersInjector;
-import tdf.elnolin.message.core.ui.activity.MessageDetailActivity_MembersInjector;
-import tdf.elnolin.message.core.ui.activity.SystemMessageActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.activity.KabawShopActivity2;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.activity.KabawShopActivity2_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.UseElecInvoiceActivity_MembersInjector;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.presenter.UseElecInvoicePresenter_Factory;
 import elnolin.rest.phone.ui.chainsync2.ChainProvider_MembersInjector;
 import elnolin.rest.phone.ui.chainsync2.RaffleChooseShopActivity_MembersInjector;
 import elnolin.rest.phone.ui.chainsync2.TransPlateListActivity_MembersInjector;
@@ -852,12 +674,7 @@ import elnolin.rest.phone.ui.greenIslands.provider.UploadPhotoUtils_MembersInjec
 import elnolin.rest.phone.ui.kabaw.CardOperationActivity_MembersInjector;
 import elnolin.rest.phone.ui.kabaw.GoodsHeaderFooterImgSettingActivity;
 import elnolin.rest.phone.ui.kabaw.GoodsHeaderFooterImgSettingActivity_MembersInjector;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseDialogFragment_MembersInjector;
-import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity_MembersInjector;
 import elnolin.rest.phone.ui.qrcode.TakeoutQrcodeActivity_MembersInjector;
-import elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity_MembersInjector;
-import elnolin.rest.phone.ui.setting.CheckOutCounterSwitchActivity_MembersInjector;
-import elnolin.rest.phone.ui.setting.CheckoutSettingLangSetActivity_MembersInjector;
 import elnolin.rest.phone.ui.setting.cashtemplate.CashMenuTemplateEditActivity_MembersInjector;
 import elnolin.rest.phone.ui.setting.kindpay.KindPayProvider;
 import elnolin.rest.phone.ui.setting.kindpay.KindPayProvider_MembersInjector;
@@ -868,7 +685,6 @@ import elnolin.rest.phone.ui.shop.ShopCardUpdateConfirmActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.ShopInviteActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.UpdateSearchShopActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.UpdateShopActivity_MembersInjector;
-import elnolin.rest.phone.ui.shop.UpdatedShopSuccessActivity_MembersInjector;
 import elnolin.rest.phone.ui.shop.picker.ShopPickProvider_MembersInjector;
 import elnolin.rest.phone.ui.shopVideo.MenuVideoChooseActivity_MembersInjector;
 import elnolin.rest.phone.ui.shopVideo.OrderConfirmActivity_MembersInjector;
@@ -877,13 +693,8 @@ import elnolin.rest.phone.ui.shopVideo.ShopVideoLibraryActivity_MembersInjector;
 import elnolin.rest.phone.ui.shopVideo.ShopVideoRender_MembersInjector;
 import elnolin.rest.phone.ui.shopVideo.VideoWebAppInterface_MembersInjector;
 import elnolin.rest.phone.ui.shunfeng.ShunFengProvider_MembersInjector;
-import elnolin.rest.phone.wxapi.WXEntryActivity_MembersInjector;
 import elnolin.rest.phone.ui.coupon.HongBaoEditActivity;
 import elnolin.rest.phone.ui.epay.EPayBillListActivity;
-import elnolin.rest.phone.ui.member.MemberChangeCardDetailActivity;
-import phone.rest.zmsoft.goods.make.MakeAddActivity;
-import phone.rest.zmsoft.goods.make.MakeCheckActivity;
-import phone.rest.zmsoft.goods.make.MakeManagActivity;
 import elnolin.rest.phone.ui.member.MemberInfoDetailActivity;
 import elnolin.rest.phone.ui.setting.KindPayEditActivity;
 import elnolin.rest.phone.ui.setting.KindPayOptionAddActivity;
@@ -905,41 +716,28 @@ import elnolin.rest.phone.ui.headshop.HeadRoleActionSelectActivity;
 import elnolin.rest.phone.ui.headshop.HeadTotalShopBusinessActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardAddActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardCoverActivity;
-import elnolin.rest.phone.ui.kabaw.KindCardEditActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardListActivity;
 import elnolin.rest.phone.ui.member.MemberChargeAllActivity;
 import elnolin.rest.phone.ui.member.MemberDetailActivity;
 import elnolin.rest.phone.ui.member.MemberListActivity;
-import phone.rest.zmsoft.goods.menuDetail.LunchBoxListActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.MapNavigationControl;
 import elnolin.rest.phone.ui.coupon.HongBaoListActivity;
 import elnolin.rest.phone.ui.headshop.HeadEmployeeSelectBranchPlateActivity;
 import elnolin.rest.phone.ui.kabaw.KabawQrCodeActivity;
 import elnolin.rest.phone.ui.kabaw.KabawShopLogoActivity;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity;
-import elnolin.rest.phone.ui.member.MemberChargeListActivity;
 import elnolin.rest.phone.ui.menuTime.ModuleMTActivity;
 import elnolin.rest.phone.ui.setting.KindPayEditInternetActivity;
-import phone.rest.elnolin.goods.menu.IgnoreSaleAmountActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.others.koubei.KoubeiActivity;
 import elnolin.rest.phone.ui.epay.EPayStatusActivity;
 import elnolin.rest.phone.ui.kabaw.KabwQrcodeTipActivity;
-import elnolin.rest.phone.ui.member.privilege.LevelUpValueSettingActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeActivity;
 import phone.rest.zmsoft.base.widget.LeftMenuView;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.EditSeatTypeSuitActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.others.koubei.KoubeiAuthActivity;
 import elnolin.rest.phone.ui.check.HealthCheckReportsActivity;
 import elnolin.rest.phone.ui.check.HealthCheckResultActivity;
 import elnolin.rest.phone.ui.member.charge.GradeConvertSettingActivity;
 import elnolin.rest.phone.ui.member.charge.MemberChargeRuleActivity;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeActivity;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeDetailActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddBirthdayWishesActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddCommemorationWishesActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddComplimentaryTicketActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberLevelUpInfoActivity;
-import elnolin.rest.phone.ui.member.sale.MemberChargeCardListActivity;
 
 /**
  * Root of the injection graph. Each instance owns its own set of scoped providers, so two
@@ -1046,9 +844,6 @@ public final class DaggerBaseComponent implements BaseComponent {
      */
     private Provider<ILoginService> provideLoginServiceProvider;
 
-    /**
-     * In initialize2 this goes only to the OpenShopSuccessActivity injector.
-     */
     private Provider<IClusterServer> provideClusterServerProvider;
 
     private Provider<ITransService> provideTransServiceProvider;
@@ -1146,11 +941,6 @@ public final class DaggerBaseComponent implements BaseComponent {
     }
 
     @Override
-    public LoginComponent plus(LoginModule loginModule) {
-        return new LoginComponentImpl();
-    }
-
-    @Override
     public WidgetComponent plus(WidgetModule widgetModule) {
         return new WidgetComponentImpl();
     }
@@ -1197,7 +987,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         private MembersInjector<RaffleCouponTypesActivity>
                 raffleCouponTypesActivityMembersInjector;
 
-        private MembersInjector<LCouponCoverProvider> lCouponCoverProviderMembersInjector;
 
         private MembersInjector<RaffleEntryActivity> raffleEntryActivityMembersInjector;
 
@@ -1276,18 +1065,10 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.abstractTemplateAcitvityNewMembersInjector =
                     MembersInjectors.<AbstractTemplateAcitvityNew>delegatingTo(
                             baseActivityNewMembersInjector);
-            // BaseWaiterActivity first runs the inherited chain (EventBus, JsonUtils, Platform,
-            // ObjectMapper), then sets its own ServiceUtils, JsonUtils, NavigationControl,
-            // Platform and EventBus. Because the providers are scoped, both levels receive the
-            // same instances.
+            // BaseWaiterActivity sits on BaseActivityNew (through ServiceHoldBelowBaseActivity),
+            // whose EventBus, JsonUtils, Platform and ObjectMapper are the members it gets.
             this.baseWaiterActivityMembersInjector =
-                    BaseWaiterActivity_MembersInjector.create(
-                            abstractTemplateAcitvityNewMembersInjector,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideNavigationControlProvider,
-                            DaggerBaseComponent.this.providePlatformProvider,
-                            DaggerBaseComponent.this.provideEventBusProvider);
+                    MembersInjectors.<BaseWaiterActivity>delegatingTo(baseActivityNewMembersInjector);
             // All raffle activities below point at this one injector, so adding an injected field
             // to BaseRaffleActivity would require a dedicated injector here instead of delegation.
             this.baseRaffleActivityMembersInjector =
@@ -1305,17 +1086,10 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.raffleTotalReportActivityMembersInjector =
                     MembersInjectors.<RaffleTotalReportActivity>delegatingTo(
                             baseRaffleActivityMembersInjector);
-            // Fragments have their own chain that starts from noOp. They do not pass through the
-            // activity injectors, yet they receive the same scoped instances as the activities.
+            // BaseWaiterFragment's members (those of BaseFragment) are of types the graph does not
+            // bind, so its chain injects nothing.
             this.baseWaiterFragmentMembersInjector =
-                    BaseWaiterFragment_MembersInjector.create(
-                            MembersInjectors.noOp(),
-                            DaggerBaseComponent.this.provideEventBusProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.providePlatformProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider,
-                            DaggerBaseComponent.this.provideNavigationControlProvider);
+                    MembersInjectors.<BaseWaiterFragment>noOp();
             // RaffleReportFragment receives only what BaseWaiterFragment declares.
             this.raffleReportFragmentMembersInjector =
                     MembersInjectors.<RaffleReportFragment>delegatingTo(
@@ -1326,12 +1100,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.raffleCouponTypesActivityMembersInjector =
                     MembersInjectors.<RaffleCouponTypesActivity>delegatingTo(
                             baseRaffleActivityMembersInjector);
-            // No supertype injector is passed. Only the ServiceUtils and JsonUtils fields declared
-            // on LCouponCoverProvider itself are set.
-            this.lCouponCoverProviderMembersInjector =
-                    LCouponCoverProvider_MembersInjector.create(
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
             this.raffleEntryActivityMembersInjector =
                     MembersInjectors.<RaffleEntryActivity>delegatingTo(
                             baseRaffleActivityMembersInjector);
@@ -1454,10 +1222,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       raffleCouponTypesActivityMembersInjector.injectMembers(activity);
     }
 
-    @Override
-    public void inject(LCouponCoverProvider provider) {
-      lCouponCoverProviderMembersInjector.injectMembers(provider);
-    }
 
     @Override
     public void inject(RaffleEntryActivity activity) {
@@ -1849,7 +1613,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             // This is the root of the widget chain. The noOp supertype injector means nothing
             // above CommonItemNew gets injected, and the event bus provider is the only dependency
             // passed in.
-            this.commonItemNewMembersInjector = CommonItemNew_MembersInjector.create(MembersInjectors.<CommonItemNew>noOp(),
+            this.commonItemNewMembersInjector = CommonItemNew_MembersInjector.create(MembersInjectors.noOp(),
                     DaggerBaseComponent.this.provideEventBusProvider);
             // Assignment order matters. delegatingTo receives the target field's current value, so
             // a target must be assigned before anything that delegates to it.
@@ -1861,7 +1625,8 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.widgetSwichStopBtnMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
             this.widgetTextViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
             this.widgetEditNumberViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
-            this.widgetTextTitleViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
+            // WidgetTextTitleView extends the tdfwidgetmodule CommonItemNew, which has no injected members.
+            this.widgetTextTitleViewMembersInjector = MembersInjectors.noOp();
             this.widgetEditIpViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
             this.widgetMulitiSelectListViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
             this.widgetEditTextMuliteViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
@@ -2041,160 +1806,8 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
   }
 
-    /**
-     * Login injectors. Activities follow one chain: BaseActivityNew, then
-     * AbstractTemplateAcitvityNew, then AbstractTemplateMainActivityNew, then the concrete
-     * activity. Only ReLoginUtils, WXLoginActivity and MessageCodeActivity have inject methods
-     * here.
-     */
-    private final class LoginComponentImpl implements LoginComponent {
-        private MembersInjector<ReLoginUtils> reLoginUtilsMembersInjector;
-        private MembersInjector<BaseActivityNew> baseActivityNewMembersInjector;
-        private MembersInjector<AbstractTemplateAcitvityNew> abstractTemplateAcitvityNewMembersInjector;
-        private MembersInjector<AbstractTemplateMainActivityNew> abstractTemplateMainActivityNewMembersInjector;
-        private MembersInjector<WXLoginActivity> wXLoginActivityMembersInjector;
-        private MembersInjector<MessageCodeActivity> messageCodeActivityMembersInjector;
-        private MembersInjector<SettingPhoneActivity> settingPhoneActivityMembersInjector;
-        private MembersInjector<LoginBaseFragment> loginBaseFragmentMembersInjector;
-        private MembersInjector<LoginActivity> loginActivityMembersInjector;
-        private MembersInjector<MobileRegisterAndFindActivity> mobileRegisterAndFindActivityMembersInjector;
-        private MembersInjector<PasswordSettingActivity> passwordSettingActivityMembersInjector;
-        private MembersInjector<LoginProvider> loginProviderMembersInjector;
-        private MembersInjector<VCodeLoginActivity> vCodeLoginActivityMembersInjector;
-        private MembersInjector<VCodeCheckActivity> vCodeCheckActivityMembersInjector;
-        private MembersInjector<LoginSwitch> loginSwitchMembersInjector;
-
-        /**
-         * Private constructor that runs initialize, so all login injectors exist before any inject
-         * call.
-         */
-        private LoginComponentImpl() {
-            initialize();
-        }
-
-        private void initialize() {
-            // ReLoginUtils is created without a supertype injector. It only receives the six
-            // providers listed, including the login service provider, and is not part of the
-            // activity chain.
-            this.reLoginUtilsMembersInjector = ReLoginUtils_MembersInjector.create(DaggerBaseComponent.this.provideEventBusProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider, DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.providePlatformProvider, DaggerBaseComponent.this.provideLoginServiceProvider);
-            // Root of the activity chain. The noOp supertype means injection starts at
-            // BaseActivityNew, with the event bus, JSON utils, platform and object mapper
-            // providers.
-            this.baseActivityNewMembersInjector = BaseActivityNew_MembersInjector.create(MembersInjectors.<BaseActivityNew>noOp(), DaggerBaseComponent.this.provideEventBusProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.providePlatformProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
-            // Same ordering rule as the widget component. This line needs
-            // baseActivityNewMembersInjector already assigned, and the next line needs this one.
-            // Every activity injector after that needs
-            // abstractTemplateMainActivityNewMembersInjector.
-            this.abstractTemplateAcitvityNewMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
-            this.abstractTemplateMainActivityNewMembersInjector = MembersInjectors.delegatingTo(abstractTemplateAcitvityNewMembersInjector);
-            // Takes the activity chain as its supertype injector, so base-class members are filled
-            // as well as WXLoginActivity's own. It is the only injector here that receives the
-            // cluster server provider.
-            this.wXLoginActivityMembersInjector = WXLoginActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider, DaggerBaseComponent.this.provideClusterServerProvider, DaggerBaseComponent.this.providePlatformProvider);
-            // Same chain as WXLoginActivity, plus service utils, JSON utils and platform.
-            this.messageCodeActivityMembersInjector = MessageCodeActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.providePlatformProvider);
-            this.settingPhoneActivityMembersInjector = SettingPhoneActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.providePlatformProvider);
-            // LoginBaseFragment starts its own chain with a noOp supertype. It does not go through
-            // the activity injectors.
-            this.loginBaseFragmentMembersInjector = LoginBaseFragment_MembersInjector.create(MembersInjectors.<LoginBaseFragment>noOp(), DaggerBaseComponent.this.provideEventBusProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.providePlatformProvider, DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
-            this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector, DaggerBaseComponent.this.providePlatformProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
-            this.mobileRegisterAndFindActivityMembersInjector = MobileRegisterAndFindActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector, DaggerBaseComponent.this.providePlatformProvider);
-            // PasswordSettingActivity has no members of its own to inject. It only gets what the
-            // activity chain fills. The same holds for the two VCode activities.
-            this.passwordSettingActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-            // LoginProvider is created without a supertype injector, like ReLoginUtils, and only
-            // receives service utils, JSON utils and platform.
-            this.loginProviderMembersInjector = LoginProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.providePlatformProvider);
-            this.vCodeLoginActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-            this.vCodeCheckActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-            // LoginSwitch depends on the platform provider alone.
-            this.loginSwitchMembersInjector = LoginSwitch_MembersInjector.create(DaggerBaseComponent.this.providePlatformProvider);
-        }
-
-        @Override
-        public void inject(ReLoginUtils reLoginUtils) {
-            reLoginUtilsMembersInjector.injectMembers(reLoginUtils);
-        }
-
-        @Override
-        public void inject(WXLoginActivity wxLoginActivity) {
-            wXLoginActivityMembersInjector.injectMembers(wxLoginActivity);
-        }
-
-        @Override
-        public void inject(MessageCodeActivity messageCodeActivity) {
-            messageCodeActivityMembersInjector.injectMembers(messageCodeActivity);
-        }
-
-    /**
-     * Java picks the inject overload from the argument's static type at compile time. A subclass
-     * passed through a LoginActivity reference gets only LoginActivity's members and those of its
-     * supertypes. Fields declared only on the subclass stay unset unless the subclass has its own
-     * overload.
-     */
-    @Override
-    public void inject(LoginActivity loginActivity) {
-      loginActivityMembersInjector.injectMembers(loginActivity);
-    }
-
-    @Override
-    public void inject(MobileRegisterAndFindActivity mobileRegisterAndFindActivity) {
-      mobileRegisterAndFindActivityMembersInjector.injectMembers(mobileRegisterAndFindActivity);
-    }
-
-    @Override
-    public void inject(PasswordSettingActivity passwordSettingActivity) {
-      passwordSettingActivityMembersInjector.injectMembers(passwordSettingActivity);
-    }
-
-    @Override
-    public void inject(VCodeLoginActivity vCodeLoginActivity) {
-      vCodeLoginActivityMembersInjector.injectMembers(vCodeLoginActivity);
-    }
-
-    @Override
-    public void inject(VCodeCheckActivity vCodeCheckActivity) {
-      vCodeCheckActivityMembersInjector.injectMembers(vCodeCheckActivity);
-    }
-
-    /**
-     * LoginBaseFragment is a base type. Fragments that extend it and call inject(this) from
-     * base-class code get only the members LoginBaseFragment and its supertypes declare.
-     * Injectable fields added in a subclass need their own entry point.
-     */
-    @Override
-    public void inject(LoginBaseFragment loginBaseFragment) {
-      loginBaseFragmentMembersInjector.injectMembers(loginBaseFragment);
-    }
-
-    @Override
-    public void inject(SettingPhoneActivity settingPhoneActivity) {
-      settingPhoneActivityMembersInjector.injectMembers(settingPhoneActivity);
-    }
-
-    /**
-     * Members injection is not limited to activities and fragments. Any object built elsewhere can
-     * be handed in, and its injected fields are filled after construction. A caller that reads
-     * those fields before calling inject sees their default values.
-     */
-    @Override
-    public void inject(LoginProvider loginProvider) {
-      loginProviderMembersInjector.injectMembers(loginProvider);
-    }
-
-    /**
-     * Same rule as the other overloads: the injector matches LoginSwitch exactly, so calling this
-     * with a subtype reference typed as LoginSwitch injects only LoginSwitch's members.
-     */
-    @Override
-    public void inject(LoginSwitch loginSwitch) {
-      loginSwitchMembersInjector.injectMembers(loginSwitch);
-    }
-    }
-
   /**
-   * Holds the injectors for the wider set of screens, fragments, widgets and helper objects. The
-   * login types are kept apart in LoginComponentImpl. Adding a target type here means adding its
+   * Holds the injectors for the wider set of screens, fragments, widgets and helper objects. Adding a target type here means adding its
    * injector field and an inject overload in QuickModuleComponent with the exact same type. A
    * supertype overload would silently skip the new type's own fields.
    */
@@ -2214,11 +1827,8 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<AddMenuTimePriceActivity> addMenuTimePriceActivityMembersInjector;
 
-    private MembersInjector<ChongzhiGiftCouponActivity> chongzhiGiftCouponActivityMembersInjector;
 
-    private MembersInjector<ChongZhiDetailActivity> chongZhiDetailActivityMembersInjector;
 
-    private MembersInjector<ChongZhiSearchActivity> chongZhiSearchActivityMembersInjector;
 
     private MembersInjector<ChongZhiListActivity> chongZhiListActivityMembersInjector;
 
@@ -2226,9 +1836,7 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<CouponEditActivity> couponEditActivityMembersInjector;
 
-    private MembersInjector<ChangePswDetailActivity> changePswDetailActivityMembersInjector;
 
-    private MembersInjector<ChangePswSearchActivity> changePswSearchActivityMembersInjector;
 
     private MembersInjector<ChangePswListActivity> changePswListActivityMembersInjector;
 
@@ -2236,20 +1844,15 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<CardBackListActivity> cardBackListActivityMembersInjector;
 
-    private MembersInjector<CardBackDetailActivity> cardBackDetailActivityMembersInjector;
 
     private MembersInjector<CardOperationActivity> cardOperationActivityMembersInjector;
 
     private MembersInjector<CashMenuTemplateEditActivity>
         cashMenuTemplateEditActivityMembersInjector;
 
-    private MembersInjector<MemberChangeCardDetailActivity> memberChangeCardDetailActivityMembersInjector;
 
-    private MembersInjector<MakeCheckActivity> makeCheckActivityMembersInjector;
 
-    private MembersInjector<MakeManagActivity> makeManagActivityMembersInjector;
 
-    private MembersInjector<MakeAddActivity> makeAddActivityMembersInjector;
 
     private MembersInjector<HeadEmployeeListActivity> headEmployeeListActivityMembersInjector;
 
@@ -2269,15 +1872,9 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<KoubeiActivity> koubeiActivityMembersInjector;
 
-    /**
-     * These base-package screens share this component with the feature screens, so all of them
-     * draw from one set of bindings.
-     */
-    private MembersInjector<AppSplash> appSplashMembersInjector;
 
     private MembersInjector<AppLanguageChangeActivity> appLanguageChangeActivityMembersInjector;
 
-    private MembersInjector<AboutActivity> aboutActivityMembersInjector;
 
     private MembersInjector<BackGroundChangeActivity> backGroundChangeActivityMembersInjector;
 
@@ -2307,8 +1904,6 @@ public final class DaggerBaseComponent implements BaseComponent {
     private MembersInjector<AbstractTemplateDataBindingAcitvity>
         abstractTemplateDataBindingAcitvityMembersInjector;
 
-    private MembersInjector<CheckOutCounterSwitchActivity>
-        checkOutCounterSwitchActivityMembersInjector;
 
     private MembersInjector<ChangeCashActivity> changeCashActivityMembersInjector;
 
@@ -2316,10 +1911,7 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<CouponCoverListActivity> couponCoverListActivityMembersInjector;
 
-    private MembersInjector<CouponCoverProvider> couponCoverProviderMembersInjector;
 
-    private MembersInjector<CheckOutBusinessTypeActivity>
-        checkOutBusinessTypeActivityMembersInjector;
 
     /**
      * A widget type in the list. Its fields are filled only when its owner calls inject, so they
@@ -2329,11 +1921,9 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<CouponPeriodFragment> couponPeriodFragmentMembersInjector;
 
-    private MembersInjector<CouponBasicFragment> couponBasicFragmentMembersInjector;
 
     private MembersInjector<CouponRaffleEditActivity> couponRaffleEditActivityMembersInjector;
 
-    private MembersInjector<BaseDialogFragment> baseDialogFragmentMembersInjector;
 
     /**
      * A non-UI object with its own injector. Whoever creates it must call inject before using the
@@ -2341,8 +1931,6 @@ public final class DaggerBaseComponent implements BaseComponent {
      */
     private MembersInjector<ChainProvider> chainProviderMembersInjector;
 
-    private MembersInjector<CheckoutSettingLangSetActivity>
-        checkoutSettingLangSetActivityMembersInjector;
 
     private MembersInjector<BenefitPlanAddOrEditActivity>
         benefitPlanAddOrEditActivityMembersInjector;
@@ -2363,14 +1951,11 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<AreaPrintAddActivity> areaPrintAddActivityMembersInjector;
 
-    private MembersInjector<AddSeatTypeActivity> addSeatTypeActivityMembersInjector;
 
-    private MembersInjector<BroadcastVoiceActivity> broadcastVoiceActivityMembersInjector;
 
     private MembersInjector<BalanceDebitSettingActivity>
         balanceDebitSettingActivityMembersInjector;
 
-    private MembersInjector<BaseSettingActivity> baseSettingActivityMembersInjector;
 
     private MembersInjector<BusinessRepActivity> businessRepActivityMembersInjector;
 
@@ -2379,18 +1964,12 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<ChainShopPowerListActivity> chainShopPowerListActivityMembersInjector;
 
-    private MembersInjector<CardPrivilegeAddEditActivity>
-        cardPrivilegeAddEditActivityMembersInjector;
 
-    private MembersInjector<BlackNameActivity> blackNameActivityMembersInjector;
 
-    private MembersInjector<CardPrivilegeListActivity> cardPrivilegeListActivityMembersInjector;
 
     private MembersInjector<ChainShopPowerSettingActivity>
         chainShopPowerSettingActivityMembersInjector;
 
-    private MembersInjector<CardPrivilegeChooseActivity>
-        cardPrivilegeChooseActivityMembersInjector;
 
     private MembersInjector<ChainModuleMenuActivity> chainModuleMenuActivityMembersInjector;
 
@@ -2437,7 +2016,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<BillHideAutomaticActivity> billHideAutomaticActivityMembersInjector;
 
-    private MembersInjector<BindCodeActivity> bindCodeActivityMembersInjector;
 
     private MembersInjector<BatchBindTipActivity> batchBindTipActivityMembersInjector;
 
@@ -2460,7 +2038,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<BrandPayAddEditActivity> brandPayAddEditActivityMembersInjector;
 
-    private MembersInjector<CouponPreviewFragment> couponPreviewFragmentMembersInjector;
 
     /**
      * Helper object, not a screen. The same precondition holds: inject must run before its
@@ -2468,7 +2045,6 @@ public final class DaggerBaseComponent implements BaseComponent {
      */
     private MembersInjector<BizPermissionChecker> bizPermissionCheckerMembersInjector;
 
-    private MembersInjector<BrainBusinessActivity> brainBusinessActivityMembersInjector;
 
     /**
      * The base types below sit at the top of many hierarchies. Injecting through them fills only
@@ -2492,6 +2068,10 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<BaseActivity> baseActivityMembersInjector;
 
+    private MembersInjector<phone.rest.zmsoft.template.AbstractTemplateMainActivity> templateMainActivityMembersInjector;
+
+    private MembersInjector<phone.rest.zmsoft.template.AbstractTemplateMainActivityNew> templateMainActivityNewMembersInjector;
+
     /**
      * Each field fills the injectable members of an instance that already exists. It does not
      * build the instance. Android creates Application, Activity and Fragment objects itself, so
@@ -2501,13 +2081,10 @@ public final class DaggerBaseComponent implements BaseComponent {
      */
     private MembersInjector<QuickClient> quickClientMembersInjector;
 
-    /**
-     * A separate injector exists for each concrete type because MembersInjector<T> only fills the
-     * members declared on T and its supertypes. Passing a subclass instance to a supertype's
-     * injector leaves the subclass's own members untouched. Java generics are invariant, so this
-     * field also cannot hold an injector declared for a subclass.
-     */
-    private MembersInjector<QuickApplication> quickApplicationMembersInjector;
+    private MembersInjector<ReLoginUtils> reLoginUtilsMembersInjector;
+
+    private MembersInjector<LoginProvider> loginProviderMembersInjector;
+
 
     /**
      * Plain classes are listed alongside the Activities and follow the same rule: they get one
@@ -2523,19 +2100,16 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<QrCodeToEmailActivity> qrCodeToEmailActivityMembersInjector;
 
-    private MembersInjector<MessageDetailActivity> messageDetailActivityMembersInjector;
 
     private MembersInjector<OrderBillDetailActivity> orderBillDetailActivityMembersInjector;
 
     private MembersInjector<ShopCardUpdateActivity> shopCardUpdateActivityMembersInjector;
 
-    private MembersInjector<MemberScheduleActivity> memberScheduleActivityMembersInjector;
 
     private MembersInjector<ShopCardUpdateConfirmActivity> shopCardUpdateConfirmActivityMembersInjector;
 
     private MembersInjector<PrinterReportActivity> printerReportActivityMembersInjector;
 
-    private MembersInjector<ShopSaleRightActivity> shopSaleRightActivityMembersInjector;
 
     /**
      * Provider-named types are kept as member-injection targets like the screens. Reusing an
@@ -2560,15 +2134,12 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<PointsDetailActivity> pointsDetailActivityMembersInjector;
 
-    private MembersInjector<PointsExchangeActivity> pointsExchangeActivityMembersInjector;
 
-    private MembersInjector<PointsGiveAwayActivity> pointsGiveAwayActivityMembersInjector;
 
     private MembersInjector<PointsGiveAwayListActivity> pointsGiveAwayListActivityMembersInjector;
 
     private MembersInjector<PointsExchangeListActivity> pointsExchangeListActivityMembersInjector;
 
-    private MembersInjector<PrivilegeCouponListActivity> privilegeCouponListActivityMembersInjector;
 
     private MembersInjector<ModuleEmployeeSettingActivity> moduleEmployeeSettingActivityMembersInjector;
 
@@ -2580,21 +2151,15 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<ShopKindPayActivity> shopKindPayActivityMembersInjector;
 
-    private MembersInjector<MemberPrivilegeBranchListActivity> memberPrivilegeBranchListActivityMembersInjector;
 
     private MembersInjector<MemberPrivilegeInfoDetailActivity> memberPrivilegeInfoDetailActivityMembersInjector;
 
-    private MembersInjector<MemberPrivilegeManageActivity> memberPrivilegeManageActivityMembersInjector;
 
     private MembersInjector<MemberPublishCardActivity> memberPublishCardActivityMembersInjector;
 
-    private MembersInjector<MemberPublishCardDetailActivity> memberPublishCardDetailActivityMembersInjector;
 
-    private MembersInjector<ServiceInitActivity> serviceInitActivityMembersInjector;
 
-    private MembersInjector<NetworkProvider> networkProviderMembersInjector;
 
-    private MembersInjector<MenuMakeEditActivity> menuMakeEditActivityMembersInjector;
 
     private MembersInjector<MenuProvider> menuProviderMembersInjector;
 
@@ -2606,7 +2171,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<PoiKeywordSearchActivity> poiKeywordSearchActivityMembersInjector;
 
-    private MembersInjector<MenuPriceSettingActivity> menuPriceSettingActivityMembersInjector;
 
     private MembersInjector<RaffleChooseShopActivity> raffleChooseShopActivityMembersInjector;
 
@@ -2620,11 +2184,9 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<ModuleSettingActivity> moduleSettingActivityMembersInjector;
 
-    private MembersInjector<ModuleMenuActivity> moduleMenuActivityMembersInjector;
 
     private MembersInjector<OpenShopActivity> openShopActivityMembersInjector;
 
-    private MembersInjector<OpenShopSuccessActivity> openShopSuccessActivityMembersInjector;
 
     private MembersInjector<ShopManageDetailActivity> shopManageDetailActivityMembersInjector;
 
@@ -2634,11 +2196,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<ModuleMemberActivity> moduleMemberActivityMembersInjector;
 
-    /**
-     * ModuleMemberActivity and ModuleMemberActivity2 have separate fields. Whatever links the two
-     * types, each one's own members are filled only by its own injector.
-     */
-    private MembersInjector<ModuleMemberActivity2> moduleMemberActivity2MembersInjector;
 
     private MembersInjector<ShopMemberManageActivity> shopMemberManageActivityMembersInjector;
 
@@ -2656,7 +2213,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<PantryMenuSelectActivity> pantryMenuSelectActivityMembersInjector;
 
-    private MembersInjector<MenuEditActivity> menuEditActivityMembersInjector;
 
     private MembersInjector<ModuleSignBillActivity> moduleSignBillActivityMembersInjector;
 
@@ -2723,13 +2279,11 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<ShopPayAddEditActivity> shopPayAddEditActivityMembersInjector;
 
-    private MembersInjector<QueuingVoiceActivity> queuingVoiceActivityMembersInjector;
 
     private MembersInjector<QueuingVoiceSettingActivity> queuingVoiceSettingActivityMembersInjector;
 
     private MembersInjector<QueueSettingsActivity> queueSettingsActivityMembersInjector;
 
-    private MembersInjector<QueueBillMemoActivity> queueBillMemoActivityMembersInjector;
 
     /**
      * The same naming rule applies here. Only the first character is lowercased, so
@@ -2746,7 +2300,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<PlateDataProvider> plateDataProviderMembersInjector;
 
-    private MembersInjector<PlateListActivity> plateListActivityMembersInjector;
 
     private MembersInjector<OrderConfirmActivity> orderConfirmActivityMembersInjector;
 
@@ -2822,13 +2375,9 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<SpecialReasonAddActivity> specialReasonAddActivityMembersInjector;
 
-        private MembersInjector<SpecAddActivity> specAddActivityMembersInjector;
 
-        private MembersInjector<SpecManagActivity> specManagActivityMembersInjector;
 
-        private MembersInjector<SpecCheckActivity> specCheckActivityMembersInjector;
 
-        private MembersInjector<SpecEditActivity> specEditActivityMembersInjector;
 
         private MembersInjector<SpecialActivity> specialActivityMembersInjector;
 
@@ -2854,13 +2403,10 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<SyncPriceActivity> syncPriceActivityMembersInjector;
 
-        private MembersInjector<SystemMessageActivity> systemMessageActivityMembersInjector;
 
-        private MembersInjector<SystemNoticeActivity> systemNoticeActivityMembersInjector;
 
         private MembersInjector<SystemParaEditActivity> systemParaEditActivityMembersInjector;
 
-        private MembersInjector<TagLibraryActivity> tagLibraryActivityMembersInjector;
 
         private MembersInjector<TagSettingActivity> tagSettingActivityMembersInjector;
 
@@ -2888,7 +2434,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<TemplateHelpActivity> templateHelpActivityMembersInjector;
 
-        private MembersInjector<TemplateSettingActivity> templateSettingActivityMembersInjector;
 
         private MembersInjector<TextMultiEditActivity> textMultiEditActivityMembersInjector;
 
@@ -2903,24 +2448,10 @@ public final class DaggerBaseComponent implements BaseComponent {
          */
         private MembersInjector<TipDialogFragment> tipDialogFragmentMembersInjector;
 
-        private MembersInjector<TodayCousumeRecordActivity> todayCousumeRecordActivityMembersInjector;
 
         private MembersInjector<TransFunctionListActivity> transFunctionListActivityMembersInjector;
 
-        /**
-         * Unlike its neighbours, this field holds a Provider, not a MembersInjector. The presenter
-         * is a value handed out through get(), not an existing object whose members are filled in.
-         * Whether get() returns a shared or a fresh instance depends on how the presenter is
-         * bound, which these lines do not show.
-         */
-        private Provider<UseElecInvoicePresenter> useElecInvoicePresenterProvider;
 
-        /**
-         * This injector is listed right after the presenter provider. An injector that depends on
-         * a provider must see that provider already assigned when it is built, because a null
-         * captured at that point stays null.
-         */
-        private MembersInjector<UseElecInvoiceActivity> useElecInvoiceActivityMembersInjector;
 
         private MembersInjector<TransPlateListActivity> transPlateListActivityMembersInjector;
 
@@ -2934,15 +2465,11 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<UpdateShopActivity> updateShopActivityMembersInjector;
 
-        private MembersInjector<UpdatedShopSuccessActivity> updatedShopSuccessActivityMembersInjector;
 
         private MembersInjector<UploadPhotoUtils> uploadPhotoUtilsMembersInjector;
 
-        private MembersInjector<UploadVoiceActivity> uploadVoiceActivityMembersInjector;
 
-        private MembersInjector<UserInfoDetailActivity> userInfoDetailActivityMembersInjector;
 
-        private MembersInjector<VerifyPhoneNumberActivity> verifyPhoneNumberActivityMembersInjector;
 
         private MembersInjector<VersionInfoActivity> versionInfoActivityMembersInjector;
 
@@ -2954,7 +2481,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<VideoReserveActivity> videoReserveActivityMembersInjector;
 
-        private MembersInjector<WallPaperActivity> wallPaperActivityMembersInjector;
 
         private MembersInjector<WelcomeViewActivity> welcomeViewActivityMembersInjector;
 
@@ -2973,27 +2499,15 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<WordAdvertisementActivity> wordAdvertisementActivityMembersInjector;
 
-        private MembersInjector<WorkShopAddActivity> workShopAddActivityMembersInjector;
 
-        private MembersInjector<WorkShopListActivity> workShopListActivityMembersInjector;
 
-        private MembersInjector<WorkShopLoginActivity> workShopLoginActivityMembersInjector;
 
-        private MembersInjector<WorkShopSelectActivity> workShopSelectActivityMembersInjector;
 
-        private MembersInjector<WorkShopSelectSearchActivity> workShopSelectSearchActivityMembersInjector;
 
         private MembersInjector<WxGamesCouponEditActivity> wxGamesCouponEditActivityMembersInjector;
 
-        private MembersInjector<WxPayDrawbackUploadActivity> wxPayDrawbackUploadActivityMembersInjector;
 
-        private MembersInjector<WxPayMerchantFormActivity> wxPayMerchantFormActivityMembersInjector;
 
-        /**
-         * WXEntryActivity is written with an upper-case X, and the field name follows that
-         * spelling as wXEntryActivity.
-         */
-        private MembersInjector<WXEntryActivity> wXEntryActivityMembersInjector;
 
         private MembersInjector<ZeroDealEditActivity> zeroDealEditActivityMembersInjector;
 
@@ -3055,10 +2569,6 @@ public final class DaggerBaseComponent implements BaseComponent {
      * it. Moving a child above its parent hands it a null parent.
      */
     private void initialize() {
-      // The no-op parent means only QuickApplication's own fields are filled. Provider order
-      // follows this target's create signature: EventBus, JsonUtils, ObjectMapper, Platform.
-      // Mismatched generic types make a wrong order fail to compile.
-      this.quickApplicationMembersInjector = QuickApplication_MembersInjector.create(MembersInjectors.noOp(), provideEventBusProvider, provideJsonUtilsProvider, provideObjectMapperProvider, providePlatformProvider);
       // Root of the widget chain. With a no-op parent, only the EventBus field is filled.
       this.commonItemNewMembersInjector = CommonItemNew_MembersInjector.create(MembersInjectors.noOp(), provideEventBusProvider);
       // This widget adds no injectable fields, so it delegates to the CommonItemNew injector and
@@ -3074,23 +2584,27 @@ public final class DaggerBaseComponent implements BaseComponent {
       // BaseUpdateActivity runs the BaseActivityNew injector first, then adds its own ServiceUtils
       // and JsonUtils.
       this.baseUpdateActivityMembersInjector = BaseUpdateActivity_MembersInjector.create(baseActivityNewMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider);
-      // Three levels deep. A splash instance receives the BaseActivityNew fields, then the
-      // BaseUpdateActivity fields, then its own NavigationControl, ServiceUtils and JsonUtils.
-      this.appSplashMembersInjector = AppSplash_MembersInjector.create(baseUpdateActivityMembersInjector, provideNavigationControlProvider, provideServiceUtilsProvider, provideJsonUtilsProvider);
       // BaseActivity also sits on BaseActivityNew, so the old template chain and the New template
-      // chain share one root injector. Its own providers are filled after the BaseActivityNew
-      // fields.
-      this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(baseActivityNewMembersInjector, provideEventBusProvider, provideJsonUtilsProvider, providePlatformProvider, provideServiceUtilsProvider, provideObjectMapperProvider, provideNavigationControlProvider);
+      // chain share one root injector; BaseActivity's own members are of types the graph does not
+      // bind.
+      this.baseActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
       // The template base classes add no fields of their own. These two lines only pass injection
       // down the chain to BaseActivity.
       this.abstractTemplateAcitvityMembersInjector = MembersInjectors.delegatingTo(baseActivityMembersInjector);
       this.abstractTemplateMainActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateAcitvityMembersInjector);
+      // Screens on the phone.rest.zmsoft.template chains: their template bases add no injected
+      // members, so they get the BaseActivityNew fields.
+      this.templateMainActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
+      this.templateMainActivityNewMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
       // From here on, most screens take abstractTemplateMainActivityMembersInjector as parent, so
       // each gets the BaseActivityNew and BaseActivity fields before its own. That is why the two
       // delegation lines above must run first.
       this.moduleSettingActivityMembersInjector = ModuleSettingActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideSettingServiceProvider, provideJsonUtilsProvider);
       // QuickClient has nothing to inherit and only receives Platform.
       this.quickClientMembersInjector = QuickClient_MembersInjector.create(MembersInjectors.noOp(), providePlatformProvider);
+      // The two sign-in helpers have no parent injector and receive only their own providers.
+      this.reLoginUtilsMembersInjector = ReLoginUtils_MembersInjector.create(provideEventBusProvider, provideJsonUtilsProvider, provideObjectMapperProvider, provideServiceUtilsProvider, providePlatformProvider, provideLoginServiceProvider);
+      this.loginProviderMembersInjector = LoginProvider_MembersInjector.create(provideServiceUtilsProvider, provideJsonUtilsProvider, providePlatformProvider);
       // RestCrashHandler's create takes no parent injector, so only its Platform field is set.
       this.restCrashHandlerMembersInjector = RestCrashHandler_MembersInjector.create(providePlatformProvider);
       // A no-op parent again. Only Platform and EventBus are filled.
@@ -3161,22 +2675,15 @@ public final class DaggerBaseComponent implements BaseComponent {
       // screens.
       this.ePayBillDetailActivityMembersInjector = EPayBillDetailActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideBusinessServiceProvider, provideJsonUtilsProvider, provideServiceUtilsProvider);
       this.ePayHelpActivityMembersInjector = EPayHelpActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideObjectMapperProvider, provideJsonUtilsProvider);
-      // Sits on the old template chain even though its package differs from the ui screens. It
-      // gets BaseActivity fields before its own six providers.
-      this.baseSettingActivityMembersInjector = BaseSettingActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideObjectMapperProvider, provideSettingServiceProvider, provideServiceUtilsProvider, provideNavigationControlProvider);
       // The New template classes add no fields. These two lines build a second chain that
       // delegates to BaseActivityNew directly, skipping BaseActivity.
       this.abstractTemplateAcitvityNewMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
       this.abstractTemplateMainActivityNewMembersInjector = MembersInjectors.delegatingTo(abstractTemplateAcitvityNewMembersInjector);
-      // The only screen here on the New template chain. It receives the BaseActivityNew fields and
-      // its own three providers, but none of BaseActivity's.
-      this.blackNameActivityMembersInjector = BlackNameActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector, provideJsonUtilsProvider, provideObjectMapperProvider, provideServiceUtilsProvider);
       this.ePayBankBranchActivityMembersInjector = EPayBankBranchActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideObjectMapperProvider, provideJsonUtilsProvider);
       this.ePayOrderListActivityMembersInjector = EPayOrderListActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
       // The publish-card and card-detail screens take the same four providers in the same order.
       // Keep them matched.
       this.memberPublishCardActivityMembersInjector = MemberPublishCardActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideMemberProvider, provideServiceUtilsProvider, provideObjectMapperProvider);
-      this.memberPublishCardDetailActivityMembersInjector = MemberPublishCardDetailActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideMemberProvider, provideServiceUtilsProvider, provideObjectMapperProvider);
     }
 
         private MembersInjector<KindPayActivity> kindPayActivityMembersInjector;
@@ -3203,7 +2710,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<KindAdditionCheckActivity> kindAdditionCheckActivityMembersInjector;
 
-        private MembersInjector<KindAdditionManageActivity> kindAdditionManageActivityMembersInjector;
 
         private MembersInjector<KindAdditionAddActivity> kindAdditionAddActivityMembersInjector;
 
@@ -3236,30 +2742,16 @@ public final class DaggerBaseComponent implements BaseComponent {
          * fields later does not reach injectors already built here.
          */
         private void initialize1() {
-            // The arguments after the base injector must follow the parameter order of that
-            // injector's create method, and that order differs from screen to screen. Compare the
-            // order of JsonUtils, ObjectMapper and ServiceUtils on the next lines. Each provider
-            // has a distinct generic type, so a swap between two different providers fails to
-            // compile rather than crossing wires at runtime.
-            this.memberChangeCardDetailActivityMembersInjector = MemberChangeCardDetailActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideMemberProvider, provideServiceUtilsProvider, provideObjectMapperProvider);
             this.areaPrintListActivityMembersInjector = AreaPrintListActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideObjectMapperProvider, provideNavigationControlProvider, provideServiceUtilsProvider);
             this.areaPrintAddActivityMembersInjector = AreaPrintAddActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideServiceUtilsProvider, provideObjectMapperProvider, provideNavigationControlProvider);
             this.areaPrintEditActivityMembersInjector = AreaPrintEditActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideServiceUtilsProvider, provideObjectMapperProvider, provideNavigationControlProvider);
-            this.chongZhiSearchActivityMembersInjector = ChongZhiSearchActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideMemberProvider, provideObjectMapperProvider, provideServiceUtilsProvider);
-            this.changePswSearchActivityMembersInjector = ChangePswSearchActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideMemberProvider, provideObjectMapperProvider, provideServiceUtilsProvider);
             // A delegating injector fills only the fields of AbstractTemplateMainActivity and
             // nothing declared on the subclass. The same holds for every other delegatingTo line
             // in this method. Giving one of these screens its own injected field means switching
             // its line to a create call that passes the matching providers.
-            this.cardBackListActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.cardBackDetailActivityMembersInjector = CardBackDetailActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.changePswListActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.changePswDetailActivityMembersInjector = ChangePswDetailActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideObjectMapperProvider, provideServiceUtilsProvider);
-            this.chongZhiListActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            // This takes seven arguments, the widest in the member group. It is the only member
-            // screen given both the navigation control and the kabaw service besides the member
-            // service.
-            this.chongZhiDetailActivityMembersInjector = ChongZhiDetailActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideObjectMapperProvider, provideNavigationControlProvider, provideServiceUtilsProvider, provideMemberProvider, provideKabawServiceProvider);
+            this.cardBackListActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.changePswListActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.chongZhiListActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
             this.memberInfoDetailActivityMembersInjector = MemberInfoDetailActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideBusinessServiceProvider, provideServiceUtilsProvider, provideJsonUtilsProvider);
             this.chuZhiDetailActivityMembersInjector = ChuZhiDetailActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideMemberProvider, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
             this.salepromotionListActivityMembersInjector = SalepromotionListActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider);
@@ -3316,37 +2808,24 @@ public final class DaggerBaseComponent implements BaseComponent {
             // MenuListView is a view-named type that is still injected through the template base
             // layer only. It must therefore extend AbstractTemplateMainActivity for this
             // delegation to type-check.
-            this.menuListViewMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.menuEditActivityMembersInjector = MenuEditActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideJsonUtilsProvider, provideObjectMapperProvider, provideFileUploadServiceProvider);
-            this.makeCheckActivityMembersInjector = MakeCheckActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.makeManagActivityMembersInjector = MakeManagActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.makeAddActivityMembersInjector = MakeAddActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideObjectMapperProvider);
-            this.specCheckActivityMembersInjector = SpecCheckActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.specManagActivityMembersInjector = SpecManagActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.specAddActivityMembersInjector = SpecAddActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.specEditActivityMembersInjector = SpecEditActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider, provideObjectMapperProvider);
-            this.menuMakeEditActivityMembersInjector = MenuMakeEditActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideObjectMapperProvider);
+            this.menuListViewMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
             // Unlike the other sort list, this one receives only the menu service and the object
             // mapper.
             this.treeNodeSortListView_NewMembersInjector = TreeNodeSortListView_New_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideMenuServiceProvider, provideObjectMapperProvider);
-            this.kindTasteCheckActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.tasteListActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.kindTasteManageActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.kindTasteEidtActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.kindTasteAddActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.tasteEditActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.kindAdditionCheckActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.additionListActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            // Of the addition screens, only this manage screen injects fields of its own, namely
-            // the service helper and JSON utilities. The check, list, add and edit screens around
-            // it only delegate to the base layer.
-            this.kindAdditionManageActivityMembersInjector = KindAdditionManageActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideServiceUtilsProvider, provideJsonUtilsProvider);
-            this.kindAdditionAddActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.kindAdditionEidtActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
-            this.additionEditActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
+            this.kindTasteCheckActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.tasteListActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.kindTasteManageActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.kindTasteEidtActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.kindTasteAddActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.tasteEditActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.kindAdditionCheckActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.additionListActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.kindAdditionAddActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.kindAdditionEidtActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
+            this.additionEditActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
             this.menuKabawSettingActivityMembersInjector = MenuKabawSettingActivity_MembersInjector.create(this.abstractTemplateMainActivityMembersInjector, provideMenuServiceProvider, provideJsonUtilsProvider, provideFileUploadServiceProvider, provideObjectMapperProvider);
             // Like the other delegating lines, this screen gets only the base template fields.
-            this.menuBatchActivityMembersInjector = MembersInjectors.delegatingTo(this.abstractTemplateMainActivityMembersInjector);
+            this.menuBatchActivityMembersInjector = MembersInjectors.delegatingTo(this.templateMainActivityMembersInjector);
             // The seat and area screens all take the area seat service. The order of its argument
             // differs between the list, edit and add lines, so each line must keep its own create
             // signature.
@@ -3383,7 +2862,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<DiscountMenuListActivity> discountMenuListActivityMembersInjector;
 
-        private MembersInjector<DishTagSetActivity> dishTagSetActivityMembersInjector;
 
         private MembersInjector<DragSortListActivity_New> dragSortListActivity_NewMembersInjector;
 
@@ -3424,8 +2902,8 @@ public final class DaggerBaseComponent implements BaseComponent {
             // injectors. Moving this lower would hand them an unset parent.
             this.abstractTemplateDataBindingAcitvityMembersInjector =
                     MembersInjectors.delegatingTo(
-                            abstractTemplateAcitvityMembersInjector);
-            // Chain: MainDataBinding to DataBinding to AbstractTemplateAcitvity. It must come
+                            templateMainActivityMembersInjector);
+            // Chain: MainDataBinding to DataBinding to the zmsoft AbstractTemplateMainActivity. It must come
             // after the line above and before every create call that takes it as the parent. In
             // this method those are KindCardList, KindCardEdit and ModuleMemberActivity2.
             this.abstractTemplateMainDataBindingActivityMembersInjector =
@@ -3438,15 +2916,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                             abstractTemplateMainDataBindingActivityMembersInjector,
                             DaggerBaseComponent.this.provideJsonUtilsProvider,
                             DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideNavigationControlProvider);
-            // Same parent requirement as the KindCardList injector above.
-            this.kindCardEditActivityMembersInjector =
-                    KindCardEditActivity_MembersInjector.create(
-                            abstractTemplateMainDataBindingActivityMembersInjector,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider,
-                            DaggerBaseComponent.this.provideFileUploadServiceProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
                             DaggerBaseComponent.this.provideNavigationControlProvider);
             // Parent is the non-data-binding main template, unlike the KindCardList and
             // KindCardEdit injectors above.
@@ -3555,7 +3024,7 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideServiceUtilsProvider);
             // Delegation only: the member list gets just the main template's fields.
             this.memberListActivityMembersInjector =
-                    MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+                    MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
             // Must precede the welcome-view injector on the next statement, which delegates to
             // this field. It reads baseActivityNewMembersInjector, so that field has to be set
             // before this method runs.
@@ -3567,11 +3036,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.welcomeViewActivityMembersInjector =
                     MembersInjectors.delegatingTo(
                             baseWelcomeViewActivityMembersInjector);
-            this.memberScheduleActivityMembersInjector =
-                    MemberScheduleActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider);
             this.headEmployeeAddActivityMembersInjector =
                     HeadEmployeeAddActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideObjectMapperProvider,
@@ -3694,7 +3158,7 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideObjectMapperProvider);
             // Delegation only: this screen gets just the main template's fields.
             this.textMultiEditActivityMembersInjector =
-                    MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+                    MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
             this.printerReportActivityMembersInjector =
                     PrinterReportActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideBusinessServiceProvider,
@@ -3709,19 +3173,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideObjectMapperProvider,
                             DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideNavigationControlProvider);
-            // Needs the MainDataBinding injector, assigned at the top of this method.
-            this.moduleMemberActivity2MembersInjector =
-                    ModuleMemberActivity2_MembersInjector.create(
-                            abstractTemplateMainDataBindingActivityMembersInjector,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideNavigationControlProvider);
-            this.memberChargeListActivityMembersInjector =
-                    MemberChargeListActivity_MembersInjector.create(
-                            abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider);
             this.memberChargeDetailActivityMembersInjector =
                     MemberChargeDetailActivity_MembersInjector.create(
                             abstractTemplateMainActivityMembersInjector,
@@ -3748,10 +3199,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             // Delegation only: GoogleMapSearchActivity gets just the main template's fields.
             this.googleMapSearchActivityMembersInjector =
                     MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
-            // No parent injector is passed, so injection sets only the navigation-control field.
-            this.mapNavigationControlMembersInjector =
-                    MapNavigationControl_MembersInjector.create(
-                            DaggerBaseComponent.this.provideNavigationControlProvider);
             this.shopDayBusinessActivityMembersInjector =
                     ShopDayBusinessActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideJsonUtilsProvider,
@@ -3778,26 +3225,15 @@ public final class DaggerBaseComponent implements BaseComponent {
             // Delegation only: this screen gets just the main template's fields.
             this.menuQrCodeActivityMembersInjector =
                     MembersInjectors.delegatingTo(
-                            abstractTemplateMainActivityMembersInjector);
+                            templateMainActivityMembersInjector);
             // Delegation only: this screen gets just the main template's fields.
             this.qrCodeToEmailActivityMembersInjector =
                     MembersInjectors.delegatingTo(
-                            abstractTemplateMainActivityMembersInjector);
+                            templateMainActivityMembersInjector);
             // Delegation only: this screen gets just the main template's fields.
             this.tagSettingActivityMembersInjector =
                     MembersInjectors.delegatingTo(
-                            abstractTemplateMainActivityMembersInjector);
-            this.dishTagSetActivityMembersInjector =
-                    DishTagSetActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider);
-            this.pointsExchangeActivityMembersInjector =
-                    PointsExchangeActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideMemberProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider);
+                            templateMainActivityMembersInjector);
             this.moduleEPayActivityMembersInjector =
                     ModuleEPayActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideServiceUtilsProvider,
@@ -3808,13 +3244,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideObjectMapperProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider,
                             DaggerBaseComponent.this.provideEventBusProvider);
-            this.pointsGiveAwayActivityMembersInjector =
-                    PointsGiveAwayActivity_MembersInjector.create(
-                            abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideMemberProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider);
             this.pointsDetailActivityMembersInjector =
                     PointsDetailActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideMemberProvider,
@@ -3838,9 +3267,9 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideObjectMapperProvider);
             // Delegation only; same for the give-away list on the next statement.
             this.pointsExchangeListActivityMembersInjector =
-                    MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+                    MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
             this.pointsGiveAwayListActivityMembersInjector =
-                    MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+                    MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
             // Parent is AbstractTemplateAcitvity directly, not one of the main-template injectors.
             this.suitMenuPrintSettingActivityMembersInjector =
                     SuitMenuPrintSettingActivity_MembersInjector.create(abstractTemplateAcitvityMembersInjector,
@@ -3848,7 +3277,8 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideJsonUtilsProvider,
                             DaggerBaseComponent.this.provideObjectMapperProvider);
             // Delegates to the CommonItemNew injector, which must be set before this method runs.
-            this.widgetEditRatioViewMembersInjector = MembersInjectors.delegatingTo(commonItemNewMembersInjector);
+            // WidgetEditRatioView extends the tdfwidgetmodule CommonItemNew, which has no injected members.
+            this.widgetEditRatioViewMembersInjector = MembersInjectors.noOp();
             this.chargeActivityMembersInjector =
                     ChargeActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideKabawServiceProvider,
@@ -3868,10 +3298,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideObjectMapperProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider);
-            this.lunchBoxListActivityMembersInjector =
-                    LunchBoxListActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
             // Parent is the plain base injector, as for BusinessRep and QRSignIn.
             this.scanActivityMembersInjector =
                     ScanActivity_MembersInjector.create(baseActivityMembersInjector,
@@ -3881,9 +3307,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                     QRSignInActivity_MembersInjector.create(baseActivityMembersInjector,
                             DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider);
-            this.verifyPhoneNumberActivityMembersInjector =
-                    VerifyPhoneNumberActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideObjectMapperProvider);
             // Delegation only: this screen gets just the main template's fields.
             this.openShopActivityMembersInjector =
                     MembersInjectors.delegatingTo(
@@ -3909,14 +3332,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.getActivationCodeActivityMembersInjector =
                     MembersInjectors.delegatingTo(
                             abstractTemplateMainActivityMembersInjector);
-            // The only injector in this method that receives the cluster-server provider.
-            this.openShopSuccessActivityMembersInjector =
-                    OpenShopSuccessActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideClusterServerProvider,
-                            DaggerBaseComponent.this.provideNavigationControlProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider);
             this.kindPayEditInternetActivityMembersInjector =
                     KindPayEditInternetActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
                             DaggerBaseComponent.this.provideSettingServiceProvider,
@@ -3931,7 +3346,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideServiceUtilsProvider);
         }
 
-        private MembersInjector<CouponRuleFragment> couponRuleFragmentMembersInjector;
 
         private MembersInjector<CouponTypeListActivity> couponTypeListActivityMembersInjector;
 
@@ -3977,31 +3391,19 @@ public final class DaggerBaseComponent implements BaseComponent {
             // Unlike SuitMenuAddActivity below, this injector gets no JsonUtils provider, only the
             // file upload service.
             this.suitMenuEditActivityMembersInjector = SuitMenuEditActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider);
+                    .create(templateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider);
 
             this.suitMenuAddActivityMembersInjector = SuitMenuAddActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider,
+                    .create(templateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider);
 
             this.suitMenuIntraduceActivityMembersInjector = SuitMenuIntraduceActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider);
+                    .create(templateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider);
 
-            this.ignoreSaleAmountActivityMembersInjector = IgnoreSaleAmountActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-                    DaggerBaseComponent.this.provideMenuServiceProvider);
 
-            this.memberPrivilegeActivityMembersInjector = MemberPrivilegeActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            this.memberPrivilegeInfoDetailActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.memberPrivilegeInfoDetailActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
-            // JsonUtils is passed before ServiceUtils, the reverse of most neighbours. The
-            // argument order follows this injector's own create signature, not a shared
-            // convention. Each provider has a distinct type, so a swapped pair fails to compile
-            // rather than injecting the wrong object.
-            this.levelUpValueSettingActivityMembersInjector = LevelUpValueSettingActivity_MembersInjector.create(
-                    abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideJsonUtilsProvider,
-                    DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
 
             this.screenAdvertisementActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
 
@@ -4009,33 +3411,15 @@ public final class DaggerBaseComponent implements BaseComponent {
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideFileUploadServiceProvider);
 
-            this.queuingVoiceSettingActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.queuingVoiceSettingActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
-            // The parent here is the AbstractTemplateAcitvity injector, not the
-            // AbstractTemplateMainActivity one used by most neighbours. The base members injected
-            // into QueuingVoiceActivity come from that chain.
-            this.queuingVoiceActivityMembersInjector = QueuingVoiceActivity_MembersInjector
-                    .create(abstractTemplateAcitvityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            // Like QueuingVoiceActivity, this chains to the AbstractTemplateAcitvity injector
-            // rather than the main activity one.
-            this.broadcastVoiceActivityMembersInjector = BroadcastVoiceActivity_MembersInjector
-                    .create(abstractTemplateAcitvityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.uploadVoiceActivityMembersInjector = UploadVoiceActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideObjectMapperProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideJsonUtilsProvider);
 
             this.couponTypeListActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
 
-            this.couponCoverListActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.couponCoverListActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
-            // This is built without a parent injector, so only CouponCoverProvider's own members
-            // are injected; no activity or fragment base chain applies.
-            this.couponCoverProviderMembersInjector = CouponCoverProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
             this.menuPickerActivityMembersInjector = MenuPickerActivity_MembersInjector
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideObjectMapperProvider);
@@ -4051,43 +3435,26 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideObjectMapperProvider, DaggerBaseComponent.this.provideJsonUtilsProvider,
                             DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            // BaseFragment has no injected supertype, so its chain starts from
+            // BaseFragment's members are of types the graph does not bind, so its injector is
             // MembersInjectors.noOp(). This line must stay above the four coupon fragment
             // injectors below. Each of them reads baseFragmentMembersInjector when it is built, so
             // moving this assignment after them would give them a null parent.
-            this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(MembersInjectors.noOp(), DaggerBaseComponent.this.provideEventBusProvider, DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.providePlatformProvider, DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider, DaggerBaseComponent.this.provideNavigationControlProvider);
+            this.baseFragmentMembersInjector = MembersInjectors.noOp();
 
-            // The base fragment injector already takes the EventBus provider. The same provider is
-            // passed again here for CouponPreviewFragment's own member, so both receive whatever
-            // that one provider returns.
-            this.couponPreviewFragmentMembersInjector = CouponPreviewFragment_MembersInjector.create(baseFragmentMembersInjector, DaggerBaseComponent.this.provideEventBusProvider);
 
             this.menuMakeSpecPickerActivityMembersInjector = MenuMakeSpecPickerActivity_MembersInjector
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideObjectMapperProvider);
 
-            // This depends on baseFragmentMembersInjector being assigned above.
-            this.couponBasicFragmentMembersInjector = CouponBasicFragment_MembersInjector.create(baseFragmentMembersInjector, DaggerBaseComponent.this.provideEventBusProvider);
 
-            // This depends on baseFragmentMembersInjector being assigned above.
-            this.couponRuleFragmentMembersInjector = CouponRuleFragment_MembersInjector.create(baseFragmentMembersInjector, DaggerBaseComponent.this.provideEventBusProvider);
 
             // This depends on baseFragmentMembersInjector being assigned above.
             this.couponPeriodFragmentMembersInjector = CouponPeriodFragment_MembersInjector.create(baseFragmentMembersInjector, DaggerBaseComponent.this.provideEventBusProvider);
 
-            // This chains to businessRepActivityMembersInjector, so that field must be set before
-            // this runs. TemplateSettingActivity gets BusinessRepActivity's members plus
-            // ServiceUtils.
-            this.templateSettingActivityMembersInjector = TemplateSettingActivity_MembersInjector
-                    .create(businessRepActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider);
 
-            // This delegates to the BusinessRepActivity chain unchanged, so it is null if
-            // businessRepActivityMembersInjector is not yet assigned.
-            this.templateHelpActivityMembersInjector = MembersInjectors.delegatingTo(businessRepActivityMembersInjector);
+            // TemplateHelpActivity extends phone.rest.zmsoft.template.BaseActivity, whose injected
+            // members are those of BaseActivityNew.
+            this.templateHelpActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
 
-            // The parent is baseActivityMembersInjector rather than a template activity injector,
-            // and it must already be assigned.
-            this.tagLibraryActivityMembersInjector = TagLibraryActivity_MembersInjector
-                    .create(baseActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider);
 
             // This delegates only, so ChainModuleMenuActivity gets the base members and nothing of
             // its own.
@@ -4121,9 +3488,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
 
-            this.moduleMenuActivityMembersInjector = ModuleMenuActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
             this.chainPublishMenuActivityMembersInjector = ChainPublishMenuActivity_MembersInjector
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
@@ -4164,62 +3528,22 @@ public final class DaggerBaseComponent implements BaseComponent {
 
             this.ePayStatusActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
 
-            this.koubeiActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.koubeiActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
-            this.koubeiAuthActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.koubeiAuthActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
-            // The provider order again follows this class's create signature: JsonUtils, then
-            // ServiceUtils, then ObjectMapper.
-            this.cardPrivilegeChooseActivityMembersInjector = CardPrivilegeChooseActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
 
-            this.cardPrivilegeListActivityMembersInjector = CardPrivilegeListActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.memberAddComplimentaryTicketActivityMembersInjector = MemberAddComplimentaryTicketActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.memberAddBirthdayWishesActivityMembersInjector = MemberAddBirthdayWishesActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            this.memberAddCommemorationWishesActivityMembersInjector = MemberAddCommemorationWishesActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            // This injector takes seven providers plus the parent. The arguments are matched by
-            // position to create's parameters, so any addition or removal must keep that order.
-            this.cardPrivilegeAddEditActivityMembersInjector = CardPrivilegeAddEditActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideKabawServiceProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider, DaggerBaseComponent.this.provideDicSysItemServiceProvider,
-                            DaggerBaseComponent.this.provideFileUploadServiceProvider, DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            this.privilegeCouponListActivityMembersInjector = PrivilegeCouponListActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            // JsonUtils comes before ServiceUtils here as well.
-            this.customPrivilegeActivityMembersInjector = CustomPrivilegeActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideJsonUtilsProvider,
-                            DaggerBaseComponent.this.provideServiceUtilsProvider);
 
-            this.customPrivilegeDetailActivityMembersInjector = CustomPrivilegeDetailActivity_MembersInjector.create(
-                    abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                    DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            this.memberPrivilegeBranchListActivityMembersInjector = MemberPrivilegeBranchListActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.memberPrivilegeManageActivityMembersInjector = MemberPrivilegeManageActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
 
-            this.memberLevelUpInfoActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.memberLevelUpInfoActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
             // This delegates to the BaseActivity chain only, so no template activity members are
             // injected.
@@ -4231,17 +3555,11 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.shopProviderMembersInjector = ShopProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.shopSaleRightActivityMembersInjector = ShopSaleRightActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideObjectMapperProvider);
 
             // There is no parent injector; only SalePromotionProvider's own members are injected.
             this.salePromotionProviderMembersInjector = SalePromotionProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            // EventBus is the only member injected on top of the base activity chain.
-            this.plateListActivityMembersInjector = PlateListActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideEventBusProvider);
 
             // There is no parent injector, and the JsonUtils provider comes before ServiceUtils
             // here, following this injector's own create order.
@@ -4259,17 +3577,8 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.queueSettingsActivityMembersInjector = QueueSettingsActivity_MembersInjector
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideNavigationControlProvider);
 
-            this.editSeatTypeSuitActivityMembersInjector = EditSeatTypeSuitActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.addSeatTypeActivityMembersInjector = AddSeatTypeActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            this.queueBillMemoActivityMembersInjector = QueueBillMemoActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
             // LeftMenuView has no injected supertype, so its chain starts from noOp() and it
             // receives only Platform.
@@ -4280,19 +3589,8 @@ public final class DaggerBaseComponent implements BaseComponent {
             this.bizPermissionCheckerMembersInjector = BizPermissionChecker_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
                             DaggerBaseComponent.this.provideJsonUtilsProvider);
 
-            // The file upload service is the only member injected on top of the base activity
-            // chain.
-            this.wxPayMerchantFormActivityMembersInjector = WxPayMerchantFormActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider);
 
-            // The file upload service is the only member injected on top of the base activity
-            // chain.
-            this.wxPayDrawbackUploadActivityMembersInjector = WxPayDrawbackUploadActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideFileUploadServiceProvider);
 
-            this.memberChargeCardListActivityMembersInjector = MemberChargeCardListActivity_MembersInjector
-                    .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
-                            DaggerBaseComponent.this.provideJsonUtilsProvider);
 
             // The order is JsonUtils, ServiceUtils, ObjectMapper, matching this injector's create
             // signature.
@@ -4300,12 +3598,8 @@ public final class DaggerBaseComponent implements BaseComponent {
                     .create(abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideJsonUtilsProvider,
                             DaggerBaseComponent.this.provideServiceUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
 
-            // JsonUtils comes before ServiceUtils, as create expects.
-            this.chongzhiGiftCouponActivityMembersInjector = ChongzhiGiftCouponActivity_MembersInjector.create(
-                    abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideJsonUtilsProvider,
-                    DaggerBaseComponent.this.provideServiceUtilsProvider);
 
-            this.memberChargeRuleActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
+            this.memberChargeRuleActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityMembersInjector);
 
             this.publishBrandCardSettingActivityMembersInjector = PublishBrandCardSettingActivity_MembersInjector.create(
                     abstractTemplateMainActivityMembersInjector, DaggerBaseComponent.this.provideServiceUtilsProvider,
@@ -4336,7 +3630,6 @@ public final class DaggerBaseComponent implements BaseComponent {
                             DaggerBaseComponent.this.provideJsonUtilsProvider, DaggerBaseComponent.this.provideObjectMapperProvider);
         }
 
-    private MembersInjector<KabawShopActivity2> kabawShopActivity2MembersInjector;
 
     private MembersInjector<GoodsHeaderFooterImgSettingActivity> goodsHeaderFooterImgSettingActivityMembersInjector;
 
@@ -4348,7 +3641,6 @@ public final class DaggerBaseComponent implements BaseComponent {
 
     private MembersInjector<MailSendResponseActivity> mailSendResponseActivityMembersInjector;
 
-    private MembersInjector<EmployeePasswordActivity> employeePasswordActivityMembersInjector;
 
     // Wires members injectors from the base template injectors and the component's providers.
     private void initialize4() {
@@ -4370,12 +3662,6 @@ public final class DaggerBaseComponent implements BaseComponent {
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
-      // The JSON utilities provider comes before the service utilities provider here. That is the
-      // reverse of several neighbours and follows this factory's own parameter order, so the two
-      // must not be swapped to match the rest.
-      todayCousumeRecordActivityMembersInjector = TodayCousumeRecordActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider);
       // delegatingTo adds no fields of its own. The activity gets only what the base template
       // injector fills, and that injector is read from its field at this moment, so it must
       // already be assigned.
@@ -4390,52 +3676,18 @@ public final class DaggerBaseComponent implements BaseComponent {
       moduleQueueActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
       moduleTakeMealActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
       moduleSignBillActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
-      kabawShopActivity2MembersInjector = KabawShopActivity2_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-          DaggerBaseComponent.this.provideFileUploadServiceProvider);
-      // This injector has no parent and takes only the service utilities and JSON utilities
-      // providers, the same pair as the pay provider injector above.
-      networkProviderMembersInjector = NetworkProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider);
       // This injector uses the newer template base rather than the classic one. Its parent must be
       // the injector for the class it actually extends, or inherited fields stay empty.
       goodsHeaderFooterImgSettingActivityMembersInjector = GoodsHeaderFooterImgSettingActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
-      // These injectors use the data-binding template base as their parent, for the same reason as
-      // the newer template base above.
-      checkoutSettingLangSetActivityMembersInjector = CheckoutSettingLangSetActivity_MembersInjector.create(abstractTemplateMainDataBindingActivityMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider);
-      // The counter-switch and business-type injectors take the same six providers in the same
-      // order. If one factory's parameters change, the other does not change with it.
-      checkOutCounterSwitchActivityMembersInjector = CheckOutCounterSwitchActivity_MembersInjector.create(abstractTemplateMainDataBindingActivityMembersInjector,
-          DaggerBaseComponent.this.provideSettingServiceProvider,
-          DaggerBaseComponent.this.provideFileUploadServiceProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider);
-      checkOutBusinessTypeActivityMembersInjector = CheckOutBusinessTypeActivity_MembersInjector.create(abstractTemplateMainDataBindingActivityMembersInjector,
-          DaggerBaseComponent.this.provideSettingServiceProvider,
-          DaggerBaseComponent.this.provideFileUploadServiceProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider);
       shopPickProviderMembersInjector = ShopPickProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
-      // This delegates to the plain base activity injector, not to a template injector. The
-      // activity therefore receives only the fields declared on that base.
-      brainBusinessActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityMembersInjector);
       updateShopActivityMembersInjector = UpdateShopActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider);
-      updatedShopSuccessActivityMembersInjector = UpdatedShopSuccessActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
-          DaggerBaseComponent.this.provideNavigationControlProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider);
       shopCardUpdateActivityMembersInjector = ShopCardUpdateActivity_MembersInjector.create(abstractTemplateMainActivityMembersInjector,
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider);
@@ -4450,15 +3702,8 @@ public final class DaggerBaseComponent implements BaseComponent {
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
-      // This delegates to the data-binding base, so the activity gets no fields beyond the ones
-      // that base declares.
-      bindCodeActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainDataBindingActivityMembersInjector);
       shunFengProviderMembersInjector = ShunFengProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider);
-      // noOp means no supertype contributes injected fields. Only the platform provider is applied
-      // here.
-      wXEntryActivityMembersInjector = WXEntryActivity_MembersInjector.create(MembersInjectors.noOp(),
-          DaggerBaseComponent.this.providePlatformProvider);
       chainProviderMembersInjector = ChainProvider_MembersInjector.create(DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
@@ -4466,7 +3711,6 @@ public final class DaggerBaseComponent implements BaseComponent {
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
-      menuPriceSettingActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainDataBindingActivityMembersInjector);
       syncPriceActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
       // The order of lines 330 to 332 matters. The multi-shop injector reads the base shop chooser
       // injector when it is built, and the raffle injector wraps the multi-shop one. Moving any of
@@ -4507,104 +3751,29 @@ public final class DaggerBaseComponent implements BaseComponent {
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider);
       menuVideoBatchActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityMembersInjector);
-      wallPaperActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityMembersInjector);
-      // This uses the newer base activity injector as its parent, unlike the template-based
-      // screens around it.
-      workShopSelectSearchActivityMembersInjector = WorkShopSelectSearchActivity_MembersInjector.create(baseActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider);
       // Lines 363 to 368 belong to the newer template family. Screens that only delegate get
       // exactly the fields of that base.
-      settingActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-      appLanguageChangeActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-      aboutActivityMembersInjector = AboutActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider);
-      backGroundChangeActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-      // The image loader provider is passed last here. This matches the factory's parameter order,
-      // not the order used elsewhere.
-      systemNoticeActivityMembersInjector = SystemNoticeActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideLoginServiceProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideImageLoaderProvider);
-      userInfoDetailActivityMembersInjector = UserInfoDetailActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideImageLoaderProvider);
-      workShopListActivityMembersInjector = WorkShopListActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideImageLoaderProvider);
-      // This factory takes fourteen service providers after the parent, in a fixed order. Adding
-      // or removing a field on the activity changes that order, and this call has to change with
-      // it.
-      serviceInitActivityMembersInjector = ServiceInitActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideBusinessServiceProvider,
-          DaggerBaseComponent.this.provideSettingServiceProvider,
-          DaggerBaseComponent.this.provideTransServiceProvider,
-          DaggerBaseComponent.this.provideAreaSeatServiceProvider,
-          DaggerBaseComponent.this.provideMenuServiceProvider,
-          DaggerBaseComponent.this.provideMenuTimeServiceProvider,
-          DaggerBaseComponent.this.provideRoleUserServiceProvider,
-          DaggerBaseComponent.this.provideSuitMenuServiceProvider,
-          DaggerBaseComponent.this.provideFileUploadServiceProvider,
-          DaggerBaseComponent.this.provideKabawServiceProvider,
-          DaggerBaseComponent.this.provideDicSysItemServiceProvider,
-          DaggerBaseComponent.this.provideSignBillServiceProvider,
-          DaggerBaseComponent.this.provideKabawFileServiceProvider,
-          DaggerBaseComponent.this.provideMemberProvider);
+      settingActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityNewMembersInjector);
+      appLanguageChangeActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityNewMembersInjector);
+      backGroundChangeActivityMembersInjector = MembersInjectors.delegatingTo(templateMainActivityNewMembersInjector);
       // The object mapper provider comes before the JSON utilities provider here, which differs
       // from the neighbouring calls. This follows the factory's parameters.
-      mailSendResponseActivityMembersInjector = MailSendResponseActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
+      mailSendResponseActivityMembersInjector = MailSendResponseActivity_MembersInjector.create(templateMainActivityNewMembersInjector,
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideObjectMapperProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider);
-      // The newer base activity injector is the parent here, and the cluster server provider is
-      // placed between the JSON utilities and image loader providers.
-      workShopSelectActivityMembersInjector = WorkShopSelectActivity_MembersInjector.create(baseActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideClusterServerProvider,
-          DaggerBaseComponent.this.provideImageLoaderProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider);
-      employeePasswordActivityMembersInjector = EmployeePasswordActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideObjectMapperProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider);
-      workShopAddActivityMembersInjector = WorkShopAddActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideClusterServerProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider);
       // The home screen without a shop takes the newer base activity injector plus three
       // providers, with JSON utilities first.
       mainNoShopActivityMembersInjector = MainNoShopActivity_MembersInjector.create(baseActivityNewMembersInjector,
           DaggerBaseComponent.this.provideJsonUtilsProvider,
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideImageLoaderProvider);
-      workShopLoginActivityMembersInjector = WorkShopLoginActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider);
-      versionInfoActivityMembersInjector = VersionInfoActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
+      versionInfoActivityMembersInjector = VersionInfoActivity_MembersInjector.create(templateMainActivityNewMembersInjector,
           DaggerBaseComponent.this.provideServiceUtilsProvider,
           DaggerBaseComponent.this.provideJsonUtilsProvider);
       // This has no fields of its own. It gets only what the newer base activity injector fills.
       versionInfoDetailActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityNewMembersInjector);
       balanceDebitSettingActivityMembersInjector = MembersInjectors.delegatingTo(abstractTemplateMainActivityNewMembersInjector);
-      // There are no inherited fields to inject, so the parent is noOp. Six providers fill the
-      // dialog fragment's own fields in the factory's order: event bus, JSON utilities, platform,
-      // service utilities, object mapper, navigation control.
-      baseDialogFragmentMembersInjector = BaseDialogFragment_MembersInjector.create(MembersInjectors.noOp(),
-          DaggerBaseComponent.this.provideEventBusProvider, DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.providePlatformProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider,
-          DaggerBaseComponent.this.provideNavigationControlProvider);
-      systemMessageActivityMembersInjector = SystemMessageActivity_MembersInjector.create(abstractTemplateMainActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideJsonUtilsProvider);
-      messageDetailActivityMembersInjector = MessageDetailActivity_MembersInjector.create(baseActivityNewMembersInjector,
-          DaggerBaseComponent.this.provideServiceUtilsProvider);
       // noOp is the parent here too. Only service utilities and the platform are injected.
       tipDialogFragmentMembersInjector = TipDialogFragment_MembersInjector.create(MembersInjectors.noOp(),
           DaggerBaseComponent.this.provideServiceUtilsProvider,
@@ -4613,16 +3782,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       // bus.
       uploadPhotoUtilsMembersInjector = UploadPhotoUtils_MembersInjector.create(DaggerBaseComponent.this.provideFileUploadServiceProvider,
           DaggerBaseComponent.this.provideEventBusProvider);
-      // The presenter provider must be created before line 445, which passes it to the activity
-      // injector. It is not wrapped in a caching provider here, so each get call constructs a new
-      // presenter.
-      useElecInvoicePresenterProvider = UseElecInvoicePresenter_Factory.create(DaggerBaseComponent.this.provideJsonUtilsProvider,
-          DaggerBaseComponent.this.provideServiceUtilsProvider,
-          DaggerBaseComponent.this.provideObjectMapperProvider);
-      // The activity receives a provider for its presenter, not a presenter, so the presenter is
-      // built when the activity is injected.
-      useElecInvoiceActivityMembersInjector = UseElecInvoiceActivity_MembersInjector.create(abstractTemplateMainDataBindingActivityMembersInjector,
-          useElecInvoicePresenterProvider);
       // The fully qualified name here matches the field declared on line 200. The field and this
       // call must refer to the same DataProvider class.
       dataProviderMembersInjector1 = elnolin.rest.phone.ui.headshop.provider.DataProvider_MembersInjector.create(DaggerBaseComponent.this.provideJsonUtilsProvider,
@@ -4630,14 +3789,6 @@ public final class DaggerBaseComponent implements BaseComponent {
           DaggerBaseComponent.this.provideServiceUtilsProvider);
     }
 
-        /**
-         * Each call runs injection again, so calling it twice on the same object assigns its
-         * injected members a second time.
-         */
-        @Override
-        public void inject(QuickApplication mQuickApplication) {
-            quickApplicationMembersInjector.injectMembers(mQuickApplication);
-        }
 
         @Override
         public void inject(WidgetEditMinusNumberView mWidgetEditMinusNumberView) {
@@ -4649,10 +3800,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             widgetEditCustomerViewMembersInjector.injectMembers(widgetEditCustomerView);
         }
 
-        @Override
-        public void inject(AppSplash mAppSplash) {
-            appSplashMembersInjector.injectMembers(mAppSplash);
-        }
 
         @Override
         public void inject(ModuleSettingActivity mModuleSettingActivity) {
@@ -4666,6 +3813,16 @@ public final class DaggerBaseComponent implements BaseComponent {
         @Override
         public void inject(QuickClient mQuickClient) {
             quickClientMembersInjector.injectMembers(mQuickClient);
+        }
+
+        @Override
+        public void inject(ReLoginUtils reLoginUtils) {
+            reLoginUtilsMembersInjector.injectMembers(reLoginUtils);
+        }
+
+        @Override
+        public void inject(LoginProvider loginProvider) {
+            loginProviderMembersInjector.injectMembers(loginProvider);
         }
 
         /**
@@ -4925,15 +4082,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             ePayHelpActivityMembersInjector.injectMembers(mEPayHelpActivity);
         }
 
-        @Override
-        public void inject(BaseSettingActivity mBaseSettingActivity) {
-            baseSettingActivityMembersInjector.injectMembers(mBaseSettingActivity);
-        }
 
-        @Override
-        public void inject(BlackNameActivity mBlackNameActivity) {
-            blackNameActivityMembersInjector.injectMembers(mBlackNameActivity);
-        }
 
         @Override
         public void inject(EPayBankBranchActivity mEPayBankBranchActivity) {
@@ -4950,15 +4099,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             memberPublishCardActivityMembersInjector.injectMembers(mMemberPublishCardActivity);
         }
 
-        @Override
-        public void inject(MemberPublishCardDetailActivity mMemberPublishCardDetailActivity) {
-            memberPublishCardDetailActivityMembersInjector.injectMembers(mMemberPublishCardDetailActivity);
-        }
 
-        @Override
-        public void inject(MemberChangeCardDetailActivity mMemberChangeCardDetailActivity) {
-            memberChangeCardDetailActivityMembersInjector.injectMembers(mMemberChangeCardDetailActivity);
-        }
 
         @Override
         public void inject(AreaPrintListActivity mAreaPrintListActivity) {
@@ -4995,20 +4136,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             areaPrintEditActivityMembersInjector.injectMembers(areaPrintEditActivity);
         }
 
-        /**
-         * The member screens below follow the same pattern. The search, list and detail variants
-         * each get their own injector even when they share a prefix, so adding a screen means
-         * adding a field, its assignment and an overload together.
-         */
-        @Override
-        public void inject(ChongZhiSearchActivity chongZhiSearchActivity) {
-            chongZhiSearchActivityMembersInjector.injectMembers(chongZhiSearchActivity);
-        }
 
-        @Override
-        public void inject(ChangePswSearchActivity changePswSearchActivity) {
-            changePswSearchActivityMembersInjector.injectMembers(changePswSearchActivity);
-        }
 
         @Override
         public void inject(CardBackListActivity cardBackListActivity) {
@@ -5016,10 +4144,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(CardBackDetailActivity cardBackDetailActivity) {
-            cardBackDetailActivityMembersInjector.injectMembers(cardBackDetailActivity);
-        }
 
         @Override
         public void inject(ChangePswListActivity changePswListActivity) {
@@ -5027,20 +4151,12 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(ChangePswDetailActivity changePswDetailActivity) {
-            changePswDetailActivityMembersInjector.injectMembers(changePswDetailActivity);
-        }
 
         @Override
         public void inject(ChongZhiListActivity chongZhiListActivity) {
             chongZhiListActivityMembersInjector.injectMembers(chongZhiListActivity);
         }
 
-        @Override
-        public void inject(ChongZhiDetailActivity chongZhiDetailActivity) {
-            chongZhiDetailActivityMembersInjector.injectMembers(chongZhiDetailActivity);
-        }
 
         @Override
         public void inject(MemberInfoDetailActivity memberInfoDetailActivity) {
@@ -5321,58 +4437,14 @@ public final class DaggerBaseComponent implements BaseComponent {
             menuListViewMembersInjector.injectMembers(menu_list_view);
         }
 
-        @Override
-        public void inject(MenuEditActivity menu_edit_activity) {
-            menuEditActivityMembersInjector.injectMembers(menu_edit_activity);
-        }
-
-        /**
-         * The goods make and spec screens follow. Check, manage, add and edit are distinct types,
-         * and each gets its own injector.
-         */
-        @Override
-        public void inject(MakeCheckActivity make_check_activity) {
-            makeCheckActivityMembersInjector.injectMembers(make_check_activity);
-        }
-
-        /**
-         * The parameter name is used as it stands. The MakeManagActivity type selects this
-         * overload.
-         */
-        @Override
-        public void inject(MakeManagActivity make_managt_activity) {
-            makeManagActivityMembersInjector.injectMembers(make_managt_activity);
-        }
 
 
-        @Override
-        public void inject(MakeAddActivity make_add_activity) {
-            makeAddActivityMembersInjector.injectMembers(make_add_activity);
-        }
 
-        /**
-         * The spec screens mirror the make screens: one overload and one injector field per type.
-         * Both must be kept in step when a screen is added or removed.
-         */
-        @Override
-        public void inject(SpecCheckActivity specCheckActivity) {
-            specCheckActivityMembersInjector.injectMembers(specCheckActivity);
-        }
 
-        @Override
-        public void inject(SpecManagActivity specManagActivity) {
-            specManagActivityMembersInjector.injectMembers(specManagActivity);
-        }
 
-        @Override
-        public void inject(SpecAddActivity specAddActivity) {
-            specAddActivityMembersInjector.injectMembers(specAddActivity);
-        }
 
-        @Override
-        public void inject(SpecEditActivity specEditActivity) {
-            specEditActivityMembersInjector.injectMembers(specEditActivity);
-        }
+
+
 
     private MembersInjector<KindTasteAddActivity>
         kindTasteAddActivityMembersInjector;
@@ -5401,8 +4473,6 @@ public final class DaggerBaseComponent implements BaseComponent {
     private MembersInjector<KindCardAddActivity>
         kindCardAddActivityMembersInjector;
 
-    private MembersInjector<KindCardEditActivity>
-        kindCardEditActivityMembersInjector;
 
     private MembersInjector<KindCardCoverActivity>
         kindCardCoverActivityMembersInjector;
@@ -5413,14 +4483,6 @@ public final class DaggerBaseComponent implements BaseComponent {
     private MembersInjector<HongBaoAddActivity>
         hongBaoAddActivityMembersInjector;
 
-    @Override
-    public void inject(MenuMakeEditActivity mMenuMakeEditActivity) {
-      // The target's injected members hold their defaults until this call returns. Any code that
-      // reads them, in an activity usually from onCreate onward, has to run after it. The fields
-      // are set with plain assignments. The thread that later reads them should be the one that
-      // made this call, which for activities is the main thread.
-      menuMakeEditActivityMembersInjector.injectMembers(mMenuMakeEditActivity);
-    }
 
     /**
      * This target is a view, not an activity. injectMembers places no lifecycle requirement on
@@ -5481,10 +4543,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       additionListActivityMembersInjector.injectMembers(mAdditionListActivity);
     }
 
-    @Override
-    public void inject(KindAdditionManageActivity mKindAdditionManageActivity) {
-      kindAdditionManageActivityMembersInjector.injectMembers(mKindAdditionManageActivity);
-    }
 
     @Override
     public void inject(KindAdditionAddActivity mKindAdditionAddActivity) {
@@ -5581,10 +4639,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       kindCardListActivityMembersInjector.injectMembers(mKindCardListActivity);
     }
 
-    @Override
-    public void inject(KindCardEditActivity mKindCardEditActivity) {
-      kindCardEditActivityMembersInjector.injectMembers(mKindCardEditActivity);
-    }
 
     @Override
     public void inject(KindCardCoverActivity mKindCardCoverActivity) {
@@ -5695,10 +4749,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       welcomeViewActivityMembersInjector.injectMembers(mWelcomeViewActivity);
     }
 
-    @Override
-    public void inject(MemberScheduleActivity mMemberScheduleActivity) {
-      memberScheduleActivityMembersInjector.injectMembers(mMemberScheduleActivity);
-    }
 
     /**
      * The head-shop overloads are declared on the same interface as the store-level ones. A caller
@@ -5764,12 +4814,9 @@ public final class DaggerBaseComponent implements BaseComponent {
     public void inject(HeadRoleActionSelectActivity mHeadRoleActionSelectActivity) {
       headRoleActionSelectActivityMembersInjector.injectMembers(mHeadRoleActionSelectActivity);
     }
-        private MembersInjector<MemberChargeListActivity> memberChargeListActivityMembersInjector;
         private MembersInjector<MemberChargeDetailActivity> memberChargeDetailActivityMembersInjector;
         private MembersInjector<KabawQrCodeActivity> kabawQrCodeActivityMembersInjector;
-        private MembersInjector<MapNavigationControl> mapNavigationControlMembersInjector;
         private MembersInjector<KabawShopLogoActivity> kabawShopLogoActivityMembersInjector;
-        private MembersInjector<LunchBoxListActivity> lunchBoxListActivityMembersInjector;
         private MembersInjector<HeadEmployeeSelectBranchPlateActivity> headEmployeeSelectBranchPlateActivityMembersInjector;
         
         /**
@@ -5865,15 +4912,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             moduleMemberActivityMembersInjector.injectMembers(mModuleMemberActivity);
         }
 
-        @Override
-        public void inject(ModuleMemberActivity2 target) {
-            moduleMemberActivity2MembersInjector.injectMembers(target);
-        }
 
-        @Override
-        public void inject(MemberChargeListActivity mMemberChargeListActivity) {
-            memberChargeListActivityMembersInjector.injectMembers(mMemberChargeListActivity);
-        }
 
         @Override
         public void inject(MemberChargeDetailActivity mMemberChargeDetailActivity) {
@@ -5905,15 +4944,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             googleMapSearchActivityMembersInjector.injectMembers(googleMapSearchActivity);
         }
 
-        /**
-         * MapNavigationControl is not an activity, and its injection is not tied to any lifecycle
-         * callback. Whoever creates the object must call this method before the object reads any
-         * injected member, or those members are still unset.
-         */
-        @Override
-        public void inject(MapNavigationControl mapNavigationControl) {
-            mapNavigationControlMembersInjector.injectMembers(mapNavigationControl);
-        }
 
         @Override
         public void inject(ShopDayBusinessActivity mShopDayBusinessActivity) {
@@ -5950,15 +4980,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             tagSettingActivityMembersInjector.injectMembers(mTagSettingActivity);
         }
 
-        @Override
-        public void inject(DishTagSetActivity mDishTagSetActivity) {
-            dishTagSetActivityMembersInjector.injectMembers(mDishTagSetActivity);
-        }
 
-        @Override
-        public void inject(PointsExchangeActivity mPointsExchangeActivity) {
-            pointsExchangeActivityMembersInjector.injectMembers(mPointsExchangeActivity);
-        }
 
         @Override
         public void inject(ModuleEPayActivity mModuleEPayActivity) {
@@ -5970,10 +4992,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             ePayAliPayActivityMembersInjector.injectMembers(mEPayAliPayActivity);
         }
 
-        @Override
-        public void inject(PointsGiveAwayActivity mPointsGiveAwayActivity) {
-            pointsGiveAwayActivityMembersInjector.injectMembers(mPointsGiveAwayActivity);
-        }
 
         @Override
         public void inject(PointsDetailActivity mPointsDetailActivity) {
@@ -6036,10 +5054,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             addNewAmountActivityMembersInjector.injectMembers(mAddNewAmountActivity);
         }
 
-        @Override
-        public void inject(LunchBoxListActivity mLunchBoxListActivity) {
-            lunchBoxListActivityMembersInjector.injectMembers(mLunchBoxListActivity);
-        }
 
 
         @Override
@@ -6053,10 +5067,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(VerifyPhoneNumberActivity mVerifyPhoneNumberActivity) {
-            verifyPhoneNumberActivityMembersInjector.injectMembers(mVerifyPhoneNumberActivity);
-        }
 
         @Override
         public void inject(OpenShopActivity mOpenShopActivity) {
@@ -6088,10 +5098,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             getActivationCodeActivityMembersInjector.injectMembers(mGetActivationCodeActivity);
         }
 
-        @Override
-        public void inject(OpenShopSuccessActivity mOpenShopSuccessActivity) {
-            openShopSuccessActivityMembersInjector.injectMembers(mOpenShopSuccessActivity);
-        }
 
 
         @Override
@@ -6106,11 +5112,8 @@ public final class DaggerBaseComponent implements BaseComponent {
 
         private MembersInjector<KabwQrcodeTipActivity> kabwQrcodeTipActivityMembersInjector;
 
-        private MembersInjector<IgnoreSaleAmountActivity> ignoreSaleAmountActivityMembersInjector;
 
-        private MembersInjector<MemberPrivilegeActivity> memberPrivilegeActivityMembersInjector;
 
-        private MembersInjector<LevelUpValueSettingActivity> levelUpValueSettingActivityMembersInjector;
 
 
         /**
@@ -6192,16 +5195,8 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(IgnoreSaleAmountActivity ignoreSaleAmountActivity) {
-            ignoreSaleAmountActivityMembersInjector.injectMembers(ignoreSaleAmountActivity);
-        }
 
 
-        @Override
-        public void inject(MemberPrivilegeActivity mMemberPrivilegeActivity) {
-            memberPrivilegeActivityMembersInjector.injectMembers(mMemberPrivilegeActivity);
-        }
 
 
         @Override
@@ -6210,10 +5205,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(LevelUpValueSettingActivity levelUpValueSettingActivity) {
-            levelUpValueSettingActivityMembersInjector.injectMembers(levelUpValueSettingActivity);
-        }
 
 
         @Override
@@ -6234,27 +5225,10 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        /**
-         * The parameter has the same name as its class. Where an expression is expected, the name
-         * means the parameter, so the instance is what gets passed. A use in a type position
-         * inside the body would still mean the class.
-         */
-        @Override
-        public void inject(QueuingVoiceActivity QueuingVoiceActivity) {
-            queuingVoiceActivityMembersInjector.injectMembers(QueuingVoiceActivity);
-        }
 
 
-        @Override
-        public void inject(BroadcastVoiceActivity BroadcastVoiceActivity) {
-            broadcastVoiceActivityMembersInjector.injectMembers(BroadcastVoiceActivity);
-        }
 
 
-        @Override
-        public void inject(UploadVoiceActivity UploadVoiceActivity) {
-            uploadVoiceActivityMembersInjector.injectMembers(UploadVoiceActivity);
-        }
 
 
         @Override
@@ -6269,15 +5243,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        /**
-         * Members injection does not require an Android component. Any object built outside the
-         * graph can be filled in this way, whatever its base class. The same holds for
-         * MenuProvider below.
-         */
-        @Override
-        public void inject(CouponCoverProvider couponCoverProvider) {
-            couponCoverProviderMembersInjector.injectMembers(couponCoverProvider);
-        }
 
 
         @Override
@@ -6302,15 +5267,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        /**
-         * Fragments are created apart from the graph, so Dagger cannot construct them with
-         * dependencies. This call is how their fields get set. If a fragment is recreated, the new
-         * instance starts with unset fields until it is injected again.
-         */
-        @Override
-        public void inject(CouponPreviewFragment couponPreviewFragment) {
-            couponPreviewFragmentMembersInjector.injectMembers(couponPreviewFragment);
-        }
 
 
         @Override
@@ -6319,20 +5275,8 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        /**
-         * Same rule as the preview fragment. The basic, rule and period coupon fragments are
-         * injected one by one, and nothing here chains one to another.
-         */
-        @Override
-        public void inject(CouponBasicFragment couponBasicFragment) {
-            couponBasicFragmentMembersInjector.injectMembers(couponBasicFragment);
-        }
 
 
-        @Override
-        public void inject(CouponRuleFragment couponRuleFragment) {
-            couponRuleFragmentMembersInjector.injectMembers(couponRuleFragment);
-        }
 
 
         @Override
@@ -6341,10 +5285,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(TemplateSettingActivity templateSettingActivity) {
-            templateSettingActivityMembersInjector.injectMembers(templateSettingActivity);
-        }
 
 
         @Override
@@ -6353,10 +5293,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        @Override
-        public void inject(TagLibraryActivity tagLibraryActivity) {
-            tagLibraryActivityMembersInjector.injectMembers(tagLibraryActivity);
-        }
 
 
         @Override
@@ -6407,15 +5343,6 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
 
 
-        /**
-         * ModuleMenuActivity sits in the goods package, beside the chain menu screens. The
-         * overload is chosen by class, not by package, so its injector stays separate from the one
-         * for ChainModuleMenuActivity.
-         */
-        @Override
-        public void inject(ModuleMenuActivity moduleMenuActivity) {
-            moduleMenuActivityMembersInjector.injectMembers(moduleMenuActivity);
-        }
 
 
         @Override
@@ -6502,20 +5429,13 @@ public final class DaggerBaseComponent implements BaseComponent {
         public void inject(KoubeiActivity target) {
             koubeiActivityMembersInjector.injectMembers(target);
         }
-        private MembersInjector<CustomPrivilegeActivity> customPrivilegeActivityMembersInjector;
-        private MembersInjector<CustomPrivilegeDetailActivity> customPrivilegeDetailActivityMembersInjector;
-        private MembersInjector<MemberAddBirthdayWishesActivity> memberAddBirthdayWishesActivityMembersInjector;
-        private MembersInjector<MemberAddCommemorationWishesActivity> memberAddCommemorationWishesActivityMembersInjector;
-        private MembersInjector<MemberAddComplimentaryTicketActivity> memberAddComplimentaryTicketActivityMembersInjector;
         private MembersInjector<MemberChargeRuleActivity> memberChargeRuleActivityMembersInjector;
         private MembersInjector<MemberLevelUpInfoActivity> memberLevelUpInfoActivityMembersInjector;
 
         private MembersInjector<HealthCheckReportsActivity> healthCheckReportsActivityMembersInjector;
         private MembersInjector<HealthCheckResultActivity> healthCheckResultActivityMembersInjector;
 
-        private MembersInjector<MemberChargeCardListActivity> memberChargeCardListActivityMembersInjector;
         private MembersInjector<GradeConvertSettingActivity> gradeConvertSettingActivityMembersInjector;
-        private MembersInjector<EditSeatTypeSuitActivity> editSeatTypeSuitActivityMembersInjector;
         private MembersInjector<LeftMenuView> leftMenuViewMembersInjector;
 
         private MembersInjector<KoubeiAuthActivity> koubeiAuthActivityMembersInjector;
@@ -6529,68 +5449,16 @@ public final class DaggerBaseComponent implements BaseComponent {
             koubeiAuthActivityMembersInjector.injectMembers(target);
         }
 
-        @Override
-        public void inject(CardPrivilegeChooseActivity cardPrivilegeChooseActivity) {
-            cardPrivilegeChooseActivityMembersInjector.injectMembers(cardPrivilegeChooseActivity);
-        }
 
-        @Override
-        public void inject(CardPrivilegeListActivity cardPrivilegeListActivity) {
-            cardPrivilegeListActivityMembersInjector.injectMembers(cardPrivilegeListActivity);
-        }
 
-        @Override
-        public void inject(MemberAddComplimentaryTicketActivity memberAddComplimentaryTicketActivity) {
-            memberAddComplimentaryTicketActivityMembersInjector.injectMembers(memberAddComplimentaryTicketActivity);
-        }
 
-        @Override
-        public void inject(MemberAddBirthdayWishesActivity memberAddBirthdayWishesActivity) {
-            memberAddBirthdayWishesActivityMembersInjector.injectMembers(memberAddBirthdayWishesActivity);
-        }
 
-        @Override
-        public void inject(MemberAddCommemorationWishesActivity memberAddCommemorationWishesActivity) {
-            memberAddCommemorationWishesActivityMembersInjector.injectMembers(memberAddCommemorationWishesActivity);
-        }
 
-        @Override
-        public void inject(CardPrivilegeAddEditActivity cardPrivilegeAddEditActivity) {
-            cardPrivilegeAddEditActivityMembersInjector.injectMembers(cardPrivilegeAddEditActivity);
-        }
 
-        /**
-         * The parameter type selects both this overload and the PrivilegeCouponListActivity
-         * injector. The parameter name plays no part in either.
-         */
-        @Override
-        public void inject(PrivilegeCouponListActivity memberAddCommemorationWishesActivity) {
-            privilegeCouponListActivityMembersInjector.injectMembers(memberAddCommemorationWishesActivity);
-        }
 
-        @Override
-        public void inject(CustomPrivilegeActivity customPrivilegeActivity) {
-            customPrivilegeActivityMembersInjector.injectMembers(customPrivilegeActivity);
-        }
 
-        /**
-         * The CustomPrivilegeDetailActivity type decides the routing here. The injector used is
-         * the one for CustomPrivilegeDetailActivity, whatever the parameter is called.
-         */
-        @Override
-        public void inject(CustomPrivilegeDetailActivity addCustomPrivilegeActivity) {
-            customPrivilegeDetailActivityMembersInjector.injectMembers(addCustomPrivilegeActivity);
-        }
 
-        @Override
-        public void inject(MemberPrivilegeBranchListActivity memberPrivilegeBranchListActivity) {
-            memberPrivilegeBranchListActivityMembersInjector.injectMembers(memberPrivilegeBranchListActivity);
-        }
 
-        @Override
-        public void inject(MemberPrivilegeManageActivity memberPrivilegeManageActivity) {
-            memberPrivilegeManageActivityMembersInjector.injectMembers(memberPrivilegeManageActivity);
-        }
 
         @Override
         public void inject(MemberLevelUpInfoActivity memberLevelUpInfoActivity) {
@@ -6617,20 +5485,12 @@ public final class DaggerBaseComponent implements BaseComponent {
             shopProviderMembersInjector.injectMembers(shopProvider);
         }
 
-        @Override
-        public void inject(ShopSaleRightActivity shopSaleRightActivity) {
-            shopSaleRightActivityMembersInjector.injectMembers(shopSaleRightActivity);
-        }
 
         @Override
         public void inject(SalePromotionProvider salePromotionProvider) {
             salePromotionProviderMembersInjector.injectMembers(salePromotionProvider);
         }
 
-        @Override
-        public void inject(PlateListActivity target) {
-            plateListActivityMembersInjector.injectMembers(target);
-        }
 
         @Override
         public void inject(PlateDataProvider target) {
@@ -6652,24 +5512,8 @@ public final class DaggerBaseComponent implements BaseComponent {
             queueSettingsActivityMembersInjector.injectMembers(queueSettingsActivity);
         }
 
-        /**
-         * Overload choice follows the declared EditSeatTypeSuitActivity type, so this injector is
-         * used regardless of the shorter parameter name.
-         */
-        @Override
-        public void inject(EditSeatTypeSuitActivity seatTypeSuitActivity) {
-            editSeatTypeSuitActivityMembersInjector.injectMembers(seatTypeSuitActivity);
-        }
 
-        @Override
-        public void inject(AddSeatTypeActivity addSeatTypeActivity) {
-            addSeatTypeActivityMembersInjector.injectMembers(addSeatTypeActivity);
-        }
 
-        @Override
-        public void inject(QueueBillMemoActivity queueBillMemoActivity) {
-            queueBillMemoActivityMembersInjector.injectMembers(queueBillMemoActivity);
-        }
 
         /**
          * The parameter has the same name as its type. Inside this body the bare name LeftMenuView
@@ -6686,30 +5530,14 @@ public final class DaggerBaseComponent implements BaseComponent {
             bizPermissionCheckerMembersInjector.injectMembers(target);
         }
 
-        @Override
-        public void inject(WxPayMerchantFormActivity wxPayMerchantFormActivity) {
-            wxPayMerchantFormActivityMembersInjector.injectMembers(wxPayMerchantFormActivity);
-        }
 
-        @Override
-        public void inject(WxPayDrawbackUploadActivity wxPayDrawbackUploadActivity) {
-            wxPayDrawbackUploadActivityMembersInjector.injectMembers(wxPayDrawbackUploadActivity);
-        }
 
-        @Override
-        public void inject(MemberChargeCardListActivity memberChargeCardListActivity) {
-            memberChargeCardListActivityMembersInjector.injectMembers(memberChargeCardListActivity);
-        }
 
         @Override
         public void inject(GradeConvertSettingActivity gradeConvertSettingActivity) {
             gradeConvertSettingActivityMembersInjector.injectMembers(gradeConvertSettingActivity);
         }
 
-        @Override
-        public void inject(ChongzhiGiftCouponActivity chongzhiGiftCouponActivity) {
-            chongzhiGiftCouponActivityMembersInjector.injectMembers(chongzhiGiftCouponActivity);
-        }
 
         @Override
         public void inject(MemberChargeRuleActivity memberChargeRuleActivity) {
@@ -6771,15 +5599,6 @@ public final class DaggerBaseComponent implements BaseComponent {
             cashMenuTemplateEditActivityMembersInjector.injectMembers(cashMenuTemplateEditActivity);
         }
 
-        /**
-         * Calling inject a second time on the same instance runs injectMembers again and reassigns
-         * its injected members. Nothing in this method tracks whether a target was already
-         * injected.
-         */
-        @Override
-        public void inject(TodayCousumeRecordActivity mActivity) {
-            todayCousumeRecordActivityMembersInjector.injectMembers(mActivity);
-        }
 
         @Override
         public void inject(ScanQrcodeToMemberActivity mActivity) {
@@ -6827,19 +5646,7 @@ public final class DaggerBaseComponent implements BaseComponent {
             moduleSignBillActivityMembersInjector.injectMembers(mActivity);
         }
 
-        /**
-         * The target class name KabawShopActivity2 is used as it stands. Its injector field
-         * follows that name with the same trailing digit.
-         */
-        @Override
-        public void inject(KabawShopActivity2 mActivity) {
-            kabawShopActivity2MembersInjector.injectMembers(mActivity);
-        }
 
-        @Override
-        public void inject(NetworkProvider target) {
-            networkProviderMembersInjector.injectMembers(target);
-        }
 
         @Override
         public void inject(GoodsHeaderFooterImgSettingActivity goodsHeaderFooterImgSettingActivity) {
@@ -6861,57 +5668,20 @@ public final class DaggerBaseComponent implements BaseComponent {
             baseFragmentMembersInjector.injectMembers(target);
         }
 
-        /**
-         * The parameter shadows its type name as in the LeftMenuView overload, so
-         * CheckoutSettingLangSetActivity here means the argument, not the class.
-         */
-        @Override
-        public void inject(CheckoutSettingLangSetActivity CheckoutSettingLangSetActivity) {
-            checkoutSettingLangSetActivityMembersInjector.injectMembers(CheckoutSettingLangSetActivity);
-        }
 
-        /**
-         * The parameter shadows its type name in the same way, so CheckOutCounterSwitchActivity in
-         * this body refers to the argument.
-         */
-        @Override
-        public void inject(CheckOutCounterSwitchActivity CheckOutCounterSwitchActivity) {
-            checkOutCounterSwitchActivityMembersInjector.injectMembers(CheckOutCounterSwitchActivity);
-        }
 
-    /**
-     * Java picks the overload from the argument's compile-time type. A subclass passed through a
-     * variable of its parent type is handled by the parent's injector, so members the subclass
-     * declares itself are not filled.
-     */
-    @Override
-    public void inject(CheckOutBusinessTypeActivity checkOutBusinessTypeActivity) {
-      checkOutBusinessTypeActivityMembersInjector.injectMembers(checkOutBusinessTypeActivity);
-    }
 
     @Override
     public void inject(ShopPickProvider shopPickProvider) {
       shopPickProviderMembersInjector.injectMembers(shopPickProvider);
     }
 
-    /**
-     * Overloads are distinguished by parameter type only, so parameter names such as "target" have
-     * no effect and can differ between overloads.
-     */
-    @Override
-    public void inject(BrainBusinessActivity target) {
-      brainBusinessActivityMembersInjector.injectMembers(target);
-    }
 
     @Override
     public void inject(UpdateShopActivity updateShopActivity) {
       updateShopActivityMembersInjector.injectMembers(updateShopActivity);
     }
 
-    @Override
-    public void inject(UpdatedShopSuccessActivity updatedShopSuccessActivity) {
-      updatedShopSuccessActivityMembersInjector.injectMembers(updatedShopSuccessActivity);
-    }
 
     @Override
     public void inject(ShopCardUpdateActivity shopCardUpdateActivity) {
@@ -6933,20 +5703,12 @@ public final class DaggerBaseComponent implements BaseComponent {
       updateSearchShopActivityMembersInjector.injectMembers(updateSearchShopActivity);
     }
 
-    @Override
-    public void inject(BindCodeActivity bindCodeActivity) {
-      bindCodeActivityMembersInjector.injectMembers(bindCodeActivity);
-    }
 
     @Override
     public void inject(ShunFengProvider shunFengProvider) {
       shunFengProviderMembersInjector.injectMembers(shunFengProvider);
     }
 
-    @Override
-    public void inject(WXEntryActivity wxEntryActivity) {
-      wXEntryActivityMembersInjector.injectMembers(wxEntryActivity);
-    }
 
     @Override
     public void inject(ChainProvider chainProvider) {
@@ -6958,10 +5720,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       transPlateListActivityMembersInjector.injectMembers(target);
     }
 
-    @Override
-    public void inject(MenuPriceSettingActivity target) {
-      menuPriceSettingActivityMembersInjector.injectMembers(target);
-    }
 
     @Override
     public void inject(SyncPriceActivity target) {
@@ -7043,15 +5801,7 @@ public final class DaggerBaseComponent implements BaseComponent {
       menuVideoBatchActivityMembersInjector.injectMembers(target);
     }
 
-    @Override
-    public void inject(WallPaperActivity wallPaperActivity) {
-      wallPaperActivityMembersInjector.injectMembers(wallPaperActivity);
-    }
 
-    @Override
-    public void inject(WorkShopSelectSearchActivity workShopSelectSearchActivity) {
-      workShopSelectSearchActivityMembersInjector.injectMembers(workShopSelectSearchActivity);
-    }
 
     @Override
     public void inject(SettingActivity settingActivity) {
@@ -7063,65 +5813,29 @@ public final class DaggerBaseComponent implements BaseComponent {
       appLanguageChangeActivityMembersInjector.injectMembers(appLanguageChangeActivity);
     }
 
-    @Override
-    public void inject(AboutActivity aboutActivity) {
-      aboutActivityMembersInjector.injectMembers(aboutActivity);
-    }
 
     @Override
     public void inject(BackGroundChangeActivity backGroundChangeActivity) {
       backGroundChangeActivityMembersInjector.injectMembers(backGroundChangeActivity);
     }
 
-    @Override
-    public void inject(SystemNoticeActivity systemNoticeActivity) {
-      systemNoticeActivityMembersInjector.injectMembers(systemNoticeActivity);
-    }
 
-    @Override
-    public void inject(UserInfoDetailActivity userInfoDetailActivity) {
-      userInfoDetailActivityMembersInjector.injectMembers(userInfoDetailActivity);
-    }
 
-    @Override
-    public void inject(WorkShopListActivity workShopListActivity) {
-      workShopListActivityMembersInjector.injectMembers(workShopListActivity);
-    }
 
-    @Override
-    public void inject(ServiceInitActivity serviceInitActivity) {
-      serviceInitActivityMembersInjector.injectMembers(serviceInitActivity);
-    }
 
     @Override
     public void inject(MailSendResponseActivity mailSendResponseActivity) {
       mailSendResponseActivityMembersInjector.injectMembers(mailSendResponseActivity);
     }
 
-    @Override
-    public void inject(WorkShopSelectActivity workShopSelectActivity) {
-      workShopSelectActivityMembersInjector.injectMembers(workShopSelectActivity);
-    }
 
-    @Override
-    public void inject(EmployeePasswordActivity employeePasswordActivity) {
-      employeePasswordActivityMembersInjector.injectMembers(employeePasswordActivity);
-    }
 
-    @Override
-    public void inject(WorkShopAddActivity workShopAddActivity) {
-      workShopAddActivityMembersInjector.injectMembers(workShopAddActivity);
-    }
 
     @Override
     public void inject(MainNoShopActivity mainNoShopActivity) {
       mainNoShopActivityMembersInjector.injectMembers(mainNoShopActivity);
     }
 
-    @Override
-    public void inject(WorkShopLoginActivity workShopLoginActivity) {
-      workShopLoginActivityMembersInjector.injectMembers(workShopLoginActivity);
-    }
 
     @Override
     public void inject(VersionInfoActivity target) {
@@ -7138,20 +5852,8 @@ public final class DaggerBaseComponent implements BaseComponent {
       balanceDebitSettingActivityMembersInjector.injectMembers(target);
     }
 
-    @Override
-    public void inject(BaseDialogFragment target) {
-      baseDialogFragmentMembersInjector.injectMembers(target);
-    }
 
-    @Override
-    public void inject(SystemMessageActivity target) {
-      systemMessageActivityMembersInjector.injectMembers(target);
-    }
 
-    @Override
-    public void inject(MessageDetailActivity target) {
-      messageDetailActivityMembersInjector.injectMembers(target);
-    }
 
     @Override
     public void inject(TipDialogFragment target) {
@@ -7163,10 +5865,6 @@ public final class DaggerBaseComponent implements BaseComponent {
       uploadPhotoUtilsMembersInjector.injectMembers(uploadPhotoUtils);
     }
 
-    @Override
-    public void inject(UseElecInvoiceActivity useElecInvoiceActivity) {
-      useElecInvoiceActivityMembersInjector.injectMembers(useElecInvoiceActivity);
-    }
 
     /**
      * The fully qualified type selects this overload for that package's DataProvider, even though

@@ -4,33 +4,20 @@ import com.elnolin.firewaiter.inject.WaiterComponent;
 import com.elnolin.firewaiter.inject.WaiterInjectorImpl;
 import com.elnolin.handler.RestCrashHandler;
 
-import phone.rest.elnolin.base.application.QuickApplication;
-import phone.rest.zmsoft.base.common.activity.AppSplash;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.common.activity.WelcomeViewActivity;
-import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.elnolin.base.homepage.MainNoShopActivity;
-import phone.rest.zmsoft.base.homewallpaper.WallPaperActivity;
-import phone.rest.elnolin.base.other.AboutActivity;
 import phone.rest.elnolin.base.other.AppLanguageChangeActivity;
 import phone.rest.elnolin.base.other.BackGroundChangeActivity;
 import phone.rest.elnolin.base.other.EmployeePasswordActivity;
 import phone.rest.elnolin.base.other.MailSendResponseActivity;
-import phone.rest.elnolin.base.other.ServiceInitActivity;
 import phone.rest.elnolin.base.other.SettingActivity;
-import phone.rest.elnolin.base.other.SystemNoticeActivity;
-import phone.rest.elnolin.base.other.UserInfoDetailActivity;
 import phone.rest.elnolin.base.other.VersionInfoActivity;
 import phone.rest.elnolin.base.other.VersionInfoDetailActivity;
 import phone.rest.elnolin.base.template.BaseActivity;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.base.widget.LeftMenuView;
 import phone.rest.elnolin.base.widget.TipDialogFragment;
-import phone.rest.elnolin.base.workshop.WorkShopAddActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
-import phone.rest.elnolin.base.workshop.WorkShopLoginActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopSelectActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopSelectSearchActivity;
 import phone.rest.elnolin.finance.charge.AlipayPackageActivity;
 import phone.rest.elnolin.finance.charge.FunctionSchemeDetailActivity;
 import phone.rest.elnolin.finance.charge.FunctionSchemeFreetrialActivity;
@@ -48,64 +35,36 @@ import phone.rest.elnolin.finance.charge.dagger.ChargeModule;
 import phone.rest.zmsoft.goods.activity.MenuBatchActivity;
 import phone.rest.zmsoft.goods.activity.MenuListView;
 import phone.rest.zmsoft.goods.activity.ModuleMenuActivity;
-import phone.rest.zmsoft.goods.goodsTag.DishTagSetActivity;
 import phone.rest.zmsoft.goods.goodsTag.TagSettingActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionEditActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionListActivity;
 import phone.rest.elnolin.goods.kindAddition.KindAdditionAddActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionCheckActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionEidtActivity;
-import phone.rest.zmsoft.goods.kindAddition.KindAdditionManageActivity;
 import phone.rest.elnolin.goods.kindTaste.KindTasteAddActivity;
 import phone.rest.zmsoft.goods.kindTaste.KindTasteCheckActivity;
 import phone.rest.zmsoft.goods.kindTaste.KindTasteEidtActivity;
 import phone.rest.zmsoft.goods.kindTaste.KindTasteManageActivity;
 import phone.rest.elnolin.goods.kindTaste.TasteEditActivity;
 import phone.rest.elnolin.goods.kindTaste.TasteListActivity;
-import phone.rest.zmsoft.goods.make.MakeAddActivity;
-import phone.rest.zmsoft.goods.make.MakeCheckActivity;
-import phone.rest.zmsoft.goods.make.MakeManagActivity;
-import phone.rest.elnolin.goods.make.MenuMakeEditActivity;
-import phone.rest.elnolin.goods.menu.IgnoreSaleAmountActivity;
-import phone.rest.zmsoft.goods.menuDetail.LunchBoxListActivity;
-import phone.rest.elnolin.goods.menuDetail.MenuEditActivity;
-import phone.rest.elnolin.goods.spec.SpecAddActivity;
-import phone.rest.zmsoft.goods.spec.SpecCheckActivity;
-import phone.rest.elnolin.goods.spec.SpecEditActivity;
-import phone.rest.zmsoft.goods.spec.SpecManagActivity;
-import phone.rest.zmsoft.goods.suitMenu.MenuImageSelectFragment;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuEditActivity;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuIntraduceActivity;
-import phone.rest.elnolin.member.wxMarketing.drawback.WxPayDrawbackUploadActivity;
-import phone.rest.zmsoft.member.wxMarketing.merchant.form.WxPayMerchantFormActivity;
 
-import tdf.zmsoft.login.manager.login.base.LoginBaseFragment;
-import tdf.zmsoft.login.manager.login.config.LoginComponent;
-import tdf.zmsoft.login.manager.login.config.LoginInjector;
 import tdf.zmsoft.login.manager.login.config.LoginModule;
-import tdf.zmsoft.message.core.ui.activity.MessageDetailActivity;
-import tdf.zmsoft.message.core.ui.activity.SystemMessageActivity;
 
 import elnolin.rest.phone.amap.PoiKeywordSearchActivity;
 import elnolin.rest.phone.config.QuickClient;
+import tdf.elnolin.login.manager.login.LoginProvider;
+import tdf.zmsoft.login.manager.login.utils.ReLoginUtils;
 import elnolin.rest.phone.config.QuickModule;
 import elnolin.rest.phone.config.RootModule;
 import elnolin.rest.phone.config.WidgetComponent;
 import elnolin.rest.phone.config.WidgetModule;
 import elnolin.rest.phone.googlemap.GoogleMapSearchActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.basesetting.ui.activity.BaseSettingActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.AddSeatTypeActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.BroadcastVoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.EditSeatTypeSuitActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueueBillMemoActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceSettingActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.UploadVoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.activity.KabawShopActivity2;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.MapNavigationControl;
 import elnolin.rest.phone.managerwaitersettingmodule.others.blacklist.activity.BlackNameActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.UseElecInvoiceActivity;
 import elnolin.rest.phone.template.DragSortListActivity_New;
 import elnolin.rest.phone.template.MultiCheckActivity;
 import elnolin.rest.phone.template.MultiCheckMonthDayActivity;
@@ -130,7 +89,6 @@ import elnolin.rest.phone.ui.business.BusinessRepActivity;
 import elnolin.rest.phone.ui.business.OrderBillDetailActivity;
 import elnolin.rest.phone.ui.business.PrinterReportActivity;
 import elnolin.rest.phone.ui.chainsync2.ChainProvider;
-import elnolin.rest.phone.ui.chainsync2.MenuPriceSettingActivity;
 import elnolin.rest.phone.ui.chainsync2.RaffleChooseShopActivity;
 import elnolin.rest.phone.ui.chainsync2.SyncPriceActivity;
 import elnolin.rest.phone.ui.chainsync2.TransPlateListActivity;
@@ -206,7 +164,6 @@ import elnolin.rest.phone.ui.kabaw.KabawShopLogoActivity;
 import elnolin.rest.phone.ui.kabaw.KabwQrcodeTipActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardAddActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardCoverActivity;
-import elnolin.rest.phone.ui.kabaw.KindCardEditActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardListActivity;
 import elnolin.rest.phone.ui.kabaw.PublishBrandCardSettingActivity;
 import elnolin.rest.phone.ui.kabaw.ReserveActivity;
@@ -229,32 +186,20 @@ import elnolin.rest.phone.ui.kabaw.TakeOutTimeEditActivity;
 import elnolin.rest.phone.ui.kabaw.TakeOutTimeListActivity;
 import elnolin.rest.phone.ui.kabaw.TakeoutActivity;
 import elnolin.rest.phone.ui.member.BizPermissionChecker;
-import elnolin.rest.phone.ui.member.CardBackDetailActivity;
 import elnolin.rest.phone.ui.member.CardBackListActivity;
-import elnolin.rest.phone.ui.member.ChangePswDetailActivity;
 import elnolin.rest.phone.ui.member.ChangePswListActivity;
-import elnolin.rest.phone.ui.member.ChangePswSearchActivity;
-import elnolin.rest.phone.ui.member.ChongZhiDetailActivity;
 import elnolin.rest.phone.ui.member.ChongZhiListActivity;
-import elnolin.rest.phone.ui.member.ChongZhiSearchActivity;
 import elnolin.rest.phone.ui.member.ChuZhiDetailActivity;
 import elnolin.rest.phone.ui.member.CouponGoodsActivity;
-import elnolin.rest.phone.ui.member.MemberChangeCardDetailActivity;
 import elnolin.rest.phone.ui.member.MemberChargeAllActivity;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity;
-import elnolin.rest.phone.ui.member.MemberChargeListActivity;
 import elnolin.rest.phone.ui.member.MemberDetailActivity;
 import elnolin.rest.phone.ui.member.MemberInfoDetailActivity;
 import elnolin.rest.phone.ui.member.MemberListActivity;
 import elnolin.rest.phone.ui.member.MemberPublishCardActivity;
-import elnolin.rest.phone.ui.member.MemberPublishCardDetailActivity;
-import elnolin.rest.phone.ui.member.MemberScheduleActivity;
 import elnolin.rest.phone.ui.member.ModuleMemberActivity;
-import elnolin.rest.phone.ui.member.ModuleMemberActivity2;
 import elnolin.rest.phone.ui.member.PointsDetailActivity;
-import elnolin.rest.phone.ui.member.PointsExchangeActivity;
 import elnolin.rest.phone.ui.member.PointsExchangeListActivity;
-import elnolin.rest.phone.ui.member.PointsGiveAwayActivity;
 import elnolin.rest.phone.ui.member.PointsGiveAwayListActivity;
 import elnolin.rest.phone.ui.member.SalePromotionDescriptionActivity;
 import elnolin.rest.phone.ui.member.SalepromotionAddActivity;
@@ -262,12 +207,9 @@ import elnolin.rest.phone.ui.member.SalepromotionEditActivity;
 import elnolin.rest.phone.ui.member.SalepromotionListActivity;
 import elnolin.rest.phone.ui.member.ShopManageDetailActivity;
 import elnolin.rest.phone.ui.member.ShopMemberManageActivity;
-import elnolin.rest.phone.ui.member.charge.ChongzhiGiftCouponActivity;
 import elnolin.rest.phone.ui.member.charge.GiftManageActivity;
 import elnolin.rest.phone.ui.member.charge.GradeConvertSettingActivity;
 import elnolin.rest.phone.ui.member.charge.MemberChargeRuleActivity;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseDialogFragment;
-import elnolin.rest.phone.ui.member.coupon.edit.CouponBasicFragment;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponRaffleEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponTypeListActivity;
@@ -276,32 +218,13 @@ import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuPickerActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuProvider;
 import elnolin.rest.phone.ui.member.coupon.edit.period.CouponPeriodFragment;
 import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponCoverListActivity;
-import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponCoverProvider;
 import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponPreviewFragment;
-import elnolin.rest.phone.ui.member.coupon.edit.rule.CouponRuleFragment;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
-import phone.rest.zmsoft.member.plate.PlateListActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeAddEditActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeChooseActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeListActivity;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeActivity;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeDetailActivity;
-import elnolin.rest.phone.ui.member.privilege.LevelUpValueSettingActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddBirthdayWishesActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddCommemorationWishesActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddComplimentaryTicketActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberLevelUpInfoActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeBranchListActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeInfoDetailActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeManageActivity;
-import elnolin.rest.phone.ui.member.privilege.PrivilegeCouponListActivity;
-import elnolin.rest.phone.ui.member.sale.MemberChargeCardListActivity;
-import elnolin.rest.phone.ui.member.sale.ShopSaleRightActivity;
 import elnolin.rest.phone.ui.member.sale.SuitShopChooseActivity;
 import elnolin.rest.phone.ui.member.sale.provider.SalePromotionProvider;
 import elnolin.rest.phone.ui.member.sale.provider.ShopProvider;
-import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity;
 import elnolin.rest.phone.ui.menu.MenuIDShowActivity;
 import elnolin.rest.phone.ui.menu.MenuKabawSettingActivity;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimeActivity;
@@ -329,9 +252,6 @@ import elnolin.rest.phone.ui.setting.BenefitPlanAddOrEditActivity;
 import elnolin.rest.phone.ui.setting.BenefitPlanListActivity;
 import elnolin.rest.phone.ui.setting.ChangeCashActivity;
 import elnolin.rest.phone.ui.setting.ChangeQueueActivity;
-import elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity;
-import elnolin.rest.phone.ui.setting.CheckOutCounterSwitchActivity;
-import elnolin.rest.phone.ui.setting.CheckoutSettingLangSetActivity;
 import elnolin.rest.phone.ui.setting.CustomerMemoAddActivity;
 import elnolin.rest.phone.ui.setting.CustomerMemoListActivity;
 import elnolin.rest.phone.ui.setting.DiscountKindMenuListActivity;
@@ -400,14 +320,11 @@ import elnolin.rest.phone.ui.shop.BuyActivationCodeActicity;
 import elnolin.rest.phone.ui.shop.BuyActivationCodeSuccessActivity;
 import elnolin.rest.phone.ui.shop.GetActivationCodeActivity;
 import elnolin.rest.phone.ui.shop.OpenShopActivity;
-import elnolin.rest.phone.ui.shop.OpenShopSuccessActivity;
 import elnolin.rest.phone.ui.shop.ShopCardUpdateActivity;
 import elnolin.rest.phone.ui.shop.ShopCardUpdateConfirmActivity;
 import elnolin.rest.phone.ui.shop.ShopInviteActivity;
 import elnolin.rest.phone.ui.shop.UpdateSearchShopActivity;
 import elnolin.rest.phone.ui.shop.UpdateShopActivity;
-import phone.rest.zmsoft.chainsetting.ui.shop.UpdatedShopSuccessActivity;
-import elnolin.rest.phone.ui.shop.VerifyPhoneNumberActivity;
 import elnolin.rest.phone.ui.shop.picker.ShopPickProvider;
 import elnolin.rest.phone.ui.shop.picker.ShopPickerFragment;
 import elnolin.rest.phone.ui.shopVideo.MenuVideoActivity;
@@ -421,14 +338,11 @@ import elnolin.rest.phone.ui.shopVideo.ShopVideoLibraryActivity;
 import elnolin.rest.phone.ui.shopVideo.ShopVideoRender;
 import elnolin.rest.phone.ui.shopVideo.VideoReserveActivity;
 import elnolin.rest.phone.ui.shopVideo.VideoWebAppInterface;
-import elnolin.rest.phone.ui.shunfeng.BindCodeActivity;
 import elnolin.rest.phone.ui.shunfeng.ShunFengProvider;
 import elnolin.rest.phone.ui.signbill.ModuleSignBillActivity;
 import elnolin.rest.phone.ui.suitmenusetting.SuitMenuPrintSettingActivity;
 import elnolin.rest.phone.ui.takemeal.ModuleTakeMealActivity;
-import elnolin.rest.phone.ui.template.TagLibraryActivity;
 import elnolin.rest.phone.ui.template.TemplateHelpActivity;
-import elnolin.rest.phone.ui.template.TemplateSettingActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintAddActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintEditActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintListActivity;
@@ -469,7 +383,6 @@ import elnolin.share.widget.WidgetTextTitleView;
 import elnolin.rest.phone.widget.WidgetTextView;
 import phone.rest.elnolin.template.HelpFragment;
 import phone.rest.elnolin.template.TemplateHelpFragment;
-import elnolin.rest.phone.wxapi.WXEntryActivity;
 import elnolin.share.service.errservice.ErrNetWorkService;
 
 /**
@@ -504,12 +417,6 @@ public class InjectorImpl {
      * WidgetEditRatioView.
      */
     private static WidgetComponent sWidgetComponent;
-
-    /**
-     * Passed to LoginInjector and used for the LoginBaseFragment fallback. This class has no lazy
-     * fallback for it, so only initComponent() sets it.
-     */
-    private static LoginComponent sLoginComponent;
 
     /**
      * Used only by injectChargeModule(), which builds it from sChargeModule when it is still null.
@@ -595,9 +502,6 @@ public class InjectorImpl {
             sWidgetComponent = sBaseComponent.plus(sWidgetModule);
         }
 
-        if (sLoginComponent == null) {
-            sLoginComponent = sBaseComponent.plus(sLoginModule);
-        }
         if (sChargeModule == null) {
             sChargeComponent = sBaseComponent.plus(sChargeModule);
         }
@@ -613,7 +517,7 @@ public class InjectorImpl {
 
     /**
      * Injects target through the first injector that accepts its runtime class. The order is
-     * quick, waiter, widget, login, charge, then the LoginBaseFragment fallback. Order decides
+     * quick, waiter, widget, then charge. Order decides
      * ownership: once an injector returns true, later ones are never asked. target must not be
      * null, because getClass() is called on it first.
      */
@@ -622,9 +526,8 @@ public class InjectorImpl {
         // class, never a superclass, so an anonymous or further subclass of a listed type falls
         // through.
         Class clazz = target.getClass();
-        // The quick step ends with a supertype fallback for BaseActivity, BaseFragment,
-        // BaseDialogFragment and NetworkProvider. Any subclass of these that has no exact entry is
-        // taken there, before the waiter, widget, login and charge injectors are asked.
+        // The quick step ends with a supertype fallback for BaseActivity and BaseFragment. Any subclass of these that has no exact entry is
+        // taken there, before the waiter, widget and charge injectors are asked.
         if (injectQuickModule(clazz, target)) {
 
             //Quick 模块注入成功，不需要处理
@@ -632,12 +535,8 @@ public class InjectorImpl {
             // Waiter 模块注入成功，不需要处理
         } else if (injectWidgetModule(clazz, target)) {
             //widget 模块注入成功，不需要处理
-        } else if (LoginInjector.injectLoginModule(sLoginComponent, clazz, target)) {
-            //Login 模块注入成功，不需要处理
         } else if (injectChargeModule(clazz, target)) {
             //Charge 模块注入成功，不需要处理
-        } else if (injectBaseFragment(clazz, target)) {
-            //BaseFragment 注入成功，不需要处理
         } else {
             // An unmatched class does not stop the caller. The exception is created only so a
             // stack trace gets printed, and it is caught here. The caller carries on with nothing
@@ -649,21 +548,6 @@ public class InjectorImpl {
             }
         }
 
-    }
-
-    /**
-     * Last resort, reached only after LoginInjector declined the class. Any subclass of
-     * LoginBaseFragment matches. Returns true if it injected, false otherwise.
-     */
-    private static boolean injectBaseFragment(Class clazz, Object target) {
-        if (LoginBaseFragment.class.isAssignableFrom(clazz)) {
-            // Injected as the static type LoginBaseFragment, so Dagger fills only the members
-            // declared on LoginBaseFragment and its supertypes. Members a subclass adds are left
-            // unset.
-            sLoginComponent.inject((LoginBaseFragment) target);
-            return true;
-        }
-        return false;
     }
 
     /**
@@ -723,8 +607,7 @@ public class InjectorImpl {
 
         } else if (clazz == HelpFragment.class) {
             // A fragment handled by the widget component. It reaches this branch only if
-            // injectBaseActivity() did not already match it as a BaseFragment or
-            // BaseDialogFragment subclass.
+            // injectBaseActivity() did not already match it as a BaseFragment subclass.
             sWidgetComponent.inject((HelpFragment) target);
 
         } else if (clazz == WidgetEditNumberBlankView.class) {
@@ -777,7 +660,7 @@ public class InjectorImpl {
                 || injectKabaw(clazz, target) || injectMember(clazz, target)
                 || injectMenu(clazz, target) || injectMenuTime(clazz, target)
                 || injectOthres(clazz, target) || injectSetting(clazz, target)
-                || injectSmartOrderAndSuitMenu(clazz, target) || injectWxMarketing(clazz, target)
+                || injectSmartOrderAndSuitMenu(clazz, target)
                 || injectTrans(clazz, target)
                 || injectAreaBillHideBusinessCommentCoupon(clazz, target)
                 || injectEmployeeAndEpay(clazz, target) || injectTemplate(clazz, target)
@@ -790,16 +673,14 @@ public class InjectorImpl {
      * for anything else.
      */
     private static boolean injectBase(Class clazz, Object target) {
-        // The application object is matched here by its exact class. A subclass of
-        // QuickApplication would not match.
-        if (clazz == QuickApplication.class) {
-            sQuickModuleComponent.inject((QuickApplication) target);
-
-        } else if (clazz == AppSplash.class) {
-            sQuickModuleComponent.inject((AppSplash) target);
-
-        } else if (clazz == QuickClient.class) {
+        if (clazz == QuickClient.class) {
             sQuickModuleComponent.inject((QuickClient) target);
+
+        } else if (clazz == ReLoginUtils.class) {
+            sQuickModuleComponent.inject((ReLoginUtils) target);
+
+        } else if (clazz == LoginProvider.class) {
+            sQuickModuleComponent.inject((LoginProvider) target);
 
         } else if (clazz == RestCrashHandler.class) {
             sQuickModuleComponent.inject((RestCrashHandler) target);
@@ -807,8 +688,6 @@ public class InjectorImpl {
         } else if (clazz == ErrNetWorkService.class) {
             sQuickModuleComponent.inject((ErrNetWorkService) target);
 
-        } else if (clazz == WXEntryActivity.class) {
-            sQuickModuleComponent.inject((WXEntryActivity) target);
         } else {
             return false;
         }
@@ -883,41 +762,14 @@ public class InjectorImpl {
         } else if (clazz == AppLanguageChangeActivity.class) {
             sQuickModuleComponent.inject((AppLanguageChangeActivity) target);
 
-        } else if (clazz == AboutActivity.class) {
-            sQuickModuleComponent.inject((AboutActivity) target);
-
-        } else if (clazz == UseElecInvoiceActivity.class) {
-            sQuickModuleComponent.inject((UseElecInvoiceActivity) target);
-
         } else if (clazz == BackGroundChangeActivity.class) {
             sQuickModuleComponent.inject((BackGroundChangeActivity) target);
-
-        } else if (clazz == SystemNoticeActivity.class) {
-            sQuickModuleComponent.inject((SystemNoticeActivity) target);
-
-        } else if (clazz == UserInfoDetailActivity.class) {
-            sQuickModuleComponent.inject((UserInfoDetailActivity) target);
-
-        } else if (clazz == WorkShopListActivity.class) {
-            sQuickModuleComponent.inject((WorkShopListActivity) target);
-
-        } else if (clazz == ServiceInitActivity.class) {
-            sQuickModuleComponent.inject((ServiceInitActivity) target);
 
         } else if (clazz == MailSendResponseActivity.class) {
             sQuickModuleComponent.inject((MailSendResponseActivity) target);
 
-        } else if (clazz == WorkShopSelectActivity.class) {
-            sQuickModuleComponent.inject((WorkShopSelectActivity) target);
-
-        } else if (clazz == WorkShopAddActivity.class) {
-            sQuickModuleComponent.inject((WorkShopAddActivity) target);
-
         } else if (clazz == MainNoShopActivity.class) {
             sQuickModuleComponent.inject((MainNoShopActivity) target);
-
-        } else if (clazz == WorkShopLoginActivity.class) {
-            sQuickModuleComponent.inject((WorkShopLoginActivity) target);
 
         } else if (clazz == VersionInfoActivity.class) {
             sQuickModuleComponent.inject((VersionInfoActivity) target);
@@ -1067,9 +919,6 @@ public class InjectorImpl {
         } else if (clazz == ChainShopPowerSettingActivity.class) {
             sQuickModuleComponent.inject((ChainShopPowerSettingActivity) target);
 
-        } else if (clazz == ModuleMenuActivity.class) {
-            sQuickModuleComponent.inject((ModuleMenuActivity) target);
-
         } else if (clazz == ChainPublishMenuActivity.class) {
             sQuickModuleComponent.inject((ChainPublishMenuActivity) target);
 
@@ -1097,9 +946,6 @@ public class InjectorImpl {
             // injectOthres().
             sQuickModuleComponent.inject((DataProvider) target);
 
-        } else if (clazz == EmployeePasswordActivity.class) {
-            sQuickModuleComponent.inject((EmployeePasswordActivity) target);
-
         } else {
             return false;
         }
@@ -1108,7 +954,7 @@ public class InjectorImpl {
 
     /**
      * Exact matches for kabaw, reserve, takeout and card screens. It also lists
-     * BaseSettingActivity, BlackNameActivity, BindCodeActivity and RaffleChooseShopActivity.
+     * RaffleChooseShopActivity.
      * Returns false for anything not listed.
      */
     private static boolean injectKabaw(Class clazz, Object target) {
@@ -1126,12 +972,6 @@ public class InjectorImpl {
 
         } else if (clazz == ReserveBenefitDateEditActivity.class) {
             sQuickModuleComponent.inject((ReserveBenefitDateEditActivity) target);
-
-        } else if (clazz == BaseSettingActivity.class) {
-            sQuickModuleComponent.inject((BaseSettingActivity) target);
-
-        } else if (clazz == BlackNameActivity.class) {
-            sQuickModuleComponent.inject((BlackNameActivity) target);
 
         } else if (clazz == ChargeActivity.class) {
             sQuickModuleComponent.inject((ChargeActivity) target);
@@ -1171,9 +1011,6 @@ public class InjectorImpl {
 
         } else if (clazz == KindCardCoverActivity.class) {
             sQuickModuleComponent.inject((KindCardCoverActivity) target);
-
-        } else if (clazz == KindCardEditActivity.class) {
-            sQuickModuleComponent.inject((KindCardEditActivity) target);
 
         } else if (clazz == KindCardListActivity.class) {
             sQuickModuleComponent.inject((KindCardListActivity) target);
@@ -1232,9 +1069,6 @@ public class InjectorImpl {
         } else if (clazz == GoodsHeaderFooterImgSettingActivity.class) {
             sQuickModuleComponent.inject((GoodsHeaderFooterImgSettingActivity) target);
 
-        } else if (clazz == BindCodeActivity.class) {
-            sQuickModuleComponent.inject((BindCodeActivity) target);
-
         } else if (clazz == TakeOutMapLocationActivity.class) {
             sQuickModuleComponent.inject((TakeOutMapLocationActivity) target);
 
@@ -1251,9 +1085,7 @@ public class InjectorImpl {
     }
 
     /**
-     * Member, points, privilege and coupon classes. Most checks are exact, but CouponBasicFragment
-     * and CouponRuleFragment match by supertype. Their subclasses are taken here and never reach
-     * the checks below or any later group.
+     * Member, points, privilege and coupon classes, matched exactly.
      */
     private static boolean injectMember(Class clazz, Object target) {
         if (clazz == CouponGoodsActivity.class) {
@@ -1268,29 +1100,14 @@ public class InjectorImpl {
         } else if (clazz == SalepromotionListActivity.class) {
             sQuickModuleComponent.inject((SalepromotionListActivity) target);
 
-        } else if (clazz == CardBackDetailActivity.class) {
-            sQuickModuleComponent.inject((CardBackDetailActivity) target);
-
         } else if (clazz == CardBackListActivity.class) {
             sQuickModuleComponent.inject((CardBackListActivity) target);
-
-        } else if (clazz == ChangePswDetailActivity.class) {
-            sQuickModuleComponent.inject((ChangePswDetailActivity) target);
 
         } else if (clazz == ChangePswListActivity.class) {
             sQuickModuleComponent.inject((ChangePswListActivity) target);
 
-        } else if (clazz == ChangePswSearchActivity.class) {
-            sQuickModuleComponent.inject((ChangePswSearchActivity) target);
-
-        } else if (clazz == ChongZhiDetailActivity.class) {
-            sQuickModuleComponent.inject((ChongZhiDetailActivity) target);
-
         } else if (clazz == ChongZhiListActivity.class) {
             sQuickModuleComponent.inject((ChongZhiListActivity) target);
-
-        } else if (clazz == ChongZhiSearchActivity.class) {
-            sQuickModuleComponent.inject((ChongZhiSearchActivity) target);
 
         } else if (clazz == ChuZhiDetailActivity.class) {
             sQuickModuleComponent.inject((ChuZhiDetailActivity) target);
@@ -1300,9 +1117,6 @@ public class InjectorImpl {
 
         } else if (clazz == MemberChargeDetailActivity.class) {
             sQuickModuleComponent.inject((MemberChargeDetailActivity) target);
-
-        } else if (clazz == MemberChargeListActivity.class) {
-            sQuickModuleComponent.inject((MemberChargeListActivity) target);
 
         } else if (clazz == MemberDetailActivity.class) {
             sQuickModuleComponent.inject((MemberDetailActivity) target);
@@ -1316,20 +1130,8 @@ public class InjectorImpl {
         } else if (clazz == MemberPublishCardActivity.class) {
             sQuickModuleComponent.inject((MemberPublishCardActivity) target);
 
-        } else if (clazz == MemberPublishCardDetailActivity.class) {
-            sQuickModuleComponent.inject((MemberPublishCardDetailActivity) target);
-
-        } else if (clazz == MemberChangeCardDetailActivity.class) {
-            sQuickModuleComponent.inject((MemberChangeCardDetailActivity) target);
-
-        } else if (clazz == MemberScheduleActivity.class) {
-            sQuickModuleComponent.inject((MemberScheduleActivity) target);
-
         } else if (clazz == ModuleMemberActivity.class) {
             sQuickModuleComponent.inject((ModuleMemberActivity) target);
-
-        } else if (clazz == ModuleMemberActivity2.class) {
-            sQuickModuleComponent.inject((ModuleMemberActivity2) target);
 
         } else if (clazz == PublishBrandCardSettingActivity.class) {
             sQuickModuleComponent.inject((PublishBrandCardSettingActivity) target);
@@ -1340,14 +1142,8 @@ public class InjectorImpl {
         } else if (clazz == PointsDetailActivity.class) {
             sQuickModuleComponent.inject((PointsDetailActivity) target);
 
-        } else if (clazz == PointsExchangeActivity.class) {
-            sQuickModuleComponent.inject((PointsExchangeActivity) target);
-
         } else if (clazz == PointsExchangeListActivity.class) {
             sQuickModuleComponent.inject((PointsExchangeListActivity) target);
-
-        } else if (clazz == PointsGiveAwayActivity.class) {
-            sQuickModuleComponent.inject((PointsGiveAwayActivity) target);
 
         } else if (clazz == PointsGiveAwayListActivity.class) {
             sQuickModuleComponent.inject((PointsGiveAwayListActivity) target);
@@ -1358,35 +1154,11 @@ public class InjectorImpl {
         } else if (clazz == ShopMemberManageActivity.class) {
             sQuickModuleComponent.inject((ShopMemberManageActivity) target);
 
-        } else if (clazz == MemberPrivilegeActivity.class) {
-            sQuickModuleComponent.inject((MemberPrivilegeActivity) target);
-
         } else if (clazz == MemberPrivilegeInfoDetailActivity.class) {
             sQuickModuleComponent.inject((MemberPrivilegeInfoDetailActivity) target);
 
-        } else if (clazz == LevelUpValueSettingActivity.class) {
-            sQuickModuleComponent.inject((LevelUpValueSettingActivity) target);
-
-        } else if (clazz == MemberAddComplimentaryTicketActivity.class) {
-            sQuickModuleComponent.inject((MemberAddComplimentaryTicketActivity) target);
-
-        } else if (clazz == MemberAddBirthdayWishesActivity.class) {
-            sQuickModuleComponent.inject((MemberAddBirthdayWishesActivity) target);
-
-        } else if (clazz == MemberAddCommemorationWishesActivity.class) {
-            sQuickModuleComponent.inject((MemberAddCommemorationWishesActivity) target);
-
-        } else if (clazz == CardPrivilegeChooseActivity.class) {
-            sQuickModuleComponent.inject((CardPrivilegeChooseActivity) target);
-
-        } else if (clazz == PlateListActivity.class) {
-            sQuickModuleComponent.inject((PlateListActivity) target);
-
         } else if (clazz == PlateDataProvider.class) {
             sQuickModuleComponent.inject((PlateDataProvider) target);
-
-        } else if (clazz == CardPrivilegeListActivity.class) {
-            sQuickModuleComponent.inject((CardPrivilegeListActivity) target);
 
         } else if (clazz == CouponTypeListActivity.class) {
             sQuickModuleComponent.inject((CouponTypeListActivity) target);
@@ -1397,39 +1169,9 @@ public class InjectorImpl {
         } else if (clazz == SalePromotionDescriptionActivity.class) {
             sQuickModuleComponent.inject((SalePromotionDescriptionActivity) target);
 
-        } else if (CouponBasicFragment.class.isAssignableFrom(clazz)) {
-            // Any subclass of CouponBasicFragment matches. It is injected as the static type
-            // CouponBasicFragment, so Dagger fills only members declared on that class and its
-            // supertypes.
-            sQuickModuleComponent.inject((CouponBasicFragment) target);
-
         } else if (clazz == CouponPeriodFragment.class) {
-            // Exact match only, unlike the coupon fragments on either side. A subclass of
-            // CouponPeriodFragment falls through to later groups.
+            // Exact match only: a subclass of CouponPeriodFragment falls through to later groups.
             sQuickModuleComponent.inject((CouponPeriodFragment) target);
-
-        } else if (CouponRuleFragment.class.isAssignableFrom(clazz)) {
-            // Supertype match like CouponBasicFragment: subclasses are injected as
-            // CouponRuleFragment, and members they add themselves are left unset.
-            sQuickModuleComponent.inject((CouponRuleFragment) target);
-
-        } else if (clazz == CardPrivilegeAddEditActivity.class) {
-            sQuickModuleComponent.inject((CardPrivilegeAddEditActivity) target);
-
-        } else if (clazz == PrivilegeCouponListActivity.class) {
-            sQuickModuleComponent.inject((PrivilegeCouponListActivity) target);
-
-        } else if (clazz == CustomPrivilegeActivity.class) {
-            sQuickModuleComponent.inject((CustomPrivilegeActivity) target);
-
-        } else if (clazz == CustomPrivilegeDetailActivity.class) {
-            sQuickModuleComponent.inject((CustomPrivilegeDetailActivity) target);
-
-        } else if (clazz == MemberPrivilegeBranchListActivity.class) {
-            sQuickModuleComponent.inject((MemberPrivilegeBranchListActivity) target);
-
-        } else if (clazz == MemberPrivilegeManageActivity.class) {
-            sQuickModuleComponent.inject((MemberPrivilegeManageActivity) target);
 
         } else if (clazz == MemberLevelUpInfoActivity.class) {
             sQuickModuleComponent.inject((MemberLevelUpInfoActivity) target);
@@ -1440,17 +1182,8 @@ public class InjectorImpl {
         } else if (clazz == ShopProvider.class) {
             sQuickModuleComponent.inject((ShopProvider) target);
 
-        } else if (clazz == ShopSaleRightActivity.class) {
-            sQuickModuleComponent.inject((ShopSaleRightActivity) target);
-
         } else if (clazz == SalePromotionProvider.class) {
             sQuickModuleComponent.inject((SalePromotionProvider) target);
-
-        } else if (clazz == TodayCousumeRecordActivity.class) {
-            sQuickModuleComponent.inject((TodayCousumeRecordActivity) target);
-
-        } else if (clazz == ChongzhiGiftCouponActivity.class) {
-            sQuickModuleComponent.inject((ChongzhiGiftCouponActivity) target);
 
         } else if (clazz == MemberChargeRuleActivity.class) {
             sQuickModuleComponent.inject((MemberChargeRuleActivity) target);
@@ -1463,9 +1196,6 @@ public class InjectorImpl {
 
         } else if (clazz == ShopSyncActivity.class) {
             sQuickModuleComponent.inject((ShopSyncActivity) target);
-
-        } else if (clazz == MemberChargeCardListActivity.class) {
-            sQuickModuleComponent.inject((MemberChargeCardListActivity) target);
 
         } else if (clazz == ShopPickerFragment.class) {
             // Exact match for the shop picker fragment. A subclass would fall through and could
@@ -1484,10 +1214,7 @@ public class InjectorImpl {
      * Returns false for anything not listed.
      */
     private static boolean injectMenu(Class clazz, Object target) {
-        if (clazz == LunchBoxListActivity.class) {
-            sQuickModuleComponent.inject((LunchBoxListActivity) target);
-
-        } else if (clazz == MenuIDShowActivity.class) {
+        if (clazz == MenuIDShowActivity.class) {
             sQuickModuleComponent.inject((MenuIDShowActivity) target);
 
         } else if (clazz == AdditionEditActivity.class) {
@@ -1505,9 +1232,6 @@ public class InjectorImpl {
         } else if (clazz == KindAdditionEidtActivity.class) {
             sQuickModuleComponent.inject((KindAdditionEidtActivity) target);
 
-        } else if (clazz == KindAdditionManageActivity.class) {
-            sQuickModuleComponent.inject((KindAdditionManageActivity) target);
-
         } else if (clazz == KindTasteAddActivity.class) {
             sQuickModuleComponent.inject((KindTasteAddActivity) target);
 
@@ -1520,41 +1244,14 @@ public class InjectorImpl {
         } else if (clazz == KindTasteManageActivity.class) {
             sQuickModuleComponent.inject((KindTasteManageActivity) target);
 
-        } else if (clazz == MakeAddActivity.class) {
-            sQuickModuleComponent.inject((MakeAddActivity) target);
-
-        } else if (clazz == MakeCheckActivity.class) {
-            sQuickModuleComponent.inject((MakeCheckActivity) target);
-
-        } else if (clazz == MakeManagActivity.class) {
-            sQuickModuleComponent.inject((MakeManagActivity) target);
-
         } else if (clazz == MenuBatchActivity.class) {
             sQuickModuleComponent.inject((MenuBatchActivity) target);
-
-        } else if (clazz == MenuEditActivity.class) {
-            sQuickModuleComponent.inject((MenuEditActivity) target);
 
         } else if (clazz == MenuKabawSettingActivity.class) {
             sQuickModuleComponent.inject((MenuKabawSettingActivity) target);
 
         } else if (clazz == MenuListView.class) {
             sQuickModuleComponent.inject((MenuListView) target);
-
-        } else if (clazz == MenuMakeEditActivity.class) {
-            sQuickModuleComponent.inject((MenuMakeEditActivity) target);
-
-        } else if (clazz == SpecAddActivity.class) {
-            sQuickModuleComponent.inject((SpecAddActivity) target);
-
-        } else if (clazz == SpecCheckActivity.class) {
-            sQuickModuleComponent.inject((SpecCheckActivity) target);
-
-        } else if (clazz == SpecEditActivity.class) {
-            sQuickModuleComponent.inject((SpecEditActivity) target);
-
-        } else if (clazz == SpecManagActivity.class) {
-            sQuickModuleComponent.inject((SpecManagActivity) target);
 
         } else if (clazz == TasteEditActivity.class) {
             sQuickModuleComponent.inject((TasteEditActivity) target);
@@ -1566,9 +1263,6 @@ public class InjectorImpl {
             // Coupon classes sit in this group, not in injectMember(). Both inject through the
             // same component, so which group lists a class changes only the order of the checks.
             sQuickModuleComponent.inject((CouponCoverListActivity) target);
-
-        } else if (clazz == CouponCoverProvider.class) {
-            sQuickModuleComponent.inject((CouponCoverProvider) target);
 
         } else if (clazz == MenuPickerActivity.class) {
             sQuickModuleComponent.inject((MenuPickerActivity) target);
@@ -1587,9 +1281,6 @@ public class InjectorImpl {
 
         } else if (clazz == ChainProvider.class) {
             sQuickModuleComponent.inject((ChainProvider) target);
-
-        } else if (clazz == CouponPreviewFragment.class) {
-            sQuickModuleComponent.inject((CouponPreviewFragment) target);
 
         } else if (clazz == LeftMenuView.class) {
             // A view, not a screen, injected through the quick component. It is matched here only
@@ -1816,29 +1507,11 @@ public class InjectorImpl {
         } else if (clazz == PicAdvertisementActivity.class) {
             sQuickModuleComponent.inject((PicAdvertisementActivity) target);
 
-        } else if (clazz == QueuingVoiceActivity.class) {
-            sQuickModuleComponent.inject((QueuingVoiceActivity) target);
-
-        } else if (clazz == BroadcastVoiceActivity.class) {
-            sQuickModuleComponent.inject((BroadcastVoiceActivity) target);
-
-        } else if (clazz == UploadVoiceActivity.class) {
-            sQuickModuleComponent.inject((UploadVoiceActivity) target);
-
         } else if (clazz == WordAdvertisementActivity.class) {
             sQuickModuleComponent.inject((WordAdvertisementActivity) target);
 
         } else if (clazz == QueueSettingsActivity.class) {
             sQuickModuleComponent.inject((QueueSettingsActivity) target);
-
-        } else if (clazz == EditSeatTypeSuitActivity.class) {
-            sQuickModuleComponent.inject((EditSeatTypeSuitActivity) target);
-
-        } else if (clazz == AddSeatTypeActivity.class) {
-            sQuickModuleComponent.inject((AddSeatTypeActivity) target);
-
-        } else if (clazz == QueueBillMemoActivity.class) {
-            sQuickModuleComponent.inject((QueueBillMemoActivity) target);
 
         } else if (clazz == RepeatRemindActivity.class) {
             sQuickModuleComponent.inject((RepeatRemindActivity) target);
@@ -1882,20 +1555,8 @@ public class InjectorImpl {
         } else if (clazz == ModuleSignBillActivity.class) {
             sQuickModuleComponent.inject((ModuleSignBillActivity) target);
 
-        } else if (clazz == KabawShopActivity2.class) {
-            sQuickModuleComponent.inject((KabawShopActivity2) target);
-
-        } else if (clazz == CheckoutSettingLangSetActivity.class) {
-            sQuickModuleComponent.inject((CheckoutSettingLangSetActivity) target);
-
         } else if (clazz == ShopPickProvider.class) {
             sQuickModuleComponent.inject((ShopPickProvider) target);
-
-        } else if (clazz == CheckOutCounterSwitchActivity.class) {
-            sQuickModuleComponent.inject((CheckOutCounterSwitchActivity) target);
-
-        } else if (clazz == CheckOutBusinessTypeActivity.class) {
-            sQuickModuleComponent.inject((CheckOutBusinessTypeActivity) target);
 
         } else if (clazz == ChainProvider.class) {
             sQuickModuleComponent.inject((ChainProvider) target);
@@ -1906,14 +1567,10 @@ public class InjectorImpl {
     }
 
     /**
-     * Exact matches for dish-tag and suit-menu screens, plus MenuImageSelectFragment. Returns
-     * false for anything not listed.
+     * Exact matches for dish-tag and suit-menu screens. Returns false for anything not listed.
      */
     private static boolean injectSmartOrderAndSuitMenu(Class clazz, Object target) {
-        if (clazz == DishTagSetActivity.class) {
-            sQuickModuleComponent.inject((DishTagSetActivity) target);
-
-        } else if (clazz == TagSettingActivity.class) {
+        if (clazz == TagSettingActivity.class) {
             sQuickModuleComponent.inject((TagSettingActivity) target);
 
         } else if (clazz == SuitMenuEditActivity.class) {
@@ -1925,33 +1582,8 @@ public class InjectorImpl {
         } else if (clazz == SuitMenuIntraduceActivity.class) {
             sQuickModuleComponent.inject((SuitMenuIntraduceActivity) target);
 
-        } else if (clazz == IgnoreSaleAmountActivity.class) {
-            sQuickModuleComponent.inject((IgnoreSaleAmountActivity) target);
-
         } else if (clazz == SuitMenuPrintSettingActivity.class) {
             sQuickModuleComponent.inject((SuitMenuPrintSettingActivity) target);
-
-        } else if (clazz == MenuImageSelectFragment.class) {
-            // A fragment matched exactly, so it does not depend on the BaseFragment fallback. A
-            // subclass of it would.
-            sQuickModuleComponent.inject((MenuImageSelectFragment) target);
-
-        } else {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Exact matches for the two WxPay form and upload screens. Returns false for anything not
-     * listed.
-     */
-    private static boolean injectWxMarketing(Class clazz, Object target) {
-        if (clazz == WxPayMerchantFormActivity.class) {
-            sQuickModuleComponent.inject((WxPayMerchantFormActivity) target);
-
-        } else if (clazz == WxPayDrawbackUploadActivity.class) {
-            sQuickModuleComponent.inject((WxPayDrawbackUploadActivity) target);
 
         } else {
             return false;
@@ -2036,14 +1668,8 @@ public class InjectorImpl {
         } else if (clazz == OpenShopActivity.class) {
             sQuickModuleComponent.inject((OpenShopActivity) target);
 
-        } else if (clazz == OpenShopSuccessActivity.class) {
-            sQuickModuleComponent.inject((OpenShopSuccessActivity) target);
-
         } else if (clazz == UpdateShopActivity.class) {
             sQuickModuleComponent.inject((UpdateShopActivity) target);
-
-        } else if (clazz == UpdatedShopSuccessActivity.class) {
-            sQuickModuleComponent.inject((UpdatedShopSuccessActivity) target);
 
         } else if (clazz == ShopCardUpdateActivity.class) {
             sQuickModuleComponent.inject((ShopCardUpdateActivity) target);
@@ -2056,9 +1682,6 @@ public class InjectorImpl {
 
         } else if (clazz == UpdateSearchShopActivity.class) {
             sQuickModuleComponent.inject((UpdateSearchShopActivity) target);
-
-        } else if (clazz == VerifyPhoneNumberActivity.class) {
-            sQuickModuleComponent.inject((VerifyPhoneNumberActivity) target);
 
         } else if (clazz == ActivationCodeRecordListActivity.class) {
             sQuickModuleComponent.inject((ActivationCodeRecordListActivity) target);
@@ -2092,8 +1715,6 @@ public class InjectorImpl {
             sQuickModuleComponent.inject((PoiKeywordSearchActivity) target);
         } else if (clazz == GoogleMapSearchActivity.class) {
             sQuickModuleComponent.inject((GoogleMapSearchActivity) target);
-        } else if (clazz == MapNavigationControl.class) {
-            sQuickModuleComponent.inject((MapNavigationControl) target);
         } else if (clazz == WidgetEditRatioView.class) {
             // Same as WidgetEditMinusNumberView: this widget gets its members from the quick
             // component, not the widget component.
@@ -2106,8 +1727,6 @@ public class InjectorImpl {
             sQuickModuleComponent.inject((HealthCheckReportsActivity) target);
         } else if (clazz == TransPlateListActivity.class) {
             sQuickModuleComponent.inject((TransPlateListActivity) target);
-        } else if (clazz == MenuPriceSettingActivity.class) {
-            sQuickModuleComponent.inject((MenuPriceSettingActivity) target);
         }else if (clazz == SyncPriceActivity.class) {
             sQuickModuleComponent.inject((SyncPriceActivity) target);
         } else if (clazz == elnolin.rest.phone.ui.headshop.provider.DataProvider.class) {
@@ -2116,10 +1735,6 @@ public class InjectorImpl {
             sQuickModuleComponent.inject((elnolin.rest.phone.ui.headshop.provider.DataProvider) target);
         } else if (clazz == UploadPhotoUtils.class) {
             sQuickModuleComponent.inject((UploadPhotoUtils) target);
-        } else if (clazz == WallPaperActivity.class) {
-            sQuickModuleComponent.inject((WallPaperActivity) target);
-        } else if (clazz == WorkShopSelectSearchActivity.class) {
-            sQuickModuleComponent.inject((WorkShopSelectSearchActivity) target);
         } else if (clazz == ShopAdvertisingVideoActivity.class) {
             sQuickModuleComponent.inject((ShopAdvertisingVideoActivity) target);
         } else if (clazz == ShopVideoLibraryActivity.class) {
@@ -2163,12 +1778,8 @@ public class InjectorImpl {
             sQuickModuleComponent.inject((TextMultiEditActivity) target);
         } else if (clazz == TreeNodeSortListView_New.class) {
             sQuickModuleComponent.inject((TreeNodeSortListView_New) target);
-        } else if (clazz == TagLibraryActivity.class) {
-            sQuickModuleComponent.inject((TagLibraryActivity) target);
         } else if (clazz == TemplateHelpActivity.class) {
             sQuickModuleComponent.inject((TemplateHelpActivity) target);
-        } else if (clazz == TemplateSettingActivity.class) {
-            sQuickModuleComponent.inject((TemplateSettingActivity) target);
         } else if (clazz == MultiCheckMonthDayActivity.class) {
             sQuickModuleComponent.inject((MultiCheckMonthDayActivity) target);
         } else {
@@ -2180,7 +1791,7 @@ public class InjectorImpl {
 
     /**
      * Charge screens use their own subcomponent built from ChargeModule. In inject() this runs
-     * after the quick, waiter, widget and login injectors. A charge class that extends a type
+     * after the quick, waiter and widget injectors. A charge class that extends a type
      * matched by injectBaseActivity() is injected there as that base type and never reaches this
      * method.
      */
@@ -2190,8 +1801,7 @@ public class InjectorImpl {
         if (sChargeComponent == null) {
             sChargeComponent = sBaseComponent.plus(sChargeModule);
         }
-        // Exact matches only. Returns false for anything not listed, which sends the target on to
-        // injectBaseFragment().
+        // Exact matches only. Returns false for anything not listed.
         if (clazz == ModuleChargeEntityAccountActivity.class) {
             sChargeComponent.inject((ModuleChargeEntityAccountActivity) target);
 
@@ -2224,8 +1834,8 @@ public class InjectorImpl {
     }
 
     /**
-     * Supertype fallback for the quick component. It matches any subclass of BaseActivity,
-     * BaseFragment, BaseDialogFragment or NetworkProvider that no earlier exact group listed. A
+     * Supertype fallback for the quick component. It matches any subclass of BaseActivity
+     * or BaseFragment that no earlier exact group listed. A
      * class assignable to more than one of these is injected as the first type that matches.
      */
     private static boolean injectBaseActivity(Class clazz, Object target) {
@@ -2241,15 +1851,6 @@ public class InjectorImpl {
             // are filled, and fields added by the subclass stay unset.
             sQuickModuleComponent.inject((BaseFragment) target);
             return true;
-        } else if (BaseDialogFragment.class.isAssignableFrom(clazz)) {
-            // Same rule as the fragment branch, applied to BaseDialogFragment and its subclasses.
-            sQuickModuleComponent.inject((BaseDialogFragment) target);
-            return true;
-        } else if (NetworkProvider.class.isAssignableFrom(clazz)){
-            // Any class assignable to NetworkProvider is injected as NetworkProvider, so only that
-            // type's members and those of its supertypes are filled.
-            sQuickModuleComponent.inject((NetworkProvider) target);
-            return true;
         }
         return false;
     }
@@ -2260,12 +1861,8 @@ public class InjectorImpl {
      * checks.
      */
     private static boolean injectMessage(Class clazz, Object target) {
-        if (clazz == SystemMessageActivity.class) {
-            sQuickModuleComponent.inject((SystemMessageActivity) target);
-        } else if (clazz == MessageDetailActivity.class) {
-            sQuickModuleComponent.inject((MessageDetailActivity) target);
-        } else if (clazz == TipDialogFragment.class) {
-            // Exact match for TipDialogFragment. If it extends BaseFragment or BaseDialogFragment,
+        if (clazz == TipDialogFragment.class) {
+            // Exact match for TipDialogFragment. If it extends BaseFragment,
             // the fallback above has already injected it as that type and this branch is never
             // reached.
             sQuickModuleComponent.inject((TipDialogFragment) target);

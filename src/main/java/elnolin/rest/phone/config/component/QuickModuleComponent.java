@@ -4,89 +4,47 @@ import com.elnolin.handler.RestCrashHandler;
 
 import dagger.Subcomponent;
 
-import phone.rest.elnolin.base.application.QuickApplication;
-import phone.rest.zmsoft.base.common.activity.AppSplash;
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.common.activity.WelcomeViewActivity;
-import phone.rest.zmsoft.base.component.NetworkProvider;
 import phone.rest.elnolin.base.homepage.MainNoShopActivity;
-import phone.rest.zmsoft.base.homewallpaper.WallPaperActivity;
-import phone.rest.elnolin.base.other.AboutActivity;
 import phone.rest.elnolin.base.other.AppLanguageChangeActivity;
 import phone.rest.elnolin.base.other.BackGroundChangeActivity;
-import phone.rest.elnolin.base.other.EmployeePasswordActivity;
 import phone.rest.elnolin.base.other.MailSendResponseActivity;
-import phone.rest.elnolin.base.other.ServiceInitActivity;
 import phone.rest.elnolin.base.other.SettingActivity;
-import phone.rest.elnolin.base.other.SystemNoticeActivity;
-import phone.rest.elnolin.base.other.UserInfoDetailActivity;
 import phone.rest.elnolin.base.other.VersionInfoActivity;
 import phone.rest.elnolin.base.other.VersionInfoDetailActivity;
 import phone.rest.elnolin.base.template.BaseActivity;
 import phone.rest.elnolin.template.BaseFragment;
 import phone.rest.zmsoft.base.widget.LeftMenuView;
 import phone.rest.elnolin.base.widget.TipDialogFragment;
-import phone.rest.elnolin.base.workshop.WorkShopAddActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
-import phone.rest.elnolin.base.workshop.WorkShopLoginActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopSelectActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopSelectSearchActivity;
-import phone.rest.elnolin.datas.brainBusiness.BrainBusinessActivity;
 import phone.rest.zmsoft.goods.activity.MenuBatchActivity;
 import phone.rest.zmsoft.goods.activity.MenuListView;
 import phone.rest.zmsoft.goods.activity.MenuQrCodeActivity;
-import phone.rest.zmsoft.goods.activity.ModuleMenuActivity;
 import phone.rest.zmsoft.goods.activity.QrCodeToEmailActivity;
-import phone.rest.zmsoft.goods.goodsTag.DishTagSetActivity;
 import phone.rest.zmsoft.goods.goodsTag.TagSettingActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionEditActivity;
 import phone.rest.elnolin.goods.kindAddition.AdditionListActivity;
 import phone.rest.elnolin.goods.kindAddition.KindAdditionAddActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionCheckActivity;
 import phone.rest.zmsoft.goods.kindAddition.KindAdditionEidtActivity;
-import phone.rest.zmsoft.goods.kindAddition.KindAdditionManageActivity;
 import phone.rest.elnolin.goods.kindTaste.KindTasteAddActivity;
 import phone.rest.zmsoft.goods.kindTaste.KindTasteCheckActivity;
 import phone.rest.zmsoft.goods.kindTaste.KindTasteEidtActivity;
 import phone.rest.zmsoft.goods.kindTaste.KindTasteManageActivity;
 import phone.rest.elnolin.goods.kindTaste.TasteEditActivity;
 import phone.rest.elnolin.goods.kindTaste.TasteListActivity;
-import phone.rest.zmsoft.goods.make.MakeAddActivity;
-import phone.rest.zmsoft.goods.make.MakeCheckActivity;
-import phone.rest.zmsoft.goods.make.MakeManagActivity;
-import phone.rest.elnolin.goods.make.MenuMakeEditActivity;
-import phone.rest.elnolin.goods.menu.IgnoreSaleAmountActivity;
-import phone.rest.zmsoft.goods.menuDetail.LunchBoxListActivity;
-import phone.rest.elnolin.goods.menuDetail.MenuEditActivity;
-import phone.rest.elnolin.goods.spec.SpecAddActivity;
-import phone.rest.zmsoft.goods.spec.SpecCheckActivity;
-import phone.rest.elnolin.goods.spec.SpecEditActivity;
-import phone.rest.zmsoft.goods.spec.SpecManagActivity;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuAddActivity;
 import phone.rest.elnolin.goods.suitMenu.SuitMenuEditActivity;
 import phone.rest.zmsoft.goods.suitMenu.SuitMenuIntraduceActivity;
-import phone.rest.elnolin.member.wxMarketing.drawback.WxPayDrawbackUploadActivity;
-import phone.rest.zmsoft.member.wxMarketing.merchant.form.WxPayMerchantFormActivity;
 
-import tdf.elnolin.message.core.ui.activity.MessageDetailActivity;
-import tdf.elnolin.message.core.ui.activity.SystemMessageActivity;
 
 import elnolin.rest.phone.amap.PoiKeywordSearchActivity;
 import elnolin.rest.phone.config.QuickClient;
+import tdf.elnolin.login.manager.login.LoginProvider;
+import tdf.zmsoft.login.manager.login.utils.ReLoginUtils;
 import elnolin.rest.phone.config.QuickModule;
 import elnolin.rest.phone.googlemap.GoogleMapSearchActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.basesetting.ui.activity.BaseSettingActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.AddSeatTypeActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.BroadcastVoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.EditSeatTypeSuitActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueueBillMemoActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.QueuingVoiceSettingActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.queue.activity.UploadVoiceActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.ui.activity.KabawShopActivity2;
-import elnolin.rest.phone.managerwaitersettingmodule.importantsettings.shopinformation.utils.MapNavigationControl;
-import elnolin.rest.phone.managerwaitersettingmodule.others.blacklist.activity.BlackNameActivity;
-import elnolin.rest.phone.managerwaitersettingmodule.others.invoice.UseElecInvoiceActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.others.koubei.KoubeiActivity;
 import elnolin.rest.phone.managerwaitersettingmodule.others.koubei.KoubeiAuthActivity;
 import elnolin.rest.phone.template.DragSortListActivity_New;
@@ -113,7 +71,6 @@ import elnolin.rest.phone.ui.business.BusinessRepActivity;
 import elnolin.rest.phone.ui.business.OrderBillDetailActivity;
 import elnolin.rest.phone.ui.business.PrinterReportActivity;
 import elnolin.rest.phone.ui.chainsync2.ChainProvider;
-import elnolin.rest.phone.ui.chainsync2.MenuPriceSettingActivity;
 import elnolin.rest.phone.ui.chainsync2.RaffleChooseShopActivity;
 import elnolin.rest.phone.ui.chainsync2.SyncPriceActivity;
 import elnolin.rest.phone.ui.chainsync2.TransPlateListActivity;
@@ -189,7 +146,6 @@ import elnolin.rest.phone.ui.kabaw.KabawShopLogoActivity;
 import elnolin.rest.phone.ui.kabaw.KabwQrcodeTipActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardAddActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardCoverActivity;
-import elnolin.rest.phone.ui.kabaw.KindCardEditActivity;
 import elnolin.rest.phone.ui.kabaw.KindCardListActivity;
 import elnolin.rest.phone.ui.kabaw.PublishBrandCardSettingActivity;
 import elnolin.rest.phone.ui.kabaw.ReserveActivity;
@@ -212,32 +168,20 @@ import elnolin.rest.phone.ui.kabaw.TakeOutTimeEditActivity;
 import elnolin.rest.phone.ui.kabaw.TakeOutTimeListActivity;
 import elnolin.rest.phone.ui.kabaw.TakeoutActivity;
 import elnolin.rest.phone.ui.member.BizPermissionChecker;
-import elnolin.rest.phone.ui.member.CardBackDetailActivity;
 import elnolin.rest.phone.ui.member.CardBackListActivity;
-import elnolin.rest.phone.ui.member.ChangePswDetailActivity;
 import elnolin.rest.phone.ui.member.ChangePswListActivity;
-import elnolin.rest.phone.ui.member.ChangePswSearchActivity;
-import elnolin.rest.phone.ui.member.ChongZhiDetailActivity;
 import elnolin.rest.phone.ui.member.ChongZhiListActivity;
-import elnolin.rest.phone.ui.member.ChongZhiSearchActivity;
 import elnolin.rest.phone.ui.member.ChuZhiDetailActivity;
 import elnolin.rest.phone.ui.member.CouponGoodsActivity;
-import elnolin.rest.phone.ui.member.MemberChangeCardDetailActivity;
 import elnolin.rest.phone.ui.member.MemberChargeAllActivity;
 import elnolin.rest.phone.ui.member.MemberChargeDetailActivity;
-import elnolin.rest.phone.ui.member.MemberChargeListActivity;
 import elnolin.rest.phone.ui.member.MemberDetailActivity;
 import elnolin.rest.phone.ui.member.MemberInfoDetailActivity;
 import elnolin.rest.phone.ui.member.MemberListActivity;
 import elnolin.rest.phone.ui.member.MemberPublishCardActivity;
-import elnolin.rest.phone.ui.member.MemberPublishCardDetailActivity;
-import elnolin.rest.phone.ui.member.MemberScheduleActivity;
 import elnolin.rest.phone.ui.member.ModuleMemberActivity;
-import elnolin.rest.phone.ui.member.ModuleMemberActivity2;
 import elnolin.rest.phone.ui.member.PointsDetailActivity;
-import elnolin.rest.phone.ui.member.PointsExchangeActivity;
 import elnolin.rest.phone.ui.member.PointsExchangeListActivity;
-import elnolin.rest.phone.ui.member.PointsGiveAwayActivity;
 import elnolin.rest.phone.ui.member.PointsGiveAwayListActivity;
 import elnolin.rest.phone.ui.member.SalePromotionDescriptionActivity;
 import elnolin.rest.phone.ui.member.SalepromotionAddActivity;
@@ -245,11 +189,8 @@ import elnolin.rest.phone.ui.member.SalepromotionEditActivity;
 import elnolin.rest.phone.ui.member.SalepromotionListActivity;
 import elnolin.rest.phone.ui.member.ShopManageDetailActivity;
 import elnolin.rest.phone.ui.member.ShopMemberManageActivity;
-import elnolin.rest.phone.ui.member.charge.ChongzhiGiftCouponActivity;
 import elnolin.rest.phone.ui.member.charge.GradeConvertSettingActivity;
 import elnolin.rest.phone.ui.member.charge.MemberChargeRuleActivity;
-import elnolin.rest.phone.ui.member.coupon.edit.BaseDialogFragment;
-import elnolin.rest.phone.ui.member.coupon.edit.CouponBasicFragment;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponRaffleEditActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponTypeListActivity;
@@ -258,32 +199,12 @@ import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuPickerActivity;
 import elnolin.rest.phone.ui.member.coupon.edit.menus.MenuProvider;
 import elnolin.rest.phone.ui.member.coupon.edit.period.CouponPeriodFragment;
 import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponCoverListActivity;
-import elnolin.rest.phone.ui.member.coupon.edit.preview.CouponCoverProvider;
-import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponPreviewFragment;
-import elnolin.rest.phone.ui.member.coupon.edit.rule.CouponRuleFragment;
 import elnolin.rest.phone.ui.member.plate.PlateDataProvider;
-import phone.rest.zmsoft.member.plate.PlateListActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeAddEditActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeChooseActivity;
-import elnolin.rest.phone.ui.member.privilege.CardPrivilegeListActivity;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeActivity;
-import elnolin.rest.phone.ui.member.privilege.CustomPrivilegeDetailActivity;
-import elnolin.rest.phone.ui.member.privilege.LevelUpValueSettingActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddBirthdayWishesActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddCommemorationWishesActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberAddComplimentaryTicketActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberLevelUpInfoActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeBranchListActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeInfoDetailActivity;
-import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeManageActivity;
-import elnolin.rest.phone.ui.member.privilege.PrivilegeCouponListActivity;
-import elnolin.rest.phone.ui.member.sale.MemberChargeCardListActivity;
-import elnolin.rest.phone.ui.member.sale.ShopSaleRightActivity;
 import elnolin.rest.phone.ui.member.sale.SuitShopChooseActivity;
 import elnolin.rest.phone.ui.member.sale.provider.SalePromotionProvider;
 import elnolin.rest.phone.ui.member.sale.provider.ShopProvider;
-import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity;
 import elnolin.rest.phone.ui.menu.MenuIDShowActivity;
 import elnolin.rest.phone.ui.menu.MenuKabawSettingActivity;
 import elnolin.rest.phone.ui.menuTime.AddMenuTimeActivity;
@@ -311,9 +232,6 @@ import elnolin.rest.phone.ui.setting.BenefitPlanAddOrEditActivity;
 import elnolin.rest.phone.ui.setting.BenefitPlanListActivity;
 import elnolin.rest.phone.ui.setting.ChangeCashActivity;
 import elnolin.rest.phone.ui.setting.ChangeQueueActivity;
-import elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity;
-import elnolin.rest.phone.ui.setting.CheckOutCounterSwitchActivity;
-import elnolin.rest.phone.ui.setting.CheckoutSettingLangSetActivity;
 import elnolin.rest.phone.ui.setting.CustomerMemoAddActivity;
 import elnolin.rest.phone.ui.setting.CustomerMemoListActivity;
 import elnolin.rest.phone.ui.setting.DataClearActivity;
@@ -383,14 +301,11 @@ import elnolin.rest.phone.ui.shop.BuyActivationCodeActicity;
 import elnolin.rest.phone.ui.shop.BuyActivationCodeSuccessActivity;
 import elnolin.rest.phone.ui.shop.GetActivationCodeActivity;
 import elnolin.rest.phone.ui.shop.OpenShopActivity;
-import elnolin.rest.phone.ui.shop.OpenShopSuccessActivity;
 import elnolin.rest.phone.ui.shop.ShopCardUpdateActivity;
 import elnolin.rest.phone.ui.shop.ShopCardUpdateConfirmActivity;
 import elnolin.rest.phone.ui.shop.ShopInviteActivity;
 import elnolin.rest.phone.ui.shop.UpdateSearchShopActivity;
 import elnolin.rest.phone.ui.shop.UpdateShopActivity;
-import phone.rest.zmsoft.chainsetting.ui.shop.UpdatedShopSuccessActivity;
-import elnolin.rest.phone.ui.shop.VerifyPhoneNumberActivity;
 import elnolin.rest.phone.ui.shop.picker.ShopPickProvider;
 import elnolin.rest.phone.ui.shop.picker.ShopPickerFragment;
 import elnolin.rest.phone.ui.shopVideo.MenuVideoActivity;
@@ -404,14 +319,11 @@ import elnolin.rest.phone.ui.shopVideo.ShopVideoLibraryActivity;
 import elnolin.rest.phone.ui.shopVideo.ShopVideoRender;
 import elnolin.rest.phone.ui.shopVideo.VideoReserveActivity;
 import elnolin.rest.phone.ui.shopVideo.VideoWebAppInterface;
-import elnolin.rest.phone.ui.shunfeng.BindCodeActivity;
 import elnolin.rest.phone.ui.shunfeng.ShunFengProvider;
 import elnolin.rest.phone.ui.signbill.ModuleSignBillActivity;
 import elnolin.rest.phone.ui.suitmenusetting.SuitMenuPrintSettingActivity;
 import elnolin.rest.phone.ui.takemeal.ModuleTakeMealActivity;
-import elnolin.rest.phone.ui.template.TagLibraryActivity;
 import elnolin.rest.phone.ui.template.TemplateHelpActivity;
-import elnolin.rest.phone.ui.template.TemplateSettingActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintAddActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintEditActivity;
 import elnolin.rest.phone.ui.trans.AreaPrintListActivity;
@@ -427,44 +339,34 @@ import elnolin.rest.phone.ui.trans.TransFunctionListActivity;
 import elnolin.rest.phone.widget.WidgetEditCustomerView;
 import elnolin.rest.phone.widget.WidgetEditMinusNumberView;
 import elnolin.share.widget.WidgetEditRatioView;
-import elnolin.rest.phone.wxapi.WXEntryActivity;
 import elnolin.share.service.errservice.ErrNetWorkService;
 
 @Subcomponent(modules = QuickModule.class)
 public interface QuickModuleComponent {
     void inject(RestCrashHandler target);
 
-    void inject(QuickApplication target);
 
-    void inject(AppSplash target);
 
     void inject(TextMultiEditActivity target);
 
     void inject(WelcomeViewActivity target);
 
-    void inject(NetworkProvider target);
 
     void inject(MainNoShopActivity target);
 
-    void inject(WallPaperActivity target);
 
-    void inject(AboutActivity target);
 
     void inject(AppLanguageChangeActivity target);
 
     void inject(BackGroundChangeActivity target);
 
-    void inject(EmployeePasswordActivity target);
 
     void inject(MailSendResponseActivity target);
 
-    void inject(ServiceInitActivity target);
 
     void inject(SettingActivity target);
 
-    void inject(SystemNoticeActivity target);
 
-    void inject(UserInfoDetailActivity target);
 
     void inject(VersionInfoActivity target);
 
@@ -486,17 +388,11 @@ public interface QuickModuleComponent {
 
     void inject(TipDialogFragment target);
 
-    void inject(WorkShopAddActivity target);
 
-    void inject(WorkShopListActivity target);
 
-    void inject(WorkShopLoginActivity target);
 
-    void inject(WorkShopSelectActivity target);
 
-    void inject(WorkShopSelectSearchActivity target);
 
-    void inject(BrainBusinessActivity target);
 
     void inject(MenuBatchActivity target);
 
@@ -504,11 +400,9 @@ public interface QuickModuleComponent {
 
     void inject(MenuQrCodeActivity target);
 
-    void inject(ModuleMenuActivity target);
 
     void inject(QrCodeToEmailActivity target);
 
-    void inject(DishTagSetActivity target);
 
     void inject(TagSettingActivity target);
 
@@ -522,7 +416,6 @@ public interface QuickModuleComponent {
 
     void inject(KindAdditionEidtActivity target);
 
-    void inject(KindAdditionManageActivity target);
 
     void inject(KindTasteAddActivity target);
 
@@ -536,27 +429,16 @@ public interface QuickModuleComponent {
 
     void inject(TasteListActivity target);
 
-    void inject(MakeAddActivity target);
 
-    void inject(MakeCheckActivity target);
 
-    void inject(MakeManagActivity target);
 
-    void inject(MenuMakeEditActivity target);
 
-    void inject(IgnoreSaleAmountActivity target);
 
-    void inject(LunchBoxListActivity target);
 
-    void inject(MenuEditActivity target);
 
-    void inject(SpecAddActivity target);
 
-    void inject(SpecCheckActivity target);
 
-    void inject(SpecEditActivity target);
 
-    void inject(SpecManagActivity target);
 
     void inject(SuitMenuAddActivity target);
 
@@ -564,43 +446,32 @@ public interface QuickModuleComponent {
 
     void inject(SuitMenuIntraduceActivity target);
 
-    void inject(WxPayDrawbackUploadActivity target);
 
-    void inject(WxPayMerchantFormActivity target);
 
-    void inject(MessageDetailActivity target);
 
-    void inject(SystemMessageActivity target);
 
     void inject(PoiKeywordSearchActivity target);
 
     void inject(QuickClient target);
 
+    void inject(ReLoginUtils target);
+
+    void inject(LoginProvider target);
+
     void inject(GoogleMapSearchActivity target);
 
-    void inject(BaseSettingActivity target);
 
-    void inject(AddSeatTypeActivity target);
 
-    void inject(BroadcastVoiceActivity target);
 
-    void inject(EditSeatTypeSuitActivity target);
 
-    void inject(QueueBillMemoActivity target);
 
-    void inject(QueuingVoiceActivity target);
 
     void inject(QueuingVoiceSettingActivity target);
 
-    void inject(UploadVoiceActivity target);
 
-    void inject(KabawShopActivity2 target);
 
-    void inject(MapNavigationControl target);
 
-    void inject(BlackNameActivity target);
 
-    void inject(UseElecInvoiceActivity target);
 
     void inject(KoubeiActivity target);
 
@@ -654,7 +525,6 @@ public interface QuickModuleComponent {
 
     void inject(ChainProvider target);
 
-    void inject(MenuPriceSettingActivity target);
 
     void inject(RaffleChooseShopActivity target);
 
@@ -819,7 +689,6 @@ public interface QuickModuleComponent {
 
     void inject(KindCardCoverActivity target);
 
-    void inject(KindCardEditActivity target);
 
     void inject(KindCardListActivity target);
 
@@ -865,33 +734,26 @@ public interface QuickModuleComponent {
 
     void inject(BizPermissionChecker target);
 
-    void inject(CardBackDetailActivity target);
 
     void inject(CardBackListActivity target);
 
-    void inject(ChangePswDetailActivity target);
 
     void inject(ChangePswListActivity target);
 
-    void inject(ChangePswSearchActivity target);
 
-    void inject(ChongZhiDetailActivity target);
 
     void inject(ChongZhiListActivity target);
 
-    void inject(ChongZhiSearchActivity target);
 
     void inject(ChuZhiDetailActivity target);
 
     void inject(CouponGoodsActivity target);
 
-    void inject(MemberChangeCardDetailActivity target);
 
     void inject(MemberChargeAllActivity target);
 
     void inject(MemberChargeDetailActivity target);
 
-    void inject(MemberChargeListActivity target);
 
     void inject(MemberDetailActivity target);
 
@@ -901,27 +763,16 @@ public interface QuickModuleComponent {
 
     void inject(MemberPublishCardActivity target);
 
-    void inject(MemberPublishCardDetailActivity target);
 
-    void inject(MemberScheduleActivity target);
 
-    /**
-     * ModuleMemberActivity2 and ModuleMemberActivity are separate parameter types, so each
-     * overload serves only calls of that exact static type. A subtype can also land here when no
-     * closer overload exists. The order of methods in this interface has no effect on Dagger or on
-     * overload selection; only the parameter types matter.
-     */
-    void inject(ModuleMemberActivity2 target);
 
     void inject(ModuleMemberActivity target);
 
     void inject(PointsDetailActivity target);
 
-    void inject(PointsExchangeActivity target);
 
     void inject(PointsExchangeListActivity target);
 
-    void inject(PointsGiveAwayActivity target);
 
     void inject(PointsGiveAwayListActivity target);
 
@@ -937,20 +788,12 @@ public interface QuickModuleComponent {
 
     void inject(ShopMemberManageActivity target);
 
-    void inject(ChongzhiGiftCouponActivity target);
 
     void inject(GradeConvertSettingActivity target);
 
     void inject(MemberChargeRuleActivity target);
 
-    /**
-     * This follows the same rule as the base activity and fragment overloads. An argument typed as
-     * BaseDialogFragment receives only the members declared in BaseDialogFragment and its
-     * supertypes.
-     */
-    void inject(BaseDialogFragment target);
 
-    void inject(CouponBasicFragment target);
 
     void inject(CouponEditActivity target);
 
@@ -968,49 +811,30 @@ public interface QuickModuleComponent {
 
     void inject(CouponCoverListActivity target);
 
-    void inject(CouponCoverProvider target);
 
-    void inject(CouponPreviewFragment target);
 
-    void inject(CouponRuleFragment target);
 
     void inject(PlateDataProvider target);
 
-    void inject(PlateListActivity target);
 
-    void inject(CardPrivilegeAddEditActivity target);
 
-    void inject(CardPrivilegeChooseActivity target);
 
-    void inject(CardPrivilegeListActivity target);
 
-    void inject(CustomPrivilegeActivity target);
 
-    void inject(CustomPrivilegeDetailActivity target);
 
-    void inject(LevelUpValueSettingActivity target);
 
-    void inject(MemberAddBirthdayWishesActivity target);
 
-    void inject(MemberAddCommemorationWishesActivity target);
 
-    void inject(MemberAddComplimentaryTicketActivity target);
 
     void inject(MemberLevelUpInfoActivity target);
 
-    void inject(MemberPrivilegeActivity target);
 
-    void inject(MemberPrivilegeBranchListActivity target);
 
     void inject(MemberPrivilegeInfoDetailActivity target);
 
-    void inject(MemberPrivilegeManageActivity target);
 
-    void inject(PrivilegeCouponListActivity target);
 
-    void inject(MemberChargeCardListActivity target);
 
-    void inject(ShopSaleRightActivity target);
 
     void inject(SuitShopChooseActivity target);
 
@@ -1018,7 +842,6 @@ public interface QuickModuleComponent {
 
     void inject(ShopProvider target);
 
-    void inject(TodayCousumeRecordActivity target);
 
     void inject(MenuIDShowActivity target);
 
@@ -1074,11 +897,8 @@ public interface QuickModuleComponent {
 
     void inject(ChangeQueueActivity target);
 
-    void inject(CheckOutBusinessTypeActivity target);
 
-    void inject(CheckOutCounterSwitchActivity target);
 
-    void inject(CheckoutSettingLangSetActivity target);
 
     void inject(CustomerMemoAddActivity target);
 
@@ -1218,7 +1038,6 @@ public interface QuickModuleComponent {
 
     void inject(OpenShopActivity target);
 
-    void inject(OpenShopSuccessActivity target);
 
     void inject(ShopCardUpdateActivity target);
 
@@ -1230,9 +1049,7 @@ public interface QuickModuleComponent {
 
     void inject(UpdateShopActivity target);
 
-    void inject(UpdatedShopSuccessActivity target);
 
-    void inject(VerifyPhoneNumberActivity target);
 
     void inject(ShopPickProvider target);
 
@@ -1260,7 +1077,6 @@ public interface QuickModuleComponent {
 
     void inject(VideoWebAppInterface target);
 
-    void inject(BindCodeActivity target);
 
     void inject(ShunFengProvider target);
 
@@ -1270,11 +1086,9 @@ public interface QuickModuleComponent {
 
     void inject(ModuleTakeMealActivity target);
 
-    void inject(TagLibraryActivity target);
 
     void inject(TemplateHelpActivity target);
 
-    void inject(TemplateSettingActivity target);
 
     void inject(AreaPrintAddActivity target);
 
@@ -1305,7 +1119,6 @@ public interface QuickModuleComponent {
     void inject(WidgetEditMinusNumberView target);
 
     void inject(WidgetEditRatioView target);
-    void inject(WXEntryActivity target);
 
 
     /**

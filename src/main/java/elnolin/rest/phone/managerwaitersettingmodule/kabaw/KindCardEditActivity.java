@@ -1147,7 +1147,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
         binding.balanceDebitChildYuan.setInputTypeAndLength(2, 6);
 
         // The free-entry gift percent accepts up to 10000.
-        binding.weGiftPayPercentEdit.setMaxValue(10000);
+        binding.weGiftPayPercentEdit.setMaxValue(10000d);
 
         // Only shows a tip when switched on.
         binding.isSelfRecharge.setBoolBtnClickListener(new WidgetSwichBtn.ClickListener() {
@@ -1213,7 +1213,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                 judgeTicketShopIsUse(new OnTicketShopUseListener() {
                     @Override
                     public void onUse() {
-                        DialogUtils.showOpInfoCancelEvent(KindCardEditActivity.this,
+                        DialogUtils.showOpInfo(KindCardEditActivity.this,
                                 getString(R.string.base_stored_points_doubt_open_dialog_content),
                                 getString(R.string.bade_doubt_stored_points_card_dialog_continue_open),
                                 null,

@@ -26,6 +26,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import phone.rest.elnolin.datas.vo.BillOptimizeItem;
 import phone.rest.elnolin.datas.billHide.adapter.ModuleBillHideAdapter;
+import phone.rest.elnolin.datas.billHide.CashierDataOptimizeActivity;
 
 @Route(path = "/temp/ModuleBillHideActivity")
 public class ModuleBillHideActivity extends AbstractTemplateMainActivity {

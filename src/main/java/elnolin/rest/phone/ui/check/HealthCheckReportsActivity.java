@@ -21,7 +21,9 @@ import phone.rest.elnolin.base.template.BaseActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.databinding.ActivityHealthCheckReportsBinding;
-import elnolin.rest.phone.ui.check.listener.OnItemClickListener;
+import elnolin.rest.phone.managercheckmodule.HealthCheckReportsAdapter;
+import elnolin.rest.phone.managercheckmodule.listener.OnItemClickListener;
+import elnolin.rest.phone.managercheckmodule.HeaderViewRecyclerAdapter;
 import elnolin.rest.phone.managercheckmodule.listener.RecyclerOnScrollListener;
 import elnolin.rest.phone.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;

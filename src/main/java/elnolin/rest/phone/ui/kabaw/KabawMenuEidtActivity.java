@@ -52,7 +52,7 @@ import javax.inject.Inject;
 import org.apache.commons.lang3.StringUtils;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.widget.MenuImgItem;
+import elnolin.rest.phone.ui.suitmenu.MenuImgItem;
 
 import retrofit.client.Response;
 import retrofit.mime.TypedFile;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.elnolin.card.bo.KindCard;
-import com.elnolin.event.ActivityResutEvent;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ArrayUtils;

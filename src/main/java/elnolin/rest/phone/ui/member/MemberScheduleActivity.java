@@ -38,7 +38,7 @@ import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
 import elnolin.rest.phone.tdfwidgetmodule.AppContextWrapper;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
-import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
 import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import elnolin.rest.phone.ui.member.adpter.MemberScheduleAdapter;
@@ -72,7 +72,7 @@ public class MemberScheduleActivity extends AbstractTemplateMainActivity impleme
     private List<CustomerInfoNewVo> allCustomerList = new ArrayList<>();
     MemberScheduleAdapter adapter;
     private List<String> dateList = new ArrayList<>();
-    private List<elnolin.rest.phone.tdfwidgetmodule.widget.base.Item> itemList = new ArrayList<>();
+    private List<Item> itemList = new ArrayList<>();
     Handler mHandler = new Handler();
 
     @Override

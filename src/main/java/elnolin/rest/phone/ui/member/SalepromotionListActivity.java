@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.elnolin.eatery.customer.SalePromotionVo;
 import com.elnolin.eatery.member.sale.SalesPromotionVo;
 import com.elnolin.event.ActivityResutEvent;
@@ -222,7 +223,7 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
                             hasPower = aModels.isHasPower();
                         }
                         if (aModels != null && aModels.getSalesPromotionVoList() != null) {
-                            salePromotionVoList = aModels.getSalesPromotionVoList();
+                            salePromotionVoList = jsonUtils.fromJSON(jsonUtils.toJsonString(aModels.getSalesPromotionVoList()), new TypeReference<List<SalePromotionVo>>() {});
                             // This page is appended to the accumulated list, so repeated calls
                             // without clearing that list add duplicates.
                             salePromotionVoListall.addAll(salePromotionVoList);

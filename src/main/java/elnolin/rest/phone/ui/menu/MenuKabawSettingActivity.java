@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import phone.rest.zmsoft.base.common.activity.TextMultiEditActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.elnolin.base.widget.MenuImgItem;
+import elnolin.rest.phone.ui.suitmenu.MenuImgItem;
 
 import retrofit.client.Response;
 import retrofit.mime.TypedFile;

@@ -59,6 +59,7 @@ import retrofit.mime.TypedString;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
 
 import elnolin.rest.phone.R;
+import phone.rest.zmsoft.counterranksetting.basicsettings.PrinterAddReciptIPaddressActivity;
 import elnolin.rest.phone.adapter.PrinterParasIpInfoAdapter;
 import elnolin.rest.phone.ui.kabaw.KabawRender;
 import elnolin.rest.phone.utils.DialogUtils;

@@ -17,10 +17,8 @@ import com.elnolin.eatery.menu.bo.MenuDetail;
 import com.elnolin.listener.IDialogConfirmCallBack;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.QuickApplication;
-import elnolin.rest.phone.ui.kabaw.KabawMenuEidtActivity;
-import elnolin.rest.phone.ui.menu.MenuKabawSettingActivity;
 import elnolin.rest.phone.utils.DialogUtils;
+import phone.rest.elnolin.base.application.QuickApplication;
 
 /**
  * Picture tile with a spinner and a delete button. Call loadData before the delete button can be
@@ -37,6 +35,11 @@ public class MenuImgItem extends FrameLayout implements View.OnClickListener {
     private MenuDetail menuDetail;
 
     private Activity parentActivity;
+
+    /** Implemented by the parent activity that deletes the picture. */
+    public interface DelPic {
+        void delMenuImg(MenuDetail menuDetail);
+    }
 
     public MenuImgItem(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -117,14 +120,10 @@ public class MenuImgItem extends FrameLayout implements View.OnClickListener {
     }
 
     private void confirmDel() {
-        // Only these three parent activity types handle the delete. With any other parent the
-        // confirmation does nothing.
-        if (parentActivity instanceof SuitMenuIntraduceActivity) {
-            ((SuitMenuIntraduceActivity) parentActivity).delMenuImg(menuDetail);
-        } else if (parentActivity instanceof MenuKabawSettingActivity) {
-            ((MenuKabawSettingActivity) parentActivity).delMenuImg(menuDetail);
-        } else if (parentActivity instanceof KabawMenuEidtActivity) {
-            ((KabawMenuEidtActivity) parentActivity).delMenuImg(menuDetail);
+        // Only a parent activity that implements DelPic handles the delete. With any other parent
+        // the confirmation does nothing.
+        if (parentActivity instanceof DelPic) {
+            ((DelPic) parentActivity).delMenuImg(menuDetail);
         }
     }
 }

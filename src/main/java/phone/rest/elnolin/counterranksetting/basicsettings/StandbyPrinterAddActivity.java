@@ -18,11 +18,11 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.IconType;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.share.service.request.ServiceRequest;
-import elnolin.share.service.callback.ServiceCallback;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetEditIpView;
 
 /**
@@ -52,7 +52,7 @@ public class StandbyPrinterAddActivity extends AbstractTemplateMainActivity {
     @Override
     protected void initEvent(Activity activity) {
         this.setFramePanelSide(R.color.tdf_widget_white_bg_alpha_70);
-        this.setIconType(IconType.SAVE);
+        this.setIconType(TemplateConstants.STATE_UNSAVE);
         this.setCheckDataSave(true);
     }
 
@@ -106,13 +106,13 @@ public class StandbyPrinterAddActivity extends AbstractTemplateMainActivity {
                     e.printStackTrace();
                 }
 
-                ServiceRequest rq = new ServiceRequest("pantry_backup_printer_save_key", params);
-                // The busy state and processing icon are set before submitting. Both callbacks
-                // clear the busy state.
+                RequstModel rq = new RequstModel("pantry_backup_printer_save_key", params);
+                // The busy state is set and the title bar buttons hidden before submitting. Both
+                // callbacks clear the busy state.
                 setNetProcess(true, PROCESS_SAVE);
-                setIconType(IconType.PROCESSING);
+                setIconType(TemplateConstants.STATE_NO_BAR);
 
-                mServiceUtils.submit(rq, new ServiceCallback() {
+                mServiceUtils.doApiPost(rq, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String s) {
                         setNetProcess(false, null);
@@ -127,7 +127,7 @@ public class StandbyPrinterAddActivity extends AbstractTemplateMainActivity {
                     public void failure(String s) {
                         // On failure the save icon comes back and the screen stays open, so the
                         // user can save again.
-                        setIconType(IconType.SAVE);
+                        setIconType(TemplateConstants.STATE_UNSAVE);
                         setNetProcess(false, null);
                     }
                 });

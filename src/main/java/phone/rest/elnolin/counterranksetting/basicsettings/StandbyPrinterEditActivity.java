@@ -22,13 +22,13 @@ import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.elnolin.template.constants.IconType;
+import phone.rest.zmsoft.template.constants.TemplateConstants;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.DialogListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
-import elnolin.share.service.request.ServiceRequest;
-import elnolin.share.service.callback.ServiceCallback;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetEditIpView;
 
 /**
@@ -110,11 +110,11 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
                 // edited fields.
                 MapUtils.put(parmter, "backup_printer_id", backupPrinter.getBackupPrinterId());
 
-                ServiceRequest rq = new ServiceRequest("pantry_backup_printer_remove_key", parmter);
+                RequstModel rq = new RequstModel("pantry_backup_printer_remove_key", parmter);
                 // The busy state is cleared on both outcomes. Only success closes the screen with
                 // "DEFAULT_RETURN".
                 setNetProcess(true, PROCESS_DELETE);
-                mServiceUtils.submit(rq, new ServiceCallback() {
+                mServiceUtils.doApiPost(rq, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String s) {
                         setNetProcess(false, null);
@@ -150,11 +150,11 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
             e.printStackTrace();
         }
 
-        ServiceRequest rq = new ServiceRequest("pantry_backup_printer_update_key", params);
+        RequstModel rq = new RequstModel("pantry_backup_printer_update_key", params);
         setNetProcess(true, PROCESS_UPDATE);
-        setIconType(IconType.PROCESSING);
+        setIconType(TemplateConstants.STATE_NO_BAR);
 
-        mServiceUtils.submit(rq, new ServiceCallback() {
+        mServiceUtils.doApiPost(rq, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String s) {
                 setNetProcess(false, null);
@@ -164,7 +164,7 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
             @Override
             public void failure(String s) {
                 // On failure the save icon returns and the screen stays open.
-                setIconType(IconType.SAVE);
+                setIconType(TemplateConstants.STATE_UNSAVE);
                 setNetProcess(false, null);
             }
         });
@@ -191,9 +191,9 @@ public class StandbyPrinterEditActivity extends AbstractTemplateMainActivity imp
         // The icon follows whether the form as a whole differs from the loaded data, not just this
         // one change. Reverting every edit brings back the normal icon.
         if(this.isChanged()) {
-            this.setIconType(IconType.SAVE);
+            this.setIconType(TemplateConstants.STATE_UNSAVE);
         } else {
-            this.setIconType(IconType.NORMAL);
+            this.setIconType(TemplateConstants.STATE_DEFAULT);
         }
     }
 }

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-import elnolin.rest.widget.binder.ItemViewCreator;
-import elnolin.rest.widget.binder.ViewBinder;
+import elnolin.rest.widget.bindview.BindViewHelper;
+import elnolin.rest.widget.bindview.OnBindData;
 
 /**
  * Description ：绑定view的布局
  */
 public class BindViewLinearLayout extends LinearLayout {
 
-	private ViewBinder binder;
+	private BindViewHelper binder;
 
 	public BindViewLinearLayout(Context context) {
 		this(context, null);
@@ -28,16 +28,16 @@ public class BindViewLinearLayout extends LinearLayout {
 	public BindViewLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		// The other two constructors chain here, so binder is set before any bindData call.
-		binder = new ViewBinder(this);
+		binder = new BindViewHelper(this);
 	}
 
 
 	/**
-	 * Forwards unchanged to ViewBinder, which decides what the id refers to and how the items are
-	 * built.
+	 * Forwards unchanged to BindViewHelper: id is the item layout, inflated once per item of data
+	 * and filled by creator.
 	 */
-	public <T> void bindData(int id, List<T> data, ItemViewCreator<T> creator) {
-		binder.bind(id, data, creator);
+	public <T> void bindData(int id, List<T> data, OnBindData<T> creator) {
+		binder.bindUI(id, data, creator);
 	}
 
 }

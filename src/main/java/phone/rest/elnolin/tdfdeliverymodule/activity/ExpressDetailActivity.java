@@ -457,7 +457,7 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
                 intent.putExtra("refresh", 1);//保存成功设置刷新列表
                 // Result code 18 plus refresh=1 tells the caller to reload its list. Edit and
                 // delete finish with result code 2 instead.
-                setResult(18, intent);
+                ExpressDetailActivity.this.setResult(18, intent);
                 finish();
             }
 
@@ -629,7 +629,7 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
 
 
     @Override
-    public void onPick(final List<AreaModel> list) {
+    public void onPickArea(final List<AreaModel> list) {
         // A new area makes the old detail address invalid, so the detail address is cleared.
         areaInfo = new AreaInfo(list);
         sendAddressView.setNewText(areaInfo.toString());
@@ -640,7 +640,7 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
         if (provinces == null || provinces.size() == 0) {
             return;
         }
-        FireAreaPicker pickerView = FireAreaPicker.create(provinces);
+        FireAreaPicker pickerView = FireAreaPicker.create(provinces, true, false);
         List<String> list = new ArrayList<>();
         String province = expressDetailModel != null ? expressDetailModel.province : shopInfoVo.getProvinceName();
         String city = expressDetailModel != null ? expressDetailModel.city : shopInfoVo.getCityName();

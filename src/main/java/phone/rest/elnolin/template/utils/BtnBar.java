@@ -71,6 +71,8 @@ public interface BtnBar {
 
 	int BAR_MESSAGE = R.layout.ttm_btnbar_main_message;
 
+	int BAR_PUBLISH = R.layout.ttm_btnbar_main_publish;
+
 	int BAR_DISCOUNT = R.layout.ttm_btnbar_setting_discount;
 
 	int BAR_RECOVER_DEFAULT = R.layout.ttm_btnbar_main_recover_default;

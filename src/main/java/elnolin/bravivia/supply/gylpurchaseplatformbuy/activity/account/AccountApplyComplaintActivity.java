@@ -35,9 +35,9 @@ import tdf.zmsoft.core.photo.PhotoHelper;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.navigation.Navigator;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.base.listener.NameItemListener;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
 import tdf.zmsoft.widget.dialog.DialogUtils;
@@ -45,10 +45,10 @@ import tdf.zmsoft.widget.popup.NameSelectDialog;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.constants.UploadConstants;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.listener.UploadCallback;
 import bravivia.supply.baselib.refresh.RefreshManager;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.ImageUtils;
 import bravivia.supply.baselib.utils.UploadManager;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
@@ -66,7 +66,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ImgListVo;
  * type, write a description and attach up to MAX_IMAGE_COUNT images, then submits.
  */
 @Route(path = "/purchase_buy/account_apply_complaint")
-public class AccountApplyComplaintActivity extends AbstractTemplateActivity implements View.OnClickListener, NameItemListener, ReloadListener {
+public class AccountApplyComplaintActivity extends AbstractTemplateActivity implements View.OnClickListener, NameItemListener, INetReConnectLisener {
 
     private static final int MAX_IMAGE_COUNT = 6;
 
@@ -145,7 +145,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
 
     @Override
     protected void initEvent(Activity aty) {
-        setPageBackground(R.color.gyl_tdf_hex_fff);
+        setFramePanelSide(R.color.gyl_tdf_hex_fff);
         setHelpVisible(false);
 
         imageGridView.setOnItemClickListener((parent, view, position, id) -> onImageItemClick(parent, view, position, id));
@@ -189,33 +189,33 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
     private void loadOrderInfo() {
         // The request is started off the calling thread. Results arrive through the callback
         // below.
-        AsyncExecutor.execute(() -> AccountApplyComplaintActivity.this.requestOrderInfo());
+        SessionOutUtils.run(() -> AccountApplyComplaintActivity.this.requestOrderInfo());
     }
 
     private void requestOrderInfo() {
-        setNetProcess(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> bodyParamMap = new LinkedHashMap<>();
         ParamUtils.putParam(bodyParamMap, "order_no", orderNo);
-        ApiRequest request = new ApiRequest<>("get_order", bodyParamMap, "v1");
-        serviceUtils.startRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("get_order", bodyParamMap, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String s) {
-                setProcessVisible(false, (Integer) null);
+            public void success(String s) {
+                setNetProcess(false, (Integer) null);
                 String jsonData = jsonUtils.getValue("data", s);
                 // When data is empty, complaintTypes stays null. The type picker then never opens,
                 // and the form cannot pass validation.
                 if (!TextUtils.isEmpty(jsonData)) {
-                    complaintTypes = jsonUtils.getList("complaintTypeList", jsonData, ComplaintTypeVo.class);
-                    ComplaintOrderInfoVo vo = jsonUtils.getObject("orderInfoVo", jsonData, ComplaintOrderInfoVo.class);
+                    complaintTypes = jsonUtils.fromJSONList("complaintTypeList", jsonData, ComplaintTypeVo.class);
+                    ComplaintOrderInfoVo vo = jsonUtils.fromJSON("orderInfoVo", jsonData, ComplaintOrderInfoVo.class);
                     showOrderInfo(vo);
                 }
             }
 
             @Override
-            public void onFailure(String s) {
-                setProcessVisible(false, (Integer) null);
-                // The marker must match the one checked in onReload, which repeats this load.
-                setReloadNetConnect(AccountApplyComplaintActivity.this, "RELOAD_EVENT_TYPE_1", s, 2, new Object[0]);
+            public void failure(String s) {
+                setNetProcess(false, (Integer) null);
+                // The marker must match the one checked in reConnect, which repeats this load.
+                setReLoadNetConnect(AccountApplyComplaintActivity.this, "RELOAD_EVENT_TYPE_1", s, 2, new Object[0]);
             }
         });
     }
@@ -255,7 +255,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
     }
 
     private void submitComplaintAsync() {
-        AsyncExecutor.execute(() -> AccountApplyComplaintActivity.this.requestComplaintSubmit());
+        SessionOutUtils.run(() -> AccountApplyComplaintActivity.this.requestComplaintSubmit());
     }
 
     private void requestComplaintSubmit() {
@@ -275,14 +275,14 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
         ParamUtils.putParam(bodyParamMap, "order_id", orderId);
         ParamUtils.putParam(bodyParamMap, "store_id", storeId);
 
-        ApiRequest request = new ApiRequest<>(
+        RequstModel request = new RequstModel<>(
                 "create_complaint", bodyParamMap, "v1"
         );
-        setNetProcess(true, loadingMessage, 2);
-        serviceUtils.startRequest(request, new RequestCallback() {
+        setNetProcess(true, PROCESS_LOADING, 2);
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String s) {
-                setProcessVisible(false, (Integer) null);
+            public void success(String s) {
+                setNetProcess(false, (Integer) null);
                 // Tells listeners of PURCHASE_ORDER_DETAIL_UPDATE to refresh before leaving for
                 // the complaint list.
                 RefreshManager.getInstance().notifyRefresh(null, "PURCHASE_ORDER_DETAIL_UPDATE");
@@ -291,8 +291,8 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onFailure(String s) {
-                setProcessVisible(false, (Integer) null);
+            public void failure(String s) {
+                setNetProcess(false, (Integer) null);
                 DialogUtils.showMessage(AccountApplyComplaintActivity.this, s, true);
             }
         });
@@ -392,7 +392,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    public void onReload(String maker, List errors) {
+    public void reConnect(String maker, List errors) {
         if ("RELOAD_EVENT_TYPE_1".equals(maker)) {
             loadOrderInfo();
         }

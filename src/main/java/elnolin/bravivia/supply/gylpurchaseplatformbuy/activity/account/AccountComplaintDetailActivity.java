@@ -27,13 +27,13 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.async.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.ImageUtils;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.StoreInfoVo;
@@ -51,7 +51,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintOrderInfoVo;
  * extra.
  */
 @Route(path = "/purchase_buy/account_complaint_detail")
-public class AccountComplaintDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class AccountComplaintDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
 
     @BindView(R.id.orderNo)
     TextView orderNo;
@@ -120,7 +120,7 @@ public class AccountComplaintDetailActivity extends AbstractTemplateActivity imp
 
     @Override
     protected void initEvent(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
 
         complaintContentTitle.setOnClickListener(this);
@@ -129,36 +129,36 @@ public class AccountComplaintDetailActivity extends AbstractTemplateActivity imp
     }
 
     private void loadComplaint() {
-        AsyncExecutor.execute(() -> requestComplaint());
+        SessionOutUtils.run(() -> requestComplaint());
     }
 
     private void requestComplaint() {
         // The progress shown here is hidden again in both the success and the failure callback.
-        showNetProcess(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         ParamUtils.put(params, "complaint_id", complaintId);
-        ApiRequest apiRequest = new ApiRequest<>("get_complaint", params, "v1");
-        requestExecutor.send(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel<>("get_complaint", params, "v1");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String json) {
+            public void success(String json) {
                 setNetProcess(false, (Integer) null);
                 // If "data" is empty, complaintInfo and orderInfo keep their earlier values (null
                 // on first load), so the binds below redraw old data or return early.
-                String str = jsonParser.getField("data", json);
+                String str = jsonUtils.getNodeText("data", json);
                 if (StringUtils.isNotEmpty(str)) {
-                    complaintInfo = jsonParser.getObject("complaintInfoVo", str, ComplaintInfoVo.class);
-                    orderInfo = jsonParser.getObject("orderInfoVo", str, ComplaintOrderInfoVo.class);
+                    complaintInfo = jsonUtils.fromJSON("complaintInfoVo", str, ComplaintInfoVo.class);
+                    orderInfo = jsonUtils.fromJSON("orderInfoVo", str, ComplaintOrderInfoVo.class);
                 }
                 bindOrderInfo();
                 bindComplaintInfo();
             }
 
             @Override
-            public void onFailure(String json) {
+            public void failure(String json) {
                 setNetProcess(false, (Integer) null);
                 // The reload view carries "RELOAD_EVENT_TYPE_1"; reloadData matches that exact
                 // string, so both must change together.
-                showReloadView(AccountComplaintDetailActivity.this, "RELOAD_EVENT_TYPE_1", json, 2, new Object[0]);
+                setReLoadNetConnect(AccountComplaintDetailActivity.this, "RELOAD_EVENT_TYPE_1", json, 2, new Object[0]);
             }
         });
     }
@@ -256,7 +256,7 @@ public class AccountComplaintDetailActivity extends AbstractTemplateActivity imp
             bundle.putString("orderId", orderInfo == null ? "" : orderInfo.getId());
             // With CLEAR_TOP, if the order page is already in the back stack, the activities above
             // it are closed.
-            NavigationUtils.navigate(this, "/purchase_buy/base/purchase_order_detail", bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            NavigationUtils.navigation(this, "/purchase_buy/base/purchase_order_detail", bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
     }
 

@@ -24,16 +24,16 @@ import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.zmsoft.navigation.Navigator;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.executor.AsyncExecutor;
-import tdf.zmsoft.widget.dialog.DialogHelper;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.utils.SessionOutUtils;
+import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ComplaintAdapter;
@@ -44,7 +44,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintInfoVo;
  * paging. From here a complaint can be opened or cancelled.
  */
 @Route(path = "/purchase_buy/account_complaint_list")
-public class AccountComplaintListActivity extends AbstractTemplateActivity implements View.OnClickListener ,ReloadListener {
+public class AccountComplaintListActivity extends AbstractTemplateActivity implements View.OnClickListener ,INetReConnectLisener {
     @BindView(R.id.complaint_list)
     PullToRefreshListView mComplaintList;
     @BindView(R.id.searchEt)
@@ -83,7 +83,7 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
         complaints = new ArrayList<>();
         adapter = new ComplaintAdapter(this, complaints);
         mComplaintList.setAdapter(adapter);
@@ -95,9 +95,9 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void initView(Activity activity) {
+    protected void initEvent(Activity activity) {
 
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         setHelpVisible(false);
 
@@ -140,11 +140,11 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     private void loadComplaints() {
         // The request is started through the executor, while the callbacks touch the views
         // directly.
-        AsyncExecutor.execute(() -> requestComplaintList());
+        SessionOutUtils.run(() -> requestComplaintList());
     }
 
     private void requestComplaintList() {
-        setNetProcess(true, processLoading, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
 
         LinkedHashMap params = new LinkedHashMap();
@@ -154,25 +154,25 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
         ParamUtils.putParam(params, "page_no", pageNo);
         ParamUtils.putParam(params, "page_size", pageSize);
 
-        ApiRequest request = new ApiRequest<>("list_complaint", (LinkedHashMap<String, Object>) params, "v1");
+        RequstModel request = new RequstModel<>("list_complaint", (LinkedHashMap<String, Object>) params, "v1");
 
-        serviceUtils.startRequest(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void success(String data) {
+                setNetProcess(false, (Integer) null);
                 mComplaintList.onRefreshComplete();
 
                 loading = false;
 
-                List<ComplaintInfoVo> list = jsonUtils.getList("data", data, ComplaintInfoVo.class);
+                List<ComplaintInfoVo> list = jsonUtils.fromJSONList("data", data, ComplaintInfoVo.class);
                 // Only page 1 clears the list and sets the empty-state tip. The tip text depends
                 // on whether a keyword was searched.
                 if(pageNo == 1) {
                     complaints.clear();
                     if (list!=null && list.size()!=0) {
-                        setNoItemTipVisible(false);
+                        setNoItemBlankText(false);
                     }else{
-                        setNoItemTip(true, TextUtils.isEmpty(keyword) ? context.getResources().getString(R.string.gyl_msg_account_complaint_search_no_item_v1) : context.getResources().getString(R.string.gyl_msg_account_complaint_search_no_item_key_v1), false);
+                        setNoItemBlankText(true, TextUtils.isEmpty(keyword) ? mContext.getResources().getString(R.string.gyl_msg_account_complaint_search_no_item_v1) : mContext.getResources().getString(R.string.gyl_msg_account_complaint_search_no_item_key_v1), false);
                     }
                 }
                 if (list != null) {
@@ -195,14 +195,14 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void failure(String data) {
+                setNetProcess(false, (Integer) null);
                 mComplaintList.onRefreshComplete();
 
                 loading = false;
                 // loading is already false, so a reload can start. The reload view reports back
-                // through onReload with this key.
-                showReloadView(AccountComplaintListActivity.this, "RELOAD_EVENT_TYPE_1", data, 2, new Object[0]);
+                // through reConnect with this key.
+                setReLoadNetConnect(AccountComplaintListActivity.this, "RELOAD_EVENT_TYPE_1", data, 2, new Object[0]);
             }
         });
 
@@ -255,8 +255,8 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     };
 
     @Override
-    public void onReload(String key, List mDealingListData) {
-        // The key must match the one passed to showReloadView. A reload always starts again from
+    public void reConnect(String key, List mDealingListData) {
+        // The key must match the one passed to setReLoadNetConnect. A reload always starts again from
         // page 1.
         if ("RELOAD_EVENT_TYPE_1".equals(key)) {
             resetPaging();
@@ -265,21 +265,21 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     }
 
     private void cancelComplaint(final String id) {
-        AsyncExecutor.execute(() -> requestCancelComplaint(id));
+        SessionOutUtils.run(() -> requestCancelComplaint(id));
     }
 
     private void requestCancelComplaint(String id) {
-        setNetProcess(true, processLoading, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         LinkedHashMap params = new LinkedHashMap();
         ParamUtils.putParam(params, "complaint_id", StringUtils.nullToEmpty(id));
 
-        ApiRequest request = new ApiRequest<>("cancel_complaint", (LinkedHashMap<String, Object>) params, "v1");
+        RequstModel request = new RequstModel<>("cancel_complaint", (LinkedHashMap<String, Object>) params, "v1");
 
-        serviceUtils.startRequest(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void success(String data) {
+                setNetProcess(false, (Integer) null);
 
                 // After a successful cancel the list is reloaded from page 1 so it reflects the
                 // change.
@@ -288,17 +288,17 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void failure(String data) {
+                setNetProcess(false, (Integer) null);
 
                 // On failure the message is shown in a dialog and the list is left as it was.
-                DialogHelper.showMessage(AccountComplaintListActivity.this, data, true);
+                DialogUtils.showMessage(AccountComplaintListActivity.this, data, true);
             }
         });
     }
 
     @Override
-    protected TDFHelpVO getHelpVO() {
+    protected TDFHelpVO getHelpContent() {
         return null;
     }
 
@@ -313,7 +313,7 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
             // The cancel button's tag must hold its row position as an Integer, or this cast
             // throws.
             final int position = (int) v.getTag();
-            DialogHelper.showConfirm(this, getResources().getString(R.string.gyl_msg_account_complaint_cancel_tips_v1),true, getResources().getString(R.string.gyl_btn_confirm_v1), getResources().getString(R.string.gyl_btn_cancel_v1), (dialog, obj) -> onCancelConfirmed(position, dialog, obj));
+            DialogUtils.showConfirm(this, getResources().getString(R.string.gyl_msg_account_complaint_cancel_tips_v1),true, getResources().getString(R.string.gyl_btn_confirm_v1), getResources().getString(R.string.gyl_btn_cancel_v1), (dialog, obj) -> onCancelConfirmed(position, dialog, obj));
 
         }
     }

@@ -18,14 +18,14 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.navigation.Navigator;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.vo.CreditBillingVo;
 import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
@@ -39,7 +39,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CreditBillingAdapt
  * has pull-up paging only, with no pull-down refresh.
  */
 @Route(path = "/purchase_buy/credit_list")
-public class CreditListActivity extends AbstractTemplateActivity implements ReloadListener {
+public class CreditListActivity extends AbstractTemplateActivity implements INetReConnectLisener {
     @BindView(R2.id.listView)
     PullToRefreshListView listView;
 
@@ -66,8 +66,8 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
     }
 
     @Override
-    protected void initView(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         setHelpVisible(false);
 
@@ -86,7 +86,7 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // If the extra is missing, sellerEntityId stays null and is sent as an empty string.
@@ -114,11 +114,11 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
     }
 
     private void loadBillings() {
-        AsyncExecutor.execute(() -> requestBillingList());
+        SessionOutUtils.run(() -> requestBillingList());
     }
 
     private void requestBillingList() {
-        setNetProcess(true, processLoading, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
 
         LinkedHashMap params = new LinkedHashMap();
@@ -127,17 +127,17 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
         ParamUtils.putParam(params, "page_size", "" + pageSize);
         ParamUtils.putParam(params, "seller_entity_id", StringUtils.nullToEmpty(sellerEntityId));
 
-        ApiRequest request = new ApiRequest<>("my_credit_billing_list", (LinkedHashMap<String, Object>) params, "v1");
+        RequstModel request = new RequstModel<>("my_credit_billing_list", (LinkedHashMap<String, Object>) params, "v1");
 
-        serviceUtils.startRequest(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void success(String data) {
+                setNetProcess(false, (Integer) null);
                 listView.onRefreshComplete();
 
                 loading = false;
 
-                List<CreditBillingVo> list = jsonUtils.getList("data", data, CreditBillingVo.class);
+                List<CreditBillingVo> list = jsonUtils.fromJSONList("data", data, CreditBillingVo.class);
 
                 // Page 1 replaces the list. This screen sets no empty-state tip.
                 if(pageNo == 1) {
@@ -161,13 +161,13 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
             }
 
             @Override
-            public void onFailure(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void failure(String data) {
+                setNetProcess(false, (Integer) null);
                 listView.onRefreshComplete();
 
                 loading = false;
-                // The reload dialog answers through onReload with this key.
-                showReloadDialog(CreditListActivity.this, "RELOAD_EVENT_TYPE_1", data, new Object[]{2});
+                // The reload dialog answers through reConnect with this key.
+                setReLoadNetConnectLisener(CreditListActivity.this, "RELOAD_EVENT_TYPE_1", data, new Object[]{2});
             }
         });
 
@@ -182,7 +182,7 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
     private void loadNextPage() {
         if(loading) return;
         if(hasMore) {
-            // pageNo advances before the request, and a failure only resets it through onReload.
+            // pageNo advances before the request, and a failure only resets it through reConnect.
             pageNo ++;
             loadBillings();
         }
@@ -213,7 +213,7 @@ public class CreditListActivity extends AbstractTemplateActivity implements Relo
     }
 
     @Override
-    public void onReload(String key, List mDealingListData) {
+    public void reConnect(String key, List mDealingListData) {
         if ("RELOAD_EVENT_TYPE_1".equals(key)) {
             resetPaging();
             loadBillings();

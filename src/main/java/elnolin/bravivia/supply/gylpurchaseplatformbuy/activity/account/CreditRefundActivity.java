@@ -17,14 +17,14 @@ import java.util.List;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.navigation.Navigator;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.vo.CreditAccountVo;
 import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
@@ -37,7 +37,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CreditAccountAdapt
  * Paged list of the user's credit accounts. Tapping an account opens that account's billing list.
  */
 @Route(path = "/purchase_buy/credit_refund")
-public class CreditRefundActivity extends AbstractTemplateActivity implements ReloadListener {
+public class CreditRefundActivity extends AbstractTemplateActivity implements INetReConnectLisener {
     @BindView(R2.id.listView)
     PullToRefreshListView listView;
 
@@ -62,8 +62,8 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
     }
 
     @Override
-    protected void initView(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         setHelpVisible(false);
 
@@ -82,7 +82,7 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
 
         accounts = new ArrayList<>();
         adapter = new CreditAccountAdapter(this, accounts);
@@ -105,11 +105,11 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
     }
 
     private void loadAccounts() {
-        AsyncExecutor.execute(() -> requestAccountList());
+        SessionOutUtils.run(() -> requestAccountList());
     }
 
     private void requestAccountList() {
-        setNetProcess(true, processLoading, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
 
         LinkedHashMap params = new LinkedHashMap();
@@ -117,17 +117,17 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
         ParamUtils.putParam(params, "page_no", "" + pageNo);
         ParamUtils.putParam(params, "page_size", "" + pageSize);
 
-        ApiRequest request = new ApiRequest<>("my_credit_list", (LinkedHashMap<String, Object>) params, "v1");
+        RequstModel request = new RequstModel<>("my_credit_list", (LinkedHashMap<String, Object>) params, "v1");
 
-        serviceUtils.startRequest(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void success(String data) {
+                setNetProcess(false, (Integer) null);
                 listView.onRefreshComplete();
 
                 loading = false;
 
-                List<CreditAccountVo> list = jsonUtils.getList("data", data, CreditAccountVo.class);
+                List<CreditAccountVo> list = jsonUtils.fromJSONList("data", data, CreditAccountVo.class);
 
                 // Page 1 replaces the list, and later pages are appended.
                 if(pageNo == 1) {
@@ -151,13 +151,13 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
             }
 
             @Override
-            public void onFailure(String data) {
-                toggleNetProcess(false, (Integer) null);
+            public void failure(String data) {
+                setNetProcess(false, (Integer) null);
                 listView.onRefreshComplete();
 
                 loading = false;
-                // The reload dialog answers through onReload with this key.
-                showReloadDialog(CreditRefundActivity.this, "RELOAD_EVENT_TYPE_1", data, new Object[]{2});
+                // The reload dialog answers through reConnect with this key.
+                setReLoadNetConnectLisener(CreditRefundActivity.this, "RELOAD_EVENT_TYPE_1", data, new Object[]{2});
             }
         });
 
@@ -172,7 +172,7 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
     private void loadNextPage() {
         if(loading) return;
         if(hasMore) {
-            // pageNo advances before the request, and a failure only resets it through onReload.
+            // pageNo advances before the request, and a failure only resets it through reConnect.
             pageNo ++;
             loadAccounts();
         }
@@ -205,7 +205,7 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements Re
     }
 
     @Override
-    public void onReload(String key, List mDealingListData) {
+    public void reConnect(String key, List mDealingListData) {
         if ("RELOAD_EVENT_TYPE_1".equals(key)) {
             resetPaging();
             loadAccounts();

@@ -59,9 +59,9 @@ public class MyAccountManagerActivity extends AbstractTemplateActivity implement
     }
 
     @Override
-    protected void initView(Activity activity) {
+    protected void initEvent(Activity activity) {
         setHelpVisible(false);
-        setFrameBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         creditRefundLl.setOnClickListener(this);
         addressManageLl.setOnClickListener(this);
         accountComplaintLl.setOnClickListener(this);
@@ -80,7 +80,7 @@ public class MyAccountManagerActivity extends AbstractTemplateActivity implement
 
     /**
      * Each entry row opens its own route. The complaint list and customer service stop early when
-     * PermissionUtils.checkPermission returns false.
+     * PermissionUtils.getOperatePermission returns false.
      */
     @Override
     public void onClick(View v) {
@@ -92,13 +92,13 @@ public class MyAccountManagerActivity extends AbstractTemplateActivity implement
             Navigator.navigate("/purchase_buy/receipt_list");
 
         } else if (resId == R.id.account_complaint_ll) {
-            if (!PermissionUtils.checkPermission(this)) {
+            if (!PermissionUtils.getOperatePermission(this)) {
                 return;
             }
             Navigator.navigate("/purchase_buy/account_complaint_list");
 
         } else if (resId == R.id.customer_service_ll) {
-            if (!PermissionUtils.checkPermission(this)) {
+            if (!PermissionUtils.getOperatePermission(this)) {
                 return;
             }
             CustomerServiceHelper.call(this);

@@ -24,15 +24,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsfot.utils.TimeStringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.navigation.Navigator;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetViewClickListener;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.elnolin.widget.itemwidget.TDFTextView;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
@@ -40,10 +41,10 @@ import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 import tdf.elnolin.widget.titleview.TDFTextTitleView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.MapEventListener;
-import bravivia.supply.baselib.event.MapEventManager;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import bravivia.supply.baselib.observer.Observer;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.CreditBillingVo;
 import bravivia.supply.baselib.vo.OrderDetailVo;
 import bravivia.supply.baselib.widget.SureRefundDialog;
@@ -56,7 +57,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
  * 描    述：进货方信单明细
  */
 @Route(path = "/purchase_buy/purchase_credit_detail")
-public class PurchaseCreditDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, OnWidgetClickListener, ReloadListener, MapEventListener {
+public class PurchaseCreditDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, TDFIWidgetViewClickListener, INetReConnectLisener, Observer {
 
     @BindView(R.id.list_view)
     PullToRefreshListView listView;
@@ -108,7 +109,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
     public void onCreate(Bundle savedInstanceState) {
         super.initActivity(R.string.gyl_page_bill_detail_title_v1, R.layout.activity_purchase_credit_bill_detail, -1);
         super.onCreate(savedInstanceState);
-        MapEventManager.getInstance().register(this);
+        DataObserverManager.getInstance().register(this);
         EventBusHolder.getInstance().register(this);
     }
 
@@ -116,8 +117,8 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
      * billingId stays null when the intent has no extras, and it is sent as is in every request.
      */
     @Override
-    protected void initView(Activity activity) {
-        setFrameBackground(R.color.gyl_white);
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.gyl_white);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             billingId = bundle.getString("billingId");
@@ -161,14 +162,14 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
      * is 1.
      */
     private void loadFirstPage() {
-        AsyncExecutor.execute(() -> loadBillDetail());
+        SessionOutUtils.run(() -> loadBillDetail());
     }
 
     /**
      * 加载账单详情
      */
     private void loadBillDetail() {
-        setNetProcess(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -176,14 +177,14 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
         ParamUtils.put(params, "page_no", pageNo + "");
         ParamUtils.put(params, "page_size", pageSize + "");
 
-        ApiRequest request = new ApiRequest<>("my_credit_billing_detail", params, "v1");
-        serviceUtils.executeRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("my_credit_billing_detail", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
+            public void success(String response) {
                 setNetProcess(false, null);
                 listView.onRefreshComplete();
                 loading = false;
-                billingVo = jsonUtils.parseObject("data", response, CreditBillingVo.class);
+                billingVo = jsonUtils.fromJSON("data", response, CreditBillingVo.class);
                 if (billingVo != null) {
                     orderList.clear();
                     List<OrderDetailVo> dataList = billingVo.getOrderInfoVoList();
@@ -196,40 +197,40 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String response) {
+            public void failure(String response) {
                 setNetProcess(false, null);
                 listView.onRefreshComplete();
                 loading = false;
-                // Failure shows a reload prompt tagged RELOAD_EVENT_TYPE_1; onReload maps that tag
+                // Failure shows a reload prompt tagged RELOAD_EVENT_TYPE_1; reConnect maps that tag
                 // back to a fresh first-page load.
-                showReloadPrompt(PurchaseCreditDetailActivity.this, "RELOAD_EVENT_TYPE_1", response, new Object[]{2});
+                setReLoadNetConnectLisener(PurchaseCreditDetailActivity.this, "RELOAD_EVENT_TYPE_1", response, new Object[]{2});
             }
         });
     }
 
     private void loadNextPageOfOrders() {
-        AsyncExecutor.execute(() -> loadOrderSummaries());
+        SessionOutUtils.run(() -> loadOrderSummaries());
     }
 
     /**
      * 加载账单详情明细
      */
     private void loadOrderSummaries() {
-        setNetProcess(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         ParamUtils.put(params, "billing_id", billingId);
         ParamUtils.put(params, "page_no", pageNo + "");
         ParamUtils.put(params, "page_size", pageSize + "");
         ParamUtils.put(params, "buyer_self_entity_id", billingVo.getBuyerSelfEntityId());
-        ApiRequest request = new ApiRequest<>("order_summary_list", params, "v1");
-        serviceUtils.executeRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("order_summary_list", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
+            public void success(String response) {
                 setNetProcess(false, null);
                 listView.onRefreshComplete();
                 loading = false;
-                List<OrderDetailVo> dataList = jsonUtils.parseList("data", response, OrderDetailVo.class);
+                List<OrderDetailVo> dataList = jsonUtils.fromJSONList("data", response, OrderDetailVo.class);
                 // A null list ends paging. An empty list ends it only after page 1, so an empty
                 // first page keeps load-more on.
                 if (dataList != null) {
@@ -249,11 +250,11 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String response) {
+            public void failure(String response) {
                 setNetProcess(false, null);
                 listView.onRefreshComplete();
                 loading = false;
-                showReloadPrompt(PurchaseCreditDetailActivity.this, "RELOAD_EVENT_TYPE_1", response, new Object[]{2});
+                setReLoadNetConnectLisener(PurchaseCreditDetailActivity.this, "RELOAD_EVENT_TYPE_1", response, new Object[]{2});
             }
         });
     }
@@ -274,7 +275,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
             refundNeedMoneyTv.setVisibility(View.GONE);
             realRefundAmountTv.setVisibility(View.VISIBLE);
             goRefundLl.setVisibility(View.GONE);
-            realRefundAmountTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, CollectionUtils.formatMoney(billingVo.getRepaymentAmount())));
+            realRefundAmountTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, ConvertUtils.toPriceStr(billingVo.getRepaymentAmount())));
             if (billingVo.getConfirmRepaymentDay() != null) {
                 refundTimeTv.setOldText(DateUtils.formatDateTime(DateUtils.parseDate(TimeStringUtils.toDateString(String.valueOf(billingVo.getConfirmRepaymentDay())))));
             }
@@ -284,8 +285,8 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
             refundNeedMoneyTv.setVisibility(View.VISIBLE);
             realRefundAmountTv.setVisibility(View.GONE);
             goRefundLl.setVisibility(View.VISIBLE);
-            refundNeedMoneyTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, CollectionUtils.formatMoney(billingVo.getDiffAmount())));
-            refundedAmountTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, CollectionUtils.formatMoney(billingVo.getRepaymentAmount())));
+            refundNeedMoneyTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, ConvertUtils.toPriceStr(billingVo.getDiffAmount())));
+            refundedAmountTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, ConvertUtils.toPriceStr(billingVo.getRepaymentAmount())));
             if (billingVo.getLastRepaymentDay() != null) {
                 // The last repayment day is shown month and day only, through the
                 // gyl_msg_format_month_day_v1 pattern. The other dates go through TimeStringUtils
@@ -306,7 +307,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
         if (billingVo.getCreateTime() != null) {
             outAccountTimeTv.setOldText(DateUtils.formatDateTime(DateUtils.parseDate(TimeStringUtils.toDateString(String.valueOf(billingVo.getCreateTime())))));
         }
-        shouldRefundAmountTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, CollectionUtils.formatMoney(billingVo.getSourceAmount())));
+        shouldRefundAmountTv.setOldText(getResources().getString(R.string.gyl_msg_money_v1, ConvertUtils.toPriceStr(billingVo.getSourceAmount())));
     }
 
     /**
@@ -349,7 +350,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
      * 偿还采购信单
      */
     private void submitRepayment(long repaymentAmount) {
-        AsyncExecutor.execute(() -> sendRepayment(repaymentAmount));
+        SessionOutUtils.run(() -> sendRepayment(repaymentAmount));
     }
 
     /**
@@ -357,17 +358,17 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
      * failure dialog, and a request failure shows the server message.
      */
     private void sendRepayment(long repaymentAmount) {
-        setNetProcess(true, loadingMessage);
+        setNetProcess(true, PROCESS_LOADING);
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         ParamUtils.put(params, "billing_id", billingId);
         ParamUtils.put(params, "repayment_amount", String.valueOf(repaymentAmount));
-        final ApiRequest request = new ApiRequest<>("repayment_billing", params, "v1");
-        serviceUtils.executeRequest(request, new RequestCallback() {
+        final RequstModel request = new RequstModel<>("repayment_billing", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
+            public void success(String response) {
                 setNetProcess(false, null);
-                if (jsonUtils.parseObject("data", response, Boolean.class)) {
+                if (jsonUtils.fromJSON("data", response, Boolean.class)) {
                     resetPaging();
                     loadFirstPage();
                 } else {
@@ -376,7 +377,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String response) {
+            public void failure(String response) {
                 setNetProcess(false, null);
                 DialogUtils.showInfo(PurchaseCreditDetailActivity.this, response, true);
             }
@@ -410,9 +411,9 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
         if (view.getId() == R.id.go_refund_tv) {
             final SureRefundDialog.Builder dialog = new SureRefundDialog.Builder(this);
             dialog.setType(1);
-            dialog.setMoney(CollectionUtils.formatMoney(billingVo.getDiffAmount()));
-            dialog.setNegativeButton((dialog1, which) -> onRefundDialogDismiss(dialog1, which));
-            dialog.setPositiveButton((dialog1, which) -> onRefundConfirmed(dialog, dialog1, which));
+            dialog.setMoneyStr(ConvertUtils.toPriceStr(billingVo.getDiffAmount()));
+            dialog.setNegativeButtonClickListener((dialog1, which) -> onRefundDialogDismiss(dialog1, which));
+            dialog.setPositiveButtonClickListener((dialog1, which) -> onRefundConfirmed(dialog, dialog1, which));
             dialog.create().show();
         }
     }
@@ -444,7 +445,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
                     bundle.putInt("bill_type", 4);
                     Navigator.navigate("/purchase_buy/purchase_order_pay_mode", bundle);
                 } else {
-                    submitRepayment(CollectionUtils.toCents(money));
+                    submitRepayment(ConvertUtils.toPriceLong(money));
                 }
             }
         } else {
@@ -476,7 +477,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    public void onReload(String type, List array) {
+    public void reConnect(String type, List array) {
         if ("RELOAD_EVENT_TYPE_1".equals(type)) {
             resetPaging();
             loadFirstPage();
@@ -498,7 +499,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    public void onEvent(Map<String, Object> msg, String tag) {
+    public void update(Map<String, Object> msg, String tag) {
         if ("PURCHASE_CREDIT_DETAIL_UPDATE".equals(tag)) {
             needReload = true;
         }

@@ -18,29 +18,29 @@ import java.util.Map;
 import tdf.zmsfot.utils.NumberFormatUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsfot.utils.ValidatorUtils;
-import tdf.zmsoft.core.constants.ViewMode;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFINameItem;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
-import tdf.zmsoft.widget.base.listener.OnEventListener;
-import tdf.zmsoft.widget.base.listener.OnSelectListener;
-import elnolin.rest.phone.tdfwidgetmodule.listener.OnWidgetClickListener;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
+import tdf.zmsoft.widget.base.listener.TDFOnControlListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFItemWidgetCallBack;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.elnolin.widget.itemwidget.TDFEditNumberView;
 import tdf.zmsoft.widget.itemwidget.TDFEditTextView;
 import tdf.elnolin.widget.itemwidget.TDFSwitchBtn;
 import tdf.elnolin.widget.itemwidget.TDFTextView;
-import tdf.zmsoft.widget.popup.AreaSelectPopup;
+import tdf.zmsoft.widget.alertpicker.TDFAddressPicker;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.constants.ActionConstants;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.AddressDataLoader;
+import bravivia.supply.baselib.action.ActionConstants;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.utils.ProvincesUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 import bravivia.supply.baselib.vo.ProvinceVo;
 
@@ -50,7 +50,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
  * 默认收货地址编辑
  **/
 @Route(path = "/purchase_buy/receipt_address_edit")
-public class ReceiptAddressEditActivity extends AbstractTemplateActivity implements View.OnClickListener, OnControlListener, OnWidgetClickListener, OnSelectListener, OnEventListener, ReloadListener {
+public class ReceiptAddressEditActivity extends AbstractTemplateActivity implements View.OnClickListener, TDFOnControlListener, TDFIWidgetClickListener, TDFItemWidgetCallBack, TDFIWidgetCallBack, INetReConnectLisener {
 
     @BindView(R.id.switch_btn)
     TDFSwitchBtn swichBtn;
@@ -76,18 +76,18 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate so the title and layout are in place when the base onCreate
         // runs.
-        initTitle(R.string.gyl_page_add_default_address_v1, R.layout.activity_receipt_address_edit, -1);
+        initActivity(R.string.gyl_page_add_default_address_v1, R.layout.activity_receipt_address_edit, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected TDFHelpVO getHelpVO() {
+    protected TDFHelpVO getHelpContent() {
         return null;
     }
 
     @Override
-    protected void loadData() {
+    protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // getShort returns 0 for a missing key. Without a bundle, action stays 0 and addressId
@@ -101,23 +101,23 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
         address = new AddressVo();
         // action is boxed to Short here, so this matches only when ACTION_ADD holds a Short of the
         // same value. Any other action loads an existing address.
-        if (ActionConstants.ACTION_ADD.equals(action)) {
+        if (ActionConstants.ADD.equals(action)) {
             // The list screen passes isFirst when it has no addresses, so the first address added
             // starts as the default.
             address.setIsDefault(isFirst ? (short) 1 : 0);
             btnDel.setVisibility(View.GONE);
             showAddress();
         } else {
-            setTitleRes(R.string.gyl_page_edit_default_address_v1);
+            setTitleName(R.string.gyl_page_edit_default_address_v1);
             loadAddress();
         }
     }
 
     @Override
-    protected void initViews(Activity activity) {
-        setBackVisible(false);
-        setDoneVisible(true);
-        setTitleBarColor(R.color.gyl_white_bg_alpha_95);
+    protected void initEvent(Activity activity) {
+        setHelpVisible(false);
+        hideImageRight();
+        setFramePanelSide(R.color.gyl_white_bg_alpha_95);
         name.setOnControlListener(this);
         telephone.setOnControlListener(this);
         province.setOnControlListener(this);
@@ -144,35 +144,35 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
 
         province.setContectColor(getResources().getColor(R.color.tdf_hex_08f));
         address.setDistrict(area);
-        bindData(new Object[]{address});
+        dataloaded(new Object[]{address});
         // getIsDefault may be null; the switch display changes only for a value of 1.
         if (address.getIsDefault() != null && address.getIsDefault() == 1) {
             swichBtn.setInputTypeShow(14);
         }
 
-        // Editing starts inactive; onControlChanged switches the mode once a field changes.
-        setMode(ActionConstants.ACTION_ADD.equals(this.action) ? ViewMode.ACTIVE : ViewMode.INACTIVE);
+        // Editing starts inactive; onControlEditCallBack switches the mode once a field changes.
+        setIconType(ActionConstants.ADD.equals(this.action) ? TDFTemplateConstants.STATE_UNSAVE : TDFTemplateConstants.STATE_DEFAULT);
     }
 
     //加载数据
     private void loadAddress() {
-        // The request is started from AsyncExecutor; the result arrives in the callback below.
-        AsyncExecutor.execute(this::fetchAddressInfo);
+        // The request is started from SessionOutUtils; the result arrives in the callback below.
+        SessionOutUtils.run(this::fetchAddressInfo);
     }
 
 
     private void fetchAddressInfo() {
         Map<String, String> urlVariables = new LinkedHashMap<String, String>();
         urlVariables.put("id", addressId);
-        ApiRequest apiRequest = new ApiRequest("get_address_info", urlVariables, "v1");
-        showProgress(true, loadingMessage, 2);
-        requestSender.send(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel("get_address_info", urlVariables, "v1");
+        setNetProcess(true, PROCESS_LOADING, 2);
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String result) {
+            public void success(String result) {
                 // A null parse result is swapped for an empty AddressVo, so showAddress never sees
                 // null.
-                updateProgress(false, (Integer) null);
-                AddressVo addressVo = (AddressVo) jsonParser.parseData("data", result, AddressVo.class);
+                setNetProcess(false, (Integer) null);
+                AddressVo addressVo = (AddressVo) jsonUtils.fromJSON("data", result, AddressVo.class);
                 if (addressVo != null) {
                     address = addressVo;
                 } else {
@@ -183,23 +183,23 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
 
 
             @Override
-            public void onFailure(String error) {
-                // The reload dialog's key is handled in onReload, which calls loadAddress again.
-                showReloadDialog(ReceiptAddressEditActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
+            public void failure(String error) {
+                // The reload dialog's key is handled in reConnect, which calls loadAddress again.
+                setReLoadNetConnect(ReceiptAddressEditActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
             }
         });
 
     }
 
     private void saveAddressAsync(final String opt) {
-        AsyncExecutor.execute(() -> saveAddress(opt));
+        SessionOutUtils.run(() -> saveAddress(opt));
     }
 
     //执行保存
     private void saveAddress(String operation) {
         // Region ids, names and coordinates are copied from address, where the loaded record and
-        // onSelected put them.
-        AddressVo addressVo = (AddressVo) createAddressVo();
+        // onItemCallBack put them.
+        AddressVo addressVo = (AddressVo) getChangedResult();
         addressVo.setProvinceName(address.getProvinceName());
         addressVo.setProvinceId(address.getProvinceId());
         addressVo.setCityId(address.getCityId());
@@ -211,39 +211,39 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
         addressVo.setType((short) 3);
         addressVo.setOpt(operation);
 
-        addressVo.setSelfEntityId(sessionManager.getEntityId());
+        addressVo.setSelfEntityId(platform.getEntityId());
 
         Map<String, String> bodys = new LinkedHashMap<String, String>();
-        bodys.put("address", jsonParser.toJson(addressVo));
-        ApiRequest apiRequest = new ApiRequest("save_address", bodys, "v2");
-        showProgress(true, loadingMessage, 2);
-        requestSender.send(apiRequest, new RequestCallback(false) {
+        bodys.put("address", jsonUtils.toJson(addressVo));
+        RequstModel apiRequest = new RequstModel("save_address", bodys, "v2");
+        setNetProcess(true, PROCESS_LOADING, 2);
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String result) {
-                updateProgress(false, (Integer) null);
-                AddressVo addressVo = (AddressVo) jsonParser.parseData("data", result, AddressVo.class);
+            public void success(String result) {
+                setNetProcess(false, (Integer) null);
+                AddressVo addressVo = (AddressVo) jsonUtils.fromJSON("data", result, AddressVo.class);
                 // Add and delete report through DEFAULT_RETURN, or through
                 // SUPPLY_SELECT_RECEIPT_ADDRESS when opened from an order. An edit always reports
                 // the saved address through SUPPLY_SELECT_RECEIPT_ADDRESS.
                 if (operation.equals("del") || operation.equals("add")) {
                     if (isFromOrder) {
-                        postEvent("SUPPLY_SELECT_RECEIPT_ADDRESS", new Object[]{addressVo});
+                        loadResultEventAndFinishActivity("SUPPLY_SELECT_RECEIPT_ADDRESS", new Object[]{addressVo});
                     } else {
                         if (addressVo != null) {
-                            postEvent("DEFAULT_RETURN", new Object[]{addressVo});
+                            loadResultEventAndFinishActivity("DEFAULT_RETURN", new Object[]{addressVo});
                         } else {
-                            postEvent("DEFAULT_RETURN", new Object[0]);
+                            loadResultEventAndFinishActivity("DEFAULT_RETURN", new Object[0]);
                         }
                     }
 
                 } else {
-                    postEvent("SUPPLY_SELECT_RECEIPT_ADDRESS", new Object[]{addressVo});
+                    loadResultEventAndFinishActivity("SUPPLY_SELECT_RECEIPT_ADDRESS", new Object[]{addressVo});
                 }
             }
 
             @Override
-            public void onFailure(String error) {
-                updateProgress(false, (Integer) null);
+            public void failure(String error) {
+                setNetProcess(false, (Integer) null);
                 DialogUtils.showMessage(ReceiptAddressEditActivity.this, error, true);
             }
         });
@@ -279,13 +279,13 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
     }
 
     @Override
-    public void onConfirm() {
+    public void onRightClick() {
         if (!this.validateInput()) {
             return;
         }
         // Any action other than ACTION_ADD is saved as "edit".
         String op = "";
-        if (ActionConstants.ACTION_ADD.equals(this.action)) {
+        if (ActionConstants.ADD.equals(this.action)) {
             op = "add";
         } else {
             op = "edit";
@@ -306,13 +306,13 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
     }
 
     @Override
-    public void onControlChanged(View view, Object previousValue, Object newValue, boolean hasFocus) {
+    public void onControlEditCallBack(View view, Object previousValue, Object newValue, boolean hasFocus) {
         // Only edit mode changes the mode here; add mode stays active as showAddress left it.
-        if (ActionConstants.ACTION_EDIT.equals(this.action)) {
-            if (isDefaultAddress()) {
-                setMode(ViewMode.ACTIVE);
+        if (ActionConstants.EDIT.equals(this.action)) {
+            if (isChanged()) {
+                setIconType(TDFTemplateConstants.STATE_UNSAVE);
             } else {
-                setMode(ViewMode.INACTIVE);
+                setIconType(TDFTemplateConstants.STATE_DEFAULT);
             }
         }
 
@@ -321,25 +321,25 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
     @Override
     public void onWidgetClick(View mTDField) {
         if (mTDField.getId() == R.id.province) {
-            AddressDataLoader loader = new AddressDataLoader(this, jsonParser);
+            ProvincesUtils loader = new ProvincesUtils(this, jsonUtils);
             provinceNames.clear();
             //已选择区域
-            provinceNames = loader.getProvinceNames(this.address, false);
+            provinceNames = loader.getCurrentId(this.address, false);
             //一次性获取三级地址对象
-            List items = loader.getProvinceItems(false);
+            List items = loader.getProvinces(false);
             // The popup opens only when the loader returns at least one item; otherwise the click
             // does nothing.
             if (items != null && items.size() >= 1) {
 
-                AreaSelectPopup popup = new AreaSelectPopup(this);
+                TDFAddressPicker popup = new TDFAddressPicker(this);
                 popup.setData((TDFNameItemVO[]) items.toArray(new TDFNameItemVO[items.size()]), province.getMviewName(), this.provinceNames, "SELECT_AREA_EVENT", this);
-                popup.showAtLocation(this.getAnchorView(), Gravity.BOTTOM, 0, 0);
+                popup.showAtLocation(getMainContent(), Gravity.BOTTOM, 0, 0);
             }
         }
     }
 
     @Override
-    public void onSelected(List<TDFINameItem> selected, String event) {
+    public void onItemCallBack(List<TDFINameItem> selected, String event) {
         if ("SELECT_AREA_EVENT".equals(event)) {
             // Expects at least three entries in province, city, town order; fewer would throw
             // IndexOutOfBoundsException.
@@ -357,13 +357,13 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
     }
 
     @Override
-    public void onItemSelected(TDFINameItem item, String event) {
+    public void onItemCallBack(TDFINameItem item, String event) {
 
     }
 
 
     @Override
-    public void onReload(String reloadEventKey, List reloadParams) {
+    public void reConnect(String reloadEventKey, List reloadParams) {
         // Only the key used by fetchAddressInfo's reload dialog triggers a retry.
         if ("RELOAD_EVENT_TYPE_1".equals(reloadEventKey)) {
             loadAddress();

@@ -19,19 +19,20 @@ import java.util.List;
 import java.util.Map;
 
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFBind;
 import tdf.zmsoft.navigation.Navigator;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.constants.ActionConstants;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.AddressUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.action.ActionConstants;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.utils.ArrayUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -42,7 +43,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.AddressAdapter;
  * 收货地址列表页
  **/
 @Route(path = "/purchase_buy/receipt_list")
-public class ReceiptManagerListActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class ReceiptManagerListActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R2.id.list_view)
     public ListView listView;
     @BindView(R2.id.btn_add)
@@ -60,23 +61,23 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        initTitle(R.string.gyl_page_default_address_manager_v1, R.layout.activity_receipt_mananger, -1);
+        initActivity(R.string.gyl_page_default_address_manager_v1, R.layout.activity_receipt_mananger, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    public void onConfirm() {
+    public void onRightClick() {
 
     }
 
     @Override
-    protected TDFHelpVO getHelpVO() {
+    protected TDFHelpVO getHelpContent() {
         return null;
     }
 
     @Override
-    protected void loadData() {
+    protected void loadInitdata() {
         loadAddressList();
     }
 
@@ -103,8 +104,8 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
     }
 
     @Override
-    protected void initViews(Activity activity) {
-        setBackVisible(false);
+    protected void initEvent(Activity activity) {
+        setHelpVisible(false);
         btnAdd.setOnClickListener(this);
         listView.setOnItemClickListener((adapterView, view, position, id) -> onAddressItemClick(adapterView, view, position, id));
         // The footer takes a list position after the last address, which onAddressItemClick must
@@ -122,7 +123,7 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
             selectedPosition = position;
             HashMap<String, Object> params = new HashMap<>();
             ParamUtils.put(params, "id", selectedAddress.getId());
-            ParamUtils.put(params, "action", ActionConstants.ACTION_EDIT);
+            ParamUtils.put(params, "action", ActionConstants.EDIT);
             Navigator.navigate("/purchase_buy/receipt_address_edit", params, this, 1);
         }
     }
@@ -130,21 +131,21 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
 
     //加载页面数据
     private void loadAddressList() {
-        AsyncExecutor.execute(this::requestAddressList);
+        SessionOutUtils.run(this::requestAddressList);
     }
 
     private void requestAddressList() {
         Map<String, String> urlVariables = new LinkedHashMap<String, String>();
-        ApiRequest apiRequest = new ApiRequest("get_address_list", urlVariables, "v1");
-        showProgress(true, loadingMessage, 2);
-        requestSender.send(apiRequest, new RequestCallback(false) {
+        RequstModel apiRequest = new RequstModel("get_address_list", urlVariables, "v1");
+        setNetProcess(true, PROCESS_LOADING, 2);
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String result) {
-                updateProgress(false, (Integer) null);
-                AddressVo[] addresses = (AddressVo[]) jsonParser.parseData("data", result, AddressVo[].class);
+            public void success(String result) {
+                setNetProcess(false, (Integer) null);
+                AddressVo[] addresses = (AddressVo[]) jsonUtils.fromJSON("data", result, AddressVo[].class);
                 // Missing data is treated as an empty list.
                 if (addresses != null) {
-                    addressList = AddressUtils.toList(addresses);
+                    addressList = ArrayUtils.arrayToList(addresses);
                 } else {
                     addressList = new ArrayList<AddressVo>();
                 }
@@ -152,27 +153,27 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
             }
 
             @Override
-            public void onFailure(String error) {
-                showReloadDialog(ReceiptManagerListActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
+            public void failure(String error) {
+                setReLoadNetConnect(ReceiptManagerListActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
             }
         });
     }
 
     @Override
-    protected void onBackClick() {
+    protected void onLeftClick() {
         // Back reports DEFAULT_RETURN with no data.
-        postEvent("DEFAULT_RETURN", new Object[0]);
+        loadResultEventAndFinishActivity("DEFAULT_RETURN", new Object[0]);
     }
 
     /**
      * Activity返回值
      **/
     @Override
-    protected void onActivityEvent(ActivityEvent event) {
-        super.onActivityEvent(event);
-        if (event.getEventName() != null) {
-            if ("SUPPLY_SELECT_RECEIPT_ADDRESS".equals(event.getEventName())) {
-                final AddressVo address = (AddressVo) ParamUtils.getItem(event.getData(), 0);
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        super.doResultReturnEvent(event);
+        if (event.getKey() != null) {
+            if ("SUPPLY_SELECT_RECEIPT_ADDRESS".equals(event.getKey())) {
+                final AddressVo address = (AddressVo) SafeUtils.safelyListGet(event.getDataObject(), 0);
                 // A change in the default flag can affect other rows, so the whole list is
                 // reloaded. Otherwise only the row at selectedPosition is replaced. The returned
                 // address must have a non-null isDefault.
@@ -180,16 +181,16 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
                     loadAddressList();
                 } else {
                     addressList.remove(selectedPosition);
-                    ParamUtils.insertItem(addressList, selectedPosition, address);
+                    SafeUtils.safelyListAdd(addressList, selectedPosition, address);
                     updateList();
                 }
-            } else if ("DEFAULT_RETURN".equals(event.getEventName())) {
+            } else if ("DEFAULT_RETURN".equals(event.getKey())) {
                 // DEFAULT_RETURN comes after an add or delete, so the list is reloaded.
                 loadAddressList();
-            } else if ("SUPPLY_ORDER_SELECT_RECEIPT_ADDRESS".equals(event.getEventName())) {
-                final TDFBind tdfBind = (TDFBind) ParamUtils.getItem(event.getData(), 0);
+            } else if ("SUPPLY_ORDER_SELECT_RECEIPT_ADDRESS".equals(event.getKey())) {
+                final TDFBind tdfBind = (TDFBind) SafeUtils.safelyListGet(event.getDataObject(), 0);
                 // Passes the bind's return string on under the same event name.
-                postEvent("SUPPLY_ORDER_SELECT_RECEIPT_ADDRESS", new Object[]{tdfBind.getRetrunStr()});
+                loadResultEventAndFinishActivity("SUPPLY_ORDER_SELECT_RECEIPT_ADDRESS", new Object[]{tdfBind.getRetrunStr()});
             }
         }
     }
@@ -198,14 +199,14 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
     public void onClick(View v) {
         if (v.getId() == R.id.btn_add) {
             HashMap<String, Object> params = new HashMap<>();
-            ParamUtils.put(params, "action", ActionConstants.ACTION_ADD);
+            ParamUtils.put(params, "action", ActionConstants.ADD);
             ParamUtils.put(params, "isFirst", isEmpty);
             Navigator.navigate("/purchase_buy/receipt_address_edit", params, this, 1);
         }
     }
 
     @Override
-    public void onReload(String reloadEventKey, List reloadParams) {
+    public void reConnect(String reloadEventKey, List reloadParams) {
         if ("RELOAD_EVENT_TYPE_1".equals(reloadEventKey)) {
             loadAddressList();
         }

@@ -19,30 +19,31 @@ import java.util.List;
 import java.util.Map;
 
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsoft.core.bus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFBind;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.async.AsyncExecutor;
-import tdf.zmsoft.network.callback.RequestCallback;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.utils.SessionOutUtils;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.constants.ActionConstants;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.AddressUtils;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.action.ActionConstants;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.utils.ArrayUtils;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.AddressListAdapter;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.AddressAdapter;
 
 /**
  * 选择地址页
  */
 @Route(path = "/purchase_buy/select_receipt_address")
-public class SelectReceiptAddressActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class SelectReceiptAddressActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R.id.list_view)
     public ListView listView;
     @BindView(R.id.btn_add)
@@ -55,12 +56,12 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
     private boolean firstLaunch;
     private String addressId;
     private List<AddressVo> addressList = new ArrayList<>();
-    private AddressListAdapter adapter;
+    private AddressAdapter adapter;
     private AddressVo selectedAddress = new AddressVo();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initTemplate(R.string.gyl_page_select_default_address_v1, R.layout.activity_receipt_address_select, -1);
+        super.initActivity(R.string.gyl_page_select_default_address_v1, R.layout.activity_receipt_address_select, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
@@ -87,10 +88,10 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
         btnAdd.setVisibility(firstLaunch ? View.VISIBLE : View.GONE);
         // The adapter is built once; later loads hand it the new list and refresh it.
         if (adapter == null) {
-            adapter = new AddressListAdapter(this, addressList);
+            adapter = new AddressAdapter(this, addressList);
             listView.setAdapter(adapter);
         } else {
-            adapter.setList(addressList);
+            adapter.setData(addressList);
             adapter.notifyDataSetChanged();
         }
     }
@@ -99,8 +100,8 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
      * 获取地址列表
      */
     private void loadAddresses() {
-        // The request is started through AsyncExecutor rather than directly on the calling thread.
-        AsyncExecutor.execute(() -> requestAddressList());
+        // The request is started through SessionOutUtils rather than directly on the calling thread.
+        SessionOutUtils.run(() -> requestAddressList());
     }
 
     /**
@@ -109,20 +110,20 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
     private void requestAddressList() {
         Map<String, Object> params = new LinkedHashMap<>();
 
-        ApiRequest request = new ApiRequest<>("get_address_list", params, "v1");
-        showProgressDialog(true, loadingMessage, 2);
+        RequstModel request = new RequstModel<>("get_address_list", params, "v1");
+        setNetProcess(true, PROCESS_LOADING, 2);
 
-        apiClient.sendRequest(request, new RequestCallback(false) {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
 
             @Override
-            public void onSuccess(String string) {
+            public void success(String string) {
                 setNetProcess(false, null);
-                AddressVo[] array = jsonHelper.parse("data", string, AddressVo[].class);
+                AddressVo[] array = jsonUtils.fromJSON("data", string, AddressVo[].class);
 
                 // A missing "data" array becomes an empty list, which in turn shows the add
                 // button.
                 if (array != null) {
-                    addressList = AddressUtils.toList(array);
+                    addressList = ArrayUtils.arrayToList(array);
                 } else {
                     addressList = new ArrayList<>();
                 }
@@ -131,11 +132,11 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String errorCode) {
+            public void failure(String errorCode) {
 
-                // This event type must match the one checked in onReload, or the retry does
+                // This event type must match the one checked in reConnect, or the retry does
                 // nothing.
-                showReloadView(SelectReceiptAddressActivity.this, "RELOAD_EVENT_TYPE_1", errorCode, 2);
+                setReLoadNetConnect(SelectReceiptAddressActivity.this, "RELOAD_EVENT_TYPE_1", errorCode, 2);
             }
         });
     }
@@ -143,8 +144,8 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
     @Override
     protected void initEvent(Activity activity) {
         setHelpVisible(false);
-        setPanelColor(R.color.gyl_white_bg_alpha_95);
-        setIconAndText(R.drawable.bs_ico_back, this.getString(R.string.gyl_btn_work_shop_manage_v1));
+        setFramePanelSide(R.color.gyl_white_bg_alpha_95);
+        setImageChange(R.drawable.bs_ico_back, this.getString(R.string.gyl_btn_work_shop_manage_v1));
         btnAdd.setOnClickListener(this);
         listView.setOnItemClickListener(this::onAddressItemClick);
     }
@@ -152,23 +153,23 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
     private void onAddressItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         selectedAddress = (AddressVo) adapterView.getAdapter().getItem(i);
 
-        returnResult("SUPPLY_SELECT_RECEIPT_ADDRESS", selectedAddress);
+        loadResultEventAndFinishActivity("SUPPLY_SELECT_RECEIPT_ADDRESS", selectedAddress);
     }
 
     @Override
-    protected void handleEvent(ActivityEvent event) {
-        super.handleEvent(event);
-        if (event.getEventType() == null)
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        super.doResultReturnEvent(event);
+        if (event.getKey() == null)
             return;
         // Returning from a child page reloads the list, so changes made there show up here.
-        if ("DEFAULT_RETURN".equals(event.getEventType())) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             //页面返回
             loadAddresses();
-        } else if ("SUPPLY_SELECT_RECEIPT_ADDRESS".equals(event.getEventType())) {
+        } else if ("SUPPLY_SELECT_RECEIPT_ADDRESS".equals(event.getKey())) {
             // An address picked on a child page is passed straight back to this page's caller
             // under the same event type.
-            AddressVo addressVo = (AddressVo) ParamUtils.getItem(event.getParams(), 0);
-            returnResult("SUPPLY_SELECT_RECEIPT_ADDRESS", addressVo);
+            AddressVo addressVo = (AddressVo) SafeUtils.safelyListGet(event.getDataObject(), 0);
+            loadResultEventAndFinishActivity("SUPPLY_SELECT_RECEIPT_ADDRESS", addressVo);
             //选择地址
         }
     }
@@ -182,7 +183,7 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
         if (TextUtils.isEmpty(addressId)) {
             for (AddressVo address : addressList) {
                 if (address.getIsDefault() == 1) {
-                    returnResult("DEFAULT_RETURN", new TDFBind(address.getId()));
+                    loadResultEventAndFinishActivity("DEFAULT_RETURN", new TDFBind(address.getId()));
                     return;
                 }
             }
@@ -193,11 +194,11 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
         for (AddressVo address : addressList) {
             if (address.getId().equals(addressId)) {
                 //默认地址 选择自己
-                returnResult("DEFAULT_RETURN", new TDFBind(addressId));
+                loadResultEventAndFinishActivity("DEFAULT_RETURN", new TDFBind(addressId));
                 return;
             }
         }
-        returnResult("DEFAULT_RETURN", new TDFBind(""));//自选地址没有，还回空
+        loadResultEventAndFinishActivity("DEFAULT_RETURN", new TDFBind(""));//自选地址没有，还回空
 
 
     }
@@ -207,11 +208,11 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
         Map<String, Object> data = new HashMap<>();
         ParamUtils.put(data, "isFirst", firstLaunch);
         // Opens the list page with request code 1, the same code the add page uses.
-        NavigationUtils.navigate("/purchase_buy/receipt_list", data, this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/receipt_list", data, this, 1);
     }
 
     @Override
-    public void onReload(String eventType, List params) {
+    public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadAddresses();
         }
@@ -224,10 +225,10 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
     public void onClick(View v) {
         if (v.getId() == R.id.btn_add) {
             Map<String, Object> data = new HashMap<>();
-            ParamUtils.put(data, "action", ActionConstants.ACTION_ADD);
+            ParamUtils.put(data, "action", ActionConstants.ADD);
             ParamUtils.put(data, "isFirst", firstLaunch);
             ParamUtils.put(data, "isFromOrder", true);
-            NavigationUtils.navigate("/purchase_buy/receipt_address_edit", data, this, 1);
+            NavigationUtils.navigationForResult("/purchase_buy/receipt_address_edit", data, this, 1);
         }
     }
 

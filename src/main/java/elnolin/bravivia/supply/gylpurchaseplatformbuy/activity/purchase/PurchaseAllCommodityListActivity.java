@@ -1,5 +1,7 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase;
 
+import tdf.elnolin.navigation.NavigationUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,16 +30,16 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.bus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.zmsoft.navigation.NavigationUtil;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.CommodityVo;
 
@@ -45,12 +47,11 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
 
 @Route(path = "/purchase_buy/purchase_all_commodity_list")
-public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener, CommodityListAdapter.AdapterCallback {
+public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener, CommodityListAdapter.AdapterCallback {
     @BindView(R.id.commodity_list)
     PullToRefreshListView mCommodityList;
     @BindView(R.id.category_list)
@@ -112,13 +113,13 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
     public void onCreate(Bundle savedInstanceState) {
         // The template must be set up before super.onCreate.
         super.initActivity(R.string.gyl_page_all_commodity_title_v1, R.layout.activity_purchase_all_commodity_list,
-                PurchaseBillConstants.TEMPLATE_TYPE);
+                -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
         commodities = new ArrayList<>();
         commodityAdapter = new CommodityListAdapter(this, commodities);
         commodityAdapter.setCallback(this);
@@ -133,7 +134,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         // queryMode is only switched to 5 in initViews from the intent extras, so this check
         // relies on initViews having run first.
         if(queryMode==5){
-            setTitleText(R.string.gyl_page_service_market_commodity_v1);
+            setTitleName(R.string.gyl_page_service_market_commodity_v1);
         }
     }
 
@@ -159,8 +160,8 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    protected void initViews(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
@@ -188,7 +189,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         if(queryMode == 5){
             bundle.putString("standardInnerCodes", getStandardInnerCodes());
         }
-        NavigationUtil.navigateForResult("/purchase_buy/purchase_search", bundle, this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_search", bundle, this, 1);
     }
 
     private void openCommoditySearch(String keywords) {
@@ -198,7 +199,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         if(queryMode == 5){
             bundle.putString("standardInnerCodes", getStandardInnerCodes());
         }
-        NavigationUtil.navigate("/purchase_buy/purchase_commodity_search",bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
     }
 
     private void setupListViews() {
@@ -271,28 +272,28 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
             Bundle bundle = new Bundle();
             bundle.putString("commodityId", vo.getId());
             bundle.putString("entityId", vo.getEntityId());
-            NavigationUtil.navigateForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
         }
     }
 
     private void loadCategories() {
-        AsyncExecutor.execute(() -> fetchCategories());
+        SessionOutUtils.run(() -> fetchCategories());
     }
 
     private void fetchCategories() {
-        setNetProcess(true, loadingMsgResId, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         Map<String, Object> requestData = new LinkedHashMap<>();
         // parent_id is sent even when null, so without the extra the request still carries the
         // key.
         requestData.put("parent_id", parentId);
         ParamUtils.put(requestData, "origin", origin);
         ParamUtils.put(requestData, "need_children", true);
-        ApiRequest request = new ApiRequest("get_sub_category_list", requestData, "v1");
-        requestSender.send(request, new RequestCallback() {
+        RequstModel request = new RequstModel("get_sub_category_list", requestData, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 List<CategoryVo> list =
-                        jsonParser.parseList("data", data, CategoryVo.class);
+                        jsonUtils.fromJSONList("data", data, CategoryVo.class);
                 // An empty or missing result leaves the current categories untouched and requests
                 // no commodities.
                 if (!CollectionUtils.isEmpty(list)) {
@@ -313,21 +314,21 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
             }
 
             @Override
-            public void onFailure(String error) {
-                setNetProcessState(false, null);
-                showReloadDialog(PurchaseAllCommodityListActivity.this, "RELOAD_EVENT_TYPE_2", error, 2);
+            public void failure(String error) {
+                setNetProcess(false, null);
+                setReLoadNetConnect(PurchaseAllCommodityListActivity.this, "RELOAD_EVENT_TYPE_2", error, 2);
             }
         });
 
     }
 
     private void requestCommodities(final boolean showLoading) {
-        AsyncExecutor.execute(() -> fetchCommodityList(showLoading));
+        SessionOutUtils.run(() -> fetchCommodityList(showLoading));
     }
 
     private void fetchCommodityList(final boolean showLoading) {
         if(showLoading){
-            setNetProcess(true, loadingMsgResId, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
         }
         // Stays true until either callback runs, so loadNextPage cannot fire overlapping requests.
         loading = true;
@@ -338,15 +339,15 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         // 2 for the default (category) sort, 1 for the sales sort.
         ParamUtils.put(requestData, "sort_mode", defaultSort ? 2 : 1);
         ParamUtils.put(requestData, "standard_inner_code", selectedInnerCode);
-        ApiRequest request = new ApiRequest("get_solr_commodity_list", requestData, "v1");
-        requestSender.send(request, new RequestCallback() {
+        RequstModel request = new RequstModel("get_solr_commodity_list", requestData, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                setNetProcessState(false, null);
-                mCommodityList.f();
+            public void success(String data) {
+                setNetProcess(false, null);
+                mCommodityList.onRefreshComplete();
                 loading = false;
                 List<CommodityVo> list =
-                        jsonParser.parseList("data", data, CommodityVo.class);
+                        jsonUtils.fromJSONList("data", data, CommodityVo.class);
                 if (list != null) {
                     // Page 1 replaces the list; later pages append to it.
                     if (pageNo == 1) {
@@ -367,7 +368,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
                     ((ListView) mCommodityList.getRefreshableView()).setSelection(0);
                 }
                 boolean listEmpty = CollectionUtils.isEmpty(commodities);
-                showEmptyView(listEmpty,R.drawable.buy_bg_commodity_empty);
+                setNoItemBlankText(listEmpty,R.drawable.buy_bg_commodity_empty);
                 if (!hasMore) {
                     // Stays disabled until resetPaging restores PULL_FROM_END.
                     mCommodityList.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -375,13 +376,13 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
             }
 
             @Override
-            public void onFailure(String error) {
-                setNetProcessState(false, null);
-                mCommodityList.f();
+            public void failure(String error) {
+                setNetProcess(false, null);
+                mCommodityList.onRefreshComplete();
                 loading = false;
                 // pageNo was already advanced, so a reload retries that same page. For example, a
                 // failed page 3 is requested again as page 3.
-                showReloadDialog(PurchaseAllCommodityListActivity.this, "RELOAD_EVENT_TYPE_1", error, 2);
+                setReLoadNetConnect(PurchaseAllCommodityListActivity.this, "RELOAD_EVENT_TYPE_1", error, 2);
             }
         });
     }
@@ -408,21 +409,21 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         }
     }
 
-    private PullToRefreshBase.d refreshListener = new PullToRefreshBase
-            .d() {
+    private PullToRefreshBase.OnRefreshListener2 refreshListener = new PullToRefreshBase
+            .OnRefreshListener2() {
         @Override
-        public void b(PullToRefreshBase refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase refreshView) {
             loadNextPage();
         }
 
         @Override
-        public void a(PullToRefreshBase refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase refreshView) {
 
         }
     };
 
     @Override
-    protected void showEmptyView(boolean showBlank, int blankImgId) {
+    protected void setNoItemBlankText(boolean showBlank, int blankImgId) {
         if (showBlank) {
             mCommodityList.setVisibility(View.GONE);
             mBlankLayout.setVisibility(View.VISIBLE);
@@ -445,9 +446,9 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
     public void onAddCart(View startView, CommodityVo vo) {
         // Created on first use and then reused for every add-to-cart animation.
         if (commodityActionHelper == null) {
-            commodityActionHelper = new CartAnimator(this, requestSender, jsonParser);
+            commodityActionHelper = new CartAnimator(this, serviceUtils, jsonUtils);
         }
-        commodityActionHelper.addToCart(startView, vo, checkCartView, getContentRoot());
+        commodityActionHelper.addToCart(startView, vo, checkCartView, getMainContent());
     }
 
     @Override
@@ -460,12 +461,12 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
             navigationPopup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
         } else if (id == R.id.btn_check_cart) {
-            NavigationUtil.navigateWithFlags("/purchase_buy/purchase_commodity_cart", this, 1, Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", this, 1, Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
         } else if (id == R.id.scanLayout) {
             // The scan listener is set again on every tap, just before starting the scan.
-            super.setScanListener(barcode -> openBarcodeSearch(barcode));
-            super.startScan();
+            super.setScanResultListener(barcode -> openBarcodeSearch(barcode));
+            super.doScan();
         } else if (id == R.id.classify_sort) {
             // Only acts when both lists are idle and the sales sort is currently active.
             if (commodityScrollState == 0 && categoryScrollState == 0 && !defaultSort) {
@@ -517,11 +518,11 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         if(queryMode == 5){
             bundle.putString("standardInnerCodes", getStandardInnerCodes());
         }
-        NavigationUtil.navigateForResult("/purchase_buy/purchase_commodity_search", bundle, this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_search", bundle, this, 1);
     }
 
     @Override
-    public void onReload(String eventType, List errors) {
+    public void reConnect(String eventType, List errors) {
         // Type 1 retries commodities at the current pageNo; type 2 reloads the categories.
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             requestCommodities(true);
@@ -535,14 +536,14 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    protected void onActivityResultEvent(ActivityEvent event) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
         // Returning with DEFAULT_RETURN reloads from page 1 before the base class handles the
         // event.
-        if ("DEFAULT_RETURN".equals(event.getType())) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             resetPaging();
             requestCommodities(true);
         }
-        super.onActivityResultEvent(event);
+        super.doResultReturnEvent(event);
     }
 
     /**
@@ -557,7 +558,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
             }
         }
         try {
-            return jsonParser.toJson(codes);
+            return jsonUtils.toJson(codes);
         } catch (Exception e) {
         }
         return null;

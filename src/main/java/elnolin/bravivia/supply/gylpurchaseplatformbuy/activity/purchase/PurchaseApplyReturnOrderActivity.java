@@ -27,16 +27,16 @@ import tdf.zmsoft.core.photo.PhotoCallback;
 import tdf.zmsoft.core.photo.PhotoHelper;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFINameItem;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.base.listener.OnItemSelectListener;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.popup.NameItemPopup;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.constants.ConstantsRelease;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.listener.UploadCallback;
 import bravivia.supply.baselib.utils.ImageUploadManager;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
@@ -54,7 +54,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.RefundDetailListVo;
  * submits the selected goods, a reason, a description and any uploaded photos to create_refund.
  */
 @Route(path = "/purchase_buy/purchase_apply_return_order")
-public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity implements View.OnClickListener, OnItemSelectListener, ReloadListener {
+public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity implements View.OnClickListener, OnItemSelectListener, INetReConnectLisener {
     @BindView(R.id.goodsListView)
     ListView goodsListView;
     @BindView(R.id.selectGridView)
@@ -79,7 +79,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // initPage is called before super.onCreate. Keep that order when changing either call.
-        super.initPage(R.string.gyl_page_purchase_order_apply_return_title_v1, R.layout.activity_purchase_apply_returen, -1);
+        super.initActivity(R.string.gyl_page_purchase_order_apply_return_title_v1, R.layout.activity_purchase_apply_returen, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
@@ -124,9 +124,9 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    protected void initEvents(Activity mActivity) {
-        setChangeCheck(false);
-        setPageBackground(R.color.gyl_tdf_hex_fff);
+    protected void initEvent(Activity mActivity) {
+        setCheckDataSave(false);
+        setFramePanelSide(R.color.gyl_tdf_hex_fff);
         // A photo from either camera or album is uploaded as soon as it is chosen. Cancelling does
         // nothing.
         photoHandler = new PhotoHelper(this, new PhotoCallback() {
@@ -146,26 +146,26 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     }
 
     private void loadOrderDetails() {
-        AsyncExecutor.execute(() -> fetchOrderDetails());
+        SessionOutUtils.run(() -> fetchOrderDetails());
     }
 
     /**
      * Runs through AsyncExecutor. On success, rows are replaced only when both data and
      * orderDetailVoList are present, so an empty or null reply keeps the previous rows. On
-     * failure, the reload error carries "RELOAD_EVENT_TYPE_1", which onReload matches to retry.
+     * failure, the reload error carries "RELOAD_EVENT_TYPE_1", which reConnect matches to retry.
      */
     private void fetchOrderDetails() {
-        showProcess(true, loadingTip, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap paramMap = new LinkedHashMap();
         ParamUtils.put(paramMap, "order_id", orderId);
-        ApiRequest netRequest = new ApiRequest<String>("apply_refund", paramMap, "v1");
-        requestSender.sendRequest(netRequest, new RequestCallback() {
+        RequstModel netRequest = new RequstModel<>("apply_refund", paramMap, "v1");
+        serviceUtils.doApiPost(netRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
-                setProcess(false, null);
-                String datastr = jsonHelper.getFieldValue("data", response);
+            public void success(String response) {
+                setNetProcess(false, null);
+                String datastr = jsonUtils.getNodeText("data", response);
                 if (!TextUtils.isEmpty(datastr)) {
-                    List<OrderDetailListVo> voList = jsonHelper.getList("orderDetailVoList", datastr, OrderDetailListVo.class);
+                    List<OrderDetailListVo> voList = jsonUtils.fromJSONList("orderDetailVoList", datastr, OrderDetailListVo.class);
                     if (voList != null) {
                         orderDetailList.clear();
                         orderDetailList.addAll(voList);
@@ -175,16 +175,16 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
             }
 
             @Override
-            public void onFailure(String msg) {
-                setProcess(false, null);
-                showReloadError(PurchaseApplyReturnOrderActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2);
+            public void failure(String msg) {
+                setNetProcess(false, null);
+                setReLoadNetConnect(PurchaseApplyReturnOrderActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2);
             }
         });
 
     }
 
     private void submitRefund() {
-        AsyncExecutor.execute(() -> createRefundRequest());
+        SessionOutUtils.run(() -> createRefundRequest());
     }
 
     /**
@@ -204,19 +204,19 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
         ParamUtils.put(paramMap, "order_id", orderId);
         ParamUtils.put(paramMap, "refund_reason", refundReason);
 
-        ApiRequest netRequest = new ApiRequest<String>("create_refund", paramMap, "v1");
+        RequstModel netRequest = new RequstModel<>("create_refund", paramMap, "v1");
 
-        showProcess(true, loadingTip, 2);
-        requestSender.sendRequest(netRequest, new RequestCallback() {
+        setNetProcess(true, PROCESS_LOADING, 2);
+        serviceUtils.doApiPost(netRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
-                setProcess(false, null);
+            public void success(String response) {
+                setNetProcess(false, null);
                 returnWithEvent("DEFAULT_RETURN");
             }
 
             @Override
-            public void onFailure(String msg) {
-                setProcess(false, null);
+            public void failure(String msg) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseApplyReturnOrderActivity.this, msg, true);
             }
         });
@@ -237,7 +237,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
         }
         String json = "";
         try {
-            json = jsonHelper.toJson(voList);
+            json = jsonUtils.toJson(voList);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -265,7 +265,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
         }
         String json = "";
         try {
-            json = jsonHelper.toJson(voList);
+            json = jsonUtils.toJson(voList);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -354,7 +354,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    public void onReload(String type, List objectList) {
+    public void reConnect(String type, List objectList) {
         // Matches only the type passed to showReloadError in fetchOrderDetails.
         if ("RELOAD_EVENT_TYPE_1".equals(type)) {
             loadOrderDetails();
@@ -379,7 +379,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    public void doAction() {
+    public void onRightClick() {
 
     }
 }

@@ -17,12 +17,12 @@ import org.apache.commons.lang3.StringUtils;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CampaignAdapter;
@@ -33,7 +33,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.BannerVo;
  * extras.
  */
 @Route(path = "/purchase_buy/purchase_campaign_img_list")
-public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity implements ReloadListener {
+public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity implements INetReConnectLisener {
     @BindView(R.id.list_purchase_campaign)
     ListView campaignList;
     private String pageType, homePageSpecialId;
@@ -42,14 +42,14 @@ public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity im
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initPage(R.string.gyl_page_campaign_detail_v1, R.layout.activity_purchase_campaign_list, -1);
+        super.initActivity(R.string.gyl_page_campaign_detail_v1, R.layout.activity_purchase_campaign_list, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
     protected void loadInitdata() {
-        setChangeCheck(false);
+        setCheckDataSave(false);
         Bundle bundle = getIntent().getExtras();
         // Without extras the screen closes at once and no request is made.
         if (bundle == null) {
@@ -59,13 +59,13 @@ public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity im
             pageType = bundle.getString("type", "-1");
             homePageSpecialId = bundle.getString("home_page_special_id", "-1");
             // Without a name extra the title stays the default campaign detail title.
-            setPageTitle(bundle.getString("home_page_special_name", getResources().getString(R.string.gyl_page_campaign_detail_v1)));
+            setTitleName(bundle.getString("home_page_special_name", getResources().getString(R.string.gyl_page_campaign_detail_v1)));
             requestCampaignDetail();
         }
     }
 
     @Override
-    public void doAction() {
+    public void onRightClick() {
 
     }
 
@@ -75,38 +75,38 @@ public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void initEvents(Activity mActivity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity mActivity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
     }
 
     private void requestCampaignDetail() {
-        AsyncExecutor.execute(() -> fetchCampaignInfo());
+        SessionOutUtils.run(() -> fetchCampaignInfo());
     }
 
     private void fetchCampaignInfo() {
-        showProcess(true, loadingTip, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap paramMap = new LinkedHashMap();
         ParamUtils.put(paramMap, "home_page_special_id", homePageSpecialId);
         ParamUtils.put(paramMap, "type", pageType);
-        ApiRequest netRequest = new ApiRequest<String>("get_index_info_detail", paramMap, "v2");
-        requestSender.sendRequest(netRequest, new RequestCallback() {
+        RequstModel netRequest = new RequstModel<>("get_index_info_detail", paramMap, "v2");
+        serviceUtils.doApiPost(netRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
-                setProcess(false, null);
-                String datastr = jsonHelper.getFieldValue("data", response);
+            public void success(String response) {
+                setNetProcess(false, null);
+                String datastr = jsonUtils.getNodeText("data", response);
                 // An empty data field leaves the current list and adapter untouched.
                 if (StringUtils.isNotEmpty(datastr)) {
                     // bannerList is replaced with a new instance here, which is why
                     // refreshCampaignList hands it to the adapter through setData.
-                    bannerList = jsonHelper.getList("bannerVoList", datastr, BannerVo.class);
+                    bannerList = jsonUtils.fromJSONList("bannerVoList", datastr, BannerVo.class);
                     refreshCampaignList();
                 }
             }
 
             @Override
-            public void onFailure(String msg) {
-                setProcess(false, null);
-                showReloadError(PurchaseCampaignImgListActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2);
+            public void failure(String msg) {
+                setNetProcess(false, null);
+                setReLoadNetConnect(PurchaseCampaignImgListActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2);
             }
         });
     }
@@ -123,7 +123,7 @@ public class PurchaseCampaignImgListActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    public void onReload(String type, List objectList) {
+    public void reConnect(String type, List objectList) {
         if ("RELOAD_EVENT_TYPE_1".equals(type)) {
             requestCampaignDetail();
         }

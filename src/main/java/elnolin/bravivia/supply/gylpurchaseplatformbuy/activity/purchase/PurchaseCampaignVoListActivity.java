@@ -1,5 +1,7 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase;
 
+import tdf.elnolin.navigation.NavigationUtils;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -21,25 +23,24 @@ import org.apache.commons.lang3.StringUtils;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.eventbus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.network.NetworkRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PageConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 
 @Route(path = "/purchase_buy/purchase_campaign_vo_list")
 public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity implements View.OnClickListener,
-		ReloadListener, CommodityListAdapter.AdapterCallback {
+		INetReConnectLisener, CommodityListAdapter.AdapterCallback {
 
 	@BindView(R.id.list_purchase_campaign)
 	ListView campaignList;
@@ -59,18 +60,18 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// setupPage runs before super.onCreate so the page title, layout and type are in place
+		// initActivity runs before super.onCreate so the page title, layout and type are in place
 		// when the base activity sets itself up.
-		super.setupPage(R.string.gyl_page_campaign_detail_v1,
-				R.layout.activity_purchase_campaign_list, PageConstants.PAGE_TYPE);
+		super.initActivity(R.string.gyl_page_campaign_detail_v1,
+				R.layout.activity_purchase_campaign_list, -1);
 		super.onCreate(savedInstanceState);
 		EventBusHolder.getInstance().register(this);
 
 	}
 
 	@Override
-	protected void initData() {
-		setCheckChange(false);
+	protected void loadInitdata() {
+		setCheckDataSave(false);
 		Bundle bundle = getIntent().getExtras();
 		if (bundle != null) {
 			// A missing "type" or special id falls back to "-1", and that value is sent as a
@@ -92,31 +93,31 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 	private void refreshData() {
 		// Every load (first open, returning to this page, reload after failure) goes through here
 		// on AsyncExecutor.
-		AsyncExecutor.execute(PurchaseCampaignVoListActivity.this::fetchCommodityList);
+		SessionOutUtils.run(PurchaseCampaignVoListActivity.this::fetchCommodityList);
 	}
 
 	private void fetchCommodityList() {
-		showLoading(true, loadingTip, 2);
+		setNetProcess(true, PROCESS_LOADING, 2);
 
 		LinkedHashMap<String, String> param = new LinkedHashMap<>();
 		ParamUtils.put(param, "home_page_special_id", specialId);
 		ParamUtils.put(param, "type", campaignType);
 
-		NetworkRequest request = new NetworkRequest<>(
+		RequstModel request = new RequstModel<>(
 				"get_index_info_detail", param, "v2");
 
-		serviceUtils.sendRequest(request, new RequestCallback() {
+		serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 			@Override
-			public void onSuccess(String result) {
-				setLoadingState(false, null);
+			public void success(String result) {
+				setNetProcess(false, null);
 				String data = jsonUtils
-						.getString("data", result);
+						.getNodeText("data", result);
 
 				// An empty "data" keeps the previous commodities list and adapter unchanged.
 				if (StringUtils.isNotEmpty(data)) {
 					// This replaces the list held by the adapter; a null result skips rebinding
 					// but still shows the empty view below.
-					commodities = jsonUtils.getList(
+					commodities = jsonUtils.fromJSONList(
 							"commodityVoList", data, CommodityVo.class);
 
 					if (commodities != null) {
@@ -127,17 +128,17 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 
 				// Shown when the list is null or empty, and hidden otherwise, so it also clears
 				// after a later successful load.
-				showEmptyView(CollectionUtils.isEmpty(commodities), R.drawable.buy_bg_campaign_empty,
+				setNoItemBlankText(CollectionUtils.isEmpty(commodities), R.drawable.buy_bg_campaign_empty,
 						getString(R.string.gyl_msg_notice_commodity_sold_out_v1), "", -1, -1, "", -1, -1, null);
 
 			}
 
 			@Override
-			public void onFailure(String msg) {
-				setLoadingState(false, null);
-				// This event type must match the one checked in onReload, or tapping reload does
+			public void failure(String msg) {
+				setNetProcess(false, null);
+				// This event type must match the one checked in reConnect, or tapping reload does
 				// nothing.
-				showReconnect(PurchaseCampaignVoListActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2, new Object[0]);
+				setReLoadNetConnect(PurchaseCampaignVoListActivity.this, "RELOAD_EVENT_TYPE_1", msg, 2, new Object[0]);
 			}
 		});
 
@@ -157,8 +158,8 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 	}
 
 	@Override
-	protected void initView(Activity activity) {
-		setPageBackground(R.color.buy_white_bg_purchase);
+	protected void initEvent(Activity activity) {
+		setFramePanelSide(R.color.buy_white_bg_purchase);
 
 		findViewById(R.id.btn_navigation).setOnClickListener(this);
 		checkCartButton = findViewById(R.id.btn_check_cart);
@@ -177,7 +178,7 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 			Bundle bundle = new Bundle();
 			bundle.putString("commodityId", vo.getId());
 			bundle.putString("entityId", vo.getEntityId());
-			tdf.zmsoft.navigation.Navigator.navigateWithBundle("/purchase_buy/purchase_commodity_detail", bundle, PurchaseCampaignVoListActivity.this, 1);
+			NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, PurchaseCampaignVoListActivity.this, 1);
 		}
 	}
 
@@ -192,7 +193,7 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 
 
 	@Override
-	public void onRefresh() {
+	public void onRightClick() {
 
 	}
 
@@ -205,15 +206,15 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 			}
 			navigationPopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 		} else if (viewId == R.id.btn_check_cart) {
-			tdf.zmsoft.navigation.Navigator.navigate("/purchase_buy/purchase_commodity_cart", this, 1,
+			NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", this, 1,
 					2097152);
 		}
 	}
 
 	@Override
-	protected void onActivityEvent(ActivityEvent event) {
+	protected void doResultReturnEvent(ActivityResultEvent event) {
 		// A "DEFAULT_RETURN" event reloads the list from the server.
-		if ("DEFAULT_RETURN".equals(event.getType())) {
+		if ("DEFAULT_RETURN".equals(event.getKey())) {
 			refreshData();
 		}
 	}
@@ -224,7 +225,7 @@ public class PurchaseCampaignVoListActivity extends AbstractTemplateActivity imp
 	}
 
 	@Override
-	public void onReload(String eventType, List result) {
+	public void reConnect(String eventType, List result) {
 		// Only the reload request raised by onFailure triggers a fetch.
 		if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
 			refreshData();

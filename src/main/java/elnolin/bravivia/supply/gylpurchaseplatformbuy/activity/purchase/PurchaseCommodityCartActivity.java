@@ -27,26 +27,25 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.manager.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.RequestModel;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.elnolin.widget.TDFIconView;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.observer.DataObserver;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.observer.Observer;
 import bravivia.supply.baselib.observer.DataObserverManager;
-import bravivia.supply.baselib.utils.CollectionUtils;
-import bravivia.supply.track.record.EventRecorder;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
+import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CartGoodsAdapter;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.event.PurchaseActionEvent;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.StoreSelectPopup;
@@ -57,7 +56,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.StoreGoodsVoList;
  * 竞购平台购物车列表
  */
 @Route(path = "/purchase_buy/purchase_commodity_cart")
-public class PurchaseCommodityCartActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener, DataObserver, CartGoodsAdapter.CartGoodsAdapterListener {
+public class PurchaseCommodityCartActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener, Observer, CartGoodsAdapter.CartGoodsAdapterListener {
 
     private final String ERROR_CODE_MALFORMED_CART = "ERR_MAL_CART_0005";
 
@@ -184,7 +183,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.setupPage(R.string.gyl_page_purchase_goods_cart_title_v1, R.layout.activity_purchase_commodity_cart, PurchaseBillConstants.MODULE_TYPE);
+        super.initActivity(R.string.gyl_page_purchase_goods_cart_title_v1, R.layout.activity_purchase_commodity_cart, -1);
         super.onCreate(bundle);
         // These registrations feed onDataChanged and onEvent.
         DataObserverManager.getInstance().register(this);
@@ -202,9 +201,9 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void initView(Activity activity) {
+    protected void initEvent(Activity activity) {
         this.setHelpVisible(false);
-        setContentBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         initFooterView();
 
@@ -234,7 +233,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
      * succeeds.
      */
     private void loadCartInBackground(final int pendingAction, final Bundle bundle) {
-        AsyncExecutor.execute(() -> {
+        SessionOutUtils.run(() -> {
             queryCartList(pendingAction, bundle);
         });
     }
@@ -248,20 +247,20 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
         // is 0 and would also count as no action, but it never gets here because it finishes the
         // page.
         if (pendingAction < 1) {
-            setNetProcess(true, loadingText, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
         }
         Map<String, String> param = new LinkedHashMap<>();
-        RequestModel request = new RequestModel<>("query_cart_list", param, "v1");
-        networkHelper.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("query_cart_list", param, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String result) {
-                setNetProcessState(false, null);
+            public void success(String result) {
+                setNetProcess(false, null);
                 goodsCartList.onRefreshComplete();
-                String reportData = jsonHelper.getString("data", result);
+                String reportData = jsonUtils.getNodeText("data", result);
                 // When data is empty, both lists keep the values from the previous load.
                 if (!TextUtils.isEmpty(reportData)) {
-                    storeGoodsList = jsonHelper.getList("storeGoodsVoLists", reportData, StoreGoodsVoList.class);
-                    invalidGoodsList = jsonHelper.getList("unValidGoodsVoList", reportData, CartGoodsVo.class);
+                    storeGoodsList = jsonUtils.fromJSONList("storeGoodsVoLists", reportData, StoreGoodsVoList.class);
+                    invalidGoodsList = jsonUtils.fromJSONList("unValidGoodsVoList", reportData, CartGoodsVo.class);
                 }
                 cartGoodsList.clear();
                 // This is reset before buildCartList because selectStoreGoods records the first
@@ -288,11 +287,11 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onFailure(String ex) {
-                setNetProcessState(false, null);
+            public void failure(String ex) {
+                setNetProcess(false, null);
                 goodsCartList.onRefreshComplete();
                 if (pendingAction < 1) {
-                    showReloadError(PurchaseCommodityCartActivity.this, "RELOAD_EVENT_TYPE_1", ex, 2, new Object[]{});
+                    setReLoadNetConnect(PurchaseCommodityCartActivity.this, "RELOAD_EVENT_TYPE_1", ex, 2, new Object[]{});
                 }
             }
 
@@ -400,7 +399,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     private void showEmptyState(boolean isEmpty) {
         // cartEmpty gates hasCheckableGoods.
         cartEmpty = isEmpty;
-        showEmptyView(isEmpty, R.drawable.buy_bg_cart_empty, getString(R.string.gyl_msg_notice_cart_is_empty_v1), "", -1, -1, "", -1, -1, null);
+        setNoItemBlankText(isEmpty, R.drawable.buy_bg_cart_empty, getString(R.string.gyl_msg_notice_cart_is_empty_v1), "", -1, -1, "", -1, -1, null);
         headerLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         goodsCartList.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         payButton.setTextColor(isEmpty ? getResources().getColor(R.color.tdf_hex_999) : getResources().getColor(R.color
@@ -429,7 +428,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    public void onDataChanged(Map<String, Object> resultMap, String eventType) {
+    public void update(Map<String, Object> resultMap, String eventType) {
         if ("PURCHASE_CART_UPDATE".equals(eventType)) {
             needRefresh = true;
         }
@@ -469,10 +468,10 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(PurchaseActionEvent event) {
-        switch (event.getType()) {
+        switch (event.getKey()) {
             case "GO_PURCHASE_ORDER_CONFIRM_ACTIVITY":
                 String type, storeId;
-                Map<String, Object> pathMap = event.getData();
+                Map<String, Object> pathMap = event.getDataObject();
                 type = (String) pathMap.get("type");
                 storeId = (String) pathMap.get("storeId");
                 if ("buy".equals(type)) {
@@ -494,7 +493,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
                 }
                 break;
             case "GO_PURCHASE_STORE_MAIN_ACTIVITY":
-                Map<String, Object> map = event.getData();
+                Map<String, Object> map = event.getDataObject();
                 String storeId1 = (String) map.get("storeId");
                 String storeEntityId = (String) map.get("storeEntityId");
                 Bundle data = new Bundle();
@@ -503,7 +502,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
                 updateCartInBackground(ACTION_STORE_MAIN, data);
                 break;
             case "GO_PURCHASE_GOODS_DETAIL_ACTIVITY":
-                Map<String, Object> pathMap1 = event.getData();
+                Map<String, Object> pathMap1 = event.getDataObject();
                 String commodityId = (String) pathMap1.get("commodityId");
                 String entityId = (String) pathMap1.get("entityId");
                 Bundle bundle = new Bundle();
@@ -520,7 +519,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
 
     @RecordMethod
     private void goToCollectOrder(Map<String, Object> pathMap, String storeId) {
-        EventRecorder.getInstance().record(this, "goCollectOrder", null);
+        RecordTracker.getInstance().record(this, "goCollectOrder", null);
         String storeEntityId = (String) pathMap.get("storeEntityId");
         Bundle storeBundle = new Bundle();
         storeBundle.putString("storeId", storeId);
@@ -543,7 +542,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             if (hasCheckableGoods()) {
                 updateCartInBackground(ACTION_PURCHASE_SETTING, null);
             } else {
-                NavigationUtils.openForResultWithFlags("/purchase_buy/supply_purchase_setting", this,1, android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                NavigationUtils.navigationForResult("/purchase_buy/supply_purchase_setting", this, 1, android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 EventBusHolder.getInstance().finishActivity(PurchaseMainActivity.class);
             }
 
@@ -578,21 +577,21 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
                 if (hasCheckableGoods()) {
                     updateCartInBackground(ACTION_ACCOUNT_MANAGER, null);
                 } else {
-                    NavigationUtils.openForResult("/purchase_buy/my_account_manager", this,1);
+                    NavigationUtils.navigationForResult("/purchase_buy/my_account_manager", this, 1);
                 }
                 break;
             case "4":
                 if (hasCheckableGoods()) {
                     updateCartInBackground(ACTION_ORDER_LIST, null);
                 } else {
-                    NavigationUtils.openForResult("/purchase_buy/purchase_order_list", this,1);
+                    NavigationUtils.navigationForResult("/purchase_buy/purchase_order_list", this, 1);
                 }
                 break;
             case "1":
                 if (hasCheckableGoods()) {
                     updateCartInBackground(ACTION_PURCHASE_SETTING, null);
                 } else {
-                    NavigationUtils.openForResultWithFlags("/purchase_buy/supply_purchase_setting", this,1, Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    NavigationUtils.navigationForResult("/purchase_buy/supply_purchase_setting", this, 1, Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     EventBusHolder.getInstance().finishActivity(PurchaseMainActivity.class);
                 }
                 break;
@@ -660,14 +659,14 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     }
 
     private void cleanInvalidGoods() {
-        AsyncExecutor.execute(() -> {
+        SessionOutUtils.run(() -> {
             deleteInvalidGoodsRequest();
         });
 
     }
 
     private void deleteInvalidGoodsRequest() {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         Map<String, String> param = new LinkedHashMap<>();
         // The ids of every invalid row are sent as one JSON array.
         List<String> cartIdList = new ArrayList<>();
@@ -675,16 +674,16 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             cartIdList.add(vo.getId());
         }
         try {
-            ParamUtils.putParam(param, "cart_id_list", jsonHelper.toJson(cartIdList));
+            ParamUtils.putParam(param, "cart_id_list", jsonUtils.toJson(cartIdList));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        RequestModel request = new RequestModel<>("delete_goods_un_valid", param, "v1");
-        networkHelper.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("delete_goods_un_valid", param, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String result) {
-                setNetProcessState(false, null);
+            public void success(String result) {
+                setNetProcess(false, null);
                 // Rows are removed locally without a reload. When nothing remains, the empty state
                 // is shown.
                 cartGoodsList.removeAll(invalidGoodsList);
@@ -698,8 +697,8 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onFailure(String ex) {
-                setNetProcessState(false, null);
+            public void failure(String ex) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseCommodityCartActivity.this, ex, true);
             }
         });
@@ -710,14 +709,14 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
      * 更新购物车
      */
     private void updateCartInBackground(final int pendingAction, final Bundle bundle) {
-        AsyncExecutor.execute(() -> updateCartGoods(pendingAction, bundle));
+        SessionOutUtils.run(() -> updateCartGoods(pendingAction, bundle));
     }
 
     /**
      * 更新购物车商品列表
      */
     private void updateCartGoods(final int pendingAction, final Bundle data) {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         Map<String, String> param = new LinkedHashMap<>();
         try {
             List<CartGoodsVo> requestList = new ArrayList<>();
@@ -766,22 +765,22 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             }
             requestList.addAll(cartGoodsVoLists);
 
-            ParamUtils.putParam(param, "cart_goods_vo_list", jsonHelper.toJson(requestList));
+            ParamUtils.putParam(param, "cart_goods_vo_list", jsonUtils.toJson(requestList));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestModel request = new RequestModel<>("update_cart_goods", param, "v1");
-        networkHelper.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("update_cart_goods", param, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             // Set once onError has shown the message for the malformed-cart code, so a following
             // onFailure on the same callback shows no second dialog.
             private boolean errorHandled;
 
             @Override
-            public void onSuccess(String result) {
+            public void success(String result) {
                 // Back navigation saves and then leaves. Any other action reloads the cart and
                 // navigates once that reload succeeds.
                 if (pendingAction == ACTION_CHECKOUT) {
-                    setNetProcessState(false, null);
+                    setNetProcess(false, null);
                     finish();//返回上页面
                 } else {
                     loadCartInBackground(pendingAction, data);
@@ -789,9 +788,9 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onFailure(String ex) {
+            public void failure(String ex) {
                 if (!errorHandled) {
-                    setNetProcessState(false, null);
+                    setNetProcess(false, null);
                     DialogUtils.showMessage(PurchaseCommodityCartActivity.this, ex, true);
                     // Back still leaves the page after a failed save, once the message is shown.
                     if (pendingAction == ACTION_CHECKOUT) {
@@ -804,7 +803,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             @Override
             public void onError(String error, String errorCode) {
                 if (ERROR_CODE_MALFORMED_CART.equals(errorCode)) {
-                    setNetProcessState(false, null);
+                    setNetProcess(false, null);
                     if (pendingAction == ACTION_CHECKOUT) {
                         DialogUtils.showMessage(PurchaseCommodityCartActivity.this, error, true);
                         finish();//返回上页面
@@ -831,18 +830,18 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
      */
     private void navigateByAction(int pendingAction, Bundle pendingData) {
         if (pendingAction == ACTION_ORDER_CONFIRM) {
-            NavigationUtils.openWithBundle("/purchase_buy/purchase_order_confirm", pendingData,this,1);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_order_confirm", pendingData, this, 1);
         } else if (pendingAction == ACTION_PURCHASE_SETTING) {
-            NavigationUtils.openWithBundleAndFlags("/purchase_buy/supply_purchase_setting", null,this,1, android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            NavigationUtils.navigationForResult("/purchase_buy/supply_purchase_setting", null, this, 1, android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
             EventBusHolder.getInstance().finishActivity(PurchaseMainActivity.class);
         } else if (pendingAction == ACTION_ORDER_LIST) {
-            NavigationUtils.openForResult("/purchase_buy/purchase_order_list", this,1);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_order_list", this, 1);
         } else if (pendingAction == ACTION_ACCOUNT_MANAGER) {
-            NavigationUtils.openForResult("/purchase_buy/my_account_manager", this,1);
+            NavigationUtils.navigationForResult("/purchase_buy/my_account_manager", this, 1);
         } else if (pendingAction == ACTION_STORE_MAIN) {
-            NavigationUtils.openWithBundle("/purchase_buy/purchase_store_main", pendingData,this,1);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_store_main", pendingData, this, 1);
         } else if (pendingAction == ACTION_COMMODITY_DETAIL) {
-            NavigationUtils.openWithBundle("/purchase_buy/purchase_commodity_detail", pendingData, this,1);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", pendingData, this, 1);
         }
 
 
@@ -850,22 +849,22 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
 
 
     private void deleteCartGoodsInBackground(final CartGoodsVo vo) {
-        AsyncExecutor.execute(() -> deleteCartGoods(vo));
+        SessionOutUtils.run(() -> deleteCartGoods(vo));
     }
 
     /**
      * 删除购物车商品
      */
     private void deleteCartGoods(final CartGoodsVo vo) {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         Map<String, String> param = new LinkedHashMap<>();
         ParamUtils.putParam(param, "cart_id", vo.getId());
 
-        RequestModel request = new RequestModel<>("delete_cart_goods", param, "v1");
-        networkHelper.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("delete_cart_goods", param, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String result) {
-                setNetProcessState(false, null);
+            public void success(String result) {
+                setNetProcess(false, null);
                 cartGoodsList.remove(vo);
                 // Totals change only for selected rows, by the negated price × num, and before the
                 // row's selection is cleared below.
@@ -885,8 +884,8 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onFailure(String ex) {
-                setNetProcessState(false, null);
+            public void failure(String ex) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseCommodityCartActivity.this, ex, true);
             }
         });
@@ -933,7 +932,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    public void onReload(String eventType, List list) {
+    public void reConnect(String eventType, List list) {
         // Matches the tag passed to showReloadError in queryCartList.
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             reloadCart();
@@ -951,9 +950,9 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void onActivityEvent(ActivityEvent event) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
         // Reloads the cart whenever this event reports the default return type.
-        if ("DEFAULT_RETURN".equals(event.getType())) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             reloadCart();
         }
     }

@@ -25,16 +25,16 @@ import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.elnolin.widget.TDFIconView;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.EventCenter;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.ImageUtils;
 import bravivia.supply.baselib.util.ToastUtils;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
@@ -46,7 +46,6 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityImageAdap
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CycleImagePagerAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.CommodityUtils;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.CartGoodsVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.IndexCommodityDetailVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetCycleViewPager;
@@ -57,7 +56,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSelectNumView
  * store and favourite state of one commodity, and adds the selected spec to the cart.
  */
 @Route(path = "/purchase_buy/purchase_commodity_detail")
-public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R.id.image_list)
     ListView imageList;
     private WidgetCycleViewPager cyclePager; //顶部轮播
@@ -110,7 +109,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.setupActivity(R.string.gyl_page_purchase_goods_detail_title_v1, R.layout.activity_purchase_commodity_detail, PurchaseBillConstants.COMMODITY_DETAIL_KEY);
+        super.initActivity(R.string.gyl_page_purchase_goods_detail_title_v1, R.layout.activity_purchase_commodity_detail, -1);
         super.onCreate(savedInstanceState);
 
         EventBusHolder.getInstance().register(this);
@@ -134,9 +133,9 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void initView(Activity activity) {
+    protected void initEvent(Activity activity) {
         setShowSaveButton(false);
-        setBackgroundColorRes(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         // The header must be inflated first, because checkStoreView and addFavoriteLayout come
         // from it and get listeners below.
@@ -189,28 +188,28 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
 
     //查询商品详情
     private void loadDetailAsync() {
-        AsyncExecutor.execute(() -> requestCommodityDetail());
+        SessionOutUtils.run(() -> requestCommodityDetail());
     }
 
     private void requestCommodityDetail() {
-        setLoading(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         ParamUtils.put(params, "commodity_id", commodityId);
         ParamUtils.put(params, "commodity_entity_id", entityId);
 
-        ApiRequest request = new ApiRequest<>("get_commodity_detail", params, "v1");
-        requestExecutor.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("get_commodity_detail", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             // This is set when the invalid-commodity code shows its own dialog. If onFailure also
             // runs for the same response, the flag stops the reload error from appearing over that
             // dialog.
             private boolean errorShown; //提示错误信息标志
 
             @Override
-            public void onSuccess(String s) {
-                setLoadingState(false, null);
+            public void success(String s) {
+                setNetProcess(false, null);
 
-                commodityDetail = jsonParser.parse("data", s, IndexCommodityDetailVo.class);
+                commodityDetail = jsonUtils.fromJSON("data", s, IndexCommodityDetailVo.class);
                 // A missing body, visibleCode 2 or an empty spec list all count as an invalid
                 // commodity. Confirming the dialog leaves the page, and nothing is bound.
                 if (commodityDetail == null || commodityDetail.getVisibleCode() == 2 || CollectionUtils.isEmpty(commodityDetail.getCommodityGoodsVoList())) { //商品失效
@@ -226,10 +225,10 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
 
 
             @Override
-            public void onFailure(String s) {
+            public void failure(String s) {
                 if (!errorShown) {
-                    setLoadingState(false, null);
-                    showReloadError(PurchaseCommodityDetailActivity.this, "RELOAD_EVENT_TYPE_1", s, 2);
+                    setNetProcess(false, null);
+                    setReLoadNetConnect(PurchaseCommodityDetailActivity.this, "RELOAD_EVENT_TYPE_1", s, 2);
                 }
             }
 
@@ -238,7 +237,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
                 // Only code 2001 is handled here, and it closes the page after confirmation. Every
                 // other code falls through to onFailure's reload prompt.
                 if (invalidCommodityCode.equals(errorCode)) { //商品失效
-                    setLoadingState(false, null);
+                    setNetProcess(false, null);
                     DialogUtils.showMessageWithCallback(PurchaseCommodityDetailActivity.this, msg, true, (text, os) -> onErrorConfirm(text, os));
                     errorShown = true;
                 }
@@ -545,33 +544,33 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
 
     //添加至购物车
     private void addToCartAsync() {
-        AsyncExecutor.execute(() -> requestAddToCart());
+        SessionOutUtils.run(() -> requestAddToCart());
     }
 
     private void requestAddToCart() {
-        setLoading(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         CartGoodsVo cartGoodsVo = buildCartGoodsVo();
         try {
-            ParamUtils.put(params, "cart_goods_vo", jsonParser.toJson(cartGoodsVo));
+            ParamUtils.put(params, "cart_goods_vo", jsonUtils.toJson(cartGoodsVo));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        ApiRequest request = new ApiRequest<>("add_goods_to_cart", params, "v1");
-        requestExecutor.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("add_goods_to_cart", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String s) {
-                setLoadingState(false, null);
+            public void success(String s) {
+                setNetProcess(false, null);
                 // Other pages are told about the cart change through this event.
-                EventCenter.getInstance().post(null, "PURCHASE_CART_UPDATE");
+                DataObserverManager.getInstance().post(null, "PURCHASE_CART_UPDATE");
                 ToastUtils.show(PurchaseCommodityDetailActivity.this, R.string.gyl_msg_purchase_add_cart_tips_v1);
             }
 
             @Override
-            public void onFailure(String s) {
-                setLoadingState(false, null);
+            public void failure(String s) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseCommodityDetailActivity.this, s, true);
             }
         });
@@ -594,7 +593,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
     }
 
     private void toggleFavoriteAsync(boolean favorate) {
-        AsyncExecutor.execute(() -> requestToggleFavorite(favorate));
+        SessionOutUtils.run(() -> requestToggleFavorite(favorate));
     }
 
     private void requestToggleFavorite(boolean favorate) {
@@ -602,23 +601,23 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
         ParamUtils.put(params, "commodity_id", commodityId);
         ParamUtils.put(params, "operation_type", favorate ? 1 : 0); //0.取消收藏 1.收藏
 
-        ApiRequest request = new ApiRequest<>("save_or_update_favorites", params, "v1");
-        requestExecutor.sendRequest(request, new RequestCallback(false) {
+        RequstModel request = new RequstModel<>("save_or_update_favorites", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
             private boolean errorShown; //提示错误信息标志
 
             @Override
-            public void onSuccess(String s) {
+            public void success(String s) {
                 // The local state and the other pages are updated only when the server returns
                 // true in "data". Otherwise nothing changes.
-                if (!TextUtils.isEmpty(s) && jsonParser.parse("data", s, boolean.class)) {
+                if (!TextUtils.isEmpty(s) && jsonUtils.fromJSON("data", s, boolean.class)) {
                     updateFavoriteState(favorate);
                     commodityDetail.setFavoritesStatus(favorate ? "1" : "0");
-                    EventCenter.getInstance().post(null, "PURCHASE_FAVORITE_COMMODITY_UPDATE");
+                    DataObserverManager.getInstance().post(null, "PURCHASE_FAVORITE_COMMODITY_UPDATE");
                 }
             }
 
             @Override
-            public void onFailure(String s) {
+            public void failure(String s) {
                 if (!errorShown) {
                     DialogUtils.showMessage(PurchaseCommodityDetailActivity.this, s, true);
                 }
@@ -651,11 +650,11 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
                 addToCartAsync();
             }
         } else if (id == R.id.btn_check_cart) { //查看购物车
-            NavigationUtils.navigateForResult("/purchase_buy/purchase_commodity_cart", this, 1, 2097152);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", this, 1, 2097152);
         } else if (id == R.id.checkStore) { //查看全部商品
             // buildStoreBundle reads store info without null checks, so this guard must stay.
             if (commodityDetail != null && commodityDetail.getStoreInfoVo() != null) {
-                NavigationUtils.navigateWithBundle("/purchase_buy/purchase_store_main", buildStoreBundle(), this, 1);
+                NavigationUtils.navigationForResult("/purchase_buy/purchase_store_main", buildStoreBundle(), this, 1);
             }
         } else if (id == R.id.add_favorite_ll) { //收藏
             // This sends the opposite of the current state: favourite "1" sends false, and
@@ -695,7 +694,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    public void onReloadEvent(String s, List list) {
+    public void reConnect(String s, List list) {
         // This is the same event type passed to showReloadError on load failure.
         if ("RELOAD_EVENT_TYPE_1".equals(s)) { //重新加载数据
             loadDetailAsync();

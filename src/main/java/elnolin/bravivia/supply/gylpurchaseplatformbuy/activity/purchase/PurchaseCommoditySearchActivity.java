@@ -25,21 +25,22 @@ import java.util.List;
 import java.util.Map;
 
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsfot.utils.PreferenceUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.CommodityVo;
 import bravivia.supply.baselib.vo.StoreInfoVo;
 
@@ -47,7 +48,6 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.StoreListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.SearchVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
 
@@ -55,7 +55,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
  * @Description: 采购中心搜索
  */
 @Route(path = "/purchase_buy/purchase_commodity_search")
-public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener,
+public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener,
         CommodityListAdapter.AdapterCallback {
 
     @BindView(R.id.goodsList)
@@ -105,13 +105,13 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.setupActivity(-1, R.layout.activity_purchase_commodity_search, PurchaseBillConstants.DEFAULT_TEMPLATE);
+        super.initActivity(-1, R.layout.activity_purchase_commodity_search, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
 
         commodities = new ArrayList<>();
         stores = new ArrayList<>();
@@ -121,10 +121,10 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void initView(Activity activity) {
+    protected void initEvent(Activity activity) {
 
-        setTitleBarVisible(false);
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setTitleViewShow(false);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -202,7 +202,7 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
                 if (!shop && !CollectionUtils.isEmpty(commodities) && position < commodities.size()) {
                     data.put("commodityId", commodities.get(position).getId());
                     data.put("entityId", commodities.get(position).getEntityId());
-                    NavigationUtils.openForResult("/purchase_buy/purchase_commodity_detail", data, this, 1);
+                    NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", data, this, 1);
                 }
             }
 
@@ -226,11 +226,11 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     }
 
     private void loadStores() {
-        AsyncExecutor.execute(() -> requestStores());
+        SessionOutUtils.run(() -> requestStores());
     }
 
     private void requestStores() {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         // Cleared again in both onSuccess and onFailure.
         loading = true;
 
@@ -243,19 +243,19 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
             ParamUtils.put(data, "bar_code", barCode);
         }
 
-        ApiRequest request = new ApiRequest<>("/get_quality_seller", data, "v1");
+        RequstModel request = new RequstModel<>("/get_quality_seller", data, "v1");
 
-        serviceUtils.enqueue(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 
             @Override
-            public void onSuccess(String result) {
-                toggleNetProcess(false, (Integer) null);
+            public void success(String result) {
+                setNetProcess(false, (Integer) null);
                 // The barcode applies to one successful request only. Later pages and refreshes
                 // search by keywords alone.
                 barCode = null;
-                goodsList.f();
+                goodsList.onRefreshComplete();
                 loading = false;
-                List<StoreInfoVo> list = jsonUtils.parseList("data", result, StoreInfoVo.class);
+                List<StoreInfoVo> list = jsonUtils.fromJSONList("data", result, StoreInfoVo.class);
                 if (list != null) {
                     // Page 1 replaces the list and later pages append to it. Example: if page 3
                     // returns 0 items, hasMore becomes false and pull-up is turned off.
@@ -274,7 +274,7 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
                 // matching adapter, while later pages just notify.
                 if (storeAdapter == null) {
                     storeAdapter = new StoreListAdapter(PurchaseCommoditySearchActivity.this, stores);
-                    storeAdapter.setOnStoreClickListener(vo -> openStore(vo));
+                    storeAdapter.setOnShopSelectListener(vo -> openStore(vo));
                 }
                 if (pageNo == 1) {
                     goodsList.setAdapter(storeAdapter);
@@ -287,18 +287,18 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
                 Map<String, Object> params = new HashMap<>();
                 params.put("storeId", vo.getId());
                 params.put("storeEntityId", vo.getEntityId());
-                NavigationUtils.openForResult("/purchase_buy/purchase_store_main", params,
+                NavigationUtils.navigationForResult("/purchase_buy/purchase_store_main", params,
                         PurchaseCommoditySearchActivity.this, 1);
             }
 
             @Override
-            public void onFailure(String error) {
-                toggleNetProcess(false, (Integer) null);
-                goodsList.f();
+            public void failure(String error) {
+                setNetProcess(false, (Integer) null);
+                goodsList.onRefreshComplete();
                 loading = false;
-                // The "RELOAD_EVENT_TYPE_1" type is what onReload() matches to retry. pageNo is
+                // The "RELOAD_EVENT_TYPE_1" type is what reConnect() matches to retry. pageNo is
                 // not rolled back, so a failed load-more retries the same page.
-                showReloadError(PurchaseCommoditySearchActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
+                setReLoadNetConnect(PurchaseCommoditySearchActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
             }
         });
     }
@@ -306,11 +306,11 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     private int scrollState = 0;
 
     private void loadCommodities() {
-        AsyncExecutor.execute(() -> requestCommodities());
+        SessionOutUtils.run(() -> requestCommodities());
     }
 
     private void requestCommodities() {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
         Map<String, Object> data = new LinkedHashMap<>();
         ParamUtils.put(data, "page_no", pageNo);
@@ -325,31 +325,31 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
         if (!TextUtils.isEmpty(barCode)) {
             ParamUtils.put(data, "bar_code", barCode);
         }
-        ApiRequest request;
+        RequstModel request;
         // Mode 5 uses the market endpoint with standard_inner_codes and sends no query_mode. All
         // other modes send query_mode, and mode 4 also sends shop_entity_id.
         if (queryMode == 5) {
             ParamUtils.put(data, "standard_inner_codes", standardInnerCodes);
-            request = new ApiRequest<>("get_solr_market_commodity_list", data, "v1");
+            request = new RequstModel<>("get_solr_market_commodity_list", data, "v1");
         } else {
             ParamUtils.put(data, "query_mode", queryMode);
-            request = new ApiRequest<>("get_solr_commodity_list", data, "v1");
+            request = new RequstModel<>("get_solr_commodity_list", data, "v1");
         }
 
-        serviceUtils.enqueue(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 
             @Override
-            public void onSuccess(String result) {
-                toggleNetProcess(false, (Integer) null);
+            public void success(String result) {
+                setNetProcess(false, (Integer) null);
                 // Unlike the store request, this also clears the text box once the barcode has
                 // been used.
                 if (!TextUtils.isEmpty(barCode)) {
                     barCode = null;
                     searchEditText.setText("");
                 }
-                goodsList.f();
+                goodsList.onRefreshComplete();
                 loading = false;
-                List<CommodityVo> list = jsonUtils.parseList("data", result, CommodityVo.class);
+                List<CommodityVo> list = jsonUtils.fromJSONList("data", result, CommodityVo.class);
                 if (list != null) {
                     if (pageNo == 1) {
                         commodities.clear();
@@ -373,11 +373,11 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
             }
 
             @Override
-            public void onFailure(String error) {
-                toggleNetProcess(false, (Integer) null);
-                goodsList.f();
+            public void failure(String error) {
+                setNetProcess(false, (Integer) null);
+                goodsList.onRefreshComplete();
                 loading = false;
-                showReloadError(PurchaseCommoditySearchActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
+                setReLoadNetConnect(PurchaseCommoditySearchActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
             }
         });
     }
@@ -387,18 +387,18 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
 
         findViewById(R.id.purchase_image_left).setOnClickListener(view -> onBackClick(view));
         searchEditText = searchBar.getSearchEt();
-        searchBar.setSearchBackground(R.drawable.buy_bg_widget_search_view);
+        searchBar.setMainSearchBackground(R.drawable.buy_bg_widget_search_view);
         searchBar.setShop(shop);
         // The bar is not editable. Tapping it opens the search page with the current keywords, and
         // the chosen search comes back as a FROM_PURCHASE_SEARCH_RESULT event.
-        searchBar.setEditable(false);
-        searchBar.setCancelVisible(false);
+        searchBar.setInputEnabled(false);
+        searchBar.setSearchTypeVisible(false);
         searchBar.setOnSearchEditTextClickListener(view -> onSearchBarClick(view));
         searchBar.setOnVoiceKeySearchListener(text -> onVoiceSearch(text));
     }
 
     private void onBackClick(View view) {
-        goBack();
+        onLeftClick();
     }
 
     private void onSearchBarClick(View view) {
@@ -406,7 +406,7 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
         bundle.putBoolean("isShop", shop);
         bundle.putBoolean("isFromSearchResult", true);
         bundle.putString("keywords", keywords);
-        NavigationUtils.openWithBundle("/purchase_buy/purchase_search", bundle, this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_search", bundle, this, 1);
         // Zero resources turn off the transition animation for the search page.
         overridePendingTransition(0, 0);
     }
@@ -456,7 +456,7 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_check_cart:
-                NavigationUtils.openWithFlags("/purchase_buy/purchase_commodity_cart", this, 1, 2097152);
+                NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", this, 1, 2097152);
                 break;
             case R.id.classify_sort:
                 // Acts only when the list is idle (0 is SCROLL_STATE_IDLE) and the other sort is
@@ -483,18 +483,18 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    public void onAddToCart(View view, CommodityVo vo) {
+    public void onAddCart(View view, CommodityVo vo) {
         if (cartAnimator == null) {
             cartAnimator = new CartAnimator(this, serviceUtils, jsonUtils);
         }
-        cartAnimator.addToCart(view, vo, cartButton, getMainContainer());
+        cartAnimator.addToCart(view, vo, cartButton, getMainContent());
     }
 
     private void refreshEmptyView() {
         // Checks the list for the current mode. The end-of-list tip shows only when that list is
         // non-empty and there are no more pages.
         boolean empty = shop ? stores.size() == 0 : commodities.size() == 0;
-        showEmptyView(empty, R.drawable.buy_bg_search_empty, getString(R.string.gyl_msg_notice_no_associated_answer_v1), "", -1, -1,
+        setNoItemBlankText(empty, R.drawable.buy_bg_search_empty, getString(R.string.gyl_msg_notice_no_associated_answer_v1), "", -1, -1,
                 "", -1, -1, null);
         pageEndTip.setVisibility(empty || hasMore ? View.GONE : View.VISIBLE);
         if (!hasMore) {
@@ -538,20 +538,20 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    public void onReload(String eventType, List params) {
+    public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadData();
         }
     }
 
     @Override
-    protected void onActivityEvent(ActivityEvent event) {
-        if ("DEFAULT_RETURN".equals(event.getEventType())) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             refresh();
-        } else if ("FROM_PURCHASE_SEARCH_RESULT".equals(event.getEventType())) {
+        } else if ("FROM_PURCHASE_SEARCH_RESULT".equals(event.getKey())) {
             // Takes the SearchVo from argument 0. If it is null the event is ignored. shop may
             // change here, and the page-1 refresh then swaps in the matching adapter.
-            SearchVo searchVo = (SearchVo) ParamUtils.getItem(event.getArgs(), 0);
+            SearchVo searchVo = (SearchVo) SafeUtils.safelyListGet(event.getDataObject(), 0);
             if (searchVo != null) {
                 keywords = searchVo.getKeywords();
                 searchEditText.setText(keywords);
@@ -574,15 +574,15 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
     /**
      * a() reloads from page 1 and b() loads the next page.
      */
-    private PullToRefreshBase.d<ListView> refreshListener = new PullToRefreshBase.d<ListView>() {
+    private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
 
         @Override
-        public void a(PullToRefreshBase<ListView> refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
             PurchaseCommoditySearchActivity.this.refresh();
         }
 
         @Override
-        public void b(PullToRefreshBase<ListView> refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
             PurchaseCommoditySearchActivity.this.loadMore();
         }
     };

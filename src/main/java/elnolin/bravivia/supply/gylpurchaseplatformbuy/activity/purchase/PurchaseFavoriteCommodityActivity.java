@@ -1,5 +1,7 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase;
 
+import tdf.elnolin.navigation.NavigationUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,25 +24,24 @@ import java.util.Map;
 
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.bus.EventBusHolder;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.observer.UpdateCenter;
-import bravivia.supply.baselib.observer.UpdateObserver;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import bravivia.supply.baselib.observer.Observer;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 
 /**
@@ -48,7 +49,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
  * the list; each later page is appended.
  */
 @Route(path = "/purchase_buy/purchase_favorite_commodity")
-public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener, UpdateObserver, CommodityListAdapter.AdapterCallback {
+public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener, Observer, CommodityListAdapter.AdapterCallback {
 
     @BindView(R.id.myListView)
     PullToRefreshListView mCommodityList;
@@ -87,34 +88,34 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
      * visible again.
      */
     private boolean needReload;
-    private PullToRefreshBase.d refreshListener = new PullToRefreshBase.d() {
+    private PullToRefreshBase.OnRefreshListener2 refreshListener = new PullToRefreshBase.OnRefreshListener2() {
 
         @Override
-        public void b(PullToRefreshBase refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase refreshView) {
             loadNextPage();
         }
 
         @Override
-        public void a(PullToRefreshBase refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         }
     };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.initActivity(R.string.gyl_page_purchase_favorite_commodity_v1, R.layout.activity_purchase_favorite_commodity,
-                PurchaseBillConstants.PURCHASE_HELP);
+                -1);
         super.onCreate(savedInstanceState);
-        UpdateCenter.getInstance().register(this);
+        DataObserverManager.getInstance().register(this);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected void initView(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
-        setDataCheckEnabled(false);
-        setTitleBarButtons(R.drawable.bs_ico_back, getString(R.string.gyl_page_edit_v1));
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
+        setCheckDataSave(false);
+        setImageChange(R.drawable.bs_ico_back, getString(R.string.gyl_page_edit_v1));
 
-        initTitleBar();
+        hideImageRight();
 
         checkCartButton = findViewById(R.id.btn_check_cart);
         checkCartButton.setOnClickListener(this);
@@ -159,16 +160,16 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
         bundle.putString("commodityId", item.getId());
         bundle.putString("entityId", item.getEntityId());
         // Request code 1 is used to open the detail page.
-        tdf.zmsoft.navigation.NavigationHelper.navigateForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
         // The adapter gets this very list, so it is only cleared and appended in place, never
         // reassigned.
         commodityItems = new ArrayList<>();
         adapter = new CommodityListAdapter(this, commodityItems);
-        adapter.setAdapterCallback(this);
+        adapter.setCallback(this);
         // The delete button is clickable only while the adapter reports a selection.
         adapter.setOnSelectChangeListener(this::updateDeleteButton);
         mCommodityList.setAdapter(adapter);
@@ -188,28 +189,28 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
      * already up.
      */
     private void loadFavorites(boolean displayProgress) {
-        AsyncExecutor.execute(() -> {
+        SessionOutUtils.run(() -> {
             fetchFavorites(displayProgress);
         });
     }
 
     private void fetchFavorites(boolean displayProgress) {
         if (displayProgress) {
-            showProgress(true, loadingMessage, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
         }
         loading = true;
 
         LinkedHashMap params = new LinkedHashMap<>();
         ParamUtils.put(params, "page_no", pageNo);
         ParamUtils.put(params, "page_size", pageSize);
-        ApiRequest request = new ApiRequest<>("get_favorites_list", params, "v1");
-        serviceUtils.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("get_favorites_list", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String resultJson) {
-                setProgressVisible(false, null);
-                mCommodityList.f();
+            public void success(String resultJson) {
+                setNetProcess(false, null);
+                mCommodityList.onRefreshComplete();
                 loading = false;
-                List<CommodityVo> dataList = jsonUtils.parseList("data", resultJson, CommodityVo.class);
+                List<CommodityVo> dataList = jsonUtils.fromJSONList("data", resultJson, CommodityVo.class);
                 if (null != dataList) {
                     // Example with 45 favorites: pages 1 to 3 return 20, 20 and 5 rows. Page 4
                     // returns 0 rows, which sets hasMore to false.
@@ -227,7 +228,7 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
                 boolean empty = CollectionUtils.isEmpty(commodityItems);
                 // The end tip is hidden on an empty list, where the empty view is shown instead.
                 pageEndTipView.setVisibility(empty || hasMore ? View.GONE : View.VISIBLE);
-                showEmptyView(empty, R.drawable.buy_bg_commodity_empty,
+                setNoItemBlankText(empty, R.drawable.buy_bg_commodity_empty,
                         getString(R.string.gyl_msg_notice_foods_gone_v1),
                         "", -1, -1, "", -1, -1, null);
 
@@ -238,20 +239,20 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
             }
 
             @Override
-            public void onFailure(String code) {
-                setProgressVisible(false, null);
+            public void failure(String code) {
+                setNetProcess(false, null);
                 loading = false;
 
-                mCommodityList.f();
+                mCommodityList.onRefreshComplete();
                 // This type must match the check in onReloadEvent. The retry keeps pageNo, so the
                 // same page is requested again.
-                showReloadView(PurchaseFavoriteCommodityActivity.this, "RELOAD_EVENT_TYPE_1", code, 2);
+                setReLoadNetConnect(PurchaseFavoriteCommodityActivity.this, "RELOAD_EVENT_TYPE_1", code, 2);
             }
         });
     }
 
     private void removeSelected(List<String> idList) {
-        AsyncExecutor.execute(() -> {
+        SessionOutUtils.run(() -> {
             requestBatchRemove(idList);
         });
     }
@@ -259,34 +260,34 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
     private void requestBatchRemove(List idList) {
         // This progress dialog stays up through the reload that follows a successful removal. That
         // is why loadFavorites is passed false.
-        showProgress(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap params = new LinkedHashMap<>();
         try {
             ParamUtils.put(params, "id_list", jsonUtils.toJson(idList));
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        ApiRequest request = new ApiRequest<>("batch_remove_favorites", params, "v1");
-        serviceUtils.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("batch_remove_favorites", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String resultJson) {
+            public void success(String resultJson) {
                 if (!TextUtils.isEmpty(resultJson)) {
-                    Boolean result = jsonUtils.parseObject("data", resultJson, boolean.class);
+                    Boolean result = jsonUtils.fromJSON("data", resultJson, boolean.class);
                     if (result) {
                         // Paging restarts at page 1, so the reloaded list replaces the old one.
                         PurchaseFavoriteCommodityActivity.this.resetPaging();
                         PurchaseFavoriteCommodityActivity.this.loadFavorites(false);
                     } else {
-                        setProgressVisible(false, null);
+                        setNetProcess(false, null);
                     }
                 } else {
-                    setProgressVisible(false, null);
+                    setNetProcess(false, null);
                 }
             }
 
             @Override
-            public void onFailure(String code) {
-                setProgressVisible(false, null);
+            public void failure(String code) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseFavoriteCommodityActivity.this, code, true);
             }
         });
@@ -320,9 +321,9 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
      * and navigation buttons are hidden while editing.
      */
     @Override
-    public void toggleEditMode() {
+    public void onRightClick() {
         editMode = !editMode;
-        setTitleBarButtons(R.drawable.bs_ico_back, getString(editMode ? R.string.gyl_btn_done_v1 : R.string.gyl_page_edit_v1));
+        setImageChange(R.drawable.bs_ico_back, getString(editMode ? R.string.gyl_btn_done_v1 : R.string.gyl_page_edit_v1));
         mDelLayout.setVisibility(editMode ? View.VISIBLE : View.GONE);
         checkCartButton.setVisibility(editMode ? View.GONE : View.VISIBLE);
         navigationButton.setVisibility(!editMode ? View.VISIBLE : View.GONE);
@@ -334,7 +335,7 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
             item.setSelectStatus(false);
         }
         adapter.setEditMode(editMode);
-        super.toggleEditMode();
+        super.onRightClick();
     }
 
     @Override
@@ -347,7 +348,7 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
             navigationPopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
         } else if (id == R.id.btn_check_cart) {
-            tdf.zmsoft.navigation.NavigationHelper.navigateWithFlags("/purchase_buy/purchase_commodity_cart", this, 1, Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", this, 1, Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
         } else if (id == R.id.all_select_ll) {
             // Applies the flipped select-all state to every loaded row.
@@ -381,7 +382,7 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
     }
 
     @Override
-    public void onUpdateEvent(Map<String, Object> event, String type) {
+    public void update(Map<String, Object> event, String type) {
         // Only marks the list as stale. The reload itself waits for onResume.
         if ("PURCHASE_FAVORITE_COMMODITY_UPDATE".equals(type)) {
             needReload = true;
@@ -389,25 +390,25 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
     }
 
     @Override
-    public void onReloadEvent(String type, List list) {
+    public void reConnect(String type, List list) {
         if ("RELOAD_EVENT_TYPE_1".equals(type)) {
             loadFavorites(true);
         }
     }
 
     @Override
-    public void showActionPopup(View itemView, CommodityVo item) {
+    public void onAddCart(View itemView, CommodityVo item) {
         // Created on first use and reused afterwards.
         if (commodityActionPopup == null) {
             commodityActionPopup = new CartAnimator(this, serviceUtils, jsonUtils);
         }
-        commodityActionPopup.animateAddToCart(itemView, item, checkCartButton, getMainLayout());
+        commodityActionPopup.addToCart(itemView, item, checkCartButton, getMainContent());
     }
 
     @Override
-    protected void onResultEvent(ActivityEvent event) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
         // Reloads with the current pageNo, not from page 1.
-        if ("DEFAULT_RETURN".equals(event.getType())) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             loadFavorites(true);
         }
     }

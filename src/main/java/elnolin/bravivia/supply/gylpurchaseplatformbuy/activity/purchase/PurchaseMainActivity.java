@@ -32,21 +32,22 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsfot.utils.PermissionUtils;
 import tdf.zmsoft.core.eventbus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.elnolin.widget.TDFIconView;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
+import bravivia.supply.baselib.event.ActivityResultEvent;
 import bravivia.supply.baselib.listener.LocationResultListener;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.LocationUtils;
 import bravivia.supply.baselib.utils.ScreenUtils;
 import bravivia.supply.baselib.vo.AddressVo;
@@ -59,7 +60,6 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.BannerPagerAdapter
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.HomeCategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.HomeCommodityAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.HomePageSpecialVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.IndexCommodityVo;
@@ -67,11 +67,11 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetCycleViewPage
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
 
 /**
- * Home page of the purchase platform. It is ReloadListener so a failed index load can be retried
+ * Home page of the purchase platform. It is INetReConnectLisener so a failed index load can be retried
  * with the same "switched" value it was sent with.
  */
 @Route(path = "/purchase_buy/supply_purchase_setting")
-public class PurchaseMainActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseMainActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
 
     private CartAnimator addCartHelper;
     private AMapLocationClient locationClient;
@@ -109,15 +109,15 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.setupTemplate(R.string.gyl_page_purchase_main_title_v1, R.layout.activity_purchase_main, PurchaseBillConstants.PAGE_STYLE);
+        super.initActivity(R.string.gyl_page_purchase_main_title_v1, R.layout.activity_purchase_main, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected void initView(Activity activity) {
-        setNeedCheckChange(false);
-        setContentBackgroundColor(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity activity) {
+        setCheckDataSave(false);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         searchView.setBackgroundColor(getResources().getColor(R.color.gyl_buy_common_red_color));
         scanView.setTextColor(getResources().getColor(R.color.gyl_white));
         setTitleIcons(Integer.valueOf(R.drawable.ico_back_white), Integer.valueOf(-1));
@@ -174,24 +174,24 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         });
 
         // This progress stays up until the index request reports back or permission is denied.
-        showProgress(true, loadType, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         // Location starts only after permission is granted, so the first index load waits for it.
         requestLocationPermission();
     }
 
     private void openSelectAddress(View v) {
-        NavigationUtils.navigate("/purchase_buy/purchase_select_address", this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_select_address", this, 1);
     }
 
     private void openSearch(View v) {
-        NavigationUtils.navigate("/purchase_buy/purchase_search", null, this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_search", null, this);
     }
 
     private static void openKeywordSearch(String keyword) {
         Bundle bundle = new Bundle();
         bundle.putString("keywords", keyword);
-        NavigationUtils.navigate("/purchase_buy/purchase_commodity_search", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
     }
 
     /**
@@ -199,34 +199,34 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
      * picks an address.
      */
     private void loadIndexInfoAsync(final boolean refresh, final int switched) {
-        AsyncExecutor.execute(() -> loadIndexInfo(refresh, switched));
+        SessionOutUtils.run(() -> loadIndexInfo(refresh, switched));
     }
 
     private void loadIndexInfo(boolean refresh, final int switched) {
         if (refresh) {
-            showProgress(true, loadType, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
         }
         Map<String, String> param = new LinkedHashMap<>();
         // address_info is sent only when an address is known. Otherwise only "switched" goes out.
         if (address != null) {
-            ParamUtils.put(param, "address_info", jsonHelper.toJson(address));
+            ParamUtils.put(param, "address_info", jsonUtils.toJson(address));
         }
         ParamUtils.put(param, "switched", String.valueOf(switched));
-        ApiRequest request = new ApiRequest<>("get_index_info", param, "v3");
-        requestHelper.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("get_index_info", param, "v3");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 // Progress is hidden even when "data" is empty, and in that case the page keeps
                 // its previous contents.
-                setProgressVisible(false, (Integer) null);
-                String dataJson = jsonHelper.getString("data", data);
+                setNetProcess(false, (Integer) null);
+                String dataJson = jsonUtils.getNodeText("data", data);
                 if (StringUtils.isNotEmpty(dataJson)) {
-                    headBannerVoList = jsonHelper.getList("headBannerVoList", dataJson, HomePageSpecialVo.class);
-                    categoryVoList = jsonHelper.getList("categoryVoList", dataJson, CategoryVo.class);
-                    categoryBelowVoList = jsonHelper.getList("categoryBelowVoList", dataJson, HomePageSpecialVo.class);
-                    String title = jsonHelper.getObject("address", dataJson, String.class);
+                    headBannerVoList = jsonUtils.fromJSONList("headBannerVoList", dataJson, HomePageSpecialVo.class);
+                    categoryVoList = jsonUtils.fromJSONList("categoryVoList", dataJson, CategoryVo.class);
+                    categoryBelowVoList = jsonUtils.fromJSONList("categoryBelowVoList", dataJson, HomePageSpecialVo.class);
+                    String title = jsonUtils.fromJSON("address", dataJson, String.class);
                     addressTextView.setText(title);
-                    List<IndexCommodityVo> indexCommodityVos = jsonHelper.getList("indexCommodityVoList", dataJson, IndexCommodityVo.class);
+                    List<IndexCommodityVo> indexCommodityVos = jsonUtils.fromJSONList("indexCommodityVoList", dataJson, IndexCommodityVo.class);
                     showHeadBanner(headBannerVoList);
                     showCategories(categoryVoList);
                     showCommodities(categoryBelowVoList, indexCommodityVos);
@@ -234,11 +234,11 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
             }
 
             @Override
-            public void onFailure(String message) {
-                setProgressVisible(false, (Integer) null);
-                // switched is passed as the reload argument, and onReload reads it back as
+            public void failure(String message) {
+                setNetProcess(false, (Integer) null);
+                // switched is passed as the reload argument, and reConnect reads it back as
                 // params.get(0).
-                showReloadError(PurchaseMainActivity.this, "RELOAD_EVENT_TYPE_1", message, 2, new Object[]{switched});
+                setReLoadNetConnect(PurchaseMainActivity.this, "RELOAD_EVENT_TYPE_1", message, 2, new Object[]{switched});
             }
         });
     }
@@ -400,7 +400,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         // Set when the user was sent to app settings. Location restarts once on return, then the
         // flag is cleared.
         if (needRestartLocation && locationClient != null) {
-            showProgress(true, loadType, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
             locationClient.startLocation();
             needRestartLocation = false;
         }
@@ -420,7 +420,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
 
     }
 
@@ -464,19 +464,19 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
             Bundle bundle = new Bundle();
             bundle.putString("commodityId", keys.get("commodityId"));
             bundle.putString("entityId", keys.get("entityId"));
-            NavigationUtils.navigate("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
         } else if (viewId == R.id.add_cart_ll || viewId == R.id.add_cart_ll_right) {
             Object goodsVo = v.getTag();
             // Views whose tag is not a CommodityVo are ignored.
             if (goodsVo instanceof CommodityVo) {
                 CommodityVo vo = (CommodityVo) goodsVo;
                 if (addCartHelper == null) {
-                    addCartHelper = new CartAnimator(this, requestHelper, jsonHelper);
+                    addCartHelper = new CartAnimator(this, serviceUtils, jsonUtils);
                 }
-                addCartHelper.addToCart(v, vo, checkCartView, getMainLayout());
+                addCartHelper.addToCart(v, vo, checkCartView, getMainContent());
             }
         } else if (viewId == R.id.btn_check_cart) {
-            NavigationUtils.navigate("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
         } else if (viewId == R.id.scanLayout) {
             // The listener is set before startScan, so a scanned code opens the barcode search.
             super.setScanResultListener(barCode -> searchByBarCode(barCode));
@@ -484,7 +484,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         } else if (viewId == R.id.all_commodity_iv) {
             openAllCommodityList(null);
         } else if (viewId == R.id.pretty_store_iv) {
-            NavigationUtils.navigate("/purchase_buy/purchase_quality_shop");
+            NavigationUtils.navigation("/purchase_buy/purchase_quality_shop");
         } else if (viewId == R.id.leftLayout || viewId == R.id.rightLayout) {
             onCommodityClick(v);
         } else if (viewId == R.id.image_view) {
@@ -492,7 +492,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
             HomePageSpecialVo vo = categoryBelowVoList.get(index);
             openSpecial(vo);
         } else if (viewId == R.id.favorite_commodity_iv) {
-            NavigationUtils.navigate("/purchase_buy/purchase_favorite_commodity");
+            NavigationUtils.navigation("/purchase_buy/purchase_favorite_commodity");
         }
     }
 
@@ -500,7 +500,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         Bundle bundle = new Bundle();
         bundle.putInt("queryMode", 3);
         bundle.putString("barCode", barCode);
-        NavigationUtils.navigate("/purchase_buy/purchase_commodity_search", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
     }
 
     private void onCommodityClick(View v) {
@@ -509,7 +509,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         Bundle bundle = new Bundle();
         bundle.putString("commodityId", vo.getId());
         bundle.putString("entityId", vo.getEntityId());
-        NavigationUtils.navigate("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
     }
 
     /**
@@ -520,7 +520,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         if (innerCode != null) {
             bundle.putString("inner_code", innerCode);
         }
-        NavigationUtils.navigate("/purchase_buy/purchase_all_commodity_list", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_all_commodity_list", bundle);
     }
 
     /**
@@ -533,14 +533,14 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
             bundle.putString("home_page_special_id", vo.getId());
             bundle.putString("home_page_special_name", vo.getSpecialName());
             if (vo.getType() == 1) {
-                NavigationUtils.navigate("/purchase_buy/purchase_campaign_img_list", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_campaign_img_list", bundle);
             } else if (vo.getType() == 2) {
-                NavigationUtils.navigate("/purchase_buy/purchase_campaign_vo_list", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_campaign_vo_list", bundle);
             } else if (vo.getType() == 5) {
                 // Type 5 gets a fresh bundle that holds only the special id.
                 bundle = new Bundle();
                 bundle.putString("home_page_special_id", vo.getId());
-                NavigationUtils.navigate("/purchase_buy/purchase_service_market", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_service_market", bundle);
             }
         }
     }
@@ -558,7 +558,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
 
             @Override
             public void onDenied() {
-                setProgressVisible(false, (Integer) null);
+                setNetProcess(false, (Integer) null);
                 DialogUtils.showConfirmDialog(PurchaseMainActivity.this, getResources().getString(R.string.gyl_msg_permission_tips_v1), true, getResources().
                                 getString(R.string.gyl_btn_open_setting_v1), getResources().getString(R.string.gyl_btn_cancel_v1),
                         (action, args) -> openAppSettings(action, args),
@@ -575,14 +575,14 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
             }
 
             private void retryLocation(String action, Object[] args) {
-                showProgress(true, loadType, 2);
+                setNetProcess(true, PROCESS_LOADING, 2);
                 locationClient.startLocation();
             }
         });
     }
 
     @Override
-    public void onReload(String event, List params) {
+    public void reConnect(String event, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(event)) {
             // params.get(0) is the switched value passed from onFailure.
             loadIndexInfoAsync(true, (int) params.get(0));
@@ -590,14 +590,14 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
     }
 
     @Override
-    protected void onActivityEvent(ActivityEvent event) {
-        super.onActivityEvent(event);
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        super.doResultReturnEvent(event);
         // Reloads with switched 0 and the current address.
-        if ("DEFAULT_RETURN".equals(event.getEventType())) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             loadIndexInfoAsync(true, 0);
-        } else if ("SUPPLY_SELECT_ADDRESS_BACK".equals(event.getEventType())) {
+        } else if ("SUPPLY_SELECT_ADDRESS_BACK".equals(event.getKey())) {
             // A null item still overwrites the stored address, but it triggers no reload.
-            this.address = (AddressVo) ParamUtils.getItem(event.getData(), 0);
+            this.address = (AddressVo) SafeUtils.safelyListGet(event.getDataObject(), 0);
             if (this.address != null) {
                 loadIndexInfoAsync(true, 1);
             }

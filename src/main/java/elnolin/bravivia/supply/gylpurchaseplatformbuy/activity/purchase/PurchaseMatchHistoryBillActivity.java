@@ -22,15 +22,15 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import com.elnolin.firewaiter.R2;
@@ -43,7 +43,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
  */
 @Deprecated
 @Route(path = "/purchase_buy/purchase_match_history_bill")
-public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity implements ReloadListener {
+public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity implements INetReConnectLisener {
     @BindView(R2.id.list_view)
     PullToRefreshListView mListView;
 
@@ -84,7 +84,7 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
 
     @Override
     protected void initEvent(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setCheckDataSave(false);
 
         mListView.setOnItemClickListener((AdapterView.OnItemClickListener) this::openMatchResultBill);
@@ -127,43 +127,43 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
         // With isResult false the result page reads "id" and requests the detail instead of
         // expecting a serialized record.
         bundle.putBoolean("isResult", false);
-        NavigationUtils.navigate("/purchase_buy/purchase_match_result_bill", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_match_result_bill", bundle);
     }
 
-    private PullToRefreshBase.d<ListView> refreshListener = new PullToRefreshBase.d<ListView>() {
+    private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
         @Override
-        public void a(PullToRefreshBase<ListView> refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
             onRefresh();
         }
 
         @Override
-        public void b(PullToRefreshBase<ListView> refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
             onLoadMore();
         }
     };
 
     private void loadData() {
-        AsyncExecutor.execute(this::requestMatchInfoList);
+        SessionOutUtils.run(this::requestMatchInfoList);
     }
 
     private void requestMatchInfoList() {
         Map<String, Object> params = new LinkedHashMap<>();
         ParamUtils.putParam(params, "page_no", pageNo);
         ParamUtils.putParam(params, "page_size", pageSize);
-        ApiRequest apiRequest = new ApiRequest("get_match_info_list", params, "v1");
+        RequstModel apiRequest = new RequstModel("get_match_info_list", params, "v1");
 
         // loading is set before the call and cleared in both callbacks. If a callback skipped it,
         // refresh and load-more would stay blocked.
-        showNetProcess(true, PROCESS_LOADING, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         loading = true;
-        networkService.execute(apiRequest, new RequestCallback(false) {
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 setNetProcess(false, (Integer) null);
-                mListView.f();
+                mListView.onRefreshComplete();
 
                 loading = false;
-                List<PurchaseMatchInfoVo> list = jsonUtils.parseList("data", data, PurchaseMatchInfoVo.class);
+                List<PurchaseMatchInfoVo> list = jsonUtils.fromJSONList("data", data, PurchaseMatchInfoVo.class);
                 // Page 1 replaces the list and later pages append to it. This also covers a
                 // retried first page after a failure.
                 if (pageNo == 1) {
@@ -181,21 +181,21 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
                 }
 
                 adapter.notifyDataSetChanged();
-                setNoItemBlankView(CollectionUtils.isEmpty(matchInfoList),
+                setNoItemBlankText(CollectionUtils.isEmpty(matchInfoList),
                         LayoutInflater.from(PurchaseMatchHistoryBillActivity.this).inflate(R.layout.view_empty_text_tips, emptyViewContainer, false));
                 // The end tip shows only when there is at least one item and no further page.
                 pageEndTipView.setVisibility(CollectionUtils.isEmpty(matchInfoList) || hasMore ? View.GONE : View.VISIBLE);
             }
 
             @Override
-            public void onFailure(String data) {
+            public void failure(String data) {
                 setNetProcess(false, (Integer) null);
-                mListView.f();
+                mListView.onRefreshComplete();
 
                 loading = false;
-                // A retry through onReload asks for the same pageNo again, since onLoadMore has
+                // A retry through reConnect asks for the same pageNo again, since onLoadMore has
                 // already advanced it.
-                setReloadNetConnectListener(PurchaseMatchHistoryBillActivity.this, "RELOAD_EVENT_TYPE_1", data, 2);
+                setReLoadNetConnect(PurchaseMatchHistoryBillActivity.this, "RELOAD_EVENT_TYPE_1", data, 2);
             }
         });
     }
@@ -229,7 +229,7 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
     }
 
     @Override
-    public void onReload(String reloadType, List reloadData) {
+    public void reConnect(String reloadType, List reloadData) {
         if ("RELOAD_EVENT_TYPE_1".equals(reloadType)) {
             loadData();
         }

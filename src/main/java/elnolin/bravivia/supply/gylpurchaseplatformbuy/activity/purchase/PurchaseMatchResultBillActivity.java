@@ -20,19 +20,18 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.ToastUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.MatchResultPagerAdapter;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.page.MatchedPage;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.page.ResultPage;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.page.UnmatchedPage;
@@ -47,7 +46,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.NoScrollViewPager;
  * comes either serialized with isResult true or is fetched by id.
  */
 @Route(path = "/purchase_buy/purchase_match_result_bill")
-public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R.id.view_pager)
     NoScrollViewPager mViewPager;
     @BindView(R.id.success_tv)
@@ -71,7 +70,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.gyl_page_purchase_match_result_title_v1, R.layout.activity_purchase_match_result_bill, PurchaseBillConstants.MATCH_RESULT_PAGE_TYPE);
+        super.initActivity(R.string.gyl_page_purchase_match_result_title_v1, R.layout.activity_purchase_match_result_bill, -1);
         super.onCreate(savedInstanceState);
 
         EventBusHolder.getInstance().register(this);
@@ -96,7 +95,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
 
     @Override
     protected void initEvent(Activity activity) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setCheckDataSave(false);
 
         mSuccessTv.setOnClickListener(this);
@@ -128,30 +127,30 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
     }
 
     private void loadData() {
-        AsyncExecutor.execute(this::requestMatchInfo);
+        SessionOutUtils.run(this::requestMatchInfo);
     }
 
     private void requestMatchInfo() {
-        showNetProcess(true, PROCESS_LOADING, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         Map<String, Object> params = new LinkedHashMap<>();
         ParamUtils.putParam(params, "match_info_id", matchInfoId);
-        ApiRequest apiRequest = new ApiRequest("get_match_info_detail", params, "v1");
+        RequstModel apiRequest = new RequstModel("get_match_info_detail", params, "v1");
 
-        networkService.execute(apiRequest, new RequestCallback() {
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 setNetProcess(false, (Integer) null);
                 // If parsing yields null, setupPages still builds both pages and shows zero
                 // counts.
-                matchInfo = jsonUtils.parseObject("data", data, PurchaseMatchInfoVo.class);
+                matchInfo = jsonUtils.fromJSON("data", data, PurchaseMatchInfoVo.class);
                 setupPages();
             }
 
             @Override
-            public void onFailure(String data) {
+            public void failure(String data) {
                 setNetProcess(false, (Integer) null);
-                setReloadNetConnectListener(PurchaseMatchResultBillActivity.this, "RELOAD_EVENT_TYPE_1", data, 2);
+                setReLoadNetConnect(PurchaseMatchResultBillActivity.this, "RELOAD_EVENT_TYPE_1", data, 2);
             }
         });
     }
@@ -225,20 +224,20 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
                 DialogUtils.showMessageRes(PurchaseMatchResultBillActivity.this, R.string.gyl_msg_purchase_had_add_cart_tips_v1, true);
                 return;
             }
-            AsyncExecutor.execute(this::addToCart);
+            SessionOutUtils.run(this::addToCart);
         }
 
         private void addToCart() {
-            showNetProcess(true, PROCESS_LOADING, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
             Map<String, Object> params = new LinkedHashMap<>();
             ParamUtils.putParam(params, "match_info_id", matchInfo.getId());
-            ApiRequest apiRequest = new ApiRequest("add_2_cart", params, "v1");
+            RequstModel apiRequest = new RequstModel("add_2_cart", params, "v1");
 
-            networkService.execute(apiRequest, new RequestCallback() {
+            serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
                 @Override
-                public void onSuccess(String data) {
+                public void success(String data) {
                     setNetProcess(false, (Integer) null);
-                    List<AddCartFailedVo> failureList = jsonUtils.parseList("data", data, AddCartFailedVo.class);
+                    List<AddCartFailedVo> failureList = jsonUtils.fromJSONList("data", data, AddCartFailedVo.class);
                     // A non-empty list holds the items that failed. An empty or null list means
                     // everything went into the cart.
                     if (!CollectionUtils.isEmpty(failureList)) {
@@ -254,7 +253,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
                 }
 
                 @Override
-                public void onFailure(String data) {
+                public void failure(String data) {
                     setNetProcess(false, (Integer) null);
                     DialogUtils.showMessage(PurchaseMatchResultBillActivity.this, data, true);
                 }
@@ -270,7 +269,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
             bundle.putString("storeId", matchInfo.getStoreId());
             bundle.putString("storeEntityId", matchInfo.getSellerEntityId());
             bundle.putString("storeName", matchInfo.getStoreName());
-            NavigationUtils.navigate("/purchase_buy/purchase_store_main", bundle);
+            NavigationUtils.navigation("/purchase_buy/purchase_store_main", bundle);
         }
 
         @Override
@@ -278,7 +277,7 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
             Bundle bundle = new Bundle();
             bundle.putString("commodityId", commodityId);
             bundle.putString("entityId", matchInfo.getSellerEntityId());
-            NavigationUtils.navigate("/purchase_buy/purchase_commodity_detail", bundle);
+            NavigationUtils.navigation("/purchase_buy/purchase_commodity_detail", bundle);
         }
     };
 
@@ -308,14 +307,14 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
         private void openBillDetail(String text, Object... obj) {
             Bundle bundle = new Bundle();
             bundle.putString("match_info_id", matchInfo.getId());
-            NavigationUtils.navigate("/purchase_basic/purchase_bill_detail", bundle);
+            NavigationUtils.navigation("/purchase_basic/purchase_bill_detail", bundle);
         }
 
         @Override
         public void onSearchCommodity(String commodityName) {
             Bundle bundle = new Bundle();
             bundle.putString("keywords", commodityName);
-            NavigationUtils.navigate("/purchase_buy/purchase_commodity_search", bundle);
+            NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
         }
     };
 
@@ -333,12 +332,12 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
             navigationPopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         } else if (id == R.id.btn_check_cart) {
             // Opens the cart with request code 1.
-            NavigationUtils.navigateForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
         }
     }
 
     @Override
-    public void onReload(String reloadType, List reloadParam) {
+    public void reConnect(String reloadType, List reloadParam) {
         if ("RELOAD_EVENT_TYPE_1".equals(reloadType)) {
             loadData();
         }

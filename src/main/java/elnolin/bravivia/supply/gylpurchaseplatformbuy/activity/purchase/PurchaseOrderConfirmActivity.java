@@ -20,15 +20,16 @@ import java.util.Map;
 
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.eventbus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFBind;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.base.listener.OnItemSelectListener;
 import tdf.elnolin.widget.base.vo.TDFObjectItem;
 import tdf.zmsoft.widget.datepicker.DatePickerPopup;
@@ -36,11 +37,11 @@ import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.popup.OptionPickerPopup;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.bus.EventNotifier;
-import bravivia.supply.baselib.constant.ActionConstants;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import bravivia.supply.baselib.action.ActionConstants;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 import bravivia.supply.baselib.vo.ObjectItem;
 
@@ -56,7 +57,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.OrderInfoListVo;
  * time, and creates the orders either to go to payment or to change the receipt address first.
  */
 @Route(path = "/purchase_buy/purchase_order_confirm")
-public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity implements View.OnClickListener, OnItemSelectListener, ReloadListener {
+public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity implements View.OnClickListener, OnItemSelectListener, INetReConnectLisener {
 
     /**
      * Preview type used when the intent gives no "type"; its failure dialog returns with
@@ -178,7 +179,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
         orderInfoList = new ArrayList<>();
         orderAdapter = new OrderInfoAdapter(this, orderInfoList);
         orderAdapter.setClickListener(this);
@@ -195,7 +196,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void initView(Activity activity) {
+    protected void initEvent(Activity activity) {
         setHelpVisible(false);
         goPayTv.setOnClickListener(this);
         View headerView = LayoutInflater.from(this).inflate(R.layout.view_purchase_order_confirm_header, null);
@@ -215,7 +216,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     private void loadPreviewOrderAsync(final int type) {
-        AsyncExecutor.execute(() -> requestPreviewOrder(type));
+        SessionOutUtils.run(() -> requestPreviewOrder(type));
     }
 
     /**
@@ -223,7 +224,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
      * order list.
      */
     private void requestPreviewOrder(final int type) {
-        showProgress(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         String method = "";
         Map<String, String> params = new LinkedHashMap<>();
         try {
@@ -233,33 +234,33 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
                 ParamUtils.putParam(params, "address_id", addressId);
                 // Refreshing uses the ids returned by create_order, so it only makes sense after
                 // an order has been created.
-                ParamUtils.putParam(params, "orderId_list", jsonParser.toJson(orderIdList));
+                ParamUtils.putParam(params, "orderId_list", jsonUtils.toJson(orderIdList));
             } else if (type == PREVIEW_ORDER_CLONE_TYPE) {
                 // 克隆订单
                 method = "preview_order_clone";
                 ParamUtils.putParam(params, "order_id", StringUtils.emptyIfNull(orderId));
-                ParamUtils.putParam(params, "cartId_list", jsonParser.toJson(cartIdList));
+                ParamUtils.putParam(params, "cartId_list", jsonUtils.toJson(cartIdList));
             } else {
                 // 购物车购买
                 method = "preview_order_cart";
-                ParamUtils.putParam(params, "cartId_list", jsonParser.toJson(cartIdList));
+                ParamUtils.putParam(params, "cartId_list", jsonUtils.toJson(cartIdList));
             }
         } catch (Exception e) {
             e.printStackTrace();
             method = "";
         }
-        ApiRequest apiRequest = new ApiRequest<>(method, params, "v1");
-        networkClient.enqueue(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel<>(method, params, "v1");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
-                setProgress(false, (Integer) null);
-                orderConfirmVo = jsonParser.parseObject("data", response, OrderConfirmVo.class);
+            public void success(String response) {
+                setNetProcess(false, (Integer) null);
+                orderConfirmVo = jsonUtils.fromJSON("data", response, OrderConfirmVo.class);
                 bindOrderConfirm(type);
             }
 
             @Override
-            public void onFailure(String errorMessage) {
-                setProgress(false, (Integer) null);
+            public void failure(String errorMessage) {
+                setNetProcess(false, (Integer) null);
                 if (type == PREVIEW_CART_TYPE) {
                     // A failed cart preview leaves the screen with DEFAULT_RETURN after the user
                     // confirms.
@@ -268,7 +269,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
                     });
                 } else if (type == PREVIEW_ORDER_CLONE_TYPE) {
                     DialogUtils.showConfirm(PurchaseOrderConfirmActivity.this, errorMessage, true, (s, objects) -> {
-                        NavigationUtils.navigateWithFlags("/purchase_buy/purchase_commodity_cart", null, PurchaseOrderConfirmActivity.this, 1, 2097152);
+                        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", null, PurchaseOrderConfirmActivity.this, 1, 2097152);
                         finish();
                     });
                 } else {
@@ -279,7 +280,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     private void createOrderAsync(final int type) {
-        AsyncExecutor.execute(() -> requestCreateOrder(type));
+        SessionOutUtils.run(() -> requestCreateOrder(type));
     }
 
     /**
@@ -287,55 +288,55 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
      * page; with it true the cart is refreshed and the first order id goes to payment.
      */
     private void requestCreateOrder(final int type) {
-        showProgress(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         String method = "create_order";
         Map<String, String> params = new LinkedHashMap<>();
         ParamUtils.putParam(params, "address_id", StringUtils.emptyIfNull(addressId));
         try {
             // When serialization fails, order_info_list is left out of the request.
-            ParamUtils.putParam(params, "order_info_list", jsonParser.toJson(orderConfirmVo.getOrderInfoVoList()));
+            ParamUtils.putParam(params, "order_info_list", jsonUtils.toJson(orderConfirmVo.getOrderInfoVoList()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         ParamUtils.putParam(params, "is_go_pay", goPayPressed);
-        ApiRequest apiRequest = new ApiRequest<>(method, params, "v1");
-        networkClient.enqueue(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel<>(method, params, "v1");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             // Set only for the go-to-cart error code, so onFailure then skips its own notice for
             // this request and the user sees one dialog.
             private boolean cartDialogShown;
 
             @Override
-            public void onSuccess(String response) {
-                setProgress(false, (Integer) null);
-                String data = jsonParser.getString("data", response);
+            public void success(String response) {
+                setNetProcess(false, (Integer) null);
+                String data = jsonUtils.getNodeText("data", response);
                 if (!TextUtils.isEmpty(data)) {
                     // Kept even when only changing the address, so a later address event can
                     // refresh these orders.
-                    orderIdList = jsonParser.parseList("orderIdList", data, String.class);
+                    orderIdList = jsonUtils.fromJSONList("orderIdList", data, String.class);
                 }
 
                 if (!goPayPressed) {
                     if (type == ADDRESS_SELECT_TYPE) {
                         Bundle bundle = new Bundle();
-                        bundle.putShort("action", ActionConstants.ACTION_ADD);
+                        bundle.putShort("action", ActionConstants.ADD);
                         bundle.putBoolean("isFirst", true);
                         bundle.putBoolean("isFromOrder", true);
-                        NavigationUtils.navigateFrom("/purchase_buy/receipt_address_edit", bundle, PurchaseOrderConfirmActivity.this);
+                        NavigationUtils.navigationForResult("/purchase_buy/receipt_address_edit", bundle, PurchaseOrderConfirmActivity.this);
                     } else if (type == ADDRESS_EDIT_TYPE) {
                         Bundle bundle = new Bundle();
-                        bundle.putShort("action", ActionConstants.ACTION_ADD);
+                        bundle.putShort("action", ActionConstants.ADD);
                         bundle.putBoolean("isFirst", true);
                         bundle.putBoolean("isFromOrder", true);
-                        NavigationUtils.navigateFrom("/purchase_buy/select_receipt_address", bundle, PurchaseOrderConfirmActivity.this);
+                        NavigationUtils.navigationForResult("/purchase_buy/select_receipt_address", bundle, PurchaseOrderConfirmActivity.this);
                     } else {
                         //选择地址
                         Bundle bundle = new Bundle();
                         bundle.putString("addressId", addressId);
-                        NavigationUtils.navigateFrom("/purchase_buy/select_receipt_address", bundle, PurchaseOrderConfirmActivity.this);
+                        NavigationUtils.navigationForResult("/purchase_buy/select_receipt_address", bundle, PurchaseOrderConfirmActivity.this);
                     }
                 } else {
-                    EventNotifier.getInstance().post(null, "PURCHASE_CART_UPDATE");//刷新购物车
+                    DataObserverManager.getInstance().post(null, "PURCHASE_CART_UPDATE");//刷新购物车
                     //跳转支付
                     Bundle bundle = new Bundle();
                     // With no returned ids the payment page is opened without an order_id.
@@ -343,15 +344,15 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
                         bundle.putString("order_id", orderIdList.get(0));
                     }
                     bundle.putBoolean("isBack", false);
-                    NavigationUtils.navigate("/purchase_buy/purchase_order_pay_mode", bundle);
+                    NavigationUtils.navigation("/purchase_buy/purchase_order_pay_mode", bundle);
                     finish();
                 }
             }
 
             @Override
-            public void onFailure(String errorMessage) {
+            public void failure(String errorMessage) {
                 if (!cartDialogShown) {
-                    setProgress(false, (Integer) null);
+                    setNetProcess(false, (Integer) null);
                     DialogUtils.showNotice(PurchaseOrderConfirmActivity.this, errorMessage, true);
                 }
             }
@@ -359,7 +360,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
             @Override
             public void onErrorCode(String errorMessage, String errorCode) {
                 if (goToCartCode.equals(errorCode)) {
-                    setProgress(false, (Integer) null);
+                    setNetProcess(false, (Integer) null);
                     DialogUtils.showConfirm(PurchaseOrderConfirmActivity.this, errorMessage, true, (title, object) ->
                             finishWithEvent("DEFAULT_RETURN"));
                     cartDialogShown = true;
@@ -494,7 +495,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     private void computeOrderAsync(final int groupPosition, final int transferMode) {
-        AsyncExecutor.execute(() -> requestComputeOrder(groupPosition, transferMode));
+        SessionOutUtils.run(() -> requestComputeOrder(groupPosition, transferMode));
     }
 
     /**
@@ -502,7 +503,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
      * again by position when the response arrives.
      */
     private void requestComputeOrder(final int groupPosition, final int transferMode) {
-        showProgress(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
 
         String method = "compute_order";
         Map<String, String> params = new LinkedHashMap<>();
@@ -513,16 +514,16 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
         requestVo.setPromotionList(orderInfoVo.getPromotionList());
         requestVo.setTransferMode(transferMode);
         try {
-            ParamUtils.putParam(params, "order_info", jsonParser.toJson(requestVo));
+            ParamUtils.putParam(params, "order_info", jsonUtils.toJson(requestVo));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest apiRequest = new ApiRequest<>(method, params, "v1");
-        networkClient.enqueue(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel<>(method, params, "v1");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
-                setProgress(false, (Integer) null);
-                String data = jsonParser.getString("data", response);
+            public void success(String response) {
+                setNetProcess(false, (Integer) null);
+                String data = jsonUtils.getNodeText("data", response);
                 if (!TextUtils.isEmpty(data)) {
                     OrderInfoListVo vo = orderAdapter.getOrderInfo(groupPosition);
                     // The mode is set before parsing, so a non-numeric response still switches the
@@ -541,8 +542,8 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String errorMessage) {
-                setProgress(false, (Integer) null);
+            public void failure(String errorMessage) {
+                setNetProcess(false, (Integer) null);
                 DialogUtils.showNotice(PurchaseOrderConfirmActivity.this, errorMessage, true);
             }
         });
@@ -575,9 +576,9 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void onEvent(ActivityEvent event) {
-        if (SUPPLY_SELECT_RECEIPT_ADDRESS.equals(event.getType())) {
-            AddressVo vo = (AddressVo) ParamUtils.getItem(event.getData(), 0);
+    protected void onEvent(ActivityResultEvent event) {
+        if (SUPPLY_SELECT_RECEIPT_ADDRESS.equals(event.getKey())) {
+            AddressVo vo = (AddressVo) SafeUtils.safelyListGet(event.getDataObject(), 0);
             if (vo != null) {
                 addressId = vo.getId();
                 // A new address only refreshes the preview when orders were created without going
@@ -586,9 +587,9 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
                     loadPreviewOrderAsync(PREVIEW_ORDER_TYPE);
                 }
             }
-        } else if ("DEFAULT_RETURN".equals(event.getType())) { //从收货地址中回来
+        } else if ("DEFAULT_RETURN".equals(event.getKey())) { //从收货地址中回来
             addressId = "";
-            TDFBind bind = (TDFBind) ParamUtils.getItem(event.getData(), 0);
+            TDFBind bind = (TDFBind) SafeUtils.safelyListGet(event.getDataObject(), 0);
             // The returned string replaces the cleared address id.
             addressId = bind.getRetrunStr();
             if (!goPayPressed && orderIdList != null) {
@@ -598,7 +599,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    public void onReloadEvent(String s, List list) {
+    public void reConnect(String s, List list) {
         if (RELOAD_EVENT_TYPE_1.equals(s)) {
             // The first list element must be an Integer preview type.
             loadPreviewOrderAsync((int) list.get(0));
@@ -606,7 +607,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected TDFHelpVO getHelpVO() {
+    protected TDFHelpVO getHelpContent() {
         return null;
     }
 

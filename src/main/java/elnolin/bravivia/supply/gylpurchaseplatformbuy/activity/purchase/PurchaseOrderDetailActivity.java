@@ -31,24 +31,24 @@ import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.elnolin.widget.noscrollview.TDFNoScrollListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.observer.UpdateListener;
-import bravivia.supply.baselib.observer.UpdateNotifier;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.observer.Observer;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.util.NetworkUtils;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 import bravivia.supply.baselib.vo.OrderDetailVo;
 import bravivia.supply.baselib.vo.ReceiveInfoVo;
 import bravivia.supply.baselib.vo.RefundDetailVo;
-import bravivia.supply.track.record.RecordTracker;
+import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -61,7 +61,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.CloneOrderFailedVo;
  * 采购买家订单详情
  */
 @Route(path = "/purchase_buy/base/purchase_order_detail")
-public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener, UpdateListener {
+public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener, Observer {
   private static final int ACTION_TAG_1 = 1;
   private static final int ACTION_TAG_2 = 2;
   private static final int ACTION_TAG_3 = 3;
@@ -244,14 +244,14 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.setupTemplate(R.string.gyl_page_purchase_order_detail_title_v1, R.layout.activity_purchase_order_detail, -1);
+    super.initActivity(R.string.gyl_page_purchase_order_detail_title_v1, R.layout.activity_purchase_order_detail, -1);
     super.onCreate(savedInstanceState);
-    UpdateNotifier.getInstance().register(this);
+    DataObserverManager.getInstance().register(this);
     EventBusHolder.getInstance().register(this);
   }
 
   @Override
-  protected void initData() {
+  protected void loadInitdata() {
     // All requests except clone, pay and order confirm use this id. Those three take
     // orderDetail.getId().
     orderId = getIntent().getStringExtra("orderId");
@@ -259,28 +259,28 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   @Override
-  protected void initViews(Activity activity) {
+  protected void initEvent(Activity activity) {
     setHelpVisible(false);
-    setPageBackground(R.color.buy_grey_divider);
+    setFramePanelSide(R.color.buy_grey_divider);
     leftBtn.setOnClickListener(this);
     createComplaint.setOnClickListener(this);
   }
 
   private void loadOrderDetail() {
-    AsyncExecutor.execute(() -> requestOrderDetail());
+    SessionOutUtils.run(() -> requestOrderDetail());
   }
 
   private void requestOrderDetail() {
-    showNetProcess(true, this.loadingText, 2);
+    setNetProcess(true, this.PROCESS_LOADING, 2);
     Map<String, String> params = new LinkedHashMap<>();
     ParamUtils.put(params, "order_id", orderId);
-    ApiRequest apiRequest = new ApiRequest("get_order_detail", params, "v2");
-    this.requestClient.send(apiRequest, new RequestCallback() {
+    RequstModel apiRequest = new RequstModel("get_order_detail", params, "v2");
+    serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
 
       @Override
-      public void onSuccess(String json) {
+      public void success(String json) {
         setNetProcess(false, null);
-        orderDetail = jsonParser.parseObject("data", json, OrderDetailVo.class);
+        orderDetail = jsonUtils.fromJSON("data", json, OrderDetailVo.class);
         bindOrderDetail();
 
         if (orderDetail != null && orderDetail.getStatus() == 7) {
@@ -294,9 +294,9 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
       }
 
       @Override
-      public void onFailure(String content) {
+      public void failure(String content) {
         setNetProcess(false, null);
-        showReloadError(PurchaseOrderDetailActivity.this, "RELOAD_EVENT_TYPE_1", content, 2);
+        setReLoadNetConnect(PurchaseOrderDetailActivity.this, "RELOAD_EVENT_TYPE_1", content, 2);
       }
     });
   }
@@ -431,7 +431,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
       Bundle bundle = new Bundle();
       bundle.putString("commodityId", vo.getCommodityId());
       bundle.putString("entityId", orderDetail.getSellerEntityId());
-      NavigationUtils.open("/purchase_buy/purchase_commodity_detail", bundle, PurchaseOrderDetailActivity.this);
+      NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, PurchaseOrderDetailActivity.this);
     }
   }
 
@@ -646,7 +646,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
 
   @Override
   public void onDestroy() {
-    UpdateNotifier.getInstance().unregister(this);
+    DataObserverManager.getInstance().unregister(this);
     if (pollTask != null) {
       handler.removeCallbacks(pollTask);
     }
@@ -654,7 +654,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   @Override
-  public void onUpdate(Map<String, Object> data, String eventType) {
+  public void update(Map<String, Object> data, String eventType) {
     // The reload is deferred until this screen resumes rather than run while another screen is on
     // top.
     if ("PURCHASE_ORDER_DETAIL_UPDATE".equals(eventType)) {
@@ -664,7 +664,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   @Override
-  protected void onReturnClick() {
+  protected void onLeftClick() {
     // After any change, going back sends DEFAULT_RETURN so the previous screen can refresh;
     // otherwise it is a plain back.
     if (resultChanged) {
@@ -685,25 +685,25 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   private void doCancelOrder(String flag, Object[] extras) {
-    AsyncExecutor.execute(() -> submitCancelOrder());
+    SessionOutUtils.run(() -> submitCancelOrder());
   }
 
   private void submitCancelOrder() {
-    showNetProcess(true, this.loadingText, 2);
+    setNetProcess(true, this.PROCESS_LOADING, 2);
     Map<String, String> params = new LinkedHashMap<>();
     ParamUtils.put(params, "order_id", orderId);
-    ApiRequest apiRequest = new ApiRequest("cancel_order", params, "v1");
-    this.requestClient.send(apiRequest, new RequestCallback() {
+    RequstModel apiRequest = new RequstModel("cancel_order", params, "v1");
+    serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
 
       @Override
-      public void onSuccess(String json) {
+      public void success(String json) {
         setNetProcess(false, null);
         resultChanged = true;
         loadOrderDetail();
       }
 
       @Override
-      public void onFailure(String content) {
+      public void failure(String content) {
         setNetProcess(false, null);
         DialogUtils.showMessageDialog(PurchaseOrderDetailActivity.this, content, true);
       }
@@ -711,18 +711,18 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   private void confirmReceive(final String orderId) {
-    AsyncExecutor.execute(() -> requestConfirmReceive(orderId));
+    SessionOutUtils.run(() -> requestConfirmReceive(orderId));
   }
 
   private void requestConfirmReceive(String orderId) {
-    showNetProcess(true, this.loadingText, 2);
+    setNetProcess(true, this.PROCESS_LOADING, 2);
     Map<String, String> params = new LinkedHashMap<>();
     ParamUtils.put(params, "order_id", orderId);
-    ApiRequest apiRequest = new ApiRequest("confirm_receive_order", params, "v1");
-    this.requestClient.send(apiRequest, new RequestCallback() {
+    RequstModel apiRequest = new RequstModel("confirm_receive_order", params, "v1");
+    serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
 
       @Override
-      public void onSuccess(String json) {
+      public void success(String json) {
         setNetProcess(false, null);
         // The order is reloaded, and on a live connection the user is offered to go straight to
         // stock input.
@@ -747,19 +747,19 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
             && orderDetail.getCanCancel() == 0) {
           Bundle bundle = new Bundle();
           bundle.putBoolean("isPlatform", true);
-          NavigationUtils.open("/purchase_basic/in_stock_list", bundle
+          NavigationUtils.navigationForResult("/purchase_basic/in_stock_list", bundle
                   , PurchaseOrderDetailActivity.this);
         } else {
           Bundle bundle = new Bundle();
           bundle.putString("order_no", orderDetail == null ? "" : orderDetail.getOrderNo());
           bundle.putInt("orderType", 5);
           pendingUpdate = true;
-          NavigationUtils.open("/purchase_basic/instock_detail", bundle, PurchaseOrderDetailActivity.this);
+          NavigationUtils.navigationForResult("/purchase_basic/instock_detail", bundle, PurchaseOrderDetailActivity.this);
         }
       }
 
       @Override
-      public void onFailure(String content) {
+      public void failure(String content) {
         setNetProcess(false, null);
         DialogUtils.showMessageDialog(PurchaseOrderDetailActivity.this, content, true);
       }
@@ -770,7 +770,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
    * 查询支付状态，如果未支付，延迟后继续轮询，已支付则刷新状态
    */
   private void pollPayStatus() {
-    AsyncExecutor.execute(this::requestPayStatus);
+    SessionOutUtils.run(this::requestPayStatus);
   }
 
   private void requestPayStatus() {
@@ -778,15 +778,15 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     // repeated checks do not block the page.
     Map<String, String> params = new LinkedHashMap<>();
     ParamUtils.put(params, "order_id", orderId);
-    ApiRequest apiRequest = new ApiRequest("pay_order_check", params, "v1");
-    this.requestClient.send(apiRequest, new RequestCallback() {
+    RequstModel apiRequest = new RequstModel("pay_order_check", params, "v1");
+    serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
 
       @Override
-      public void onSuccess(String json) {
+      public void success(String json) {
         boolean paid = false;
         if (!TextUtils.isEmpty(json)) {
           // An empty response counts as unpaid, so polling continues.
-          paid = jsonParser.parseObject("data", json, boolean.class);
+          paid = jsonUtils.fromJSON("data", json, boolean.class);
         }
         // Polling ends only here, when the check reports paid, or in onDestroy. An unpaid answer
         // and a failed request both queue another check.
@@ -804,7 +804,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
       }
 
       @Override
-      public void onFailure(String content) {
+      public void failure(String content) {
         // 请求异常，也继续轮询
         handler.postDelayed(pollTask, POLL_DELAY_MS);
       }
@@ -812,29 +812,29 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   private void startCloneOrder(final String orderId) {
-    AsyncExecutor.execute(() -> cloneOrder(orderId));
+    SessionOutUtils.run(() -> cloneOrder(orderId));
   }
 
   private void cloneOrder(String orderId) {
-    showNetProcess(true, this.loadingText, 2);
+    setNetProcess(true, this.PROCESS_LOADING, 2);
     Map<String, String> params = new LinkedHashMap<>();
     ParamUtils.put(params, "order_id", orderId);
-    ApiRequest apiRequest = new ApiRequest("clone_order_to_cart", params, "v1");
-    this.requestClient.send(apiRequest, new RequestCallback() {
+    RequstModel apiRequest = new RequstModel("clone_order_to_cart", params, "v1");
+    serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
 
       @Override
-      public void onSuccess(String json) {
+      public void success(String json) {
         setNetProcess(false, null);
         // The cart update is broadcast before the result is inspected, so cart screens refresh
         // even when some items failed to clone.
-        UpdateNotifier.getInstance().notifyUpdate(null, "PURCHASE_CART_UPDATE");
+        DataObserverManager.getInstance().post(null, "PURCHASE_CART_UPDATE");
         // 有失败商品时弹框提示
-        String data = jsonParser.getString("data", json);
+        String data = jsonUtils.getNodeText("data", json);
         // Empty data does nothing: no popup and no cart. Otherwise cartIds is replaced by the
         // returned ids, which openCart and openOrderConfirm both pass on.
         if (!TextUtils.isEmpty(data)) {
-          cartIds = jsonParser.parseList("cartIdList", data, String.class);
-          List<CloneOrderFailedVo> failList = jsonParser.parseList("failList", data, CloneOrderFailedVo.class);
+          cartIds = jsonUtils.fromJSONList("cartIdList", data, String.class);
+          List<CloneOrderFailedVo> failList = jsonUtils.fromJSONList("failList", data, CloneOrderFailedVo.class);
           if (!CollectionUtils.isEmpty(failList)) {
             // The popup is created once and reused. This screen is its click listener, so its
             // check_cart_btn and create_order_btn clicks arrive in onClick.
@@ -851,7 +851,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
       }
 
       @Override
-      public void onFailure(String content) {
+      public void failure(String content) {
         setNetProcess(false, null);
         DialogUtils.showMessageDialog(PurchaseOrderDetailActivity.this, content, true);
       }
@@ -882,7 +882,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     // 直接启动
     Bundle bundle = new Bundle();
     bundle.putString("order_no", orderDetail.getOrderNo());
-    NavigationUtils.open("/purchase_buy/purchase_receive_order", bundle, PurchaseOrderDetailActivity.this);
+    NavigationUtils.navigationForResult("/purchase_buy/purchase_receive_order", bundle, PurchaseOrderDetailActivity.this);
   }
 
   private void doCreateReceive(String flag, Object[] extras) {
@@ -890,7 +890,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     pendingUpdate = true;
     Bundle bundle = new Bundle();
     bundle.putString("order_no", orderDetail.getOrderNo());
-    NavigationUtils.open("/purchase_buy/purchase_receive_order", bundle, PurchaseOrderDetailActivity.this);
+    NavigationUtils.navigationForResult("/purchase_buy/purchase_receive_order", bundle, PurchaseOrderDetailActivity.this);
   }
 
   @Override
@@ -903,7 +903,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
       Bundle bundle = new Bundle();
       bundle.putString("complaintId", orderDetail.getComplaintId());
       // CLEAR_TOP brings back an existing complaint detail instead of stacking another one.
-      NavigationUtils.openWithFlags(this, "/purchase_buy/account_complaint_detail", bundle,
+      NavigationUtils.navigation(this, "/purchase_buy/account_complaint_detail", bundle,
           Intent.FLAG_ACTIVITY_CLEAR_TOP);
       return;
     } else if (orderDetail.getSuperviseStatus() == 1) {
@@ -934,13 +934,13 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
               && orderDetail.getCanCancel() != null && orderDetail.getCanCancel() == 0) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isPlatform", true);
-            NavigationUtils.open("/purchase_basic/in_stock_list", bundle, PurchaseOrderDetailActivity.this);
+            NavigationUtils.navigationForResult("/purchase_basic/in_stock_list", bundle, PurchaseOrderDetailActivity.this);
           } else {
             Bundle bundle = new Bundle();
             bundle.putString("order_no", orderDetail.getOrderNo());
             bundle.putInt("orderType", 5);
             pendingUpdate = true;
-            NavigationUtils.open("/purchase_basic/instock_detail", bundle, PurchaseOrderDetailActivity.this);
+            NavigationUtils.navigationForResult("/purchase_basic/instock_detail", bundle, PurchaseOrderDetailActivity.this);
           }
         } else if (tag == BUTTON_TAG_4) {
           //查看原因
@@ -961,7 +961,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
           // Payment runs on another screen. Returning reloads the detail, which restarts polling
           // if the order is then in status 7.
           pendingUpdate = true;
-          NavigationUtils.openPath("/purchase_buy/purchase_order_pay_mode", b);
+          NavigationUtils.navigation("/purchase_buy/purchase_order_pay_mode", b);
         } else if (tag == BUTTON_TAG_2) {
           sureReceiveOrder();
         } else if (tag == BUTTON_TAG_3) {
@@ -976,7 +976,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
       }
       Bundle bundle = new Bundle();
       bundle.putString("orderNo", orderDetail.getOrderNo());
-      NavigationUtils.open("/purchase_buy/account_apply_complaint", bundle, PurchaseOrderDetailActivity.this);
+      NavigationUtils.navigationForResult("/purchase_buy/account_apply_complaint", bundle, PurchaseOrderDetailActivity.this);
     } else if (id == R.id.check_cart_btn) {
       // 去购物车
       openCart();
@@ -999,7 +999,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     RecordTracker.getInstance().record(this, "checkReceive", null);
     Bundle bundle = new Bundle();
     bundle.putString("order_no", orderDetail.getOrderNo());
-    NavigationUtils.openPath("/purchase_buy/purchase_receive_order", bundle);
+    NavigationUtils.navigation("/purchase_buy/purchase_receive_order", bundle);
   }
 
   @RecordMethod
@@ -1039,7 +1039,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     // list is empty rather than null.
     ArrayList<String> scopeList = new ArrayList<>(cartIds);
     bundle.putStringArrayList("cartIdList", scopeList);
-    NavigationUtils.openForResult("/purchase_buy/purchase_commodity_cart", bundle, PurchaseOrderDetailActivity.this,
+    NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", bundle, PurchaseOrderDetailActivity.this,
         Activity.RESULT_FIRST_USER, Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
     // The failure popup is closed after navigating, so it is not left over the page on return.
@@ -1053,7 +1053,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     RecordTracker.getInstance().record(this, "refundOrder", null);
     Bundle bundle = new Bundle();
     bundle.putString("orderId", orderId);
-    NavigationUtils.open("/purchase_buy/purchase_apply_return_order", bundle, PurchaseOrderDetailActivity.this);
+    NavigationUtils.navigationForResult("/purchase_buy/purchase_apply_return_order", bundle, PurchaseOrderDetailActivity.this);
   }
 
   private void openOrderConfirm() {
@@ -1069,7 +1069,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     bundle.putString("orderId", orderDetail.getId());
     // 类型，此时为克隆订单
     bundle.putInt("type", 2);
-    NavigationUtils.open("/purchase_buy/purchase_order_confirm", bundle, PurchaseOrderDetailActivity.this);
+    NavigationUtils.navigationForResult("/purchase_buy/purchase_order_confirm", bundle, PurchaseOrderDetailActivity.this);
   }
 
   private void showSecondReceiveTip() {
@@ -1086,7 +1086,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   @Override
-  protected TDFHelpVO getHelpVO() {
+  protected TDFHelpVO getHelpContent() {
     return null;
   }
 
@@ -1096,7 +1096,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   @Override
-  public void onReload(String type, List data) {
+  public void reConnect(String type, List data) {
     // The type matches the one passed to showReloadError when the detail request fails.
     if ("RELOAD_EVENT_TYPE_1".equals(type)) {
       loadOrderDetail();
@@ -1104,10 +1104,10 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
   }
 
   @Override
-  protected void onActivityEvent(ActivityEvent event) {
+  protected void doResultReturnEvent(ActivityResultEvent event) {
     // Child screens returning with DEFAULT_RETURN trigger a full reload and mark this screen as
     // changed.
-    if ("DEFAULT_RETURN".equals(event.getEventType())) {
+    if ("DEFAULT_RETURN".equals(event.getKey())) {
       resultChanged = true;
       loadOrderDetail();
     }

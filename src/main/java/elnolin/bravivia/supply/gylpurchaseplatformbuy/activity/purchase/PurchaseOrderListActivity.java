@@ -23,31 +23,30 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.bus.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.elnolin.widget.TDFIconView;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.bus.EventBusManager;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.PermissionUtils;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 import bravivia.supply.baselib.vo.OrderDetailVo;
 import bravivia.supply.baselib.vo.RefundDetailVo;
 import bravivia.supply.baselib.widget.FilterWidget;
-import bravivia.supply.track.record.RecordManager;
+import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.OrderStatusFilterAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseOrderAdapter;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.CloneFailPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.CloneOrderFailedVo;
@@ -58,7 +57,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.CloneOrderFailedVo;
  * resetPagination restores page 1.
  */
 @Route(path = "/purchase_buy/purchase_order_list")
-public class PurchaseOrderListActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseOrderListActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
 
 
     @BindView(R.id.orderListView)
@@ -90,14 +89,14 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.setupTemplate(R.string.gyl_page_purchase_order_list_title_v1, R.layout.activity_purchase_order_list, PurchaseBillConstants.ORDER_LIST);
+        super.initActivity(R.string.gyl_page_purchase_order_list_title_v1, R.layout.activity_purchase_order_list, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
 
     }
 
     @Override
-    protected void initData() {
+    protected void loadInitdata() {
         orders = new ArrayList<>();
         orderAdapter = new PurchaseOrderAdapter(this, orders);
         orderAdapter.setOnClickListener(this);
@@ -106,8 +105,8 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    protected void initView(Activity actitity) {
-        setBackgroundRes(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity actitity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
         orderListView.setOnRefreshListener(refreshListener);
         orderListView.setMode(PullToRefreshBase.Mode.BOTH);
@@ -119,7 +118,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
 
         // filterWidget is inherited. It is created here only if not already set.
         if (filterWidget == null) {
-            filterWidget = new FilterWidget(this, getMainLayout(), false, null);
+            filterWidget = new FilterWidget(this, getMainContent(), false, null);
         }
         // selecting a status in the filter reloads the list from the first page
         filterWidget.setOnItemClickListener(-1, (adapterView, view1, i, l) -> {
@@ -158,11 +157,11 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
     }
 
     private void requestOrderList() {
-        AsyncExecutor.execute(() -> fetchOrderList());
+        SessionOutUtils.run(() -> fetchOrderList());
     }
 
     private void fetchOrderList() {
-        setNetProcess(true, progressMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         // loading is cleared in both callbacks. refreshList and loadNextPage ignore pulls while it
         // is true.
         loading = true;
@@ -171,15 +170,15 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
         ParamUtils.putParam(params, "page_size", pageSize);
         // -1 means no filter and is sent as an empty status.
         ParamUtils.putParam(params, "status", statusFilter == -1 ? "" : statusFilter);
-        ApiRequest apiRequest = new ApiRequest("list_order", params, "v2");
-        serviceUtils.sendRequest(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel("list_order", params, "v2");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 // The cast picks the two-argument overload whose second parameter is Integer.
                 setNetProcess(false, (Integer) null);
                 orderListView.onRefreshComplete();
                 loading = false;
-                List<OrderDetailVo> list = jsonUtils.getList("data", data, OrderDetailVo.class);
+                List<OrderDetailVo> list = jsonUtils.fromJSONList("data", data, OrderDetailVo.class);
                 // Page 1 replaces the list while later pages append, so a refresh never duplicates
                 // rows.
                 if (pageNo == 1) {
@@ -202,7 +201,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
                 boolean empty = CollectionUtils.isEmpty(orders);
                 // The end tip shows only when there are rows and nothing more to load.
                 pageEndTip.setVisibility(empty || hasMore ? View.GONE : View.VISIBLE);
-                showEmptyView(empty, R.drawable.buy_bg_search_empty);
+                setNoItemBlankText(empty, R.drawable.buy_bg_search_empty);
                 if (!hasMore) {
                     // With no more pages, pull-up is switched off. resetPagination switches it
                     // back to BOTH.
@@ -211,13 +210,13 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
             }
 
             @Override
-            public void onFailure(String data) {
+            public void failure(String data) {
                 setNetProcess(false, (Integer) null);
                 orderListView.onRefreshComplete();
                 loading = false;
                 // This code must match the one checked in reloadData for the retry to reload the
                 // list.
-                showReloadError(PurchaseOrderListActivity.this, "RELOAD_EVENT_TYPE_1", data, 2);
+                setReLoadNetConnect(PurchaseOrderListActivity.this, "RELOAD_EVENT_TYPE_1", data, 2);
             }
         });
     }
@@ -261,17 +260,17 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
     }
 
     private void confirmReceiveOrderAsync(String orderId, String orderNo, Short origin, Short canCancel) {
-        AsyncExecutor.execute(() -> confirmReceiveOrder(orderId, origin, canCancel, orderNo));
+        SessionOutUtils.run(() -> confirmReceiveOrder(orderId, origin, canCancel, orderNo));
     }
 
     private void confirmReceiveOrder(final String orderId, final Short origin, final Short canCancel, String orderNo) {
-        setNetProcess(true, progressMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         ParamUtils.putParam(params, "order_id", orderId);
-        ApiRequest apiRequest = new ApiRequest("confirm_receive_order", params, "v1");
-        serviceUtils.sendRequest(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel("confirm_receive_order", params, "v1");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 setNetProcess(false, (Integer) null);
                 // The list reloads from page 1 after a successful receipt, whether or not the
                 // follow-up dialog is shown.
@@ -286,7 +285,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
                                 // values fall through to the detail page.
                                 if (origin != null && origin == 1) {
                                     if (canCancel != null && canCancel == 0) {
-                                        NavigationUtils.navigate("/purchase_basic/in_stock_list");
+                                        NavigationUtils.navigation("/purchase_basic/in_stock_list");
                                         return;
                                     }
                                 }
@@ -296,13 +295,13 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
                                 // Set only on the detail path, so returning reloads the list from
                                 // page 1 in onResume.
                                 needsRefresh = true;
-                                NavigationUtils.navigate("/purchase_basic/instock_detail", bundle, PurchaseOrderListActivity.this);
+                                NavigationUtils.navigationForResult("/purchase_basic/instock_detail", bundle, PurchaseOrderListActivity.this);
                             });
                 }
             }
 
             @Override
-            public void onFailure(String data) {
+            public void failure(String data) {
                 setNetProcess(false, (Integer) null);
                 DialogUtils.showMessage(PurchaseOrderListActivity.this, data, true);
             }
@@ -324,7 +323,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
             Bundle b = new Bundle();
             b.putString("orderId", orders.get(position).getId());
             b.putInt("status", orders.get(position).getStatus());
-            NavigationUtils.navigate("/purchase_buy/base/purchase_order_detail", b, this);
+            NavigationUtils.navigationForResult("/purchase_buy/base/purchase_order_detail", b, this);
         } else if (resId == R.id.leftBtn) {
             int position = (int) view.getTag();
             OrderDetailVo orderDetailVo = orders.get(position);
@@ -393,7 +392,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
                     needsRefresh = true;
                     Bundle b = new Bundle();
                     b.putString("order_no", order.getOrderNo());
-                    NavigationUtils.navigate("/purchase_buy/purchase_receive_order", b, this);
+                    NavigationUtils.navigationForResult("/purchase_buy/purchase_receive_order", b, this);
                     break;
             }
         } else if (resId == R.id.check_cart_btn) {
@@ -414,16 +413,16 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
         needsRefresh = true;
         Bundle b = new Bundle();
         b.putString("order_no", order.getOrderNo());
-        NavigationUtils.navigate("/purchase_buy/purchase_receive_order", b, this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_receive_order", b, this);
     }
 
     @RecordMethod
     private void payOrder(OrderDetailVo orderDetailVo) {
-        RecordManager.getInstance().record(this, "payOrder", null);
+        RecordTracker.getInstance().record(this, "payOrder", null);
         Bundle b = new Bundle();
         b.putString("order_id", orderDetailVo.getId());
         needsRefresh = true;
-        NavigationUtils.navigate("/purchase_buy/purchase_order_pay_mode", b);
+        NavigationUtils.navigation("/purchase_buy/purchase_order_pay_mode", b);
     }
 
     private void goToConfirmOrder(String orderId) {
@@ -434,31 +433,31 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
             b.putStringArrayList("cartIdList", new ArrayList<>(cartIdList));
             b.putString("orderId", orderId);
             b.putInt("type", 2);
-            NavigationUtils.navigate("/purchase_buy/purchase_order_confirm", b, this);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_order_confirm", b, this);
         }
     }
 
     private void cloneOrderAsync(final String orderId) {
-        AsyncExecutor.execute(() -> cloneOrderToCart(orderId));
+        SessionOutUtils.run(() -> cloneOrderToCart(orderId));
     }
 
     private void cloneOrderToCart(final String orderId) {
-        setNetProcess(true, progressMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         ParamUtils.putParam(params, "order_id", orderId);
-        ApiRequest apiRequest = new ApiRequest("clone_order_to_cart", params, "v1");
-        serviceUtils.sendRequest(apiRequest, new RequestCallback() {
+        RequstModel apiRequest = new RequstModel("clone_order_to_cart", params, "v1");
+        serviceUtils.doApiPost(apiRequest, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 setNetProcess(false, (Integer) null);
                 // The cart update is posted on every success, even when some items failed to
                 // clone.
-                EventBusManager.getInstance().post(null, "PURCHASE_CART_UPDATE");
-                String orderInfo = jsonUtils.getString("data", data);
+                DataObserverManager.getInstance().post(null, "PURCHASE_CART_UPDATE");
+                String orderInfo = jsonUtils.getNodeText("data", data);
                 // Empty data posts the cart update but opens neither the popup nor the cart.
                 if (!TextUtils.isEmpty(orderInfo)) {
-                    cartIdList = jsonUtils.getList("cartIdList", orderInfo, String.class);
-                    List<CloneOrderFailedVo> failedVoList = jsonUtils.getList("failList", orderInfo, CloneOrderFailedVo.class);
+                    cartIdList = jsonUtils.fromJSONList("cartIdList", orderInfo, String.class);
+                    List<CloneOrderFailedVo> failedVoList = jsonUtils.fromJSONList("failList", orderInfo, CloneOrderFailedVo.class);
                     if (!CollectionUtils.isEmpty(failedVoList)) {
                         if (cartPopup == null) {
                             cartPopup = new CloneFailPopup(PurchaseOrderListActivity.this);
@@ -476,7 +475,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
             }
 
             @Override
-            public void onFailure(String data) {
+            public void failure(String data) {
                 setNetProcess(false, (Integer) null);
                 DialogUtils.showMessage(PurchaseOrderListActivity.this, data, true);
             }
@@ -488,7 +487,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
         Bundle b = new Bundle();
         // putStringArrayList needs an ArrayList, so cartIdList is copied into one.
         b.putStringArrayList("cartIdList", new ArrayList<>(cartIdList));
-        NavigationUtils.navigate("/purchase_buy/purchase_commodity_cart", b, this, 1, 2097152);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", b, this, 1, 2097152);
         if (cartPopup != null && cartPopup.isShowing()) {
             cartPopup.dismiss();
         }
@@ -519,8 +518,8 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    protected void onActivityEvent(ActivityEvent event) {
-        if ("DEFAULT_RETURN".equals(event.getEventType())) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             // Unlike the other reloads, pagination is not reset. The current pageNo is fetched
             // again, and past page 1 its rows are appended.
             requestOrderList();

@@ -21,16 +21,16 @@ import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.utils.TDFUUIDGenerator;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.notify.UpdateNotifier;
-import bravivia.supply.baselib.utils.CollectionUtils;
-import bravivia.supply.record.event.EventRecorder;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import bravivia.supply.baselib.observer.DataObserverManager;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
+import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -45,7 +45,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PayPrepareVo;
  * @Description:订单支付
  */
 @Route(path = "/purchase_buy/purchase_order_pay_mode")
-public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
 
 
     @BindView(R.id.tv_total_price_number)
@@ -82,7 +82,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
 
     @Override
     protected void initEvent(Activity activity) {
-        setBackgroundColorRes(R.color.gyl_white_bg_alpha_95);
+        setFramePanelSide(R.color.gyl_white_bg_alpha_95);
         setTitleOptionVisible(false);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -103,13 +103,13 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
 
 
     private void loadPayMode() {
-        // The prepare request is sent from a background task. Retries from onReload also come
+        // The prepare request is sent from a background task. Retries from reConnect also come
         // through here.
-        AsyncExecutor.execute(() -> requestPayPrepare());
+        SessionOutUtils.run(() -> requestPayPrepare());
     }
 
     private void requestPayPrepare() {
-        setNetProcess(true, processMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> requestMap = new LinkedHashMap<>();
         ParamUtils.put(requestMap, "bill_id", orderId);
         ParamUtils.put(requestMap, "bill_type", billType);
@@ -118,29 +118,29 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         if (4 == billType) {
             ParamUtils.put(requestMap, "amount", CollectionUtils.parseAmount(amount));
         }
-        ApiRequest request = new ApiRequest("pay_prepare", requestMap, "v2");
-        serviceUtils.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel("pay_prepare", requestMap, "v2");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String s) {
-                setLoading(false, (Integer) null);
+            public void success(String s) {
+                setNetProcess(false, (Integer) null);
                 // The parse result may be null. refreshPayModeView then disables the pay button
                 // and shows nothing else.
-                payPrepare = jsonUtils.parse("data", s, PayPrepareVo.class);
+                payPrepare = jsonUtils.fromJSON("data", s, PayPrepareVo.class);
                 refreshPayModeView();
             }
 
             @Override
-            public void onFailure(String s) {
-                setLoading(false, (Integer) null);
-                // This event key must match the one checked in onReload, or the reload view's
+            public void failure(String s) {
+                setNetProcess(false, (Integer) null);
+                // This event key must match the one checked in reConnect, or the reload view's
                 // retry does nothing.
-                showReloadView(PurchaseOrderPayModeActivity.this, "RELOAD_EVENT_TYPE_1", s, 2);
+                setReLoadNetConnect(PurchaseOrderPayModeActivity.this, "RELOAD_EVENT_TYPE_1", s, 2);
             }
         });
     }
 
     @Override
-    public void onReload(String reflash, List errors) {
+    public void reConnect(String reflash, List errors) {
         if ("RELOAD_EVENT_TYPE_1".equals(reflash)) {
             loadPayMode();
         }
@@ -191,13 +191,13 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void onBackAction() {
+    protected void onLeftClick() {
         // When fromBack is false, the order detail is opened before this page closes, so going
         // back lands there.
         if (!fromBack) {
             Bundle bundle = new Bundle();
             bundle.putString("orderId", orderId);
-            NavigationUtils.navigate("/purchase_buy/base/purchase_order_detail", bundle);
+            NavigationUtils.navigation("/purchase_buy/base/purchase_order_detail", bundle);
         }
         super.onBackAction();
     }
@@ -253,7 +253,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
      */
     @RecordMethod
     private void payByLockingAccount() {
-        EventRecorder.getInstance().record(this, "payLockingAccount", null);
+        RecordTracker.getInstance().record(this, "payLockingAccount", null);
         submitAccountPay();
     }
 
@@ -262,7 +262,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
      */
     @RecordMethod
     private void payByAvailableAccount() {
-        EventRecorder.getInstance().record(this, "payAvailableAccount", null);
+        RecordTracker.getInstance().record(this, "payAvailableAccount", null);
         submitAccountPay();
     }
 
@@ -271,7 +271,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
      */
     @RecordMethod
     private void payByAccount() {
-        EventRecorder.getInstance().record(this, "payAccount", null);
+        RecordTracker.getInstance().record(this, "payAccount", null);
         submitAccountPay();
     }
 
@@ -284,11 +284,11 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         // payment. It is re-enabled on failure and on a false result, and stays disabled on
         // success because this page then closes.
         btnPayNow.setEnabled(false);
-        AsyncExecutor.execute(() -> requestDirectPay());
+        SessionOutUtils.run(() -> requestDirectPay());
     }
 
     private void requestDirectPay() {
-        setNetProcess(true, processMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> requestMap = new LinkedHashMap<>();
         ParamUtils.put(requestMap, "bill_id", orderId);
         ParamUtils.put(requestMap, "bill_type", billType);
@@ -298,17 +298,17 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         // Each submit carries a new random token, so a retry after a failure sends a different
         // one.
         ParamUtils.put(requestMap, "token", TDFUUIDGenerator.randomUUID().toString());
-        ApiRequest request = new ApiRequest("direct_pay", requestMap, "v2");
-        serviceUtils.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel("direct_pay", requestMap, "v2");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String s) {
-                setLoading(false, (Integer) null);
-                Boolean isSuccess = jsonUtils.parse("data", s, Boolean.class);
+            public void success(String s) {
+                setNetProcess(false, (Integer) null);
+                Boolean isSuccess = jsonUtils.fromJSON("data", s, Boolean.class);
                 // Only an explicit true counts as paid. A null or false result shows the failure
                 // message.
                 if (isSuccess != null && isSuccess) {
                     //通知欠款单详情更新
-                    UpdateNotifier.getInstance().notifyUpdate(null, "PURCHASE_CREDIT_DETAIL_UPDATE");
+                    DataObserverManager.getInstance().post(null, "PURCHASE_CREDIT_DETAIL_UPDATE");
                     //支付成功
                     jumpToPaySuccess(false);
                 } else {
@@ -318,8 +318,8 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String s) {
-                setLoading(false, (Integer) null);
+            public void failure(String s) {
+                setNetProcess(false, (Integer) null);
                 btnPayNow.setEnabled(true);
                 DialogUtils.showMessage(PurchaseOrderPayModeActivity.this, s, true);
             }
@@ -331,7 +331,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
      */
     @RecordMethod
     private void startWxPay(short payMode) {
-        EventRecorder.getInstance().record(this, "payWx", null);
+        RecordTracker.getInstance().record(this, "payWx", null);
         // The button stays disabled until the receiver reports a definite failure.
         btnPayNow.setEnabled(false);
         MiNiProgramPayVo payVo = new MiNiProgramPayVo();
@@ -352,28 +352,28 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
     }
 
     private void syncPayResult(boolean unSure) {
-        setNetProcess(true, processMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         // setNetProcess runs on the calling thread before the sync request is sent from a
         // background task.
-        AsyncExecutor.execute(() -> notifyPaySyncSuccess(unSure));
+        SessionOutUtils.run(() -> notifyPaySyncSuccess(unSure));
     }
 
     private void notifyPaySyncSuccess(boolean unSure) {
         LinkedHashMap<String, Object> requestMap = new LinkedHashMap<>();
         ParamUtils.put(requestMap, "order_id", orderId);
-        ApiRequest request = new ApiRequest("pay_sync_success", requestMap, "v1");
+        RequstModel request = new RequstModel("pay_sync_success", requestMap, "v1");
         // Both outcomes go to the success page. A failed sync still navigates and passes unSure
         // through unchanged.
-        serviceUtils.sendRequest(request, new RequestCallback() {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String s) {
-                setLoading(false, (Integer) null);
+            public void success(String s) {
+                setNetProcess(false, (Integer) null);
                 jumpToPaySuccess(unSure);
             }
 
             @Override
-            public void onFailure(String s) {
-                setLoading(false, (Integer) null);
+            public void failure(String s) {
+                setNetProcess(false, (Integer) null);
                 jumpToPaySuccess(unSure);
             }
         });
@@ -390,7 +390,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         bundle.putString("orderId", orderId);
         bundle.putInt("billType", billType);
         bundle.putBoolean("unSure", unSure);
-        NavigationUtils.navigate("/purchase_buy/purchase_order_pay_success", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_order_pay_success", bundle);
         // This page is finished so that back navigation from the success page does not return to
         // it.
         finish();

@@ -1,5 +1,7 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase;
 
+import tdf.elnolin.navigation.NavigationUtils;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,15 +19,15 @@ import java.util.Map;
 
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.StoreInfoVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -37,7 +39,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
  * store page.
  */
 @Route(path = "/purchase_buy/purchase_quality_shop")
-public class PurchaseQualityShopActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener,
+public class PurchaseQualityShopActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener,
         StoreListAdapter.OnShopSelectListener {
 
     private final String tag = getClass().getSimpleName();
@@ -88,9 +90,9 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
     }
 
     @Override
-    protected void initView(Activity activity) {
-        setFrameBackground(R.color.buy_white_bg_purchase);
-        setCheckDataChanged(false);
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
+        setCheckDataSave(false);
 
         initListView();
 
@@ -106,7 +108,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
     private void openSearchPage(View view) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShop", true);
-        tdf.elnolin.navigation.NavigationUtils.openPageFrom("/purchase_buy/purchase_search", bundle, PurchaseQualityShopActivity.this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_search", bundle, PurchaseQualityShopActivity.this);
     }
 
     /**
@@ -116,7 +118,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShop", true);
         bundle.putString("keywords", keyword);
-        tdf.elnolin.navigation.NavigationUtils.openPage("/purchase_buy/purchase_commodity_search", bundle);
+        tdf.elnolin.navigation.NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
     }
 
     @Override
@@ -125,9 +127,9 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
         if (id == R.id.scanLayout) {
             // The scan result listener is set again on each tap, before the scanner starts. A
             // scanned code opens the commodity search with it as barCode.
-            super.setOnScanResultListener(s ->
+            super.setScanResultListener(s ->
                     PurchaseQualityShopActivity.this.openBarcodeSearch(s));
-            super.startScan();
+            super.doScan();
         }
     }
 
@@ -135,7 +137,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShop", true);
         bundle.putString("barCode", barcode);
-        tdf.elnolin.navigation.NavigationUtils.openPageFrom("/purchase_buy/purchase_commodity_search", bundle, PurchaseQualityShopActivity.this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_search", bundle, PurchaseQualityShopActivity.this);
     }
 
     @Override
@@ -144,36 +146,36 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
     }
 
     @Override
-    public void onActionPerformed() {
+    public void onRightClick() {
     }
 
     @Override
-    public void onReload(String reloadEventType, List reloadParams) {
+    public void reConnect(String reloadEventType, List reloadParams) {
         if ("RELOAD_EVENT_TYPE_1".equals(reloadEventType)){
             loadDataAsync();
         }
     }
 
     private void loadDataAsync() {
-        AsyncExecutor.execute(() ->
+        SessionOutUtils.run(() ->
                 fetchQualitySellers());
     }
 
     private void fetchQualitySellers() {
         // Both callbacks clear this indicator and end the pull-up spinner.
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         Map<String, String> options = new LinkedHashMap<>();
         options.put("page_no", String.valueOf(pageNo));
         options.put("page_size", String.valueOf(pageSize));
         options.put("search_code", "");
-        ApiRequest request = new ApiRequest<String>("/get_quality_seller", options, "v1");
-        requestManager.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("/get_quality_seller", options, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                updateNetProcess(false, null);
+            public void success(String data) {
+                setNetProcess(false, null);
                 mListView.onRefreshComplete();
                 // A null parse result leaves the list, the paging state and the end tip unchanged.
-                final List<StoreInfoVo> sellerList = jsonParser.parseList("data", data, StoreInfoVo.class);
+                final List<StoreInfoVo> sellerList = jsonUtils.fromJSONList("data", data, StoreInfoVo.class);
                 if (sellerList != null) {
                     // An empty first page does not end paging. For example, page 1 with 0 sellers
                     // keeps hasMore true, and the end tip stays hidden.
@@ -195,12 +197,12 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
             }
 
             @Override
-            public void onFailure(String res) {
-                updateNetProcess(false, null);
+            public void failure(String res) {
+                setNetProcess(false, null);
                 mListView.onRefreshComplete();
-                // The reload view sends RELOAD_EVENT_TYPE_1 back to onReload. pageNo was already
+                // The reload view sends RELOAD_EVENT_TYPE_1 back to reConnect. pageNo was already
                 // advanced, so the retry asks for the same page again.
-                showReloadView(PurchaseQualityShopActivity.this, "RELOAD_EVENT_TYPE_1", res, 2);
+                setReLoadNetConnect(PurchaseQualityShopActivity.this, "RELOAD_EVENT_TYPE_1", res, 2);
             }
         });
     }
@@ -243,7 +245,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
             Bundle bundle = new Bundle();
             bundle.putString("storeEntityId", info.getEntityId());
             bundle.putString("storeId", info.getId());
-            tdf.elnolin.navigation.NavigationUtils.openPage("/purchase_buy/purchase_store_main", bundle);
+            tdf.elnolin.navigation.NavigationUtils.navigation("/purchase_buy/purchase_store_main", bundle);
         }
     }
 }

@@ -29,14 +29,14 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsfot.utils.PriceUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.vo.ReceiveDetailVo;
 import bravivia.supply.baselib.vo.ReceiveInfoVo;
 import bravivia.supply.baselib.vo.RefundVo;
@@ -49,7 +49,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSelectNumView
  * 收货清单详情页面
  */
 @Route(path = "/purchase_buy/purchase_receive_order")
-public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener,
+public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener,
         WidgetSelectNumView.OnAddOrDecreaseListener {
 
     @BindView(R.id.goodsListView)
@@ -129,9 +129,9 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void initView(Activity parentView) {
-        setCheckDataChanged(false);
-        setFrameBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity parentView) {
+        setCheckDataSave(false);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         View headerView = LayoutInflater.from(this).inflate(R.layout.view_purchase_receive_order_header, null);
         tipsText = (TextView) headerView.findViewById(R.id.tipsTv);
@@ -173,20 +173,20 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
     }
 
     private void loadReceiveDetailAsync() {
-        AsyncExecutor.execute(() -> fetchReceiveDetail());
+        SessionOutUtils.run(() -> fetchReceiveDetail());
     }
 
     private void fetchReceiveDetail() {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap options = new LinkedHashMap<>();
         ParamUtils.putParam(options, "order_no", orderNo);
-        ApiRequest request = new ApiRequest<String>("get_receive_detail", options, "v1");
-        requestManager.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("get_receive_detail", options, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                updateNetProcess(false, null);
+            public void success(String data) {
+                setNetProcess(false, null);
                 // A null result keeps whatever was shown before, including the old receiveId.
-                receiveInfo = jsonParser.parseObject("data", data, ReceiveInfoVo.class);
+                receiveInfo = jsonUtils.fromJSON("data", data, ReceiveInfoVo.class);
                 if (receiveInfo != null) {
                     receiveId = receiveInfo.getId();
                     showReceiveInfo(receiveInfo);
@@ -194,9 +194,9 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String res) {
-                updateNetProcess(false, null);
-                showReloadView(PurchaseReceiveOrderActivity.this, "RELOAD_EVENT_TYPE_1", res, 2);
+            public void failure(String res) {
+                setNetProcess(false, null);
+                setReLoadNetConnect(PurchaseReceiveOrderActivity.this, "RELOAD_EVENT_TYPE_1", res, 2);
             }
         });
     }
@@ -278,11 +278,11 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
     }
 
     private void submitReceiveInfoAsync() {
-        AsyncExecutor.execute(() -> submitReceiveInfo());
+        SessionOutUtils.run(() -> submitReceiveInfo());
     }
 
     private void submitReceiveInfo() {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap options = new LinkedHashMap<>();
         ParamUtils.putParam(options, "id", receiveId);
         // The amount comes from the last loaded or updated receiveInfo, not from the rows.
@@ -292,18 +292,18 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
         if (memoEdit.getText() != null) {
             ParamUtils.putParam(options, "memo", memoEdit.getText().toString());
         }
-        ApiRequest request = new ApiRequest("submit_receive_info", options, "v1");
-        requestManager.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel("submit_receive_info", options, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                updateNetProcess(false, null);
+            public void success(String data) {
+                setNetProcess(false, null);
                 // A successful submit closes the screen.
                 finish();
             }
 
             @Override
-            public void onFailure(String res) {
-                updateNetProcess(false, null);
+            public void failure(String res) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseReceiveOrderActivity.this, res, true);
             }
         });
@@ -315,18 +315,18 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
      */
     private void receiveItemAt(int position) {
         ReceiveDetailVo receiveDetailVo = receiveDetailList.get(position);
-        AsyncExecutor.execute(() -> receiveCommodity(receiveDetailVo));
+        SessionOutUtils.run(() -> receiveCommodity(receiveDetailVo));
     }
 
     private void receiveCommodity(final ReceiveDetailVo receiveDetailVo) {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap options = new LinkedHashMap<>();
         ParamUtils.putParam(options, "id", receiveDetailVo.getId());
-        ApiRequest request = new ApiRequest("receive_commodity", options, "v1");
-        requestManager.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel("receive_commodity", options, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                updateNetProcess(false, null);
+            public void success(String data) {
+                setNetProcess(false, null);
                 // Only the local row is marked status 1; nothing is reloaded. Rows still at status
                 // 0 are the ones counted as unreceived at submit.
                 receiveDetailVo.setStatus((short) 1);
@@ -334,39 +334,39 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onFailure(String res) {
-                updateNetProcess(false, null);
+            public void failure(String res) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseReceiveOrderActivity.this, res, true);
             }
         });
     }
 
     private void updateReceiveNumAsync(long id, int num) {
-        AsyncExecutor.execute(() -> updateReceiveNum(id, num));
+        SessionOutUtils.run(() -> updateReceiveNum(id, num));
     }
 
     private void updateReceiveNum(long detailId, int receiveNum) {
-        setNetProcess(true, loadingText, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap options = new LinkedHashMap<>();
         ParamUtils.putParam(options, "id", detailId);
         ParamUtils.putParam(options, "receive_num", receiveNum);
         ParamUtils.putParam(options, "receive_id", receiveId);
-        ApiRequest request = new ApiRequest("update_receive_num", options, "v1");
-        requestManager.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel("update_receive_num", options, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
-                updateNetProcess(false, null);
+            public void success(String data) {
+                setNetProcess(false, null);
                 // The response carries the whole receive info, so totals and rows are redrawn from
                 // the server's values.
-                receiveInfo = jsonParser.parseObject("data", data, ReceiveInfoVo.class);
+                receiveInfo = jsonUtils.fromJSON("data", data, ReceiveInfoVo.class);
                 if (receiveInfo != null) {
                     showReceiveInfo(receiveInfo);
                 }
             }
 
             @Override
-            public void onFailure(String res) {
-                updateNetProcess(false, null);
+            public void failure(String res) {
+                setNetProcess(false, null);
                 DialogUtils.showMessage(PurchaseReceiveOrderActivity.this, res, true);
             }
         });
@@ -412,19 +412,19 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    public void onReload(String reloadEventType, List reloadParams) {
+    public void reConnect(String reloadEventType, List reloadParams) {
         if ("RELOAD_EVENT_TYPE_1".equals(reloadEventType)) {
             loadReceiveDetailAsync();
         }
     }
 
     /**
-     * type is the row position. Here num is added to the current quantity, while onDecrease takes
-     * num as the new quantity. For example, quantity 5 with onAdd 1 sends 6, and onDecrease 4
-     * sends 4.
+     * type is the row position. Here num is added to the current quantity, while onInputNum takes
+     * num as the new quantity. For example, quantity 5 with onAddOrDecrease 1 sends 6, and
+     * onInputNum 4 sends 4.
      */
     @Override
-    public void onAdd(Object type, int num) {
+    public void onAddOrDecrease(Object type, int num) {
         if (type != null) {
             int position = (int) type;
             ReceiveDetailVo receiveDetailVo = receiveDetailList.get(position);
@@ -434,7 +434,7 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    public void onDecrease(Object type, int num) {
+    public void onInputNum(Object type, int num) {
         if (type != null) {
             int position = (int) type;
             ReceiveDetailVo receiveDetailVo = receiveDetailList.get(position);

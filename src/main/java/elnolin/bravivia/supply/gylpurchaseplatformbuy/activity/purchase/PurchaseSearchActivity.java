@@ -89,10 +89,10 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
     }
 
     @Override
-    protected void initView(Activity act) {
+    protected void initEvent(Activity act) {
 
-        setDataChangeCheck(false);
-        setBackgroundColorRes(R.color.buy_white_bg_purchase);
+        setCheckDataSave(false);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
         // Mode 3 is the default whenever the intent has no extras or no "queryMode".
         queryMode = 3;
@@ -112,7 +112,7 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
         }
 
         // 不显示右上角过滤按钮
-        setRightFilterVisible(false);
+        setFilterVisible(false);
 
         initViews();
         String[] storeHisArray;
@@ -157,7 +157,7 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
 
     private void onBackClick(View v) {
 
-        goBack();
+        onLeftClick();
     }
 
     /**
@@ -202,7 +202,7 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
             SearchVo searchVo = new SearchVo();
             searchVo.setShop(isShop);
             searchVo.setKeywords(searchKey);
-            postEvent("FROM_PURCHASE_SEARCH_RESULT", searchVo);
+            loadResultEventAndFinishActivity("FROM_PURCHASE_SEARCH_RESULT", searchVo);
         } else {
 
             Bundle bundle = new Bundle();
@@ -216,7 +216,7 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
             if (!isShop && queryMode == 5) {
                 bundle.putString("standardInnerCodes", standardInnerCodes);
             }
-            NavigationUtils.navigate("/purchase_buy/purchase_commodity_search", bundle, PurchaseSearchActivity.this);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_search", bundle, PurchaseSearchActivity.this);
         }
 
         overridePendingTransition(0, 0);
@@ -224,9 +224,9 @@ public class PurchaseSearchActivity extends AbstractTemplateActivity {
     }
 
     @Override
-    protected void goBack() {
+    protected void onLeftClick() {
 
-        super.goBack();
+        super.onLeftClick();
         overridePendingTransition(0, 0);
     }
 

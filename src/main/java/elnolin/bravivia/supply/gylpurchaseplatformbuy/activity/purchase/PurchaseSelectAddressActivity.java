@@ -22,18 +22,19 @@ import java.util.List;
 import java.util.Map;
 
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.constants.ActionConstants;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.LocationCallback;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.action.ActionConstants;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.LocationCallBack;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.LocationUtils;
 import bravivia.supply.baselib.vo.AddressVo;
 
@@ -44,7 +45,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.AddressAdapter;
  * 采购业务：选择默认地址
  */
 @Route(path = "/purchase_buy/purchase_select_address")
-public class PurchaseSelectAddressActivity extends AbstractTemplateActivity implements ReloadListener {
+public class PurchaseSelectAddressActivity extends AbstractTemplateActivity implements INetReConnectLisener {
 
     /**
      * 列表
@@ -85,13 +86,13 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void initView(Activity act) {
-        setDataChangeCheck(false);
-        setBackgroundColorRes(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity act) {
+        setCheckDataSave(false);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
 
-        setTitleButtonTexts(getString(R.string.gyl_btn_cancel_v1), getString(R.string.gyl_btn_purchase_create_address_v1));
+        setImageChange(getString(R.string.gyl_btn_cancel_v1), getString(R.string.gyl_btn_purchase_create_address_v1));
 
-        initTitleBar();
+        hideImageRight();
 
         // Inflated without a parent because the ListView takes it as a header view below.
         View myHeader = LayoutInflater.from(this).inflate(R.layout.view_purchase_select_address_header, null);
@@ -123,7 +124,7 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
 
         // Posts the current address even before a location result arrives, and then its fields
         // hold whatever the initial AddressVo has.
-        postEvent("SUPPLY_SELECT_ADDRESS_BACK", currentAddress);
+        loadResultEventAndFinishActivity("SUPPLY_SELECT_ADDRESS_BACK", currentAddress);
     }
 
     private void onAddressItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -132,7 +133,7 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
         // bounds check ignores header clicks.
         position -= 1;
         if (!CollectionUtils.isEmpty(addressList) && position >= 0 && position < addressList.size()) {
-            postEvent("SUPPLY_SELECT_ADDRESS_BACK", addressList.get(position));
+            loadResultEventAndFinishActivity("SUPPLY_SELECT_ADDRESS_BACK", addressList.get(position));
         }
     }
 
@@ -153,28 +154,28 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
 
     private void reloadAddressList() {
 
-        AsyncExecutor.execute(this::requestAddressList);
+        SessionOutUtils.run(this::requestAddressList);
     }
 
     private void requestAddressList() {
         Map<String, Object> params = new LinkedHashMap<>();
-        ApiRequest request = new ApiRequest<>("get_address_list", params, "v1");
-        showProgress(true, loadingMessage, 2);
-        networkClient.sendRequest(request, new RequestCallback() {
+        RequstModel request = new RequstModel<>("get_address_list", params, "v1");
+        setNetProcess(true, PROCESS_LOADING, 2);
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
 
             @Override
-            public void onFailure(String error) {
+            public void failure(String error) {
 
-                // The reload error carries "RELOAD_EVENT_TYPE_1", and reload() matches that type
+                // The reload error carries "RELOAD_EVENT_TYPE_1", and reConnect() matches that type
                 // to retry the request.
-                showReloadError(PurchaseSelectAddressActivity.this, "RELOAD_EVENT_TYPE_1", error, 2);
+                setReLoadNetConnect(PurchaseSelectAddressActivity.this, "RELOAD_EVENT_TYPE_1", error, 2);
             }
 
             @Override
-            public void onSuccess(String result) {
+            public void success(String result) {
 
-                setProgressState(false, (Integer) null);
-                List<AddressVo> list = jsonParser.parseList("data", result, AddressVo.class);
+                setNetProcess(false, (Integer) null);
+                List<AddressVo> list = jsonUtils.fromJSONList("data", result, AddressVo.class);
                 // A null parse result keeps the addresses already shown.
                 if (list != null) {
                     addressList.clear();
@@ -190,10 +191,10 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
      */
     private void startLocating() {
 
-        locationClient = LocationUtils.createLocationClient(this, new LocationCallback() {
+        locationClient = LocationUtils.createLocationClient(this, new LocationCallBack() {
 
             @Override
-            public void onLocationSuccess(AMapLocation aMapLocation) {
+            public void onLocationChanged(AMapLocation aMapLocation) {
 
                 // Results with an empty address are ignored, so the previous text and
                 // currentAddress stay as they were.
@@ -253,11 +254,11 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
         ParamUtils.putParam(params, "action", ActionConstants.ADD);
         // isFirst is true when no addresses are loaded yet.
         ParamUtils.putParam(params, "isFirst", CollectionUtils.isEmpty(addressList));
-        NavigationUtils.navigateForResult("/purchase_buy/receipt_address_edit", params, PurchaseSelectAddressActivity.this, 1);
+        NavigationUtils.navigationForResult("/purchase_buy/receipt_address_edit", params, PurchaseSelectAddressActivity.this, 1);
     }
 
     @Override
-    public void reload(String eventType, List reloadData) {
+    public void reConnect(String eventType, List reloadData) {
 
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             reloadAddressList();
@@ -265,12 +266,12 @@ public class PurchaseSelectAddressActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void onActivityEvent(ActivityEvent ev) {
-        super.onActivityEvent(ev);
+    protected void doResultReturnEvent(ActivityResultEvent ev) {
+        super.doResultReturnEvent(ev);
 
         // An address returned with "DEFAULT_RETURN" is appended to the list without reloading it.
-        if (ev.getType() != null && "DEFAULT_RETURN".equals(ev.getType())) {
-            AddressVo vo = (AddressVo) ParamUtils.getParam(ev.getArgs(), 0);
+        if (ev.getKey() != null && "DEFAULT_RETURN".equals(ev.getKey())) {
+            AddressVo vo = (AddressVo) SafeUtils.safelyListGet(ev.getDataObject(), 0);
             addressList.add(vo);
             addressAdapter.notifyDataSetChanged();
         }

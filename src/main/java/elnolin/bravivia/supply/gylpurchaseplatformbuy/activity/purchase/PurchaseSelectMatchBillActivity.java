@@ -20,14 +20,15 @@ import java.util.List;
 import tdf.zmsfot.utils.DateConvertUtils;
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.ParamUtils;
+import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.corebean.TDFBase;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.elnolin.widget.TDFButtonSelectView;
 import tdf.zmsoft.widget.base.listener.WidgetCallbackListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.WidgetClickListener;
@@ -38,9 +39,9 @@ import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.util.MessageUtils;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
 import bravivia.supply.baselib.widget.FilterDrawer;
@@ -57,7 +58,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
  */
 @Route(path = "/purchase_buy/purchase_select_match_bill")
 @Deprecated
-public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity implements View.OnClickListener, WidgetClickListener, WidgetCallbackListener, ReloadListener {
+public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity implements View.OnClickListener, WidgetClickListener, WidgetCallbackListener, INetReConnectLisener {
     @BindView(R.id.bill_list)
     PullToRefreshListView mBillList;
     @BindView(R.id.history_layout)
@@ -130,13 +131,13 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
 
     @Override
     protected void initEvent(Activity context) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
         setTitleButtons(R.drawable.bs_ico_back, getString(R.string.gyl_btn_confirm_v1));
         View rightView = createFilterView();
         // An existing drawer is reused; only the filter view and icon are replaced.
         if (filterDrawer == null) {
-            filterDrawer = new FilterDrawer(this, getMainLayout(), true, this);
+            filterDrawer = new FilterDrawer(this, getMainContent(), true, this);
         }
         filterDrawer.setFilterView(rightView);
         filterDrawer.setIconText(getResources().getString(R.string.icon_b003));
@@ -168,16 +169,16 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
             bundle.putString("shop_entity_id", purchaseInfoVo.getSelfEntityId());
             bundle.putString("storeId", storeId);
             bundle.putString("storeEntityId", storeEntityId);
-            NavigationUtils.navigate("/purchase_buy/purchase_select_match_bill_detail", bundle);
+            NavigationUtils.navigation("/purchase_buy/purchase_select_match_bill_detail", bundle);
         }
     }
 
     private static void openMatchHistory(View view) {
-        NavigationUtils.navigate("/purchase_buy/purchase_match_history_bill");
+        NavigationUtils.navigation("/purchase_buy/purchase_match_history_bill");
     }
 
     private void startLoadBills() {
-        AsyncExecutor.execute(() -> requestBillList());
+        SessionOutUtils.run(() -> requestBillList());
     }
 
     private void requestBillList() {
@@ -191,18 +192,18 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
         ParamUtils.putValue(map, "page_no", pageNo);
         ParamUtils.putValue(map, "page_size", pageSize);
         ParamUtils.putValue(map, "origin", 1);
-        ApiRequest request = new ApiRequest<>("supply_purchase_get_purchase_warehouse_list", map, "v2");
-        setNetProcess(true, processType, 2);
+        RequstModel request = new RequstModel<>("supply_purchase_get_purchase_warehouse_list", map, "v2");
+        setNetProcess(true, PROCESS_LOADING, 2);
         // Marked busy before submit so pull gestures and filter confirms are dropped until a
         // callback runs.
         loading = true;
-        networkService.submit(request, new RequestCallback(false) {
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String jsonData) {
+            public void success(String jsonData) {
                 setNetProcess(false, (Integer) null);
-                mBillList.f();
+                mBillList.onRefreshComplete();
                 loading = false;
-                List<PurchaseInfoVo> loadList = (List<PurchaseInfoVo>) jsonUtils.getList("data", jsonData, PurchaseInfoVo.class);
+                List<PurchaseInfoVo> loadList = (List<PurchaseInfoVo>) jsonUtils.fromJSONList("data", jsonData, PurchaseInfoVo.class);
                 // Only page 1 clears the old rows; later pages append.
                 if (pageNo == 1) {
                     bills.clear();
@@ -227,12 +228,12 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
             }
 
             @Override
-            public void onFailure(String error) {
+            public void failure(String error) {
                 setNetProcess(false, (Integer) null);
-                mBillList.f();
+                mBillList.onRefreshComplete();
                 loading = false;
-                // pageNo is left as it was, so the reload in onReload retries the same page.
-                showReloadDialog(PurchaseSelectMatchBillActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
+                // pageNo is left as it was, so the reload in reConnect retries the same page.
+                setReLoadNetConnect(PurchaseSelectMatchBillActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
             }
         });
     }
@@ -244,7 +245,7 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
         if (purchaseInfoVo == null) {
             return;
         }
-        AsyncExecutor.execute(() -> requestPurchaseMatch(purchaseInfoVo));
+        SessionOutUtils.run(() -> requestPurchaseMatch(purchaseInfoVo));
     }
 
     /**
@@ -260,20 +261,20 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
         ParamUtils.putValue(map, "purchase_no", purchaseInfoVo.getNo());
 
         showLoadingView();
-        ApiRequest request = new ApiRequest<>("do_purchase_match", map, "v1");
-        networkService.submit(request, new RequestCallback(false) {
+        RequstModel request = new RequstModel<>("do_purchase_match", map, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String jsonData) {
+            public void success(String jsonData) {
                 hideLoadingView();
-                PurchaseMatchInfoVo purchaseMatchInfoVo = jsonUtils.getObject("data", jsonData, PurchaseMatchInfoVo.class);
+                PurchaseMatchInfoVo purchaseMatchInfoVo = jsonUtils.fromJSON("data", jsonData, PurchaseMatchInfoVo.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("purchaseMatchInfoVo", purchaseMatchInfoVo);
                 bundle.putBoolean("isResult", true);
-                NavigationUtils.navigate("/purchase_buy/purchase_match_result_bill", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_match_result_bill", bundle);
             }
 
             @Override
-            public void onFailure(String error) {
+            public void failure(String error) {
                 hideLoadingView();
                 DialogUtils.show(PurchaseSelectMatchBillActivity.this, error, true);
             }
@@ -302,14 +303,14 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
     private void showLoadingView() {
         if (loadingView == null) {
             loadingView = new LoadingView(this);
-            getMainLayout().addView(loadingView);
+            getMainContent().addView(loadingView);
         }
-        loadingView.a();
+        loadingView.showLoading();
     }
 
     private void hideLoadingView() {
         if (loadingView != null) {
-            loadingView.b();
+            loadingView.hideLoading();
         }
     }
 
@@ -360,14 +361,14 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
         mBillList.setMode(PullToRefreshBase.Mode.BOTH);
     }
 
-    private PullToRefreshBase.d<ListView> refreshListener = new PullToRefreshBase.d<ListView>() {
+    private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
         @Override
-        public void a(PullToRefreshBase<ListView> refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
             refreshList();
         }
 
         @Override
-        public void b(PullToRefreshBase<ListView> refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
             loadNextPage();
         }
     };
@@ -414,7 +415,7 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
             bundle.putInt("isNeedCenter", (PredictTimeHelper.isNeedCenter() ? TDFBase.TRUE : TDFBase.FALSE).shortValue());
             bundle.putInt("isNeedTotal", TDFBase.TRUE.shortValue());
             bundle.putInt("isNeedDmallSupplier", 0);
-            NavigationUtils.navigate("/base/purchase_price_manage", bundle, this);
+            NavigationUtils.navigationForResult("/base/purchase_price_manage", bundle, this);
         }
     }
 
@@ -426,7 +427,7 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    public void onReload(String taskName, List taskArgList) {
+    public void reConnect(String taskName, List taskArgList) {
         // Only the list load registers this task name, so a reload means fetching the current page
         // again.
         if ("RELOAD_EVENT_TYPE_1".equals(taskName)) {
@@ -435,10 +436,10 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
     }
 
     @Override
-    protected void onResultEvent(ActivityEvent event) {
-        if ("SUPPLY_PURCHASE_FILTER_SELECT_SUPPLIER".equals(event.getTag())) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        if ("SUPPLY_PURCHASE_FILTER_SELECT_SUPPLIER".equals(event.getKey())) {
             // The first item of the event data is taken as the chosen supplier.
-            TDFINameItem supplier = (TDFINameItem) ParamUtils.getItem(event.getData(), 0);
+            TDFINameItem supplier = (TDFINameItem) SafeUtils.safelyListGet(event.getDataObject(), 0);
             supplierView.setValue(supplier);
         }
     }

@@ -19,13 +19,13 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 import bravivia.supply.baselib.vo.PurchaseVo;
 import bravivia.supply.baselib.widget.LoadingView;
@@ -34,7 +34,6 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseMatchDetailAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
 
 /**
@@ -42,7 +41,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
  */
 @Route(path = "/purchase_buy/purchase_select_match_bill_detail")
 @Deprecated
-public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R.id.goods_list)
     ListView mGoodsList;
     @BindView(R.id.match_btn)
@@ -64,7 +63,7 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.gyl_page_purchase_bill_detail_title_v1, R.layout.activity_purchase_match_bill_detail, PurchaseBillConstants.PAGE_MATCH_BILL_DETAIL);
+        super.initActivity(R.string.gyl_page_purchase_bill_detail_title_v1, R.layout.activity_purchase_match_bill_detail, -1);
         super.onCreate(savedInstanceState);
         EventBusHolder.getInstance().register(this);
     }
@@ -80,7 +79,7 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
 
     @Override
     protected void initEvent(Activity context) {
-        setPageBackground(R.color.buy_white_bg_purchase);
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
         // All four ids come from the list screen's item tap. Without extras they stay null.
         Bundle bundle = getIntent().getExtras();
@@ -101,22 +100,22 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
     }
 
     private void startLoadDetails() {
-        AsyncExecutor.execute(() -> requestDetails());
+        SessionOutUtils.run(() -> requestDetails());
     }
 
     private void requestDetails() {
-        setNetProcess(true, processType, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         ParamUtils.putValue(map, "purchase_info_id", purchaseInfoId);
         ParamUtils.putValue(map, "shop_entity_id", shopEntityId);
         ParamUtils.putValue(map, "purchase_info_flg", 0);
-        ApiRequest request = new ApiRequest<>("supply_purchase_get_purchase_details_list", map, "v2");
-        networkService.submit(request, new RequestCallback(false) {
+        RequstModel request = new RequstModel<>("supply_purchase_get_purchase_details_list", map, "v2");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String jsonData) {
+            public void success(String jsonData) {
                 setNetProcess(false, (Integer) null);
                 // A null bill in the response leaves the goods list empty.
-                purchase = jsonUtils.getObject("data", jsonData, PurchaseVo.class);
+                purchase = jsonUtils.fromJSON("data", jsonData, PurchaseVo.class);
                 details.clear();
                 if (purchase != null) {
                     List<PurchaseDetailsVo> purchaseDetailsVos = PredictTimeHelper.convertDetails(purchase.getPurchaseDetailsList());
@@ -126,10 +125,10 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
             }
 
             @Override
-            public void onFailure(String error) {
-                // Existing rows are kept on failure, and the reload in onReload retries the same
+            public void failure(String error) {
+                // Existing rows are kept on failure, and the reload in reConnect retries the same
                 // request.
-                showReloadDialog(PurchaseSelectMatchBillDetailActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
+                setReLoadNetConnect(PurchaseSelectMatchBillDetailActivity.this, "RELOAD_EVENT_TYPE_1", error, 2, new Object[0]);
             }
         });
     }
@@ -139,7 +138,7 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
         if (purchase == null) {
             return;
         }
-        AsyncExecutor.execute(() -> requestMatch());
+        SessionOutUtils.run(() -> requestMatch());
     }
 
     /**
@@ -154,20 +153,20 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
         ParamUtils.putValue(map, "purchase_no", purchase.getNo());
 
         showLoadingView();
-        ApiRequest request = new ApiRequest<>("do_purchase_match", map, "v1");
-        networkService.submit(request, new RequestCallback(false) {
+        RequstModel request = new RequstModel<>("do_purchase_match", map, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
             @Override
-            public void onSuccess(String jsonData) {
+            public void success(String jsonData) {
                 hideLoadingView();
-                PurchaseMatchInfoVo purchaseMatchInfoVo = jsonUtils.getObject("data", jsonData, PurchaseMatchInfoVo.class);
+                PurchaseMatchInfoVo purchaseMatchInfoVo = jsonUtils.fromJSON("data", jsonData, PurchaseMatchInfoVo.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("purchaseMatchInfoVo", purchaseMatchInfoVo);
                 bundle.putBoolean("isResult", true);
-                NavigationUtils.navigate("/purchase_buy/purchase_match_result_bill", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_match_result_bill", bundle);
             }
 
             @Override
-            public void onFailure(String error) {
+            public void failure(String error) {
                 hideLoadingView();
                 DialogUtils.show(PurchaseSelectMatchBillDetailActivity.this, error, true);
             }
@@ -177,19 +176,19 @@ public class PurchaseSelectMatchBillDetailActivity extends AbstractTemplateActiv
     private void showLoadingView() {
         if (loadingView == null) {
             loadingView = new LoadingView(this);
-            getMainLayout().addView(loadingView);
+            getMainContent().addView(loadingView);
         }
-        loadingView.a();
+        loadingView.showLoading();
     }
 
     private void hideLoadingView() {
         if (loadingView != null) {
-            loadingView.b();
+            loadingView.hideLoading();
         }
     }
 
     @Override
-    public void onReload(String taskName, List taskArgList) {
+    public void reConnect(String taskName, List taskArgList) {
         if ("RELOAD_EVENT_TYPE_1".equals(taskName)) {
             startLoadDetails();
         }

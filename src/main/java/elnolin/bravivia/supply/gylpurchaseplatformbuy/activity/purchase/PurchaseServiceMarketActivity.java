@@ -24,13 +24,13 @@ import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.ActivityEvent;
-import bravivia.supply.baselib.listener.ReloadListener;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.utils.ScreenUtils;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.CategoryVo;
@@ -41,7 +41,6 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.BannerImageAdapter
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ServiceMarketAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.HomePageSpecialVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ProductVo;
@@ -52,7 +51,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
  * 服务市场
  */
 @Route(path = "/purchase_buy/purchase_service_market")
-public class PurchaseServiceMarketActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener {
+public class PurchaseServiceMarketActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R.id.main_recycle_view)
     ListView mMainRecycleView;
     @BindView(R.id.search_bar)
@@ -87,15 +86,15 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.gyl_page_service_market_title_v1, R.layout.activity_purchase_service_market, PurchaseBillConstants.TEMPLATE_MODE);
+        super.initActivity(R.string.gyl_page_service_market_title_v1, R.layout.activity_purchase_service_market, -1);
         super.onCreate(savedInstanceState);
 
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected void initView(Activity activity) {
-        this.setPageBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity activity) {
+        this.setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
         // These two lists are handed to ServiceMarketAdapter in initHeaderView, so they are
         // created first and afterwards only changed in place, never reassigned.
@@ -128,7 +127,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
         // is an empty list, and it is null if serialization fails.
         bundle.putString("standardInnerCodes", getInnerCodesJson());
 
-        NavigationUtils.navigateFrom("/purchase_buy/purchase_search", bundle, this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_search", bundle, this);
     }
 
     private void onVoiceSearch(String keyword) {
@@ -137,11 +136,11 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
         bundle.putString("keywords", keyword);
         bundle.putString("standardInnerCodes", getInnerCodesJson());
 
-        NavigationUtils.navigate("/purchase_buy/purchase_commodity_search", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
     }
 
     @Override
-    protected void loadData() {
+    protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // The "-1" default applies only when extras exist without this key. With no extras at
@@ -168,7 +167,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
                 Bundle bundle = new Bundle();
                 bundle.putString("commodityId", commodityVo.getId());
                 bundle.putString("entityId", commodityVo.getEntityId());
-                NavigationUtils.navigateForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
+                NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", bundle, this, 1);
             }
         } else if (id == R.id.add_cart_ll || id == R.id.add_cart_ll_center || id == R.id.add_cart_ll_right) {
             Object tag = v.getTag();
@@ -184,7 +183,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
             super.setOnScanResultListener(code -> searchByBarCode(code));
             super.startScan();
         } else if (id == R.id.btn_check_cart) {
-            NavigationUtils.navigateForResultWithFlags("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
         }
     }
 
@@ -197,7 +196,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
         bundle.putString("barCode", code);
         bundle.putString("standardInnerCodes", getInnerCodesJson());
 
-        NavigationUtils.navigateFrom("/purchase_buy/purchase_commodity_search", bundle, this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_search", bundle, this);
     }
 
     @Override
@@ -228,9 +227,9 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    protected void onReturnEvent(ActivityEvent event) {
-        super.onReturnEvent(event);
-        if ("DEFAULT_RETURN".equals(event.getEventType())) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        super.doResultReturnEvent(event);
+        if ("DEFAULT_RETURN".equals(event.getKey())) {
             refreshData();
         }
 
@@ -278,7 +277,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
      * 获取数据
      */
     private void refreshData() {
-        AsyncExecutor.execute(() -> {
+        SessionOutUtils.run(() -> {
             requestMarketInfo();
         });
     }
@@ -287,13 +286,13 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
      * 服务市场首页信息
      */
     private void requestMarketInfo() {
-        showNetProcess(true, progressMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         LinkedHashMap<String, String> paramsMap = new LinkedHashMap<>();
         ParamUtils.put(paramsMap, "home_page_special_id", homePageSpecialId);
-        ApiRequest request = new ApiRequest("get_market_info", paramsMap, "v1");
-        serviceUtils.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel("get_market_info", paramsMap, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String data) {
+            public void success(String data) {
                 setNetProcess(false, null);
                 // An empty data node changes nothing, so the page keeps what it last showed.
                 data = jsonUtils.getNodeText("data", data);
@@ -314,7 +313,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
 
 
 
-                    String searchBox = jsonUtils.getObject("searchBox", data, String.class);
+                    String searchBox = jsonUtils.fromJSON("searchBox", data, String.class);
                     // Only the exact string "true" shows the search view. A missing or other value
                     // hides it.
                     searchView.setVisibility("true".equals(searchBox) ? View.VISIBLE : View.GONE);
@@ -326,9 +325,9 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onFailure(String errorCode) {
+            public void failure(String errorCode) {
                 setNetProcess(false, null);
-                showReloadDialog(PurchaseServiceMarketActivity.this, "RELOAD_EVENT_TYPE_1", errorCode, 2, new Object[]{});
+                setReLoadNetConnect(PurchaseServiceMarketActivity.this, "RELOAD_EVENT_TYPE_1", errorCode, 2, new Object[]{});
             }
         });
     }
@@ -419,9 +418,9 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
             bundle.putString("home_page_special_name", special.getSpecialName());
             // Types other than 1 and 2 open nothing.
             if (special.getType() == 1) { // 图片专场
-                NavigationUtils.navigate("/purchase_buy/purchase_campaign_img_list", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_campaign_img_list", bundle);
             } else if (special.getType() == 2) {// 普通商品专场
-                NavigationUtils.navigate("/purchase_buy/purchase_campaign_vo_list", bundle);
+                NavigationUtils.navigation("/purchase_buy/purchase_campaign_vo_list", bundle);
             }
         }
     }
@@ -437,7 +436,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
         }
         bundle.putString("origin", "serviceMarket");
         bundle.putString("parent_id", parentId);
-        NavigationUtils.navigate("/purchase_buy/purchase_all_commodity_list", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_all_commodity_list", bundle);
     }
 
     private String getInnerCodesJson() {

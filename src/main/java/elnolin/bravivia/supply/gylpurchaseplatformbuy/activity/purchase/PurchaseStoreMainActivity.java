@@ -27,16 +27,17 @@ import tdf.zmsoft.core.event.EventBusHolder;
 import tdf.zmsoft.core.utils.SerializeUtils;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
-import tdf.zmsoft.network.ApiRequest;
-import tdf.zmsoft.network.callback.RequestCallback;
-import tdf.zmsoft.network.executor.AsyncExecutor;
+import tdf.elnolin.network.RequstModel;
+import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
+import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshBase;
 import tdf.zmsoft.widget.pulltorefresh.view.PullToRefreshListView;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.event.EventMessage;
-import bravivia.supply.baselib.listener.ReloadListener;
-import bravivia.supply.baselib.utils.CollectionUtils;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.baselib.listener.INetReConnectLisener;
+import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
+import tdf.zmsfot.utils.ConvertUtils;
 import bravivia.supply.baselib.utils.ImageUtils;
 import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.CommodityVo;
@@ -45,7 +46,6 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CommodityListAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.constants.PurchaseBillConstants;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.BannerVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.StoreHomeVo;
@@ -56,7 +56,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.widget.WidgetSearchBar;
  * 门店首页
  */
 @Route(path = "/purchase_buy/purchase_store_main")
-public class PurchaseStoreMainActivity extends AbstractTemplateActivity implements View.OnClickListener, ReloadListener, CommodityListAdapter.AdapterCallback {
+public class PurchaseStoreMainActivity extends AbstractTemplateActivity implements View.OnClickListener, INetReConnectLisener, CommodityListAdapter.AdapterCallback {
 
     @BindView(R.id.commodity_list)
     PullToRefreshListView mCommodityList;
@@ -146,14 +146,14 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
     public void onCreate(Bundle savedInstanceState) {
         // The page title, layout and style are passed to the base class before super.onCreate
         // runs.
-        super.initPage(R.string.gyl_page_purchase_store_main_title_v1, R.layout.activity_purchase_store_main, PurchaseBillConstants.PAGE_STYLE);
+        super.initActivity(R.string.gyl_page_purchase_store_main_title_v1, R.layout.activity_purchase_store_main, -1);
         super.onCreate(savedInstanceState);
-        // Registers this page for bus events; onEventReceived handles the DEFAULT_RETURN type.
+        // Registers this page for bus events; doResultReturnEvent handles the DEFAULT_RETURN type.
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    protected void initView() {
+    protected void loadInitdata() {
         // Both lists are created once here and only cleared and refilled afterwards, because the
         // adapters keep these same instances.
         commodityVoList = new ArrayList<>();
@@ -164,13 +164,13 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         mCommodityList.setAdapter(commodityAdapter);
         //左侧类别列表适配器
         categoryAdapter = new CategoryAdapter(this, categoryVoList);
-        categoryAdapter.setCategoryClickListener(new CategoryAdapter.CategoryClickListener() {
+        categoryAdapter.setOnCategorySelectListener(new CategoryAdapter.OnCategorySelectListener() {
             @Override
-            public void onClick(String innerCode) {
+            public void onCategorySelect(String innerCode) {
                 onCategoryCodeSelected(innerCode);
             }
         });
-        categoryAdapter.setNameClickListener(this);
+        categoryAdapter.setOnClickListener(this);
         mCategoryList.setAdapter(categoryAdapter);
         //请求门店数据
         loadStoreHome();
@@ -187,8 +187,8 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    protected void bindEvents(Activity removeTaskIfRoot) {
-        super.setContentBackground(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity removeTaskIfRoot) {
+        super.setFramePanelSide(R.color.buy_white_bg_purchase);
         super.setHelpVisible(false);
         // Without extras, storeEntityId and storeId stay null and are sent that way in every
         // request.
@@ -231,7 +231,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         // queryMode 4 matches the query_mode sent in requestCommodityList.
         bundle.putInt("queryMode", 4);
         bundle.putString("storeEntityId", storeEntityId);
-        NavigationUtils.navigateFrom("/purchase_buy/purchase_search", bundle, this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_search", bundle, this);
     }
 
     //打开搜索界面
@@ -240,7 +240,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         bundle.putInt("queryMode", 4);
         bundle.putString("storeEntityId", storeEntityId);
         bundle.putString("keywords", voiceText);
-        NavigationUtils.navigate("/purchase_buy/purchase_commodity_search", bundle);
+        NavigationUtils.navigation("/purchase_buy/purchase_commodity_search", bundle);
     }
 
 
@@ -329,25 +329,25 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
             Bundle b = new Bundle();
             b.putString("commodityId", vo.getId());
             b.putString("entityId", vo.getEntityId());
-            NavigationUtils.navigateFrom("/purchase_buy/purchase_commodity_detail", b, PurchaseStoreMainActivity.this);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_detail", b, PurchaseStoreMainActivity.this);
         }
     }
 
     //刷新监听,注意这里只监听右边列表的刷新
-    private PullToRefreshBase.d<ListView> refreshListener = new PullToRefreshBase.d<ListView>() {
+    private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
         @Override
-        public void a(PullToRefreshBase<ListView> refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         }
 
         @Override
-        public void b(PullToRefreshBase<ListView> refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
             loadNextPage();
         }
     };
 
     // 首次加载，需要获取左侧分类和店铺信息
     private void loadStoreHome() {
-        AsyncExecutor.execute(new Runnable() {
+        SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
                 requestStoreHome();
@@ -357,19 +357,19 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
 
     // 获取店铺的信息
     private void requestStoreHome() {
-        showLoading(true, loadingMessage, 2);
+        setNetProcess(true, PROCESS_LOADING, 2);
         // The loading indicator shown here is not hidden on success. It stays up until the
         // commodity request that follows clears it.
         loading = true;
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         ParamUtils.put(params, "store_entity_id", storeEntityId);
         ParamUtils.put(params, "store_id", storeId);
-        ApiRequest request = new ApiRequest("get_store_home", params, "v2");
-        requestExecutor.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel("get_store_home", params, "v2");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String result) {
+            public void success(String result) {
                 loading = false;
-                StoreHomeVo vo = jsonParser.parseObject("data", result, StoreHomeVo.class);
+                StoreHomeVo vo = jsonUtils.fromJSON("data", result, StoreHomeVo.class);
                 if (vo != null) {
                     // The first category becomes the default filter. With no categories,
                     // standardInnerCode stays null.
@@ -390,10 +390,10 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
             }
 
             @Override
-            public void onFailure(String result) {
-                setLoadingState(false, (Integer) null);
+            public void failure(String result) {
+                setNetProcess(false, (Integer) null);
                 loading = false;
-                handleReloadError(PurchaseStoreMainActivity.this, "RELOAD_EVENT_TYPE_1", result, 2);
+                setReLoadNetConnect(PurchaseStoreMainActivity.this, "RELOAD_EVENT_TYPE_1", result, 2);
             }
         });
 
@@ -401,7 +401,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
 
     // 获取商品列表 showProgress-加载期间是否显示进度条
     private void loadCommodityList(final boolean showProgress) {
-        AsyncExecutor.execute(new Runnable() {
+        SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
                 requestCommodityList(showProgress);
@@ -414,7 +414,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         // This flag makes loadNextPage ignore pull events until this request ends.
         loading = true;
         if (showProgress) {
-            showLoading(true, loadingMessage, 2);
+            setNetProcess(true, PROCESS_LOADING, 2);
         }
 
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
@@ -426,14 +426,14 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         ParamUtils.put(params, "sort_mode", salesSortMode ? 2 : 1);
         ParamUtils.put(params, "standard_inner_code", standardInnerCode);
         ParamUtils.put(params, "shop_entity_id", storeEntityId);
-        ApiRequest request = new ApiRequest("get_solr_commodity_list", params, "v1");
-        requestExecutor.execute(request, new RequestCallback() {
+        RequstModel request = new RequstModel("get_solr_commodity_list", params, "v1");
+        serviceUtils.doApiPost(request, new RestAsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String result) {
-                setLoadingState(false, (Integer) null);
+            public void success(String result) {
+                setNetProcess(false, (Integer) null);
                 loading = false;
-                mCommodityList.f();
-                List<CommodityVo> vos = jsonParser.parseList("data", result, CommodityVo.class);
+                mCommodityList.onRefreshComplete();
+                List<CommodityVo> vos = jsonUtils.fromJSONList("data", result, CommodityVo.class);
                 if (vos != null) {
                     // Page 1 replaces the list, and any later page is appended.
                     if (pageNo == 1) { // 说明是第一次
@@ -442,7 +442,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
                     commodityVoList.addAll(vos);
                     // 判断内容是否为空
                     boolean isBlank = CollectionUtils.isEmpty(commodityVoList);
-                    showBlankView(isBlank, R.drawable.buy_bg_commodity_empty);
+                    setNoItemBlankText(isBlank, R.drawable.buy_bg_commodity_empty);
                     if (!hasMore) {
                         mCommodityList.setMode(PullToRefreshBase.Mode.DISABLED);
                     }
@@ -458,7 +458,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
                     }
                 }
                 boolean isBlank = CollectionUtils.isEmpty(commodityVoList);
-                showBlankView(isBlank, R.drawable.buy_bg_commodity_empty);
+                setNoItemBlankText(isBlank, R.drawable.buy_bg_commodity_empty);
                 if (!hasMore) {
                     mCommodityList.setMode(PullToRefreshBase.Mode.DISABLED);
                 }
@@ -466,13 +466,13 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
 
 
             @Override
-            public void onFailure(String result) {
-                setLoadingState(false, (Integer) null);
+            public void failure(String result) {
+                setNetProcess(false, (Integer) null);
                 // pageNo is not rolled back, so a retry through RELOAD_EVENT_TYPE_2 asks for the
                 // same page that failed.
                 loading = false;
-                mCommodityList.f();
-                handleReloadError(PurchaseStoreMainActivity.this, "RELOAD_EVENT_TYPE_2", result, 2);
+                mCommodityList.onRefreshComplete();
+                setReLoadNetConnect(PurchaseStoreMainActivity.this, "RELOAD_EVENT_TYPE_2", result, 2);
             }
         });
     }
@@ -485,17 +485,17 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         }
         mStoreName.setText(vo.getStoreName());
         mMinPrice.setText(getResources().getString(R.string.gyl_msg_purchase_quality_shop_price_v1,
-                CollectionUtils.formatPrice(vo.getOrderMinPrice()),
-                CollectionUtils.formatPrice(vo.getTransferFee())
+                ConvertUtils.toPriceStr(vo.getOrderMinPrice()),
+                ConvertUtils.toPriceStr(vo.getTransferFee())
         ));
 
 
         mMainCategory.setText(getResources().getString(R.string.gyl_msg_purchase_quality_shop_manage_v1, vo.getMainCategory()));
 
-        CollectionUtils.formatPrice(vo.getFreeTransferFeeQuota());
+        ConvertUtils.toPriceStr(vo.getFreeTransferFeeQuota());
         // A quota that is null, zero or negative hides both the text and its divider line.
         if (vo.getFreeTransferFeeQuota() != null && vo.getFreeTransferFeeQuota() > 0) {
-            mFreePriceTv.setText(getResources().getString(R.string.gyl_msg_purchase_quality_shop_preferential_v1, CollectionUtils.formatPrice(vo.getFreeTransferFeeQuota())));
+            mFreePriceTv.setText(getResources().getString(R.string.gyl_msg_purchase_quality_shop_preferential_v1, ConvertUtils.toPriceStr(vo.getFreeTransferFeeQuota())));
         } else {
             mLine.setVisibility(View.GONE);
             mFreePriceTv.setVisibility(View.GONE);
@@ -510,7 +510,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    protected void showBlankView(boolean show, int imgResId) {
+    protected void setNoItemBlankText(boolean show, int imgResId) {
         if (show) {
             mCommodityList.setVisibility(View.GONE);
             mBlankLayout.setVisibility(View.VISIBLE);
@@ -555,12 +555,12 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
 
     //商品添加购物车
     @Override
-    public void showCommodityActions(View data, CommodityVo vo) {
+    public void onAddCart(View data, CommodityVo vo) {
         // The animator is created on first use and then reused for every item.
         if (commodityActionHelper == null) {
-            commodityActionHelper = new CartAnimator(this, requestExecutor, jsonParser);
+            commodityActionHelper = new CartAnimator(this, serviceUtils, jsonUtils);
         }
-        commodityActionHelper.show(data, vo, cartButton, getAnchorView());
+        commodityActionHelper.addToCart(data, vo, cartButton, getMainContent());
     }
 
 
@@ -575,16 +575,16 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
             navigationPopup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         } else if (id == R.id.btn_check_cart) {
             // 购物车
-            NavigationUtils.navigateForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
+            NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
         }  else if (id == R.id.scanLayout) {
             // 扫一扫
-            super.setOnScanListener(barcode -> openBarcodeSearch(barcode));
-            super.startScan();
+            super.setScanResultListener(barcode -> openBarcodeSearch(barcode));
+            super.doScan();
         } else if (id == R.id.store_layout) {
             Bundle args = new Bundle();
             // The banner list goes through the bundle as a serialized byte array.
             args.putByteArray("bannerList", SerializeUtils.serialize(bannerVoList));
-            NavigationUtils.navigate("/purchase_buy/purchase_store_main_banner", args);
+            NavigationUtils.navigation("/purchase_buy/purchase_store_main_banner", args);
         } else if (id == R.id.classify_sort) {
             // The tap is ignored while the commodity list is moving, or when this sort is already
             // active.
@@ -616,7 +616,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && position < categoryVoList.size()) {
                     // Tapping the category that is already selected does not reload.
                     if (!categoryAdapter.isSelected(position)) {
-                        categoryAdapter.setSelected(position);
+                        categoryAdapter.setSelectedPosition(position);
                         categoryAdapter.notifyDataSetChanged();
                         standardInnerCode = categoryAdapter.getSelectedInnerCode();
                         resetPaging();
@@ -632,7 +632,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         args.putInt("queryMode", 4);
         args.putString("barCode", barcode);
         args.putString("storeEntityId", storeEntityId);
-        NavigationUtils.navigateFrom("/purchase_buy/purchase_commodity_search", args, PurchaseStoreMainActivity.this);
+        NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_search", args, PurchaseStoreMainActivity.this);
     }
 
     /**
@@ -645,13 +645,13 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    protected TDFHelpVO getHelpInfo() {
+    protected TDFHelpVO getHelpContent() {
         return null;
     }
 
     @Override
-    public void onReloadEvent(String eventType, List args) {
-        // These event types are the ones passed to handleReloadError by the two requests.
+    public void reConnect(String eventType, List args) {
+        // These event types are the ones passed to setReLoadNetConnect by the two requests.
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadStoreHome();
         } else if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
@@ -660,15 +660,15 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    public void onRetry() {
+    public void onRightClick() {
 
     }
 
     @Override
-    protected void onEventReceived(EventMessage event) {
-        super.onEventReceived(event);
+    protected void doResultReturnEvent(ActivityResultEvent event) {
+        super.doResultReturnEvent(event);
         // Coming back starts the commodity list again from page 1.
-        if ("DEFAULT_RETURN".equals(event.getType())) { // 返回后刷新商品列表
+        if ("DEFAULT_RETURN".equals(event.getKey())) { // 返回后刷新商品列表
             resetPaging();
             loadCommodityList(true);
         }

@@ -17,7 +17,7 @@ import tdf.zmsoft.core.vo.TDFHelpVO;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseBannerAdapter;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CampaignAdapter;
 
 @Route(path = "/purchase_buy/purchase_store_main_banner")
 public class PurchaseStoreMainBannerActivity extends AbstractTemplateActivity {
@@ -25,7 +25,7 @@ public class PurchaseStoreMainBannerActivity extends AbstractTemplateActivity {
     @BindView(R.id.banner_lv)
     ListView mBannerLv;
 
-    private PurchaseBannerAdapter bannerAdapter;
+    private CampaignAdapter bannerAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,8 +37,8 @@ public class PurchaseStoreMainBannerActivity extends AbstractTemplateActivity {
     }
 
     @Override
-    protected void initView(Activity activity) {
-        setPageBackgroundColor(R.color.buy_white_bg_purchase);
+    protected void initEvent(Activity activity) {
+        setFramePanelSide(R.color.buy_white_bg_purchase);
         setHelpVisible(false);
 
         // the banner list arrives serialized as a byte array in the intent extras
@@ -52,13 +52,13 @@ public class PurchaseStoreMainBannerActivity extends AbstractTemplateActivity {
                 bannerList = (ArrayList) list;
             }
         }
-        bannerAdapter = new PurchaseBannerAdapter(this, bannerList);
+        bannerAdapter = new CampaignAdapter(this, bannerList);
         mBannerLv.setAdapter(bannerAdapter);
 
     }
 
     @Override
-    public void reloadData() {
+    public void onRightClick() {
 
     }
 

@@ -319,7 +319,7 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
                         Map<String, String> mapSign = new LinkedHashMap<String, String>();
                         mapSign.put("branch_vo_str", branchVoStr);
                         mapSign.put("user_vo_str", userVoStr);
-                        mapSign.put("app_id", restApplication.getAppkeyValue());
+                        mapSign.put("app_id", restApplication.getPlatform().getAppKey());
 
                         RequstModel requstModel = new RequstModel<>("shop_organization_create_branch", mapSign);
                         setNetProcess(true, PROCESS_SAVE);

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
@@ -39,7 +40,7 @@ import tdf.elnolin.login.vo.login.AuthenticationVo;
 import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.chain.ui.headshop.adapter.HeadShopFrontAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
@@ -57,6 +58,8 @@ import elnolin.share.utils.SafeUtils;
  */
 @Route(path = "/chain/HeadShopFrontActivity")
 public class HeadShopFrontActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, IWidgetCallBack {
+
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.main_layout)
     PinnedSectionListView mListView;

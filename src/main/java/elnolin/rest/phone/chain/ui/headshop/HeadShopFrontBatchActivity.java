@@ -32,6 +32,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 
+import phone.rest.elnolin.base.application.QuickApplication;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import phone.rest.zmsoft.tempbase.goods.adapter.SuitKindMenuInfoAdapter;
 
@@ -41,7 +42,7 @@ import elnolin.rest.phone.chain.R;
 import elnolin.rest.phone.ui.headshop.adapter.HeadShopFrontBatchAdapter;
 import phone.rest.elnolin.template.utils.BtnBar;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.utils.GlobalRender;
+import elnolin.rest.phone.tdfcommonmodule.utils.GlobalRender;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetCheckBox;
@@ -55,6 +56,8 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.utils.SafeUtils;
 
 public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity implements INetReConnectLisener, View.OnClickListener, IWidgetCallBack {
+
+    private QuickApplication restApplication = QuickApplication.getInstance();
 
     @BindView(R.id.main_layout)
     PinnedSectionListView mListView;
@@ -82,7 +85,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
     private IListItemClickListener itemClickListener = new IListItemClickListener() {
         @Override
         public void itemClick(String type, Object... params) {
-            ShopVo shopVo = SafeUtils.safelyArrayGet(params, 0);
+            ShopVo shopVo = (ShopVo) SafeUtils.safelyArrayGet(params, 0);
             goShopFrontInfo(shopVo);
         }
     };
@@ -367,7 +370,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
             // Ids "1" and "2" must match the branches in onItemCallBack: company and shop type.
             itemList.add(new NameItemVO("1", getString(R.string.comany_head_info)));
             itemList.add(new NameItemVO("2",getString(R.string.shop_type)));
-            checkBox.show(getString(R.string.lbl_batch_title),GlobalRender.trans(itemList), "BATCH_MENU_OPTION_SELECT");
+            checkBox.show(getString(R.string.lbl_batch_title),elnolin.rest.phone.utils.GlobalRender.trans(itemList), "BATCH_MENU_OPTION_SELECT");
         }else{
             DialogUtils.showInfo(this, R.string.shop_front_batch_none_tip);
         }
@@ -385,7 +388,7 @@ public class HeadShopFrontBatchActivity extends AbstractTemplateMainActivity imp
                 Item tmp = adapter.getItem(idx);
                 if(tmp.getType() == 0){
                    if(tmp.getParams() != null && tmp.getParams().size()>0) {
-                       ShopVo shop = SafeUtils.safelyListGet(tmp.getParams(), 0);
+                       ShopVo shop = (ShopVo) SafeUtils.safelyListGet(tmp.getParams(), 0);
                        if(shop.getCheckVal()){
                            datalist.add(shop);
                        }

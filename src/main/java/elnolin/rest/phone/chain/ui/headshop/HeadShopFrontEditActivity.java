@@ -54,6 +54,7 @@ import elnolin.share.utils.SafeUtils;
 
 public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity implements OnControlListener, IWidgetClickListener,
 		IWidgetCallBack, IWidgetTitleBtnClickListener, INetReConnectLisener {
+	private QuickApplication restApplication = QuickApplication.getInstance();
 	@BindView(R.id.name)
 	WidgetEditTextView shopName;
 	@BindView(R.id.has_parent)
@@ -99,8 +100,8 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
 	protected void doResutReturnEvent(ActivityResutEvent activityResutEvent) {
 		if ("SHOP_TYPE_EVENT".equals(activityResutEvent.getKey())) {
 			@SuppressWarnings("unchecked")
-			Bind<List<Plate>> bind = (Bind<List<Plate>>) SafeUtils.safelyListGet(activityResutEvent.getDataObject(), 0);
-			plateList = bind.getObjects()[0];
+			Bind bind = (Bind) SafeUtils.safelyListGet(activityResutEvent.getDataObject(), 0);
+			plateList = (List<Plate>) bind.getObjects()[0];
 			widgetSinglePickerBox.setDate(plateList.toArray(new INameItem[plateList.size()]));
 			// If the current plate id is not in the refreshed list, this empty Plate is kept. The
 			// shown type and the stored plate id and name are then reset from its empty fields.

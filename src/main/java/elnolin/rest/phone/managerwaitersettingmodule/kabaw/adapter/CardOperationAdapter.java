@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
-import elnolin.rest.phone.databinding.ListItemCardOperationBinding;
+import phone.rest.elnolin.member.databinding.ListItemCardOperationBinding;
 
 import elnolin.rest.phone.managerwaitersettingmodule.kabaw.CardOperationActivity;
 

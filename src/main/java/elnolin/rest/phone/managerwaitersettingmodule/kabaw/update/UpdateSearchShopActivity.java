@@ -408,13 +408,13 @@ public class UpdateSearchShopActivity  extends AbstractTemplateMainActivity impl
             // Group order is a contract with getFilterInfo, which reads groups by index: 0 branch,
             // 1 plate, 2 join mode, 3 city. Reordering or inserting groups here changes which ids
             // go into which request field.
-            FilterGroup<CompanyShopVo> branchCategory = new FilterGroup<>(companyShopVoListFilter, getString(R.string.tb_kind_pay_filter_title_1));
+            FilterGroup branchCategory = new FilterGroup(companyShopVoListFilter, getString(R.string.tb_kind_pay_filter_title_1));
             filterWidget.addGroup(branchCategory, false);
-            FilterGroup<PlateVo> plateVoCategory = new FilterGroup<>(plateVoList, getString(R.string.tb_kind_pay_filter_title_2));
+            FilterGroup plateVoCategory = new FilterGroup(plateVoList, getString(R.string.tb_kind_pay_filter_title_2));
             filterWidget.addGroup(plateVoCategory, false);
-            FilterGroup<ShopTypeVo> ShopTypeVoCatecoryList = new FilterGroup<>(shopTypeVoList, getString(R.string.tb_kind_pay_filter_title_3));
+            FilterGroup ShopTypeVoCatecoryList = new FilterGroup(shopTypeVoList, getString(R.string.tb_kind_pay_filter_title_3));
             filterWidget.addGroup(ShopTypeVoCatecoryList, false);
-            FilterGroup<CityVo> cityVoCategoryList = new FilterGroup<>(cityVoList, getString(R.string.tb_ma_shop_filter_city_title));
+            FilterGroup cityVoCategoryList = new FilterGroup(cityVoList, getString(R.string.tb_ma_shop_filter_city_title));
             filterWidget.addGroup(cityVoCategoryList, false);
         }
     }
@@ -437,21 +437,21 @@ public class UpdateSearchShopActivity  extends AbstractTemplateMainActivity impl
         cityIds.clear();
 
         // Indexes match the order groups were added in createWidget.
-        FilterGroup<CompanyShopVo> branchFilter = filterContent.get(0);
-        List<CompanyShopVo> branchVoList = branchFilter.getFilterItemList();
+        FilterGroup branchFilter = filterContent.get(0);
+        List<IFilterItem> branchVoList = branchFilter.getFilterItemList();
         for (IFilterItem branchVoItem : branchVoList) {
             branchEntityIdList.add(branchVoItem.getShowItemId());
         }
 
 
-        FilterGroup<PlateVo> plateVoFilter = filterContent.get(1);
-        List<PlateVo> plateVoList = plateVoFilter.getFilterItemList();
+        FilterGroup plateVoFilter = filterContent.get(1);
+        List<IFilterItem> plateVoList = plateVoFilter.getFilterItemList();
         for (IFilterItem plateVoItem : plateVoList) {
             plateEntityIdList.add(plateVoItem.getShowItemId());
         }
 
-        FilterGroup<ShopTypeVo> joinModProvider = filterContent.get(2);
-        List<ShopTypeVo> joinModList = joinModProvider.getFilterItemList();
+        FilterGroup joinModProvider = filterContent.get(2);
+        List<IFilterItem> joinModList = joinModProvider.getFilterItemList();
         for (IFilterItem joinModVo : joinModList) {
             try {
                 // Join-mode ids are sent as integers; an id that does not parse is dropped from
@@ -462,8 +462,8 @@ public class UpdateSearchShopActivity  extends AbstractTemplateMainActivity impl
             }
         }
 
-        FilterGroup<CityVo> cityVoGroup = filterContent.get(3);
-        List<CityVo> cityList = cityVoGroup.getFilterItemList();
+        FilterGroup cityVoGroup = filterContent.get(3);
+        List<IFilterItem> cityList = cityVoGroup.getFilterItemList();
         for (IFilterItem cityVo : cityList) {
             cityIds.add(cityVo.getShowItemId());
         }

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.core.content.ContextCompat;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import phone.rest.zmsoft.base.application.TdfGlobalApp;
 import phone.rest.zmsoft.member.R;
-import elnolin.rest.phone.databinding.MemberScheduleListItemBinding;
+import phone.rest.elnolin.member.databinding.MemberScheduleListItemBinding;
 import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.customer.vo.CustomerInfoNewVo;
 
-import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
+import elnolin.rest.phone.widget.pinnedsection.base.Item;
 import elnolin.rest.phone.ui.member.MemberScheduleActivity;
 
 /**
@@ -95,7 +95,7 @@ public class MemberScheduleAdapter extends BaseAdapter {
             // image is loaded.
             if (TextUtils.isEmpty(customerInfoVo.getCustomerId()) && TextUtils.isEmpty(customerInfoVo.getCustomerRegisterId())) {
                 binding.name.setText("***");
-                binding.tvPhone.setText(context.getString(R.string.member_no_phone));
+                binding.phone.setText(context.getString(R.string.member_no_phone));
             } else {
                 binding.customerImg.loadImage(customerInfoVo.getImgPath());
                 binding.name.setText(StringUtils.defaultIfEmpty(customerInfoVo.getName(), "***"));
@@ -108,17 +108,17 @@ public class MemberScheduleAdapter extends BaseAdapter {
                 binding.cardNum.setText(R.string.member_card_not_get_card);
             }
 
-            // This block always sets tvPhone, so its text replaces whatever the branch above set.
+            // This block always sets the phone text, so its text replaces whatever the branch above set.
             if (!TextUtils.isEmpty(customerInfoVo.getMobileShow())) {
                 // indexOf == 0 means the number starts with "800". Such numbers show the no-phone
                 // text instead of the number.
                 if (customerInfoVo.getMobileShow().indexOf("800") == 0) {
-                    binding.tvPhone.setText(context.getString(R.string.member_no_phone));
+                    binding.phone.setText(context.getString(R.string.member_no_phone));
                 } else {
-                    binding.tvPhone.setText(String.format(TdfGlobalApp.getStringFromR(R.string.shouji), customerInfoVo.getMobileShow()));
+                    binding.phone.setText(String.format(TdfGlobalApp.getStringFromR(R.string.shouji), customerInfoVo.getMobileShow()));
                 }
             } else {
-                binding.tvPhone.setText(context.getString(R.string.member_no_phone));
+                binding.phone.setText(context.getString(R.string.member_no_phone));
             }
 
             // A new listener is set on every bind, so a click reports the customer currently in

@@ -39,7 +39,8 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.member.smsMarketing.SmsEditActivityEntry;
+import phone.rest.elnolin.memberkoubei.coupon.share.SmsEditActivityEntry;
+import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
 
 import elnolin.rest.phone.R;
 import com.elnolin.utils.MD5;
@@ -507,9 +508,9 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
     private void shareToSms() {
         // A coupon takes precedence; if neither promotion is set, nothing happens.
         if (mCouponData != null) {
-            SmsEditActivityEntry.sendSmsWithCoupon(this, mCouponData);
+            SmsEditActivityEntry.sendSmsWithCoupon(this, mObjectMapper.convertValue(mCouponData, KoubeiCouponPromotionVo.class));
         } else if (mSaleData != null) {
-            SmsEditActivityEntry.sendSmsWithSale(this, mSaleData);
+            SmsEditActivityEntry.sendSmsWithSale(this, mObjectMapper.convertValue(mSaleData, phone.rest.elnolin.tempbase.vo.customer.SalePromotionVo.class));
         }
     }
 

@@ -24,9 +24,10 @@ import java.util.Map;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shunfeng.BindCodeActivity;
+import phone.rest.elnolin.tdfdeliverymodule.activity.BindCodeActivity;
+import phone.rest.elnolin.tdfdeliverymodule.activity.OpenDaDaDistributionActivity;
 import phone.rest.elnolin.base.vo.BindCodeBlinkVo;
-import elnolin.rest.phone.ui.shunfeng.model.ThirdPartyConfigConstans;
+import phone.rest.elnolin.tdfdeliverymodule.model.ThirdPartyConfigConstans;
 import elnolin.rest.phone.utils.ActionUtils;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;

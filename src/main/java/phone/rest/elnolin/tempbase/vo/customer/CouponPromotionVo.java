@@ -40,19 +40,19 @@ public class CouponPromotionVo extends BaseDiff {
     private Integer usedNum;
     private Integer memberGift;
     private Integer couponStatus;
-    private Double intAmount;
+    private Integer intAmount;
     private Integer discountType;
     private String discountTemplateId;
     private List<MenuCategory.MenuItem> menuInfoList;
     private String menuName;
-    private String exceptMenus;
+    private String[] exceptMenus;
     private String discountTemplateName;
-    private String useCondition;
+    private Integer useCondition;
     private Integer leastPrice;
     private String specificStartTime;
     private String specificEndTime;
     private Short isSpecificWeekDay;
-    private String dayOfWeeks;
+    private int[] dayOfWeeks;
     private String notes;
     private Integer autoSendLimit;
     private String orderLimit;
@@ -68,6 +68,15 @@ public class CouponPromotionVo extends BaseDiff {
     private Float menuPrice;
     private Float makePrice;
     private Float specPrice;
+    private String menuId;
+    private String makeId;
+    private String specId;
+    private String discountTypeStr;
+    private String useConditionStr;
+    private String exceptMenusStr;
+    private String expireTypeStr;
+    private String sendObjectTypeStr;
+    private String effectiveHourStr;
 
     public Short getSelectedFlag() {
         return selectedFlag;
@@ -317,11 +326,11 @@ public class CouponPromotionVo extends BaseDiff {
         this.couponStatus = couponStatus;
     }
 
-    public Double getIntAmount() {
+    public Integer getIntAmount() {
         return intAmount;
     }
 
-    public void setIntAmount(Double intAmount) {
+    public void setIntAmount(Integer intAmount) {
         this.intAmount = intAmount;
     }
 
@@ -357,11 +366,11 @@ public class CouponPromotionVo extends BaseDiff {
         this.menuName = menuName;
     }
 
-    public String getExceptMenus() {
+    public String[] getExceptMenus() {
         return exceptMenus;
     }
 
-    public void setExceptMenus(String exceptMenus) {
+    public void setExceptMenus(String[] exceptMenus) {
         this.exceptMenus = exceptMenus;
     }
 
@@ -373,11 +382,11 @@ public class CouponPromotionVo extends BaseDiff {
         this.discountTemplateName = discountTemplateName;
     }
 
-    public String getUseCondition() {
+    public Integer getUseCondition() {
         return useCondition;
     }
 
-    public void setUseCondition(String useCondition) {
+    public void setUseCondition(Integer useCondition) {
         this.useCondition = useCondition;
     }
 
@@ -413,11 +422,11 @@ public class CouponPromotionVo extends BaseDiff {
         this.isSpecificWeekDay = isSpecificWeekDay;
     }
 
-    public String getDayOfWeeks() {
+    public int[] getDayOfWeeks() {
         return dayOfWeeks;
     }
 
-    public void setDayOfWeeks(String dayOfWeeks) {
+    public void setDayOfWeeks(int[] dayOfWeeks) {
         this.dayOfWeeks = dayOfWeeks;
     }
 
@@ -539,6 +548,78 @@ public class CouponPromotionVo extends BaseDiff {
 
     public void setSpecPrice(Float specPrice) {
         this.specPrice = specPrice;
+    }
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
+    }
+
+    public String getMakeId() {
+        return makeId;
+    }
+
+    public void setMakeId(String makeId) {
+        this.makeId = makeId;
+    }
+
+    public String getSpecId() {
+        return specId;
+    }
+
+    public void setSpecId(String specId) {
+        this.specId = specId;
+    }
+
+    public String getDiscountTypeStr() {
+        return discountTypeStr;
+    }
+
+    public void setDiscountTypeStr(String discountTypeStr) {
+        this.discountTypeStr = discountTypeStr;
+    }
+
+    public String getUseConditionStr() {
+        return useConditionStr;
+    }
+
+    public void setUseConditionStr(String useConditionStr) {
+        this.useConditionStr = useConditionStr;
+    }
+
+    public String getExceptMenusStr() {
+        return exceptMenusStr;
+    }
+
+    public void setExceptMenusStr(String exceptMenusStr) {
+        this.exceptMenusStr = exceptMenusStr;
+    }
+
+    public String getExpireTypeStr() {
+        return expireTypeStr;
+    }
+
+    public void setExpireTypeStr(String expireTypeStr) {
+        this.expireTypeStr = expireTypeStr;
+    }
+
+    public String getSendObjectTypeStr() {
+        return sendObjectTypeStr;
+    }
+
+    public void setSendObjectTypeStr(String sendObjectTypeStr) {
+        this.sendObjectTypeStr = sendObjectTypeStr;
+    }
+
+    public String getEffectiveHourStr() {
+        return effectiveHourStr;
+    }
+
+    public void setEffectiveHourStr(String effectiveHourStr) {
+        this.effectiveHourStr = effectiveHourStr;
     }
 
     @Override
@@ -850,7 +931,7 @@ public class CouponPromotionVo extends BaseDiff {
             return;
         }
         if ("intAmount".equals(property)) {
-            this.intAmount = (Double) value;
+            this.intAmount = (Integer) value;
             return;
         }
         if ("discountType".equals(property)) {
@@ -870,7 +951,7 @@ public class CouponPromotionVo extends BaseDiff {
             return;
         }
         if ("exceptMenus".equals(property)) {
-            this.exceptMenus = (String) value;
+            this.exceptMenus = (String[]) value;
             return;
         }
         if ("discountTemplateName".equals(property)) {
@@ -878,7 +959,7 @@ public class CouponPromotionVo extends BaseDiff {
             return;
         }
         if ("useCondition".equals(property)) {
-            this.useCondition = (String) value;
+            this.useCondition = (Integer) value;
             return;
         }
         if ("leastPrice".equals(property)) {
@@ -898,7 +979,7 @@ public class CouponPromotionVo extends BaseDiff {
             return;
         }
         if ("dayOfWeeks".equals(property)) {
-            this.dayOfWeeks = (String) value;
+            this.dayOfWeeks = (int[]) value;
             return;
         }
         if ("notes".equals(property)) {
@@ -1056,14 +1137,11 @@ public class CouponPromotionVo extends BaseDiff {
         if ("menuName".equals(property)) {
             return this.menuName;
         }
-        if ("exceptMenus".equals(property)) {
-            return this.exceptMenus;
-        }
         if ("discountTemplateName".equals(property)) {
             return this.discountTemplateName;
         }
         if ("useCondition".equals(property)) {
-            return this.useCondition;
+            return ConvertUtils.toString(this.useCondition);
         }
         if ("leastPrice".equals(property)) {
             return ConvertUtils.toString(this.leastPrice);
@@ -1076,9 +1154,6 @@ public class CouponPromotionVo extends BaseDiff {
         }
         if ("isSpecificWeekDay".equals(property)) {
             return ConvertUtils.toString(this.isSpecificWeekDay);
-        }
-        if ("dayOfWeeks".equals(property)) {
-            return this.dayOfWeeks;
         }
         if ("notes".equals(property)) {
             return this.notes;
@@ -1226,7 +1301,7 @@ public class CouponPromotionVo extends BaseDiff {
             return;
         }
         if ("intAmount".equals(property)) {
-            this.intAmount = ConvertUtils.toDouble(value);
+            this.intAmount = ConvertUtils.toInteger(value);
             return;
         }
         if ("discountType".equals(property)) {
@@ -1241,16 +1316,12 @@ public class CouponPromotionVo extends BaseDiff {
             this.menuName = value;
             return;
         }
-        if ("exceptMenus".equals(property)) {
-            this.exceptMenus = value;
-            return;
-        }
         if ("discountTemplateName".equals(property)) {
             this.discountTemplateName = value;
             return;
         }
         if ("useCondition".equals(property)) {
-            this.useCondition = value;
+            this.useCondition = ConvertUtils.toInteger(value);
             return;
         }
         if ("leastPrice".equals(property)) {
@@ -1267,10 +1338,6 @@ public class CouponPromotionVo extends BaseDiff {
         }
         if ("isSpecificWeekDay".equals(property)) {
             this.isSpecificWeekDay = ConvertUtils.toShort(value);
-            return;
-        }
-        if ("dayOfWeeks".equals(property)) {
-            this.dayOfWeeks = value;
             return;
         }
         if ("notes".equals(property)) {
@@ -1399,6 +1466,15 @@ public class CouponPromotionVo extends BaseDiff {
         o.menuPrice = this.menuPrice;
         o.makePrice = this.makePrice;
         o.specPrice = this.specPrice;
+        o.menuId = this.menuId;
+        o.makeId = this.makeId;
+        o.specId = this.specId;
+        o.discountTypeStr = this.discountTypeStr;
+        o.useConditionStr = this.useConditionStr;
+        o.exceptMenusStr = this.exceptMenusStr;
+        o.expireTypeStr = this.expireTypeStr;
+        o.sendObjectTypeStr = this.sendObjectTypeStr;
+        o.effectiveHourStr = this.effectiveHourStr;
     }
 
     @Override
@@ -1410,12 +1486,9 @@ public class CouponPromotionVo extends BaseDiff {
         this.suitableEntityIds = this.suitableEntityIds == null ? null : this.suitableEntityIds.trim();
         this.discountTemplateId = this.discountTemplateId == null ? null : this.discountTemplateId.trim();
         this.menuName = this.menuName == null ? null : this.menuName.trim();
-        this.exceptMenus = this.exceptMenus == null ? null : this.exceptMenus.trim();
         this.discountTemplateName = this.discountTemplateName == null ? null : this.discountTemplateName.trim();
-        this.useCondition = this.useCondition == null ? null : this.useCondition.trim();
         this.specificStartTime = this.specificStartTime == null ? null : this.specificStartTime.trim();
         this.specificEndTime = this.specificEndTime == null ? null : this.specificEndTime.trim();
-        this.dayOfWeeks = this.dayOfWeeks == null ? null : this.dayOfWeeks.trim();
         this.notes = this.notes == null ? null : this.notes.trim();
         this.orderLimit = this.orderLimit == null ? null : this.orderLimit.trim();
         this.plateEntityId = this.plateEntityId == null ? null : this.plateEntityId.trim();

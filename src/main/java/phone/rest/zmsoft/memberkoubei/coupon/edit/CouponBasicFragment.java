@@ -94,7 +94,7 @@ public abstract class CouponBasicFragment extends BaseFragment implements IWidge
 
     protected abstract int getLayoutId();
 
-    protected abstract void setupViewVisible();
+    public abstract void setupViewVisible();
 
     @Override
     public void onAttach(Context context) {

@@ -19,6 +19,11 @@ public abstract class MediationCustomLoader {
     public final void callLoadFail(int errorCode, String errorMsg) {
     }
 
+    /** The SDK never hands over a slot's config, so no slot is a bidding one (0). */
+    public final int getBiddingType() {
+        return 0;
+    }
+
     public void onDestroy() {
     }
 }

@@ -16,6 +16,7 @@ public abstract class BaseShop extends BaseEntity {
     private String spell;
     private String address;
     private String phone1;
+    private String mobile;
     private String logoImgUrl;
     private String brandId;
     private String productId;
@@ -69,6 +70,14 @@ public abstract class BaseShop extends BaseEntity {
 
     public void setPhone1(String phone1) {
         this.phone1 = phone1;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
     public String getLogoImgUrl() {

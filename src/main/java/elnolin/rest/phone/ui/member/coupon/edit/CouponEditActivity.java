@@ -48,6 +48,7 @@ import elnolin.rest.phone.ui.member.coupon.edit.inspector.CouponInspectorFactory
 import elnolin.rest.phone.ui.member.coupon.edit.inspector.ICouponInspector;
 import elnolin.rest.phone.ui.member.coupon.edit.period.CouponPeriodFragment;
 import phone.rest.elnolin.memberkoubei.coupon.edit.preview.CouponPreviewFragment;
+import phone.rest.elnolin.memberkoubei.vo.KoubeiCouponPromotionVo;
 import elnolin.rest.phone.ui.member.coupon.edit.rule.CouponRuleFragment;
 import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import phone.rest.zmsoft.member.plate.PlateListActivity;
@@ -204,7 +205,7 @@ public class CouponEditActivity extends AbstractTemplateMainActivity implements
         // The fragments below get the object returned by getBindObject() after dataloaded, not the
         // one built in loadInitdata, and mCouponData points to it from here on.
         mCouponData = (CouponPromotionVo) getBindObject();
-        mCouponPreviewFragment.setData(mCouponData);
+        mCouponPreviewFragment.setData(mObjectMapper.convertValue(mCouponData, KoubeiCouponPromotionVo.class));
         mCouponBasicFragment.setData(mCouponData);
 
         // Plate ids are forwarded only when the launch intent supplied them.
@@ -678,7 +679,7 @@ public class CouponEditActivity extends AbstractTemplateMainActivity implements
     public void onControlEditCallBack(View view, Object beforeVale, Object afterVale,
                                       boolean isDataChange) {
         // 刷新预览
-        mCouponPreviewFragment.setData(mCouponData);
+        mCouponPreviewFragment.setData(mObjectMapper.convertValue(mCouponData, KoubeiCouponPromotionVo.class));
         // 更新头部图标
         updataIconTypeIfNecessary();
     }

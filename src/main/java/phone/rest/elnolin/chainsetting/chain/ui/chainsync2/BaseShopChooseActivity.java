@@ -46,7 +46,7 @@ import elnolin.share.widget.search.FilterSearchBoxListener;
  */
 public abstract class BaseShopChooseActivity extends AbstractTemplateMainActivity implements AdapterView.OnItemClickListener, PullToRefreshBase.OnRefreshListener2, INetReConnectLisener, IWidgetCallBack, FilterSearchBoxListener {
     @BindView(R.id.pullToRefreshPinnedSectionListView)
-    PullToRefresshPinnedSectionListView listView;
+    protected PullToRefresshPinnedSectionListView listView;
     @BindView(R.id.filterSearchBox)
     FilterSearchBox filterSearchBox;
 
@@ -451,7 +451,7 @@ public abstract class BaseShopChooseActivity extends AbstractTemplateMainActivit
     /**
      * 发起网络请求
      */
-    abstract void getShopList();
+    protected abstract void getShopList();
 
     /**
      * 改变数据源
@@ -495,7 +495,7 @@ public abstract class BaseShopChooseActivity extends AbstractTemplateMainActivit
     /**
      * 判断是否修改过
      */
-    abstract void checkHasChanged();
+    protected abstract void checkHasChanged();
 
     /**
      * End-of-list footer: the same label on pull and release, with no refreshing text or drawable.

@@ -202,7 +202,7 @@ public class MultiShopChooseActivity extends BaseShopChooseActivity implements V
      * 获取分店List
      */
     @Override
-    void getShopList() {
+    protected void getShopList() {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
@@ -467,7 +467,7 @@ public class MultiShopChooseActivity extends BaseShopChooseActivity implements V
     }
 
     @Override
-    void checkHasChanged() {
+    protected void checkHasChanged() {
         checkChanged();
     }
 

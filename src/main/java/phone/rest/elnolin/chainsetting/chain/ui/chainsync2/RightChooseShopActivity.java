@@ -74,12 +74,12 @@ public class RightChooseShopActivity extends BaseShopChooseActivity {
     }
 
     @Override
-    void checkHasChanged() {
+    protected void checkHasChanged() {
 
     }
 
     @Override
-    void getShopList() {
+    protected void getShopList() {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {

@@ -54,7 +54,7 @@ public class SkinMultiShopChooseActivity extends MultiShopChooseActivity {
     }
 
     @Override
-    void getShopList() {
+    protected void getShopList() {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {

@@ -3,7 +3,8 @@ package phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model;
 import java.io.Serializable;
 
 /**
- * A printer: its id, name and IP address.
+ * A printer: its id, name, IP address and pass-dish device option (ticket or label; none when it
+ * serves no pantry).
  */
 public class BasePrinterVo implements Serializable {
 
@@ -12,6 +13,8 @@ public class BasePrinterVo implements Serializable {
     private String printerName;
 
     private String printerIp;
+
+    private String pantryDevOption;
 
     public Long getId() {
         return id;
@@ -35,5 +38,13 @@ public class BasePrinterVo implements Serializable {
 
     public void setPrinterIp(String printerIp) {
         this.printerIp = printerIp;
+    }
+
+    public String getPantryDevOption() {
+        return pantryDevOption;
+    }
+
+    public void setPantryDevOption(String pantryDevOption) {
+        this.pantryDevOption = pantryDevOption;
     }
 }

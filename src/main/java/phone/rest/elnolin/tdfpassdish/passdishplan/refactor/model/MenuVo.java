@@ -2,14 +2,16 @@ package phone.rest.elnolin.tdfpassdish.passdishplan.refactor.model;
 
 import java.io.Serializable;
 
+import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
+
 /**
- * A dish that a pantry produces.
+ * A dish that a pantry produces; as a list item its menu id and name.
  */
-public class MenuVo implements Serializable {
+public class MenuVo implements Serializable, INameItem {
 
     private String menuId;
 
-    private String itemName;
+    private String menuName;
 
     public String getMenuId() {
         return menuId;
@@ -19,11 +21,26 @@ public class MenuVo implements Serializable {
         this.menuId = menuId;
     }
 
-    public String getItemName() {
-        return itemName;
+    public String getMenuName() {
+        return menuName;
     }
 
-    public void setItemName(String itemName) {
-        this.itemName = itemName;
+    public void setMenuName(String menuName) {
+        this.menuName = menuName;
+    }
+
+    @Override
+    public String getItemId() {
+        return menuId;
+    }
+
+    @Override
+    public String getItemName() {
+        return menuName;
+    }
+
+    @Override
+    public String getOrginName() {
+        return menuName;
     }
 }

@@ -179,7 +179,7 @@ public class RaffleChooseShopActivity extends MultiShopChooseActivity {
     }
 
     @Override
-    void getShopList() {
+    protected void getShopList() {
 
         SessionOutUtils.run(new Runnable() {
             @Override

@@ -326,7 +326,7 @@ public class CouponPeriodFragment extends BaseFragment implements IWidgetClickLi
             // This expects at least one Bind whose first object is the list of chosen weekdays.
             // Unlike the date branch below, there is no size check here.
             List<Bind> datas = (List<Bind>) SerializeToFlatByte.restoreObject(data.getExtras().getByteArray("transdata"));
-            List<String> stringList = (List<String>) datas.get(0).getObjects()[0];
+            List<NameItemVO> stringList = (List<NameItemVO>) datas.get(0).getObjects()[0];
             mCouponData.setDayOfWeeks(CouponTransfomer.transformDayToArrayOfWeeks(stringList)); // 数据保存数组
             updateValidSpecifyWeekday();
 

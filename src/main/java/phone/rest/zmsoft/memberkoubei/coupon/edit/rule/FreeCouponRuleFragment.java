@@ -213,7 +213,7 @@ public class FreeCouponRuleFragment extends CouponRuleFragment {
      */
     private void updateViewBasedOnMemberGiftState() {
         if (mCouponData.getMemberGift() == 0) {
-            mCouponData.setMemberGift((short) 1);
+            mCouponData.setMemberGift(1);
             mLlRule.setVisibility(View.GONE);
             mWsbGetByUserSelf.setNewText("0");
             mWsbAutoPresent.setNewText("0");
@@ -222,7 +222,7 @@ public class FreeCouponRuleFragment extends CouponRuleFragment {
             mWtvMaxPerPerson.setNewText("1");
 
         } else {
-            mCouponData.setMemberGift((short) 0);
+            mCouponData.setMemberGift(0);
             mLlRule.setVisibility(View.VISIBLE);
             mWsbGetByUserSelf.setNewText("1");
             mWsbAutoPresent.setNewText("1");

@@ -52,6 +52,7 @@ import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.share.service.business.ApiServiceConstants;
+import phone.rest.elnolin.shopinfo.ShopInformationUrl;
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
 import elnolin.share.service.dfirenet.RalsalorNetConstants;
 import elnolin.share.widget.WidgetIpBordView;
@@ -470,7 +471,7 @@ public class PrinterActivity extends FormCommonActivity implements IWidgetCallBa
 
         final RalsalorHttpUtils.Builder httpUtilsBuilder = RalsalorNetConfigUtils.getHttpUtils().start()
                 .hostKey(RalsalorNetConstants.HOST_BOSS_API)
-                .url(ApiServiceConstants.SYS_MOBILE_LIST_DIC_SYS_ITEMS_VALUE)
+                .url(ShopInformationUrl.SYS_MOBILE_LIST_DIC_SYS_ITEMS_VALUE)
                 .version("v1")
                 .postParam("dic_code", "PRINTER_TYPE");
 
