@@ -19,6 +19,8 @@
  *  - generic store, per shop, in memory: save/add/update/edit/delete/remove calls keep what they
  *    send under a kind taken from the path (module + noun, e.g. /menu/v1/save_menu and
  *    /menu/v2/list_menu are both kind "menu/menu"), and get/query/list/detail reads give it back;
+ *    form fields are kept camelCase, as reads answer; a kind held as an object with one list takes
+ *    saved records into that list;
  *    the data file seeds some kinds (the home page's function lists and sections);
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - a token that is sent but unknown answers the session time-out error (ERR_PUB200001).

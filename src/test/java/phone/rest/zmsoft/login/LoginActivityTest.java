@@ -3,10 +3,13 @@ package phone.rest.zmsoft.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -48,7 +51,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void aWrongPasswordStaysOnSignInTheRightOneOpensTheHomePage() throws Exception {
+    public void aWrongPasswordStaysOnSignInTheRightOneOpensTheShopsHomePage() throws Exception {
         ShadowChoreographer.setPaused(true);
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
@@ -84,6 +87,27 @@ public class LoginActivityTest {
         assertEquals(HomePageActivity.class.getName(), page.getComponent().getClassName());
         HomePageActivity homePage = Robolectric.buildActivity(HomePageActivity.class, page).setup().get();
         assertNotNull(homePage.getSupportFragmentManager().findFragmentById(R.id.fragment_right));
+        // the shop's sections of functions, as the server holds them for the shop
+        boolean shown = false;
+        for (int i = 0; i < 40 && !shown; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            shown = shows(homePage.getWindow().getDecorView(), "Goods categories");
+        }
+        assertTrue("the home page shows the shop's functions", shown);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The next activity started, given the looper and the server's answers some rounds. */
