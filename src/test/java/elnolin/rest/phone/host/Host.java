@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name, ID=TEXT types
- * the text into it, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
+ * the text into it (or into a form widget's field) and leaves it, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
  * screens it follows.
  *
  *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...] [-Dsteps=...]
@@ -99,10 +100,12 @@ public class Host {
             }
             idle();
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> finished = stack.pop().pause();
                 if (!stack.isEmpty()) {
+                    giveResult(finished.get(), stack.peek().get());
                     stack.peek().resume();
                 }
+                finished.stop().destroy();
                 idle();
             }
             if (stack.isEmpty()) {
@@ -122,6 +125,16 @@ public class Host {
             if (intent == null && steps.isEmpty() && !stack.peek().get().isFinishing()) {
                 break;
             }
+        }
+    }
+
+    /** A screen that was started for a result hands it to the one that started it, as it closes. */
+    private static void giveResult(Activity finished, Activity below) {
+        try {
+            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                    shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // it was started without asking for a result
         }
     }
 
@@ -171,10 +184,27 @@ public class Host {
         }
         System.out.println("-> " + step);
         if (eq > 0) {
-            ((TextView) view).setText(step.substring(eq + 1));
+            // typed into the field (a form widget's own field), which the user then leaves
+            TextView field = view instanceof TextView ? (TextView) view : firstEditText(view);
+            field.requestFocus();
+            field.setText(step.substring(eq + 1));
+            field.clearFocus();
         } else {
             view.performClick();
         }
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(Activity activity) throws Exception {
