@@ -151,7 +151,7 @@ public class ServiceUtils {
      * @param <K>
      * @param <V>
      */
-    public <K, V> void doGatewayPost(final RequstModel<K, V> requstModel, RestAsyncHttpResponseHandler responseHandler, final Platform platform) {
+    public <K, V> void doGatewayPost(final RequstModel<K, V> requstModel, RestAsyncHttpResponseHandler responseHandler, final phone.rest.zmsoft.template.constants.Platform platform) {
         // A platform without the gateway goes fully through doApiPost, including its checks and
         // secret choice.
         if (!platform.isGateway()) {

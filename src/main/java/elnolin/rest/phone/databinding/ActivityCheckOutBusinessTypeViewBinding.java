@@ -1,7 +1,7 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnolin.bo.Base;
-import com.elnolin.eatery.work.vo.CheckOutBusinessType;
+import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType;
 import com.elnolin.listener.OnControlListener;
 
 import phone.rest.elnolin.base.utils.BindingAdapterUtil;
@@ -21,12 +21,12 @@ import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetSwichBtn;
 import elnolin.rest.phone.widget.WidgetTextView;
 
-public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding.ViewDataBinding  {
+public class ActivityCheckOutBusinessTypeViewBinding extends androidx.databinding.ViewDataBinding  {
 
     /**
      * No included layouts, so mapBindings gets null here.
      */
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // tvShowTip is the only view located by id rather than by a binding tag. Slot 39 in the
@@ -75,7 +75,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
     public final elnolin.rest.phone.widget.WidgetSwichBtn useSignCode;
     public final elnolin.rest.phone.widget.WidgetSwichBtn useTag;
     // variables
-    private com.elnolin.eatery.work.vo.CheckOutBusinessType mCheckOutVo;
+    private phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType mCheckOutVo;
     private elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity mActivity;
     private boolean mIsVer;
     private boolean mIsChain;
@@ -92,7 +92,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getAutoAdd()
             java.lang.Short checkOutVoAutoAdd = null;
             // parsed value for checkOutVo.setAutoAdd
@@ -127,7 +127,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getAutoCheckout()
             java.lang.Short checkOutVoAutoCheckout = null;
             // parsed value for checkOutVo.setAutoCheckout
@@ -157,7 +157,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getCheckoutClear()
             java.lang.Short checkOutVoCheckoutClear = null;
             // parsed value for checkOutVo.setCheckoutClear
@@ -187,7 +187,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getCheckoutOpen()
             java.lang.Short checkOutVoCheckoutOpen = null;
             // parsed value for checkOutVo.setCheckoutOpen
@@ -217,7 +217,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getCantCheckout()
             java.lang.Short checkOutVoCantCheckout = null;
             // parsed value for checkOutVo.setCantCheckout
@@ -247,7 +247,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getChangePrintOrder()
             java.lang.Short checkOutVoChangePrintOrder = null;
             // parsed value for checkOutVo.setChangePrintOrder
@@ -277,7 +277,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getExtraCharge()
             java.lang.Short checkOutVoExtraCharge = null;
             // parsed value for checkOutVo.setExtraCharge
@@ -308,7 +308,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getInputCardNumber()
             java.lang.Short checkOutVoInputCardNumber = null;
             // parsed value for checkOutVo.setInputCardNumber
@@ -340,7 +340,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getPrintLeakCode()
             java.lang.Short checkOutVoPrintLeakCode = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setPrintLeakCode
             java.lang.Short checkOutVoPrintLeakCodeCallbackArg_0 = null;
 
@@ -368,7 +368,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getLowSale()
             java.lang.Short checkOutVoLowSale = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setLowSale
             java.lang.Short checkOutVoLowSaleCallbackArg_0 = null;
             // checkOutVo != null
@@ -399,7 +399,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
 
 
             checkOutVoJavaLangObjectNull = (checkOutVo) != (null);
@@ -427,7 +427,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getMobileAutoCheckout()
             java.lang.Short checkOutVoMobileAutoCheckout = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setMobileAutoCheckout
             java.lang.Short checkOutVoMobileAutoCheckoutCallbackArg_0 = null;
 
@@ -458,7 +458,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setAllowMultiOrder
             java.lang.Short checkOutVoAllowMultiOrderCallbackArg_0 = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getAllowMultiOrder()
             java.lang.Short checkOutVoAllowMultiOrder = null;
 
@@ -484,7 +484,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             java.lang.String callbackArg_0 = orderMerge.getOnNewText();
             // localize variables for thread safety
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo.getOrderMerge()
@@ -519,7 +519,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getOpenChoose()
             java.lang.Short checkOutVoOpenChoose = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setOpenChoose
             java.lang.Short checkOutVoOpenChooseCallbackArg_0 = null;
 
@@ -549,7 +549,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setOrderPrintCustomer
             java.lang.Short checkOutVoOrderPrintCustomerCallbackArg_0 = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getOrderPrintCustomer()
             java.lang.Short checkOutVoOrderPrintCustomer = null;
 
@@ -577,7 +577,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getQuickCheckout()
             java.lang.Short checkOutVoQuickCheckout = null;
             // parsed value for checkOutVo.setQuickCheckout
@@ -612,7 +612,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setQuickOrder
             java.lang.Short checkOutVoQuickOrderCallbackArg_0 = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
 
 
             checkOutVoJavaLangObjectNull = (checkOutVo) != (null);
@@ -641,7 +641,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setLimitRemindTime
             int checkOutVoLimitRemindTimeCallbackArg_0 = 0;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getLimitRemindTime()
             int checkOutVoLimitRemindTime = 0;
 
@@ -669,7 +669,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setReturnPrintOrder
             java.lang.Short checkOutVoReturnPrintOrderCallbackArg_0 = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getReturnPrintOrder()
             java.lang.Short checkOutVoReturnPrintOrder = null;
             // checkOutVo != null
@@ -701,7 +701,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getShowAdd()
             java.lang.Short checkOutVoShowAdd = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setShowAdd
             java.lang.Short checkOutVoShowAddCallbackArg_0 = null;
 
@@ -733,7 +733,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setShowAni
             java.lang.Short checkOutVoShowAniCallbackArg_0 = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
 
 
             checkOutVoJavaLangObjectNull = (checkOutVo) != (null);
@@ -761,7 +761,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setShowCheckoutOrder
             java.lang.Short checkOutVoShowCheckoutOrderCallbackArg_0 = null;
 
@@ -793,7 +793,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getShowTakeOut()
             java.lang.Short checkOutVoShowTakeOut = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
 
 
             checkOutVoJavaLangObjectNull = (checkOutVo) != (null);
@@ -820,7 +820,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setSingleNumberLoop
             java.lang.Short checkOutVoSingleNumberLoopCallbackArg_0 = null;
             // checkOutVo.getSingleNumberLoop()
@@ -850,7 +850,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getSwitchCheckout()
             java.lang.Short checkOutVoSwitchCheckout = null;
             // parsed value for checkOutVo.setSwitchCheckout
@@ -878,7 +878,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             java.lang.String callbackArg_0 = switchFind.getOnNewText();
             // localize variables for thread safety
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // parsed value for checkOutVo.setSwitchFindOrder
@@ -914,7 +914,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getConfirmMerge()
             java.lang.Short checkOutVoConfirmMerge = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
 
 
             checkOutVoJavaLangObjectNull = (checkOutVo) != (null);
@@ -939,7 +939,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             java.lang.String callbackArg_0 = takeoutMax.getOnNewText();
             // localize variables for thread safety
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
 
@@ -966,7 +966,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getLimitTime()
             int checkOutVoLimitTime = 0;
             // parsed value for checkOutVo.setLimitTime
@@ -997,7 +997,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setOpenTimeLimit
             java.lang.Short checkOutVoOpenTimeLimitCallbackArg_0 = null;
             // checkOutVo.getOpenTimeLimit()
@@ -1027,7 +1027,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getTipSale()
             java.lang.Short checkOutVoTipSale = null;
             // parsed value for checkOutVo.setTipSale
@@ -1057,7 +1057,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setOrderTwiceConfirm
             java.lang.Short checkOutVoOrderTwiceConfirmCallbackArg_0 = null;
             // checkOutVo.getOrderTwiceConfirm()
@@ -1087,7 +1087,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
 
 
             checkOutVoJavaLangObjectNull = (checkOutVo) != (null);
@@ -1114,7 +1114,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // parsed value for checkOutVo.setDoubleWeightRemind
             java.lang.Short checkOutVoDoubleWeightRemindCallbackArg_0 = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getDoubleWeightRemind()
             java.lang.Short checkOutVoDoubleWeightRemind = null;
 
@@ -1142,7 +1142,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo != null
             boolean checkOutVoJavaLangObjectNull = false;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // checkOutVo.getUseSignCode()
             java.lang.Short checkOutVoUseSignCode = null;
             // parsed value for checkOutVo.setUseSignCode
@@ -1175,7 +1175,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
             // checkOutVo.getUseTag()
             java.lang.Short checkOutVoUseTag = null;
             // checkOutVo
-            com.elnolin.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType checkOutVo = mCheckOutVo;
             // parsed value for checkOutVo.setUseTag
             java.lang.Short checkOutVoUseTagCallbackArg_0 = null;
 
@@ -1331,7 +1331,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
             case 45 :
-                setCheckOutVo((com.elnolin.eatery.work.vo.CheckOutBusinessType) variable);
+                setCheckOutVo((phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType) variable);
                 return true;
             case 4 :
                 setActivity((elnolin.rest.phone.ui.setting.CheckOutBusinessTypeActivity) variable);
@@ -1353,7 +1353,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
      * the field is set, then bit 0x1, which is part of every checkOutVo mask and refreshes all its
      * widgets. With null, the next pass shows "0", "null" or null.
      */
-    public void setCheckOutVo(com.elnolin.eatery.work.vo.CheckOutBusinessType CheckOutVo) {
+    public void setCheckOutVo(phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType CheckOutVo) {
         updateRegistration(0, CheckOutVo);
         this.mCheckOutVo = CheckOutVo;
         synchronized(this) {
@@ -1362,7 +1362,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
         notifyPropertyChanged(45);
         super.requestRebind();
     }
-    public com.elnolin.eatery.work.vo.CheckOutBusinessType getCheckOutVo() {
+    public phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType getCheckOutVo() {
         return mCheckOutVo;
     }
     /**
@@ -1415,7 +1415,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCheckOutVo((com.elnolin.eatery.work.vo.CheckOutBusinessType) object, fieldId);
+                return onChangeCheckOutVo((phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType) object, fieldId);
         }
         return false;
     }
@@ -1423,7 +1423,7 @@ public class ActivityCheckOutBusinessTypeViewBinding extends android.databinding
      * Maps a property id of checkOutVo to its own dirty bit, so only that property's widgets are
      * refreshed. Returning true asks for a rebind.
      */
-    private boolean onChangeCheckOutVo(com.elnolin.eatery.work.vo.CheckOutBusinessType CheckOutVo, int fieldId) {
+    private boolean onChangeCheckOutVo(phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutBusinessType CheckOutVo, int fieldId) {
         switch (fieldId) {
             // Id 0 means every property may have changed. Bit 0x1 is in every checkOutVo mask, so
             // all of its widgets refresh.

@@ -1,9 +1,9 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnolin.bo.Base;
-import com.elnolin.eatery.work.vo.CheckOutCounterSwitchVo;
+import phone.rest.elnolin.counterranksetting.eatery.work.vo.CheckOutCounterSwitchVo;
 import com.elnolin.listener.OnControlListener;
 
 import phone.rest.elnolin.base.utils.BindingAdapterUtil;

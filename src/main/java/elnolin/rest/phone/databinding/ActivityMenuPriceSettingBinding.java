@@ -1,9 +1,9 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elnolin.tempbase.R;
 import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.ui.chainsync2.MenuPriceSettingActivity;
-import elnolin.rest.phone.ui.chainsync2.model.PricePlanVo;
+import phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo;
 import elnolin.rest.phone.widget.WidgetEditNumberView;
 import elnolin.rest.phone.widget.WidgetTextView;
 
@@ -143,7 +143,7 @@ public class ActivityMenuPriceSettingBinding extends ViewDataBinding {
                 setActivity((elnolin.rest.phone.ui.chainsync2.MenuPriceSettingActivity) variable);
                 break;
             case 153:
-                setPricePlanVo((elnolin.rest.phone.ui.chainsync2.model.PricePlanVo) variable);
+                setPricePlanVo((phone.rest.elnolin.chainsetting.vo.chainsync2.PricePlanVo) variable);
                 break;
             default:
                 variableSet = false;

@@ -1,9 +1,9 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.elnolin.listener.OnControlListener;
 import phone.rest.elnolin.base.utils.BindingAdapterUtil;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.ui.shunfeng.model.BindDaDaVo;
+import phone.rest.elnolin.tdfdeliverymodule.model.BindDaDaVo;
 import elnolin.rest.phone.ui.shunfeng.thirdpartydistribution.OpenDaDaDistributionActivity;
 import elnolin.rest.phone.widget.WidgetEditTextView;
 import elnolin.rest.phone.widget.WidgetTextView;

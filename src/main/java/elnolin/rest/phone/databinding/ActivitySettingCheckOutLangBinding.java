@@ -1,9 +1,9 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elnolin.eatery.work.vo.SystemParaVo;
+import phone.rest.elnolin.counterranksetting.eatery.work.vo.SystemParaVo;
 import com.elnolin.listener.OnControlListener;
 
 import phone.rest.elnolin.base.utils.BindingAdapterUtil;
@@ -247,7 +247,7 @@ public class ActivitySettingCheckOutLangBinding extends ViewDataBinding {
             //         is tvLang.getOnNewText()
             java.lang.String callbackArg_0 = tvLang.getOnNewText();
             // localize variables for thread safety
-            com.elnolin.eatery.work.vo.SystemParaVo systemParaVo = mSystemParaVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.SystemParaVo systemParaVo = mSystemParaVo;
             boolean systemParaVoJavaLangObjectNull = false;
             // systemParaVo != null
             systemParaVoJavaLangObjectNull = (systemParaVo) != (null);

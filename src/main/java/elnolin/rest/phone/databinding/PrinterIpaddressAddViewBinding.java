@@ -1,7 +1,7 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +14,9 @@ import elnolin.rest.phone.manager.app.R;
  * Binds the printer layout to an AddPrintIPVo in both directions: its values fill the widgets, and
  * edits in the widgets are written back through the listeners below.
  */
-public class PrinterIpaddressAddViewBinding extends android.databinding.ViewDataBinding  {
+public class PrinterIpaddressAddViewBinding extends androidx.databinding.ViewDataBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,7 +32,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
     public final elnolin.rest.phone.widget.WidgetEditIpView tvPrintIpAddress;
     public final elnolin.rest.phone.widget.WidgetEditTextView tvPrintName;
     // variables
-    private com.elnolin.eatery.work.vo.AddPrintIPVo mAddPrintIPVo;
+    private phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo mAddPrintIPVo;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener btnPrintAllOrdertextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -45,7 +45,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
             // addPrintIPVo.isTotalPrint
             int addPrintIPVoIsTotalPrint = 0;
             // addPrintIPVo
-            com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
             // addPrintIPVo.setIsTotalPrint((Integer) callbackArg_0)
             int addPrintIPVoIsTotalPrintInt = 0;
 
@@ -75,7 +75,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
             // addPrintIPVo != null
             boolean addPrintIPVoJavaLangObjectNull = false;
             // addPrintIPVo
-            com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
 
 
 
@@ -103,7 +103,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
             // addPrintIPVo != null
             boolean addPrintIPVoJavaLangObjectNull = false;
             // addPrintIPVo
-            com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
             // addPrintIPVo.setCharNum((Integer) callbackArg_0)
             int addPrintIPVoCharNumInt = 0;
 
@@ -130,7 +130,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
             // addPrintIPVo != null
             boolean addPrintIPVoJavaLangObjectNull = false;
             // addPrintIPVo
-            com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
 
 
 
@@ -156,7 +156,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
             // addPrintIPVo != null
             boolean addPrintIPVoJavaLangObjectNull = false;
             // addPrintIPVo
-            com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
 
 
 
@@ -182,7 +182,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
             // addPrintIPVo != null
             boolean addPrintIPVoJavaLangObjectNull = false;
             // addPrintIPVo
-            com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+            phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
 
 
 
@@ -201,7 +201,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
     };
     // End Inverse Binding Event Handlers
 
-    public PrinterIpaddressAddViewBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public PrinterIpaddressAddViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 is the number of observable fields this binding watches. Only the bound object is
         // watched, as local field 0.
         super(bindingComponent, root, 1);
@@ -258,7 +258,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
         boolean variableSet = true;
         switch (variableId) {
             case 6 : // addPrintIPVo
-                setAddPrintIPVo((com.elnolin.eatery.work.vo.AddPrintIPVo) variable);
+                setAddPrintIPVo((phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo) variable);
                 break;
             default :
                 variableSet = false;
@@ -267,7 +267,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
         return variableSet;
     }
 
-    public void setAddPrintIPVo(com.elnolin.eatery.work.vo.AddPrintIPVo AddPrintIPVo) {
+    public void setAddPrintIPVo(phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo AddPrintIPVo) {
         // This registers the new object as local field 0, so its property changes come back
         // through onFieldChange with localFieldId 0. Registering null stops watching the old one.
         updateRegistration(0, AddPrintIPVo);
@@ -280,7 +280,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
         notifyPropertyChanged(6);
         super.requestRebind();
     }
-    public com.elnolin.eatery.work.vo.AddPrintIPVo getAddPrintIPVo() {
+    public phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo getAddPrintIPVo() {
         return mAddPrintIPVo;
     }
 
@@ -289,11 +289,11 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
         // Only local field 0 exists. Any other id is ignored and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeAddPrintIPVo((com.elnolin.eatery.work.vo.AddPrintIPVo) object, fieldId);
+                return onChangeAddPrintIPVo((phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAddPrintIPVo(com.elnolin.eatery.work.vo.AddPrintIPVo AddPrintIPVo, int fieldId) {
+    private boolean onChangeAddPrintIPVo(phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo AddPrintIPVo, int fieldId) {
         // Each property id sets only its own flag, so only that widget is rewritten. Returning
         // true asks for a rebind, while an unknown id returns false and nothing happens.
         switch (fieldId) {
@@ -369,7 +369,7 @@ public class PrinterIpaddressAddViewBinding extends android.databinding.ViewData
         // addPrintIPVo.printerName
         java.lang.String addPrintIPVoPrinterName = null;
         // addPrintIPVo
-        com.elnolin.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
+        phone.rest.elnolin.counterranksetting.eatery.work.vo.AddPrintIPVo addPrintIPVo = mAddPrintIPVo;
         // addPrintIPVo.printConnectType
         java.lang.String addPrintIPVoPrintConnectType = null;
         // addPrintIPVo.receiptTypeStr

@@ -1,9 +1,9 @@
 package elnolin.rest.phone.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elnolin.eatery.work.bo.SeatInfo;
+import phone.rest.elnolin.tempbase.vo.work.bo.SeatInfo;
 import com.elnolin.listener.OnControlListener;
 
 import phone.rest.elnolin.base.utils.BindingAdapterUtil;

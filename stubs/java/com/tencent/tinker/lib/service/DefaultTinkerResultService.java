@@ -16,4 +16,9 @@ public class DefaultTinkerResultService extends IntentService {
 
     public void onPatchResult(PatchResult result) {
     }
+
+    /** No patch is ever loaded here, so a process restart is never needed. */
+    public boolean checkIfNeedKill(PatchResult result) {
+        return false;
+    }
 }

@@ -39,6 +39,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("groupdynamic", ARouter$$Group$$groupdynamic.class);
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("integralMall", ARouter$$Group$$integralMall.class);
+    routes.put("integralModule", ARouter$$Group$$integralModule.class);
     routes.put("invoice", ARouter$$Group$$invoice.class);
     routes.put("kds", ARouter$$Group$$kds.class);
     routes.put("koubeiMenu", ARouter$$Group$$koubeiMenu.class);

@@ -18,7 +18,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.bo.Base;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.core.ServiceUrlUtils;
-import com.elnolin.eatery.employee.MemberExtendVo;
+import phone.rest.zmsoft.template.vo.MemberExtendVo;
 import com.elnolin.eatery.member.MemberUserVo;
 import com.elnolin.eatery.security.bo.BranchVo;
 import com.elnolin.eatery.security.bo.Shop;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import phone.rest.elnolin.base.homepage.MainNoShopActivity;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
-import phone.rest.zmsoft.base.workshop.WorkShopListActivity;
+import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
 
 import tdf.elnolin.login.service.LoginModuleInterface;
 import tdf.elnolin.login.vo.login.AuthenticationVo;
@@ -615,7 +615,7 @@ public class OpenShopSuccessActivity extends AbstractTemplateMainActivity
         platform.setIsHeadShop( isHeadShop );
         platform.setIsRefesh( false );
         platform.setIsShopCountChanged( false );
-        WorkShopListActivity.isAddShopList = false;
+        TDFCommonConstants.isAddShopList = false;
         MainNoShopActivity.isAddNoShop = false;
         goNextActivityByRouter( "/base/HomePageActivity" );
         finish();

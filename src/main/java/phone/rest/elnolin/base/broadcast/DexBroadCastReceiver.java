@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import phone.rest.elnolin.base.application.QuickApplication;
+import phone.rest.elnolin.template.utils.ProgrammUtils;
 
 import phone.rest.elnolin.tdfutilsmodule.LogUtils;
 
@@ -12,6 +13,6 @@ public class DexBroadCastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         LogUtils.d("接收到广播");
-        QuickApplication.getInstance().restartApp();
+        ProgrammUtils.restartApp(QuickApplication.getInstance().getApp());
     }
 }

@@ -23,21 +23,21 @@ import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.event.ResultEvent;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
-import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.ListItem;
-import elnolin.share.service.callback.ServiceCallback;
-import elnolin.share.service.request.ServiceRequest;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import elnolin.share.service.business.RequstModel;
 
 /**
  * Route path that navigation uses to open this screen; keep in sync with callers.
  */
 @Route(path = "/counterranksetting/AreaPrintListActivity")
-public class AreaPrintListActivity extends AbstractTemplateMainActivity implements View.OnClickListener, ReconnectListener {
+public class AreaPrintListActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
     @BindView(R2.id.main_layout)
     PinnedSectionListView mMainLayout;
     private SuspendView addButton;
@@ -47,7 +47,7 @@ public class AreaPrintListActivity extends AbstractTemplateMainActivity implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Title, layout and mode are configured before super.onCreate runs; keep this order.
-        super.initActivity(R.string.crs_area_print_title, R.layout.crs_pantry_manager_list_view, TemplateConstants.DEFAULT_MODE, true);
+        super.initActivity(R.string.crs_area_print_title, R.layout.crs_pantry_manager_list_view, BtnBar.BAR_ADD, true);
         super.onCreate(savedInstanceState);
     }
 
@@ -57,15 +57,15 @@ public class AreaPrintListActivity extends AbstractTemplateMainActivity implemen
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
-                ServiceRequest request = new ServiceRequest("get_print_list", null);
+                RequstModel request = new RequstModel("get_print_list", null);
                 setNetProcess(true, PROCESS_LOADING);
-                mServiceUtils.sendRequest(request, new ServiceCallback(false) {
+                mServiceUtils.doApiPost(request, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String data) {
                         setNetProcess(false, PROCESS_LOADING);
                         // Reads the "data" field as an array. If it is null the list stays empty
                         // and only the header row is shown.
-                        AreaPrintListVo[] allList = mJsonUtils.parseField("data", data, AreaPrintListVo[].class);
+                        AreaPrintListVo[] allList = mJsonUtils.fromJSON("data", data, AreaPrintListVo[].class);
                         // Replaced on every load, so a reload shows fresh entries instead of
                         // appending to old ones.
                         areaPrintList = new ArrayList<>();
@@ -93,7 +93,7 @@ public class AreaPrintListActivity extends AbstractTemplateMainActivity implemen
      */
     protected void populateList() {
         items = new ArrayList<>();
-        items.add(new ListItem(1, getString(R.string.crs_area_print_area), getString(R.string.crs_area_print_ip), -1));
+        items.add(new ListItem(1, getString(R.string.crs_area_print_area), getString(R.string.crs_area_print_ip), -1, null));
         if (areaPrintList != null && areaPrintList.size() > 0) {
             for (AreaPrintListVo print : areaPrintList) {
                 ListItem item = new ListItem(0, print.getItemName());
@@ -114,11 +114,11 @@ public class AreaPrintListActivity extends AbstractTemplateMainActivity implemen
                 if (item != null) {
                     // Only printer rows open the editor; tapping the header does nothing.
                     if (item.getType() == 0) {
-                        AreaPrintListVo vo = (AreaPrintListVo) item.getParams().get(0);
+                        AreaPrintListVo vo = (AreaPrintListVo) item.getParams()[0];
                         HashMap<String, Object> paramsMap = new HashMap<>();
                         // The editor looks up the printer by this id under key "printIdStr".
                         MapUtils.put(paramsMap, "printIdStr", vo.getId());
-                        mNavigationControl.navigateWithParams(AreaPrintListActivity.this, "AreaPrintEditActivity", paramsMap);
+                        mNavigationControl.navigationIntentForResult(AreaPrintListActivity.this, "AreaPrintEditActivity", paramsMap);
                     }
                 }
             }
@@ -132,13 +132,13 @@ public class AreaPrintListActivity extends AbstractTemplateMainActivity implemen
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_add) {
-            mNavigationControl.navigateTo(AreaPrintListActivity.this, "AreaPrintAddActivity");
+            mNavigationControl.navigationIntentForResult(AreaPrintListActivity.this, "AreaPrintAddActivity");
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         }
     }
 
     @Override
-    protected void doResutReturnEvent(ResultEvent resultEvent) {
+    protected void doResutReturnEvent(ActivityResutEvent resultEvent) {
         // Any DEFAULT_RETURN result reloads the full list from the server, so adds, edits and
         // deletes made elsewhere appear.
         if ("DEFAULT_RETURN".equals(resultEvent.getKey())) {

@@ -24,27 +24,27 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.PantryItemAdap
 import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.Pantry;
 import phone.rest.elnolin.counterranksetting.kitchen.bo.PantryManageVo;
-import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils2;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.event.ResultEvent;
-import phone.rest.zmsoft.tempbase.ui.helper.PlateHelper;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.AuthenticationVo;
-import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.ListItem;
-import elnolin.share.service.callback.ServiceCallback;
-import elnolin.share.service.request.ServiceRequest;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import elnolin.share.service.business.RequstModel;
 
 @Route(path = "/counterranksetting/PantryListActivity")
 public class PantryListActivity extends AbstractTemplateMainActivity
-        implements View.OnClickListener, ReconnectListener {
+        implements View.OnClickListener, INetReConnectLisener {
     private static final String PANTRY_LIST_KEY = "pantry_list";
     @BindView(R2.id.main_layout)
     PinnedSectionListView mMainLayout;
@@ -68,7 +68,7 @@ public class PantryListActivity extends AbstractTemplateMainActivity
     @Override
     public void onCreate(Bundle bundle) {
         super.initActivity(R.string.crs_food_transmisse_scheme, R.layout.crs_pantry_manager_list_view,
-                TemplateConstants.DEFAULT_STYLE, true);
+                BtnBar.BAR_ADD, true);
         super.onCreate(bundle);
     }
 
@@ -96,20 +96,20 @@ public class PantryListActivity extends AbstractTemplateMainActivity
                 Map<String, Object> vars = new LinkedHashMap<String, Object>();
                 // The plate id is sent only in plate mode. Otherwise the request carries no
                 // parameters.
-                if (PlateHelper.isPlateMode()) {
+                if (EpayRender.isBrand()) {
                     vars.put("plate_entity_id", plateEntityId);
                 }
-                ServiceRequest serviceRequest = new ServiceRequest<Object>("pantry_list_key", vars);
+                RequstModel serviceRequest = new RequstModel<String, Object>("pantry_list_key", vars);
                 serviceRequest.setVersion("v3");
                 setNetProcess(true, PROCESS_LOADING);
-                mServiceUtils.startRequest(serviceRequest, new ServiceCallback(false) {
+                mServiceUtils.doApiPost(serviceRequest, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String result) {
                         setNetProcess(false, PROCESS_LOADING);
 
                         // Missing data becomes an empty VO, so the flags take their defaults and
                         // pantryList is never null after this.
-                        manageVo = mJsonUtils.parseData("data", result, PantryManageVo.class);
+                        manageVo = mJsonUtils.fromJSON("data", result, PantryManageVo.class);
                         if (manageVo == null) {
                             manageVo = new PantryManageVo();
                         }
@@ -162,20 +162,20 @@ public class PantryListActivity extends AbstractTemplateMainActivity
         // 类型 2 的方案不显示 IP 地址列
         if (pantryType == 2) {
             ListItem item = new ListItem(1,
-                    getString(R.string.crs_lbl_pantry_name), "", -1);
+                    getString(R.string.crs_lbl_pantry_name), "", -1, null);
             itemRows.add(item);
         } else {
             ListItem item = new ListItem(1,
-                    getString(R.string.crs_lbl_pantry_name), getString(R.string.crs_pantry_ip_address), -1);
+                    getString(R.string.crs_lbl_pantry_name), getString(R.string.crs_pantry_ip_address), -1, null);
             itemRows.add(item);
         }
 
         if (pantryList != null && pantryList.size() > 0) {
             for (Pantry pantry : pantryList) {
-                // The pantry must be the first extra, because the click handler reads
-                // getItems().get(0) as a Pantry.
+                // The pantry must be the first param, because the click handler reads
+                // param 0 as a Pantry.
                 ListItem item = new ListItem(0, pantry.getItemName());
-                item.setExtra(pantry, pantryType);
+                item.setParams(new Object[]{pantry, pantryType});
                 itemRows.add(item);
             }
         }
@@ -196,10 +196,10 @@ public class PantryListActivity extends AbstractTemplateMainActivity
                 if(item == null){
                     return;
                 }
-                if (item.getItemType() != 0) {
+                if (item.getType() != 0) {
                     return;
                 }
-                Pantry pantry = (Pantry) item.getItems().get(0);
+                Pantry pantry = (Pantry) item.getParams()[0];
                 openPantryEdit(pantry);
             }
         });
@@ -230,7 +230,7 @@ public class PantryListActivity extends AbstractTemplateMainActivity
             MapUtils.put(parmers, "isEdit", false);
             MapUtils.put(parmers, "plateEntityId", plateEntityId);
             MapUtils.put(parmers, "pantryType", pantryType);
-            mNavigationControl.navigateTo(this, "PantryEditActivity", parmers);
+            mNavigationControl.navigationIntentForResult(this, "PantryEditActivity", parmers);
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         }
     }
@@ -242,20 +242,20 @@ public class PantryListActivity extends AbstractTemplateMainActivity
         Map<String, Object> parmers = new HashMap<>();
         MapUtils.put(parmers, "isEdit", true);
         MapUtils.put(parmers, "plateEntityId", plateEntityId);
-        // The Pantry is passed as a map, not as the object itself.
-        MapUtils.put(parmers, "pantry", BeanConverter.toMap(pantry));
+        // The Pantry is passed as serialized bytes.
+        MapUtils.put(parmers, "pantry", SerializeToFlatByte.serializeToByte(pantry));
         MapUtils.put(parmers, "chainDataManageable", chainDataManageable);
         MapUtils.put(parmers, "pantryType", pantryType);
-        mNavigationControl.navigateTo(this, "PantryEditActivity", parmers);
+        mNavigationControl.navigationIntentForResult(this, "PantryEditActivity", parmers);
     }
 
     /**
      * method desc：接收事件返回
      */
     @Override
-    protected void doResutReturnEvent(ResultEvent resultEvent) {
+    protected void doResutReturnEvent(ActivityResutEvent resultEvent) {
         // Reloads after the edit screen returns and records it, so back forwards the result.
-        if ("DEFAULT_RETURN".equals(resultEvent.getEventName())) {
+        if ("DEFAULT_RETURN".equals(resultEvent.getKey())) {
             loadData();
             hasReturned = true;
         }

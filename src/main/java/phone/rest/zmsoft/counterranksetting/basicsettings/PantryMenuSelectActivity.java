@@ -18,32 +18,31 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.tempbase.tree.TreeNode;
-import phone.rest.zmsoft.tempbase.ui.search.MenuSearchHelper;
-import phone.rest.zmsoft.tempbase.util.TreeNodeBuilder;
-import phone.rest.zmsoft.tempbase.util.TreeNodeCloner;
+import phone.rest.elnolin.tempbase.ui.menu.MenuRender;
+import phone.rest.zmsoft.tempbase.utils.TreeBuilder;
+import phone.rest.zmsoft.tempbase.utils.TreeNodeUtils;
 import phone.rest.elnolin.tempbase.vo.menu.KindMenu;
 import phone.rest.elnolin.tempbase.vo.menu.vo.KindAndMenuVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SampleMenuVO;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.icon.IconType;
+import phone.rest.elnolin.template.utils.BtnBar;
 
-import elnolin.rest.phone.tdfcommonmodule.converter.NameItemConverter;
 import elnolin.rest.phone.tdfcommonmodule.vo.AuthenticationVo;
-import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.ListItem;
 import elnolin.rest.phone.tinyapp.R;
-import elnolin.share.service.callback.ServiceCallback;
-import elnolin.share.service.request.ServiceRequest;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import elnolin.share.service.business.RequstModel;
 
 /**
  * Lets the user tick menu items grouped under their kinds, starting from the ids passed in as
  * "menuIdList". On save, it returns the ticked SampleMenuVO objects under the caller's "tag".
  */
-public class PantryMenuSelectActivity extends AbstractTemplateMainActivity implements View.OnClickListener, ReconnectListener {
+public class PantryMenuSelectActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
     @BindView(R.layout.fragment_add_zuhe_goods_section)
     PinnedSectionListView mMainLayout;
@@ -69,7 +68,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
 
     @Override
     public void onCreate(Bundle saveInstanceState) {
-        super.initActivity(phone.rest.zmsoft.counterranksetting.R.string.crs_select_menu, phone.rest.zmsoft.counterranksetting.R.layout.tb_menu_select_activity, TemplateConstants.TITLE_CANCEL_SAVE, true);
+        super.initActivity(phone.rest.zmsoft.counterranksetting.R.string.crs_select_menu, phone.rest.zmsoft.counterranksetting.R.layout.tb_menu_select_activity, BtnBar.BAR_SELECT_UNSELECT, true);
         super.onCreate(saveInstanceState);
     }
 
@@ -91,14 +90,14 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
                 if (mPlatform.getEntityType() == AuthenticationVo.ENTITY_TYPE_BRAND) {
                     MapUtils.put(params, "plate_entity_id", PlateConfig.getInstance().getPlateEntityId());
                 }
-                ServiceRequest<Map<String, Object>> serviceRequest = new ServiceRequest<>("menu_menu_list_menu_key", params);
+                RequstModel<String, Object> serviceRequest = new RequstModel<>("menu_menu_list_menu_key", params);
                 setNetProcess(true, PROCESS_LOADING);
-                serviceUtils.sendRequest(serviceRequest, new ServiceCallback(false) {
+                serviceUtils.doApiPost(serviceRequest, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
                     public void success(String s) {
                         setNetProcess(false, null);
-                        KindAndMenuVo data = jsonUtils.parse("data", s, KindAndMenuVo.class);
+                        KindAndMenuVo data = jsonUtils.fromJSON("data", s, KindAndMenuVo.class);
                         // Missing data or missing lists become empty lists. This keeps
                         // refreshMenuList and buildListItems iterating without null checks.
                         if (data == null) {
@@ -132,7 +131,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
             // list items. With duplicate ids, only the last one is kept and checked.
             sampleMenuVOMap.put(sampleMenuVO.getId(), sampleMenuVO);
         }
-        if (!NameItemConverter.isEmpty(selectedMenuIds)) {
+        if (selectedMenuIds != null && !selectedMenuIds.isEmpty()) {
             for (String selectedMenuId : selectedMenuIds) {
                 if (sampleMenuVOMap.containsKey(selectedMenuId)) {
                     sampleMenuVOMap.get(selectedMenuId).setCheckVal(true);
@@ -163,9 +162,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
         // The tree is built from the list passed in. It is rebuilt only when isTreeBuilt is false,
         // otherwise the previous treeNodes is reused.
         if (!isTreeBuilt) {
-            List<TreeNode> baseTreeNodeList = TreeNodeBuilder.build(kindMenuList);
+            List<TreeNode> baseTreeNodeList = TreeBuilder.buildTree3(kindMenuList);
             try {
-                treeNodes = TreeNodeCloner.cloneNodes(baseTreeNodeList, kindMenuList);
+                treeNodes = TreeNodeUtils.convertAllNodeAndSort(baseTreeNodeList, kindMenuList);
             } catch (CloneNotSupportedException e) {
                 e.printStackTrace();
             }
@@ -188,7 +187,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
                     // Menus with a null kind id never get a row.
                     if (null != sampleMenuVO.getKindMenuId() && sampleMenuVO.getKindMenuId().equals(treeNode.getId())) {
                         listItem = new ListItem(0, sampleMenuVO.getName());
-                        listItem.setData(treeNode, sampleMenuVO);
+                        listItem.setData(new Object[]{treeNode, sampleMenuVO});
                         items.add(listItem);
                     }
                 }
@@ -201,7 +200,7 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     protected void initEvent(Activity activity) {
         setHelpVisible(false);
         setIsCanPull(true);
-        setIconType(IconType.SELECT);
+        setIconType(TemplateConstants.STATE_UNSAVE);
         setCheckDataSave(true);
         selectAllButton = (SuspendView) activity.findViewById(phone.rest.zmsoft.counterranksetting.R.id.btn_select_all);
         unselectAllButton = (SuspendView) activity.findViewById(phone.rest.zmsoft.counterranksetting.R.id.btn_unselect_all);
@@ -278,8 +277,8 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     protected void doSearch(String obj) {
         // Filters menus by the text, then keeps only the kinds those menus belong to. The tree is
         // reused, not rebuilt.
-        List<SampleMenuVO> searchMenuList = MenuSearchHelper.filterMenus(obj, sampleMenus);
-        List<KindMenu> searchKindList = MenuSearchHelper.filterKindMenus(searchMenuList, kindMenus);
+        List<SampleMenuVO> searchMenuList = MenuRender.getSearchMenuList(obj, sampleMenus);
+        List<KindMenu> searchKindList = MenuRender.getSearchKindMenu(searchMenuList, kindMenus);
         bindMenuList(searchKindList, searchMenuList, keepTreeState);
     }
 

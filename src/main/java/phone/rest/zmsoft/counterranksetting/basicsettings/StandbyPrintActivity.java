@@ -20,27 +20,27 @@ import phone.rest.zmsoft.counterranksetting.R;
 import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.BackupPrinterAdapter;
 import com.elnolin.kitchen.bo.BackupPrinter;
-import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.zmsoft.template.constants.TemplateConstants;
-import phone.rest.zmsoft.template.event.ResultEvent;
+import phone.rest.elnolin.template.utils.BtnBar;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
 
-import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.base.ListItem;
-import elnolin.share.service.callback.ServiceCallback;
-import elnolin.share.service.request.ServiceRequest;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import elnolin.share.service.business.RequstModel;
 
 /**
  * Lists backup printers. Tapping a printer row opens its editor, and the floating button opens the
  * add page.
  */
 @Route(path = "/counterranksetting/StandbyPrintActivity")
-public class StandbyPrintActivity extends AbstractTemplateMainActivity implements View.OnClickListener, ReconnectListener {
+public class StandbyPrintActivity extends AbstractTemplateMainActivity implements View.OnClickListener, INetReConnectLisener {
 
     private Context context;
     @BindView(R2.id.main_layout)
@@ -58,7 +58,7 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.initActivity(R.string.crs_btn_backup_printer, R.layout.crs_standby_printer_list_view,
-                TemplateConstants.DEFAULT_ICON, true);
+                BtnBar.BAR_ADD, true);
         super.onCreate(savedInstanceState);
         // getHelpContent reads strings through this field.
         context = this;
@@ -71,14 +71,14 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
             @Override
             public void run() {
                 // This list request takes no parameters.
-                ServiceRequest serviceRequest = new ServiceRequest("pantry_backup_printer_list_key",
+                RequstModel serviceRequest = new RequstModel<>("pantry_backup_printer_list_key",
                         new LinkedHashMap());
                 setNetProcess(true, PROCESS_LOADING);
-                mServiceUtils.submit(serviceRequest, new ServiceCallback(false) {
+                mServiceUtils.doApiPost(serviceRequest, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String resultJsonMsg) {
                         setNetProcess(false, PROCESS_LOADING);
-                        backupPrinters = mJsonUtils.parseList("data", resultJsonMsg,
+                        backupPrinters = mJsonUtils.fromJSONList("data", resultJsonMsg,
                                 BackupPrinter.class);
                         // A missing or unparseable "data" list becomes empty, so the header row is
                         // still shown.
@@ -100,9 +100,9 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
     }
 
     @Override
-    protected void doResutReturnEvent(ResultEvent resultEvent) {
+    protected void doResutReturnEvent(ActivityResutEvent resultEvent) {
         // Reloads after a child page returns DEFAULT_RETURN.
-        if ("DEFAULT_RETURN".equals(resultEvent.getType())) {
+        if ("DEFAULT_RETURN".equals(resultEvent.getKey())) {
             loadInitdata();
         }
     }
@@ -114,7 +114,7 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
         // their BackupPrinter as param 0, which the click handler depends on.
         printerItems.add(new ListItem(1,
                 getString(R.string.crs_lbl_printer_origin_ip),
-                getString(R.string.crs_lbl_printer_backup_ip), -1));
+                getString(R.string.crs_lbl_printer_backup_ip), -1, null));
         if (backupPrinters != null && backupPrinters.size() > 0) {
             ListItem item;
             for (BackupPrinter backupPrinter : backupPrinters) {
@@ -137,8 +137,7 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
                         .getItem(i);
                 // Only type 0 rows open the editor; taps on the header are ignored.
                 if (item != null && item.getType() == 0) {
-                    BackupPrinter backupPrinter = (BackupPrinter) item.getParams()
-                            .get(0);
+                    BackupPrinter backupPrinter = (BackupPrinter) item.getParams()[0];
                     openPrinterEditor(backupPrinter);
                 }
             }
@@ -149,9 +148,9 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
 
     private void openPrinterEditor(BackupPrinter backupPrinter) {
         HashMap<String, Object> params = new HashMap<String, Object>();
-        // The printer is converted with BeanConverter before it goes into the page parameters.
-        MapUtils.put(params, "backupPrinter", BeanConverter.convert(backupPrinter));
-        mNavigationControl.openPage(this, "StandbyPrinterEditActivity", params);
+        // The printer goes into the page parameters as serialized bytes.
+        MapUtils.put(params, "backupPrinter", SerializeToFlatByte.serializeToByte(backupPrinter));
+        mNavigationControl.navigationIntentForResult(this, "StandbyPrinterEditActivity", params);
     }
 
     @Override
@@ -166,7 +165,7 @@ public class StandbyPrintActivity extends AbstractTemplateMainActivity implement
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btn_add) {
-            mNavigationControl.openPage(this, "StandbyPrinterAddActivity");
+            mNavigationControl.navigationIntentForResult(this, "StandbyPrinterAddActivity");
             // The add page slides in from the bottom.
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         }

@@ -27,24 +27,24 @@ import phone.rest.zmsoft.counterranksetting.basicsettings.config.PlateConfig;
 import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintManageVo;
 import com.elnolin.eatery.suitmenuprint.bo.SuitMenuPrintSetting;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
-import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
-import phone.rest.zmsoft.tempbase.ui.utils.ChainUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import phone.rest.zmsoft.template.event.ResultEvent;
-import phone.rest.zmsoft.template.constants.TemplateConstants;
+import phone.rest.zmsoft.template.event.ActivityResutEvent;
+import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.zmsoft.template.core.Bind;
 
-import elnolin.rest.phone.tdfcommonmodule.converter.NameItemConverter;
+import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfcommonmodule.vo.AuthenticationVo;
-import elnolin.rest.phone.tdfwidgetmodule.listener.DialogListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItemWithMemo;
-import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
 import elnolin.rest.phone.tdfwidgetmodule.widget.SuspendView;
-import elnolin.share.service.request.ServiceRequest;
-import elnolin.share.service.callback.ServiceCallback;
+import elnolin.share.service.business.RequstModel;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import elnolin.share.widget.WidgetListviewHeightBaseOnChildren;
 
 /**
@@ -52,7 +52,7 @@ import elnolin.share.widget.WidgetListviewHeightBaseOnChildren;
  * call add_kind_menu_print_settings with the complete set of ids to keep, not just the change.
  */
 @Route(path = "/counterranksetting/SuitMenuPrintSettingActivity")
-public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity implements ReconnectListener {
+public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity implements INetReConnectLisener {
 
     private boolean addible;
     private boolean chainDataManageable;
@@ -104,7 +104,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
     public void onCreate(Bundle savedInstanceState) {
         // initActivity is called before super.onCreate. The bound views are touched only after it.
         initActivity(getString(R.string.crs_classify_print_setting_nav_name),
-                R.layout.crs_activity_suit_menu_print_setting, TemplateConstants.DEFAULT_MODE, false);
+                R.layout.crs_activity_suit_menu_print_setting, BtnBar.BAR_ADD, false);
         super.onCreate(savedInstanceState);
         ivIcon.setBackgroundResource(R.drawable.crs_ico_brand_print_setting);
         tvContent.setText(getString(R.string.crs_classify_print_setting_help));
@@ -131,15 +131,15 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
                 if (platform.getEntityType() == AuthenticationVo.ENTITY_TYPE_BRAND) {
                     urlParamsMap.put("plate_entity_id", PlateConfig.getInstance().getPlateEntityId());
                 }
-                ServiceRequest serviceRequest = new ServiceRequest<>("get_kind_menu_print_settings", urlParamsMap);
+                RequstModel serviceRequest = new RequstModel<>("get_kind_menu_print_settings", urlParamsMap);
                 serviceRequest.setVersion("v2");
                 setNetProcess(true, PROCESS_LOADING);
-                mServiceUtils.sendRequest(serviceRequest, new ServiceCallback(false) {
+                mServiceUtils.doApiPost(serviceRequest, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
                     public void success(String response) {
                         setNetProcess(false, null);
-                        SuitMenuPrintManageVo vo = mJsonUtils.parse("data", response, SuitMenuPrintManageVo.class);
+                        SuitMenuPrintManageVo vo = mJsonUtils.fromJSON("data", response, SuitMenuPrintManageVo.class);
                         addible = vo.isAddible();
                         chainDataManageable = vo.isChainDataManageable();
                         kindMenuList = vo.getKindMenuList();
@@ -154,7 +154,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
                                     oneMealOneCutList.add(setting);
                                     // A chain id is collected only when chain management is not
                                     // allowed and the entry is already selected.
-                                    if (!ChainUtils.canManageChain() && setting.isChain()) {
+                                    if (!EpayRender.isBrand() && setting.isChain()) {
                                         chainIds.add(setting.getId());
                                     }
                                 }
@@ -196,11 +196,15 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
             @Override
             public void onClick(View v) {
                 List<IMultiItemWithMemo> mList = new ArrayList<>();
-                mList = NameItemConverter.toMultiItemList(nonChainList);
+                for (SuitMenuPrintSetting setting : nonChainList) {
+                    NameItemVO item = new NameItemVO(setting.getId(), setting.getName());
+                    item.setCheckVal(setting.getCheckVal());
+                    mList.add(item);
+                }
                 Bundle bundle = new Bundle();
                 // Only nonChainList is offered, so chain entries cannot be picked or unpicked
                 // here.
-                bundle.putByteArray("datas", BeanConverter.toByteArray(mList));
+                bundle.putByteArray("datas", SerializeToFlatByte.serializeToByte(mList));
                 bundle.putString("eventType", "LIST_KIND");
                 bundle.putString("titleName", getString(R.string.crs_select_kind_menu));
                 goNextActivityForResult(MultiCheckActivity.class, bundle);
@@ -234,9 +238,9 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
                 if (platform.getEntityType() == AuthenticationVo.ENTITY_TYPE_BRAND) {
                     urlParamsMap.put("plate_entity_id", PlateConfig.getInstance().getPlateEntityId());
                 }
-                ServiceRequest serviceRequest = new ServiceRequest<>("add_kind_menu_print_settings", urlParamsMap);
+                RequstModel serviceRequest = new RequstModel<>("add_kind_menu_print_settings", urlParamsMap);
                 setNetProcess(true, PROCESS_LOADING);
-                mServiceUtils.sendRequest(serviceRequest, new ServiceCallback(false) {
+                mServiceUtils.doApiPost(serviceRequest, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
                     public void success(String response) {
@@ -257,11 +261,11 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
     }
 
     @Override
-    protected void doResutReturnEvent(ResultEvent result) {
+    protected void doResutReturnEvent(ActivityResutEvent result) {
         // Only a LIST_KIND result with at least one bound entry triggers a save. Anything else
         // leaves the settings untouched.
-        if (result.getEventType() != null && result.getBindList() != null && result.getBindList().size() > 0 && "LIST_KIND".equals(result.getEventType())) {
-            List<?> bindList = result.getBindList();
+        if (result.getKey() != null && result.getDataObject() != null && result.getDataObject().size() > 0 && "LIST_KIND".equals(result.getKey())) {
+            List<?> bindList = result.getDataObject();
             // The first Bind carries the picked items as its first object.
             List<IMultiItemWithMemo> menuList = (List<IMultiItemWithMemo>) ((Bind) bindList.get(0)).getObjects()[0];
             selectedKindMenuIds.clear();
@@ -291,7 +295,7 @@ public class SuitMenuPrintSettingActivity extends AbstractTemplateAcitvity imple
      * so they are kept.
      */
     public void confirmRemoveKindMenu(final String kindMenuId, String kindMenuName) {
-        DialogUtils.showConfirmDialog(this, getString(R.string.crs_classify_print_setting_alert, kindMenuName), new DialogListener() {
+        DialogUtils.showOpInfo(this, getString(R.string.crs_classify_print_setting_alert, kindMenuName), new IDialogConfirmCallBack() {
             @Override
             public void dialogCallBack(String eventType, Object... obj) {
                 // save every current entry except the removed one

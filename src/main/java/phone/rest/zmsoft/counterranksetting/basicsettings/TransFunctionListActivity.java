@@ -20,17 +20,17 @@ import java.util.Map;
 
 import org.apache.commons.collections.map.HashedMap;
 
-import phone.rest.zmsoft.base.utils.BaseUtils;
+import phone.rest.zmsoft.base.utils.ModuleChargeUtils;
 import phone.rest.zmsoft.counterranksetting.R;
 import elnolin.rest.phone.R2;
 import phone.rest.zmsoft.counterranksetting.basicsettings.adapter.TransFunctionAdapter;
 import phone.rest.elnolin.tdfutilsmodule.BeanConverter;
 import phone.rest.elnolin.tdfutilsmodule.MapUtils;
-import com.elnolin.utils.BrandUtils;
+import phone.rest.elnolin.tempbase.ui.epay.EpayRender;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
-import bravivia.supply.baselib.utils.PermissionUtils;
+import phone.rest.zmsoft.template.base.utils.ActionUtils;
 import phone.rest.zmsoft.template.vo.FunctionVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
@@ -88,7 +88,7 @@ public class TransFunctionListActivity extends AbstractTemplateMainActivity impl
         }
         // Brand and single-store items use different action codes. openItem has to recognise codes
         // from both sets.
-        if (BrandUtils.isBrand()) {
+        if (EpayRender.isBrand()) {
             loadBrandItems();
         } else {
             loadNormalItems();
@@ -117,7 +117,7 @@ public class TransFunctionListActivity extends AbstractTemplateMainActivity impl
 
     private void addMenuItem(ListItem item) {
         // The first param carries the enabled flag that the click handler reads with get(0).
-        item.setParams(new Object[]{Boolean.valueOf(BaseUtils.isFunctionEnabled(item.getActionCode()))});
+        item.setParams(new Object[]{Boolean.valueOf(ModuleChargeUtils.isFunctionOpen(item.getActionCode()))});
         itemList.add(item);
     }
 
@@ -182,13 +182,13 @@ public class TransFunctionListActivity extends AbstractTemplateMainActivity impl
                     DialogUtils.showMessage(TransFunctionListActivity.this,
                             getString(R.string.source_have_no_permession, item
                                     .getTitle()));
-                } else if (item.getParams() == null || (Boolean) item.getParams().get(0)) {
+                } else if (item.getParams() == null || (Boolean) item.getParams()[0]) {
                     openItem(item);
                 } else {
                     // the function is not enabled yet: open its child function page instead
-                    String childCode = BaseUtils.findChildCode(childFunctionMap, item.getActionCode());
-                    BaseUtils
-                            .openFunction(TransFunctionListActivity.this, mNavigationControl, childCode);
+                    String childCode = ModuleChargeUtils.getFuncitonId(childFunctionMap, item.getActionCode());
+                    ModuleChargeUtils
+                            .moduleChargeOpen(TransFunctionListActivity.this, mNavigationControl, childCode);
 
                 }
 
@@ -203,15 +203,15 @@ public class TransFunctionListActivity extends AbstractTemplateMainActivity impl
     private void openItem(ListItem item) {
 
         if ("PAD_REPLACE_PRINT".equals(item.getActionCode())) {
-            mNavigationControl.goToActivity(this, "StandbyPrintActivity");
+            mNavigationControl.navigationIntentForResult(this, "StandbyPrintActivity");
         } else if ("PAD_PRODUCE_PLAN".equals(item.getActionCode())) {
-            mNavigationControl.goToActivity(this, "PantryListActivity");
+            mNavigationControl.navigationIntentForResult(this, "PantryListActivity");
         } else if ("PAD_NOTPRINT".equals(item.getActionCode())) {
-            mNavigationControl.goToActivity(this, "NoPrintMenuListActivity");
+            mNavigationControl.navigationIntentForResult(this, "NoPrintMenuListActivity");
         } else if ("PHONE_AREA_PRINT".equals(item.getActionCode())) {
-            mNavigationControl.goToActivity(this, "AreaPrintListActivity");
+            mNavigationControl.navigationIntentForResult(this, "AreaPrintListActivity");
         } else if ("PHONE_SUIT_MENU_PRINT".equals(item.getActionCode()) || "PHONE_BRAND_SUIT_MENU_PRINT".equals(item.getActionCode())) {
-            mNavigationControl.goToActivity(this, "SuitMenuPrintSettingActivity");
+            mNavigationControl.navigationIntentForResult(this, "SuitMenuPrintSettingActivity");
         } else if ("PHONE_BRAND_MENU_SEND".equals(item.getActionCode())) {
             // Both brand items open the same route. Code 1 selects the transmission scheme and
             // code 2 the no-print menu.
@@ -246,7 +246,7 @@ public class TransFunctionListActivity extends AbstractTemplateMainActivity impl
      */
     private boolean hasPermission(String code) {
 
-        return PermissionUtils.hasPermission(code);
+        return ActionUtils.hasPermession(code);
 
     }
 

@@ -1,6 +1,6 @@
 package phone.rest.zmsoft.member.new_system;
 
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.zmsoft.commonutils.CommonUtils;
-import phone.rest.zmsoft.member.formpage.BaseFormPageActivity;
+import com.ralsalor.basewidgetfactory.formpage.BaseFormPageActivity;
 
-import elnolin.rest.phone.tdfcommonmodule.service.ServiceCallback;
-import elnolin.rest.phone.tdfwidgetmodule.listener.ReconnectListener;
-import elnolin.share.service.http.HttpRequest;
-import elnolin.share.service.http.RequestCallback;
+import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
+import elnolin.share.service.retrofit.HttpUtils;
+import elnolin.share.service.retrofit.HttpHandler;
 
 @Route(path = "/memberSystem/mallConsumePoint")
 public class MallConsumePointActivity extends BaseFormPageActivity {
@@ -29,7 +29,7 @@ public class MallConsumePointActivity extends BaseFormPageActivity {
 
 
     @Override
-    protected void getPageConfigAndScript(ServiceCallback<Pair<String, String>> aDataCallback) {
+    protected void getPageConfigAndScript(OnFinishListener<Pair<String, String>> aDataCallback) {
         // Page layout and script come from bundled assets, and both are handed back synchronously
         // in one pair.
         String jsonString = CommonUtils.readAssetString(this, "mall_consume_point.json");
@@ -38,7 +38,7 @@ public class MallConsumePointActivity extends BaseFormPageActivity {
     }
 
     @Override
-    protected void getEntityData(ServiceCallback<Map<String, Object>> aDataCallback) {
+    protected void getEntityData(OnFinishListener<Map<String, Object>> aDataCallback) {
         String list = getIntent().getStringExtra(BUSINESS_CONSUME_POINT_LIST);
         // A missing list extra becomes an empty JSON array, so the form always gets an array node
         // and never null.
@@ -61,15 +61,15 @@ public class MallConsumePointActivity extends BaseFormPageActivity {
     }
 
     @Override
-    protected void getInitData(ServiceCallback<Map<String, Object>> aDataCallback) {
+    protected void getInitData(OnFinishListener<Map<String, Object>> aDataCallback) {
         getBusinessName(aDataCallback);
     }
 
-    private void getBusinessName(final ServiceCallback<Map<String, Object>> aDataCallback) {
+    private void getBusinessName(final OnFinishListener<Map<String, Object>> aDataCallback) {
         setNetProcess(true);
-        HttpRequest.getInstance().setType(8)
-                .url("/mall/v1/get_business_type_list")
-                .build().execute(new RequestCallback<String>() {
+        HttpUtils.startBuilder().apiType(8)
+                .urlValue("/mall/v1/get_business_type_list")
+                .build().post(new HttpHandler<String>() {
             @Override
             public void success(String business) {
                 setNetProcess(false);
@@ -86,7 +86,7 @@ public class MallConsumePointActivity extends BaseFormPageActivity {
                 setNetProcess(false);
                 // Retrying re-runs the request with the same callback, so aDataCallback is only
                 // reached on success.
-                setReLoadNetConnectLisener(new ReconnectListener() {
+                setReLoadNetConnectLisener(new INetReConnectLisener() {
                     @Override
                     public void reConnect(String key, List datas) {
                         getBusinessName(aDataCallback);
