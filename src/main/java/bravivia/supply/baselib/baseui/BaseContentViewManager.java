@@ -79,8 +79,8 @@ public class  BaseContentViewManager{
 
     public void inflateRootView(ViewGroup rootContentView, int layoutResId, int xmlBottomResId) {
 
-        // The base layout is inflated without a parent, and only its rtl_root_view child is kept
-        // as rootView.
+        // The base layout is inflated without a parent; its root, rtl_root_view, becomes rootView
+        // and goes into the state layout below.
         ViewGroup tempView= (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.item_base_content, null);
         rootView = (RelativeLayout) tempView.findViewById(R.id.rtl_root_view);
         layoutContentView(layoutResId, rootView);

@@ -2,6 +2,9 @@ package bravivia.supply.baselib.configuration;
 
 import android.app.Application;
 
+import tdf.zmsfot.cache.MMKVCacheImpl;
+import tdf.zmsfot.cache.TDFCache;
+
 /**
  * The supply module's settings from the host app, kept for the module's screens and network.
  */
@@ -23,6 +26,8 @@ public class AppConfiguration {
      */
     public static void init(Application application, AppConfigParams params) {
         preInit(application, params);
+        // the module's screens keep their settings in TDFCache
+        TDFCache.initialize(application, params.isDebugRun(), new MMKVCacheImpl());
     }
 
     public static Application getApplication() {

@@ -37,7 +37,9 @@ public class ShadowQuickApplication extends ShadowApplication {
 
     @Implementation
     protected String getCurrentProcessName(int pid) {
-        return RuntimeEnvironment.getApplication().getApplicationInfo().processName;
+        // the manifest names no process, so the app runs in the one named after its package
+        String process = RuntimeEnvironment.getApplication().getApplicationInfo().processName;
+        return process != null ? process : application.getPackageName();
     }
 
     @ForType(QuickApplication.class)

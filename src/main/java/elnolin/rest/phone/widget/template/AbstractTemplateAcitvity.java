@@ -43,7 +43,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.BackGroundUtils;
 import phone.rest.elnolin.template.utils.ProcessDialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshGroupView;
 import elnolin.rest.phone.widget.residemenu.LeftMenuView;
 import elnolin.rest.phone.widget.residemenu.ResideMenu;
 

@@ -48,7 +48,7 @@ import elnolin.rest.phone.utils.CircleProgressDialog;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshGroupView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshGroupView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.NetProcessDivView;
 import phone.rest.elnolin.template.HelpFragment;
 import phone.rest.elnolin.template.HelpVO;

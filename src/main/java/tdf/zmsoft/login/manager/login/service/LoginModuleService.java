@@ -11,7 +11,7 @@ import tdf.elnolin.login.service.LoginModuleInterface;
  * ARouter resolves this service by this exact path string, so callers break if it is renamed.
  */
 @Route(path = "/loginService/LoginModule")
-public class LoginModuleService implements LoginModuleInterface {
+public class LoginModuleService implements LoginModuleInterface, elnolin.rest.phone.tdfcommonmodule.service.LoginModuleInterface {
 
 
     /**
