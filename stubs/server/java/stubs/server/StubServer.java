@@ -481,7 +481,7 @@ public class StubServer {
         ObjectNode result = nodes.objectNode();
         result.put("memberToken", memberToken);
         result.put("isAddShop", account.path("shops").size() == 0 ? 1 : 0);
-        result.put("serverRoot", "");
+        result.put("serverRoot", getBaseUrl());
         ObjectNode member = result.putObject("memberInfoVo");
         member.put("status", shop == null ? 1 : 2);
         member.put("memberId", account.path("memberId").asText());

@@ -1,5 +1,8 @@
 package elnolin.rest.phone.config;
 
+import phone.rest.elnolin.template.SingletonCenter;
+import tdf.zmsoft.login.manager.login.config.LoginModule;
+
 /**
  * Entry through which the program's classes get their members injected: hands the target to the
  * process's one Dagger graph in elnolin.rest.phone.config.component.InjectorImpl, which is built on
@@ -18,6 +21,13 @@ public class Injector {
             if (!sComponentInit) {
                 impl.getMethod("initComponent").invoke(null);
                 sComponentInit = true;
+                // The graph's LoginModule makes its services on the shop server's root and the file
+                // root that the sign-in kept, as the earlier sign-in (LoginSwitch) set them.
+                String serverRoot = SingletonCenter.getmPlatform().preferences.get("serverpath");
+                if (serverRoot != null) {
+                    LoginModule.setRerpRoot(serverRoot);
+                    LoginModule.setRerpFileRoot(SingletonCenter.getmPlatform().getPostAttachmentUrl());
+                }
             }
             impl.getMethod("inject", Object.class).invoke(null, target);
         } catch (ReflectiveOperationException e) {

@@ -1,9 +1,12 @@
 package phone.rest.elnolin.base.template;
 
+import android.os.Bundle;
+
 import java.util.List;
 
 import com.elnolin.core.IBind;
 
+import elnolin.rest.phone.config.Injector;
 import phone.rest.elnolin.template.utils.SystemPermissionUtils;
 
 /**
@@ -14,6 +17,16 @@ import phone.rest.elnolin.template.utils.SystemPermissionUtils;
  * key and data.
  */
 public class BaseActivity extends phone.rest.zmsoft.template.BaseActivity {
+
+    /**
+     * The screen's injected members come from the program's Dagger graph before anything of the
+     * page is built.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Injector.inject(this);
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected void doResutReturnEvent(phone.rest.zmsoft.template.event.ActivityResutEvent event) {

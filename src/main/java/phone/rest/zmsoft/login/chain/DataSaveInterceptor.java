@@ -31,6 +31,7 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.User;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.ServiceUrlUtils;
+import tdf.zmsoft.login.manager.login.config.LoginModule;
 
 /**
  * description:登录上下文数据的保存
@@ -108,6 +109,14 @@ public class DataSaveInterceptor extends LoginInterceptor {
 
                 String jsessionId = compositeLoginResultVo.getjSessionId();
                 platform.setJssessionId(jsessionId);
+                // Kept as the earlier sign-in (LoginSwitch) keeps them: the session for LoginModule's
+                // services, and the shop server's root ("serverpath") that they are made on.
+                LoginModule.jSessionId = jsessionId;
+                String serverRoot = compositeLoginResultVo.getServerRoot();
+                if (StringUtils.isNotEmpty(serverRoot)) {
+                    platform.writePreferences("serverpath", serverRoot);
+                    platform.preferences.put("serverpath", serverRoot);
+                }
 
                 if (compositeLoginResultVo.getUserShopVo() != null) {
                     LoginUserShopVo loginUserShopVo = compositeLoginResultVo.getUserShopVo();
