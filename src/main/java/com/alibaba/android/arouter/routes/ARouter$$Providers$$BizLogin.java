@@ -23,7 +23,7 @@ public class ARouter$$Providers$$BizLogin implements IProviderGroup {
     providers.put("phone.rest.elnolin.navigation.flutter.IFlutterExec", RouteMeta.build(RouteType.PROVIDER, LoginFlutterExec.class, "/tdf_login_module/loginHelper/loginSuccess", "tdf_login_module", null, -1, -2147483648));
     providers.put("phone.rest.elnolin.navigation.flutter.IFlutterExec", RouteMeta.build(RouteType.PROVIDER, LogoutFlutterExec.class, "/tdf_login_module/loginOut", "tdf_login_module", null, -1, -2147483648));
     providers.put("elnolin.rest.phone.tdfcommonmodule.service.LoginModuleInterface", RouteMeta.build(RouteType.PROVIDER, LoginModuleService.class, "/loginService/LoginModule", "loginService", null, -1, -2147483648));
-    providers.put("elnolin.rest.phone.tdfcommonmodule.service.LoginProviderInterface", RouteMeta.build(RouteType.PROVIDER, LoginProviderService.class, "/loginService/LoginProvider", "loginService", null, -1, -2147483648));
+    providers.put("tdf.elnolin.login.service.LoginProviderInterface", RouteMeta.build(RouteType.PROVIDER, LoginProviderService.class, "/loginService/LoginProvider", "loginService", null, -1, -2147483648));
     providers.put("elnolin.rest.phone.tdfcommonmodule.service.ReloginInterface", RouteMeta.build(RouteType.PROVIDER, ReloginService.class, "/loginService/ReloginService", "loginService", null, -1, -2147483648));
     providers.put("elnolin.rest.phone.tdfcommonmodule.service.WebReRunUtilsInterface", RouteMeta.build(RouteType.PROVIDER, WebReRunUtils.class, "/loginService/WebReRunUtils", "loginService", null, -1, -2147483648));
     providers.put("elnolin.rest.phone.tdfcommonmodule.service.IBossLoginUtil", RouteMeta.build(RouteType.PROVIDER, BossLoginUtil.class, "/login/loginUtil", "login", null, -1, -2147483648));

@@ -18,15 +18,23 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps a layout resource id to a local index. It is created empty with capacity 0, and nothing
-   * in this class adds to it, so every get() below returns the SparseIntArray default of 0.
+   * Maps a layout resource id to a local index (1 and up), for the app's own androidx binding
+   * layouts of elnolin.rest.phone.databinding that no module mapper covers. Any other id gets the
+   * SparseIntArray default of 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu_price_setting, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_da_da_distribution, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.printer_ipaddress_add_view, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_seat_code_layout, 4);
+  }
 
   /**
-   * Builds a binding for a single inflated root view. With the lookup empty, this always returns
-   * null. A null result means "not handled here", so a combining mapper can go on to ask the
-   * mappers from collectDependencies.
+   * Builds a binding for a single inflated root view of a layout in the lookup, else returns null.
+   * A null result means "not handled here", so a combining mapper can go on to ask the mappers
+   * from collectDependencies.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
@@ -42,9 +50,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
+      switch(localizedLayoutId) {
+        case 1:
+          return elnolin.rest.phone.databinding.ActivityMenuPriceSettingBinding.bind(view, bindingComponent);
+        case 2:
+          return elnolin.rest.phone.databinding.ActivityOpenDaDaDistributionBinding.bind(view, bindingComponent);
+        case 3:
+          return elnolin.rest.phone.databinding.PrinterIpaddressAddViewBinding.bind(view, bindingComponent);
+        case 4:
+          return elnolin.rest.phone.databinding.SendSeatCodeLayoutBinding.bind(view, bindingComponent);
+      }
     }
-    // Reached for every layout id not in the lookup table, and with the table empty, for every
-    // layout id.
+    // Reached for every layout id not in the lookup table.
     return null;
   }
 
@@ -82,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // InnerLayoutIdLookup is loaded on first use here. Its map is created empty, so this always
-    // yields null and the method returns 0.
+    // InnerLayoutIdLookup is loaded on first use here; a tag not in its map yields null and the
+    // method returns 0.
     final Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw NullPointerException, so null is turned into 0 before
     // the return.
@@ -178,9 +195,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Created empty with capacity 0, and nothing fills it, so every lookup misses.
+     * The root tags of the layouts in INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/activity_menu_price_setting_0", R.layout.activity_menu_price_setting);
+      sKeys.put("layout/activity_open_da_da_distribution_0", R.layout.activity_open_da_da_distribution);
+      sKeys.put("layout/printer_ipaddress_add_view_0", R.layout.printer_ipaddress_add_view);
+      sKeys.put("layout/send_seat_code_layout_0", R.layout.send_seat_code_layout);
+    }
   }
 
   /**

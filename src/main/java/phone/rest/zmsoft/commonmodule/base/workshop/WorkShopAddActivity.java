@@ -34,7 +34,7 @@ import phone.rest.elnolin.template.utils.ActivityUtils;
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
 import elnolin.rest.phone.tdfcommonmodule.constants.TDFCommonConstants;
 import elnolin.rest.phone.tdfcommonmodule.service.LoginModuleInterface;
-import elnolin.rest.phone.tdfcommonmodule.service.LoginProviderInterface;
+import tdf.elnolin.login.service.LoginProviderInterface;
 import elnolin.rest.phone.tdfcommonmodule.service.OnFinishListener;
 import elnolin.rest.phone.tdfcommonmodule.vo.CompositeLoginResultVo;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
