@@ -5,13 +5,15 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
+
 import elnolin.rest.phone.tdfwidgetmodule.BR;
 
 /**
  * A keyword auto-reply rule. The edit screen binds ruleName and keywords, so their setters notify
  * the binding.
  */
-public class KeyWordRuleVo extends BaseObservable implements Serializable {
+public class KeyWordRuleVo extends BaseObservable implements Serializable, Cloneable, IBind {
 
     private static final long serialVersionUID = 1L;
     private Integer contentType;
@@ -98,5 +100,44 @@ public class KeyWordRuleVo extends BaseObservable implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    @Override
+    public Object get(String s) {
+        return null;
+    }
+
+    @Override
+    public void set(String s, Object o) {
+
+    }
+
+    @Override
+    public String getString(String s) {
+        return null;
+    }
+
+    @Override
+    public void setString(String s, String s1) {
+
+    }
+
+    /**
+     * The edit page keeps this copy to tell whether the form was changed; null if cloning fails.
+     */
+    @Override
+    public Object cloneBind() {
+        Object o = null;
+        try {
+            o = this.clone();
+        } catch (CloneNotSupportedException e) {
+            e.printStackTrace();
+        }
+        return o;
+    }
+
+    @Override
+    public void doTrimBind() {
+
     }
 }

@@ -18,12 +18,12 @@ public class CouponVo extends BaseDiff implements INameItem {
     private Integer consumeMoney;
     private Integer enableRule;
     private String string;
-    private Long endTime;
+    private long endTime;
     private String endTimeStr;
     private Integer status;
     private Integer receiveQuantity;
     private Integer useQuantity;
-    private Long startTime;
+    private long startTime;
 
     public List<CouponRuleVo> getRuleList() {
         return ruleList;
@@ -89,11 +89,11 @@ public class CouponVo extends BaseDiff implements INameItem {
         this.string = string;
     }
 
-    public Long getEndTime() {
+    public long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(Long endTime) {
+    public void setEndTime(long endTime) {
         this.endTime = endTime;
     }
 
@@ -129,11 +129,11 @@ public class CouponVo extends BaseDiff implements INameItem {
         this.useQuantity = useQuantity;
     }
 
-    public Long getStartTime() {
+    public long getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(Long startTime) {
+    public void setStartTime(long startTime) {
         this.startTime = startTime;
     }
 

@@ -3,7 +3,13 @@ package com.elnolin.eatery.customer.bo;
 import java.io.Serializable;
 import java.util.List;
 
-public class CustomerSaveCardVo implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
+
+/**
+ * The member screens hand this customer to the template's dataloaded, which binds it, so it is a
+ * bindable Base like the other form objects.
+ */
+public class CustomerSaveCardVo extends Base implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Short sex;
@@ -221,5 +227,15 @@ public class CustomerSaveCardVo implements Serializable {
 
     public void setMemo(String memo) {
         this.memo = memo;
+    }
+
+    @Override
+    public Object cloneBind() {
+        // A shallow copy: the template keeps it to compare against the edited object.
+        try {
+            return clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

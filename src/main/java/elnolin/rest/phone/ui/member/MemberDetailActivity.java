@@ -82,7 +82,7 @@ import elnolin.rest.phone.widget.WidgetEditTextViewWithoutKeyboard;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.widget.WidgetTextView;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
-import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

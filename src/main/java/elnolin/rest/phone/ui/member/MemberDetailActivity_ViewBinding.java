@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
 
 /**
  * Binds mListView to R.id.main_layout as an XListView.

@@ -33,7 +33,7 @@ import butterknife.ButterKnife;
 
 import phone.rest.zmsoft.template.constants.CommonConstants;
 import phone.rest.zmsoft.template.constants.TemplateConstants;
-import com.elnolin.core.IBind;
+import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 import com.elnolin.event.BizExceptionEvent;
 import elnolin.rest.phone.tdfwidgetmodule.event.EditItemChangedEvent;
 import elnolin.rest.phone.tdfwidgetmodule.event.ItemEditValueChangedEvent;

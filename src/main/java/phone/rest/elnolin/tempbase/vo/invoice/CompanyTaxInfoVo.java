@@ -4,7 +4,9 @@ import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
 
-public class CompanyTaxInfoVo extends BaseObservable implements Serializable {
+import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
+
+public class CompanyTaxInfoVo extends BaseObservable implements Serializable, Cloneable, IBind {
 
     private static final long serialVersionUID = 1L;
     private String clerk;
@@ -186,5 +188,44 @@ public class CompanyTaxInfoVo extends BaseObservable implements Serializable {
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
+    }
+
+    @Override
+    public Object get(String s) {
+        return null;
+    }
+
+    @Override
+    public void set(String s, Object o) {
+
+    }
+
+    @Override
+    public String getString(String s) {
+        return null;
+    }
+
+    @Override
+    public void setString(String s, String s1) {
+
+    }
+
+    /**
+     * The edit page keeps this copy to tell whether the form was changed; null if cloning fails.
+     */
+    @Override
+    public Object cloneBind() {
+        Object o = null;
+        try {
+            o = this.clone();
+        } catch (CloneNotSupportedException e) {
+            e.printStackTrace();
+        }
+        return o;
+    }
+
+    @Override
+    public void doTrimBind() {
+
     }
 }
