@@ -46,8 +46,11 @@ for dir in "$target"/aars/*/; do
 done
 app=$(grep -oE 'package="[^"]+"' src/main/AndroidManifest.xml | head -1 | cut -d'"' -f2)
 
+# The app's assets (fonts) go into the same package, as in an APK.
+assets=()
+[ ! -d src/main/assets ] || assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" -J "$out" -F "$target/resources.ap_"
+  -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" -I "$framework" -J "$out" -F "$target/resources.ap_"
 
 # One table, one full R: every other package's R has the same nested classes, each a subclass of
 # the app's, so R.id.x (a constant, in Java and Kotlin alike) reads the same value under every

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import tdf.zmsfot.cache.MMKVCacheImpl;
 import tdf.zmsfot.cache.TDFCache;
+import tdf.zmsoft.core.base.TDFPlatform;
+import bravivia.supply.baselib.network.INetWorkParams;
+import bravivia.supply.baselib.network.TDFNetWorkApiUtils;
 
 /**
  * The supply module's settings from the host app, kept for the module's screens and network.
@@ -28,6 +31,23 @@ public class AppConfiguration {
         preInit(application, params);
         // the module's screens keep their settings in TDFCache
         TDFCache.initialize(application, params.isDebugRun(), new MMKVCacheImpl());
+        // and their ServiceUtils signs its requests with the host's platform and secret
+        TDFNetWorkApiUtils.networkInit(new INetWorkParams() {
+            @Override
+            public android.content.Context getContext() {
+                return application;
+            }
+
+            @Override
+            public TDFPlatform getPlatform() {
+                return TDFPlatform.getInstance();
+            }
+
+            @Override
+            public String getSignatureSecret() {
+                return params.getSignatureSecret();
+            }
+        });
     }
 
     public static Application getApplication() {

@@ -6,12 +6,18 @@ import androidx.databinding.Bindable;
 import com.elnolin.koubei.openshop.BR;
 
 import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import elnolin.rest.phone.tdfwidgetmodule.core.IBind;
 
 /**
  * The koubei shop being opened: shop, address, photo and licence fields. The fields shown on the
- * open-shop page are bindable; their setters tell the binding.
+ * open-shop page are bindable; their setters tell the binding. The data-binding template keeps it
+ * as its IBind (a loaded copy and an edited clone), read and written by field name; every field is
+ * a String.
  */
-public class OpenKouBeiShopVo extends BaseObservable implements Serializable {
+public class OpenKouBeiShopVo extends BaseObservable implements Serializable, IBind<OpenKouBeiShopVo> {
 
     private String name;
 
@@ -369,5 +375,56 @@ public class OpenKouBeiShopVo extends BaseObservable implements Serializable {
 
     public void setBusinessPermitPhotoUrl(String businessPermitPhotoUrl) {
         this.businessPermitPhotoUrl = businessPermitPhotoUrl;
+    }
+
+    // 按字段名读写属性
+    @Override
+    public Object get(String name) {
+        return getString(name);
+    }
+
+    @Override
+    public void set(String name, Object val) {
+        setString(name, (String) val);
+    }
+
+    @Override
+    public String getString(String name) {
+        try {
+            Field field = OpenKouBeiShopVo.class.getDeclaredField(name);
+            return (String) field.get(this);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void setString(String name, String val) {
+        try {
+            OpenKouBeiShopVo.class.getDeclaredField(name).set(this, val);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            // not a field of this shop
+        }
+    }
+
+    @Override
+    public OpenKouBeiShopVo cloneBind() {
+        OpenKouBeiShopVo vo = new OpenKouBeiShopVo();
+        for (Field field : OpenKouBeiShopVo.class.getDeclaredFields()) {
+            if (field.getType() == String.class && !Modifier.isStatic(field.getModifiers())) {
+                vo.setString(field.getName(), getString(field.getName()));
+            }
+        }
+        return vo;
+    }
+
+    @Override
+    public void doTrimBind() {
+        for (Field field : OpenKouBeiShopVo.class.getDeclaredFields()) {
+            String val = field.getType() == String.class ? getString(field.getName()) : null;
+            if (val != null) {
+                setString(field.getName(), val.trim());
+            }
+        }
     }
 }
