@@ -3,47 +3,26 @@ package android.databinding;
 import android.view.View;
 
 import phone.rest.elnolin.datas.databinding.ActivityBrainBusinessSecondBinding;
-import phone.rest.elnolin.goods.databinding.ActivityMenuDishDetailBinding;
-import phone.rest.elnolin.goods.databinding.ActivityMultiMenuEditBinding;
-import phone.rest.elnolin.goods.databinding.ActivityMultiMenuTimeEditBinding;
-import phone.rest.elnolin.member.databinding.ActivityKeywordEditBinding;
-import phone.rest.elnolin.member.databinding.KindCardListViewBinding;
 
-import elnolin.rest.phone.databinding.ActivityCashierDataOptimizeBinding;
-import elnolin.rest.phone.databinding.ActivityCheckOutBusinessTypeViewBinding;
-import elnolin.rest.phone.databinding.ActivityCheckOutCounterSwitchViewBinding;
 import elnolin.rest.phone.databinding.ActivityHealthCheckReportsBinding;
 import elnolin.rest.phone.databinding.ActivityHealthCheckReportsDetailBinding;
-import elnolin.rest.phone.databinding.ActivityMenuPriceSettingBinding;
 import elnolin.rest.phone.databinding.ActivityModuleMember2Binding;
-import elnolin.rest.phone.databinding.ActivityOpenDaDaDistributionBinding;
-import elnolin.rest.phone.databinding.ActivitySettingCheckOutLangBinding;
-import elnolin.rest.phone.databinding.ActivityShunfengBindCodeBinding;
-import elnolin.rest.phone.databinding.ActivitySyncTaskBinding;
 import elnolin.rest.phone.databinding.AdapterHealthcheckReportDetailBinding;
 import elnolin.rest.phone.databinding.AdapterHealthcheckReportsBinding;
 import elnolin.rest.phone.databinding.BillDetailMemberItemViewBinding;
-import elnolin.rest.phone.databinding.KindCardEditViewBinding;
 import elnolin.rest.phone.databinding.KindCardListItemBinding;
 import elnolin.rest.phone.databinding.ListItemCardOperationBinding;
 import elnolin.rest.phone.databinding.ListItemModuleSettingBinding;
 import elnolin.rest.phone.databinding.MemberScheduleListItemBinding;
 import elnolin.rest.phone.databinding.OrderBillDetailDishItemViewBinding;
 import elnolin.rest.phone.databinding.OrderBillDetailItemViewBinding;
-import elnolin.rest.phone.databinding.PrinterIpaddressAddViewBinding;
-import elnolin.rest.phone.databinding.SendSeatCodeLayoutBinding;
 import elnolin.rest.phone.manager.app.R;
-import elnolin.rest.phone.managerwaitersettingmodule.databinding.ActivityCompanyTaxInfoBinding;
-import elnolin.rest.phone.managerwaitersettingmodule.databinding.ActivityElecInvoiceBinding;
 import elnolin.rest.phone.managerwaitersettingmodule.databinding.ActivityKabawShop2Binding;
-import elnolin.rest.phone.managerwaitersettingmodule.databinding.ActivityShopManagerBinding;
-import elnolin.rest.phone.managerwaitersettingmodule.databinding.ActivityUseElecInvoiceBinding;
-import elnolin.rest.phone.managerwaitersettingmodule.databinding.ContentElecInvoiceApplyBinding;
 
 /**
  * Maps layout resource ids and layout tags to their binding classes, and binding ids to property
- * names. getLayoutId and getDataBinder cover the same 35 layouts. A layout added to one switch
- * needs a matching entry in the other, or a tag will resolve to an id that no binder handles.
+ * names. getDataBinder covers the layouts whose bindings are of this (android.databinding)
+ * library; the others of getLayoutId's 35 are bound by androidx's mapper, and get null here.
  */
 class DataBinderMapper {
   final static int TARGET_MIN_SDK = 16;
@@ -60,65 +39,22 @@ class DataBinderMapper {
     switch (layoutId) {
       case R.layout.activity_brain_business_second:
         return ActivityBrainBusinessSecondBinding.bind(view, bindingComponent);
-      case R.layout.activity_cashier_data_optimize:
-        return ActivityCashierDataOptimizeBinding.bind(view, bindingComponent);
-      case R.layout.activity_check_out_business_type_view:
-        return ActivityCheckOutBusinessTypeViewBinding.bind(view, bindingComponent);
-      case R.layout.activity_check_out_counter_switch_view:
-        return ActivityCheckOutCounterSwitchViewBinding.bind(view, bindingComponent);
-      case R.layout.activity_company_tax_info:
-        return ActivityCompanyTaxInfoBinding.bind(view, bindingComponent);
-      case R.layout.activity_elec_invoice:
-        return ActivityElecInvoiceBinding.bind(view, bindingComponent);
       case R.layout.activity_health_check_reports:
         return ActivityHealthCheckReportsBinding.bind(view, bindingComponent);
       case R.layout.activity_health_check_reports_detail:
         return ActivityHealthCheckReportsDetailBinding.bind(view, bindingComponent);
       case R.layout.activity_kabaw_shop2:
         return ActivityKabawShop2Binding.bind(view, bindingComponent);
-      // This layout id comes from elnolin.rest.phone.R rather than the imported app R. The id
-      // returned for "layout/activity_keyword_edit_0" in getLayoutId uses the same class, so both
-      // places must change together.
-      case elnolin.rest.phone.R.layout.activity_keyword_edit:
-        return ActivityKeywordEditBinding.bind(view, bindingComponent);
-      case R.layout.activity_menu_dish_detail:
-        return ActivityMenuDishDetailBinding.bind(view, bindingComponent);
-      case R.layout.activity_menu_price_setting:
-        return ActivityMenuPriceSettingBinding.bind(view, bindingComponent);
       case R.layout.activity_module_member_2:
         return ActivityModuleMember2Binding.bind(view, bindingComponent);
-      case R.layout.activity_multi_menu_edit:
-        return ActivityMultiMenuEditBinding.bind(view, bindingComponent);
-      case R.layout.activity_multi_menu_time_edit:
-        return ActivityMultiMenuTimeEditBinding.bind(view, bindingComponent);
-      case R.layout.activity_open_da_da_distribution:
-        return ActivityOpenDaDaDistributionBinding.bind(view, bindingComponent);
-      case R.layout.activity_setting_check_out_lang:
-        return ActivitySettingCheckOutLangBinding.bind(view, bindingComponent);
-      case R.layout.activity_shop_manager:
-        return ActivityShopManagerBinding.bind(view, bindingComponent);
-      case R.layout.activity_shunfeng_bind_code:
-        return ActivityShunfengBindCodeBinding.bind(view, bindingComponent);
-      case R.layout.activity_sync_task:
-        return ActivitySyncTaskBinding.bind(view, bindingComponent);
-      case R.layout.activity_use_elec_invoice:
-        return ActivityUseElecInvoiceBinding.bind(view, bindingComponent);
       case R.layout.adapter_healthcheck_report_detail:
         return AdapterHealthcheckReportDetailBinding.bind(view, bindingComponent);
       case R.layout.adapter_healthcheck_reports:
         return AdapterHealthcheckReportsBinding.bind(view, bindingComponent);
       case R.layout.bill_detail_member_item_view:
         return BillDetailMemberItemViewBinding.bind(view, bindingComponent);
-      case R.layout.content_elec_invoice_apply:
-        return ContentElecInvoiceApplyBinding.bind(view, bindingComponent);
-      case R.layout.kind_card_edit_view:
-        return KindCardEditViewBinding.bind(view, bindingComponent);
       case R.layout.kind_card_list_item:
         return KindCardListItemBinding.bind(view, bindingComponent);
-      // This one uses phone.rest.elnolin.member.R, matching the id getLayoutId returns for
-      // "layout/kind_card_list_view_0".
-      case phone.rest.elnolin.member.R.layout.kind_card_list_view:
-        return KindCardListViewBinding.bind(view, bindingComponent);
       case R.layout.list_item_card_operation:
         return ListItemCardOperationBinding.bind(view, bindingComponent);
       case R.layout.list_item_module_setting:
@@ -129,10 +65,6 @@ class DataBinderMapper {
         return OrderBillDetailDishItemViewBinding.bind(view, bindingComponent);
       case R.layout.order_bill_detail_item_view:
         return OrderBillDetailItemViewBinding.bind(view, bindingComponent);
-      case R.layout.printer_ipaddress_add_view:
-        return PrinterIpaddressAddViewBinding.bind(view, bindingComponent);
-      case R.layout.send_seat_code_layout:
-        return SendSeatCodeLayoutBinding.bind(view, bindingComponent);
     }
     // Any layout id not listed, including 0 from a failed tag lookup, yields null. Callers must
     // handle that case.
