@@ -59,7 +59,7 @@ public class ApiSwitch {
         }
     }
 
-    protected static void navigationToLogin(int buildEnvironment, Platform platform, FragmentActivity mActivity) {
+    protected static void navigationToLogin(int buildEnvironment, Platform platform, android.app.Activity mActivity) {
         platform.setBuild_environment(buildEnvironment);
 
         Bundle bundle = new Bundle();
