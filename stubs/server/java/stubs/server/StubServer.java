@@ -21,7 +21,10 @@
  *    /menu/v2/list_menu are both kind "menu/menu"), and get/query/list/detail reads give it back;
  *    form fields are kept camelCase, as reads answer; a kind held as an object with one list takes
  *    saved records into that list;
- *    the data file seeds some kinds (the home page's function lists and sections);
+ *    the data file seeds some kinds (the home page's function lists and sections; under
+ *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
+ *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
+ *    answers false;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - a token that is sent but unknown answers the session time-out error (ERR_PUB200001).
  */
@@ -641,6 +644,11 @@ public class StubServer {
                     return found;
                 }
             }
+            if (op.isQuestion()) {
+                // a yes/no question ("is_cancel_shop_bind", "isAuthorizedPass", "has_power") whose
+                // kind holds nothing: the shop has not done it, the answer is no
+                return nodes.booleanNode(false);
+            }
             return op.listRead ? nodes.arrayNode() : NullNode.getInstance();
         }
         if (!stored.isArray()) {
@@ -1134,7 +1142,9 @@ public class StubServer {
                 noun.remove(noun.size() - 1);
             }
             if (!noun.isEmpty() && noun.get(0).equals("all")) {
+                // "get_all_category", "getAllCategory": every record of the kind, a list
                 noun.remove(0);
+                listWord = true;
             }
             if (!noun.isEmpty()) {
                 String lastTok = noun.get(noun.size() - 1);
@@ -1173,6 +1183,12 @@ public class StubServer {
             List<String> t = tokens;
             int i = !t.isEmpty() && t.get(0).equals("batch") ? 1 : 0;
             return t.size() > i && READ_VERBS.contains(t.get(i));
+        }
+
+        /** An action asking yes or no: its first word (after "batch") is "is" or "has". */
+        boolean isQuestion() {
+            int i = !tokens.isEmpty() && tokens.get(0).equals("batch") ? 1 : 0;
+            return tokens.size() > i && (tokens.get(i).equals("is") || tokens.get(i).equals("has"));
         }
 
         boolean isLogin() {
