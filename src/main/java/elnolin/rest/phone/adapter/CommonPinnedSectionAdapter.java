@@ -12,7 +12,7 @@ import phone.rest.elnolin.base.adapter.CommonAdapter;
  * Only rows whose view type is TYPE_SECTION are pinned. A MultiItemTypeSupport must report these
  * constants for pinning to work.
  */
-public abstract class CommonPinnedSectionAdapter<T> extends CommonAdapter<T> implements PinnedSectionListView.PinnedSectionListAdapter {
+public abstract class CommonPinnedSectionAdapter<T> extends CommonAdapter<T> implements PinnedSectionListView.PinnedSectionListAdapter, elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView.PinnedSectionListAdapter {
     public static final int TYPE_SECTION = 0;
     public static final int TYPE_ITEM = 1;
 

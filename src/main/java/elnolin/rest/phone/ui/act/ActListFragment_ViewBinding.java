@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 
 /**
  * Binds the three views the layout must contain. A missing view, or one of the wrong type, throws

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetEditNumberView;
+import elnolin.share.widget.WidgetEditNumberView;
 import elnolin.share.widget.WidgetSectionNumberView;
 
 /**

@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
+import elnolin.share.widget.WidgetImgAddBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * Binds GiftBaseActivity's view fields to views in its layout and wires the coupon-option click.

@@ -14,12 +14,12 @@ import butterknife.internal.Utils;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetEditTextView;
-import elnolin.rest.phone.widget.WidgetImgAddBtn;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextMuliteView;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
+import elnolin.share.widget.WidgetImgAddBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.share.widget.WidgetTextMuliteView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * Binds every view field of KindCardAddActivity from its layout and clears them again in unbind.

@@ -15,8 +15,8 @@ import com.elnolin.eatery.reserve.bo.ReserveBand;
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INameItem;
 import com.elnolin.listener.IWidgetCallBack;
-import com.elnolin.listener.IWidgetClickListener;
-import com.elnolin.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import com.elnolin.utils.DateUtils;
 
 import java.util.Date;
@@ -31,7 +31,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.widget.WidgetDatePickerBox;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * 预约时间修改界面

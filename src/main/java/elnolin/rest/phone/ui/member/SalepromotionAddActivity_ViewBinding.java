@@ -16,11 +16,11 @@ import butterknife.internal.Utils;
 import com.hs.libs.frescoimageview.view.HsFrescoImageView;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetLimitedLenthEditTextView;
-import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.share.widget.WidgetLimitedLenthEditTextView;
+import elnolin.share.widget.WidgetMulitiSelectListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * Butter Knife binding for SalepromotionAddActivity. It looks up each view field by id and routes

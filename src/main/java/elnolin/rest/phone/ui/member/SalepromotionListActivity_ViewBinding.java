@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.pulltorefresh.markmao.XListView;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshScrollView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.markmao.XListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshScrollView;
 
 public class SalepromotionListActivity_ViewBinding implements Unbinder {
   private SalepromotionListActivity target;

@@ -12,7 +12,7 @@ import com.elnolin.eatery.customer.ShopChargePowerVo;
 import com.elnolin.eatery.security.bo.base.ShopVo;
 import com.elnolin.eatery.system.bo.DicItemVo;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.utils.ConvertUtils;
 
@@ -29,8 +29,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
-import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

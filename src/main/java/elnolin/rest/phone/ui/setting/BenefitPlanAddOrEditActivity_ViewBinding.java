@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetLimitedLenthEditTextView;
-import elnolin.rest.phone.widget.WidgetMulitiSelectListView;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.share.widget.WidgetLimitedLenthEditTextView;
+import elnolin.share.widget.WidgetMulitiSelectListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * Binds eight views of BenefitPlanAddOrEditActivity, and all of them are required.

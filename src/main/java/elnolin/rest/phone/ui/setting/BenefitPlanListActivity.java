@@ -33,7 +33,7 @@ import phone.rest.elnolin.template.utils.BtnBar;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
-import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.service.ISettingService;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 
 /**
  * Binds the help text and the list by id. A missing or wrongly typed view throws during

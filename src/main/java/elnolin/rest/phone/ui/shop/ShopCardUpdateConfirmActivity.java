@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.elnolin.listener.IDialogConfirmCallBack;
 import com.elnolin.listener.INetReConnectLisener;
-import com.elnolin.listener.OnControlListener;
+import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import com.elnolin.retrofit.JsonUtils;
 
 import java.util.LinkedHashMap;
@@ -27,8 +27,8 @@ import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.WidgetEditNumberBlankView;
-import elnolin.rest.phone.widget.WidgetVerificationCodeView;
+import elnolin.share.widget.WidgetEditNumberBlankView;
+import elnolin.share.widget.WidgetVerificationCodeView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;

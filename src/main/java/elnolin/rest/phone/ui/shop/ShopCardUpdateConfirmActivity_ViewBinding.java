@@ -10,8 +10,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetEditNumberBlankView;
-import elnolin.rest.phone.widget.WidgetVerificationCodeView;
+import elnolin.share.widget.WidgetEditNumberBlankView;
+import elnolin.share.widget.WidgetVerificationCodeView;
 
 /**
  * Binds the two code views and the update button by id, and wires the button click to

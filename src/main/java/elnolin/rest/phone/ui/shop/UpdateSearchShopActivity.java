@@ -43,8 +43,8 @@ import elnolin.rest.phone.adapter.CommonPinnedSectionAdapter;
 import elnolin.rest.phone.ui.member.coupon.edit.OnFinishListener;
 import elnolin.rest.phone.ui.setting.kindpay.KindPayProvider;
 import elnolin.rest.phone.utils.SessionOutUtils;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.ServiceUtils;
 

@@ -11,7 +11,7 @@ import phone.rest.elnolin.base.adapter.BaseViewHolder;
 import phone.rest.elnolin.base.adapter.CommonAdapter;
 import elnolin.rest.phone.ui.act.ActHistoryView;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
-import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
+import elnolin.share.widget.drawabletext.DrawableTextView;
 import phone.rest.elnolin.template.HelpItem;
 import phone.rest.elnolin.template.HelpVO;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
 
 /**
  * Looks up the activity's three bound widgets and clears them again on unbind.

@@ -52,8 +52,8 @@ import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.BadgeView;
 import elnolin.rest.phone.widget.BadgeViewVo;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
 import phone.rest.elnolin.template.HelpVO;
 
 /**

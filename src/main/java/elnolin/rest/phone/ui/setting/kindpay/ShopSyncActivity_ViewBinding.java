@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefresshPinnedSectionListView;
 
 /**
  * Binds the single list view of ShopSyncActivity.

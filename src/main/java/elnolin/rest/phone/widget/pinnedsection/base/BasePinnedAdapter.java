@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 
 public abstract class BasePinnedAdapter extends ArrayAdapter<Item> implements
-		PinnedSectionListView.PinnedSectionListAdapter {
+		PinnedSectionListView.PinnedSectionListAdapter, elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView.PinnedSectionListAdapter {
 
 	public Context context;
 

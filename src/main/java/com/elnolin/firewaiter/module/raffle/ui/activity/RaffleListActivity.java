@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import phone.rest.elnolin.template.utils.BtnBar;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.utils.SafeUtils;
 

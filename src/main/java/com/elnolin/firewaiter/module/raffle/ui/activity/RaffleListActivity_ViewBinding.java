@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.elnolin.firewaiter.R;
 
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 
 public class RaffleListActivity_ViewBinding implements Unbinder {
   private RaffleListActivity target;

@@ -13,9 +13,9 @@ import butterknife.internal.Utils;
 
 import com.elnolin.firewaiter.R;
 
-import elnolin.rest.phone.widget.WidgetEditNumberView;
-import elnolin.rest.phone.widget.WidgetSwichBtn;
-import elnolin.rest.phone.widget.WidgetTextView;
+import elnolin.share.widget.WidgetEditNumberView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSwichBtn;
+import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
 
 /**
  * <p>摇奖-设置</p>

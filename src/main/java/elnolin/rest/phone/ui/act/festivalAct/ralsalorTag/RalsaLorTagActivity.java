@@ -24,9 +24,9 @@ import java.util.Map;
 import phone.rest.elnolin.base.template.AbstractTemplateMainActivity;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshBase;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
+import elnolin.share.widget.drawabletext.DrawableTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshBase;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 import phone.rest.elnolin.template.HelpVO;
 import elnolin.share.service.RequstModel;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;

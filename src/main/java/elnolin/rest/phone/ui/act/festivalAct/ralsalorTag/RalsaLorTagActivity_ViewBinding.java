@@ -10,8 +10,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
-import elnolin.rest.phone.widget.pulltorefresh.view.PullToRefreshListView;
+import elnolin.share.widget.drawabletext.DrawableTextView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.pulltorefresh.view.PullToRefreshListView;
 
 /**
  * Binds the activity's views and click handlers. Each clickable view is kept so unbind can remove

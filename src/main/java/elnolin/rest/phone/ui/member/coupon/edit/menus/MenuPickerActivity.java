@@ -44,7 +44,7 @@ import elnolin.rest.phone.ui.member.coupon.util.CouponTransfomer;
 import elnolin.rest.phone.utils.DialogUtils;
 import elnolin.rest.phone.utils.SessionOutUtils;
 import elnolin.rest.phone.widget.WidgetRightFilterViewNew;
-import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 import phone.rest.elnolin.template.HelpVO;
 
 /***

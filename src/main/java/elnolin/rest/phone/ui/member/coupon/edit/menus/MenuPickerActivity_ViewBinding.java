@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import elnolin.rest.phone.R;
-import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
+import elnolin.rest.phone.tdfwidgetmodule.widget.PinnedSectionListView;
 
 public class MenuPickerActivity_ViewBinding implements Unbinder {
   private MenuPickerActivity target;
