@@ -90,6 +90,7 @@ public class LoginActivityTest {
         // the shop's sections of functions, as the server holds them for the shop
         boolean shown = false;
         for (int i = 0; i < 40 && !shown; i++) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             shown = shows(homePage.getWindow().getDecorView(), "Goods categories");
         }

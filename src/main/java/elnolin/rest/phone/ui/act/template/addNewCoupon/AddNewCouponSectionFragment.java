@@ -28,7 +28,7 @@ import elnolin.rest.phone.ui.act.template.common.WidgetDataErrorException;
 import elnolin.rest.phone.ui.act.typelist.ITypeItem;
 import elnolin.rest.phone.ui.act.typelist.TypeItemListDialogFragment;
 import elnolin.rest.phone.ui.member.coupon.edit.CouponEditActivity;
-import elnolin.rest.phone.widget.drawabletext.DrawableTextView;
+import elnolin.share.widget.drawabletext.DrawableTextView;
 
 /**
  * Edits a list of coupon items, each shaped {"coupon": {...}, "number": n}. mRawData keeps the
