@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.orhanobut.logger.Logger;
@@ -105,7 +105,7 @@ public abstract class GiftBaseActivity extends AbstractTemplateMainActivity impl
     @BindView(R2.id.lsExchangeGiftImgAddLayout)
     FrameLayout lsExchangeGiftImgAddLayout;
     @BindView(R2.id.lsExchangeGiftImg)
-    HsFrescoImageView lsExchangeGiftImg;
+    HsImageLoaderView lsExchangeGiftImg;
 
     @BindView(R2.id.lsExchangeImgAddBtn)
     WidgetImgAddBtn lsExchangeImgAddBtn;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import elnolin.rest.phone.R;
 import elnolin.share.widget.WidgetEditNumberView;
@@ -51,7 +51,7 @@ public class GiftBaseActivity_ViewBinding implements Unbinder {
     target.lsExchangeProductIntegral = Utils.findRequiredViewAsType(source, R.id.lsExchangeProductIntegral, "field 'lsExchangeProductIntegral'", WidgetEditNumberView.class);
     target.lsExchangeGiftImgAddLayout = Utils.findRequiredViewAsType(source, R.id.lsExchangeGiftImgAddLayout, "field 'lsExchangeGiftImgAddLayout'", FrameLayout.class);
     target.lsExchangeImgAddBtn = Utils.findRequiredViewAsType(source, R.id.lsExchangeImgAddBtn, "field 'lsExchangeImgAddBtn'", WidgetImgAddBtn.class);
-    target.lsExchangeGiftImg = Utils.findRequiredViewAsType(source, R.id.lsExchangeGiftImg, "field 'lsExchangeGiftImg'", HsFrescoImageView.class);
+    target.lsExchangeGiftImg = Utils.findRequiredViewAsType(source, R.id.lsExchangeGiftImg, "field 'lsExchangeGiftImg'", HsImageLoaderView.class);
     target.lsExchangeCouponContainer = Utils.findRequiredViewAsType(source, R.id.lsExchangeCouponContainer, "field 'lsExchangeCouponContainer'", LinearLayout.class);
     // Looked up as a plain View first, so the same reference can be kept and its listener cleared
     // in unbind().

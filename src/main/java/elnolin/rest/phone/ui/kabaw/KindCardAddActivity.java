@@ -26,7 +26,7 @@ import android.widget.ToggleButton;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import com.hs.libs.imageselector.HsImageCropCallback;
 import com.hs.libs.imageselector.HsImageCropper;
 import com.elnolin.bo.Base;
@@ -193,7 +193,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
     WidgetImgAddBtn imgAddBtn;
 
     @BindView(R.id.imgCover)
-    HsFrescoImageView imgCover;
+    HsImageLoaderView imgCover;
 
     @BindView(R.id.coverBox)
     FrameLayout coverBox;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import elnolin.rest.phone.R;
 import elnolin.share.widget.WidgetEditNumberView;
@@ -66,7 +66,7 @@ public class KindCardAddActivity_ViewBinding implements Unbinder {
     // type. The activity's fields are therefore never left half-bound without an error.
     target.process = Utils.findRequiredViewAsType(source, R.id.process, "field 'process'", ProgressBar.class);
     target.imgAddBtn = Utils.findRequiredViewAsType(source, R.id.imgAddBtn, "field 'imgAddBtn'", WidgetImgAddBtn.class);
-    target.imgCover = Utils.findRequiredViewAsType(source, R.id.imgCover, "field 'imgCover'", HsFrescoImageView.class);
+    target.imgCover = Utils.findRequiredViewAsType(source, R.id.imgCover, "field 'imgCover'", HsImageLoaderView.class);
     target.lblCompanyName = Utils.findRequiredViewAsType(source, R.id.lblCompanyName, "field 'lblCompanyName'", TextView.class);
     target.lblCardNo = Utils.findRequiredViewAsType(source, R.id.lblCardNo, "field 'lblCardNo'", TextView.class);
     target.lblCardName = Utils.findRequiredViewAsType(source, R.id.lblCardName, "field 'lblCardName'", TextView.class);

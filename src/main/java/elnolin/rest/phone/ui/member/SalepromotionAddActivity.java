@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.elnolin.TestWidgetBo;
@@ -159,7 +159,7 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity
     WidgetTextView wtvUseArea;
 
     @BindView(2131625944)
-    HsFrescoImageView img;
+    HsImageLoaderView img;
     @BindView(2131625995)
     ImageView ivAddPic;
     @BindView(2131625241)

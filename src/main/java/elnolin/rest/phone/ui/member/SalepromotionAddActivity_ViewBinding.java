@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import elnolin.rest.phone.R;
 import elnolin.share.widget.WidgetEditNumberView;
@@ -105,7 +105,7 @@ public class SalepromotionAddActivity_ViewBinding implements Unbinder {
       }
     });
     target.ivDel = Utils.findRequiredViewAsType(source, R.id.btnDel, "field 'ivDel'", ImageButton.class);
-    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", HsFrescoImageView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", HsImageLoaderView.class);
     target.wtvUseArea = Utils.findRequiredViewAsType(source, R.id.wtvUseArea, "field 'wtvUseArea'", WidgetTextView.class);
   }
 

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.elnolin.TestWidgetBo;
@@ -230,7 +230,7 @@ public class SalepromotionEditActivity extends AbstractTemplateMainActivity
 	RelativeLayout layoutImg;
 
 	@BindView(R.id.img)
-	HsFrescoImageView img;
+	HsImageLoaderView img;
 
 	@BindView(2131625995)
 	ImageView ivAddPic;

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.hs.libs.frescoimageview.view.HsFrescoImageView;
+import com.elnolin.module.tdfglidecompat.HsImageLoaderView;
 
 import elnolin.rest.phone.R;
 import elnolin.share.widget.WidgetEditNumberView;
@@ -119,7 +119,7 @@ public class SalepromotionEditActivity_ViewBinding implements Unbinder {
       }
     });
     target.ivDel = Utils.findRequiredViewAsType(source, R.id.btnDel, "field 'ivDel'", ImageButton.class);
-    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", HsFrescoImageView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", HsImageLoaderView.class);
     target.wtvPic = Utils.findRequiredViewAsType(source, R.id.wtvPic, "field 'wtvPic'", WidgetTextView.class);
     target.wtvUseArea = Utils.findRequiredViewAsType(source, R.id.wtvUseArea, "field 'wtvUseArea'", WidgetTextView.class);
   }
