@@ -34,6 +34,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("financeTemp", ARouter$$Group$$financeTemp.class);
     routes.put("firegoup", ARouter$$Group$$firegoup.class);
     routes.put("firegroup", ARouter$$Group$$firegroup.class);
+    routes.put("firewaiter", ARouter$$Group$$firewaiter.class);
     routes.put("fluter", ARouter$$Group$$fluter.class);
     routes.put("goods", ARouter$$Group$$goods.class);
     routes.put("groupdynamic", ARouter$$Group$$groupdynamic.class);
