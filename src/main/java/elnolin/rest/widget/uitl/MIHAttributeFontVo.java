@@ -2,12 +2,14 @@ package elnolin.rest.widget.uitl;
 
 import android.view.View;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * A text with coloured, clickable runs, turned into spans by MIHAttributeFontUtils.
+ * A text with coloured, clickable runs, turned into spans by MIHAttributeFontUtils. Serializable,
+ * as the form rows that hold it are copied through serialization (CommonItemInfo).
  */
-public class MIHAttributeFontVo {
+public class MIHAttributeFontVo implements Serializable {
 
     private String description;
     private List<RunsBean> descriptionTypeList;
@@ -31,11 +33,11 @@ public class MIHAttributeFontVo {
     /**
      * One run: its [start, end) range in the description, its colour and its click listener.
      */
-    public static class RunsBean {
+    public static class RunsBean implements Serializable {
         private List<Integer> range;
         private int color;
         private int font;
-        private View.OnClickListener listener;
+        private transient View.OnClickListener listener;
 
         public List<Integer> getRange() {
             return range;
