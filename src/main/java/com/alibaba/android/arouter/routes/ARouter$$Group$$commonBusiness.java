@@ -18,6 +18,7 @@ import phone.rest.elnolin.commonmodule.common.business.functionList.FunctionGrou
 import phone.rest.elnolin.commonmodule.common.commonVideo.VideoViewActivity;
 import phone.rest.elnolin.commonmodule.common.shopVideo.MyVideoOrderActivity;
 import phone.rest.zmsoft.commonmodule.common.testshop.activity.RecommendedPrizesActivity;
+import phone.rest.elnolin.common.business.functionList.FunctionListActivity2;
 
 /**
  * Routes for "/commonBusiness/..." paths. The group recorded in each RouteMeta is
@@ -46,5 +47,6 @@ public class ARouter$$Group$$commonBusiness implements IRouteGroup {
         // "/commonBusiness/userDetailActivity" exactly; a path built from the class name finds
         // nothing.
         atlas.put("/commonBusiness/userDetailActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoDetailActivity.class, "/commonbusiness/userdetailactivity", "commonbusiness", null, -1, Integer.MIN_VALUE));
+        atlas.put("/commonBusiness/FunctionListActivity2", RouteMeta.build(RouteType.ACTIVITY, FunctionListActivity2.class, "/commonbusiness/functionlistactivity2", "commonbusiness", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -106,6 +106,7 @@ import elnolin.rest.phone.ui.member.PointsGiveAwayActivity;
 import elnolin.rest.phone.ui.member.privilege.MemberPrivilegeBranchListActivity;
 import elnolin.rest.phone.ui.member.statistics.consumeRecord.TodayCousumeRecordActivity;
 import elnolin.rest.phone.ui.shop.picker.ShopIdPickerActivity;
+import phone.rest.elnolin.member.smsMarketing.ModuleSmsActivity;
 
 /**
  * Registers every route whose first path segment is "member" into one shared map. Each entry pairs
@@ -260,5 +261,6 @@ public class ARouter$$Group$$member implements IRouteGroup {
     // argument is set to "member" explicitly. Its stored lowercase path keeps the extra segment:
     // "/member/wxmarketing/wxcustommenuactivity".
     atlas.put("/member/wxMarketing/WxCustomMenuActivity", RouteMeta.build(RouteType.ACTIVITY, WxCustomMenuActivity.class, "/member/wxmarketing/wxcustommenuactivity", "member", null, -1, Integer.MIN_VALUE));
+    atlas.put("/member/ModuleSmsActivity", RouteMeta.build(RouteType.ACTIVITY, ModuleSmsActivity.class, "/member/modulesmsactivity", "member", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -22,6 +22,7 @@ import phone.rest.elnolin.member.new_system.pull_new_promotion.PullNewPromotionD
 import phone.rest.elnolin.member.new_system.transform.MemberTrasformActivity;
 import phone.rest.elnolin.member.scopeOfApplication.ScopeOfApplicationActivity;
 import phone.rest.zmsoft.member.wxMarketing.SendEmailActivity;
+import phone.rest.zmsoft.member.new_system.MallConsumePointActivity;
 
 /**
  * Keys keep camelCase after "/memberSystem/", while the stored group and path are lowercased
@@ -56,5 +57,6 @@ public class ARouter$$Group$$memberSystem implements IRouteGroup {
     // transformMembers opens MemberTrasformActivity. The key, not the class name, is what callers
     // pass.
     atlas.put("/memberSystem/transformMembers", RouteMeta.build(RouteType.ACTIVITY, MemberTrasformActivity.class, "/membersystem/transformmembers", "membersystem", null, -1, Integer.MIN_VALUE));
+    atlas.put("/memberSystem/mallConsumePoint", RouteMeta.build(RouteType.ACTIVITY, MallConsumePointActivity.class, "/membersystem/mallconsumepoint", "membersystem", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -14,6 +14,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("agent", ARouter$$Group$$agent.class);
+    routes.put("base", ARouter$$Group$$base.class);
     routes.put("billAccount", ARouter$$Group$$billAccount.class);
     routes.put("business", ARouter$$Group$$business.class);
     routes.put("cashier", ARouter$$Group$$cashier.class);
@@ -37,6 +38,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("firewaiter", ARouter$$Group$$firewaiter.class);
     routes.put("fluter", ARouter$$Group$$fluter.class);
     routes.put("goods", ARouter$$Group$$goods.class);
+    routes.put("goodstemp", ARouter$$Group$$goodstemp.class);
     routes.put("groupdynamic", ARouter$$Group$$groupdynamic.class);
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("integralMall", ARouter$$Group$$integralMall.class);
@@ -55,6 +57,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("openkoubeishop", ARouter$$Group$$openkoubeishop.class);
     routes.put("orderMeal", ARouter$$Group$$orderMeal.class);
     routes.put("payment", ARouter$$Group$$payment.class);
+    routes.put("purchase_buy", ARouter$$Group$$purchase_buy.class);
     routes.put("retailChain", ARouter$$Group$$retailChain.class);
     routes.put("shopTemp", ARouter$$Group$$shopTemp.class);
     routes.put("smsMarketing", ARouter$$Group$$smsMarketing.class);

@@ -1,0 +1,47 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditRefundActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.MyAccountManagerActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.PurchaseCreditDetailActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptAddressEditActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptManagerListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseAllCommodityListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignImgListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignVoListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommoditySearchActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseFavoriteCommodityActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseQualityShopActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSearchActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainBannerActivity;
+
+/**
+ * Route table of the "purchase_buy" group, which the tree lacks: written as ARouter's annotation processor
+ * writes it, from the @Route paths of the group's classes that the program navigates to. */
+public class ARouter$$Group$$purchase_buy implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/purchase_buy/credit_list", RouteMeta.build(RouteType.ACTIVITY, CreditListActivity.class, "/purchase_buy/credit_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/credit_refund", RouteMeta.build(RouteType.ACTIVITY, CreditRefundActivity.class, "/purchase_buy/credit_refund", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/my_account_manager", RouteMeta.build(RouteType.ACTIVITY, MyAccountManagerActivity.class, "/purchase_buy/my_account_manager", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_all_commodity_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseAllCommodityListActivity.class, "/purchase_buy/purchase_all_commodity_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_campaign_img_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignImgListActivity.class, "/purchase_buy/purchase_campaign_img_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_campaign_vo_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignVoListActivity.class, "/purchase_buy/purchase_campaign_vo_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_commodity_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommoditySearchActivity.class, "/purchase_buy/purchase_commodity_search", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_credit_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCreditDetailActivity.class, "/purchase_buy/purchase_credit_detail", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_favorite_commodity", RouteMeta.build(RouteType.ACTIVITY, PurchaseFavoriteCommodityActivity.class, "/purchase_buy/purchase_favorite_commodity", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_quality_shop", RouteMeta.build(RouteType.ACTIVITY, PurchaseQualityShopActivity.class, "/purchase_buy/purchase_quality_shop", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseSearchActivity.class, "/purchase_buy/purchase_search", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_store_main", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainActivity.class, "/purchase_buy/purchase_store_main", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_store_main_banner", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainBannerActivity.class, "/purchase_buy/purchase_store_main_banner", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/receipt_address_edit", RouteMeta.build(RouteType.ACTIVITY, ReceiptAddressEditActivity.class, "/purchase_buy/receipt_address_edit", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/receipt_list", RouteMeta.build(RouteType.ACTIVITY, ReceiptManagerListActivity.class, "/purchase_buy/receipt_list", "purchase_buy", null, -1, -2147483648));
+  }
+}
