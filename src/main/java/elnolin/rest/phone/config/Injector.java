@@ -14,6 +14,7 @@ public class Injector {
     private static final String IMPL = "elnolin.rest.phone.config.component.InjectorImpl";
 
     private static boolean sComponentInit;
+    private static String sServerRoot;
 
     public static synchronized void inject(Object target) {
         try {
@@ -21,13 +22,15 @@ public class Injector {
             if (!sComponentInit) {
                 impl.getMethod("initComponent").invoke(null);
                 sComponentInit = true;
-                // The graph's LoginModule makes its services on the shop server's root and the file
-                // root that the sign-in kept, as the earlier sign-in (LoginSwitch) set them.
-                String serverRoot = SingletonCenter.getmPlatform().preferences.get("serverpath");
-                if (serverRoot != null) {
-                    LoginModule.setRerpRoot(serverRoot);
-                    LoginModule.setRerpFileRoot(SingletonCenter.getmPlatform().getPostAttachmentUrl());
-                }
+            }
+            // The graph's LoginModule makes its services on the shop server's root and the file
+            // root that the sign-in kept, as the earlier sign-in (LoginSwitch) set them; the graph
+            // is made at the first screen, before the sign-in, so a root kept since is taken here.
+            String serverRoot = SingletonCenter.getmPlatform().preferences.get("serverpath");
+            if (serverRoot != null && !serverRoot.isEmpty() && !serverRoot.equals(sServerRoot)) {
+                sServerRoot = serverRoot;
+                LoginModule.setRerpRoot(serverRoot);
+                LoginModule.setRerpFileRoot(SingletonCenter.getmPlatform().getPostAttachmentUrl());
             }
             impl.getMethod("inject", Object.class).invoke(null, target);
         } catch (ReflectiveOperationException e) {

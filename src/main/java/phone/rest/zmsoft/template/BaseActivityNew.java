@@ -56,6 +56,7 @@ import elnolin.share.service.event.ProcessDialogEvent;
 import elnolin.share.service.event.UnBindNotificationEvent;
 import elnolin.share.service.utils.HttpConfigUtils;
 import elnolin.share.service.utils.JsonUtils;
+import elnolin.rest.phone.config.Injector;
 import phone.rest.elnolin.template.SimpleActivity;
 import phone.rest.elnolin.template.SingletonCenter;
 
@@ -121,6 +122,9 @@ public abstract class BaseActivityNew extends SimpleActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The screen's own injected members come from the program's Dagger graph; the helpers
+        // below are then taken from SingletonCenter.
+        Injector.inject(this);
         super.onCreate(savedInstanceState);
 
         ARouter.init(this.getApplication());

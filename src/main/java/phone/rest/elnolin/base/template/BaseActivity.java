@@ -1,12 +1,9 @@
 package phone.rest.elnolin.base.template;
 
-import android.os.Bundle;
-
 import java.util.List;
 
 import com.elnolin.core.IBind;
 
-import elnolin.rest.phone.config.Injector;
 import phone.rest.elnolin.template.utils.SystemPermissionUtils;
 
 /**
@@ -17,16 +14,6 @@ import phone.rest.elnolin.template.utils.SystemPermissionUtils;
  * key and data.
  */
 public class BaseActivity extends phone.rest.zmsoft.template.BaseActivity {
-
-    /**
-     * The screen's injected members come from the program's Dagger graph before anything of the
-     * page is built.
-     */
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        Injector.inject(this);
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected void doResutReturnEvent(phone.rest.zmsoft.template.event.ActivityResutEvent event) {
