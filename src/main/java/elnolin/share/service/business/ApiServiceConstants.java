@@ -254,4 +254,10 @@ public class ApiServiceConstants {
      * "update_alipay_payment"), beside "/kind_pay/{version}/list_kind_pay".
      */
     public static final String UPDATE_ALIPAY_PAYMENT_VALUE = "/kind_pay/{version}/update_alipay_payment";
+
+    /**
+     * The shop's sunny-kitchen entries (SunnyKitchenActivity). The tree holds no address for it, so
+     * the call is not registered and answers as an unregistered method does.
+     */
+    public static final String GET_SUN_KITCHEN_V1_LIST_KEY = "get_sun_kitchen_v1_list";
 }
