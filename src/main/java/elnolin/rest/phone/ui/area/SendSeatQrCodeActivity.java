@@ -8,7 +8,7 @@ import android.widget.Button;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.elnolin.eatery.work.bo.SeatInfo;
+import phone.rest.elnolin.tempbase.vo.work.bo.SeatInfo;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import com.elnolin.utils.ZmWordUtils;
 

@@ -332,7 +332,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements 
         // Only a super user may open the account edit screen, and others get a no-permission
         // notice.
         if (restApplication.getPlatform().isSupper()) {
-            goNextActivityByRouter("/temp/EPayCompanyEdit2");
+            goNextActivityByRouter("/epayAccount/EPayCompanyEdit2");
             MobclickAgent.onEventValue(this, "click_bank_account", null, 1);
         } else {
             DialogUtils.showInfo(this, getString(R.string.have_no_permession, getString(R.string.e_pay_info_bind_admin_income)));
@@ -345,7 +345,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements 
         switch (v.getId()) {
             case R.id.btn_bind_and_income:
                 if (restApplication.getPlatform().isSupper()) {
-                    goNextActivityByRouter("/temp/EPayCompanyEdit2");
+                    goNextActivityByRouter("/epayAccount/EPayCompanyEdit2");
                 } else {
                     DialogUtils.showInfo(this, getString(R.string.have_no_permession, getString(R.string.e_pay_info_bind_admin_income)));
                 }
