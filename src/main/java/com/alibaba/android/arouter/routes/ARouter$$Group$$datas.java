@@ -8,8 +8,6 @@ import java.util.Map;
 
 import phone.rest.elnolin.datas.billHide.CashierDataOptimizeActivity;
 import phone.rest.elnolin.datas.billHide.ModuleBillHideActivity;
-import phone.rest.elnolin.datas.brainBusiness.BrainBusinessActivity;
-import phone.rest.elnolin.datas.brainBusiness.BrainBusinessSecondActivity;
 import phone.rest.elnolin.datas.brainBusiness.DataBusiness2Activity;
 import phone.rest.elnolin.datas.memberData.OrderBillDetailNewActivity;
 import phone.rest.elnolin.datas.report.ReportManageActivity;
@@ -19,8 +17,6 @@ import phone.rest.elnolin.datas.report.ReportManageActivity;
 public class ARouter$$Group$$datas implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/datas/BrainBusinessActivity", RouteMeta.build(RouteType.ACTIVITY, BrainBusinessActivity.class, "/datas/brainbusinessactivity", "datas", null, -1, -2147483648));
-    atlas.put("/datas/BrainBusinessSecondActivity", RouteMeta.build(RouteType.ACTIVITY, BrainBusinessSecondActivity.class, "/datas/brainbusinesssecondactivity", "datas", null, -1, -2147483648));
     atlas.put("/datas/CashierDataOptimizeActivity", RouteMeta.build(RouteType.ACTIVITY, CashierDataOptimizeActivity.class, "/datas/cashierdataoptimizeactivity", "datas", null, -1, -2147483648));
     atlas.put("/datas/DataBusinessActivity", RouteMeta.build(RouteType.ACTIVITY, DataBusiness2Activity.class, "/datas/databusinessactivity", "datas", null, -1, -2147483648));
     atlas.put("/datas/MemberChargeDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderBillDetailNewActivity.class, "/datas/memberchargedetailactivity", "datas", null, -1, -2147483648));

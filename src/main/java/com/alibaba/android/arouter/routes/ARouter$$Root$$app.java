@@ -27,6 +27,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("counterranksettingtemp", ARouter$$Group$$counterranksettingtemp.class);
     routes.put("crm", ARouter$$Group$$crm.class);
     routes.put("data", ARouter$$Group$$data.class);
+    routes.put("datas", ARouter$$Group$$datas.class);
     routes.put("delivery", ARouter$$Group$$delivery.class);
     routes.put("electricInvoice", ARouter$$Group$$electricInvoice.class);
     routes.put("employee", ARouter$$Group$$employee.class);
