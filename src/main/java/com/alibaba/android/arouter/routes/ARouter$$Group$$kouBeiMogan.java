@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import phone.rest.elnolin.member.koubei.IncomeIncreasePlanActivity;
-import phone.rest.elnolin.member.koubei.KoubeiDiscountEditActivity;
 import phone.rest.elnolin.member.koubei.KoubeiPromotionSuccessActivity;
 import phone.rest.elnolin.member.koubei.KoubeiSelectTypeActivity;
 import phone.rest.elnolin.member.koubei.KoubeiSelectsShopActivity;
@@ -19,7 +18,6 @@ import phone.rest.elnolin.member.koubei.KoubeiSelectsShopActivity;
 public class ARouter$$Group$$kouBeiMogan implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/kouBeiMogan/KoubeiDiscountEdit", RouteMeta.build(RouteType.ACTIVITY, KoubeiDiscountEditActivity.class, "/koubeimogan/koubeidiscountedit", "koubeimogan", null, -1, Integer.MIN_VALUE));
     atlas.put("/kouBeiMogan/KoubeiSelectTypeActivity", RouteMeta.build(RouteType.ACTIVITY, KoubeiSelectTypeActivity.class, "/koubeimogan/koubeiselecttypeactivity", "koubeimogan", null, -1, Integer.MIN_VALUE));
     // The key says SelectKoubeiShop but the target is KoubeiSelectsShopActivity, so callers must
     // use the key string, not the class name.
