@@ -26,6 +26,8 @@
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
  *    answers false;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
+ *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
+ *    "{base}" in what it answers is this server's address;
  *  - a token that is sent but unknown answers the session time-out error (ERR_PUB200001).
  */
 package stubs.server;
@@ -202,6 +204,11 @@ public class StubServer {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
+        String filePath = ex.getRequestURI().getPath();
+        if ("GET".equals(ex.getRequestMethod()) && filePath.startsWith("/files/")) {
+            serveFile(ex, filePath.substring("/files/".length()));
+            return;
+        }
         JsonNode reply;
         try {
             Request req = parse(ex);
@@ -217,9 +224,27 @@ public class StubServer {
                 e.printStackTrace();
             }
         }
-        byte[] body = mapper.writeValueAsBytes(reply);
+        // an address on this server is written "{base}/..." in the data file
+        byte[] body = mapper.writeValueAsString(reply).replace("{base}", getBaseUrl()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The file host (the program's HOST_ZM_FILE_PATH, {base}/files/): a file of the data file's
+     * "files", by its path, as it is (a text as it is, JSON as JSON); else 404.
+     */
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        JsonNode file = data.path("files").path(path);
+        if (log) {
+            System.err.println("[stub] GET /files/" + path + (file.isMissingNode() ? " -> 404" : ""));
+        }
+        byte[] body = file.isMissingNode() ? new byte[0]
+                : (file.isTextual() ? file.asText() : mapper.writeValueAsString(file)).getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(file.isMissingNode() ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }

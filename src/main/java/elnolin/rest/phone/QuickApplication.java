@@ -22,6 +22,7 @@ import com.didichuxing.doraemonkit.kit.AbstractKit;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
+import com.elnolin.adapter.versionmanage.IVersionManageApplication;
 import com.elnolin.android.apm.LogManager;
 import com.elnolin.android.apm.Nezha;
 import com.elnolin.android.apm.base.NezhaConfig;
@@ -32,6 +33,7 @@ import com.elnolin.android.textdynamic.AppName;
 import com.elnolin.android.textdynamic.DynamicText;
 import com.elnolin.android.textdynamic.key.DynamicTextPageManager;
 import com.elnolin.android.track.TdfTrack;
+import com.elnolin.celebi.version.manage.utils.CelebiSharedPrefrencesUtils;
 import com.elnolin.android.track.TrackListener;
 import com.elnolin.channel.ChannelUtil;
 import com.elnolin.store.kv.KVStore;
@@ -246,6 +248,7 @@ public class QuickApplication extends android.app.Application
         // the ServiceUtils below sees both.
         initEnv();
         initNetworkUserInfo();
+        initVersionManage();
         // This must follow initNetWork, because it takes the network and API service instances
         // from HttpConfigUtils.
         SingletonCenter.mServiceUtils = new ServiceUtils(HttpConfigUtils.getNetwork(), HttpConfigUtils.getApiServiceImpl());
@@ -270,6 +273,17 @@ public class QuickApplication extends android.app.Application
             Realm.init(this);
         } catch (Throwable e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The page engine's version manager (registered by its module) unpacks the bundled pages and
+     * asks the gateway for newer ones, so it starts once the network is set up.
+     */
+    private void initVersionManage() {
+        IVersionManageApplication versionManage = InjectFacade.getFacadeInstance(IVersionManageApplication.class);
+        if (versionManage != null) {
+            versionManage.init(this, false, CelebiSharedPrefrencesUtils.getProjectId(this));
         }
     }
 

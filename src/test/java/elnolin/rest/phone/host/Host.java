@@ -72,6 +72,7 @@ public class Host {
         // monitor asks for a frame on every frame, and a frame that moves the clock never lets the
         // looper idle.
         ShadowChoreographer.setPaused(true);
+        RawSounds.register(RuntimeEnvironment.getApplication());
         Intent intent = new Intent();
         intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty("activity", LAUNCHER));
         String extras = System.getProperty("extras", "");

@@ -382,7 +382,6 @@ public class CelebiVersionManager implements IVersionManageApplication {
 
     private void queryPageFromServer(String appId, String project, int projectStatus, int zipVersion, OnFinishListener<CelebiPageBean> listener) {
         RalsalorRequest request = new RalsalorRequest.Builder()
-                .fullUrl("https://api.example/com.ralsalor.boss.center.pagelayout.IPageLayoutApiClientService.getIncrementalInfo")
                 .url("com.ralsalor.boss.center.pagelayout.IPageLayoutApiClientService.getIncrementalInfo")
                 .postParam("appId", appId)
                 .postParam("zipVersion", "" + zipVersion)
