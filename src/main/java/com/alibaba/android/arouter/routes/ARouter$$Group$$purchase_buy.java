@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditRefundActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.MyAccountManagerActivity;
@@ -28,6 +29,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 public class ARouter$$Group$$purchase_buy implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/purchase_buy/account_complaint_list", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintListActivity.class, "/purchase_buy/account_complaint_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_list", RouteMeta.build(RouteType.ACTIVITY, CreditListActivity.class, "/purchase_buy/credit_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_refund", RouteMeta.build(RouteType.ACTIVITY, CreditRefundActivity.class, "/purchase_buy/credit_refund", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/my_account_manager", RouteMeta.build(RouteType.ACTIVITY, MyAccountManagerActivity.class, "/purchase_buy/my_account_manager", "purchase_buy", null, -1, -2147483648));
