@@ -4,4 +4,15 @@ package phone.rest.elnolin.tdfutilsmodule;
  * 集合是否为空，与 {@link CollectionUtil} 同一套方法。
  */
 public class CollectionUtils extends CollectionUtil {
+
+	/**
+	 * A price in fen, as the purchase platform's records give it, in yuan with two decimals; an
+	 * empty text gives "".
+	 */
+	public static String formatPrice(String fen) {
+		if (fen == null || fen.trim().length() == 0) {
+			return "";
+		}
+		return ConvertUtils.toPriceStr(Long.valueOf(fen.trim()));
+	}
 }

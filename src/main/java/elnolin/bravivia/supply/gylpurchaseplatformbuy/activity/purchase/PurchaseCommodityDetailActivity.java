@@ -23,6 +23,7 @@ import java.util.List;
 import tdf.zmsfot.utils.ParamUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.event.EventBusHolder;
+import tdf.elnolin.core.constants.TDFTemplateConstants;
 import tdf.zmsoft.core.vo.TDFHelpVO;
 import tdf.elnolin.navigation.NavigationUtils;
 import tdf.elnolin.network.RequstModel;
@@ -134,7 +135,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
 
     @Override
     protected void initEvent(Activity activity) {
-        setShowSaveButton(false);
+        setIconType(TDFTemplateConstants.STATE_DEFAULT);
         setFramePanelSide(R.color.buy_white_bg_purchase);
 
         // The header must be inflated first, because checkStoreView and addFavoriteLayout come
@@ -220,7 +221,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
             }
 
             private void onInvalidConfirm(String text, Object[] os) {
-                triggerEvent("DEFAULT_RETURN");
+                loadResultEventAndFinishActivity("DEFAULT_RETURN");
             }
 
 
@@ -233,7 +234,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
             }
 
             @Override
-            public void onFailureWithCode(String msg, String errorCode) {
+            public void failure(String msg, String errorCode) {
                 // Only code 2001 is handled here, and it closes the page after confirmation. Every
                 // other code falls through to onFailure's reload prompt.
                 if (invalidCommodityCode.equals(errorCode)) { //商品失效
@@ -244,7 +245,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
             }
 
             private void onErrorConfirm(String text, Object[] os) {
-                triggerEvent("DEFAULT_RETURN");
+                loadResultEventAndFinishActivity("DEFAULT_RETURN");
             }
         });
     }
@@ -398,7 +399,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
         selectNumView.setTag(goodsVo);
         selectNumView.setOnAddOrDecreaseListener(new WidgetSelectNumView.OnAddOrDecreaseListener() {
             @Override
-            public void onAdd(Object tag, int num) {
+            public void onAddOrDecrease(Object tag, int num) {
                 if (tag != null) {
                     CommodityGoodsVo goodsVo = (CommodityGoodsVo) tag;
                     if (goodsVo.getNum() != null) {
@@ -409,7 +410,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
             }
 
             @Override
-            public void onDecrease(Object tag, int num) {
+            public void onInputNum(Object tag, int num) {
                 if (tag != null) {
                     CommodityGoodsVo goodsVo = (CommodityGoodsVo) tag;
                     goodsVo.setNum(String.valueOf(num));
@@ -624,7 +625,7 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
             }
 
             @Override
-            public void onFailureWithCode(String msg, String errorCode) {
+            public void failure(String msg, String errorCode) {
                 // Code 2002 shows a toast and sets the flag so onFailure does not also show a
                 // dialog for it.
                 if (favoriteFailCode.equals(errorCode)) {
@@ -701,13 +702,12 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
         }
     }
 
-    @Override
     public void releaseResources() {
 
     }
 
     @Override
-    protected TDFHelpVO getHelpInfo() {
+    protected TDFHelpVO getHelpContent() {
         return null;
     }
 
