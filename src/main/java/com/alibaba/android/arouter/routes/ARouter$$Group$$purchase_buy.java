@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditRefundActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.MyAccountManagerActivity;
@@ -15,6 +16,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptMa
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseAllCommodityListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignImgListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignVoListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommodityDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommoditySearchActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseFavoriteCommodityActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseQualityShopActivity;
@@ -28,12 +30,14 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 public class ARouter$$Group$$purchase_buy implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/purchase_buy/account_complaint_list", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintListActivity.class, "/purchase_buy/account_complaint_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_list", RouteMeta.build(RouteType.ACTIVITY, CreditListActivity.class, "/purchase_buy/credit_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_refund", RouteMeta.build(RouteType.ACTIVITY, CreditRefundActivity.class, "/purchase_buy/credit_refund", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/my_account_manager", RouteMeta.build(RouteType.ACTIVITY, MyAccountManagerActivity.class, "/purchase_buy/my_account_manager", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_all_commodity_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseAllCommodityListActivity.class, "/purchase_buy/purchase_all_commodity_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_campaign_img_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignImgListActivity.class, "/purchase_buy/purchase_campaign_img_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_campaign_vo_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignVoListActivity.class, "/purchase_buy/purchase_campaign_vo_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_commodity_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommodityDetailActivity.class, "/purchase_buy/purchase_commodity_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_commodity_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommoditySearchActivity.class, "/purchase_buy/purchase_commodity_search", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_credit_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCreditDetailActivity.class, "/purchase_buy/purchase_credit_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_favorite_commodity", RouteMeta.build(RouteType.ACTIVITY, PurchaseFavoriteCommodityActivity.class, "/purchase_buy/purchase_favorite_commodity", "purchase_buy", null, -1, -2147483648));
