@@ -125,6 +125,7 @@ public class ApiServiceConstants {
     public static final String APPLY_SET_SKIN_CONF_KEY = "apply_set_skin_conf";
     protected static final String APPLY_SET_SKIN_CONF_VALUE = "/decoration/{version}/apply_set_skin_conf";
     public static final String APPLY_SHOP_FOR_DEGREE_KEY = "apply_shop_for_degree";
+    protected static final String APPLY_SHOP_FOR_DEGREE_VALUE = "/gift/{version}/apply_shop_for_degree";
     /**
      * Only the key is deprecated. APPLY_SKIN_CONF_VALUE below carries no such mark and stays
      * public.
@@ -135,6 +136,7 @@ public class ApiServiceConstants {
     public static final String APPLY_WX_REFUND_KEY = "apply_wx_refund";
     protected static final String APPLY_WX_REFUND_VALUE = "/wx_official_account/{version}/apply_wx_refund";
     public static final String AUDIO_UPLOAD_KEY = "audio_upload";
+    protected static final String AUDIO_UPLOAD_VALUE = "/card_check/v1/audio_upload";
     /**
      * These key strings add a "pantry_" prefix and a "_key" suffix that the constant names do not
      * have.
@@ -148,27 +150,39 @@ public class ApiServiceConstants {
     public static final String BACKUP_PRINTER_UPDATE_KEY = "pantry_backup_printer_update_key";
     protected static final String BACKUP_PRINTER_UPDATE_VALUE = "/backup_printer/{version}/update";
     public static final String BASE_SIGN_BILL_LIST_SIGN_BILL_KEY = "base_sign_bill_list_sign_bill_key";
+    protected static final String BASE_SIGN_BILL_LIST_SIGN_BILL_VALUE = "/sign_bill/{version}/list_sign_bill";
     public static final String BASE_SIGN_BILL_SAVE_SIGN_BILL_KEY = "base_sign_bill_save_sign_bill_key";
+    protected static final String BASE_SIGN_BILL_SAVE_SIGN_BILL_VALUE = "/sign_bill/{version}/save_sign_bill";
     public static final String BASE_SIGN_BILL_SAVE_SIGN_BILL_RELATION_KEY =
             "base_sign_bill_save_sign_bill_relation_key";
+    protected static final String BASE_SIGN_BILL_SAVE_SIGN_BILL_RELATION_VALUE =
+            "/sign_bill/{version}/save_sign_bill_relation";
     public static final String BASE_SIGN_BILL_UPDATE_SIGN_BILL_KEY = "base_sign_bill_update_sign_bill_key";
+    protected static final String BASE_SIGN_BILL_UPDATE_SIGN_BILL_VALUE = "/sign_bill/{version}/update_sign_bill";
     public static final String BATCHSENDSMS_KEY = "batch_send_sms";
+    protected static final String BATCHSENDSMS_VALUE = "/sms/{version}/batch_send_sms";
     public static final String BATCH_BRAND_SEND_SMS_KEY = "batch_brand_send_sms";
     protected static final String BATCH_BRAND_SEND_SMS_VALUE = "/sms/{version}/batch_brand_send_sms";
 
     public static final String BATCH_GET_ENTITY_CONFIG_KEY = "batch_get_entity_config";
+    protected static final String BATCH_GET_ENTITY_CONFIG_VALUE = "/intelligence/{version}/batch_get_entity_config";
     public static final String BATCH_REMOVE_KIND_CARD_KEY = "batch_remove_kind_card";
+    protected static final String BATCH_REMOVE_KIND_CARD_VALUE = "/card_check/v1/batch_remove_kind_card";
     public static final String BATCH_REMOVE_MONEY_RULE_KEY = "batch_remove_money_rule";
+    protected static final String BATCH_REMOVE_MONEY_RULE_VALUE = "/member/{version}/batch_remove_money_rule";
     public static final String BATCH_REMOVE_SEAT_KEY = "batch_remove_seat";
     public static final String BATCH_REMOVE_SEAT_VALUE = "/seat/{version}/batch_remove_seat";
     public static final String BATCH_SEND_QRCODE_KEY = "batch_send_qrcode";
+    protected static final String BATCH_SEND_QRCODE_VALUE = "/boss/{version}/batch_send_qrcode";
     public static final String BATCH_SET_ENTITY_CONFIG_KEY = "batch_set_entity_config";
+    protected static final String BATCH_SET_ENTITY_CONFIG_VALUE = "/intelligence/{version}/batch_set_entity_config";
     public static final String BATCH_UPDATE_BRAND_MEMBER_KEY = "batch_update_brand_member";
     protected static final String BATCH_UPDATE_BRAND_MEMBER_VALUE = "/member/{version}/batch_update_brand_member";
     /**
      * This is the only camelCase key here, and it is matched as written.
      */
     public static final String BILL_TOTAL_KEY = "billTotal";
+    protected static final String BILL_TOTAL_VALUE = "/kind_pay/{version}/bill_total";
     public static final String BIND_BOSS_MOBILE_KEY = "bind_boss_mobile";
     public static final String BIND_KEY = "bind";
     public static final String BIND_SEAT_QRCODE_KEY = "bind_seat_qrcode";
@@ -189,6 +203,7 @@ public class ApiServiceConstants {
     public static final String BIND_TAKE_OUT_QRCODE_KEY = "bind_take_out_qrcode";
     protected static final String BIND_TAKE_OUT_QRCODE_VALUE = "/takeout/{version}/bind_take_out_qrcode";
     public static final String BIND_WORK_SHOP_BOSS_KEY = "bind_work_shop";
+    protected static final String BIND_WORK_SHOP_BOSS_VALUE = "/compositeauth/{version}/bind_work_shop";
     public static final String BRANCH_BRANCH_CHANGE_KEY = "branch_branch_change";
     public static final String BRANCH_SHOP_CHANGE_KEY = "branch_shop_change";
     public static final String BRANCH_SWITCH_SHOP_KEY = "branch_switch_shop";
@@ -200,6 +215,7 @@ public class ApiServiceConstants {
     public static final String BRAND_SUPPLIER_LOCK_VALUE = "/supplier/{version}/brand_supplier_lock";
     public static final String BRAND_SWITCH_SHOP_KEY = "brand_switch_shop";
     public static final String BUSINESS_REP_FIND_NOTIFICATION_KEY = "business_rep_find_notification_key";
+    protected static final String BUSINESS_REP_FIND_NOTIFICATION_VALUE = "/mg/version/{version}/find_notification";
     public static final String CANCEL_APPLY_KEY = "cancel_apply";
     /**
      * Here {version} is the third segment, after /pay/online, so nothing may assume the
@@ -209,6 +225,7 @@ public class ApiServiceConstants {
     public static final String CANCEL_ATTENTION_KEY = "cancel_attention";
     protected static final String CANCEL_ATTENTION_VALUE = "/mg/popup/{version}/cancel_attention";
     public static final String CANCEL_CHARGE_CARD_KEY = "cancel_charge_card";
+    protected static final String CANCEL_CHARGE_CARD_VALUE = "/member/{version}/cancel_charge_card";
     public static final String CANCEL_PUBLISH_KEY = "cancel_publish";
     protected static final String CANCEL_PUBLISH_VALUE = "/menu_publish/{version}/cancel_publish";
     public static final String CANCEL_QUEUE_BIND_KEY = "cancel_queue_bind";
@@ -216,6 +233,7 @@ public class ApiServiceConstants {
     public static final String CANCEL_SHOP_BIND_KEY = "cancel_shop_bind";
     protected static final String CANCEL_SHOP_BIND_VALUE = "/shop_bind/v1/cancel_shop_bind";
     public static final String CASHIER_VERSION_KEY = "cashier_version";
+    protected static final String CASHIER_VERSION_VALUE = "/boss/{version}/cashier_version";
     public static final String CHAIN_FIELD_PURCHASE_KEY = "chain_field_purchase";
     /**
      * The placeholder comes after /boss_order/video, again as the third segment.
@@ -228,20 +246,27 @@ public class ApiServiceConstants {
     public static final String CHAIN_PERMISSION_SHOP_LIST_KEY = "chain_permission_shop_list";
     protected static final String CHAIN_PERMISSION_SHOP_LIST_VALUE = "/chain/{version}/chain_permission_shop_list";
     public static final String CHAIN_SHOP_POWER_GET_CHAIN_SHOP_POWER_KEY = "chain_shop_power_get_chain_shop_power_key";
+    protected static final String CHAIN_SHOP_POWER_GET_CHAIN_SHOP_POWER_VALUE = "/boss/{version}/get_chain_shop_power";
     public static final String CHAIN_SHOP_POWER_QUERY_CHAIN_SHOP_POWER_KEY =
             "chain_shop_power_query_chain_shop_power_key";
+    protected static final String CHAIN_SHOP_POWER_QUERY_CHAIN_SHOP_POWER_VALUE =
+            "/boss/{version}/query_chain_shop_power";
     public static final String CHAIN_SHOP_POWER_QUERY_CURRENT_USER_PLATE_LIST_KEY =
             "chain_shop_power_query_current_user_plate_list_key";
+    protected static final String CHAIN_SHOP_POWER_QUERY_CURRENT_USER_PLATE_LIST_VALUE =
+            "/menu_publish/{version}/query_current_user_plate_list";
     public static final String CHAIN_SHOP_POWER_SAVE_CHAIN_SHOP_POWER_KEY =
             "chain_shop_power_save_chain_shop_power_key";
     public static final String CHANGE_BIND_MOBILE_KEY = "change_bind_mobile";
     protected static final String CHANGE_BIND_MOBILE_VALUE = "/compositeauth/{version}/change_bind_mobile";
     public static final String CHANGE_BIND_WORKSHOP_KEY = "change_bind_work_shop";
+    protected static final String CHANGE_BIND_WORKSHOP_VALUE = "/compositeauth/{version}/change_bind_work_shop";
     public static final String CHANGE_CARD_KEY = "change_card";
     protected static final String CHANGE_CARD_VALUE = "/member/{version}/change_card";
     public static final String CHANGE_STATUS_KEY = "change_status";
     public static final String CHARGE_CARD_KEY = "charge_card";
     public static final String CHARGE_NOTIFY_SMS_KEY = "charge_notify_sms";
+    protected static final String CHARGE_NOTIFY_SMS_VALUE = "/member/{version}/charge_notify_sms";
     public static final String CHECK_GROUP_PURCHASE_GOODS_IS_DELETE_KEY = "group_purchase_check_goods_is_del";
     public static final String CHECK_GROUP_TRANSFER_GOODS_IS_DELETE_KEY = "check_transfer_list_legal";
     public static final String CHECK_HAS_ERROR_UNIT_KEY = "check_has_error_unit";
@@ -268,6 +293,7 @@ public class ApiServiceConstants {
     public static final String CHECK_WECHAT_BINGDING_KEY = "check_wechat_binding";
     public static final String CHECK_WECHAT_BINGDING_VALUE = "/qrcode/{version}/check_wechat_binding";
     public static final String CLEAR_TASK_KEY = "clear_task";
+    protected static final String CLEAR_TASK_VALUE = "/bill_optimization/{version}/clear_task";
     public static final String CLIENT_SETTING_DOWNLOAD_SHOP_QR_CODE_KEY = "client_setting_download_shop_qr_code_key";
     protected static final String CLIENT_SETTING_DOWNLOAD_SHOP_QR_CODE_VALUE = "/client_setting/{version}/download_shop_qr_code";
     public static final String CLIENT_SETTING_GET_CITIES_BY_PROVINCE_ID_KEY = "client_setting_get_cities_by_province_id_key";
@@ -295,8 +321,11 @@ public class ApiServiceConstants {
     public static final String CLIENT_SETTING_SAVE_SHOP_QR_CODE_KEY = "client_setting_save_shop_qr_code_key";
     protected static final String CLIENT_SETTING_SAVE_SHOP_QR_CODE_VALUE = "/client_setting/{version}/save_shop_qr_code";
     public static final String COMMENT_LIST_ONLY_SHOP_FOR_SHOP_KEY = "comment_list_only_shop_for_shop";
+    protected static final String COMMENT_LIST_ONLY_SHOP_FOR_SHOP_VALUE = "/invoice/v1/list_only_shop_for_shop";
     public static final String COMMENT_LIST_WAITER_FOR_SHOP_KEY = "comment_list_waiter_for_shop";
+    protected static final String COMMENT_LIST_WAITER_FOR_SHOP_VALUE = "/invoice/v1/list_waiter_for_shop";
     public static final String COMMENT_LIST_WAITER_SHOP_FOR_SHOP_KEY = "comment_list_waiter_shop_for_shop";
+    protected static final String COMMENT_LIST_WAITER_SHOP_FOR_SHOP_VALUE = "/invoice/v1/list_waiter_shop_for_shop";
     // 验证码相关：
     public static final String COMPOSITEAUTH_SEND_VER_CODE_KEY = "send_ver_code";
     /**
@@ -308,9 +337,11 @@ public class ApiServiceConstants {
                     + ".IUnifiedLoginClientService.sendVerCode";
     protected static final String COMPOSITEAUTH_SEND_VER_CODE_VALUE_BOSS = "/compositeauth/{version}/send_ver_code";
     public static final String COMPOSITE_ENTITY_CHANGE_KEY = "composite_entity_change";
+    protected static final String COMPOSITE_ENTITY_CHANGE_VALUE = "/compositeauth/{version}/composite_entity_change";
     public static final String COMPOSITE_HOMEPAGE_KEY = "composite_homepage";
 
     public static final String FEED_BACK_QUEST_KEY = "feed_back_quest";
+    protected static final String FEED_BACK_QUEST_VALUE = "/shop/employee/{version}/feed_back_quest";
 
     public static final String ENTITY_CHANGE_KEY = "entity_change";
 
@@ -354,6 +385,7 @@ public class ApiServiceConstants {
     public static final String EXPORT_GOODS_KEY = "export_goods";
 
     public static final String DELETE_PRINT_BY_ID_KEY = "delete_print_by_id";
+    protected static final String DELETE_PRINT_BY_ID_VALUE = "/pantry/{version}/delete_print_by_id";
 
     public static final String ENABLE_PRINTER_KEY = "enable_printer";
 
@@ -389,6 +421,7 @@ public class ApiServiceConstants {
      * same string.
      */
     public static final String COUNT_KEY = "count";
+    protected static final String COUNT_VALUE = "/card_check/v1/count";
 
     /**
      * The audit key strings carry no fin_audit prefix. Any other key with the same bare text, such
@@ -525,6 +558,7 @@ public class ApiServiceConstants {
     public static final String GET_BIND_SHOP_DETAIL_KEY = "getBindShopDetail";
 
     public static final String GET_BIND_SHOP_DETAIL_BOSS_KEY = "get_bind_shop_detail";
+    protected static final String GET_BIND_SHOP_DETAIL_BOSS_VALUE = "/compositeauth/{version}/get_bind_shop_detail";
 
     protected static final String DELETE_KEYWORDS_RULE_VALUE = "/wx_official_account/{version}/delete_keywords_rule";
 
@@ -552,6 +586,7 @@ public class ApiServiceConstants {
     public static final String DELETE_MENU_GOODS_KEY = "delete_menu_goods";
 
     public static final String DELETE_MENU_KEY = "delete_menu";
+    protected static final String DELETE_MENU_VALUE = "/multiple_menu/{version}/delete_menu";
 
     /**
      * The "_key" suffix is part of the key string itself.
@@ -647,12 +682,14 @@ public class ApiServiceConstants {
      * so these are two separate keys, and only GET_CITIES_2_KEY has a path here.
      */
     public static final String GET_CITIES_KEY = "get_Cities";
+    protected static final String GET_CITIES_VALUE = "/pay/online/{version}/get_cities";
 
     public static final String GET_CITIES_2_KEY = "get_cities";
 
     public static final String GET_CITIES_2_VALUE = "/pay/area/{version}/get_cities";
 
     public static final String GET_BANKS_KEY = "get_Banks";
+    protected static final String GET_BANKS_VALUE = "/pay/online/{version}/get_banks";
 
     /**
      * Unlike the other values, this is a fully qualified service method name rather than a URL
@@ -666,6 +703,7 @@ public class ApiServiceConstants {
     public static final String FIND_PASSWORD_KEY = "modify_password";
 
     public static final String GET_ALL_MENUS_KEY = "get_all_menus";
+    protected static final String GET_ALL_MENUS_VALUE = "/multiple_menu/{version}/get_all_menus";
 
     public static final String COST_PRICE_GET_COST_PRICE_DETAIL_KEY = "get_cost_price_detail";
 
@@ -706,16 +744,19 @@ public class ApiServiceConstants {
      * The key string is camelCase, unlike most keys here, and matches only that exact spelling.
      */
     public static final String DELETE_BIND_SHOP_KEY = "deleteBindShop";
+    protected static final String DELETE_BIND_SHOP_VALUE = "/compositeauth/{version}/delete_bind_shop";
 
     public static final String COUNT_SEND_HISTORY_KEY = "count_send_history";
 
     public static final String GET_BY_MEMBER_ID_KEY = "get_by_member_id";
+    protected static final String GET_BY_MEMBER_ID_VALUE = "/compositeauth/{version}/get_by_member_id";
 
     public static final String COMPOSITE_HOMEPAGE_PAGE_KEY = "homepage_list_page_info";
 
     protected static final String COMPOSITE_HOMEPAGE_PAGE_VALUE = "/homepage/{version}/list_page_info";
 
     public static final String COMPOSITE_LOGIN_KEY = "composite_login";
+    protected static final String COMPOSITE_LOGIN_VALUE = "/compositeauth/{version}/composite_login";
 
     public static final String COMPOSITE_LOGIN_KEY_OLD = "composite_login_old";
 
@@ -736,18 +777,23 @@ public class ApiServiceConstants {
     public static final String DEACTIVE_GEN_QRCODE_VALUE = "/qrcode/{version}/deactive_seat_qrcode";
 
     public static final String DEGREE_CHANGE_KEY = "degree_change";
+    protected static final String DEGREE_CHANGE_VALUE = "/video/{version}/degree_change";
 
     public static final String DEGREE_NOTIFY_SMS_KEY = "degree_notify_sms";
 
     public static final String DEGREE_SEND_KEY = "degree_send";
+    protected static final String DEGREE_SEND_VALUE = "/video/{version}/degree_send";
 
     public static final String DELETE_COUPON_PROMOTION_KEY = "delete_coupon_promotion";
+    protected static final String DELETE_COUPON_PROMOTION_VALUE =
+            "/wx_official_account/{version}/delete_coupon_promotion";
 
     public static final String DELETE_DECORATION_PLAN_KEY = "delete_plan";
 
     protected static final String DELETE_DECORATION_PLAN_VALUE = "/skin/{version}/delete_plan";
 
     public static final String DELETE_DISCOUNT_TEMPLATE_KEY = "delete_discount_template";
+    protected static final String DELETE_DISCOUNT_TEMPLATE_VALUE = "/config_set/{version}/delete_discount_template";
 
     public static final String DELETE_HONGBAO_KEY = "delete_hongbao";
 
@@ -772,6 +818,7 @@ public class ApiServiceConstants {
     public static final String DELETE_TAKEOUT_TIMES_VALUE = "/takeout/{version}/remove_time";
 
     public static final String DEL_CARD_KEY = "del_card";
+    protected static final String DEL_CARD_VALUE = "/member/{version}/del_card";
 
     public static final String DEL_SPECIAL_TAG_KEY = "del_special_tag";
 
@@ -801,6 +848,8 @@ public class ApiServiceConstants {
      * The "_key" suffix is part of the key string itself, and no path is paired with it here.
      */
     public static final String DISCOUNT_PLAN_LIST_DISCOUNT_PLAN_KEY = "discount_plan_list_discount_plan_key";
+    protected static final String DISCOUNT_PLAN_LIST_DISCOUNT_PLAN_VALUE =
+            "/discount_plan/{version}/list_discount_plan";
 
     public static final String DISCOUNT_SHOP_LIST_KEY = "discount_shop_list";
 
@@ -843,12 +892,14 @@ public class ApiServiceConstants {
     protected static final String GET_ACCOUNT_LIST_VALUE = "/oasis_plan/{version}/brand_index";
 
     public static final String GET_ACCOUNT_SMS_NUM_KEY = "getAccountSmsNum";
+    protected static final String GET_ACCOUNT_SMS_NUM_VALUE = "/sms/{version}/get_account_sms_num";
 
     public static final String GET_ACTIVITY_ENTITYS_KEY = "get_activity_entitys";
 
     protected static final String GET_ACTIVITY_ENTITYS_VALUE = "/one_pay_activity/{version}/get_activity_entitys";
 
     public static final String GET_ALIPAY_PAYMENT_KEY = "get_alipay_payment";
+    protected static final String GET_ALIPAY_PAYMENT_VALUE = "/chain/{version}/get_alipay_payment";
 
     public static final String GET_BROADCAST_SETTING_KEY = "get_broadcast_setting";
 
@@ -882,6 +933,7 @@ public class ApiServiceConstants {
     public static final String GET_COUNTRY_INFO_KEY = "get_country_info";
     public static final String GET_COUNTRY_INFO_VALUE = "/init/login/{version}/get_init_data";
     public static final String GET_CUSTOMER_REGISTER_BY_ID_KEY = "getCustomerRegisterById";
+    protected static final String GET_CUSTOMER_REGISTER_BY_ID_VALUE = "/member/{version}/get_customer_register_by_id";
 
     // 获取系统默认考勤设置
     public static final String GET_CONF_KEY = "get_conf";
@@ -924,6 +976,9 @@ public class ApiServiceConstants {
      * declarations are not adjacent.
      */
     protected static final String GET_CURRENT_TIME_VALUE_BOSS = "/system/{version}/get_current_time";
+    protected static final String GET_PROVINCE_VALUE = "/pay/online/{version}/get_province";
+    protected static final String GET_STATUS_VALUE = "/intelligence/{version}/get_status";
+    protected static final String GET_DETAIL_VALUE = "/video/{version}/get_detail";
     /**
      * This value is a dotted service-and-method name, not a slash path, and it carries no
      * {version} placeholder. The path form of the same call is GET_CURRENT_TIME_VALUE_BOSS just
@@ -995,6 +1050,7 @@ public class ApiServiceConstants {
      * GET_MENU_COUNT_KEY has no path constant in this class, unlike the multi-menu keys around it.
      */
     public static final String GET_MENU_COUNT_KEY = "get_menu_count";
+    protected static final String GET_MENU_COUNT_VALUE = "/intelligence/{version}/get_menu_count";
     public static final String GET_MENU_ITEMS_KEY = "get_menu_items";
     protected static final String GET_MENU_ITEMS_VALUE = "/multiple_menu/{version}/get_menu_items";
     public static final String GET_MENU_KEY = "get_menu";
@@ -1012,6 +1068,7 @@ public class ApiServiceConstants {
     public static final String GET_PACKING_BOX_LIST_VALUE = "/menu/{version}/get_packing_boxes";
 
     public static final String GET_KINDPAY_IMAGE_MAP_KEY = "get_kindpay_images";
+    protected static final String GET_KINDPAY_IMAGE_MAP_VALUE = "/kind_pay/{version}/get_kindpay_images";
 
     public static final String GET_KIND_PAY_LIST_KEY = "get_kind_pay_list";
     public static final String GET_KIND_PAY_LIST_VALUE = "/kind_pay/{version}/list_kind_pay";
@@ -1031,6 +1088,7 @@ public class ApiServiceConstants {
     public static final String GET_CONFIG_LIST_KEY = "CONFIG_LIST";
     protected static final String GET_CONFIG_LIST_VALUE = "/chain/{version}/config_list";
     public static final String GET_CONFIG_KEY = "get_config";
+    protected static final String GET_CONFIG_VALUE = "/member_privilege/{version}/get_config";
     /**
      * The path paired with GET_CONFIG_KEY is named GET_CONFIG_FORM_CHAIN_VALUE, not
      * GET_CONFIG_VALUE. A search by the usual KEY/VALUE name pattern will not find it.
@@ -1076,12 +1134,17 @@ public class ApiServiceConstants {
 
     public static final String GET_SMS_NUM_KEY = "get_sms_num";
     public static final String GET_SMS_RECIVER_KEY = "get_sms_receiver";
+    protected static final String GET_SMS_RECIVER_VALUE = "/memberstat/{version}/get_sms_receiver";
     public static final String GET_FUNCTION_LIST_KEY = "get_function_list";
+    protected static final String GET_FUNCTION_LIST_VALUE = "/member_privilege/{version}/get_function_list";
     public static final String GET_SETTINGS_KEY = "get_settings";
+    protected static final String GET_SETTINGS_VALUE = "/bill_optimization/{version}/get_settings";
     public static final String GET_RECEIVABLE_DISCOUNT_LIST_KEY = "get_receivable_discount_list";
     protected static final String GET_RECEIVABLE_DISCOUNT_LIST_VALUE = "/receivable_discount/{version}/get_receivable_discount_list";
 
     public static final String GET_FULL_DISCOUNT_LIST_KEY = "get_full_discount_list";
+    protected static final String GET_FULL_DISCOUNT_LIST_VALUE =
+            "/receivable_discount/{version}/get_full_discount_list";
     /**
      * The value carries a BOSS suffix that the key does not, so the pair does not follow the usual
      * KEY/VALUE naming.
@@ -1113,6 +1176,7 @@ public class ApiServiceConstants {
      */
     //获取实收流水列表
     public static final String GET_MONEY_FLOW_KEY = "get_money_flow";
+    protected static final String GET_MONEY_FLOW_VALUE = "/member/{version}/get_money_flow";
 
 
     /**
@@ -1127,11 +1191,14 @@ public class ApiServiceConstants {
      * 获取最新打分结果
      */
     public static final String GET_HISTORY_RESULT_KEY = "get_history_result";
+    protected static final String GET_HISTORY_RESULT_VALUE = "/health_check/{version}/get_history_result";
 
 
     public static final String GET_RESULT_KEY = "get_result";
+    protected static final String GET_RESULT_VALUE = "/health_check/{version}/get_result";
 
     public static final String GET_MEMBER_INFO_KEY = "get_member_info";
+    protected static final String GET_MEMBER_INFO_VALUE = "/member/{version}/get_member_info";
 
     /**
      * 配送平台绑定地址
@@ -1167,6 +1234,8 @@ public class ApiServiceConstants {
 
     //根据会员Id获取到这个会员的消费记录
     public static final String GET_MEMBER_ORDER_RECORD_BY_MEMBER_KEY = "get_member_order_record_by_member";
+    protected static final String GET_MEMBER_ORDER_RECORD_BY_MEMBER_VALUE =
+            "/member_privilege/{version}/get_member_order_record_by_member";
 
     /**
      * 退款
@@ -1197,6 +1266,8 @@ public class ApiServiceConstants {
     public static final String GET_SEAT_BINDING_QRCODE_VALUE = "/qrcode/{version}/get_seat_binding_qrcodes";
 
     public static final String GET_MEMBER_STATISTICS_BY_DATE_KEY = "get_member_statistics_by_date";
+    protected static final String GET_MEMBER_STATISTICS_BY_DATE_VALUE =
+            "/member_privilege/{version}/get_member_statistics_by_date";
     /**
      * 商品选菜
      */
@@ -1207,8 +1278,13 @@ public class ApiServiceConstants {
      * 统计
      */
     public static final String GET_MEMBER_SUMMARY_STAT_KEY = "get_member_summary_stat";
+    protected static final String GET_MEMBER_SUMMARY_STAT_VALUE = "/member/{version}/get_member_summary_stat";
     public static final String GET_MEMBER_STATISTICS_MONTH_KEY = "get_member_statistics_month";
+    protected static final String GET_MEMBER_STATISTICS_MONTH_VALUE =
+            "/member_privilege/{version}/get_member_statistics_month";
     public static final String GET_MEMBER_INFO_STATISTICS_BY_DAY_KEY = "get_member_info_statistics_by_day";
+    protected static final String GET_MEMBER_INFO_STATISTICS_BY_DAY_VALUE =
+            "/member_privilege/{version}/get_member_info_statistics_by_day";
     public static final String GET_MEMBER_TOP_SIT_KEY = "get_member_top_sit";
     /**
      * This is the only member statistics key in this group that has a path constant here.
@@ -1219,7 +1295,9 @@ public class ApiServiceConstants {
      * 打印机
      */
     public static final String GET_PRINT_LIST_KEY = "get_print_list";
+    protected static final String GET_PRINT_LIST_VALUE = "/pantry/{version}/get_print_list";
     public static final String GET_PRINT_BY_ID_KEY = "get_print_by_id";
+    protected static final String GET_PRINT_BY_ID_VALUE = "/pantry/{version}/get_print_by_id";
     public static final String GET_PRINTER_LIST_FOR_CHOICE_KEY = "get_printer_list_4_choice";
     public static final String GET_PRINTER_DETAIL_KEY = "get_printer_detail";
     public static final String GET_PRINTER_LIST_KEY = "get_printer_list";
@@ -1247,6 +1325,7 @@ public class ApiServiceConstants {
      * 新手导航
      */
     public static final String GET_SEND_HISTORY_PAGE_KEY = "get_send_history_page";
+    protected static final String GET_SEND_HISTORY_PAGE_VALUE = "/sms/{version}/get_send_history_page";
     public static final String GET_HISTORY_REPORTS_KEY = "get_history_reports";
     protected static final String GET_HISTORY_REPORTS_VALUE = "/health_check/{version}/get_history_reports";
     public static final String GET_HISTORY_REPORT_KEY = "get_history_report";
@@ -1280,6 +1359,7 @@ public class ApiServiceConstants {
      * 享单红包
      */
     public static final String GET_SHORT_URL_KEY = "get_short_url";
+    protected static final String GET_SHORT_URL_VALUE = "/boss/{version}/get_short_url";
     public static final String GET_HONGBAO_LIST_BY_QUERY_KEY = "get_hongbao_list_by_query";
 
     /**
@@ -1295,6 +1375,7 @@ public class ApiServiceConstants {
      * 获取实时统计数据
      */
     public static final String GET_SHOP_BUSINESS_DATA_KEY = "get_shop_business_data";
+    protected static final String GET_SHOP_BUSINESS_DATA_VALUE = "/invoice/v1/get_shop_business_data";
 
     /**
      * 获取参考团购套餐列表
@@ -1341,11 +1422,14 @@ public class ApiServiceConstants {
      */
     public static final String GET_GIFT_LIST_VALUE = "/gift/{version}/list";
     public static final String GET_GIFT_KEY = "get_gift";
+    protected static final String GET_GIFT_VALUE = "/member/{version}/get_gift";
     /**
      * The key value ends in _daily although the constant name does not.
      */
     public static final String GET_DEGREE_STATISTIC_KEY = "get_degree_statistics_daily";
+    protected static final String GET_DEGREE_STATISTIC_VALUE = "/gift/{version}/get_degree_statistics_daily";
     public static final String GET_DEGREE_FLOW_KEY = "get_degree_flow";
+    protected static final String GET_DEGREE_FLOW_VALUE = "/member/{version}/get_degree_flow";
     public static final String GET_SOLR_GOODS_DETAIL_KEY = "get_solr_goods_detail";
     public static final String GET_SOLR_GOODS_LIST_KEY = "get_solr_goods_list";
     public static final String GET_SOLR_GOODS_POPUP_LIST_KEY = "get_solr_goods_popup_list";
@@ -1373,6 +1457,7 @@ public class ApiServiceConstants {
      * where one exists, holds the request path.
      */
     public static final String GET_STOCK_ADJUST_RECORD_LIST_KEY = "get_stock_adjust_record_list";
+    protected static final String GET_SHOP_CONF_BY_ENTITY_ID_VALUE = "/config_set/{version}/get_shop_conf_by_entity_id";
 
     public static final String GET_STOCK_CHECK_RECORD_LIST_KEY = "get_stock_check_record_list";
 
@@ -1447,6 +1532,7 @@ public class ApiServiceConstants {
     public static final String GET_WX_ACCOUNT_MENU_URL_KEY = "get_wx_account_menu_url";
 
     public static final String GRANT_REPORT_TICKET_KEY = "grant_report_ticket";
+    protected static final String GRANT_REPORT_TICKET_VALUE = "/ticket/{version}/grant_report_ticket";
 
     public static final String GRANT_SHOP_PERMISSION_KEY = "grant_shop_permission";
 
@@ -1459,45 +1545,68 @@ public class ApiServiceConstants {
     public static final String KABAW_GIFT_UPDATE_KEY = "kabaw_gift_update_key";
 
     public static final String KABAW_MONEY_RULE_LIST_KEY = "kabaw_money_rule_list_key";
+    protected static final String KABAW_MONEY_RULE_LIST_VALUE = "/video/{version}/kabaw_money_rule_list";
 
     public static final String KIND_CARD_DETAIL_KEY = "kind_card_detail";
+    protected static final String KIND_CARD_DETAIL_VALUE = "/kind_card/{version}/detail";
 
     public static final String KIND_CARD_EDIT_KEY = "kind_card_edit_key";
+    protected static final String KIND_CARD_EDIT_VALUE = "/kind_card/{version}/edit";
     /**
      * Callers match on the string, not the constant name. This value reads "king_card_list", and
      * renaming the field must leave the value untouched. The same holds for KIND_CARD_UPDATE_KEY
      * and KIND_CARE_SAVE_KEY, whose values are spelled differently from their names.
      */
     public static final String KIND_CARD_LIST_KEY = "king_card_list";
+    protected static final String KIND_CARD_LIST_VALUE = "/video/{version}/king_card_list";
 
     public static final String KIND_CARD_UPDATE_KEY = "king_card_update";
+    protected static final String KIND_CARD_UPDATE_VALUE = "/card_check/v1/king_card_update";
     public static final String KIND_CARE_SAVE_KEY = "kind_card_save";
+    protected static final String KIND_CARE_SAVE_VALUE = "/kind_card/{version}/save";
     public static final String KIND_PAY_DETAIL_OPTION_CREDIT_SAVE_KEY = "kind_pay_detail_option_credit_save_key";
+    protected static final String KIND_PAY_DETAIL_OPTION_CREDIT_SAVE_VALUE =
+            "/kind_pay/{version}/detail_option_credit_save";
 
     public static final String KIND_PAY_DETAIL_OPTION_CREDIT_UPDATE_KEY = "kind_pay_detail_option_credit_update_key";
+    protected static final String KIND_PAY_DETAIL_OPTION_CREDIT_UPDATE_VALUE =
+            "/kind_pay/{version}/detail_option_credit_update";
 
     public static final String KIND_PAY_DETAIL_OPTION_LIST_KIND_PAY_DETAIL_OPTION_KEY = "kind_pay_detail_option_list_kind_pay_detail_option_key";
+    protected static final String KIND_PAY_DETAIL_OPTION_LIST_KIND_PAY_DETAIL_OPTION_VALUE =
+            "/kind_pay_detail_option/{version}/list_kind_pay_detail_option";
 
     public static final String KIND_PAY_DETAIL_OPTION_REMOVE_KIND_PAY_DETAIL_OPTION_KEY = "kind_pay_detail_option_remove_kind_pay_detail_option_key";
+    protected static final String KIND_PAY_DETAIL_OPTION_REMOVE_KIND_PAY_DETAIL_OPTION_VALUE =
+            "/kind_pay_detail_option/{version}/remove_kind_pay_detail_option";
 
     public static final String KIND_PAY_DETAIL_OPTION_SAVE_KIND_PAY_DETAIL_OPTION_KEY = "kind_pay_detail_option_save_kind_pay_detail_option_key";
+    protected static final String KIND_PAY_DETAIL_OPTION_SAVE_KIND_PAY_DETAIL_OPTION_VALUE =
+            "/kind_pay_detail_option/{version}/save_kind_pay_detail_option";
 
     public static final String KIND_PAY_DETAIL_OPTION_UPDATE_KIND_PAY_DETAIL_OPTION_KEY = "kind_pay_detail_option_update_kind_pay_detail_option_key";
 
     public static final String KIND_PAY_LIST_KIND_PAY_KEY = "kind_pay_list_kind_pay_key";
+    protected static final String KIND_PAY_LIST_KIND_PAY_VALUE = "/kind_pay/{version}/list_kind_pay";
 
     public static final String KIND_PAY_REMOVE_BATCH_KEY = "kind_pay_remove_batch_key";
+    protected static final String KIND_PAY_REMOVE_BATCH_VALUE = "/kind_pay/{version}/remove_batch";
 
     public static final String KIND_PAY_REMOVE_VOUCHER_KEY = "kind_pay_remove_voucher_key";
+    protected static final String KIND_PAY_REMOVE_VOUCHER_VALUE = "/kind_pay/{version}/remove_voucher";
 
     public static final String KIND_PAY_SAVE_KIND_PAY_KEY = "kind_pay_save_kind_pay_key";
+    protected static final String KIND_PAY_SAVE_KIND_PAY_VALUE = "/kind_pay/{version}/save_kind_pay";
 
     public static final String KIND_PAY_SAVE_VOUCHER_KEY = "kind_pay_save_voucher_key";
+    protected static final String KIND_PAY_SAVE_VOUCHER_VALUE = "/kind_pay/{version}/save_voucher";
 
     public static final String KIND_PAY_SORT_KIND_PAY_KEY = "kind_pay_sort_kind_pay_key";
+    protected static final String KIND_PAY_SORT_KIND_PAY_VALUE = "/kind_pay/{version}/sort_kind_pay";
 
 
     public static final String KIND_PAY_UPDATE_KIND_PAY_KEY = "kind_pay_update_kind_pay_key";
+    protected static final String KIND_PAY_UPDATE_KIND_PAY_VALUE = "/kind_pay/{version}/update_kind_pay";
 
     /**
      * 口碑优惠券auth_url
@@ -1536,6 +1645,7 @@ public class ApiServiceConstants {
     public static final String LIST_COUPON_MENU_KEY = "list_coupon_menu";
 
     public static final String LIST_COUPON_PROMOTION_KEY = "list_coupon_promotion";
+    protected static final String LIST_COUPON_PROMOTION_VALUE = "/wx_official_account/{version}/list_coupon_promotion";
 
 
     public static final String LIST_DEFAULT_4_SYMS_KEY = "list_default_4_syms";
@@ -1544,6 +1654,7 @@ public class ApiServiceConstants {
     public static final String LIST_DIC_ITEM_KEY = "list_dic_item";
 
     public static final String LIST_DISCOUNT_TEMPLATE_KEY = "list_discount_template";
+    protected static final String LIST_DISCOUNT_TEMPLATE_VALUE = "/config_set/{version}/list_discount_template";
 
     public static final String LIST_GRANT_ACTION_GROUP_KEY = "list_grant_action_group";
 
@@ -1563,8 +1674,10 @@ public class ApiServiceConstants {
     public static final String LIST_MONTH_DAYS_KEY = "list_month_days";
 
     public static final String LIST_PAY_HISTORY_KEY = "list_pay_history";
+    protected static final String LIST_PAY_HISTORY_VALUE = "/pay/online/{version}/list_pay_history";
 
     public static final String LIST_PAY_STATISTICS_KEY = "list_pay_statistics";
+    protected static final String LIST_PAY_STATISTICS_VALUE = "/pay/online/{version}/list_pay_statistics";
 
     public static final String LIST_PRIVILEGE_COUPON_PROMOTION_KEY = "list_privilege_coupon_promotion";
 
@@ -1587,6 +1700,7 @@ public class ApiServiceConstants {
     public static final String LIST_TAIL_DEAL_KEY = "list_tail_deal";
 
     public static final String LIST_TIME_ARRANGE_KEY = "list_time_arrange";
+    protected static final String LIST_TIME_ARRANGE_VALUE = "/config_set/{version}/list_time_arrange";
 
     public static final String LIST_TIME_KEY = "list_time";
 
@@ -1610,6 +1724,7 @@ public class ApiServiceConstants {
      * 签约模块
      */
     public static final String LOAN_GET_LOANCOMPANY_LIST_KEY = "get_loan_company_list";
+    protected static final String LOAN_GET_LOANCOMPANY_LIST_VALUE = "/pay/online/{version}/get_loan_company_list";
 
     /**
      * These two values carry an upper-case "L". Java string comparison is case-sensitive, so
@@ -1618,6 +1733,7 @@ public class ApiServiceConstants {
     public static final String LOAN_GET_SHOP_LOAN_KEY = "get_shop_Loan_list";
     public static final String LOAN_GET_SHOP_LOAN_STATUS_KEY = "get_shop_Loan_status";
     public static final String LOAN_SAVE_LOAN_AGREEMENT_KEY = "save_loan_agreement";
+    protected static final String LOAN_SAVE_LOAN_AGREEMENT_VALUE = "/pay/online/{version}/save_loan_agreement";
 
     public static final String LOGIN_MOBILE_REGISTER_KEY = "login_mobile_register";
 
@@ -1627,12 +1743,16 @@ public class ApiServiceConstants {
      * 门店选中事务后  服务器通知登录成功
      */
     public static final String LOGIN_SHOP_KEY = "loginShop";
+    protected static final String LOGIN_SHOP_VALUE =
+            "com.ralsalor.boss.center.soa.login.service.IUnifiedLoginClientService.loginShop";
+    protected static final String LOGIN_SHOP_VALUE_BOSS = "/compositeauth/{version}/login_shop";
 
 
     /**
      * 商户中心接口
      */
     public static final String MANAGER_BACK_KEY = "manager_back";
+    protected static final String MANAGER_BACK_VALUE = "/app/{version}/manager_back";
 
     public static final String MARKETING_ENTRANCE_HIDE_KEY = "marketing_entrance_hide";
 
@@ -1644,34 +1764,50 @@ public class ApiServiceConstants {
     public static final String MEMBER_ACTIVITY_LIST_KEY = "member_activities";
 
     public static final String MEMBER_DEGREE_GIFT_KEY = "member_degree_gift_key";
+    protected static final String MEMBER_DEGREE_GIFT_VALUE = "/member/{version}/degree_gift";
 
     public static final String MEMBER_GET_DEGREE_GIFT_KEY = "member_get_degree_gift_key";
+    protected static final String MEMBER_GET_DEGREE_GIFT_VALUE = "/member/{version}/get_degree_gift";
 
     public static final String MEMBER_GET_KIND_CARD_KEY = "member_get_kind_card_key";
+    protected static final String MEMBER_GET_KIND_CARD_VALUE = "/member/{version}/get_kind_card";
 
     public static final String MEMBER_SEND_CARD_NOTIFY_SMS_KEY = "member_send_card_notify_sms_key";
+    protected static final String MEMBER_SEND_CARD_NOTIFY_SMS_VALUE = "/member/{version}/send_card_notify_sms";
 
     public static final String MENUTIME_DELETE_MENU_TIME_KEY = "menutime_delete_menu_time_key";
+    protected static final String MENUTIME_DELETE_MENU_TIME_VALUE = "/member_privilege/{version}/delete_menu_time";
 
     public static final String MENUTIME_DELETE_MENU_TIME_PRICE_KEY = "menutime_delete_menu_time_price_key";
+    protected static final String MENUTIME_DELETE_MENU_TIME_PRICE_VALUE =
+            "/member_privilege/{version}/delete_menu_time_price";
 
     public static final String MENUTIME_GET_ALL_MENU_TIME_KEY = "menutime_get_all_menu_time_key";
+    protected static final String MENUTIME_GET_ALL_MENU_TIME_VALUE = "/member_privilege/{version}/get_all_menu_time";
 
     /**
      * The value says "create" while the name says "save", so code that derives a key from the
      * constant name would not produce this one.
      */
     public static final String MENUTIME_SAVE_MENU_TIME_KEY = "menutime_create_menu_time_key";
+    protected static final String MENUTIME_SAVE_MENU_TIME_VALUE = "/member_privilege/{version}/create_menu_time";
 
     public static final String MENUTIME_SAVE_MENU_TIME_PRICE_KEY = "menutime_save_menu_time_price_key";
+    protected static final String MENUTIME_SAVE_MENU_TIME_PRICE_VALUE =
+            "/member_privilege/{version}/save_menu_time_price";
 
     public static final String MENUTIME_SAVE_MENU_TIME_PRICE_LIST_KEY = "menutime_save_menu_time_price_list_key";
+    protected static final String MENUTIME_SAVE_MENU_TIME_PRICE_LIST_VALUE =
+            "/member_privilege/{version}/save_menu_time_price_list";
 
     public static final String MENUTIME_UPDATE_MENU_TIME_KEY = "menutime_update_menu_time_key";
+    protected static final String MENUTIME_UPDATE_MENU_TIME_VALUE = "/member_privilege/{version}/update_menu_time";
 
     public static final String MENU_ADDITION_LIST_KIND_AND_ADDITION_KEY = "menu_addition_list_kind_and_addition_key";
+    protected static final String MENU_ADDITION_LIST_KIND_AND_ADDITION_VALUE = "/menu/{version}/list_kind_and_addition";
 
     public static final String MENU_ADDITION_REMOVE_ADDITION_KEY = "menu_addition_remove_addition_key";
+    protected static final String MENU_ADDITION_REMOVE_ADDITION_VALUE = "/multiple_menu/{version}/remove_addition";
 
     public static final String GET_SYNC_TASK_LIST_KEY = "get_sync_task_list";
 
@@ -1682,6 +1818,7 @@ public class ApiServiceConstants {
     protected static final String GET_SYNC_TASK_LIST_VALUE = "/chain/{version}/list_chain_publish_task";
 
     public static final String GET_TASK_KEY = "get_task";
+    protected static final String GET_TASK_VALUE = "/bill_optimization/{version}/get_task";
 
 
     public static final String GET_TAKEOUT_DELIVERY_MAN_VALUE = "/takeout/{version}/get_delivery_mans";
@@ -1818,6 +1955,7 @@ public class ApiServiceConstants {
      * 查询口碑优惠券与当前店铺的绑定信息
      */
     public static final String JUDGE_KOUBEI_COUPON_KEY = "JUDGE_KOUBEI_COUPON";
+    protected static final String JUDGE_KOUBEI_COUPON_VALUE = "/promotion/v1/judge_koubei_coupon";
 
 
     /**
@@ -1910,6 +2048,7 @@ public class ApiServiceConstants {
 
     /*收货 冲红 获取 单带回退接口 key*/
     public static final String GET_VIEW_KEY = "get_view";
+    protected static final String GET_VIEW_VALUE = "/member_privilege/{version}/get_view";
 
     /*获取 仓库   供应商   信息接口*/
     public static final String GET_UNIT_LIST_KEY = "get_unit_list";
@@ -1921,44 +2060,65 @@ public class ApiServiceConstants {
      * 获取支行 列表---->sub_banks
      * */
     public static final String GET_SUBBANKS_KEY="get_SubBanks";
+    protected static final String GET_SUBBANKS_VALUE = "/pay/online/{version}/get_sub_banks";
 
     public final static String MENU_ADDITION_REMOVE_KIND_ADDITION_KEY = "menu_addition_remove_kind_addition_key";
+    protected static final String MENU_ADDITION_REMOVE_KIND_ADDITION_VALUE = "/menu/{version}/remove_kind_addition";
 
     public final static String MENU_ADDITION_REMOVE_KIND_MENU_ADDITION_KEY = "menu_addition_remove_kind_menu_addition_key";
+    protected static final String MENU_ADDITION_REMOVE_KIND_MENU_ADDITION_VALUE =
+            "/kind_menu/{version}/remove_kind_menu_addition";
 
     public final static String MENU_ADDITION_SAVE_ADDITION_KEY = "menu_addition_save_addition_key";
+    protected static final String MENU_ADDITION_SAVE_ADDITION_VALUE = "/multiple_menu/{version}/save_addition";
 
     public final static String MENU_ADDITION_SAVE_KIND_ADDITION_KEY = "menu_addition_save_kind_addition_key";
+    protected static final String MENU_ADDITION_SAVE_KIND_ADDITION_VALUE =
+            "/multiple_menu/{version}/save_kind_addition";
 
     public final static String MENU_ADDITION_SAVE_KIND_MENU_ADDITION_LIST_KEY = "menu_addition_save_kind_menu_addition_list_key";
+    protected static final String MENU_ADDITION_SAVE_KIND_MENU_ADDITION_LIST_VALUE =
+            "/kind_menu/{version}/save_kind_menu_addition_list";
 
     public final static String MENU_ADDITION_UPDATE_KIND_ADDITION_KEY = "menu_addition_update_kind_addition_key";
+    protected static final String MENU_ADDITION_UPDATE_KIND_ADDITION_VALUE = "/menu/{version}/update_kind_addition";
 
     /**
      * The constant name is spelled "DETAILE", but the key string uses "detail". References must
      * use the constant name as spelled.
      */
     public final static String MENU_KIND_MENU_LIST_KIND_MENU_DETAILE_KEY = "menu_kind_menu_list_kind_menu_detail_key";
+    protected static final String MENU_KIND_MENU_LIST_KIND_MENU_DETAILE_VALUE =
+            "/kind_menu/{version}/list_kind_menu_detail";
 
     public final static String MENU_KIND_MENU_LIST_KIND_MENU_FOR_TYPES_KEY = "menu_kind_menu_list_kind_menu_for_types_key";
 
     public final static String MENU_KIND_MENU_LIST_KIND_MENU_KEY = "menu_kind_menu_list_kind_menu_key";
+    protected static final String MENU_KIND_MENU_LIST_KIND_MENU_VALUE = "/kind_menu/{version}/list_kind_menu";
 
     public final static String MENU_KIND_MENU_OLD_SORT_KIND_MENU_KEY = "menu_kind_menu_old_sort_kind_menu_key";
+    protected static final String MENU_KIND_MENU_OLD_SORT_KIND_MENU_VALUE = "/dic_item/{version}/sort_kind_menu";
 
     public final static String MENU_KIND_MENU_REMOVE_KIND_MENU_KEY = "menu_kind_menu_remove_kind_menu_key";
+    protected static final String MENU_KIND_MENU_REMOVE_KIND_MENU_VALUE = "/kind_menu/{version}/remove_kind_menu";
 
     public final static String MENU_KIND_MENU_SAVE_KIND_MENU_KEY = "menu_kind_menu_save_kind_menu_key";
+    protected static final String MENU_KIND_MENU_SAVE_KIND_MENU_VALUE = "/kind_menu/{version}/save_kind_menu";
 
     public final static String MENU_KIND_MENU_SORT_KIND_MENU_KEY = "menu_kind_menu_sort_kind_menu_key";
+    protected static final String MENU_KIND_MENU_SORT_KIND_MENU_VALUE = "/kind_menu/{version}/sort_kind_menu";
 
     public final static String MENU_KIND_MENU_UPDATE_KIND_MENU_KEY = "menu_kind_menu_update_kind_menu_key";
+    protected static final String MENU_KIND_MENU_UPDATE_KIND_MENU_VALUE = "/kind_menu/{version}/update_kind_menu";
 
     public final static String MENU_MAKE_LIST_MAKE_KEY = "menu_make_list_make_key";
+    protected static final String MENU_MAKE_LIST_MAKE_VALUE = "/make/{version}/list_make";
 
     public final static String MENU_MAKE_QUERY_MENU_MAKE_LIST_KEY = "menu_make_query_menu_make_list_key";
+    protected static final String MENU_MAKE_QUERY_MENU_MAKE_LIST_VALUE = "/make/{version}/query_menu_make_list";
 
     public final static String MENU_MAKE_REMOVE_MAKE_KEY = "menu_make_remove_make_key";
+    protected static final String MENU_MAKE_REMOVE_MAKE_VALUE = "/make/{version}/remove_make";
 
     public final static String MENU_MAKE_REMOVE_MENU_MAKE_KEY = "menu_make_remove_menu_make_key";
     /**
@@ -1968,10 +2128,13 @@ public class ApiServiceConstants {
     protected final static String MENU_MAKE_REMOVE_MENU_MAKE_VALUE = "/make/{version}/remove_menu_make";
 
     public final static String MENU_MAKE_SAVE_MAKE_KEY = "menu_make_save_make_key";
+    protected static final String MENU_MAKE_SAVE_MAKE_VALUE = "/make/{version}/save_make";
 
     public final static String MENU_MAKE_SAVE_MENU_MAKE_LIST_KEY = "menu_make_save_menu_make_list_key";
+    protected static final String MENU_MAKE_SAVE_MENU_MAKE_LIST_VALUE = "/make/{version}/save_menu_make_list";
 
     public final static String MENU_MAKE_SORT_MAKE_KEY = "menu_make_sort_make_key";
+    protected static final String MENU_MAKE_SORT_MAKE_VALUE = "/make/{version}/sort_make";
 
     public final static String MENU_MAKE_SORT_MENU_MAKE_KEY = "menu_make_sort_menu_make_key";
     protected final static String MENU_MAKE_SORT_MENU_MAKE_VALUE = "/make/{version}/sort_menu_make";
@@ -1991,46 +2154,60 @@ public class ApiServiceConstants {
     protected final static String MENU_MAKE_UPDATE_MENU_MAKE_VALUE = "/make/{version}/update_menu_make";
 
     public final static String MENU_MENU_BATCH_CHANGE_KIND_MENU_KEY = "menu_menu_batch_change_kind_menu_key";
+    protected static final String MENU_MENU_BATCH_CHANGE_KIND_MENU_VALUE = "/menu/{version}/batch_change_kind_menu";
 
     /**
      * The string has no "batch" segment even though the constant name does. Anything that matches
      * on the key must use the string exactly as written.
      */
     public final static String MENU_MENU_BATCH_CHANGE_RATIO_KEY = "menu_menu_change_ratio_key";
+    protected static final String MENU_MENU_BATCH_CHANGE_RATIO_VALUE = "/menu/{version}/change_ratio";
 
     public final static String MENU_MENU_BATCH_REMOVE_MENU_KEY = "menu_menu_batch_remove_menu_key";
+    protected static final String MENU_MENU_BATCH_REMOVE_MENU_VALUE = "/menu/{version}/batch_remove_menu";
 
     public final static String MENU_MENU_BATCH_UPDATE_IS_GIVE_KEY = "menu_menu_batch_update_is_give_key";
+    protected static final String MENU_MENU_BATCH_UPDATE_IS_GIVE_VALUE = "/menu/{version}/batch_update_is_give";
 
     /**
      * This string also omits "batch", so the key value does not follow the constant name.
      */
     public final static String MENU_MENU_BATCH_UPDATE_IS_SELF_KEY = "menu_menu_update_is_self_key";
+    protected static final String MENU_MENU_BATCH_UPDATE_IS_SELF_VALUE = "/menu/{version}/update_is_self";
 
     public final static String MENU_MENU_DELETE_MENU_IMG_KEY = "menu_menu_delete_menu_img_key";
+    protected static final String MENU_MENU_DELETE_MENU_IMG_VALUE = "/menu/{version}/delete_menu_img";
 
     public final static String MENU_MENU_LIST_ALL_MENU_SAMPLE_KEY = "menu_menu_list_all_menu_sample_key";
+    protected static final String MENU_MENU_LIST_ALL_MENU_SAMPLE_VALUE = "/menu/{version}/list_all_menu_sample";
 
     public final static String MENU_MENU_LIST_MENU_DETAIL_INFO_KEY = "menu_menu_list_menu_detail_info_key";
+    protected static final String MENU_MENU_LIST_MENU_DETAIL_INFO_VALUE = "/menu/{version}/list_menu_detail_info";
 
     public final static String MENU_MENU_LIST_MENU_KEY = "menu_menu_list_menu_key";
+    protected static final String MENU_MENU_LIST_MENU_VALUE = "/menu/{version}/list_menu";
 
     public final static String MENU_MENU_LIST_SUIT_MENU_IMG_KEY = "menu_menu_list_suit_menu_img_key";
 
     public final static String MENU_MENU_REMOVE_MENU_KEY = "menu_menu_remove_menu_key";
+    protected static final String MENU_MENU_REMOVE_MENU_VALUE = "/menu/{version}/remove_menu";
 
     public final static String MENU_MENU_SAVE_MENU_IMG_KEY = "menu_menu_save_menu_img_key";
+    protected static final String MENU_MENU_SAVE_MENU_IMG_VALUE = "/menu/{version}/save_menu_img";
 
     public final static String MENU_MENU_SAVE_MENU_KEY = "menu_menu_save_menu_key";
 
     public final static String MENU_MENU_SAVE_OR_UPDATE_MENU_KEY = "menu_menu_save_or_update_menu_key";
+    protected static final String MENU_MENU_SAVE_OR_UPDATE_MENU_VALUE = "/menu/{version}/save_or_update_menu";
 
     public final static String MENU_MENU_SORT_MENU_KEY = "menu_menu_sort_menu_key";
+    protected static final String MENU_MENU_SORT_MENU_VALUE = "/menu/{version}/sort_menu";
 
     /**
      * The string starts "menu_update", not "menu_menu_update" as the constant name suggests.
      */
     public final static String MENU_MENU_UPDATE_IS_TAKEOUT_KEY = "menu_update_is_takeout_key";
+    protected static final String MENU_MENU_UPDATE_IS_TAKEOUT_VALUE = "/menu/{version}/update_is_takeout";
 
     public final static String MENU_MENU_UPDATE_MENU_KEY = "menu_menu_update_menu_key";
 
@@ -2038,28 +2215,45 @@ public class ApiServiceConstants {
      * The key is the bare string "get_item_menus", with no "menu_" prefix.
      */
     public final static String MENU_MULTI_GET_ITEM_MENUS_KEY = "get_item_menus";
+    protected static final String MENU_MULTI_GET_ITEM_MENUS_VALUE = "/multiple_menu/{version}/get_item_menus";
 
     public final static String MENU_PRICE_PLAN_DELETE_MENU_PRICE_PLAN_KEY = "menu_price_plan_delete_menu_price_plan_key";
+    protected static final String MENU_PRICE_PLAN_DELETE_MENU_PRICE_PLAN_VALUE =
+            "/price_plan/{version}/delete_menu_price_plan";
 
     public final static String MENU_PRICE_PLAN_DELETE_MENU_PRICE_PLAN_SHOP_KEY = "menu_price_plan_delete_menu_price_plan_shop_key";
+    protected static final String MENU_PRICE_PLAN_DELETE_MENU_PRICE_PLAN_SHOP_VALUE =
+            "/price_plan/{version}/delete_menu_price_plan_shop";
 
     public final static String MENU_PRICE_PLAN_GET_MENU_PRICE_PLAN_KEY = "menu_price_plan_get_menu_price_plan_key";
+    protected static final String MENU_PRICE_PLAN_GET_MENU_PRICE_PLAN_VALUE =
+            "/price_plan/{version}/get_menu_price_plan";
 
     public final static String MENU_PRICE_PLAN_QUERY_ALL_SHOP_KEY = "menu_price_plan_query_all_shop_key";
+    protected static final String MENU_PRICE_PLAN_QUERY_ALL_SHOP_VALUE = "/price_plan/{version}/query_all_shop";
 
     public final static String MENU_PRICE_PLAN_QUERY_MENU_PRICE_PLAN_KEY = "menu_price_plan_query_menu_price_plan_key";
+    protected static final String MENU_PRICE_PLAN_QUERY_MENU_PRICE_PLAN_VALUE =
+            "/price_plan/{version}/query_menu_price_plan";
 
     public final static String MENU_PRICE_PLAN_QUERY_SIMPLE_MENU_PRICE_PLAN_KEY = "menu_price_plan_query_simple_menu_price_plan_key";
 
     public final static String MENU_PRICE_PLAN_SAVE_MENU_PRICE_PLAN_KEY = "menu_price_plan_save_menu_price_plan_key";
+    protected static final String MENU_PRICE_PLAN_SAVE_MENU_PRICE_PLAN_VALUE =
+            "/price_plan/{version}/save_menu_price_plan";
 
     public final static String MENU_PRICE_PLAN_SAVE_MENU_PRICE_PLAN_SHOPS_KEY = "menu_price_plan_save_menu_price_plan_shops_key";
+    protected static final String MENU_PRICE_PLAN_SAVE_MENU_PRICE_PLAN_SHOPS_VALUE =
+            "/price_plan/{version}/save_menu_price_plan_shops";
 
     public final static String MENU_SPECDETAIL_LIST_SPEC_DETAIL_KEY = "menu_specdetail_list_spec_detail_key";
+    protected static final String MENU_SPECDETAIL_LIST_SPEC_DETAIL_VALUE = "/specDetail/{version}/list_spec_detail";
 
     public final static String MENU_SPECDETAIL_LIST_SUIT_SPEC_DETAIL_KEY = "menu_specdetail_list_suit_spec_detail_key";
 
     public final static String MENU_SPECDETAIL_QUERY_MENU_SPEC_DETAIL_LIST_KEY = "menu_specdetail_query_menu_spec_detail_list_key";
+    protected static final String MENU_SPECDETAIL_QUERY_MENU_SPEC_DETAIL_LIST_VALUE =
+            "/specDetail/{version}/query_menu_spec_detail_list";
 
     public final static String MENU_SPECDETAIL_REMOVE_MENU_SPEC_DETAIL_KEY = "menu_specdetail_remove_menu_spec_detail_key";
     protected final static String MENU_SPECDETAIL_REMOVE_MENU_SPEC_DETAIL_VALUE = "/specDetail/{version}/remove_menu_spec_detail";
@@ -2067,6 +2261,8 @@ public class ApiServiceConstants {
     public final static String MENU_SPECDETAIL_REMOVE_SPEC_DETAIL_KEY = "menu_specdetail_remove_spec_detail_key";
 
     public final static String MENU_SPECDETAIL_SAVE_MENU_SPEC_DETAIL_LIST_KEY = "menu_specdetail_save_menu_spec_detail_list_key";
+    protected static final String MENU_SPECDETAIL_SAVE_MENU_SPEC_DETAIL_LIST_VALUE =
+            "/specDetail/{version}/save_menu_spec_detail_list";
 
     public final static String MENU_SPECDETAIL_SAVE_SPEC_DETAIL_KEY = "menu_specdetail_save_spec_detail_key";
 
@@ -2075,6 +2271,8 @@ public class ApiServiceConstants {
      * class.
      */
     public final static String MENU_SPECDETAIL_SORT_SPEC_DETAIL_KEY = "menu_specdetail_spec_detail_key";
+    protected static final String MENU_SPECDETAIL_SORT_SPEC_DETAIL_VALUE =
+            "/menu/{version}/menu_specdetail_spec_detail";
 
     public final static String MENU_SPECDETAIL_UPDATE_MENU_SPEC_DETAIL_KEY = "menu_specdetail_update_menu_spec_detail_key";
     protected final static String MENU_SPECDETAIL_UPDATE_MENU_SPEC_DETAIL_VALUE = "/specDetail/{version}/update_menu_spec_detail";
@@ -2082,24 +2280,36 @@ public class ApiServiceConstants {
     public final static String MENU_SPECDETAIL_UPDATE_SPEC_DETAIL_KEY = "menu_specdetail_update_spec_detail_key";
 
     public final static String MENU_TASTE_LIST_KIND_AND_TASTE_KEY = "menu_taste_list_kind_and_taste_key";
+    protected static final String MENU_TASTE_LIST_KIND_AND_TASTE_VALUE = "/menu/{version}/list_kind_and_taste";
 
     public final static String MENU_TASTE_REMOVE_KIND_MENU_TASTE_KEY = "menu_taste_remove_kind_menu_taste_key";
+    protected static final String MENU_TASTE_REMOVE_KIND_MENU_TASTE_VALUE =
+            "/kind_menu/{version}/remove_kind_menu_taste";
 
     public final static String MENU_TASTE_REMOVE_KIND_TASTE_KEY = "menu_taste_remove_kind_taste_key";
+    protected static final String MENU_TASTE_REMOVE_KIND_TASTE_VALUE = "/menu/{version}/remove_kind_taste";
 
     public final static String MENU_TASTE_REMOVE_TASTE_KEY = "menu_taste_remove_taste_key";
+    protected static final String MENU_TASTE_REMOVE_TASTE_VALUE = "/menu/{version}/remove_taste";
 
     public final static String MENU_TASTE_SAVE_KIND_MENU_TASTE_LIST_KEY = "menu_taste_save_kind_menu_taste_list_key";
+    protected static final String MENU_TASTE_SAVE_KIND_MENU_TASTE_LIST_VALUE =
+            "/kind_menu/{version}/save_kind_menu_taste_list";
 
     public final static String MENU_TASTE_SAVE_KIND_TASTE_KEY = "menu_taste_save_kind_taste_key";
+    protected static final String MENU_TASTE_SAVE_KIND_TASTE_VALUE = "/make/{version}/save_kind_taste";
 
     public final static String MENU_TASTE_SAVE_TASTE_KEY = "menu_taste_save_taste_key";
+    protected static final String MENU_TASTE_SAVE_TASTE_VALUE = "/make/{version}/save_taste";
 
     public final static String MENU_TASTE_SORT_KIND_TASTE_KEY = "menu_taste_sort_kind_taste_key";
+    protected static final String MENU_TASTE_SORT_KIND_TASTE_VALUE = "/make/{version}/sort_kind_taste";
 
     public final static String MENU_TASTE_SORT_TASTE_KEY = "menu_taste_sort_taste_key";
+    protected static final String MENU_TASTE_SORT_TASTE_VALUE = "/make/{version}/sort_taste";
 
     public final static String MENU_TASTE_UPDATE_KIND_TASTE_KEY = "menu_taste_update_kind_taste_key";
+    protected static final String MENU_TASTE_UPDATE_KIND_TASTE_VALUE = "/menu/{version}/update_kind_taste";
 
     public final static String MODIFY_ALIAS_KEY = "modify_alias";
 
@@ -2113,6 +2323,7 @@ public class ApiServiceConstants {
     protected final static String MODIFY_ONLINE_PAY_INFO_VALUE = "/pay/online/{version}/modify_online_pay_info";
 
     public final static String MODIFY_SWITCH_KEY = "modify_switch";
+    protected static final String MODIFY_SWITCH_VALUE = "/member_privilege/{version}/modify_switch";
 
     public final static String MODIFY_VIDEO_MENU_KEY = "modify_video_menu";
     protected final static String MODIFY_VIDEO_MENU_VALUE = "/video/{version}/modify_video_menu";
@@ -2178,8 +2389,12 @@ public class ApiServiceConstants {
     protected final static String OPEN_TICKET_INFO_VALUE = "/ent_card/{version}/open_ticket_info";
 
     public final static String OPEN_TIME_PLAN_FIND_OPEN_TIME_PLAN_KEY = "open_time_plan_find_open_time_plan_key";
+    protected static final String OPEN_TIME_PLAN_FIND_OPEN_TIME_PLAN_VALUE =
+            "/open_time_plan/{version}/find_open_time_plan";
 
     public final static String OPEN_TIME_PLAN_SAVE_OPEN_TIME_PLAN_KEY = "open_time_plan_save_open_time_plan_key";
+    protected static final String OPEN_TIME_PLAN_SAVE_OPEN_TIME_PLAN_VALUE =
+            "/open_time_plan/{version}/save_open_time_plan";
 
     public final static String OPERATION_MODE_KEY = "operation_mode";
     /**
@@ -2275,10 +2490,13 @@ public class ApiServiceConstants {
     protected final static String PLATE_LIST_WITH_BIZ_COUNT_VALUE = "/brand/v1/plate_biz_type_count_list";
 
     public final static String PLATE_MENU_GET_PLATES_KEY = "plate_menu_get_plates_key";
+    protected static final String PLATE_MENU_GET_PLATES_VALUE = "/shop/employee/{version}/get_plates";
 
     public final static String PLATE_MENU_GET_PLATE_MENUS_KEY = "plate_menu_get_plate_menus_key";
+    protected static final String PLATE_MENU_GET_PLATE_MENUS_VALUE = "/menu_publish/{version}/get_plate_menus";
 
     public final static String PLATE_MENU_SAVE_PLATE_MENUS_KEY = "plate_menu_save_plate_menus_key";
+    protected static final String PLATE_MENU_SAVE_PLATE_MENUS_VALUE = "/menu_publish/{version}/save_plate_menus";
 
     public final static String PRINTER_TEST_KEY = "printer_test";
 
@@ -2327,6 +2545,7 @@ public class ApiServiceConstants {
     protected final static String PROMOTION_SHARE_URL_VALUE = "/promotion/v1/get_share_url";
 
     public final static String PUBLISH_HONGBAO_KEY = "publish_hongbao";
+    protected static final String PUBLISH_HONGBAO_VALUE = "/member_privilege/{version}/publish_hongbao";
 
     public final static String PUBLISH_TASK_KEY = "publish_task";
     protected final static String PUBLISH_TASK_VALUE = "/chain/{version}/save_chain_publish_task";
@@ -2390,11 +2609,13 @@ public class ApiServiceConstants {
 	 * 申请店铺
 	 */
 	public static final String QUERY_APPLY_SHOP_KEY = "query_apply_shop";
+    protected static final String QUERY_APPLY_SHOP_VALUE = "/gift/{version}/query_apply_shop";
 
 	/**
 	 * 查询app升级版本信息
 	 */
 	public static final String QUERY_APP_UPGRADE_VERSION_KEY = "query_app_upgrade_version";
+    protected static final String QUERY_APP_UPGRADE_VERSION_VALUE = "/app/{version}/query_app_upgrade_version";
 
 	/**
 	 * 查询授权公众号的列表
@@ -2435,11 +2656,13 @@ public class ApiServiceConstants {
 	 * ⻛控网站拉取管控实体
 	 */
 	public static final String QUERY_BIND_ENTITY_LIST_KEY = "query_bind_entity_list_key";
+    protected static final String QUERY_BIND_ENTITY_LIST_VALUE = "/homepage/{version}/query_bind_entity_list";
 
 	/**
 	 * 获取所有的黑名单
 	 */
 	public static final String QUERY_BLACK_LIST_KEY = "query_black_list";
+    protected static final String QUERY_BLACK_LIST_VALUE = "/invoice/v1/query_black_list";
 
 	/**
 	 * 获取直营下的店铺
@@ -2462,11 +2685,15 @@ public class ApiServiceConstants {
 	 * 数据统计 门店销售月 按照天返回数据查询
 	 */
 	public static final String QUERY_BUSINESS_STATISTICS_BY_MONTHLY_EVERYDAY_KEY = "query_business_statistics_by_monthly_everyday";
+    protected static final String QUERY_BUSINESS_STATISTICS_BY_MONTHLY_EVERYDAY_VALUE =
+            "/member/{version}/query_business_statistics_by_monthly_everyday";
 
 	/***
 	 * 数据统计月统计（按时间段）
 	 */
 	public static final String QUERY_BUSINESS_STATISTICS_BY_PERIOD_MONTH_KEY = "query_business_statistics_by_period_month";
+    protected static final String QUERY_BUSINESS_STATISTICS_BY_PERIOD_MONTH_VALUE =
+            "/member/{version}/query_business_statistics_by_period_month";
 
 	/**
 	 * 获取粉丝关注时发送的卡券列表
@@ -2513,11 +2740,15 @@ public class ApiServiceConstants {
 	 * 获取顾客详情（boss管家）
 	 */
 	public static final String QUERY_CUSTOMER_BASE_INFO_BOSS_KEY = "query_customer_base_info";
+    protected static final String QUERY_CUSTOMER_BASE_INFO_BOSS_VALUE =
+            "/shop/statistics/{version}/query_customer_base_info";
 
 	/**
 	 * 获取顾客基本信息
 	 */
 	public static final String QUERY_CUSTOMER_BASE_INFO_KEY = "queryCustomerBaseInfo";
+    protected static final String QUERY_CUSTOMER_BASE_INFO_VALUE =
+            "/shop/statistics/{version}/query_customer_base_info";
 
 	/**
 	 * 根据会员卡号获取客户信息
@@ -2532,12 +2763,15 @@ public class ApiServiceConstants {
 	public static final String QUERY_CUSTOMER_BY_CARD_ID_KEY = "query_customer_by_card_id";
 	// 根据卡ID查询顾客卡
 	public static final String QUERY_CUSTOMER_CARD_KEY = "query_customer_card";
+    protected static final String QUERY_CUSTOMER_CARD_VALUE = "/member/{version}/query_customer_card";
 	// 根据手机卡号查询顾客卡信息
 	public static final String QUERY_CUSTOMERCARD_KEY = "queryCustomerCard";
 	// 根据条件模糊查询顾客列表
 	public static final String QUERY_CUSTOMERINFO_KEY = "queryCustomerInfo";
 	// 根据卡id获取顾客信息
 	public static final String QUERY_CUSTOMER_REGISTERID_BY_CARDID_KEY = "queryCustomerRegisterIdByCardId";
+    protected static final String QUERY_CUSTOMER_REGISTERID_BY_CARDID_VALUE =
+            "/shop/statistics/{version}/query_customer_register_id_by_card_id";
 
 	/**
 	 * 根据关键字模糊查询顾客信息
@@ -2549,21 +2783,27 @@ public class ApiServiceConstants {
 	 * 顾客信息查询（boss管家）
 	 */
 	public static final String QUERY_CUSTOMER_INFO_KEY = "query_customer_info";
+    protected static final String QUERY_CUSTOMER_INFO_VALUE = "/member_privilege/{version}/query_customer_info";
 
 	/**
 	 * 顾客信息详细列表查询（boss管家）
 	 */
 	public static final String QUERY_CUSTOMER_LIST_KEY = "query_customer_list";
+    protected static final String QUERY_CUSTOMER_LIST_VALUE = "/member_privilege/{version}/query_customer_list";
 
 	/**
 	 * 通过会员卡ID查询顾客ID
 	 */
 	public static final String QUERY_CUSTOMER_REGISTER_ID_BY_CARD_ID_KEY = "query_customer_register_id_by_card_id";
+    protected static final String QUERY_CUSTOMER_REGISTER_ID_BY_CARD_ID_VALUE =
+            "/shop/statistics/{version}/query_customer_register_id_by_card_id";
 
 	/**
 	 * 获取连联管控实体列表
 	 */
 	public static final String QUERY_DETAIL_MANAGE_ENTIRY_LIST_KEY = "query_detail_manage_entiry_list";
+    protected static final String QUERY_DETAIL_MANAGE_ENTIRY_LIST_VALUE =
+            "/compositeauth/{version}/query_detail_manage_entiry_list";
 
 	/**
 	 * 获取折扣信息
@@ -2584,6 +2824,8 @@ public class ApiServiceConstants {
 	 * 获取连锁管控实体列表
 	 */
 	public static final String QUERY_EMPTY_MANAGE_ENTITY_KEY = "query_empty_manage_entity_list";
+    protected static final String QUERY_EMPTY_MANAGE_ENTITY_VALUE =
+            "/compositeauth/{version}/query_empty_manage_entity_list";
 
 	/**
 	 * 查询公众号粉丝的分析数据
@@ -2605,11 +2847,15 @@ public class ApiServiceConstants {
 	 * 打赏分页查询接口
 	 */
 	public static final String QUERY_GIVE_DEGREE_FLOWLIST_KEY = "query_give_degree_flowlist_for_page";
+    protected static final String QUERY_GIVE_DEGREE_FLOWLIST_VALUE =
+            "/member/{version}/query_give_degree_flowlist_for_page";
 
 	/**
 	 * 拉去所有连锁和直营管控实体
 	 */
 	public static final String QUERY_GLOBAL_MANAGE_ENTIRY_LIST_KEY = "query_global_manage_entiry_list_key";
+    protected static final String QUERY_GLOBAL_MANAGE_ENTIRY_LIST_VALUE =
+            "/shop/employee/{version}/query_global_manage_entiry_list";
 
 	/**
 	 * 查询关键词自动回复列表
@@ -2693,6 +2939,7 @@ public class ApiServiceConstants {
 	 * 按会员卡类型获取储值规则 (key only, no path: ApiServiceRegister leaves it out)
 	 */
 	public static final String QUERY_KIND_CARD_MONEY_RULE_KEY = "query_kind_card_money_rule";
+    protected static final String QUERY_KIND_CARD_MONEY_RULE_VALUE = "/card_check/v1/query_kind_card_money_rule";
 
 	/**
 	 * 查询公众号消息推送配置
@@ -2704,6 +2951,7 @@ public class ApiServiceConstants {
 	 * 获取店长推送消息接口
 	 */
 	public static final String QUERY_NOTIFICATION_KEY = "query_notifications";
+    protected static final String QUERY_NOTIFICATION_VALUE = "/wx_official_account/{version}/query_notifications";
 	/**
 	 * The constant name begins with mixed-case Query_, so a search for QUERY_NOTIFICATION_VALUE
 	 * will not find it. The key text is the plural query_notifications.
@@ -2769,14 +3017,20 @@ public class ApiServiceConstants {
 	 * 店铺统计（按日 / 按月）
 	 */
 	public static final String QUERY_SHOP_STATISTICS_BY_DAY_KEY = "query_shop_statistics_by_day";
+    protected static final String QUERY_SHOP_STATISTICS_BY_DAY_VALUE = "/member/{version}/query_shop_statistics_by_day";
 	public static final String QUERY_SHOP_STATISTICS_BY_MONTH_KEY = "query_shop_statistics_by_month";
+    protected static final String QUERY_SHOP_STATISTICS_BY_MONTH_VALUE =
+            "/member/{version}/query_shop_statistics_by_month";
 
 	public static final String QUERY_SMS_NUM_AND_KIND_CARD_AND_QUERY_CARD_KEY = "querySmsNumAndKindCardAndQueryCard";
+    protected static final String QUERY_SMS_NUM_AND_KIND_CARD_AND_QUERY_CARD_VALUE =
+            "/member/{version}/query_sms_num_and_kind_card_and_query_card";
 
 	/**
 	 * 获取短信模板
 	 */
 	public static final String QUERY_SMS_TEMPLATE_KEY = "query_sms_template";
+    protected static final String QUERY_SMS_TEMPLATE_VALUE = "/sms/{version}/query_sms_template";
 
 	/**
 	 * 查询开发票适用门店列表
@@ -2918,6 +3172,7 @@ public class ApiServiceConstants {
 	protected static final String RECHARGE_CARD_VALUE = "/member/{version}/recharge_card";
 
 	public static final String RECORD_BY_DAY_KEY = "record_by_day";
+    protected static final String RECORD_BY_DAY_VALUE = "/licence_code/{version}/by_day";
 
 	public static final String REFUND_ACCEPT_INVITATION_KEY = "refund_accept_invitation";
 	protected static final String REFUND_ACCEPT_INVITATION_VALUE = "/wx_official_account/{version}/refund_accept_invitation";
@@ -2977,6 +3232,7 @@ public class ApiServiceConstants {
 	public static final String REMOVE_TAIL_DEAL_KEY = "remove_tail_deal";
 	protected static final String REMOVE_TAIL_DEAL_VALUE = "/tail_deal/{version}/remove_tail_deal";
 	public static final String REMOVE_TIME_ARRANGE_KEY = "remove_time_arrange";
+    protected static final String REMOVE_TIME_ARRANGE_VALUE = "/config_set/{version}/remove_time_arrange";
 
     public static final String SHOP_HAS_PERMISSION_KEY = "shop_has_permission";
     /**
@@ -3010,6 +3266,7 @@ public class ApiServiceConstants {
     public static final String SHOP_MATERIAL_MESSAGE_SYNC_VALUE = "/goods/v2/copy_shop_goods";
 
     public static final String SHOP_REPORT_FOR_SHOP_KEY = "shop_report_for_shop";
+    protected static final String SHOP_REPORT_FOR_SHOP_VALUE = "/brand/v1/report_for_shop";
 
     /**
      * 拉取门店介绍图片详情
@@ -3019,108 +3276,139 @@ public class ApiServiceConstants {
 
     //查询公司/门店详情
     public static final String SHOP_INFO_FIND_BASE_SHOP_INFO_KEY = "shop_info_find_base_shop_info_key";
+    protected static final String SHOP_INFO_FIND_BASE_SHOP_INFO_VALUE = "/config_set/{version}/find_base_shop_info";
     //保存公司/门店详情
     public static final String SHOP_INFO_SAVE_BASE_SHOP_INFO_KEY = "shop_info_save_base_shop_info_key";
+    protected static final String SHOP_INFO_SAVE_BASE_SHOP_INFO_VALUE = "/config_set/{version}/save_base_shop_info";
 
 
     //查询当前所在门店详情
     public static final String SHOP_INFO_FOR_SHOP_KEY = "shop_info_for_shop";
+    protected static final String SHOP_INFO_FOR_SHOP_VALUE = "/brand/v1/info_for_shop";
 
     /**
      * 获取部门列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_BRANCH_LIST_KEY = "shop_organization_query_branch_list";
+    protected static final String SHOP_ORGANIZATION_QUERY_BRANCH_LIST_VALUE =
+            "/shop/organization/{version}/query_branch_list";
 
     /**
      * 获取部门摘要列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_BRANCH_LIST_LIMIT_KEY = "shop_organization_query_branch_list_limit";
+    protected static final String SHOP_ORGANIZATION_QUERY_BRANCH_LIST_LIMIT_VALUE =
+            "/shop/organization/v1/query_branch_list_limit";
 
 
     /**
      * 获取门店基本信息
      */
     public static final String SHOP_ORGANIZATION_QUERY_SHOP_INFO_KEY = "shop_organization_query_shop_info";
+    protected static final String SHOP_ORGANIZATION_QUERY_SHOP_INFO_VALUE = "/shop/organization/v1/query_shop_info";
 
     /**
      * 修改门店数据
      */
     public static final String SHOP_ORGANIZATION_MODIFY_SHOP_INFO_KEY = "shop_organization_modify_shop_info";
+    protected static final String SHOP_ORGANIZATION_MODIFY_SHOP_INFO_VALUE = "/shop/organization/v1/modify_shop_info";
 
     /**
      * 创建部门
      */
     public static final String SHOP_ORGANIZATION_CREATE_BRANCH_KEY = "shop_organization_create_branch";
+    protected static final String SHOP_ORGANIZATION_CREATE_BRANCH_VALUE = "/shop/organization/{version}/create_branch";
 
     /**
      * 修改部门
      */
     public static final String SHOP_ORGANIZATION_MODIFY_BRANCH_KEY = "shop_organization_modify_branch";
+    protected static final String SHOP_ORGANIZATION_MODIFY_BRANCH_VALUE = "/shop/organization/{version}/modify_branch";
 
     /**
      * 删除部门
      */
     public static final String SHOP_ORGANIZATION_DELETE_BRANCH_KEY = "shop_organization_delete_branch";
+    protected static final String SHOP_ORGANIZATION_DELETE_BRANCH_VALUE = "/shop/organization/{version}/delete_branch";
 
     /**
      * 获取部门数据
      */
     public static final String SHOP_ORGANIZATION_QUERY_BRANCH_INFO_KEY = "shop_organization_query_branch_info";
+    protected static final String SHOP_ORGANIZATION_QUERY_BRANCH_INFO_VALUE =
+            "/shop/organization/{version}/query_branch_info";
 
     /**
      * 创建员工
      */
     public static final String SHOP_ORGANIZATION_CREATE_USER_KEY = "shop_organization_create_user";
+    protected static final String SHOP_ORGANIZATION_CREATE_USER_VALUE = "/shop/organization/v1/create_user";
 
     /**
      * 验证部门名称是否存在
      */
     public static final String SHOP_ORGANIZATION_CHECK_BRANCH_KEY = "shop_organization_check_branch";
+    protected static final String SHOP_ORGANIZATION_CHECK_BRANCH_VALUE = "/shop/organization/{version}/check_branch";
 
     /**
      * 查询大区列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_PLATE_LIST_KEY = "shop_organization_query_plate_list";
+    protected static final String SHOP_ORGANIZATION_QUERY_PLATE_LIST_VALUE =
+            "/shop/employee/{version}/query_plate_list";
 
 
     /**
      * 给门店设置大区
      */
     public static final String SHOP_ORGANIZATION_BATCH_SET_SHOP_PLATE_KEY = "shop_organization_batch_set_shop_plate";
+    protected static final String SHOP_ORGANIZATION_BATCH_SET_SHOP_PLATE_VALUE =
+            "/shop/organization/v1/batch_set_shop_plate";
 
 
     /**
      * 给门店设置部门
      */
     public static final String SHOP_ORGANIZATION_BATCH_SET_SHOP_BRANCH_KEY = "shop_organization_batch_set_shop_branch";
+    protected static final String SHOP_ORGANIZATION_BATCH_SET_SHOP_BRANCH_VALUE =
+            "/shop/organization/v1/batch_set_shop_branch";
 
 
     /**
      * 查询部门下门店列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_SHOP_BRANCH_LIST_LIMIT_KEY = "shop_organization_query_shop_branch_list_limit";
+    protected static final String SHOP_ORGANIZATION_QUERY_SHOP_BRANCH_LIST_LIMIT_VALUE =
+            "/shop/organization/v1/query_shop_branch_list_limit";
 
 
     /**
      * 查询当前管理的门店列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_MANAGE_SHOP_LIST_KEY = "shop_organization_query_manage_shop_list";
+    protected static final String SHOP_ORGANIZATION_QUERY_MANAGE_SHOP_LIST_VALUE =
+            "/shop/organization/v1/query_manage_shop_list";
 
     /**
      * 查询全局管理的部门列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_GLOBAL_MANAGE_BRANCH_LIST_KEY = "shop_organization_query_global_manage_branch_list";
+    protected static final String SHOP_ORGANIZATION_QUERY_GLOBAL_MANAGE_BRANCH_LIST_VALUE =
+            "/shop/employee/{version}/query_global_manage_branch_list";
 
     /**
      * 查询全局管理的门店列表
      */
     public static final String SHOP_ORGANIZATION_QUERY_GLOBAL_MANAGE_SHOP_LIST_KEY = "shop_organization_query_global_manage_shop_list";
+    protected static final String SHOP_ORGANIZATION_QUERY_GLOBAL_MANAGE_SHOP_LIST_VALUE =
+            "/shop/employee/{version}/query_global_manage_shop_list";
 
 
     /**
      * 排序部门列表
      */
     public static final String SHOP_ORGANIZATION_SORT_BRANCH_LIST_KEY = "shop_organization_sort_branch_list";
+    protected static final String SHOP_ORGANIZATION_SORT_BRANCH_LIST_VALUE = "/dic_item/{version}/sort_branch_list";
 
     /**
      * 店铺视图 - 下载店铺视图模块图片列表
@@ -3146,30 +3434,39 @@ public class ApiServiceConstants {
      * 挂单列表
      */
     public static final String SIGN_BILL_NO_PAY_LIST_KEY = "sign_bill_no_pay_list_key";
+    protected static final String SIGN_BILL_NO_PAY_LIST_VALUE = "/sign_bill/{version}/no_pay_list";
     /**
      * 挂单分页查询
      */
     public static final String SIGN_BILL_NO_PAY_LIST_SINGLE_KEY = "sign_bill_no_pay_list_single_key";
+    protected static final String SIGN_BILL_NO_PAY_LIST_SINGLE_VALUE = "/sign_bill/{version}/no_pay_list_single";
     /**
      * 已处理挂单列表
      */
     public static final String SIGN_BILL_PROCESSED_BILL_LIST_KEY = "sign_bill_proceessed_bill_list_key";
+    protected static final String SIGN_BILL_PROCESSED_BILL_LIST_VALUE =
+            "/video/{version}/sign_bill_proceessed_bill_list";
     /**
      * 已处理挂单详情查询
      */
     public static final String SIGN_BILL_PROCESSED_BILL_DETAIL_KEY = "sign_bill_processed_bill_detail_key";
+    protected static final String SIGN_BILL_PROCESSED_BILL_DETAIL_VALUE =
+            "/video/{version}/sign_bill_processed_bill_detail";
     /**
      * 查询在线支付挂单
      */
     public static final String SIGN_BILL_QUERY_OPT_NO_PAYS_KEY = "sign_bill_no_opt_no_pays_key";
+    protected static final String SIGN_BILL_QUERY_OPT_NO_PAYS_VALUE = "/sign_bill/{version}/query_opt_no_pays";
     /**
      * 挂单合并
      */
     public static final String SIGN_BILL_SAVE_BILL_KEY = "sign_bill_save_bill_key";
+    protected static final String SIGN_BILL_SAVE_BILL_VALUE = "/sign_bill/{version}/save_bill";
     /**
      * 挂单拒绝
      */
     public static final String SIGN_BILL_REMOVE_KEY = "sign_bill_remove_key";
+    protected static final String SIGN_BILL_REMOVE_VALUE = "/sign_bill/{version}/remove";
 
     /**
      * 判断使用口碑优惠券
@@ -3180,11 +3477,13 @@ public class ApiServiceConstants {
      * 打开排队取号并且购买自动开启和购买套餐接口共用此key
      */
     public static final String SMS_PRE_RECHARGE_KEY = "sms_pre_recharge";
+    protected static final String SMS_PRE_RECHARGE_VALUE = "/sms/{version}/pre_recharge";
 
     /**
      * 短信购买
      */
     public static final String SMS_RECHARGE_CONFIRM_KEY = "sms_recharge_confirm";
+    protected static final String SMS_RECHARGE_CONFIRM_VALUE = "/wx_official_account/{version}/sms_recharge_confirm";
     /**
      * 餐品分类参数
      */
@@ -3226,6 +3525,7 @@ public class ApiServiceConstants {
      * capital O exactly as here.
      */
     public static final String STATISTIC_OR_CONFIG_KEY = "statistic_Or_Config";
+    protected static final String STATISTIC_OR_CONFIG_VALUE = "/intelligence/{version}/statistic_or_config";
 
     /**
      * 停止后台删除账单任务
@@ -3274,21 +3574,35 @@ public class ApiServiceConstants {
     protected static final String SUBACTIVITIES_VALUE = "/plat/{version}/subactivities";
 
     public static final String SUITMENU_GET_DEFAULT_SUIT_MENU_PROP_KEY = "suitmenu_get_default_suit_menu_prop_key";
+    protected static final String SUITMENU_GET_DEFAULT_SUIT_MENU_PROP_VALUE =
+            "/menu/{version}/get_default_suit_menu_prop";
     public static final String SUITMENU_GET_SUIT_MENUS_KEY = "suitmenu_get_suit_menus_key";
+    protected static final String SUITMENU_GET_SUIT_MENUS_VALUE = "/menu/{version}/get_suit_menus";
     public static final String SUITMENU_GET_SUIT_MENU_INFO_KEY = "suitmenu_get_suit_menu_info_key";
+    protected static final String SUITMENU_GET_SUIT_MENU_INFO_VALUE = "/menu/{version}/get_suit_menu_info";
     public static final String SUITMENU_GET_SUIT_MENU_KEY = "suitmenu_get_suit_menu_key";
+    protected static final String SUITMENU_GET_SUIT_MENU_VALUE = "/menu/{version}/get_suit_menu";
     public static final String SUITMENU_GET_SUIT_MENU_PROP_KEY = "suitmenu_get_suit_menu_prop_key";
+    protected static final String SUITMENU_GET_SUIT_MENU_PROP_VALUE = "/menu/{version}/get_suit_menu_prop";
     public static final String SUITMENU_REMOVE_SUIT_MENU_CHANGE_KEY = "suitmenu_remove_suit_menu_change_key";
+    protected static final String SUITMENU_REMOVE_SUIT_MENU_CHANGE_VALUE = "/menu/{version}/remove_suit_menu_change";
     public static final String SUITMENU_REMOVE_SUIT_MENU_DETAIL_KEY = "suitmenu_remove_suit_menu_detail_key";
+    protected static final String SUITMENU_REMOVE_SUIT_MENU_DETAIL_VALUE = "/menu/{version}/remove_suit_menu_detail";
     public static final String SUITMENU_SAVE_SUIT_MENU_CHANGE_KEY = "suitmenu_save_suit_menu_change_key";
     public static final String SUITMENU_SAVE_SUIT_MENU_DETAIL_KEY = "suitmenu_save_suit_menu_detail_key";
+    protected static final String SUITMENU_SAVE_SUIT_MENU_DETAIL_VALUE = "/menu/{version}/save_suit_menu_detail";
     public static final String SUITMENU_SAVE_SUIT_MENU_INFO_KEY = "suitmenu_save_suit_menu_info_key";
+    protected static final String SUITMENU_SAVE_SUIT_MENU_INFO_VALUE = "/menu/{version}/save_suit_menu_info";
     public static final String SUITMENU_SAVE_SUIT_MENU_KEY = "suitmenu_save_suit_menu_key";
     public static final String SUITMENU_SORT_SUIT_MENU_CHANGE_KEY = "suitmenu_sort_suit_menu_change_key";
+    protected static final String SUITMENU_SORT_SUIT_MENU_CHANGE_VALUE = "/menu/{version}/sort_suit_menu_change";
     public static final String SUITMENU_SORT_SUIT_MENU_DETAIL_KEY = "suitmenu_sort_suit_menu_detail_key";
+    protected static final String SUITMENU_SORT_SUIT_MENU_DETAIL_VALUE = "/menu/{version}/sort_suit_menu_detail";
     public static final String SUITMENU_UPDATE_SUIT_MENU_DETAIL_KEY = "suitmenu_update_suit_menu_detail_key";
+    protected static final String SUITMENU_UPDATE_SUIT_MENU_DETAIL_VALUE = "/menu/{version}/update_suit_menu_detail";
     public static final String SUITMENU_UPDATE_SUIT_MENU_KEY = "suitmenu_update_suit_menu_key";
     public static final String SUITMENU_UPDATE_SUIT_MENU_PROP_KEY = "suitmenu_update_suit_menu_prop_key";
+    protected static final String SUITMENU_UPDATE_SUIT_MENU_PROP_VALUE = "/menu/{version}/update_suit_menu_prop";
 
     /**
      * 查询供应商关联的商品
@@ -3647,6 +3961,7 @@ public class ApiServiceConstants {
      */
     public static final String UN_BIND_KEY = "unbind";
     public static final String UNBIND_KEY = "unBind";
+    protected static final String UNBIND_VALUE = "/video/{version}/un_bind";
 
     public static final String UNBIND_SEAT_WECHAT_QRCODE_KEY = "deactive_wechat_seat_qrcode";
     public static final String UNBIND_SEAT_WECHAT_QRCODE_VALUE = "/qrcode/{version}/deactive_wechat_seat_qrcode";
@@ -3657,6 +3972,7 @@ public class ApiServiceConstants {
     public static final String SWITCH_SHOP_KEY = "switch_shop";
     
     public static final String SYS_MOBILE_LIST_DIC_SYS_ITEMS_KEY = "sys_mobile_list_dic_sys_items_key";
+    protected static final String SYS_MOBILE_LIST_DIC_SYS_ITEMS_VALUE = "/pantry/{version}/list_dic_sys_items";
 
     public static final String SUPPLY_USER_MAIL_GET_USER_MAIL_KEY = "supply_user_mail_get_user_mail";
     
@@ -3716,6 +4032,7 @@ public class ApiServiceConstants {
     
     
     public static final String TEST_KEY = "test";
+    protected static final String TEST_VALUE = "/kind_pay/{version}/test";
     
     public static final String TO_AUTHORIZED_QR_CODE_URL_KEY = "to_authorized_qr_code_url";
     /**
@@ -3828,10 +4145,12 @@ public class ApiServiceConstants {
      * The paired path field ends in lower-case _value, so code has to reference it in that case.
      */
     public static final String SYNC_SINGLE_PAY_TO_SHOP_KEY="sync__single_pay_to_shop";
+    protected static final String SYNC_SINGLE_PAY_TO_SHOP_VALUE = "/chain/{version}/sync__single_pay_to_shop";
     public static final String SYNC_SINGLE_PAY_TO_SHOP_value="/chain/{version}/sync_to_shop";
     
     
     public static final String SYNC_BATCH_PAY_TO_SHOP_KEY="sync_batch_pay_to_shop";
+    protected static final String SYNC_BATCH_PAY_TO_SHOP_VALUE = "/chain/{version}/sync_batch_pay_to_shop";
     /**
      * The field name ends in lower-case _value, like the single-shop path above.
      */
@@ -3887,8 +4206,10 @@ public class ApiServiceConstants {
   	protected static final String UPDATE_AISLE_SORT_VALUE = "/warehouse/{version}/update_aisle_sort";
   	
   	public static final String UPDATE_SHOP_LOGO_KEY = "update_shop_logo";
+    protected static final String UPDATE_SHOP_LOGO_VALUE = "/config_set/{version}/update_shop_logo";
   	
   	public static final String UPDATE_ALIPAY_PAYMENT_KEY="update_alipay_payment";
+    protected static final String UPDATE_ALIPAY_PAYMENT_VALUE = "/kind_pay/{version}/update_alipay_payment";
   	
   	public static final String TRADE_CATEGORY_LIST_KEY = "trade_category_list";
 	/**
@@ -3906,6 +4227,7 @@ public class ApiServiceConstants {
     public static final String SYSTEM_CONFIG_GET_BASE_PAGE_COUNT_VALUE = "/system_config/{version}/get_base_page_count";
 
     public static final String TOTAL_BY_MONTH_KEY="total_by_month";
+    protected static final String TOTAL_BY_MONTH_VALUE = "/pay/online/{version}/total_by_month";
 
     public static final String UPDATE_ADDITION_FEE_KEY = "update_addition_fee";
     /**
@@ -3920,6 +4242,7 @@ public class ApiServiceConstants {
     public static final String UPDATE_BIRTHDAY_PRIVILEGE_VALUE = "/member_privilege/{version}/update_birthday_privilege";
 
     public static final String UPDATE_BLACK_LIST_STATUS_KEY = "update_black_list_status";
+    protected static final String UPDATE_BLACK_LIST_STATUS_VALUE = "/invoice/v1/update_black_list_status";
 
     public static final String UPDATE_BRAND_KEY = "update_brand";
     /**
@@ -3941,11 +4264,13 @@ public class ApiServiceConstants {
     public static final String UPDATE_COUPON_PRIVILEGE_VALUE = "/member_privilege/{version}/update_coupon_privilege";
 
     public static final String UPDATE_CUSTOMER_KEY = "update_customer";
+    protected static final String UPDATE_CUSTOMER_VALUE = "/member_privilege/{version}/update_customer";
 
     public static final String UPDATE_CUSTOM_PRIVILEGE_KEY = "update_custom_privilege";
     public static final String UPDATE_CUSTOM_PRIVILEGE_VALUE = "/member_privilege/{version}/update_custom_privilege";
 
     public static final String UPDATE_DESK_TOP_KEY = "update_desk_top";
+    protected static final String UPDATE_DESK_TOP_VALUE = "/homepage/{version}/update_desk_top";
 
     public static final String UPDATE_DISCOUNT_PLAN_KEY = "update_discount_plan";
     protected static final String UPDATE_DISCOUNT_PLAN_VALUE = "/discount_plan/{version}/update_discount_plan";
@@ -3969,6 +4294,7 @@ public class ApiServiceConstants {
     public static final String UPDATE_MEMORY_PRIVILEGE_VALUE = "/member_privilege/{version}/update_memory_privilege";
 
     public static final String UPDATE_MONEY_RULE_KEY = "update_money_rule";
+    protected static final String UPDATE_MONEY_RULE_VALUE = "/member/{version}/update_money_rule";
 
     public static final String UPDATE_MSG_PUSH_SETTING_KEY = "update_msg_push_setting";
     protected static final String UPDATE_MSG_PUSH_SETTING_VALUE = "/wx_official_account/{version}/update_msg_push_setting";
@@ -3982,6 +4308,7 @@ public class ApiServiceConstants {
     protected static final String UPDATE_PLATE_VALUE = "/shop/organization/v1/update_plate";
 
     public static final String UPDATE_PRINT_KEY = "update_print";
+    protected static final String UPDATE_PRINT_VALUE = "/pantry/{version}/update_print";
 
     public static final String UPDATE_PRIVILEGE_CARD_KEY = "update_privilege_card";
     /**
@@ -4017,4 +4344,847 @@ public class ApiServiceConstants {
     public static final String UPDATE_RESERVE_SET_KEY = "update_reserve_set";
     protected static final String UPDATE_RESERVE_SET_VALUE = "/reserve_set/{version}/update_reserve_set";
 
+    /*
+     * Keys that the screens send by name (a literal, or a constant of their own) and that had no pair
+     * here. Their addresses are not in the tree: each is formed as the pairs above are, the module
+     * from the keys that the same screen, presenter or table family registers, the action the key
+     * itself (see the README, "Method addresses").
+     */
+    public static final String BUSINESS_CARD_V1_GET_DEFAULT_USER_KEY = "/businessCard/v1/getDefaultUser";
+    protected static final String BUSINESS_CARD_V1_GET_DEFAULT_USER_VALUE = "/businessCard/v1/getDefaultUser";
+    public static final String GET_QUALITY_SELLER_KEY = "/get_quality_seller";
+    protected static final String GET_QUALITY_SELLER_VALUE = "/purchase_buy/{version}/get_quality_seller";
+    public static final String MEMBER_CARD_BACKGROUND_LIST_KEY = "/member/card_background_list";
+    protected static final String MEMBER_CARD_BACKGROUND_LIST_VALUE = "/member/{version}/card_background_list";
+    public static final String MEMBER_MEMBER_SYSTEM_LIST_BRAND_KEY = "/member/member_system_list_brand";
+    protected static final String MEMBER_MEMBER_SYSTEM_LIST_BRAND_VALUE = "/member/{version}/member_system_list_brand";
+    public static final String MEMBER_MEMBER_SYSTEM_LIST_SINGLE_KEY = "/member/member_system_list_single";
+    protected static final String MEMBER_MEMBER_SYSTEM_LIST_SINGLE_VALUE =
+            "/member/{version}/member_system_list_single";
+    public static final String MEMBER_OLD_MEMBER_DATAS_KEY = "/member/old_member_datas";
+    protected static final String MEMBER_OLD_MEMBER_DATAS_VALUE = "/member/{version}/old_member_datas";
+    public static final String MEMBER_ORDER_RULES_KEY = "/member/order_rules";
+    protected static final String MEMBER_ORDER_RULES_VALUE = "/member/{version}/order_rules";
+    public static final String HOT_GOODS_ACTIVITY_COUNT_KEY = "HOT_GOODS_ACTIVITY_COUNT_KEY";
+    protected static final String HOT_GOODS_ACTIVITY_COUNT_VALUE = "/skin/{version}/hot_goods_activity_count";
+    public static final String HOT_GOODS_ACTIVITY_LIST_KEY = "HOT_GOODS_ACTIVITY_LIST_KEY";
+    protected static final String HOT_GOODS_ACTIVITY_LIST_VALUE = "/skin/{version}/hot_goods_activity_list";
+    public static final String HOT_GOODS_ACTIVITY_PLATE_KEY = "HOT_GOODS_ACTIVITY_PLATE_KEY";
+    protected static final String HOT_GOODS_ACTIVITY_PLATE_VALUE =
+            "/one_pay_activity/{version}/hot_goods_activity_plate";
+    public static final String HOT_GOODS_ACTIVITY_SHARE_KEY = "HOT_GOODS_ACTIVITY_SHARE_KEY";
+    protected static final String HOT_GOODS_ACTIVITY_SHARE_VALUE =
+            "/one_pay_activity/{version}/hot_goods_activity_share";
+    public static final String HOT_GOODS_ACTIVITY_STATE_KEY = "HOT_GOODS_ACTIVITY_STATE_KEY";
+    protected static final String HOT_GOODS_ACTIVITY_STATE_VALUE =
+            "/one_pay_activity/{version}/hot_goods_activity_state";
+    public static final String HOT_GOODS_GET_MENU_PERMISSION_KEY = "HOT_GOODS_GET_MENU_PERMISSION_KEY";
+    protected static final String HOT_GOODS_GET_MENU_PERMISSION_VALUE =
+            "/one_pay_activity/{version}/get_menu_permission";
+    public static final String ACCURATE_TEMPLATE_LIST_KEY = "accurate_template_list";
+    protected static final String ACCURATE_TEMPLATE_LIST_VALUE = "/plat/v1/accurate_template_list";
+    public static final String ADD_AREA_KEY = "add_area";
+    protected static final String ADD_AREA_VALUE = "/pantry/{version}/add_area";
+    public static final String ADD_CHAIN_ITEM_MENUS_KEY = "add_chain_item_menus";
+    protected static final String ADD_CHAIN_ITEM_MENUS_VALUE = "/multiple_menu/{version}/add_chain_item_menus";
+    public static final String ADD_CHAIN_MENU_ITEMS_KEY = "add_chain_menu_items";
+    protected static final String ADD_CHAIN_MENU_ITEMS_VALUE = "/multiple_menu/{version}/add_chain_menu_items";
+    public static final String ADD_GOODS_TO_CART_KEY = "add_goods_to_cart";
+    protected static final String ADD_GOODS_TO_CART_VALUE = "/goods/{version}/add_goods_to_cart";
+    public static final String ADD_SEAT_KEY = "add_seat";
+    protected static final String ADD_SEAT_VALUE = "/qrcode/{version}/add_seat";
+    public static final String ALI_RETAIL_QUERY_SHOP_INFO_KEY = "ali_retail_query_shop_info";
+    protected static final String ALI_RETAIL_QUERY_SHOP_INFO_VALUE = "/client_setting/{version}/query_shop_info";
+    public static final String ATTACHED_WECHAT_KEY = "attached_wechat";
+    protected static final String ATTACHED_WECHAT_VALUE = "/plat/v1/attached_wechat";
+    public static final String AUTO_APPLY_DELETE_KEY = "auto_apply_delete";
+    protected static final String AUTO_APPLY_DELETE_VALUE = "/wx_official_account/{version}/apply_delete";
+    public static final String AUTO_APPLY_DETAIL_KEY = "auto_apply_detail";
+    protected static final String AUTO_APPLY_DETAIL_VALUE = "/wx_official_account/{version}/apply_detail";
+    public static final String AUTO_APPLY_LIST_KEY = "auto_apply_list";
+    protected static final String AUTO_APPLY_LIST_VALUE = "/wx_official_account/{version}/apply_list";
+    public static final String AUTO_APPLY_SAVE_KEY = "auto_apply_save";
+    protected static final String AUTO_APPLY_SAVE_VALUE = "/wx_official_account/{version}/apply_save";
+    public static final String AUTO_APPLY_SEND_ALL_TO_MAIL_BOX_KEY = "auto_apply_sendAllToMailBox";
+    protected static final String AUTO_APPLY_SEND_ALL_TO_MAIL_BOX_VALUE =
+            "/wx_official_account/{version}/apply_send_all_to_mail_box";
+    public static final String AUTO_APPLY_SEND_TO_MAIL_BOX_KEY = "auto_apply_sendToMailBox";
+    protected static final String AUTO_APPLY_SEND_TO_MAIL_BOX_VALUE =
+            "/wx_official_account/{version}/apply_send_to_mail_box";
+    public static final String AUTO_REPLY_FAIL_KEY = "auto_reply_fail";
+    protected static final String AUTO_REPLY_FAIL_VALUE = "/wx_official_account/{version}/auto_reply_fail";
+    public static final String AUTO_REPLY_LIST_KEY = "auto_reply_list";
+    protected static final String AUTO_REPLY_LIST_VALUE = "/wx_official_account/{version}/auto_reply_list";
+    public static final String AUTO_REPLY_SAVE_KEY = "auto_reply_save";
+    protected static final String AUTO_REPLY_SAVE_VALUE = "/wx_official_account/{version}/auto_reply_save";
+    public static final String BATCH_REMOVE_FAVORITES_KEY = "batch_remove_favorites";
+    protected static final String BATCH_REMOVE_FAVORITES_VALUE = "/purchase_buy/{version}/batch_remove_favorites";
+    public static final String BRAND_GET_LOCKED_MONEY_KEY = "brand_get_locked_money";
+    protected static final String BRAND_GET_LOCKED_MONEY_VALUE = "/brand/{version}/get_locked_money";
+    public static final String BUSINESS_SETTING_KEY = "business_setting";
+    protected static final String BUSINESS_SETTING_VALUE = "/takeout/{version}/business_setting";
+    public static final String CAN_INVOICE_ORDER_KEY = "can_invoice_order";
+    protected static final String CAN_INVOICE_ORDER_VALUE = "/invoice/v1/can_invoice_order";
+    public static final String CANCEL_THIRDPARTY_LINK_KEY = "cancel_thirdparty_link";
+    protected static final String CANCEL_THIRDPARTY_LINK_VALUE = "/mg/version/{version}/cancel_thirdparty_link";
+    public static final String CASHIER_VERSION_LIST_KEY = "cashier_version_list";
+    protected static final String CASHIER_VERSION_LIST_VALUE = "/config_set/{version}/cashier_version_list";
+    public static final String CHAIN_ADD_MENU_KEY = "chain_add_menu";
+    protected static final String CHAIN_ADD_MENU_VALUE = "/chain/{version}/add_menu";
+    public static final String CHAIN_ADVERTISEMENT_DELETE_PLAN_INFO_KEY = "chain_advertisement_delete_plan_info";
+    protected static final String CHAIN_ADVERTISEMENT_DELETE_PLAN_INFO_VALUE = "/seat/{version}/delete_plan_info";
+    public static final String CHAIN_DEL_MENU_KEY = "chain_del_menu";
+    protected static final String CHAIN_DEL_MENU_VALUE = "/chain/{version}/del_menu";
+    public static final String CHAIN_GET_BROADCAST_SETTING_KEY = "chain_get_broadcast_setting";
+    protected static final String CHAIN_GET_BROADCAST_SETTING_VALUE = "/chain/{version}/get_broadcast_setting";
+    public static final String CHAIN_GET_ITEM_MENUS_KEY = "chain_get_item_menus";
+    protected static final String CHAIN_GET_ITEM_MENUS_VALUE = "/chain/{version}/get_item_menus";
+    public static final String CHAIN_GET_MENU_KEY = "chain_get_menu";
+    protected static final String CHAIN_GET_MENU_VALUE = "/chain/{version}/get_menu";
+    public static final String CHAIN_GET_SELECTABLE_MENUS_KEY = "chain_get_selectable_menus";
+    protected static final String CHAIN_GET_SELECTABLE_MENUS_VALUE = "/chain/{version}/get_selectable_menus";
+    public static final String CHAIN_GET_VOICE_SETTING_KEY = "chain_get_voice_setting";
+    protected static final String CHAIN_GET_VOICE_SETTING_VALUE = "/chain/{version}/get_voice_setting";
+    public static final String CHAIN_MENU_PUBLISH_TYPE_LIST_KEY = "chain_menu_publish_type_list";
+    protected static final String CHAIN_MENU_PUBLISH_TYPE_LIST_VALUE = "/shop/employee/{version}/publish_type_list";
+    public static final String CHAIN_PICTURE_LIST_KEY = "chain_picture_list";
+    protected static final String CHAIN_PICTURE_LIST_VALUE = "/card_check/v1/chain_picture_list";
+    public static final String CHAIN_QUERY_TEXT_KEY = "chain_query_text";
+    protected static final String CHAIN_QUERY_TEXT_VALUE = "/chain/{version}/query_text";
+    public static final String CHAIN_RESET_VOICE_FILE_KEY = "chain_reset_voice_file";
+    protected static final String CHAIN_RESET_VOICE_FILE_VALUE = "/chain/{version}/reset_voice_file";
+    public static final String CHAIN_SAVE_PICTURE_KEY = "chain_save_picture";
+    protected static final String CHAIN_SAVE_PICTURE_VALUE = "/chain/{version}/save_picture";
+    public static final String CHAIN_SCREEN_GET_PLAN_INFO_KEY = "chain_screen_get_plan_info";
+    protected static final String CHAIN_SCREEN_GET_PLAN_INFO_VALUE = "/seat/{version}/get_plan_info";
+    public static final String CHAIN_SCREEN_LIST_PLANS_KEY = "chain_screen_list_plans";
+    protected static final String CHAIN_SCREEN_LIST_PLANS_VALUE = "/seat/{version}/list_plans";
+    public static final String CHAIN_SCREEN_SAVE_PLAN_KEY = "chain_screen_save_plan";
+    protected static final String CHAIN_SCREEN_SAVE_PLAN_VALUE = "/seat/{version}/save_plan";
+    public static final String CHAIN_SCREEN_UPDATE_PLAN_KEY = "chain_screen_update_plan";
+    protected static final String CHAIN_SCREEN_UPDATE_PLAN_VALUE = "/seat/{version}/update_plan";
+    public static final String CHAIN_UPDATE_BROADCAST_SETTING_KEY = "chain_update_broadcast_setting";
+    protected static final String CHAIN_UPDATE_BROADCAST_SETTING_VALUE = "/chain/{version}/update_broadcast_setting";
+    public static final String CHAIN_UPDATE_MENU_KEY = "chain_update_menu";
+    protected static final String CHAIN_UPDATE_MENU_VALUE = "/chain/{version}/update_menu";
+    public static final String CHAIN_UPDATE_TEXT_KEY = "chain_update_text";
+    protected static final String CHAIN_UPDATE_TEXT_VALUE = "/chain/{version}/update_text";
+    public static final String CHAIN_UPDATE_VOICE_SETTING_KEY = "chain_update_voice_setting";
+    protected static final String CHAIN_UPDATE_VOICE_SETTING_VALUE = "/chain/{version}/update_voice_setting";
+    public static final String CHAIN_UPLOAD_VOICE_FILE_KEY = "chain_upload_voice_file";
+    protected static final String CHAIN_UPLOAD_VOICE_FILE_VALUE = "/chain/{version}/upload_voice_file";
+    public static final String CHAIN_VOICE_DELETE_PLAN_INFO_KEY = "chain_voice_delete_plan_info";
+    protected static final String CHAIN_VOICE_DELETE_PLAN_INFO_VALUE = "/seat/{version}/delete_plan_info";
+    public static final String CHAIN_VOICE_GET_PLAN_INFO_KEY = "chain_voice_get_plan_info";
+    protected static final String CHAIN_VOICE_GET_PLAN_INFO_VALUE = "/seat/{version}/get_plan_info";
+    public static final String CHAIN_VOICE_LIST_PLANS_KEY = "chain_voice_list_plans";
+    protected static final String CHAIN_VOICE_LIST_PLANS_VALUE = "/seat/{version}/list_plans";
+    public static final String CHAIN_VOICE_SAVE_PLAN_KEY = "chain_voice_save_plan";
+    protected static final String CHAIN_VOICE_SAVE_PLAN_VALUE = "/seat/{version}/save_plan";
+    public static final String CHAIN_VOICE_UPDATE_PLAN_KEY = "chain_voice_update_plan";
+    protected static final String CHAIN_VOICE_UPDATE_PLAN_VALUE = "/seat/{version}/update_plan";
+    public static final String CHANGE_BIND_MOBILE_USERINFO_KEY = "change_bind_mobile_userinfo";
+    protected static final String CHANGE_BIND_MOBILE_USERINFO_VALUE =
+            "/compositeauth/{version}/change_bind_mobile_userinfo";
+    public static final String CHANGE_PASSWORD_KEY = "change_password_key";
+    protected static final String CHANGE_PASSWORD_VALUE = "/app/{version}/change_password";
+    public static final String CHECK_SETTING_KEY = "check_setting";
+    protected static final String CHECK_SETTING_VALUE = "/wx_official_account/{version}/check_setting";
+    public static final String CHECK_WORDS_KEY = "check_words";
+    protected static final String CHECK_WORDS_VALUE = "/client_setting/{version}/check_words";
+    public static final String CHOOSE_TAKEOUT_MENU_KEY = "choose_takeout_menu";
+    protected static final String CHOOSE_TAKEOUT_MENU_VALUE = "/multiple_menu/{version}/choose_takeout_menu";
+    public static final String COMPARE_ENTITY_KEY = "compare_entity";
+    protected static final String COMPARE_ENTITY_VALUE = "/takeout/v1/compare_entity";
+    public static final String CONFIRM_SHOP_INFO_KEY = "confirm_shop_info";
+    protected static final String CONFIRM_SHOP_INFO_VALUE = "/client_setting/{version}/confirm_shop_info";
+    public static final String CREATE_MENU_TAKEOUT_PLATFORM_KEY = "create_menu_takeout_platform";
+    protected static final String CREATE_MENU_TAKEOUT_PLATFORM_VALUE =
+            "/multiple_menu/{version}/create_menu_takeout_platform";
+    public static final String CREATE_TAKEOUT_MENU_KEY = "create_takeout_menu";
+    protected static final String CREATE_TAKEOUT_MENU_VALUE = "/multiple_menu/{version}/create_takeout_menu";
+    public static final String CREATE_THIRD_PARTY_GOODS_KEY = "create_third_party_goods";
+    protected static final String CREATE_THIRD_PARTY_GOODS_VALUE = "/multiple_menu/{version}/create_third_party_goods";
+    public static final String CUSTOMER_ANALYZE_KEY = "customer_analyze";
+    protected static final String CUSTOMER_ANALYZE_VALUE = "/takeout/v1/customer_analyze";
+    public static final String CUSTOMER_MANAGER_GET_SHOP_DETAIL_KEY = "customer_manager_get_shop_detail";
+    protected static final String CUSTOMER_MANAGER_GET_SHOP_DETAIL_VALUE = "/takeout/v1/get_shop_detail";
+    public static final String DEL_CHAIN_MENU_ITEM_KEY = "del_chain_menu_item";
+    protected static final String DEL_CHAIN_MENU_ITEM_VALUE = "/multiple_menu/{version}/del_chain_menu_item";
+    public static final String DEL_CHAIN_MENU_ITEMS_KEY = "del_chain_menu_items";
+    protected static final String DEL_CHAIN_MENU_ITEMS_VALUE = "/multiple_menu/{version}/del_chain_menu_items";
+    public static final String FINISH_DELETE_KEY = "delete";
+    protected static final String FINISH_DELETE_VALUE = "/skin/{version}/delete";
+    public static final String DELETE_CHAIN_PICTURE_KEY = "delete_chain_picture";
+    protected static final String DELETE_CHAIN_PICTURE_VALUE = "/advertisement/v1/delete_chain_picture";
+    public static final String DELETE_KOUBEI_COUPON_PROMOTION_KEY = "delete_koubei_coupon_promotion";
+    protected static final String DELETE_KOUBEI_COUPON_PROMOTION_VALUE = "/privilege/v1/delete_koubei_coupon_promotion";
+    public static final String DELETE_MENU_DETAIL_KEY = "delete_menu_detail";
+    protected static final String DELETE_MENU_DETAIL_VALUE = "/multiple_menu/{version}/delete_menu_detail";
+    public static final String DELETE_TAKEOUT_GOODS_KEY = "delete_takeout_goods";
+    protected static final String DELETE_TAKEOUT_GOODS_VALUE = "/multiple_menu/{version}/delete_takeout_goods";
+    public static final String DELIVER_RIGHT_SEND_VER_CODE_KEY = "deliver_right_send_ver_code";
+    protected static final String DELIVER_RIGHT_SEND_VER_CODE_VALUE = "/client_setting/{version}/send_ver_code";
+    public static final String DESIGN_SPEC_KEY = "design_spec";
+    protected static final String DESIGN_SPEC_VALUE = "/skin/{version}/design_spec";
+    public static final String EDIT_UNIT_KEY = "edit_unit";
+    protected static final String EDIT_UNIT_VALUE = "/menu/{version}/edit_unit";
+    public static final String ENTITY_KOUBEI_UPLOAD_KEY = "entity_koubei_upload";
+    protected static final String ENTITY_KOUBEI_UPLOAD_VALUE = "/coupon/{version}/entity_koubei_upload";
+    public static final String FILTER_GOOD_RULE_KEY = "filter_good_rule_key";
+    protected static final String FILTER_GOOD_RULE_VALUE = "/plat/v1/filter_good_rule";
+    public static final String GET_ADDRESS_INFO_KEY = "get_address_info";
+    protected static final String GET_ADDRESS_INFO_VALUE = "/purchase_buy/{version}/get_address_info";
+    public static final String GET_ADDRESS_LIST_KEY = "get_address_list";
+    protected static final String GET_ADDRESS_LIST_VALUE = "/purchase_buy/{version}/get_address_list";
+    public static final String GET_ADVERTI_LIST_KEY = "get_adverti_list";
+    protected static final String GET_ADVERTI_LIST_VALUE = "/skin/{version}/get_adverti_list";
+    public static final String GET_BASE_INFO_KEY = "get_base_info";
+    protected static final String GET_BASE_INFO_VALUE = "/wx_official_account/{version}/get_base_info";
+    public static final String GET_BOSS_GRANT_URL_KEY = "get_boss_grant_url";
+    protected static final String GET_BOSS_GRANT_URL_VALUE = "/promotion/v1/get_boss_grant_url";
+    public static final String GET_BUSINESS_CASE_KEY = "get_business_case";
+    protected static final String GET_BUSINESS_CASE_VALUE = "/wx_official_account/{version}/get_business_case";
+    public static final String GET_BUY_URL_KEY = "get_buy_url";
+    protected static final String GET_BUY_URL_VALUE = "/qrcode/{version}/get_buy_url";
+    public static final String GET_CHAIN_MENU_ITEM_KEY = "get_chain_menu_item";
+    protected static final String GET_CHAIN_MENU_ITEM_VALUE = "/multiple_menu/{version}/get_chain_menu_item";
+    public static final String GET_CHAIN_MENU_ITEMS_KEY = "get_chain_menu_items";
+    protected static final String GET_CHAIN_MENU_ITEMS_VALUE = "/multiple_menu/{version}/get_chain_menu_items";
+    public static final String GET_CHANGED_ACCOUNT_KEY = "get_changed_account";
+    protected static final String GET_CHANGED_ACCOUNT_VALUE = "/pay/online/{version}/get_changed_account";
+    public static final String GET_CHARGE_PLAN_ID_KEY = "get_charge_plan_id";
+    protected static final String GET_CHARGE_PLAN_ID_VALUE = "/decoration/{version}/get_charge_plan_id";
+    public static final String GET_CHOOSE_MENU_LIST_KEY = "get_choose_menu_list";
+    protected static final String GET_CHOOSE_MENU_LIST_VALUE = "/multiple_menu/{version}/get_choose_menu_list";
+    public static final String GET_DELIVERY_SETTINGS_KEY = "get_delivery_settings";
+    protected static final String GET_DELIVERY_SETTINGS_VALUE = "/coupon/{version}/get_delivery_settings";
+    public static final String GET_DISTRIBUTION_PRICE_LIST_KEY = "get_distribution_price_list";
+    protected static final String GET_DISTRIBUTION_PRICE_LIST_VALUE = "/takeout/{version}/get_distribution_price_list";
+    public static final String GET_FAVORITES_LIST_KEY = "get_favorites_list";
+    protected static final String GET_FAVORITES_LIST_VALUE = "/purchase_buy/{version}/get_favorites_list";
+    public static final String GET_FIRE_SHOP_LIST_KEY = "get_fire_shop_list";
+    protected static final String GET_FIRE_SHOP_LIST_VALUE = "/client_setting/{version}/get_fire_shop_list";
+    public static final String GET_FREE_MESSAGE_KEY = "get_free_message";
+    protected static final String GET_FREE_MESSAGE_VALUE = "/wx_official_account/{version}/get_free_message";
+    public static final String GET_HAS_AUTHORIZED_KEY = "get_has_authorized";
+    protected static final String GET_HAS_AUTHORIZED_VALUE = "/client_setting/{version}/get_has_authorized";
+    public static final String GET_INDEX_INFO_DETAIL_KEY = "get_index_info_detail";
+    protected static final String GET_INDEX_INFO_DETAIL_VALUE = "/purchase_buy/{version}/get_index_info_detail";
+    public static final String GET_KINDS_KEY = "get_kinds";
+    protected static final String GET_KINDS_VALUE = "/wx_official_account/{version}/get_kinds";
+    public static final String GET_KOUBEI_MANAGE_SHOP_LIST_KEY = "get_koubei_manage_shop_list";
+    protected static final String GET_KOUBEI_MANAGE_SHOP_LIST_VALUE =
+            "/client_setting/{version}/get_koubei_manage_shop_list";
+    public static final String GET_KOUBEI_MENU_START_TIME_KEY = "get_koubei_menu_startTime";
+    protected static final String GET_KOUBEI_MENU_START_TIME_VALUE =
+            "/wx_official_account/{version}/get_koubei_menu_start_time";
+    public static final String GET_KOUBEI_SHOP_LIST_KEY = "get_koubei_shop_list";
+    protected static final String GET_KOUBEI_SHOP_LIST_VALUE = "/client_setting/{version}/get_koubei_shop_list";
+    public static final String GET_LINK_FIRE_SHOP_KEY = "get_link_fire_shop";
+    protected static final String GET_LINK_FIRE_SHOP_VALUE = "/client_setting/{version}/get_link_fire_shop";
+    public static final String GET_LIST_KEY = "get_list";
+    protected static final String GET_LIST_VALUE = "/wx_official_account/{version}/get_list";
+    public static final String GET_LOAN_BANNER_INFO_KEY = "get_loan_banner_info";
+    protected static final String GET_LOAN_BANNER_INFO_VALUE = "/pay/online/{version}/get_loan_banner_info";
+    public static final String GET_MATCH_INFO_LIST_KEY = "get_match_info_list";
+    protected static final String GET_MATCH_INFO_LIST_VALUE = "/purchase_buy/{version}/get_match_info_list";
+    public static final String GET_MENU_DECORATION_KEY = "get_menu_decoration";
+    protected static final String GET_MENU_DECORATION_VALUE = "/decoration/{version}/get_menu_decoration";
+    public static final String GET_MENU_HOME_LIST_KEY = "get_menu_home_list";
+    protected static final String GET_MENU_HOME_LIST_VALUE = "/multiple_menu/{version}/get_menu_home_list";
+    public static final String GET_MENU_SETTING_INFO_KEY = "get_menu_setting_info";
+    protected static final String GET_MENU_SETTING_INFO_VALUE = "/multiple_menu/{version}/get_menu_setting_info";
+    public static final String GET_MINI_PROGRAM_QR_CODE_URL_KEY = "get_mini_program_qr_code_url";
+    protected static final String GET_MINI_PROGRAM_QR_CODE_URL_VALUE =
+            "/wx_official_account/{version}/get_mini_program_qr_code_url";
+    public static final String GET_OLD_ACCOUNT_MOBILE_METHOD_KEY = "get_old_account_mobile";
+    protected static final String GET_OLD_ACCOUNT_MOBILE_METHOD_VALUE = "/pay/online/{version}/get_old_account_mobile";
+    public static final String GET_PLATFORM_CONNECTED_LIST_KEY = "get_platform_connected_list";
+    protected static final String GET_PLATFORM_CONNECTED_LIST_VALUE =
+            "/multiple_menu/{version}/get_platform_connected_list";
+    public static final String GET_PROGRAM_SETTING_KEY = "get_program_setting";
+    protected static final String GET_PROGRAM_SETTING_VALUE = "/wx_official_account/{version}/get_program_setting";
+    public static final String GET_PROMO_EFFECT_KEY = "get_promo_effect";
+    protected static final String GET_PROMO_EFFECT_VALUE = "/wx_official_account/{version}/get_promo_effect";
+    public static final String GET_PROMO_LIST_KEY = "get_promo_list";
+    protected static final String GET_PROMO_LIST_VALUE = "/wx_official_account/{version}/get_promo_list";
+    public static final String GET_RECEIVE_DETAIL_KEY = "get_receive_detail";
+    protected static final String GET_RECEIVE_DETAIL_VALUE = "/purchase_buy/{version}/get_receive_detail";
+    public static final String GET_RELATION_GOODS_KEY = "get_relation_goods";
+    protected static final String GET_RELATION_GOODS_VALUE = "/multiple_menu/{version}/get_relation_goods";
+    public static final String GET_SELECTABLE_LOCAL_ITEMS_KEY = "get_selectable_local_items";
+    protected static final String GET_SELECTABLE_LOCAL_ITEMS_VALUE =
+            "/multiple_menu/{version}/get_selectable_local_items";
+    public static final String GET_SELECTABLE_THIRD_PARTY_ITEMS_KEY = "get_selectable_third_party_items";
+    protected static final String GET_SELECTABLE_THIRD_PARTY_ITEMS_VALUE =
+            "/multiple_menu/{version}/get_selectable_third_party_items";
+    public static final String GET_SHOP_ACCOUNT_INFO_KEY = "get_shop_account_info";
+    protected static final String GET_SHOP_ACCOUNT_INFO_VALUE = "/pay/online/{version}/get_shop_account_info";
+    public static final String GET_SHOP_COUNTRY_INFO_KEY = "get_shop_country_info";
+    protected static final String GET_SHOP_COUNTRY_INFO_VALUE = "/client_setting/{version}/get_shop_country_info";
+    public static final String GET_SHOP_FILTERS_KEY = "get_shop_filters";
+    protected static final String GET_SHOP_FILTERS_VALUE = "/chain/{version}/get_shop_filters";
+    public static final String GET_SHOP_MANAGE_DATA_KEY = "get_shop_manage_data";
+    protected static final String GET_SHOP_MANAGE_DATA_VALUE = "/takeout/v1/get_shop_manage_data";
+    public static final String GET_SHOP_SETTING_KEY = "get_shop_setting";
+    protected static final String GET_SHOP_SETTING_VALUE = "/takeout/{version}/get_shop_setting";
+    public static final String GET_SHOPS_KEY = "get_shops";
+    protected static final String GET_SHOPS_VALUE = "/wx_official_account/{version}/get_shops";
+    public static final String GET_SOLR_COMMODITY_LIST_KEY = "get_solr_commodity_list";
+    protected static final String GET_SOLR_COMMODITY_LIST_VALUE = "/purchase_buy/{version}/get_solr_commodity_list";
+    public static final String GET_SOLR_MARKET_COMMODITY_LIST_KEY = "get_solr_market_commodity_list";
+    protected static final String GET_SOLR_MARKET_COMMODITY_LIST_VALUE =
+            "/purchase_buy/{version}/get_solr_market_commodity_list";
+    public static final String GET_STATE_KEY = "get_state";
+    protected static final String GET_STATE_VALUE = "/wx_official_account/{version}/get_state";
+    public static final String GET_STORE_HOME_KEY = "get_store_home";
+    protected static final String GET_STORE_HOME_VALUE = "/purchase_buy/{version}/get_store_home";
+    public static final String GET_STREETS_BY_CITY_ID_AND_TOWN_ID_KEY = "get_streets_by_city_id_and_town_id";
+    protected static final String GET_STREETS_BY_CITY_ID_AND_TOWN_ID_VALUE =
+            "/client_setting/{version}/get_streets_by_city_id_and_town_id";
+    public static final String GET_SUB_CATEGORY_LIST_KEY = "get_sub_category_list";
+    protected static final String GET_SUB_CATEGORY_LIST_VALUE = "/purchase_buy/{version}/get_sub_category_list";
+    public static final String GET_SUBSCRIBE_EMAIL_KEY = "get_subscribe_email";
+    protected static final String GET_SUBSCRIBE_EMAIL_VALUE = "/wx_official_account/{version}/get_subscribe_email";
+    public static final String GET_SUN_KITCHEN_V1_LIST_KEY = "get_sun_kitchen_v1_list";
+    protected static final String GET_SUN_KITCHEN_V1_LIST_VALUE = "/invoice/v1/get_sun_kitchen_v1_list";
+    public static final String GET_TAKEOUT_BILL_LIST_KEY = "get_takeout_bill_list";
+    protected static final String GET_TAKEOUT_BILL_LIST_VALUE = "/multiple_menu/{version}/get_takeout_bill_list";
+    public static final String GET_TAKEOUT_CHOOSE_GOODS_LIST_KEY = "get_takeout_choose_goods_list";
+    protected static final String GET_TAKEOUT_CHOOSE_GOODS_LIST_VALUE =
+            "/multiple_menu/{version}/get_takeout_choose_goods_list";
+    public static final String GET_TAKEOUT_HOMEPAGE_KEY = "get_takeout_homepage";
+    protected static final String GET_TAKEOUT_HOMEPAGE_VALUE = "/multiple_menu/{version}/get_takeout_homepage";
+    public static final String GET_TAKEOUT_MENU_GOODS_LIST_KEY = "get_takeout_menu_goods_list";
+    protected static final String GET_TAKEOUT_MENU_GOODS_LIST_VALUE =
+            "/multiple_menu/{version}/get_takeout_menu_goods_list";
+    public static final String GET_TAKEOUT_PLATFORM_LIST_KEY = "get_takeout_platform_list";
+    protected static final String GET_TAKEOUT_PLATFORM_LIST_VALUE =
+            "/multiple_menu/{version}/get_takeout_platform_list";
+    public static final String GET_TAKEOUT_SETTING_KEY = "get_takeout_setting";
+    protected static final String GET_TAKEOUT_SETTING_VALUE = "/takeout/{version}/get_takeout_setting";
+    public static final String GET_THIRD_PARTY_SHOPS_KEY = "get_third_party_shops";
+    protected static final String GET_THIRD_PARTY_SHOPS_VALUE = "/multiple_menu/{version}/get_third_party_shops";
+    public static final String GET_THIRD_SERVICE_LIST_KEY = "get_third_service_list";
+    protected static final String GET_THIRD_SERVICE_LIST_VALUE = "/multiple_menu/{version}/get_third_service_list";
+    public static final String GET_UNJOINED_SHOP_KEY = "get_unjoined_shop";
+    protected static final String GET_UNJOINED_SHOP_VALUE = "/wx_official_account/{version}/get_unjoined_shop";
+    public static final String GET_WALLET_DETAIL_KEY = "get_wallet_detail";
+    protected static final String GET_WALLET_DETAIL_VALUE = "/pay/online/{version}/get_wallet_detail";
+    public static final String GET_WECHAT_AUTH_URL_KEY = "get_wechat_auth_url";
+    protected static final String GET_WECHAT_AUTH_URL_VALUE = "/wx_official_account/{version}/get_wechat_auth_url";
+    public static final String GET_WECHAT_STORE_SYNCHRONIZE_RECORD_LIST_KEY =
+            "get_wechat_store_synchronize_record_list";
+    protected static final String GET_WECHAT_STORE_SYNCHRONIZE_RECORD_LIST_VALUE =
+            "/wx_official_account/{version}/get_wechat_store_synchronize_record_list";
+    public static final String GO_SHOP_HOME_KEY = "go_shop_home";
+    protected static final String GO_SHOP_HOME_VALUE = "/one_pay_activity/{version}/go_shop_home";
+    public static final String INTRODUCTION_FUNCTION_DETAIL_KEY = "introduction_function_detail";
+    protected static final String INTRODUCTION_FUNCTION_DETAIL_VALUE =
+            "/wx_official_account/{version}/introduction_function_detail";
+    public static final String KOUBEI_CHANGE_ITEM_STATUS_KEY = "koubei_change_item_status";
+    protected static final String KOUBEI_CHANGE_ITEM_STATUS_VALUE = "/coupon/{version}/change_item_status";
+    public static final String KOUBEI_GET_CATEGORY_KEY = "koubei_get_category";
+    protected static final String KOUBEI_GET_CATEGORY_VALUE = "/wx_official_account/{version}/get_category";
+    public static final String KOUBEI_GET_MENUS_KEY = "koubei_get_menus";
+    protected static final String KOUBEI_GET_MENUS_VALUE = "/wx_official_account/{version}/get_menus";
+    public static final String KOUBEI_GET_SHOP_MENUS_KEY = "koubei_get_shop_menus";
+    protected static final String KOUBEI_GET_SHOP_MENUS_VALUE = "/wx_official_account/{version}/get_shop_menus";
+    public static final String KOUBEI_PROMO_RENEWED_KEY = "koubei_promo_renewed";
+    protected static final String KOUBEI_PROMO_RENEWED_VALUE = "/wx_official_account/{version}/koubei_promo_renewed";
+    public static final String KOUBEI_PUSH_MENU_KEY = "koubei_push_menu";
+    protected static final String KOUBEI_PUSH_MENU_VALUE = "/wx_official_account/{version}/koubei_push_menu";
+    public static final String KOUBEI_QUERY_ITEM_CATEGORY_KEY = "koubei_query_item_category";
+    protected static final String KOUBEI_QUERY_ITEM_CATEGORY_VALUE = "/coupon/{version}/query_item_category";
+    public static final String KOUBEI_QUERY_ITEM_INFO_KEY = "koubei_query_item_info";
+    protected static final String KOUBEI_QUERY_ITEM_INFO_VALUE = "/coupon/{version}/query_item_info";
+    public static final String KOUBEI_QUERY_ITEM_LIST_KEY = "koubei_query_item_list";
+    protected static final String KOUBEI_QUERY_ITEM_LIST_VALUE = "/coupon/{version}/query_item_list";
+    public static final String KOUBEI_QUERY_ITEM_PACKAGE_KEY = "koubei_query_item_package";
+    protected static final String KOUBEI_QUERY_ITEM_PACKAGE_VALUE = "/coupon/{version}/query_item_package";
+    public static final String KOUBEI_SAVE_MENU_RELATION_KEY = "koubei_save_menu_relation";
+    protected static final String KOUBEI_SAVE_MENU_RELATION_VALUE = "/coupon/{version}/save_menu_relation";
+    public static final String KOUBEI_UPLOAD_KEY = "koubei_upload_key";
+    protected static final String KOUBEI_UPLOAD_VALUE = "/client_setting/{version}/koubei_upload";
+    public static final String LIST_AREA_KEY = "list_area";
+    protected static final String LIST_AREA_VALUE = "/pantry/{version}/list_area";
+    public static final String LIST_CHILD_PAGE_INFO_KEY = "list_child_page_info";
+    protected static final String LIST_CHILD_PAGE_INFO_VALUE = "/homepage/{version}/list_child_page_info";
+    public static final String LIST_FUNCTION_SEARCH_KEY = "list_function_search";
+    protected static final String LIST_FUNCTION_SEARCH_VALUE = "/app/{version}/list_function_search";
+    public static final String LIST_KOUBEI_COUPON_PROMOTIONS_KEY = "list_koubei_coupon_promotions";
+    protected static final String LIST_KOUBEI_COUPON_PROMOTIONS_VALUE = "/privilege/v1/list_koubei_coupon_promotions";
+    public static final String LIST_SHOP_NOT_FIT_CASH_VERSION_MULTI_MENU_KEY =
+            "list_shop_not_fit_cash_version_multi_menu";
+    protected static final String LIST_SHOP_NOT_FIT_CASH_VERSION_MULTI_MENU_VALUE =
+            "/homepage/{version}/list_shop_not_fit_cash_version_multi_menu";
+    public static final String MALL_QUERY_PAY_STATUS_KEY = "mall_query_pay_status";
+    protected static final String MALL_QUERY_PAY_STATUS_VALUE = "/multiple_menu/{version}/query_pay_status";
+    public static final String MEMBER_ALL_MEMBER_TAGS_KEY = "member/all_member_tags";
+    protected static final String MEMBER_ALL_MEMBER_TAGS_VALUE = "/member/{version}/all_member_tags";
+    public static final String MEMBER_KOUBEI_PLAN_DETAIL_KEY = "member/koubei_plan_detail";
+    protected static final String MEMBER_KOUBEI_PLAN_DETAIL_VALUE =
+            "/wx_official_account/{version}/member_koubei_plan_detail";
+    public static final String MEMBER_GET_SHOP_LIST_KEY = "member_get_shop_list_key";
+    protected static final String MEMBER_GET_SHOP_LIST_VALUE = "/member/{version}/get_shop_list";
+    public static final String MEMBER_INTO_H5_KEY = "member_into_H5";
+    protected static final String MEMBER_INTO_H5_VALUE = "/member/{version}/into_h5";
+    public static final String MY_CREDIT_BILLING_DETAIL_KEY = "my_credit_billing_detail";
+    protected static final String MY_CREDIT_BILLING_DETAIL_VALUE = "/purchase_buy/{version}/my_credit_billing_detail";
+    public static final String MY_CREDIT_BILLING_LIST_KEY = "my_credit_billing_list";
+    protected static final String MY_CREDIT_BILLING_LIST_VALUE = "/purchase_buy/{version}/my_credit_billing_list";
+    public static final String MY_CREDIT_LIST_KEY = "my_credit_list";
+    protected static final String MY_CREDIT_LIST_VALUE = "/purchase_buy/{version}/my_credit_list";
+    public static final String OPEN_KOUBEI_SHOP_KEY = "open_koubei_shop";
+    protected static final String OPEN_KOUBEI_SHOP_VALUE = "/client_setting/{version}/open_koubei_shop";
+    public static final String OPEN_TAKEOUT_KEY = "open_takeout";
+    protected static final String OPEN_TAKEOUT_VALUE = "/takeout/{version}/open_takeout";
+    public static final String OPENED_INVOICE_ORDER_KEY = "opened_invoice_order";
+    protected static final String OPENED_INVOICE_ORDER_VALUE = "/client_setting/{version}/opened_invoice_order";
+    public static final String ORDER_SUMMARY_LIST_KEY = "order_summary_list";
+    protected static final String ORDER_SUMMARY_LIST_VALUE = "/purchase_buy/{version}/order_summary_list";
+    public static final String POINTS_EXCHANGE_MONEY_RULE_KEY = "points_exchange_money_rule";
+    protected static final String POINTS_EXCHANGE_MONEY_RULE_VALUE = "/gift/{version}/points_exchange_money_rule";
+    public static final String QUERY_ACTIVITY_DEGREE_REGULAR_KEY = "query_activity_degree_regular";
+    protected static final String QUERY_ACTIVITY_DEGREE_REGULAR_VALUE = "/gift/{version}/query_activity_degree_regular";
+    public static final String QUERY_BUSINESS_CASE_KEY = "query_business_case";
+    protected static final String QUERY_BUSINESS_CASE_VALUE = "/wx_official_account/{version}/query_business_case";
+    public static final String QUERY_BUSINESS_CATEGORY_LIST_KEY = "query_business_category_list";
+    protected static final String QUERY_BUSINESS_CATEGORY_LIST_VALUE =
+            "/client_setting/{version}/query_business_category_list";
+    public static final String QUERY_CARD_DEGREE_REGULAR_KEY = "query_card_degree_regular";
+    protected static final String QUERY_CARD_DEGREE_REGULAR_VALUE = "/gift/{version}/query_card_degree_regular";
+    public static final String QUERY_CURRENT_USER_PLATE_LIST_KEY = "query_current_user_plate_list";
+    protected static final String QUERY_CURRENT_USER_PLATE_LIST_VALUE =
+            "/multiple_menu/{version}/query_current_user_plate_list";
+    public static final String QUERY_INVOICE_ORDER_DETAIL_KEY = "query_invoice_order_detail";
+    protected static final String QUERY_INVOICE_ORDER_DETAIL_VALUE =
+            "/client_setting/{version}/query_invoice_order_detail";
+    public static final String QUERY_IS_AUTH_KEY = "query_is_auth";
+    protected static final String QUERY_IS_AUTH_VALUE = "/agreement/{version}/query_is_auth";
+    public static final String QUERY_KOUBEI_SHOP_INFO_KEY = "query_koubei_shop_info";
+    protected static final String QUERY_KOUBEI_SHOP_INFO_VALUE = "/client_setting/{version}/query_koubei_shop_info";
+    public static final String QUERY_MARKET_FUNCTION_LIST_KEY = "query_market_function_list";
+    protected static final String QUERY_MARKET_FUNCTION_LIST_VALUE = "/privilege/v1/query_market_function_list";
+    public static final String QUERY_MENU_WITH_SPEC_KEY = "query_menu_with_spec_key";
+    protected static final String QUERY_MENU_WITH_SPEC_VALUE = "/plat/v1/query_menu_with_spec";
+    public static final String QUERY_MY_TOOL_LIST_KEY = "query_my_tool_list";
+    protected static final String QUERY_MY_TOOL_LIST_VALUE = "/wx_official_account/{version}/query_my_tool_list";
+    public static final String QUERY_RELATED_WX_OFFICIAL_ACCOUNT_KEY = "query_related_wx_official_account";
+    protected static final String QUERY_RELATED_WX_OFFICIAL_ACCOUNT_VALUE =
+            "/wx_official_account/{version}/query_related_wx_official_account";
+    public static final String QUERY_SHOP_LANG_SETTINGS_KEY = "query_shop_lang_settings";
+    protected static final String QUERY_SHOP_LANG_SETTINGS_VALUE = "/menu/{version}/query_shop_lang_settings";
+    public static final String QUERY_STEP_KEY = "query_step";
+    protected static final String QUERY_STEP_VALUE = "/config_set/{version}/query_step";
+    public static final String QUERY_TOP_BANNER_KEY = "query_top_banner";
+    protected static final String QUERY_TOP_BANNER_VALUE = "/wx_official_account/{version}/query_top_banner";
+    public static final String RE_SUBMIT_KEY = "re_submit";
+    protected static final String RE_SUBMIT_VALUE = "/wx_official_account/{version}/re_submit";
+    public static final String RECEIVE_COMMODITY_KEY = "receive_commodity";
+    protected static final String RECEIVE_COMMODITY_VALUE = "/purchase_buy/{version}/receive_commodity";
+    public static final String REMOVE_AREA_KEY = "remove_area";
+    protected static final String REMOVE_AREA_VALUE = "/pantry/{version}/remove_area";
+    public static final String REMOVE_DELIVERY_PRICE_KEY = "remove_delivery_price";
+    protected static final String REMOVE_DELIVERY_PRICE_VALUE = "/takeout/{version}/remove_delivery_price";
+    public static final String REMOVE_SEAT_KEY = "remove_seat";
+    protected static final String REMOVE_SEAT_VALUE = "/qrcode/{version}/remove_seat";
+    public static final String REMOVE_TIME_KEY = "remove_time";
+    protected static final String REMOVE_TIME_VALUE = "/card_check/v1/remove_time";
+    public static final String REMOVE_UNIT_KEY = "remove_unit";
+    protected static final String REMOVE_UNIT_VALUE = "/menu/{version}/remove_unit";
+    public static final String REPAYMENT_BILLING_KEY = "repayment_billing";
+    protected static final String REPAYMENT_BILLING_VALUE = "/purchase_buy/{version}/repayment_billing";
+    public static final String RESET_CARD_PASSWORD_KEY = "reset_card_password";
+    protected static final String RESET_CARD_PASSWORD_VALUE = "/member/{version}/reset_card_password";
+    public static final String RESET_LABEL_CONFIGS_KEY = "reset_label_configs";
+    protected static final String RESET_LABEL_CONFIGS_VALUE = "/intelligence/{version}/reset_label_configs";
+    public static final String RESET_PLAN_CONFIG_KEY = "reset_plan_config";
+    protected static final String RESET_PLAN_CONFIG_VALUE = "/intelligence/{version}/reset_plan_config";
+    public static final String RESET_POINTS_RULE_KEY = "reset_points_rule";
+    protected static final String RESET_POINTS_RULE_VALUE = "/gift/{version}/reset_points_rule";
+    public static final String RESET_VOICE_FILE_KEY = "reset_voice_file";
+    protected static final String RESET_VOICE_FILE_VALUE = "/seat/{version}/reset_voice_file";
+    public static final String RESTORE_CARD_KEY = "restore_card";
+    protected static final String RESTORE_CARD_VALUE = "/member/{version}/restore_card";
+    public static final String RETAIL_BATCH_OP_KEY = "retail_batch_op";
+    protected static final String RETAIL_BATCH_OP_VALUE = "/boss/{version}/batch_op";
+    public static final String RETAIL_ITEM_LIST_KEY = "retail_item_list";
+    protected static final String RETAIL_ITEM_LIST_VALUE = "/menu/{version}/retail_item_list";
+    public static final String RETAIL_MENU_LIST_KEY = "retail_menu_list";
+    protected static final String RETAIL_MENU_LIST_VALUE = "/menu/{version}/retail_menu_list";
+    public static final String RETRY_PUBLISH_TO_SHOP_KEY = "retry_publish_to_shop";
+    protected static final String RETRY_PUBLISH_TO_SHOP_VALUE = "/menu_publish/{version}/publish_to_shop";
+    public static final String RULE_LIST_KEY = "rule_list";
+    protected static final String RULE_LIST_VALUE = "/menu/{version}/rule_list";
+    public static final String SAVE_METHOD_KEY = "save";
+    protected static final String SAVE_METHOD_VALUE = "/card_check/v1/save";
+    public static final String SAVE_ADDITION_FEE_KEY = "save_addition_fee";
+    protected static final String SAVE_ADDITION_FEE_VALUE = "/config_set/{version}/save_addition_fee";
+    public static final String SAVE_ADDRESS_KEY = "save_address";
+    protected static final String SAVE_ADDRESS_VALUE = "/purchase_buy/{version}/save_address";
+    public static final String SAVE_AGREEMENT_KEY = "save_agreement";
+    protected static final String SAVE_AGREEMENT_VALUE = "/agreement/{version}/save_agreement";
+    public static final String SAVE_AUTO_FOCUS_DETAIL_KEY = "save_auto_focus_detail";
+    protected static final String SAVE_AUTO_FOCUS_DETAIL_VALUE =
+            "/wx_official_account/{version}/save_auto_focus_detail";
+    public static final String SAVE_BAND_KEY = "save_band";
+    protected static final String SAVE_BAND_VALUE = "/card_check/v1/save_band";
+    public static final String SAVE_BILL_DEL_TASK_KEY = "save_bill_del_task";
+    protected static final String SAVE_BILL_DEL_TASK_VALUE = "/del_bill/{version}/save_bill_del_task";
+    public static final String SAVE_CARD_KEY = "save_card";
+    protected static final String SAVE_CARD_VALUE = "/member/{version}/save_card";
+    public static final String SAVE_CHAIN_CONFIG_SWITCH_KEY = "save_chain_config_switch";
+    protected static final String SAVE_CHAIN_CONFIG_SWITCH_VALUE = "/chain/{version}/save_chain_config_switch";
+    public static final String SAVE_CHAIN_PERMISSION_SWITCH_KEY = "save_chain_permission_switch";
+    protected static final String SAVE_CHAIN_PERMISSION_SWITCH_VALUE =
+            "/menu_publish/{version}/save_chain_permission_switch";
+    public static final String SAVE_CHAIN_PERMISSION_SWITCH_SHOP_METHOD_KEY = "save_chain_permission_switch_shop";
+    protected static final String SAVE_CHAIN_PERMISSION_SWITCH_SHOP_METHOD_VALUE =
+            "/chain/{version}/save_chain_permission_switch_shop";
+    public static final String SAVE_CONFIG_MENU_KEY = "save_config_menu";
+    protected static final String SAVE_CONFIG_MENU_VALUE = "/multiple_menu/{version}/save_config_menu";
+    public static final String SAVE_COUPON_PROMOTION_KEY = "save_coupon_promotion";
+    protected static final String SAVE_COUPON_PROMOTION_VALUE = "/wx_official_account/{version}/save_coupon_promotion";
+    public static final String SAVE_CUSTOM_PRIVILEGE_KEY = "save_custom_privilege";
+    protected static final String SAVE_CUSTOM_PRIVILEGE_VALUE = "/member_privilege/{version}/save_custom_privilege";
+    public static final String SAVE_DELIVERY_PRICE_KEY = "save_delivery_price";
+    protected static final String SAVE_DELIVERY_PRICE_VALUE = "/takeout/{version}/save_delivery_price";
+    public static final String SAVE_DELIVERY_SETTINGS_KEY = "save_delivery_settings";
+    protected static final String SAVE_DELIVERY_SETTINGS_VALUE = "/coupon/{version}/save_delivery_settings";
+    public static final String SAVE_DIC_ITEM_KEY = "save_dic_item";
+    protected static final String SAVE_DIC_ITEM_VALUE = "/config_set/{version}/save_dic_item";
+    public static final String SAVE_DISCOUNT_PLAN_KEY = "save_discount_plan";
+    protected static final String SAVE_DISCOUNT_PLAN_VALUE = "/boss/{version}/save_discount_plan";
+    public static final String SAVE_DISCOUNT_TEMPLATE_KEY = "save_discount_template";
+    protected static final String SAVE_DISCOUNT_TEMPLATE_VALUE = "/config_set/{version}/save_discount_template";
+    public static final String SAVE_ENTITY_CONFIG_KEY = "save_entity_config";
+    protected static final String SAVE_ENTITY_CONFIG_VALUE = "/intelligence/{version}/save_entity_config";
+    public static final String SAVE_FORCE_MENU_KEY = "save_force_menu";
+    protected static final String SAVE_FORCE_MENU_VALUE = "/menu/{version}/save_force_menu";
+    public static final String SAVE_FUNCTION_OPERATION_NUM_KEY = "save_function_operation_num";
+    protected static final String SAVE_FUNCTION_OPERATION_NUM_VALUE =
+            "/wx_official_account/{version}/save_function_operation_num";
+    public static final String SAVE_INVOICE_ORDER_KEY = "save_invoice_order";
+    protected static final String SAVE_INVOICE_ORDER_VALUE = "/client_setting/{version}/save_invoice_order";
+    public static final String SAVE_KEYWORDS_RULE_KEY = "save_keywords_rule";
+    protected static final String SAVE_KEYWORDS_RULE_VALUE = "/wx_official_account/{version}/save_keywords_rule";
+    public static final String SAVE_LABEL_CONFIGS_KEY = "save_label_configs";
+    protected static final String SAVE_LABEL_CONFIGS_VALUE = "/intelligence/{version}/save_label_configs";
+    public static final String SAVE_LIST_KEY = "save_list";
+    protected static final String SAVE_LIST_VALUE = "/wx_official_account/{version}/save_list";
+    public static final String SAVE_MEMBER_CHARGE_LIMIT_KEY = "save_member_charge_limit";
+    protected static final String SAVE_MEMBER_CHARGE_LIMIT_VALUE = "/shop/{version}/save_member_charge_limit";
+    public static final String SAVE_MEMBER_LEVEL_SETTING_KEY = "save_member_level_setting";
+    protected static final String SAVE_MEMBER_LEVEL_SETTING_VALUE =
+            "/member_privilege/{version}/save_member_level_setting";
+    public static final String SAVE_MENU_DECORATION_KEY = "save_menu_decoration";
+    protected static final String SAVE_MENU_DECORATION_VALUE = "/decoration/{version}/save_menu_decoration";
+    public static final String SAVE_MENU_DECORATION_BY_CHAIN_KEY = "save_menu_decoration_by_chain";
+    protected static final String SAVE_MENU_DECORATION_BY_CHAIN_VALUE =
+            "/decoration/{version}/save_menu_decoration_by_chain";
+    public static final String SAVE_MENU_PANTRY_WAY_KEY = "save_menu_pantry_way";
+    protected static final String SAVE_MENU_PANTRY_WAY_VALUE = "/menu_pantry/{version}/save_menu_pantry_way";
+    public static final String SAVE_MENUS_KEY = "save_menus";
+    protected static final String SAVE_MENUS_VALUE = "/multiple_menu/{version}/save_menus";
+    public static final String SAVE_MONEY_RULE_KEY = "save_money_rule";
+    protected static final String SAVE_MONEY_RULE_VALUE = "/member/{version}/save_money_rule";
+    public static final String SAVE_NO_PRINT_4_CHAIN_KEY = "save_no_print_4_chain";
+    protected static final String SAVE_NO_PRINT_4_CHAIN_VALUE = "/pantry_menu/{version}/save_no_print_4_chain";
+    public static final String SAVE_NOTIFICATION_KEY = "save_notification";
+    protected static final String SAVE_NOTIFICATION_VALUE = "/wx_official_account/{version}/save_notification";
+    public static final String SAVE_OR_MODIFY_KEY = "save_or_modify";
+    protected static final String SAVE_OR_MODIFY_VALUE = "/skin/{version}/save_or_modify";
+    public static final String SAVE_PICTURE_KEY = "save_picture";
+    protected static final String SAVE_PICTURE_VALUE = "/advertisement/v1/save_picture";
+    public static final String SAVE_PLAN_CONFIG_KEY = "save_plan_config";
+    protected static final String SAVE_PLAN_CONFIG_VALUE = "/intelligence/{version}/save_plan_config";
+    public static final String SAVE_PLATE_KEY = "save_plate";
+    protected static final String SAVE_PLATE_VALUE = "/shop/employee/{version}/save_plate";
+    public static final String SAVE_PLATE_ENTITY_CUSTOMIZE_KEY = "save_plate_entity_customize";
+    protected static final String SAVE_PLATE_ENTITY_CUSTOMIZE_VALUE =
+            "/member_privilege/{version}/save_plate_entity_customize";
+    public static final String SAVE_PROGRAM_SETTING_KEY = "save_program_setting";
+    protected static final String SAVE_PROGRAM_SETTING_VALUE = "/wx_official_account/{version}/save_program_setting";
+    public static final String SAVE_RELATED_WX_OFFICIAL_ACCOUNT_KEY = "save_related_wx_official_account";
+    protected static final String SAVE_RELATED_WX_OFFICIAL_ACCOUNT_VALUE =
+            "/wx_official_account/{version}/save_related_wx_official_account";
+    public static final String SAVE_RULE_KEY = "save_rule";
+    protected static final String SAVE_RULE_VALUE = "/menu_hit/{version}/save_rule";
+    public static final String SAVE_SALES_PROMOTION_KEY = "save_sales_promotion";
+    protected static final String SAVE_SALES_PROMOTION_VALUE = "/member/{version}/save_sales_promotion";
+    public static final String SAVE_SEAT_KEY = "save_seat";
+    protected static final String SAVE_SEAT_VALUE = "/qrcode/{version}/save_seat";
+    public static final String SAVE_SEAT_MAPPING_KEY = "save_seat_mapping";
+    protected static final String SAVE_SEAT_MAPPING_VALUE = "/seat/{version}/save_seat_mapping";
+    public static final String SAVE_SELF_RECHARGE_LIST_KEY = "save_self_recharge_list";
+    protected static final String SAVE_SELF_RECHARGE_LIST_VALUE = "/card_check/v1/save_self_recharge_list";
+    public static final String SAVE_SETTINGS_KEY = "save_settings";
+    protected static final String SAVE_SETTINGS_VALUE = "/bill_optimization/{version}/save_settings";
+    public static final String SAVE_SHOP_LOGO_KEY = "save_shop_logo";
+    protected static final String SAVE_SHOP_LOGO_VALUE = "/config_set/{version}/save_shop_logo";
+    public static final String SAVE_SHOP_SETTING_KEY = "save_shop_setting";
+    protected static final String SAVE_SHOP_SETTING_VALUE = "/takeout/{version}/save_shop_setting";
+    public static final String SAVE_SPECIAL_TAG_KEY = "save_special_tag";
+    protected static final String SAVE_SPECIAL_TAG_VALUE = "/special_tag/{version}/save_special_tag";
+    public static final String SAVE_STEP_KEY = "save_step";
+    protected static final String SAVE_STEP_VALUE = "/config_set/{version}/save_step";
+    public static final String SAVE_SUBSCRIBE_EMAIL_KEY = "save_subscribe_email";
+    protected static final String SAVE_SUBSCRIBE_EMAIL_VALUE = "/wx_official_account/{version}/save_subscribe_email";
+    public static final String SAVE_SYNC_CARD_SWITCH_KEY = "save_sync_card_switch";
+    protected static final String SAVE_SYNC_CARD_SWITCH_VALUE = "/wx_official_account/{version}/save_sync_card_switch";
+    public static final String SAVE_SYNC_COUPON_SWITCH_KEY = "save_sync_coupon_switch";
+    protected static final String SAVE_SYNC_COUPON_SWITCH_VALUE =
+            "/wx_official_account/{version}/save_sync_coupon_switch";
+    public static final String SAVE_TAIL_DEAL_KEY = "save_tail_deal";
+    protected static final String SAVE_TAIL_DEAL_VALUE = "/config_set/{version}/save_tail_deal";
+    public static final String SAVE_TAKEOUT_DELIVERY_MAN_KEY = "save_takeout_delivery_man";
+    protected static final String SAVE_TAKEOUT_DELIVERY_MAN_VALUE = "/takeout/{version}/save_takeout_delivery_man";
+    public static final String SAVE_TAKEOUT_SETTINGS_KEY = "save_takeout_settings";
+    protected static final String SAVE_TAKEOUT_SETTINGS_VALUE = "/takeout/{version}/save_takeout_settings";
+    public static final String SAVE_TAKEOUT_TIMES_KEY = "save_takeout_times";
+    protected static final String SAVE_TAKEOUT_TIMES_VALUE = "/takeout/{version}/save_takeout_times";
+    public static final String SAVE_TASK_METHOD_KEY = "save_task";
+    protected static final String SAVE_TASK_METHOD_VALUE = "/bill_optimization/{version}/save_task";
+    public static final String SAVE_TEMPLATE_FUNCTION_KEY = "save_template_function";
+    protected static final String SAVE_TEMPLATE_FUNCTION_VALUE = "/shop_template/{version}/save_template_function";
+    public static final String SAVE_TICKET_PRINT_SETTING_KEY = "save_ticket_print_setting";
+    protected static final String SAVE_TICKET_PRINT_SETTING_VALUE = "/config_set/{version}/save_ticket_print_setting";
+    public static final String SAVE_TIME_KEY = "save_time";
+    protected static final String SAVE_TIME_VALUE = "/card_check/v1/save_time";
+    public static final String SAVE_TIME_ARRANGE_KEY = "save_time_arrange";
+    protected static final String SAVE_TIME_ARRANGE_VALUE = "/config_set/{version}/save_time_arrange";
+    public static final String SAVE_WECHAT_STORE_SYNCHRONIZE_RECORD_KEY = "save_wechat_store_synchronize_record";
+    protected static final String SAVE_WECHAT_STORE_SYNCHRONIZE_RECORD_VALUE =
+            "/wx_official_account/{version}/save_wechat_store_synchronize_record";
+    public static final String SAVE_WX_ACCOUNT_MENU_KEY = "save_wx_account_menu";
+    protected static final String SAVE_WX_ACCOUNT_MENU_VALUE = "/wx_official_account/{version}/save_wx_account_menu";
+    public static final String SAVE_WXPAY_TRADER_INFO_KEY = "save_wxpay_trader_info";
+    protected static final String SAVE_WXPAY_TRADER_INFO_VALUE =
+            "/wx_official_account/{version}/save_wxpay_trader_info";
+    public static final String SEARCH_FUNCTION_KEY = "search_function";
+    protected static final String SEARCH_FUNCTION_VALUE = "/homepage/{version}/search_function";
+    public static final String SEAT_TYPE_BUSINESS_KEY = "seat_type_business";
+    protected static final String SEAT_TYPE_BUSINESS_VALUE = "/seat/{version}/type_business";
+    public static final String SELECT_SMS_PACKAGE_KEY = "selectSmsPackage";
+    protected static final String SELECT_SMS_PACKAGE_VALUE = "/sms/{version}/select_sms_package";
+    public static final String SELF_RECHARGE_CARD_KEY = "self_recharge_card";
+    protected static final String SELF_RECHARGE_CARD_VALUE = "/card_check/v1/self_recharge_card";
+    public static final String SEND_VER_CODE_KEY = "sendVerCode";
+    protected static final String SEND_VER_CODE_VALUE = "/compositeauth/{version}/send_ver_code";
+    public static final String SEND_VER_CODE2_KEY = "sendVerCode2";
+    protected static final String SEND_VER_CODE2_VALUE =
+            "com.ralsalor.boss.center.soa.login.service.IUnifiedLoginClientService.sendVerCode2";
+    protected static final String SEND_VER_CODE2_VALUE_BOSS = "/compositeauth/{version}/send_ver_code2";
+    public static final String SEND_FANS_REPORT_MAIL_KEY = "send_fans_report_mail";
+    protected static final String SEND_FANS_REPORT_MAIL_VALUE = "/wx_official_account/{version}/send_fans_report_mail";
+    public static final String SEND_INVITE_SHOP_VER_CODE_KEY = "send_invite_shop_ver_code";
+    protected static final String SEND_INVITE_SHOP_VER_CODE_VALUE =
+            "/shop/organization/{version}/send_invite_shop_ver_code";
+    public static final String SEND_LINKS_KEY = "send_links";
+    protected static final String SEND_LINKS_VALUE = "/wx_official_account/{version}/send_links";
+    public static final String SEND_LINKS_TO_EMAIL_KEY = "send_links_to_email";
+    protected static final String SEND_LINKS_TO_EMAIL_VALUE = "/wx_official_account/{version}/send_links_to_email";
+    public static final String SEND_MAIL_SYNC_CARD_SWITCH_KEY = "send_mail_sync_card_switch";
+    protected static final String SEND_MAIL_SYNC_CARD_SWITCH_VALUE =
+            "/wx_official_account/{version}/send_mail_sync_card_switch";
+    public static final String SEND_MAIL_SYNC_COUPON_SWITCH_KEY = "send_mail_sync_coupon_switch";
+    protected static final String SEND_MAIL_SYNC_COUPON_SWITCH_VALUE =
+            "/wx_official_account/{version}/send_mail_sync_coupon_switch";
+    public static final String SEND_ONLINE_PAY_INFO_MSG4NEW_KEY = "send_online_pay_info_msg4new";
+    protected static final String SEND_ONLINE_PAY_INFO_MSG4NEW_VALUE =
+            "/pay/online/{version}/send_online_pay_info_msg4new";
+    public static final String SEND_ONLINE_PAY_INFO_MSG4OLD_KEY = "send_online_pay_info_msg4old";
+    protected static final String SEND_ONLINE_PAY_INFO_MSG4OLD_VALUE =
+            "/pay/online/{version}/send_online_pay_info_msg4old";
+    public static final String SEND_SEAT_INFO_KEY = "send_seat_info";
+    protected static final String SEND_SEAT_INFO_VALUE = "/qrcode/{version}/send_seat_info";
+    public static final String SEND_TABLE_STICKERS_TO_EMAIL_KEY = "send_table_stickers_to_email";
+    protected static final String SEND_TABLE_STICKERS_TO_EMAIL_VALUE =
+            "/wx_official_account/{version}/send_table_stickers_to_email";
+    public static final String SEND_UPGRADE_VER_CODE_KEY = "send_upgrade_ver_code";
+    protected static final String SEND_UPGRADE_VER_CODE_VALUE = "/licence_code/{version}/send_upgrade_ver_code";
+    public static final String SEND_WALLET_CODE_KEY = "send_wallet_code";
+    protected static final String SEND_WALLET_CODE_VALUE = "/pay/online/{version}/send_wallet_code";
+    public static final String SEND_WECHAT_QRCODE_KEY = "send_wechat_qrcode";
+    protected static final String SEND_WECHAT_QRCODE_VALUE = "/qrcode/{version}/send_wechat_qrcode";
+    public static final String SERVICE_FEE_FLOW_KEY = "service_fee_flow";
+    protected static final String SERVICE_FEE_FLOW_VALUE = "/ent_card/{version}/service_fee_flow";
+    public static final String SET_AUTO_SEND_AND_COUPON_BATCH_KEY = "set_auto_send_and_coupon_batch";
+    protected static final String SET_AUTO_SEND_AND_COUPON_BATCH_VALUE =
+            "/config_set/{version}/set_auto_send_and_coupon_batch";
+    public static final String SHADOW_DEER_ORDER_LIST_KEY = "shadow_deer_order_list";
+    protected static final String SHADOW_DEER_ORDER_LIST_VALUE = "/video/{version}/shadow_deer_order_list";
+    public static final String SHADOW_DEER_PREPARE_KEY = "shadow_deer_prepare";
+    protected static final String SHADOW_DEER_PREPARE_VALUE = "/video/{version}/shadow_deer_prepare";
+    public static final String SHARE_QRCODE_KEY = "share_qrcode";
+    protected static final String SHARE_QRCODE_VALUE = "/takeout/{version}/share_qrcode";
+    public static final String SHOP_EMPLOYEE_CHANGE_USER_PSD_KEY = "shop_employee_change_user_psd";
+    protected static final String SHOP_EMPLOYEE_CHANGE_USER_PSD_VALUE = "/mg/version/{version}/change_user_psd";
+    public static final String SHOP_EMPLOYEE_CREATE_EMPLOYEE_METHOD_KEY = "shop_employee_create_employee";
+    protected static final String SHOP_EMPLOYEE_CREATE_EMPLOYEE_METHOD_VALUE = "/member/{version}/create_employee";
+    public static final String SHOP_EMPLOYEE_CREATE_ROLE_METHOD_KEY = "shop_employee_create_role";
+    protected static final String SHOP_EMPLOYEE_CREATE_ROLE_METHOD_VALUE = "/action/{version}/create_role";
+    public static final String SHOP_EMPLOYEE_DELETE_CHAIN_ROLE_ACTION_KEY = "shop_employee_delete_chain_role_action";
+    protected static final String SHOP_EMPLOYEE_DELETE_CHAIN_ROLE_ACTION_VALUE =
+            "/shop/employee/{version}/delete_chain_role_action";
+    public static final String SHOP_EMPLOYEE_DELETE_EMPLOYEE_METHOD_KEY = "shop_employee_delete_employee";
+    protected static final String SHOP_EMPLOYEE_DELETE_EMPLOYEE_METHOD_VALUE = "/member/{version}/delete_employee";
+    public static final String SHOP_EMPLOYEE_DELETE_ROLE_METHOD_KEY = "shop_employee_delete_role";
+    protected static final String SHOP_EMPLOYEE_DELETE_ROLE_METHOD_VALUE = "/action/{version}/delete_role";
+    public static final String SHOP_EMPLOYEE_GET_EMPLOYEE_USER_METHOD_KEY = "shop_employee_get_employee_user";
+    protected static final String SHOP_EMPLOYEE_GET_EMPLOYEE_USER_METHOD_VALUE =
+            "/client_setting/{version}/get_employee_user";
+    public static final String SHOP_EMPLOYEE_GET_EXTRA_ACTION_LIST_KEY = "shop_employee_get_extra_action_list";
+    protected static final String SHOP_EMPLOYEE_GET_EXTRA_ACTION_LIST_VALUE =
+            "/client_setting/{version}/get_extra_action_list";
+    public static final String SHOP_EMPLOYEE_QUERY_CHAIN_ROLE_ACTION_KEY = "shop_employee_query_chain_role_action";
+    protected static final String SHOP_EMPLOYEE_QUERY_CHAIN_ROLE_ACTION_VALUE =
+            "/shop/employee/{version}/query_chain_role_action";
+    public static final String SHOP_EMPLOYEE_QUERY_CHAIN_ROLE_ACTION_ALL_TYPE_KEY =
+            "shop_employee_query_chain_role_action_all_type";
+    protected static final String SHOP_EMPLOYEE_QUERY_CHAIN_ROLE_ACTION_ALL_TYPE_VALUE =
+            "/member/{version}/query_chain_role_action_all_type";
+    public static final String SHOP_EMPLOYEE_QUERY_EMPLOYEE_LIST_KEY = "shop_employee_query_employee_list";
+    protected static final String SHOP_EMPLOYEE_QUERY_EMPLOYEE_LIST_VALUE = "/member/{version}/query_employee_list";
+    public static final String SHOP_EMPLOYEE_QUERY_ROLE_LIST_METHOD_KEY = "shop_employee_query_role_list";
+    protected static final String SHOP_EMPLOYEE_QUERY_ROLE_LIST_METHOD_VALUE = "/action/{version}/query_role_list";
+    public static final String SHOP_EMPLOYEE_SAVE_CHAIN_ROLE_ACTION_KEY = "shop_employee_save_chain_role_action";
+    protected static final String SHOP_EMPLOYEE_SAVE_CHAIN_ROLE_ACTION_VALUE =
+            "/shop/employee/{version}/save_chain_role_action";
+    public static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_METHOD_KEY = "shop_employee_save_employee";
+    protected static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_METHOD_VALUE = "/member/{version}/save_employee";
+    public static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_BRANCH_METHOD_KEY = "shop_employee_save_employee_branch";
+    protected static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_BRANCH_METHOD_VALUE =
+            "/member/{version}/save_employee_branch";
+    public static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_PLATE_METHOD_KEY = "shop_employee_save_employee_plate";
+    protected static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_PLATE_METHOD_VALUE =
+            "/member/{version}/save_employee_plate";
+    public static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_SHOP_METHOD_KEY = "shop_employee_save_employee_shop";
+    protected static final String SHOP_EMPLOYEE_SAVE_EMPLOYEE_SHOP_METHOD_VALUE =
+            "/member/{version}/save_employee_shop";
+    public static final String SHOP_EMPLOYEE_SAVE_ROLE_METHOD_KEY = "shop_employee_save_role";
+    protected static final String SHOP_EMPLOYEE_SAVE_ROLE_METHOD_VALUE = "/action/{version}/save_role";
+    public static final String SHOP_FIELD_PURCHASE_KEY = "shop_field_purchase";
+    protected static final String SHOP_FIELD_PURCHASE_VALUE = "/brand/v1/field_purchase";
+    public static final String SHOP_FIELD_RECHARGE_KEY = "shop_field_recharge";
+    protected static final String SHOP_FIELD_RECHARGE_VALUE = "/brand/v1/field_recharge";
+    public static final String SHOP_GET_LOCKED_MONEY_KEY = "shop_get_locked_money";
+    protected static final String SHOP_GET_LOCKED_MONEY_VALUE = "/brand/v1/get_locked_money";
+    public static final String SHOP_LANGUAGE_SETTING_KEY = "shop_language_setting";
+    protected static final String SHOP_LANGUAGE_SETTING_VALUE = "/brand/v1/language_setting";
+    public static final String SHOP_LOCKED_INFO_KEY = "shop_locked_info";
+    protected static final String SHOP_LOCKED_INFO_VALUE = "/brand/v1/locked_info";
+    public static final String SHOP_TRADE_LIST_KEY = "shop_trade_list";
+    protected static final String SHOP_TRADE_LIST_VALUE = "/pay/online/{version}/shop_trade_list";
+    public static final String SORT_AREA_KEY = "sort_area";
+    protected static final String SORT_AREA_VALUE = "/dic_item/{version}/sort_area";
+    public static final String SORT_SEAT_KEY = "sort_seat";
+    protected static final String SORT_SEAT_VALUE = "/dic_item/{version}/sort_seat";
+    public static final String SUBMIT_RECEIVE_INFO_KEY = "submit_receive_info";
+    protected static final String SUBMIT_RECEIVE_INFO_VALUE = "/purchase_buy/{version}/submit_receive_info";
+    public static final String SYNC_ALL_MENU_TO_TAKEOUT_KEY = "sync_all_menu_to_takeout";
+    protected static final String SYNC_ALL_MENU_TO_TAKEOUT_VALUE = "/multiple_menu/{version}/sync_all_menu_to_takeout";
+    public static final String SYSTEM_AD_IMG_KEY = "system_ad_img";
+    protected static final String SYSTEM_AD_IMG_VALUE = "/system/{version}/ad_img";
+    public static final String TAKEOUT_ADD_MENU_ITEMS_KEY = "takeout_add_menu_items";
+    protected static final String TAKEOUT_ADD_MENU_ITEMS_VALUE = "/takeout/{version}/add_menu_items";
+    public static final String TAKEOUT_BIND_GOODS_RELATION_KEY = "takeout_bind_goods_relation";
+    protected static final String TAKEOUT_BIND_GOODS_RELATION_VALUE = "/takeout/{version}/bind_goods_relation";
+    public static final String TAKEOUT_CHANGE_BIND_GOODS_KEY = "takeout_change_bind_goods";
+    protected static final String TAKEOUT_CHANGE_BIND_GOODS_VALUE = "/takeout/{version}/change_bind_goods";
+    public static final String TAKEOUT_CHANGE_MENU_KEY = "takeout_change_menu";
+    protected static final String TAKEOUT_CHANGE_MENU_VALUE = "/takeout/{version}/change_menu";
+    public static final String TAKEOUT_DELETE_GPOODS_KEY = "takeout_delete_gpoods";
+    protected static final String TAKEOUT_DELETE_GPOODS_VALUE = "/takeout/{version}/delete_gpoods";
+    public static final String TAKEOUT_GET_BILL_PREPARE_KEY = "takeout_get_bill_prepare";
+    protected static final String TAKEOUT_GET_BILL_PREPARE_VALUE = "/takeout/{version}/get_bill_prepare";
+    public static final String TAKEOUT_GET_GOODS_DETAIL_KEY = "takeout_get_goods_detail";
+    protected static final String TAKEOUT_GET_GOODS_DETAIL_VALUE = "/takeout/{version}/get_goods_detail";
+    public static final String TASK_CHECK_SHOP_MENU_LIST_KEY = "task_check_shop_menu_list";
+    protected static final String TASK_CHECK_SHOP_MENU_LIST_VALUE = "/chain/{version}/check_shop_menu_list";
+    public static final String TEST_PUBLISH_KEY = "test_publish";
+    protected static final String TEST_PUBLISH_VALUE = "/video/{version}/test_publish";
+    public static final String TRANSFER_RIGHT_KEY = "transfer_right";
+    protected static final String TRANSFER_RIGHT_VALUE = "/transfer/{version}/right";
+    public static final String TURNOVER_COMPARE_KEY = "turnover_compare";
+    protected static final String TURNOVER_COMPARE_VALUE = "/chain/{version}/turnover_compare";
+    public static final String UPDATE_STATUS_KEY = "update_Status";
+    protected static final String UPDATE_STATUS_VALUE = "/intelligence/{version}/update_status";
+    public static final String UPDATE_AREA_KEY = "update_area";
+    protected static final String UPDATE_AREA_VALUE = "/pantry/{version}/update_area";
+    public static final String UPDATE_CHIAN_MENU_ITEM_KEY = "update_chian_menu_item";
+    protected static final String UPDATE_CHIAN_MENU_ITEM_VALUE = "/multiple_menu/{version}/update_chian_menu_item";
+    public static final String UPDATE_KOUBEI_MENU_INFO_KEY = "update_koubei_menu_info";
+    protected static final String UPDATE_KOUBEI_MENU_INFO_VALUE = "/coupon/{version}/update_koubei_menu_info";
+    public static final String UPDATE_RECEIVE_NUM_KEY = "update_receive_num";
+    protected static final String UPDATE_RECEIVE_NUM_VALUE = "/purchase_buy/{version}/update_receive_num";
+    public static final String UPDATE_SEAT_KEY = "update_seat";
+    protected static final String UPDATE_SEAT_VALUE = "/qrcode/{version}/update_seat";
+    public static final String UPDATE_SHOP_TEMPLATE_KEY = "update_shop_template";
+    protected static final String UPDATE_SHOP_TEMPLATE_VALUE = "/shop_template/{version}/update_shop_template";
+    public static final String UPDATE_SPECIAL_TAG_KEY = "update_special_tag";
+    protected static final String UPDATE_SPECIAL_TAG_VALUE = "/special_tag/{version}/update_special_tag";
+    public static final String UPDATE_TAKEOUT_DELIVER_TYPE_KEY = "update_takeout_deliver_type";
+    protected static final String UPDATE_TAKEOUT_DELIVER_TYPE_VALUE =
+            "/multiple_menu/{version}/update_takeout_deliver_type";
+    public static final String UPDATE_TAKEOUT_GOODS_KEY = "update_takeout_goods";
+    protected static final String UPDATE_TAKEOUT_GOODS_VALUE = "/multiple_menu/{version}/update_takeout_goods";
+    public static final String UPDATE_TEXT_KEY = "update_text";
+    protected static final String UPDATE_TEXT_VALUE = "/advertisement/{version}/update_text";
+    public static final String UPDATE_TIME_KEY = "update_time";
+    protected static final String UPDATE_TIME_VALUE = "/card_check/v1/update_time";
+    public static final String UPDATE_VOICE_SETTING_KEY = "update_voice_setting";
+    protected static final String UPDATE_VOICE_SETTING_VALUE = "/intelligence/{version}/update_voice_setting";
+    public static final String UPDATE_WX_AUTHORIZED_SHOPS_KEY = "update_wx_authorized_shops";
+    protected static final String UPDATE_WX_AUTHORIZED_SHOPS_VALUE =
+            "/wx_official_account/{version}/update_wx_authorized_shops";
+    public static final String UPGRADE_KIND_CARD_KEY = "upgrade_kind_card";
+    protected static final String UPGRADE_KIND_CARD_VALUE = "/shop/{version}/upgrade_kind_card";
+    public static final String UPGRADE_KIND_CARD_LIST_KEY = "upgrade_kind_card_list";
+    protected static final String UPGRADE_KIND_CARD_LIST_VALUE = "/video/{version}/upgrade_kind_card_list";
+    public static final String UPLOAD_DOCUMENT_KEY = "upload_document";
+    protected static final String UPLOAD_DOCUMENT_VALUE = "/pay/online/{version}/upload_document";
+    public static final String UPLOAD_IMAGE_FILE_METHOD_KEY = "upload_image_file";
+    protected static final String UPLOAD_IMAGE_FILE_METHOD_VALUE = "/bill_common/{version}/upload_img";
+    public static final String UPLOAD_PRINT_KEY = "upload_print";
+    protected static final String UPLOAD_PRINT_VALUE = "/pantry/{version}/upload_print";
+    public static final String UPLOAD_VOICE_FILE_KEY = "upload_voice_file";
+    protected static final String UPLOAD_VOICE_FILE_VALUE = "/seat/{version}/upload_voice_file";
+    public static final String USABLE_INFO_KEY = "usable_info";
+    protected static final String USABLE_INFO_VALUE = "/pay/online/{version}/usable_info";
+    public static final String VERIFY_CODE_KEY = "verifyCode";
+    protected static final String VERIFY_CODE_VALUE = "/compositeauth/{version}/verify_code";
+    public static final String VERIFY_MENU_PANTRY_WAY_KEY = "verify_menu_pantry_way";
+    protected static final String VERIFY_MENU_PANTRY_WAY_VALUE = "/menu_pantry/{version}/verify_menu_pantry_way";
+    public static final String VERIFY_MONEY_KEY = "verify_money";
+    protected static final String VERIFY_MONEY_VALUE = "/pay/online/{version}/verify_money";
+    public static final String WAITER_LIST_FOR_SHOP_KEY = "waiter_list_for_shop";
+    protected static final String WAITER_LIST_FOR_SHOP_VALUE = "/invoice/v1/list_for_shop";
+    public static final String WAITER_REPORT_FOR_SHOP_KEY = "waiter_report_for_shop";
+    protected static final String WAITER_REPORT_FOR_SHOP_VALUE = "/invoice/v1/waiter_report_for_shop";
+    public static final String WALLET_TAKE_MONEY_KEY = "wallet_take_money";
+    protected static final String WALLET_TAKE_MONEY_VALUE = "/pay/online/{version}/wallet_take_money";
+    public static final String WITHDRAW_HISTORY_KEY = "withdraw_history";
+    protected static final String WITHDRAW_HISTORY_VALUE = "/pay/online/{version}/withdraw_history";
+    public static final String WX_ACCOUNT_BIND_SHOPS_KEY = "wx_account_bind_shops";
+    protected static final String WX_ACCOUNT_BIND_SHOPS_VALUE = "/wx_official_account/{version}/bind_shops";
+    public static final String WX_ANALYZE_REPORT_KEY = "wx_analyze_report";
+    protected static final String WX_ANALYZE_REPORT_VALUE = "/wx_official_account/{version}/wx_analyze_report";
+    public static final String WX_FAILURE_MSG_KEY = "wx_failure_msg";
+    protected static final String WX_FAILURE_MSG_VALUE = "/wx_official_account/{version}/wx_failure_msg";
+    public static final String WX_GAMES_FILTER_COUPON_PROMOTION_KEY = "wx_games_filter_coupon_promotion";
+    protected static final String WX_GAMES_FILTER_COUPON_PROMOTION_VALUE =
+            "/plat/{version}/wx_games_filter_coupon_promotion";
+    public static final String WX_SAVE_REFUND_DETAIL_KEY = "wx_save_refund_detail";
+    protected static final String WX_SAVE_REFUND_DETAIL_VALUE = "/wx_official_account/{version}/save_refund_detail";
+    public static final String WXPAY_STATUS_KEY = "wxpay_status";
+    protected static final String WXPAY_STATUS_VALUE = "/wx_official_account/{version}/wxpay_status";
+    public static final String WXPAY_TRADER_INFO_KEY = "wxpay_trader_info";
+    protected static final String WXPAY_TRADER_INFO_VALUE = "/wx_official_account/{version}/wxpay_trader_info";
+    public static final String WXPAY_TRADER_SAVE_SHOPS_KEY = "wxpay_trader_save_shops";
+    protected static final String WXPAY_TRADER_SAVE_SHOPS_VALUE = "/wx_official_account/{version}/save_shops";
+    public static final String WXPAY_TRADERS_KEY = "wxpay_traders";
+    protected static final String WXPAY_TRADERS_VALUE = "/wx_official_account/{version}/wxpay_traders";
 }
