@@ -39,6 +39,9 @@ public class FunctionTipDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The listeners below read the fields when clicked, not now, so getBundle() at the end
         // still fills them in time.
+        // A window feature must be requested before the content view is set, or Android throws;
+        // the dialog gets its content as soon as this view is made.
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.mr_function_tip_dialog, container, false);
         layoutAdd = view.findViewById(R.id.layoutAdd);
         layoutOther = view.findViewById(R.id.layoutOther);
@@ -77,9 +80,6 @@ public class FunctionTipDialog extends DialogFragment {
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        // A window feature must be requested before super sets the content view, or Android
-        // throws.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         super.onActivityCreated(savedInstanceState);
         // The transparent, full-screen window must be applied after super, once the dialog's
         // window is set up.
