@@ -4350,6 +4350,12 @@ public class ApiServiceConstants {
      * from the keys that the same screen, presenter or table family registers, the action the key
      * itself (see the README, "Method addresses").
      */
+    /**
+     * The same call as PANTRY_LIST_KEY, whose name another built class also gives to a constant of
+     * its own ("pantry_list"); this pair names it once, under a name of its own.
+     */
+    public static final String PANTRY_LIST_METHOD_KEY = "pantry_list_key";
+    protected static final String PANTRY_LIST_METHOD_VALUE = "/pantry/{version}/list";
     public static final String BUSINESS_CARD_V1_GET_DEFAULT_USER_KEY = "/businessCard/v1/getDefaultUser";
     protected static final String BUSINESS_CARD_V1_GET_DEFAULT_USER_VALUE = "/businessCard/v1/getDefaultUser";
     public static final String GET_QUALITY_SELLER_KEY = "/get_quality_seller";
