@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -103,6 +105,12 @@ public class MenuUnitManagerActivityTest {
             listed = names(list.get().findViewById(R.id.checkList));
         }
         assertEquals(Arrays.asList("portion", "bowl", "plate"), listed);
+        // and the list shows on the screen: the template frame gives its content the room below the title
+        View screen = list.get().getWindow().getDecorView();
+        screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        Rect shown = new Rect();
+        assertTrue("the unit list is on the screen", units.getGlobalVisibleRect(shown) && shown.height() > 100);
     }
 
     /** The unit names that the list's rows show (each row's first text; the closing bar has none). */
