@@ -15,4 +15,11 @@ public class CollectionUtils extends CollectionUtil {
 		}
 		return ConvertUtils.toPriceStr(Long.valueOf(fen.trim()));
 	}
+
+	/**
+	 * A price in fen in yuan with two decimals; none gives "".
+	 */
+	public static String formatPrice(Long fen) {
+		return fen == null ? "" : ConvertUtils.toPriceStr(fen);
+	}
 }

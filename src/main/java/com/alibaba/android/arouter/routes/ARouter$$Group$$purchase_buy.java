@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditRefundActivity;
@@ -21,6 +22,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseFavoriteCommodityActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseQualityShopActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSearchActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSelectMatchBillDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainBannerActivity;
 
@@ -30,6 +32,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 public class ARouter$$Group$$purchase_buy implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/purchase_buy/account_complaint_detail", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintDetailActivity.class, "/purchase_buy/account_complaint_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/account_complaint_list", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintListActivity.class, "/purchase_buy/account_complaint_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_list", RouteMeta.build(RouteType.ACTIVITY, CreditListActivity.class, "/purchase_buy/credit_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_refund", RouteMeta.build(RouteType.ACTIVITY, CreditRefundActivity.class, "/purchase_buy/credit_refund", "purchase_buy", null, -1, -2147483648));
@@ -43,6 +46,7 @@ public class ARouter$$Group$$purchase_buy implements IRouteGroup {
     atlas.put("/purchase_buy/purchase_favorite_commodity", RouteMeta.build(RouteType.ACTIVITY, PurchaseFavoriteCommodityActivity.class, "/purchase_buy/purchase_favorite_commodity", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_quality_shop", RouteMeta.build(RouteType.ACTIVITY, PurchaseQualityShopActivity.class, "/purchase_buy/purchase_quality_shop", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseSearchActivity.class, "/purchase_buy/purchase_search", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_select_match_bill_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseSelectMatchBillDetailActivity.class, "/purchase_buy/purchase_select_match_bill_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_store_main", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainActivity.class, "/purchase_buy/purchase_store_main", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_store_main_banner", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainBannerActivity.class, "/purchase_buy/purchase_store_main_banner", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/receipt_address_edit", RouteMeta.build(RouteType.ACTIVITY, ReceiptAddressEditActivity.class, "/purchase_buy/receipt_address_edit", "purchase_buy", null, -1, -2147483648));

@@ -2,6 +2,11 @@ package elnolin.bravivia.supply.gylpurchaseplatformbuy.utils;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import bravivia.supply.baselib.vo.PurchaseDetailsVo;
+
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 
 /**
@@ -24,5 +29,63 @@ public class PredictTimeHelper {
             default:
                 return "";
         }
+    }
+
+    /**
+     * Name of a purchase order's status, as the order detail page names them: 1, 7 and 8 not paid,
+     * 2 paid and waiting to be sent, 3 sent and waiting to be taken, 4, 6 and 9 complete, 5 closed,
+     * 10 refused. Other codes give an empty text.
+     */
+    public static String getOrderStatusName(Context context, String status) {
+        switch (status) {
+            case "1":
+            case "7":
+            case "8":
+                return context.getString(R.string.gyl_btn_bill_status_not_pay_v1);
+            case "2":
+                return context.getString(R.string.gyl_btn_bill_status_transfer_unCommit_v1);
+            case "3":
+                return context.getString(R.string.gyl_btn_purchase_order_status_take_v1);
+            case "4":
+            case "6":
+            case "9":
+                return context.getString(R.string.gyl_btn_bill_status_complete_v1);
+            case "5":
+                return context.getString(R.string.gyl_btn_purchase_order_status_close_v1);
+            case "10":
+                return context.getString(R.string.gyl_msg_refuse_order_v1);
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * Name of a complaint's status: 0 waiting to be handled, 1 being handled, 2 handled (its record
+     * then carries the handler's reason), 3 cancelled. Other codes give an empty text.
+     */
+    public static String getComplaintStatusText(Context context, int status) {
+        switch (status) {
+            case 0:
+                return context.getString(R.string.gyl_msg_complaint_status_wait_v1);
+            case 1:
+                return context.getString(R.string.gyl_msg_complaint_status_handling_v1);
+            case 2:
+                return context.getString(R.string.gyl_msg_complaint_status_handled_v1);
+            case 3:
+                return context.getString(R.string.gyl_msg_complaint_status_cancelled_v1);
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * The goods lines of a purchase bill as the match screen lists them; none gives an empty list.
+     */
+    public static List<PurchaseDetailsVo> convertDetails(List<PurchaseDetailsVo> details) {
+        List<PurchaseDetailsVo> result = new ArrayList<>();
+        if (details != null) {
+            result.addAll(details);
+        }
+        return result;
     }
 }

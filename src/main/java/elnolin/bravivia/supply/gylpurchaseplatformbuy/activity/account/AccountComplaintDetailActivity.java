@@ -175,7 +175,7 @@ public class AccountComplaintDetailActivity extends AbstractTemplateActivity imp
         }
         orderNo.setText(getString(R.string.gyl_msg_account_order_no_v1, orderInfo.getOrderNo()));
         orderTime.setText(getString(R.string.gyl_msg_purchase_order_create_time_v1, DateUtils.formatTime(DateUtils.formatTime(String.valueOf(orderInfo.getCreateTime())))));
-        orderStatus.setText(PredictTimeHelper.getOrderStatusText(this, String.valueOf(orderInfo.getStatus())));
+        orderStatus.setText(PredictTimeHelper.getOrderStatusName(this, String.valueOf(orderInfo.getStatus())));
         orderPrice.setText(getResources().getString(R.string.gyl_msg_text_rmb_price_v1,
                 CollectionUtils.formatPrice(orderInfo.getSourceAmountLong())));
 
@@ -268,7 +268,7 @@ public class AccountComplaintDetailActivity extends AbstractTemplateActivity imp
     }
 
     @Override
-    public void reloadData(String reloadEventType, List params) {
+    public void reConnect(String reloadEventType, List params) {
         // Other reload types are ignored.
         if ("RELOAD_EVENT_TYPE_1".equals(reloadEventType))
             loadComplaint();

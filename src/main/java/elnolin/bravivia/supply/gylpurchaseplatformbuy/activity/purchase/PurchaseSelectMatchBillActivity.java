@@ -49,7 +49,7 @@ import bravivia.supply.baselib.widget.LoadingView;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseMatchBillAdapter;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
 
 /**

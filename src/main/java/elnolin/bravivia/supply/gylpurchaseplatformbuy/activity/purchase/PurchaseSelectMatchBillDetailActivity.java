@@ -33,7 +33,7 @@ import bravivia.supply.baselib.widget.LoadingView;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.PurchaseMatchDetailAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.PurchaseMatchInfoVo;
 
 /**
