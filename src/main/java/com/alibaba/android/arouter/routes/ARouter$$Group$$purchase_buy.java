@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountApplyComplaintActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditListActivity;
@@ -32,6 +33,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 public class ARouter$$Group$$purchase_buy implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/purchase_buy/account_apply_complaint", RouteMeta.build(RouteType.ACTIVITY, AccountApplyComplaintActivity.class, "/purchase_buy/account_apply_complaint", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/account_complaint_detail", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintDetailActivity.class, "/purchase_buy/account_complaint_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/account_complaint_list", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintListActivity.class, "/purchase_buy/account_complaint_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_list", RouteMeta.build(RouteType.ACTIVITY, CreditListActivity.class, "/purchase_buy/credit_list", "purchase_buy", null, -1, -2147483648));

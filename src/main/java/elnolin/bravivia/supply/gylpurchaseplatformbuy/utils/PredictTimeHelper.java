@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import tdf.elnolin.corebean.TDFINameItem;
+import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
+
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -87,5 +90,15 @@ public class PredictTimeHelper {
             result.addAll(details);
         }
         return result;
+    }
+
+    /**
+     * Where a picture for a form comes from: "0" the camera, "1" the album.
+     */
+    public static List<TDFINameItem> getImageSourceItems(Context context) {
+        List<TDFINameItem> items = new ArrayList<>();
+        items.add(new TDFNameItemVO("0", context.getString(R.string.gyl_msg_img_source_camera_v1)));
+        items.add(new TDFNameItemVO("1", context.getString(R.string.gyl_msg_img_source_album_v1)));
+        return items;
     }
 }

@@ -38,24 +38,24 @@ import tdf.zmsoft.navigation.Navigator;
 import tdf.elnolin.network.RequstModel;
 import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
 import tdf.elnolin.network.utils.SessionOutUtils;
-import tdf.zmsoft.widget.base.listener.NameItemListener;
+import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
 import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.popup.NameSelectDialog;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.constants.UploadConstants;
+import bravivia.supply.baselib.constants.TDFImageUploadTypeConstants;
 import bravivia.supply.baselib.listener.INetReConnectLisener;
-import bravivia.supply.baselib.listener.UploadCallback;
-import bravivia.supply.baselib.refresh.RefreshManager;
+import bravivia.supply.baselib.listener.IImageUploadListener;
+import bravivia.supply.baselib.observer.DataObserverManager;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.ImageUtils;
-import bravivia.supply.baselib.utils.UploadManager;
+import bravivia.supply.baselib.utils.TDFImageUploadUtils;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.StoreInfoVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import com.elnolin.commonwidget.widget.multiImageSelect.ImageAdapter;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ImgSelectAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintOrderInfoVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComplaintTypeVo;
@@ -66,7 +66,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ImgListVo;
  * type, write a description and attach up to MAX_IMAGE_COUNT images, then submits.
  */
 @Route(path = "/purchase_buy/account_apply_complaint")
-public class AccountApplyComplaintActivity extends AbstractTemplateActivity implements View.OnClickListener, NameItemListener, INetReConnectLisener {
+public class AccountApplyComplaintActivity extends AbstractTemplateActivity implements View.OnClickListener, TDFIWidgetCallBack, INetReConnectLisener {
 
     private static final int MAX_IMAGE_COUNT = 6;
 
@@ -104,7 +104,8 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
     LinearLayout complaintRecordTitle;
 
     private List<AttachmentImgVo> attachmentImages = new ArrayList<>();
-    private ImageAdapter imageAdapter;
+    private ImgSelectAdapter imageAdapter;
+    private PhotoHelper photoHelper;
     private ProgressDialog progressDialog;
     private NameSelectDialog imageSourceDialog;
     private NameSelectDialog complaintTypeDialog;
@@ -137,7 +138,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
         }
 
         // UI
-        imageAdapter = new ImageAdapter(this, attachmentImages, MAX_IMAGE_COUNT, true);
+        imageAdapter = new ImgSelectAdapter(this, attachmentImages, MAX_IMAGE_COUNT, true);
         imageGridView.setAdapter(imageAdapter);
 
         loadOrderInfo();
@@ -201,7 +202,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
             @Override
             public void success(String s) {
                 setNetProcess(false, (Integer) null);
-                String jsonData = jsonUtils.getValue("data", s);
+                String jsonData = jsonUtils.getNodeText("data", s);
                 // When data is empty, complaintTypes stays null. The type picker then never opens,
                 // and the form cannot pass validation.
                 if (!TextUtils.isEmpty(jsonData)) {
@@ -285,7 +286,7 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
                 setNetProcess(false, (Integer) null);
                 // Tells listeners of PURCHASE_ORDER_DETAIL_UPDATE to refresh before leaving for
                 // the complaint list.
-                RefreshManager.getInstance().notifyRefresh(null, "PURCHASE_ORDER_DETAIL_UPDATE");
+                DataObserverManager.getInstance().post(null, "PURCHASE_ORDER_DETAIL_UPDATE");
                 Navigator.navigate("/purchase_buy/account_complaint_list");
                 AccountApplyComplaintActivity.this.finish();
             }
@@ -327,16 +328,16 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
     }
 
     private void uploadImage(File file) {
-        UploadManager.getInstance().upload(file, UploadConstants.IMG_UPLOAD_PATH, "1280", "1280", "128", "72", new UploadCallback() {
+        TDFImageUploadUtils.getInstance().uploadPhoto(file, TDFImageUploadTypeConstants.TYPE_ORDER_COMPLAINT, "1280", "1280", "128", "72", new IImageUploadListener() {
             @Override
-            public void onStart() {
+            public void uploadStart() {
                 // The dialog created here is the one onUploadResult dismisses, on both success and
                 // failure.
                 progressDialog = ProgressDialog.show(AccountApplyComplaintActivity.this, getString(R.string.gyl_msg_img_waiting_tip_v1), getString(R.string.gyl_msg_tip_upload_voucher_image_process_v1), true);
             }
 
             @Override
-            public void onComplete(boolean status, String server, String path, String msg) {
+            public void uploadComplete(boolean status, String server, String path, String msg) {
                 onUploadResult(status, server, path);
             }
         });
