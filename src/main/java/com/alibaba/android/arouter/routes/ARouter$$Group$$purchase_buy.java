@@ -16,6 +16,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.PurchaseC
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptAddressEditActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptManagerListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseAllCommodityListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseApplyReturnOrderActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignImgListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignVoListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommodityDetailActivity;
@@ -40,6 +41,7 @@ public class ARouter$$Group$$purchase_buy implements IRouteGroup {
     atlas.put("/purchase_buy/credit_refund", RouteMeta.build(RouteType.ACTIVITY, CreditRefundActivity.class, "/purchase_buy/credit_refund", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/my_account_manager", RouteMeta.build(RouteType.ACTIVITY, MyAccountManagerActivity.class, "/purchase_buy/my_account_manager", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_all_commodity_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseAllCommodityListActivity.class, "/purchase_buy/purchase_all_commodity_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_apply_return_order", RouteMeta.build(RouteType.ACTIVITY, PurchaseApplyReturnOrderActivity.class, "/purchase_buy/purchase_apply_return_order", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_campaign_img_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignImgListActivity.class, "/purchase_buy/purchase_campaign_img_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_campaign_vo_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignVoListActivity.class, "/purchase_buy/purchase_campaign_vo_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_commodity_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommodityDetailActivity.class, "/purchase_buy/purchase_commodity_detail", "purchase_buy", null, -1, -2147483648));

@@ -101,4 +101,16 @@ public class PredictTimeHelper {
         items.add(new TDFNameItemVO("1", context.getString(R.string.gyl_msg_img_source_album_v1)));
         return items;
     }
+
+    /**
+     * The reasons that a return can give; the tree names none, so these are the plain ones.
+     */
+    public static List<TDFINameItem> getRefundReasonItems(Context context) {
+        List<TDFINameItem> items = new ArrayList<>();
+        items.add(new TDFNameItemVO("0", context.getString(R.string.gyl_msg_refund_reason_quality_v1)));
+        items.add(new TDFNameItemVO("1", context.getString(R.string.gyl_msg_refund_reason_wrong_goods_v1)));
+        items.add(new TDFNameItemVO("2", context.getString(R.string.gyl_msg_refund_reason_damaged_v1)));
+        items.add(new TDFNameItemVO("3", context.getString(R.string.gyl_msg_refund_reason_other_v1)));
+        return items;
+    }
 }

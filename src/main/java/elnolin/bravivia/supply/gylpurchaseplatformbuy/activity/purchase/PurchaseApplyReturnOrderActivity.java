@@ -35,10 +35,10 @@ import tdf.zmsoft.widget.dialog.DialogUtils;
 import tdf.zmsoft.widget.popup.NameItemPopup;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
-import bravivia.supply.baselib.constants.ConstantsRelease;
+import bravivia.supply.baselib.constants.TDFImageUploadTypeConstants;
 import bravivia.supply.baselib.listener.INetReConnectLisener;
-import bravivia.supply.baselib.listener.UploadCallback;
-import bravivia.supply.baselib.utils.ImageUploadManager;
+import bravivia.supply.baselib.listener.IImageUploadListener;
+import bravivia.supply.baselib.utils.TDFImageUploadUtils;
 import bravivia.supply.baselib.vo.AttachmentImgVo;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 
@@ -75,6 +75,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     private List<AttachmentImgVo> attachmentImgs = new ArrayList<>();
     private ProgressDialog uploadDialog;
     private NameItemPopup goodsImgDialog, returnCauseDialog;
+    private PhotoHelper photoHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -112,7 +113,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
         if (goodsImgDialog == null) {
             goodsImgDialog = new NameItemPopup(this);
         }
-        List<TDFINameItem> dataArray = PredictTimeHelper.getImgSourceItems(this);
+        List<TDFINameItem> dataArray = PredictTimeHelper.getImageSourceItems(this);
         goodsImgDialog.setData(getString(R.string.gyl_msg_lbl_shop_img_select_v1), dataArray, "SUPPLY_GOODS_SELECT_IMG", this);
         goodsImgDialog.showAtLocation(view, Gravity.BOTTOM, 0, 0);
     }
@@ -131,7 +132,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
         // nothing.
         photoHandler = new PhotoHelper(this, new PhotoCallback() {
             @Override
-            public void onPhotoSelected(File file) {
+            public void onPhotoReady(File file) {
                 uploadImage(file);
             }
 
@@ -211,7 +212,7 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
             @Override
             public void success(String response) {
                 setNetProcess(false, null);
-                returnWithEvent("DEFAULT_RETURN");
+                loadResultEventAndFinishActivity("DEFAULT_RETURN");
             }
 
             @Override
@@ -310,22 +311,22 @@ public class PurchaseApplyReturnOrderActivity extends AbstractTemplateActivity i
     private void openImgSource(String img_src) {
         // item id "0" opens the camera, any other the album
         if (img_src.equals("0")) {
-            photoHandler.takePhoto(this);
+            photoHandler.openCamera(this);
         } else {
-            photoHandler.pickPhoto(this);
+            photoHandler.openAlbum(this);
         }
     }
 
     private void uploadImage(File file) {
-        ImageUploadManager.getInstance().upload(file, ConstantsRelease.ZMKOU, "1280", "1280", "128", "72", new UploadCallback() {
+        TDFImageUploadUtils.getInstance().uploadPhoto(file, TDFImageUploadTypeConstants.TYPE_APPLICATION_FOR_RETURN, "1280", "1280", "128", "72", new IImageUploadListener() {
             @Override
-            public void onStart() {
+            public void uploadStart() {
                 uploadDialog = ProgressDialog.show(PurchaseApplyReturnOrderActivity.this, getString(R.string.gyl_msg_img_waiting_tip_v1), getString(R.string.gyl_msg_tip_upload_voucher_image_process_v1), true);
 
             }
 
             @Override
-            public void onComplete(boolean isSucess, String serverType, String path, String zmkouPostPath) {
+            public void uploadComplete(boolean isSucess, String serverType, String path, String zmkouPostPath) {
                 handleUploadResult(isSucess, serverType, path);
             }
         });
