@@ -28,7 +28,7 @@ import tdf.zmsoft.widget.dialog.DialogUtils;
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.listener.INetReConnectLisener;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
-import bravivia.supply.baselib.utils.ToastUtils;
+import bravivia.supply.baselib.util.ToastUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.MatchResultPagerAdapter;
