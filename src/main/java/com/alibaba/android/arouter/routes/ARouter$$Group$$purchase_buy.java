@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountApplyComplaintActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.AccountComplaintListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.CreditRefundActivity;
@@ -14,13 +16,16 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.PurchaseC
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptAddressEditActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.account.ReceiptManagerListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseAllCommodityListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseApplyReturnOrderActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignImgListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCampaignVoListActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommodityDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommoditySearchActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseFavoriteCommodityActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseMatchResultBillActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseQualityShopActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSearchActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSelectMatchBillDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainBannerActivity;
 
@@ -30,19 +35,24 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 public class ARouter$$Group$$purchase_buy implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/purchase_buy/account_apply_complaint", RouteMeta.build(RouteType.ACTIVITY, AccountApplyComplaintActivity.class, "/purchase_buy/account_apply_complaint", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/account_complaint_detail", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintDetailActivity.class, "/purchase_buy/account_complaint_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/account_complaint_list", RouteMeta.build(RouteType.ACTIVITY, AccountComplaintListActivity.class, "/purchase_buy/account_complaint_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_list", RouteMeta.build(RouteType.ACTIVITY, CreditListActivity.class, "/purchase_buy/credit_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/credit_refund", RouteMeta.build(RouteType.ACTIVITY, CreditRefundActivity.class, "/purchase_buy/credit_refund", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/my_account_manager", RouteMeta.build(RouteType.ACTIVITY, MyAccountManagerActivity.class, "/purchase_buy/my_account_manager", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_all_commodity_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseAllCommodityListActivity.class, "/purchase_buy/purchase_all_commodity_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_apply_return_order", RouteMeta.build(RouteType.ACTIVITY, PurchaseApplyReturnOrderActivity.class, "/purchase_buy/purchase_apply_return_order", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_campaign_img_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignImgListActivity.class, "/purchase_buy/purchase_campaign_img_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_campaign_vo_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseCampaignVoListActivity.class, "/purchase_buy/purchase_campaign_vo_list", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_commodity_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommodityDetailActivity.class, "/purchase_buy/purchase_commodity_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_commodity_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommoditySearchActivity.class, "/purchase_buy/purchase_commodity_search", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_credit_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCreditDetailActivity.class, "/purchase_buy/purchase_credit_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_favorite_commodity", RouteMeta.build(RouteType.ACTIVITY, PurchaseFavoriteCommodityActivity.class, "/purchase_buy/purchase_favorite_commodity", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_match_result_bill", RouteMeta.build(RouteType.ACTIVITY, PurchaseMatchResultBillActivity.class, "/purchase_buy/purchase_match_result_bill", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_quality_shop", RouteMeta.build(RouteType.ACTIVITY, PurchaseQualityShopActivity.class, "/purchase_buy/purchase_quality_shop", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseSearchActivity.class, "/purchase_buy/purchase_search", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_select_match_bill_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseSelectMatchBillDetailActivity.class, "/purchase_buy/purchase_select_match_bill_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_store_main", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainActivity.class, "/purchase_buy/purchase_store_main", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_store_main_banner", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainBannerActivity.class, "/purchase_buy/purchase_store_main_banner", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/receipt_address_edit", RouteMeta.build(RouteType.ACTIVITY, ReceiptAddressEditActivity.class, "/purchase_buy/receipt_address_edit", "purchase_buy", null, -1, -2147483648));
