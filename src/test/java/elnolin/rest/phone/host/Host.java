@@ -2,6 +2,7 @@ package elnolin.rest.phone.host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -130,11 +131,15 @@ public class Host {
 
     /** A screen that was started for a result hands it to the one that started it, as it closes. */
     private static void giveResult(Activity finished, Activity below) {
-        try {
-            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                    shadowOf(finished).getResultIntent());
-        } catch (RuntimeException notForResult) {
-            // it was started without asking for a result
+        // the intent as the program started it: by its class, or by an address the host resolved
+        for (Intent asked : new Intent[] {finished.getIntent(), new Intent(finished.getIntent()).setComponent(null)}) {
+            try {
+                shadowOf(below).receiveResult(asked, shadowOf(finished).getResultCode(),
+                        shadowOf(finished).getResultIntent());
+                return;
+            } catch (RuntimeException notForResult) {
+                // it was started without asking for a result
+            }
         }
     }
 
@@ -160,6 +165,12 @@ public class Host {
     private static Intent nextStarted() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (intent != null && intent.getComponent() == null) {
+            // an intent that names no component goes where Android sends it: the package manager's
+            // (first) match among the manifest's intent filters
+            ResolveInfo match = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (match != null) {
+                return new Intent(intent).setClassName(match.activityInfo.packageName, match.activityInfo.name);
+            }
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return intent;
