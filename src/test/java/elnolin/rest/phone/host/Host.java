@@ -201,8 +201,19 @@ public class Host {
             field.setText(step.substring(eq + 1));
             field.clearFocus();
         } else {
-            view.performClick();
+            // a form widget is tapped where it takes taps: its first part that listens for them
+            clickable(view).performClick();
         }
+    }
+
+    private static View clickable(View view) {
+        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found.hasOnClickListeners()) {
+                return found;
+            }
+        }
+        return view;
     }
 
     private static EditText firstEditText(View view) {
