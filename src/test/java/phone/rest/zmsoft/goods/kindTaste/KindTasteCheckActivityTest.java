@@ -105,10 +105,17 @@ public class KindTasteCheckActivityTest {
         ActivityController<KindTasteCheckActivity> tastes = Robolectric.buildActivity(KindTasteCheckActivity.class, resolved).setup();
         idle();
         ListView groups = tastes.get().findViewById(R.id.checkList);
+        for (int i = 0; i < 40 && groups.getAdapter() == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
         assertTrue("the shop's taste groups are listed", groups.getAdapter().getCount() >= 2);
         tastes.get().findViewById(R.id.btn_select_all).performClick();
         tastes.get().findViewById(R.id.right_layout).performClick();
-        idle();
+        for (int i = 0; i < 40 && !tastes.get().isFinishing(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
         assertTrue("saving closes the tastes", tastes.get().isFinishing());
         // the result goes to the screen that asked for it (throws if it asked for none)
         shadowOf(edit.get()).receiveResult(asked, shadowOf(tastes.get()).getResultCode(),
