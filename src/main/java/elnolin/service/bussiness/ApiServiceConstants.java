@@ -3817,6 +3817,7 @@ public class ApiServiceConstants {
      * 进销存入库外带
      */
     public static final String SUPPLY_PURCHASE_GET_PURCHASE_DETAILS_LIST_KEY = "supply_purchase_get_purchase_details_list";
+    protected static final String SUPPLY_PURCHASE_GET_PURCHASE_DETAILS_LIST_VALUE = "/purchase_buy/{version}/get_purchase_details_list";
 
     /**
      * 进销存采购价外带
@@ -5193,4 +5194,28 @@ public class ApiServiceConstants {
     protected static final String WXPAY_TRADER_SAVE_SHOPS_VALUE = "/wx_official_account/{version}/save_shops";
     public static final String WXPAY_TRADERS_KEY = "wxpay_traders";
     protected static final String WXPAY_TRADERS_VALUE = "/wx_official_account/{version}/wxpay_traders";
+    public static final String ADD_2_CART_KEY = "add_2_cart";
+    protected static final String ADD_2_CART_VALUE = "/purchase_buy/{version}/add_2_cart";
+    public static final String APPLY_REFUND_KEY = "apply_refund";
+    protected static final String APPLY_REFUND_VALUE = "/purchase_buy/{version}/apply_refund";
+    public static final String CANCEL_COMPLAINT_KEY = "cancel_complaint";
+    protected static final String CANCEL_COMPLAINT_VALUE = "/purchase_buy/{version}/cancel_complaint";
+    public static final String CREATE_COMPLAINT_KEY = "create_complaint";
+    protected static final String CREATE_COMPLAINT_VALUE = "/purchase_buy/{version}/create_complaint";
+    public static final String CREATE_REFUND_KEY = "create_refund";
+    protected static final String CREATE_REFUND_VALUE = "/purchase_buy/{version}/create_refund";
+    public static final String DO_PURCHASE_MATCH_KEY = "do_purchase_match";
+    protected static final String DO_PURCHASE_MATCH_VALUE = "/purchase_buy/{version}/do_purchase_match";
+    public static final String GET_COMMODITY_DETAIL_KEY = "get_commodity_detail";
+    protected static final String GET_COMMODITY_DETAIL_VALUE = "/purchase_buy/{version}/get_commodity_detail";
+    public static final String GET_COMPLAINT_KEY = "get_complaint";
+    protected static final String GET_COMPLAINT_VALUE = "/purchase_buy/{version}/get_complaint";
+    public static final String GET_MATCH_INFO_DETAIL_KEY = "get_match_info_detail";
+    protected static final String GET_MATCH_INFO_DETAIL_VALUE = "/purchase_buy/{version}/get_match_info_detail";
+    public static final String GET_ORDER_KEY = "get_order";
+    protected static final String GET_ORDER_VALUE = "/purchase_buy/{version}/get_order";
+    public static final String LIST_COMPLAINT_KEY = "list_complaint";
+    protected static final String LIST_COMPLAINT_VALUE = "/purchase_buy/{version}/list_complaint";
+    public static final String SAVE_OR_UPDATE_FAVORITES_KEY = "save_or_update_favorites";
+    protected static final String SAVE_OR_UPDATE_FAVORITES_VALUE = "/purchase_buy/{version}/save_or_update_favorites";
 }
