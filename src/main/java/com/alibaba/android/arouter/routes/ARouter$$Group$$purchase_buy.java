@@ -19,6 +19,7 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommodityDetailActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommoditySearchActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseFavoriteCommodityActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseMainActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseQualityShopActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSearchActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainActivity;
@@ -47,5 +48,6 @@ public class ARouter$$Group$$purchase_buy implements IRouteGroup {
     atlas.put("/purchase_buy/purchase_store_main_banner", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainBannerActivity.class, "/purchase_buy/purchase_store_main_banner", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/receipt_address_edit", RouteMeta.build(RouteType.ACTIVITY, ReceiptAddressEditActivity.class, "/purchase_buy/receipt_address_edit", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/receipt_list", RouteMeta.build(RouteType.ACTIVITY, ReceiptManagerListActivity.class, "/purchase_buy/receipt_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/supply_purchase_setting", RouteMeta.build(RouteType.ACTIVITY, PurchaseMainActivity.class, "/purchase_buy/supply_purchase_setting", "purchase_buy", null, -1, -2147483648));
   }
 }

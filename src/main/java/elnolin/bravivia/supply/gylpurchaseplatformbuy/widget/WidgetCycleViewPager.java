@@ -25,6 +25,21 @@ public class WidgetCycleViewPager extends ViewPager {
     private int dataSize;
     private LinearLayout indicatorLayout;
     private OnPageSelectedListener onPageSelectedListener;
+    private boolean autoScroll;
+    /**
+     * Turns to the next page every few seconds while auto scroll is on.
+     */
+    private final Runnable scrollTask = new Runnable() {
+        @Override
+        public void run() {
+            if (!autoScroll || dataSize <= 1) {
+                return;
+            }
+            setCurrentItem(getCurrentItem() + 1, true);
+            postDelayed(this, AUTO_SCROLL_INTERVAL);
+        }
+    };
+    private static final long AUTO_SCROLL_INTERVAL = 4000;
 
     public WidgetCycleViewPager(Context context) {
         this(context, null);
@@ -85,6 +100,23 @@ public class WidgetCycleViewPager extends ViewPager {
             indicatorLayout.addView(dot);
         }
         updateIndicator((getCurrentItem() - 1 + dataSize) % dataSize);
+    }
+
+    public void startAutoScroll() {
+        stopAutoScroll();
+        autoScroll = true;
+        postDelayed(scrollTask, AUTO_SCROLL_INTERVAL);
+    }
+
+    public void stopAutoScroll() {
+        autoScroll = false;
+        removeCallbacks(scrollTask);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopAutoScroll();
+        super.onDetachedFromWindow();
     }
 
     public void setOnPageSelectedListener(OnPageSelectedListener onPageSelectedListener) {

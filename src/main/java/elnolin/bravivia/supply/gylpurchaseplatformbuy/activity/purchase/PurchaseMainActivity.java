@@ -45,7 +45,7 @@ import tdf.zmsoft.widget.dialog.DialogUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.event.ActivityResultEvent;
-import bravivia.supply.baselib.listener.LocationResultListener;
+import bravivia.supply.baselib.listener.LocationCallBack;
 import bravivia.supply.baselib.listener.INetReConnectLisener;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 import bravivia.supply.baselib.utils.LocationUtils;
@@ -120,15 +120,15 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         setFramePanelSide(R.color.buy_white_bg_purchase);
         searchView.setBackgroundColor(getResources().getColor(R.color.gyl_buy_common_red_color));
         scanView.setTextColor(getResources().getColor(R.color.gyl_white));
-        setTitleIcons(Integer.valueOf(R.drawable.ico_back_white), Integer.valueOf(-1));
-        ViewGroup centerViewGroup = getTitleBar().getRootCenterView();
+        setImageChange(Integer.valueOf(R.drawable.ico_back_white), Integer.valueOf(-1));
+        ViewGroup centerViewGroup = getTitleLayout().getRootCenterView();
         centerViewGroup.removeAllViews();
         View centerLayout = LayoutInflater.from(this).inflate(R.layout.view_purchase_main_title, centerViewGroup, false);
         centerLayout.setOnClickListener(this::openSelectAddress);
         addressTextView = (TextView) centerLayout.findViewById(R.id.title_address_tv);
         centerViewGroup.addView(centerLayout);
-        getTitleBar().setBackgroundColor(getResources().getColor(R.color.gyl_buy_common_red_color));
-        getTitleBar().setLineVisible(false);
+        getTitleLayout().setBackgroundColor(getResources().getColor(R.color.gyl_buy_common_red_color));
+        getTitleLayout().setLineVisible(false);
 
         // Computed before initHeaderView, which sizes the banner and indicator from it. Example: a
         // 1080 px wide screen gives (int)(1080 * 0.56) = 604 px.
@@ -138,15 +138,15 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         checkCartView.setOnClickListener(this);
         findViewById(R.id.btn_navigation).setOnClickListener(this);
         mSearchBar.setOnSearchEditTextClickListener(this::openSearch);
-        mSearchBar.setSearchBackground(R.drawable.buy_bg_purchase_search_bar);
+        mSearchBar.setMainSearchBackground(R.drawable.buy_bg_purchase_search_bar);
         mSearchBar.setOnVoiceKeySearchListener(keyword -> openKeywordSearch(keyword));
         mScanLayout.setOnClickListener(this);
 
         // Both callbacks end by loading the index page, so the page loads whether or not location
         // works.
-        locationClient = LocationUtils.createLocationClient(this, new LocationResultListener() {
+        locationClient = LocationUtils.createLocationClient(this, new LocationCallBack() {
             @Override
-            public void onLocationSuccess(AMapLocation aMapLocation) {
+            public void onLocationChanged(AMapLocation aMapLocation) {
                 // When the address is empty, the address field keeps any earlier value rather than
                 // being cleared.
                 if (!TextUtils.isEmpty(aMapLocation.getAddress())) {
@@ -269,7 +269,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         cycleViewPager.setDataSize(imgVos.size());
         // Old indicator views are cleared first so a reload does not stack a second set of dots.
         indicatorLayout.removeAllViews();
-        cycleViewPager.setIndicatorLayout(indicatorLayout, true);
+        cycleViewPager.setIndicatorView(indicatorLayout);
         cycleViewPager.setCurrentItem(1);
         cycleViewPager.startAutoScroll();
         // Lets onResume restart auto scroll only once a banner actually exists.
@@ -414,7 +414,6 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         }
     }
 
-    @Override
     public void onRefresh() {
 
     }
@@ -480,7 +479,7 @@ public class PurchaseMainActivity extends AbstractTemplateActivity implements Vi
         } else if (viewId == R.id.scanLayout) {
             // The listener is set before startScan, so a scanned code opens the barcode search.
             super.setScanResultListener(barCode -> searchByBarCode(barCode));
-            super.startScan();
+            super.doScan();
         } else if (viewId == R.id.all_commodity_iv) {
             openAllCommodityList(null);
         } else if (viewId == R.id.pretty_store_iv) {
