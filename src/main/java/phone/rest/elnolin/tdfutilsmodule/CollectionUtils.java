@@ -15,4 +15,11 @@ public class CollectionUtils extends CollectionUtil {
 		}
 		return ConvertUtils.toPriceStr(Long.valueOf(fen.trim()));
 	}
+
+	/**
+	 * A price in fen, in yuan with two decimals.
+	 */
+	public static String formatPrice(long fen) {
+		return ConvertUtils.toPriceStr(fen);
+	}
 }

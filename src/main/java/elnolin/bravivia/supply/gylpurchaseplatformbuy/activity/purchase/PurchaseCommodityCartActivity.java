@@ -195,7 +195,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
         cartGoodsList = new ArrayList<>();
         cartAdapter = new CartGoodsAdapter(this, cartGoodsList);
         cartAdapter.setListener(this);
-        cartAdapter.setPlatform(getPlatform());
+        cartAdapter.setPlatform(platform);
         goodsCartList.setAdapter(cartAdapter);
         reloadCart();
     }
@@ -640,7 +640,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
                 // The popup is created once and reused. Later checkouts only replace its store
                 // list.
                 storeSelectPopup = new StoreSelectPopup(this, selectedStoreGoods);
-                storeSelectPopup.setPlatform(getPlatform());
+                storeSelectPopup.setPlatform(platform);
             } else {
                 storeSelectPopup.updateStoreList(selectedStoreGoods);
             }
@@ -801,7 +801,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             }
 
             @Override
-            public void onError(String error, String errorCode) {
+            public void failure(String error, String errorCode) {
                 if (ERROR_CODE_MALFORMED_CART.equals(errorCode)) {
                     setNetProcess(false, null);
                     if (pendingAction == ACTION_CHECKOUT) {
