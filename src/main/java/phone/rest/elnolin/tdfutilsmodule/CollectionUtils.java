@@ -22,4 +22,25 @@ public class CollectionUtils extends CollectionUtil {
 	public static String formatPrice(long fen) {
 		return ConvertUtils.toPriceStr(fen);
 	}
+
+	/**
+	 * An amount in fen, in yuan with two decimals.
+	 */
+	public static String formatMoney(long fen) {
+		return ConvertUtils.toPriceStr(fen);
+	}
+
+	/**
+	 * An amount in fen, in yuan with two decimals.
+	 */
+	public static String formatAmount(long fen) {
+		return ConvertUtils.toPriceStr(fen);
+	}
+
+	/**
+	 * An amount typed in yuan ("12.34"), in fen (1234).
+	 */
+	public static Long parseAmount(String yuan) {
+		return ConvertUtils.toPriceLong(yuan);
+	}
 }

@@ -21,6 +21,9 @@ import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.Purchase
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseCommoditySearchActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseFavoriteCommodityActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseMainActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseOrderConfirmActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseOrderListActivity;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseOrderPayModeActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseQualityShopActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseSearchActivity;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase.PurchaseStoreMainActivity;
@@ -44,6 +47,9 @@ public class ARouter$$Group$$purchase_buy implements IRouteGroup {
     atlas.put("/purchase_buy/purchase_commodity_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseCommoditySearchActivity.class, "/purchase_buy/purchase_commodity_search", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_credit_detail", RouteMeta.build(RouteType.ACTIVITY, PurchaseCreditDetailActivity.class, "/purchase_buy/purchase_credit_detail", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_favorite_commodity", RouteMeta.build(RouteType.ACTIVITY, PurchaseFavoriteCommodityActivity.class, "/purchase_buy/purchase_favorite_commodity", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_order_confirm", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderConfirmActivity.class, "/purchase_buy/purchase_order_confirm", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_order_list", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderListActivity.class, "/purchase_buy/purchase_order_list", "purchase_buy", null, -1, -2147483648));
+    atlas.put("/purchase_buy/purchase_order_pay_mode", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderPayModeActivity.class, "/purchase_buy/purchase_order_pay_mode", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_quality_shop", RouteMeta.build(RouteType.ACTIVITY, PurchaseQualityShopActivity.class, "/purchase_buy/purchase_quality_shop", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_search", RouteMeta.build(RouteType.ACTIVITY, PurchaseSearchActivity.class, "/purchase_buy/purchase_search", "purchase_buy", null, -1, -2147483648));
     atlas.put("/purchase_buy/purchase_store_main", RouteMeta.build(RouteType.ACTIVITY, PurchaseStoreMainActivity.class, "/purchase_buy/purchase_store_main", "purchase_buy", null, -1, -2147483648));

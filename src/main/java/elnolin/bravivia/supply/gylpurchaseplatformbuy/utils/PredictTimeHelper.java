@@ -2,6 +2,13 @@ package elnolin.bravivia.supply.gylpurchaseplatformbuy.utils;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import tdf.elnolin.corebean.TDFINameItem;
+
+import bravivia.supply.baselib.vo.ObjectItem;
+
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 
 /**
@@ -21,6 +28,60 @@ public class PredictTimeHelper {
                 return context.getString(R.string.gyl_msg_credit_status_refunded_v1);
             case 2:
                 return context.getString(R.string.gyl_msg_credit_status_overdue_v1);
+            default:
+                return "";
+        }
+    }
+
+    private static final int[] PREDICT_TIMES = {R.string.gyl_msg_purchase_predict_time_1_v1, R.string.gyl_msg_purchase_predict_time_2_v1,
+            R.string.gyl_msg_purchase_predict_time_3_v1, R.string.gyl_msg_purchase_predict_time_4_v1};
+
+    /**
+     * The delivery time slots "1" to "4" to pick from, each carrying the order's position.
+     */
+    public static List<TDFINameItem> getPredictTimeItems(Context context, int groupPosition) {
+        List<TDFINameItem> items = new ArrayList<>();
+        for (int i = 0; i < PREDICT_TIMES.length; i++) {
+            items.add(new ObjectItem<>(String.valueOf(i + 1), context.getString(PREDICT_TIMES[i]), groupPosition));
+        }
+        return items;
+    }
+
+    /**
+     * Text of delivery time slot "1" to "4"; any other code gives an empty text.
+     */
+    public static String getPredictTimeText(Context context, String predictTime) {
+        for (int i = 0; i < PREDICT_TIMES.length; i++) {
+            if (String.valueOf(i + 1).equals(predictTime)) {
+                return context.getString(PREDICT_TIMES[i]);
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Name of a purchase order status, as the order detail page names them: 1, 7 and 8 not paid,
+     * 2 paid and waiting to be sent, 3 sent, 4, 6 and 9 complete, 5 closed, 10 refused. Other
+     * codes give an empty text.
+     */
+    public static String getOrderStatusText(Context context, String status) {
+        switch (status == null ? "" : status) {
+            case "1":
+            case "7":
+            case "8":
+                return context.getString(R.string.gyl_btn_bill_status_not_pay_v1);
+            case "2":
+                return context.getString(R.string.gyl_btn_bill_status_transfer_unCommit_v1);
+            case "3":
+                return context.getString(R.string.gyl_btn_purchase_order_status_take_v1);
+            case "4":
+            case "6":
+            case "9":
+                return context.getString(R.string.gyl_btn_bill_status_complete_v1);
+            case "5":
+                return context.getString(R.string.gyl_btn_purchase_order_status_close_v1);
+            case "10":
+                return context.getString(R.string.gyl_msg_refuse_order_v1);
             default:
                 return "";
         }

@@ -32,9 +32,9 @@ import tdf.elnolin.network.loopj.RestAsyncHttpResponseHandler;
 import tdf.elnolin.network.utils.SessionOutUtils;
 import tdf.zmsoft.widget.base.listener.OnItemSelectListener;
 import tdf.elnolin.widget.base.vo.TDFObjectItem;
-import tdf.zmsoft.widget.datepicker.DatePickerPopup;
+import tdf.zmsoft.widget.alertpicker.TDFDatePicker;
 import tdf.zmsoft.widget.dialog.DialogUtils;
-import tdf.zmsoft.widget.popup.OptionPickerPopup;
+import tdf.zmsoft.widget.alertpicker.TDFSinglePicker;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.observer.DataObserverManager;
@@ -47,7 +47,7 @@ import bravivia.supply.baselib.vo.ObjectItem;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.OrderInfoAdapter;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.ComputeOrderRequestVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.OrderConfirmVo;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.OrderInfoListVo;
@@ -133,11 +133,11 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     /**
      * 配送方式选择popup
      */
-    private OptionPickerPopup transferSelectPopup;
+    private TDFSinglePicker transferSelectPopup;
     /**
      * 预计送货时间选择popup
      */
-    private OptionPickerPopup predictTimePopup;
+    private TDFSinglePicker predictTimePopup;
 
     /**
      * 当前选择的收货地址Id
@@ -265,7 +265,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
                     // A failed cart preview leaves the screen with DEFAULT_RETURN after the user
                     // confirms.
                     DialogUtils.showConfirm(PurchaseOrderConfirmActivity.this, errorMessage, true, (s, objects) -> {
-                        finishWithEvent("DEFAULT_RETURN");//默认收货地址返回
+                        loadResultEventAndFinishActivity("DEFAULT_RETURN");//默认收货地址返回
                     });
                 } else if (type == PREVIEW_ORDER_CLONE_TYPE) {
                     DialogUtils.showConfirm(PurchaseOrderConfirmActivity.this, errorMessage, true, (s, objects) -> {
@@ -358,11 +358,11 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
             }
 
             @Override
-            public void onErrorCode(String errorMessage, String errorCode) {
+            public void failure(String errorMessage, String errorCode) {
                 if (goToCartCode.equals(errorCode)) {
                     setNetProcess(false, (Integer) null);
                     DialogUtils.showConfirm(PurchaseOrderConfirmActivity.this, errorMessage, true, (title, object) ->
-                            finishWithEvent("DEFAULT_RETURN"));
+                            loadResultEventAndFinishActivity("DEFAULT_RETURN"));
                     cartDialogShown = true;
                 }
             }
@@ -448,30 +448,30 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
             ParamUtils.addItem(tdfiNameItemList, new ObjectItem(TRANSFER_STORE_TYPE + "", getResources().getString(R.string.gyl_msg_purchase_transfer_store_v1), groupPosition));
             ParamUtils.addItem(tdfiNameItemList, new ObjectItem(TRANSFER_CUSTOMER_TYPE + "", getResources().getString(R.string.gyl_btn_purchase_transfer_customer_v1), groupPosition));
             if (transferSelectPopup == null) {
-                transferSelectPopup = new OptionPickerPopup(this);
+                transferSelectPopup = new TDFSinglePicker(this);
             }
-            transferSelectPopup.setup(
+            transferSelectPopup.setData(tdfiNameItemList.toArray(new TDFINameItem[0]),
                     getResources().getString(R.string.gyl_msg_purchase_transfer_type_tips_v1),
-                    tdfiNameItemList, SUPPLY_TRANSFER_SELECT, this);
+                    null, SUPPLY_TRANSFER_SELECT, this);
             transferSelectPopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         } else if (v.getId() == R.id.predictTimeLayout) {
             int groupPosition = (Integer) v.getTag();
             List<TDFINameItem> tdfiNameItemList = PredictTimeHelper.getPredictTimeItems(this, groupPosition);
             if (predictTimePopup == null) {
-                predictTimePopup = new OptionPickerPopup(this);
+                predictTimePopup = new TDFSinglePicker(this);
             }
-            predictTimePopup.setup(
+            predictTimePopup.setData(tdfiNameItemList.toArray(new TDFINameItem[0]),
                     getResources().getString(R.string.gyl_msg_purchase_predict_time_v1),
-                    tdfiNameItemList, SUPPLY_SELECT_PREDICT_TIME, this);
+                    null, SUPPLY_SELECT_PREDICT_TIME, this);
             predictTimePopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         } else if (v.getId() == R.id.predictDateLayout) {
             int groupPosition = (Integer) v.getTag();
             OrderInfoListVo item = orderAdapter.getOrderInfo(groupPosition);
-            DatePickerPopup datePopup = new DatePickerPopup(this);
+            TDFDatePicker datePopup = new TDFDatePicker(this);
             // The item date is converted twice to get the type the popup takes.
-            datePopup.setup(getString(R.string.gyl_msg_purchase_predict_date_v1), DateUtils.convertDate(DateUtils.convertDate(item.getPredictDate())), SUPPLY_SELECT_PREDICT_DATE, this, false, DateUtils.convertDate(predictDate));
+            datePopup.setData(getString(R.string.gyl_msg_purchase_predict_date_v1), DateUtils.convertDate(DateUtils.convertDate(item.getPredictDate())), SUPPLY_SELECT_PREDICT_DATE, this, false, DateUtils.convertDate(predictDate));
             // The position goes back as the object of the selected TDFObjectItem.
-            datePopup.setObject(groupPosition);
+            datePopup.setParams(groupPosition);
             datePopup.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         } else if (v.getId() == R.id.goPayTv) {
             int transferType = 0;
@@ -576,7 +576,7 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     @Override
-    protected void onEvent(ActivityResultEvent event) {
+    protected void doResultReturnEvent(ActivityResultEvent event) {
         if (SUPPLY_SELECT_RECEIPT_ADDRESS.equals(event.getKey())) {
             AddressVo vo = (AddressVo) SafeUtils.safelyListGet(event.getDataObject(), 0);
             if (vo != null) {
@@ -611,7 +611,6 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
         return null;
     }
 
-    @Override
     public void onRetry() {
 
     }

@@ -40,7 +40,7 @@ import bravivia.supply.baselib.utils.PermissionUtils;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 import bravivia.supply.baselib.vo.OrderDetailVo;
 import bravivia.supply.baselib.vo.RefundDetailVo;
-import bravivia.supply.baselib.widget.FilterWidget;
+import bravivia.supply.baselib.widget.TDFRightFilterView;
 import bravivia.supply.record.tracker.RecordTracker;
 import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 
@@ -81,6 +81,8 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
      */
     private boolean needsRefresh;
 
+    private TDFRightFilterView filterWidget;
+
     private CloneFailPopup cartPopup;
     /**
      * Replaced by the server's cartIdList after each successful clone.
@@ -118,14 +120,14 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
 
         // filterWidget is inherited. It is created here only if not already set.
         if (filterWidget == null) {
-            filterWidget = new FilterWidget(this, getMainContent(), false, null);
+            filterWidget = new TDFRightFilterView(this, getMainContent(), false, null);
         }
         // selecting a status in the filter reloads the list from the first page
-        filterWidget.setOnItemClickListener(-1, (adapterView, view1, i, l) -> {
+        filterWidget.initView(-1, (adapterView, view1, i, l) -> {
             filterAdapter.setSelectedPosition(i);
             filterAdapter.notifyDataSetChanged();
             if (filterWidget != null) {
-                filterWidget.hide();
+                filterWidget.closeMenu();
             }
             String code = filterAdapter.getStatusCode(i);
             // An empty code clears the filter. Integer.parseInt throws NumberFormatException on a
@@ -134,8 +136,8 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
             resetPagination();
             requestOrderList();
         });
-        filterWidget.setIcon(getResources().getString(R.string.icon_b006));
-        filterWidget.setEnabled(false);
+        filterWidget.setTitleTxt(getResources().getString(R.string.icon_b006));
+        filterWidget.setTitleBtnVisible(false);
         // The lambda above reads filterAdapter only when an item is clicked, by which time it is
         // assigned here.
         filterAdapter = new OrderStatusFilterAdapter(this);
@@ -510,7 +512,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
     }
 
     @Override
-    public void reloadData(String code, List list) {
+    public void reConnect(String code, List list) {
         if ("RELOAD_EVENT_TYPE_1".equals(code)) {
             resetPagination();
             requestOrderList();

@@ -83,7 +83,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
     @Override
     protected void initEvent(Activity activity) {
         setFramePanelSide(R.color.gyl_white_bg_alpha_95);
-        setTitleOptionVisible(false);
+        setHelpVisible(false);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             orderId = bundle.getString("order_id");
@@ -199,7 +199,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
             bundle.putString("orderId", orderId);
             NavigationUtils.navigation("/purchase_buy/base/purchase_order_detail", bundle);
         }
-        super.onBackAction();
+        super.onLeftClick();
     }
 
     @Override
@@ -343,12 +343,12 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         payVo.setBillType(String.valueOf(billType));
         // The mini-program path is the fixed prefix followed by payVo.toString(). The result comes
         // back through payResultReceiver.
-        PayUtils.openMiniProgram(PurchaseOrderPayModeActivity.this, PayUtils.WX_APP_ID, PayUtils.MINI_PROGRAM_ID, PayUtils.MINI_PROGRAM_PATH + payVo.toString(), getWxPayScene());
+        PayUtils.payWithMiniProgram(PurchaseOrderPayModeActivity.this, PayUtils.IWXAPPID, PayUtils.IMINI_APPID, PayUtils.IMINI_PAY_PAGE + payVo.toString(), getWxPayScene());
     }
 
     private int getWxPayScene() {
         // Environment 4 selects scene 0; every other environment selects scene 2.
-        return 4 == platform.getEnvironment() ? 0 : 2;
+        return 4 == platform.getBuild_environment() ? 0 : 2;
     }
 
     private void syncPayResult(boolean unSure) {
@@ -396,9 +396,9 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         finish();
     }
 
-    private PayUtils.PayResultBroadcastReceiver payResultReceiver = new PayUtils.PayResultBroadcastReceiver(new PayUtils.PayResultCallback() {
+    private PayUtils.PayResultBroadcastReceiver payResultReceiver = new PayUtils.PayResultBroadcastReceiver(new PayUtils.PayCallback() {
         @Override
-        public void onSuccess() {
+        public void success() {
             syncPayResult(false);
             // The receiver is unregistered after success so that a later broadcast cannot start a
             // second sync.
@@ -406,7 +406,7 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         }
 
         @Override
-        public void onFailure(Error error, boolean unSure) {
+        public void failure(Error error, boolean unSure) {
             // An uncertain result is handled like a success with unSure set, so the success page
             // shows its uncertain message. Only a definite failure re-enables paying.
             if (unSure) {
@@ -427,7 +427,6 @@ public class PurchaseOrderPayModeActivity extends AbstractTemplateActivity imple
         return payVo.toString();
     }
 
-    @Override
     public void onRightAction() {
     }
 
