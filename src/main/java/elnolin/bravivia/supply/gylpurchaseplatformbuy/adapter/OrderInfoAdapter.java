@@ -76,7 +76,7 @@ public class OrderInfoAdapter extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.tv_price)).setText(context.getString(R.string.gyl_msg_text_rmb_price_v1, CollectionUtils.formatPrice(vo.getDiscountAmountLong())));
         ((TextView) convertView.findViewById(R.id.transfer_mode)).setText(vo.getTransferMode() == 2 ? R.string.gyl_btn_purchase_transfer_customer_v1 : R.string.gyl_msg_purchase_transfer_store_v1);
         ((TextView) convertView.findViewById(R.id.predict_date)).setText(vo.getPredictDate());
-        ((TextView) convertView.findViewById(R.id.predict_time)).setText(PredictTimeHelper.getPredictTimeText(context, vo.getPredictTime()));
+        ((TextView) convertView.findViewById(R.id.predict_time)).setText(PredictTimeHelper.getPredictTimeName(context, vo.getPredictTime()));
         bindClick(convertView.findViewById(R.id.transferSelectLayout), i);
         bindClick(convertView.findViewById(R.id.predictDateLayout), i);
         bindClick(convertView.findViewById(R.id.predictTimeLayout), i);

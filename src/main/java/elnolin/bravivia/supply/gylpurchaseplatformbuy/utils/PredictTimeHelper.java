@@ -50,7 +50,7 @@ public class PredictTimeHelper {
     /**
      * Text of delivery time slot "1" to "4"; any other code gives an empty text.
      */
-    public static String getPredictTimeText(Context context, String predictTime) {
+    public static String getPredictTimeName(Context context, String predictTime) {
         for (int i = 0; i < PREDICT_TIMES.length; i++) {
             if (String.valueOf(i + 1).equals(predictTime)) {
                 return context.getString(PREDICT_TIMES[i]);
@@ -85,5 +85,33 @@ public class PredictTimeHelper {
             default:
                 return "";
         }
+    }
+
+    /**
+     * Name of the way a purchase order was paid: 128 the WeChat mini program; 125, 126 and 127 the
+     * purchase accounts (locked account, available balance, account), named together as account
+     * pay. Other codes give an empty text.
+     */
+    public static String getPayModeName(Context context, Integer payMode) {
+        if (payMode == null) {
+            return "";
+        }
+        switch (payMode) {
+            case 125:
+            case 126:
+            case 127:
+                return context.getString(R.string.gyl_btn_credit_pay_v1);
+            case 128:
+                return context.getString(R.string.gyl_btn_purchase_order_pay_mode_weixin_v1);
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * The tree names no complaint status, so the code is shown as it is.
+     */
+    public static String getComplaintStatusName(Context context, Integer complaintStatus) {
+        return complaintStatus == null ? "" : String.valueOf(complaintStatus);
     }
 }

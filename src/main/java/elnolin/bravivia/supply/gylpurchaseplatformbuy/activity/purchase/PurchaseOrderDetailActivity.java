@@ -43,7 +43,7 @@ import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.observer.Observer;
 import bravivia.supply.baselib.observer.DataObserverManager;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
-import bravivia.supply.baselib.util.NetworkUtils;
+import tdf.zmsfot.utils.NetworkUtils;
 import bravivia.supply.baselib.vo.OrderDetailListVo;
 import bravivia.supply.baselib.vo.OrderDetailVo;
 import bravivia.supply.baselib.vo.ReceiveInfoVo;
@@ -54,7 +54,7 @@ import bravivia.elnolin.tools.tdfrecordplugin.annotation.RecordMethod;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.OrderGoodsAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.CloneFailPopup;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.util.PredictTimeHelper;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.vo.CloneOrderFailedVo;
 
 /**
@@ -668,9 +668,9 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     // After any change, going back sends DEFAULT_RETURN so the previous screen can refresh;
     // otherwise it is a plain back.
     if (resultChanged) {
-      backWithEvent("DEFAULT_RETURN");
+      loadResultEventAndFinishActivity("DEFAULT_RETURN");
     } else {
-      super.onReturnClick();
+      super.onLeftClick();
     }
   }
 
@@ -728,7 +728,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
         // stock input.
         resultChanged = true;
         loadOrderDetail();
-        if (NetworkUtils.isConnected(PurchaseOrderDetailActivity.this)) {
+        if (NetworkUtils.isNetworkAvailable(PurchaseOrderDetailActivity.this)) {
           DialogUtils.showConfirmDialog(PurchaseOrderDetailActivity.this,
               getResources().getString(R.string.gyl_msg_purchase_status_over_order_tips_v1),
               true, getResources().getString(R.string.gyl_btn_purchase_order_go_input_v1),
@@ -840,9 +840,9 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
             // check_cart_btn and create_order_btn clicks arrive in onClick.
             if (failPopup == null) {
               failPopup = new CloneFailPopup(PurchaseOrderDetailActivity.this);
-              failPopup.setOnButtonClickListener(PurchaseOrderDetailActivity.this);
+              failPopup.setOnClickListener(PurchaseOrderDetailActivity.this);
             }
-            failPopup.setData(failList);
+            failPopup.setFailList(failList);
             failPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
           } else {
             openCart();
@@ -924,7 +924,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
         } else if (tag == BUTTON_TAG_2) {
           applyRefund();
         } else if (tag == BUTTON_TAG_3) {
-          if (!NetworkUtils.checkConnected(this)) {
+          if (!NetworkUtils.isNetworkAvailable(this)) {
             return;
           }
           // The same branch appears in onGoInputConfirmed. Origin 1 with canCancel 0 opens the
@@ -971,7 +971,7 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
         }
       }
     } else if (id == R.id.createComplaint) {
-      if (!NetworkUtils.checkConnected(this)) {
+      if (!NetworkUtils.isNetworkAvailable(this)) {
         return;
       }
       Bundle bundle = new Bundle();
@@ -1090,7 +1090,6 @@ public class PurchaseOrderDetailActivity extends AbstractTemplateActivity implem
     return null;
   }
 
-  @Override
   public void onEmptyHook() {
 
   }
