@@ -37,8 +37,8 @@ import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.CommodityVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.BannerImageAdapter;
-import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.CategoryAdapter;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.BannerPagerAdapter;
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.HomeCategoryAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.adapter.ServiceMarketAdapter;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.animation.CartAnimator;
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.popup.NavigationPopup;
@@ -70,7 +70,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
     private boolean bannerInitialized;
 
     private ServiceMarketAdapter mainAdapter;
-    private CategoryAdapter categoryAdapter;
+    private HomeCategoryAdapter categoryAdapter;
 
     private List<HomePageSpecialVo> specialList;
     private List<ProductVo> productList;
@@ -176,12 +176,12 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
                 if (addCartHelper == null) {
                     addCartHelper = new CartAnimator(this, serviceUtils, jsonUtils);
                 }
-                addCartHelper.addToCart(v, item, checkCartView, getCartCountView());
+                addCartHelper.addToCart(v, item, checkCartView, getMainContent());
             }
         } else if (id == R.id.scanLayout) {
             // The scan listener is set again on every tap, right before scanning starts.
-            super.setOnScanResultListener(code -> searchByBarCode(code));
-            super.startScan();
+            super.setScanResultListener(code -> searchByBarCode(code));
+            super.doScan();
         } else if (id == R.id.btn_check_cart) {
             NavigationUtils.navigationForResult("/purchase_buy/purchase_commodity_cart", null, this, 1, 2097152);
         }
@@ -200,7 +200,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
     }
 
     @Override
-    public void onEvent(String name, List list) {
+    public void reConnect(String name, List list) {
         // This name matches the one passed to showReloadDialog in onFailure, so a retry from that
         // dialog reloads the page.
         if ("RELOAD_EVENT_TYPE_1".equals(name)) {
@@ -255,7 +255,7 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
 
         // 指示器放在banner底部往上15dp处
         layoutParams = indicatorLayout.getLayoutParams();
-        ((RelativeLayout.LayoutParams) layoutParams).setMargins(0, bannerHeight - ScreenUtils.dp2px(15), 0, 0);
+        ((RelativeLayout.LayoutParams) layoutParams).setMargins(0, bannerHeight - ScreenUtils.dpToPx(15), 0, 0);
         indicatorLayout.setLayoutParams(layoutParams);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -298,18 +298,18 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
                 data = jsonUtils.getNodeText("data", data);
                 if (StringUtils.isNotEmpty(data)) {
                     List<HomePageSpecialVo> dboList = jsonUtils
-                            .getList("advertList", data, HomePageSpecialVo.class);
+                            .fromJSONList("advertList", data, HomePageSpecialVo.class);
 
                     bannerList = jsonUtils
-                            .getList("bannerList", data, HomePageSpecialVo.class);
+                            .fromJSONList("bannerList", data, HomePageSpecialVo.class);
 
                     categoryList = jsonUtils
-                            .getList("categoryVoList", data, CategoryVo.class);
+                            .fromJSONList("categoryVoList", data, CategoryVo.class);
 
                     // This local list shadows the field. updateListData copies its items into the
                     // field list the adapter holds.
                     List<ProductVo> productList = jsonUtils
-                            .getList("productList", data, ProductVo.class);
+                            .fromJSONList("productList", data, ProductVo.class);
 
 
 
@@ -350,18 +350,18 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
             img.setServer(item.getSurfaceServer());
             imgList.add(img);
         }
-        BannerImageAdapter adapter = new BannerImageAdapter(this, imgList);
+        BannerPagerAdapter adapter = new BannerPagerAdapter(this, imgList);
         adapter.setInfiniteLoop(true);
         // The adapter is given the height in dp, converted from the pixel height used for the
         // pager.
-        adapter.setImageHeight((int) ScreenUtils.px2dp(bannerHeight));
+        adapter.setImageHeight((int) ScreenUtils.pxToDp(bannerHeight));
         adapter.setOnItemClickListener((v, position) ->
                         onBannerClick(v, position));
         cycleViewPager.setAdapter(adapter);
         cycleViewPager.setDataSize(imgList.size());
         // Old indicators are cleared so that repeated refreshes do not stack them.
         indicatorLayout.removeAllViews();
-        cycleViewPager.setIndicator(indicatorLayout, true);
+        cycleViewPager.setIndicatorView(indicatorLayout);
         cycleViewPager.setCurrentItem(1);
         cycleViewPager.startAutoScroll();
         bannerInitialized = true;
@@ -381,14 +381,14 @@ public class PurchaseServiceMarketActivity extends AbstractTemplateActivity impl
         if (categoryList == null) {
             return;
         }
-        categoryAdapter = new CategoryAdapter(this, categoryList);
+        categoryAdapter = new HomeCategoryAdapter(this, categoryList);
         recyclerView.setAdapter(categoryAdapter);
         // The second lambda argument is a position, not an item.
         categoryAdapter.setOnItemClickListener((v, item) -> onCategoryClick(v, item));
     }
 
     private void onCategoryClick(View v, int position) {
-        openCommodityList(categoryAdapter.getItem(position).getInnerCode(), categoryAdapter.getItem(position).getParentId());
+        openCommodityList(categoryAdapter.getCategory(position).getInnerCode(), categoryAdapter.getCategory(position).getParentId());
     }
 
     /**
