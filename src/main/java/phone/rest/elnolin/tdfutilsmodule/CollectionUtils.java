@@ -22,4 +22,32 @@ public class CollectionUtils extends CollectionUtil {
 	public static String formatPrice(Long fen) {
 		return fen == null ? "" : ConvertUtils.toPriceStr(fen);
 	}
+
+	/**
+	 * A price in fen, in yuan with two decimals.
+	 */
+	public static String formatPrice(long fen) {
+		return ConvertUtils.toPriceStr(fen);
+	}
+
+	/**
+	 * An amount in fen, in yuan with two decimals.
+	 */
+	public static String formatMoney(long fen) {
+		return ConvertUtils.toPriceStr(fen);
+	}
+
+	/**
+	 * An amount in fen, in yuan with two decimals.
+	 */
+	public static String formatAmount(long fen) {
+		return ConvertUtils.toPriceStr(fen);
+	}
+
+	/**
+	 * An amount typed in yuan ("12.34"), in fen (1234).
+	 */
+	public static Long parseAmount(String yuan) {
+		return ConvertUtils.toPriceLong(yuan);
+	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import tdf.elnolin.corebean.TDFINameItem;
 import tdf.zmsoft.widget.base.vo.TDFNameItemVO;
 
+import bravivia.supply.baselib.vo.ObjectItem;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -34,6 +35,32 @@ public class PredictTimeHelper {
         }
     }
 
+    private static final int[] PREDICT_TIMES = {R.string.gyl_msg_purchase_predict_time_1_v1, R.string.gyl_msg_purchase_predict_time_2_v1,
+            R.string.gyl_msg_purchase_predict_time_3_v1, R.string.gyl_msg_purchase_predict_time_4_v1};
+
+    /**
+     * The delivery time slots "1" to "4" to pick from, each carrying the order's position.
+     */
+    public static List<TDFINameItem> getPredictTimeItems(Context context, int groupPosition) {
+        List<TDFINameItem> items = new ArrayList<>();
+        for (int i = 0; i < PREDICT_TIMES.length; i++) {
+            items.add(new ObjectItem<>(String.valueOf(i + 1), context.getString(PREDICT_TIMES[i]), groupPosition));
+        }
+        return items;
+    }
+
+    /**
+     * Text of delivery time slot "1" to "4"; any other code gives an empty text.
+     */
+    public static String getPredictTimeName(Context context, String predictTime) {
+        for (int i = 0; i < PREDICT_TIMES.length; i++) {
+            if (String.valueOf(i + 1).equals(predictTime)) {
+                return context.getString(PREDICT_TIMES[i]);
+            }
+        }
+        return "";
+    }
+
     /**
      * Name of a purchase order's status, as the order detail page names them: 1, 7 and 8 not paid,
      * 2 paid and waiting to be sent, 3 sent and waiting to be taken, 4, 6 and 9 complete, 5 closed,
@@ -57,6 +84,27 @@ public class PredictTimeHelper {
                 return context.getString(R.string.gyl_btn_purchase_order_status_close_v1);
             case "10":
                 return context.getString(R.string.gyl_msg_refuse_order_v1);
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * Name of the way a purchase order was paid: 128 the WeChat mini program; 125, 126 and 127 the
+     * purchase accounts (locked account, available balance, account), named together as account
+     * pay. Other codes give an empty text.
+     */
+    public static String getPayModeName(Context context, Integer payMode) {
+        if (payMode == null) {
+            return "";
+        }
+        switch (payMode) {
+            case 125:
+            case 126:
+            case 127:
+                return context.getString(R.string.gyl_btn_credit_pay_v1);
+            case 128:
+                return context.getString(R.string.gyl_btn_purchase_order_pay_mode_weixin_v1);
             default:
                 return "";
         }
@@ -112,5 +160,12 @@ public class PredictTimeHelper {
         items.add(new TDFNameItemVO("2", context.getString(R.string.gyl_msg_refund_reason_damaged_v1)));
         items.add(new TDFNameItemVO("3", context.getString(R.string.gyl_msg_refund_reason_other_v1)));
         return items;
+    }
+
+    /**
+     * Name of a complaint's status, as {@link #getComplaintStatusText}; none gives an empty text.
+     */
+    public static String getComplaintStatusName(Context context, Integer complaintStatus) {
+        return complaintStatus == null ? "" : getComplaintStatusText(context, complaintStatus);
     }
 }
