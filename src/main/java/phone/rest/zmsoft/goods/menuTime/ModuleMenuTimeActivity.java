@@ -85,7 +85,7 @@ public class ModuleMenuTimeActivity extends AbstractTemplateMainActivity impleme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         initActivity(R.string.goods_menutime_module_name,
-                R.layout.goods_onsale_pinnedsel_list_view, BtnBar.BAR_ADD, true);
+                R.layout.goods_module_menutime_list_view, BtnBar.BAR_ADD, true);
         super.onCreate(savedInstanceState);
     }
 

@@ -49,7 +49,7 @@ public class BenefitPlanListActivity extends AbstractTemplateMainActivity implem
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        initActivity(R.string.benefit_plan, R.layout.activity_benefit_plan_list, BtnBar.BAR_ADD, true);
+        initActivity(R.string.benefit_plan, R.layout.member_activity_benefit_plan_list, BtnBar.BAR_ADD, true);
         super.onCreate(savedInstanceState);
     }
 

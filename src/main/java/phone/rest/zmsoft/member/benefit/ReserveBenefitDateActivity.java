@@ -76,7 +76,7 @@ public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
     private SuspendView bar_add;
 
     @Override public void onCreate(Bundle savedInstanceState) {
-        initActivity(R.string.reserve_benefit_time, R.layout.activity_reserve_benefit_date, BtnBar.BAR_ADD, true);
+        initActivity(R.string.reserve_benefit_time, R.layout.member_activity_reserve_benefit_date, BtnBar.BAR_ADD, true);
         super.onCreate(savedInstanceState);
     }
 

@@ -71,7 +71,7 @@ public class ReserveBenefitTimeActivity extends AbstractTemplateMainActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.initActivity(R.string.reserve_benefit_time, R.layout.activity_reserve_benefit_date, BtnBar.BAR_ADD, true);
+        super.initActivity(R.string.reserve_benefit_time, R.layout.member_activity_reserve_benefit_date, BtnBar.BAR_ADD, true);
         super.onCreate(bundle);
     }
 

@@ -127,7 +127,7 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        initActivity(true, R.string.tb_sale_promotion_title, R.layout.activity_sale_list_view, BtnBar.BAR_ADD);
+        initActivity(true, R.string.tb_sale_promotion_title, R.layout.member_activity_sale_list_view, BtnBar.BAR_ADD);
         super.onCreate(savedInstanceState);
 
     }
