@@ -795,11 +795,25 @@ public class StubServer {
         String wrapper = current != null && current.isObject() && sent.isObject() ? listField(current, sent) : null;
         if (wrapper != null) {
             // a list wrapped in an object ({"unitList":[...],"useUnitConversion":false}): the
-            // record goes into the list, the object's other fields stay
+            // record goes into the list, the object's other fields stay; where the list holds
+            // groups, each with a list of its own (a cart's store groups), into the list of the
+            // group that shares a field's value with the record
             ObjectNode whole = (ObjectNode) current.deepCopy();
-            st.put(op.kind, whole.get(wrapper));
+            ObjectNode holder = whole;
+            for (JsonNode group : whole.get(wrapper)) {
+                String inner = group.isObject() ? listField(group, sent) : null;
+                Iterator<Map.Entry<String, JsonNode>> it = sent.fields();
+                while (inner != null && holder == whole && it.hasNext()) {
+                    Map.Entry<String, JsonNode> e = it.next();
+                    if (e.getValue().isTextual() && !e.getValue().asText().isEmpty() && e.getValue().equals(group.get(e.getKey()))) {
+                        holder = (ObjectNode) group;
+                        wrapper = inner;
+                    }
+                }
+            }
+            st.put(op.kind, holder.get(wrapper));
             JsonNode saved = save(entity, op, r, update);
-            whole.set(wrapper, st.get(op.kind));
+            holder.set(wrapper, st.get(op.kind));
             st.put(op.kind, whole);
             return saved;
         }
@@ -1160,6 +1174,11 @@ public class StubServer {
             int by = noun.indexOf("by");
             if (by >= 0) {
                 noun = new ArrayList<>(noun.subList(0, by));
+            }
+            int to = Math.max(noun.indexOf("to"), noun.indexOf("2"));
+            if ("save".equals(op.verb) && to >= 0 && to < noun.size() - 1) {
+                // "add_goods_to_cart", "add_2_cart": the record goes where the action puts it
+                noun = new ArrayList<>(noun.subList(to + 1, noun.size()));
             }
             boolean listWord = op.tokens.contains("list") || op.tokens.contains("page") || "list".equals(v)
                     || "search".equals(v);

@@ -5246,4 +5246,18 @@ public class ApiServiceConstants {
     protected static final String QUERY_CART_LIST_VALUE = "/purchase_buy/{version}/query_cart_list";
     public static final String UPDATE_CART_GOODS_KEY = "update_cart_goods";
     protected static final String UPDATE_CART_GOODS_VALUE = "/purchase_buy/{version}/update_cart_goods";
+    public static final String PREVIEW_ORDER_KEY = "preview_order";
+    protected static final String PREVIEW_ORDER_VALUE = "/purchase_buy/{version}/preview_order";
+    public static final String PREVIEW_ORDER_CART_KEY = "preview_order_cart";
+    protected static final String PREVIEW_ORDER_CART_VALUE = "/purchase_buy/{version}/preview_order_cart";
+    public static final String PREVIEW_ORDER_CLONE_KEY = "preview_order_clone";
+    protected static final String PREVIEW_ORDER_CLONE_VALUE = "/purchase_buy/{version}/preview_order_clone";
+    public static final String CREATE_ORDER_KEY = "create_order";
+    protected static final String CREATE_ORDER_VALUE = "/purchase_buy/{version}/create_order";
+    public static final String COMPUTE_ORDER_KEY = "compute_order";
+    protected static final String COMPUTE_ORDER_VALUE = "/purchase_buy/{version}/compute_order";
+    public static final String PURCHASE_ADD_GOODS_TO_CART_KEY = "add_goods_to_cart";
+    protected static final String PURCHASE_ADD_GOODS_TO_CART_VALUE = "/purchase_buy/{version}/add_goods_to_cart";
+    public static final String PURCHASE_GET_ORDER_DETAIL_KEY = "get_order_detail";
+    protected static final String PURCHASE_GET_ORDER_DETAIL_VALUE = "/purchase_buy/{version}/get_order_detail";
 }

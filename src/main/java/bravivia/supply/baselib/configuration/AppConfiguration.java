@@ -7,6 +7,9 @@ import tdf.zmsfot.cache.TDFCache;
 import tdf.zmsoft.core.base.TDFPlatform;
 import bravivia.supply.baselib.network.INetWorkParams;
 import bravivia.supply.baselib.network.TDFNetWorkApiUtils;
+import elnolin.service.bussiness.ApiServiceRegister;
+import tdf.elnolin.network.AbstractApiService;
+import tdf.elnolin.network.map.NetworkApiMap;
 
 /**
  * The supply module's settings from the host app, kept for the module's screens and network.
@@ -48,6 +51,28 @@ public class AppConfiguration {
                 return params.getSignatureSecret();
             }
         });
+        // whose methods are the app's table's (ApiServiceConstants), on the BOSS API host; where a
+        // key stands twice, the purchase module's address (the supply screens' own) goes first
+        for (boolean purchase : new boolean[] {true, false}) {
+            ApiServiceRegister.registerAll(new ApiServiceRegister.Registry() {
+                @Override
+                public boolean isRegistered(String key) {
+                    return NetworkApiMap.getInstance().getApiMap().containsKey(key);
+                }
+
+                @Override
+                public void register(Integer type, String key, String url) {
+                    if (url.startsWith("/purchase_buy/") == purchase) {
+                        NetworkApiMap.getInstance().getApiMap().put(key, url);
+                        NetworkApiMap.getInstance().getApiTypeMap().put(key, type);
+                    }
+                }
+
+                @Override
+                public void registerGateway(String key, String url) {
+                }
+            }, AbstractApiService.BOSS_API, AbstractApiService.BOSS_API);
+        }
     }
 
     public static Application getApplication() {

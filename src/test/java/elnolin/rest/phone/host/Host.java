@@ -2,6 +2,7 @@ package elnolin.rest.phone.host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.StubServer;
@@ -30,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name, ID=TEXT types
- * the text into it (or into a form widget's field) and leaves it, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
- * screens it follows.
+ * the text into it (or into a form widget's field) and leaves it, ID>N scrolls that list to its row N, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
+ * screens it follows. A runtime permission request is answered as a user would: what the manifest
+ * asks for is allowed, and the step "deny" denies the next request.
  *
  *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...] [-Dsteps=...]
  */
@@ -54,6 +58,9 @@ public class Host {
     private static final String LAUNCHER = "elnolin.rest.phone.managerhomemodule.splash.AppSplash";
 
     private static StubServer server;
+    private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private static boolean denyNext;
+    private static ShadowActivity.PermissionsRequest answered;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -83,7 +90,6 @@ public class Host {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
-        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         Deque<String> steps = new ArrayDeque<>();
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isEmpty()) {
@@ -145,16 +151,53 @@ public class Host {
     }
 
     /** Lets the main looper run -Dseconds (5) of its time, while the network threads answer. */
-    private static void idle() throws InterruptedException {
+    private static void idle() throws Exception {
         int steps = Integer.getInteger("seconds", 5) * 4;
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            answerPermissions();
             Thread.sleep(50);
         }
     }
 
+    /**
+     * The user's answer to the top screen's runtime permission request, asked directly
+     * (Activity.requestPermissions) or through a fragment (the system's request screen, started for
+     * a result): the manifest's permissions are allowed, all denied after a "deny" step.
+     */
+    private static void answerPermissions() throws Exception {
+        Activity top = stack.isEmpty() ? null : stack.peek().get();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        ShadowActivity.PermissionsRequest direct = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        boolean viaScreen = asked != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction());
+        if (top == null || !viaScreen && (direct == null || direct == answered)) {
+            return;
+        }
+        String[] names = viaScreen ? asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) : direct.requestedPermissions;
+        String[] manifest = top.getPackageManager().getPackageInfo(top.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            boolean allowed = !denyNext && Arrays.asList(manifest).contains(names[i]);
+            results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (allowed) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names[i]);
+            }
+        }
+        System.out.println("-> permissions " + Arrays.toString(names) + (denyNext ? " denied" : " answered"));
+        denyNext = false;
+        if (viaScreen) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            shadowOf(top).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        } else {
+            answered = direct;
+            top.onRequestPermissionsResult(direct.requestCode, names, results);
+        }
+    }
+
     /** The next activity that the program starts, given a few rounds for its calls to answer. */
-    private static Intent waitForNext(Activity top) throws InterruptedException {
+    private static Intent waitForNext(Activity top) throws Exception {
         Intent intent = nextStarted();
         for (int i = 0; i < 5 && intent == null && !top.isFinishing(); i++) {
             idle();
@@ -182,20 +225,28 @@ public class Host {
      * opens the program's route of that path (ARouter), as a link from outside would.
      */
     private static void act(Activity activity, String step) {
+        if (step.equals("deny")) {
+            denyNext = true;
+            return;
+        }
         if (step.startsWith("/")) {
             System.out.println("-> " + step);
             ARouter.getInstance().build(step).navigation(activity);
             return;
         }
         int eq = step.indexOf('=');
-        String name = eq > 0 ? step.substring(0, eq) : step;
+        int row = step.indexOf('>');
+        String name = eq > 0 ? step.substring(0, eq) : row > 0 ? step.substring(0, row) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
         if (view == null) {
             throw new IllegalStateException("no view #" + name + " on " + activity.getClass().getName());
         }
         System.out.println("-> " + step);
-        if (eq > 0) {
+        if (row > 0) {
+            // the user scrolls the list to that row
+            ((android.widget.AbsListView) view).setSelection(Integer.parseInt(step.substring(row + 1)));
+        } else if (eq > 0) {
             // typed into the field (a form widget's own field), which the user then leaves
             TextView field = view instanceof TextView ? (TextView) view : firstEditText(view);
             field.requestFocus();
