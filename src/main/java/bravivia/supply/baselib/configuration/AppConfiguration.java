@@ -8,6 +8,8 @@ import tdf.zmsoft.core.base.TDFPlatform;
 import bravivia.supply.baselib.network.INetWorkParams;
 import bravivia.supply.baselib.network.TDFNetWorkApiUtils;
 import elnolin.service.bussiness.ApiServiceRegister;
+import tdf.elnolin.image.base.ImageLoaderConfig;
+import tdf.elnolin.image.glide.GlideLoaderImageStrategy;
 import tdf.elnolin.network.AbstractApiService;
 import tdf.elnolin.network.map.NetworkApiMap;
 
@@ -51,6 +53,8 @@ public class AppConfiguration {
                 return params.getSignatureSecret();
             }
         });
+        // their images load through the image lib, on Glide
+        ImageLoaderConfig.init(application, 0, new GlideLoaderImageStrategy());
         // whose methods are the app's table's (ApiServiceConstants), on the BOSS API host; where a
         // key stands twice, the purchase module's address (the supply screens' own) goes first
         for (boolean purchase : new boolean[] {true, false}) {
