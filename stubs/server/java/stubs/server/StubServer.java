@@ -784,6 +784,20 @@ public class StubServer {
     private JsonNode save(String entity, Op op, Request r, boolean update) {
         JsonNode sent = record(r);
         Map<String, JsonNode> st = store(entity);
+        if (lookup(entity, op.kind) == null && op.noun.contains("_")) {
+            // a kind the shop holds nothing of: the shop's kind of the same module that begins and
+            // ends with the same words (add_shop_audit writes what get_shop_license_audit_info reads)
+            String first = op.module + "/" + op.noun.substring(0, op.noun.indexOf('_') + 1);
+            String last = op.noun.substring(op.noun.lastIndexOf('_'));
+            String asked = op.kind;
+            for (String where : new String[]{entity, COMMON}) {
+                for (String k : store(where).keySet()) {
+                    if (k.startsWith(first) && k.endsWith(last) && op.kind.equals(asked)) {
+                        op.kind = k;
+                    }
+                }
+            }
+        }
         JsonNode current = st.get(op.kind);
         if (current == null) {
             JsonNode seeded = lookup(entity, op.kind);
@@ -802,6 +816,14 @@ public class StubServer {
             whole.set(wrapper, st.get(op.kind));
             st.put(op.kind, whole);
             return saved;
+        }
+        if (current != null && current.size() == 1 && current.elements().next().isObject() && sent.isObject()
+                && !sent.has(current.fieldNames().next())) {
+            // an object that holds one record ({"shop":{...}}): what is sent is that record
+            ObjectNode whole = (ObjectNode) current.deepCopy();
+            ((ObjectNode) whole.elements().next()).setAll((ObjectNode) sent);
+            st.put(op.kind, whole);
+            return whole;
         }
         if (current != null && current.isObject() && (update || !sent.isArray())) {
             // a single-object kind (settings, first-screen data): merge what was sent

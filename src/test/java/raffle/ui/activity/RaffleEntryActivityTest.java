@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -33,7 +34,8 @@ import stubs.server.StubServer;
 /**
  * The raffle entry of a single shop asks the server for the shop's raffle state and opens the page
  * that the state names through its NavigationControl key, an address that the manifest's filter
- * resolves: the shop's raffle not yet set up (status 0) opens the settings, with the activity.
+ * resolves: the shop's raffle not yet set up (status 0) opens the settings, with the activity, whose
+ * values its rows show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RaffleEntryActivityTest {
@@ -86,6 +88,10 @@ public class RaffleEntryActivityTest {
         idle();
         assertEquals(settings.getString(R.string.raffle_setting_title),
                 ((TextView) settings.findViewById(R.id.t_title_1)).getText().toString());
+        // the activity's award pool period, in its named row
+        View period = settings.findViewById(R.id.raffle_setting_award_period);
+        assertEquals("Award pool period", ((TextView) period.findViewById(R.id.viewName)).getText().toString());
+        assertEquals("1000", ((TextView) period.findViewById(R.id.txtContent)).getText().toString());
     }
 
     private static void idle() {
