@@ -20,7 +20,9 @@
  *    send under a kind taken from the path (module + noun, e.g. /menu/v1/save_menu and
  *    /menu/v2/list_menu are both kind "menu/menu"), and get/query/list/detail reads give it back;
  *    form fields are kept camelCase, as reads answer; a kind held as an object with one list takes
- *    saved records into that list;
+ *    saved records into that list, one held as an object with one record takes what is saved into
+ *    that record; a write whose kind the shop holds nothing of goes to the shop's kind of the same
+ *    module that begins and ends with the same words (shop_audit -> shop_license_audit);
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
@@ -817,8 +819,8 @@ public class StubServer {
             st.put(op.kind, whole);
             return saved;
         }
-        if (current != null && current.size() == 1 && current.elements().next().isObject() && sent.isObject()
-                && !sent.has(current.fieldNames().next())) {
+        if (current != null && current.isObject() && current.size() == 1 && current.elements().next().isObject()
+                && sent.isObject() && !sent.has(current.fieldNames().next())) {
             // an object that holds one record ({"shop":{...}}): what is sent is that record
             ObjectNode whole = (ObjectNode) current.deepCopy();
             ((ObjectNode) whole.elements().next()).setAll((ObjectNode) sent);
