@@ -20,7 +20,9 @@
  *    send under a kind taken from the path (module + noun, e.g. /menu/v1/save_menu and
  *    /menu/v2/list_menu are both kind "menu/menu"), and get/query/list/detail reads give it back;
  *    form fields are kept camelCase, as reads answer; a kind held as an object with one list takes
- *    saved records into that list;
+ *    saved records into that list, one held as an object with one record takes what is saved into
+ *    that record; a write whose kind the shop holds nothing of goes to the shop's kind of the same
+ *    module that begins and ends with the same words (shop_audit -> shop_license_audit);
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
@@ -784,6 +786,20 @@ public class StubServer {
     private JsonNode save(String entity, Op op, Request r, boolean update) {
         JsonNode sent = record(r);
         Map<String, JsonNode> st = store(entity);
+        if (lookup(entity, op.kind) == null && op.noun.contains("_")) {
+            // a kind the shop holds nothing of: the shop's kind of the same module that begins and
+            // ends with the same words (add_shop_audit writes what get_shop_license_audit_info reads)
+            String first = op.module + "/" + op.noun.substring(0, op.noun.indexOf('_') + 1);
+            String last = op.noun.substring(op.noun.lastIndexOf('_'));
+            String asked = op.kind;
+            for (String where : new String[]{entity, COMMON}) {
+                for (String k : store(where).keySet()) {
+                    if (k.startsWith(first) && k.endsWith(last) && op.kind.equals(asked)) {
+                        op.kind = k;
+                    }
+                }
+            }
+        }
         JsonNode current = st.get(op.kind);
         if (current == null) {
             JsonNode seeded = lookup(entity, op.kind);
@@ -816,6 +832,14 @@ public class StubServer {
             holder.set(wrapper, st.get(op.kind));
             st.put(op.kind, whole);
             return saved;
+        }
+        if (current != null && current.isObject() && current.size() == 1 && current.elements().next().isObject()
+                && sent.isObject() && !sent.has(current.fieldNames().next())) {
+            // an object that holds one record ({"shop":{...}}): what is sent is that record
+            ObjectNode whole = (ObjectNode) current.deepCopy();
+            ((ObjectNode) whole.elements().next()).setAll((ObjectNode) sent);
+            st.put(op.kind, whole);
+            return whole;
         }
         if (current != null && current.isObject() && (update || !sent.isArray())) {
             // a single-object kind (settings, first-screen data): merge what was sent
