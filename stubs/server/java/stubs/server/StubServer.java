@@ -679,6 +679,9 @@ public class StubServer {
         if (!stored.isArray()) {
             return stored;
         }
+        if (op.noun.contains("_and_") && stored.size() > 0) {
+            stored = grouped(entity, op.noun.split("_and_", 2), stored);
+        }
         Map.Entry<String, String> idParam = idParam(r, stored);
         if (idParam == null) {
             if (!op.listRead && writtenKinds.contains(entity + "|" + op.kind)) {
@@ -701,6 +704,68 @@ public class StubServer {
             return matches;
         }
         return matches.size() > 0 ? matches.get(0) : NullNode.getInstance();
+    }
+
+    /**
+     * A read of "A_and_B" (list_kind_and_addition, list_kind_and_taste) lists the A records, each
+     * holding its B records in its one list field, as the seeds hold them. What the shop saved
+     * as "A_B" (save_kind_addition) joins them as an A, and what it saved as "B" (save_addition)
+     * joins the A whose id it names. A saved record takes the field names of the seeded ones: a
+     * field they hold stays, another takes their prefix, the one before their first "...Id"
+     * (seeded kindMenuId: id -> kindMenuId, name -> kindMenuName); fields they lack are left out.
+     */
+    private JsonNode grouped(String entity, String[] ab, JsonNode seeded) {
+        ArrayNode list = (ArrayNode) seeded.deepCopy();
+        JsonNode aShape = seeded.get(0);
+        String field = listField(aShape, nodes.objectNode());
+        JsonNode bShape = NullNode.getInstance();
+        for (JsonNode a : seeded) {
+            bShape = a.path(field).size() > 0 ? a.path(field).get(0) : bShape;
+        }
+        String aId = prefix(aShape) + "Id";
+        for (String noun : new String[]{ab[0] + "_" + ab[1], ab[1]}) {
+            boolean isA = !noun.equals(ab[1]);
+            JsonNode shape = isA ? aShape : bShape;
+            for (Map.Entry<String, JsonNode> kind : store(entity).entrySet()) {
+                if (field == null || !kind.getKey().endsWith("/" + noun) || !kind.getValue().isArray()) {
+                    continue;
+                }
+                for (JsonNode rec : kind.getValue()) {
+                    ObjectNode named = nodes.objectNode();
+                    Iterator<Map.Entry<String, JsonNode>> it = rec.fields();
+                    while (it.hasNext()) {
+                        Map.Entry<String, JsonNode> e = it.next();
+                        String name = shape.has(e.getKey()) ? e.getKey() : prefix(shape)
+                                + Character.toUpperCase(e.getKey().charAt(0)) + e.getKey().substring(1);
+                        if (shape.has(name)) {
+                            named.set(name, e.getValue());
+                        }
+                    }
+                    for (JsonNode a : list) {
+                        if (!isA && a.path(aId).asText("").equals(rec.path(aId).asText(null))) {
+                            ((ObjectNode) a).withArray(field).add(named);
+                        }
+                    }
+                    if (isA) {
+                        named.putArray(field);
+                        list.add(named);
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    /** "kindMenu" of a record whose first id field is "kindMenuId". */
+    private static String prefix(JsonNode shape) {
+        Iterator<String> names = shape.fieldNames();
+        while (names.hasNext()) {
+            String k = names.next();
+            if (k.endsWith("Id") && k.length() > 2) {
+                return k.substring(0, k.length() - 2);
+            }
+        }
+        return "";
     }
 
     /** Looks the kind up in the shop, then in the common records; also by noun alone. */

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and prints each screen (every visible view's class, id name and text) and saves it as a PNG under
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
- * the screen on top, one step after the other: ID clicks the view with that id name, ID=TEXT types
+ * the screen on top, one step after the other: ID clicks the view with that id name (or showing that text), ID=TEXT types
  * the text into it (or into a form widget's field) and leaves it, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
  * screens it follows.
  *
@@ -190,7 +191,7 @@ public class Host {
         int eq = step.indexOf('=');
         String name = eq > 0 ? step.substring(0, eq) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        View view = id == 0 ? shownText(activity.getWindow().getDecorView(), name) : activity.getWindow().getDecorView().findViewById(id);
         if (view == null) {
             throw new IllegalStateException("no view #" + name + " on " + activity.getClass().getName());
         }
@@ -203,7 +204,15 @@ public class Host {
             field.clearFocus();
         } else {
             // a form widget is tapped where it takes taps: its first part that listens for them
-            clickable(view).performClick();
+            View tapped = clickable(view);
+            if (!tapped.hasOnClickListeners() && tapped.getParent() instanceof AdapterView) {
+                // a row of a list or grid: its list takes the tap
+                AdapterView<?> list = (AdapterView<?>) tapped.getParent();
+                int at = list.getPositionForView(tapped);
+                list.performItemClick(tapped, at, list.getItemIdAtPosition(at));
+            } else {
+                tapped.performClick();
+            }
         }
     }
 
@@ -215,6 +224,25 @@ public class Host {
             }
         }
         return view;
+    }
+
+    /** A step that is no id name taps the shown text of those words (a home function's name). */
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            View tapped = view;
+            while (!tapped.hasOnClickListeners() && !(tapped.getParent() instanceof AdapterView)
+                    && tapped.getParent() instanceof View) {
+                tapped = (View) tapped.getParent();
+            }
+            return tapped.hasOnClickListeners() || tapped.getParent() instanceof AdapterView ? tapped : view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static EditText firstEditText(View view) {
