@@ -74,7 +74,7 @@ public class TakeOutSenderAddActivity extends AbstractTemplateMainActivity
 		// The title and layout are handed to the base class before super.onCreate runs, so keep
 		// this call first.
 		super.initActivity(R.string.ws_lbl_out_sender_add,
-				R.layout.ws_take_out_sender_edit_view, -1, false);
+				R.layout.ws_take_out_sender_add_view, -1, false);
 		super.onCreate(savedInstanceState);
 	}
 

@@ -82,7 +82,7 @@ public class WidgetDoublePickerBox extends AnimBackView {
      * 加载视图
      */
     public void initMainView() {
-        singlePickerView = inflater.inflate(R.layout.widget_double_select_view, null);
+        singlePickerView = inflater.inflate(R.layout.phone_widget_double_select_view, null);
         globalContainer.addView(singlePickerView);
         ButterKnife.bind(this, singlePickerView);
         // 设置可见条目数量

@@ -64,7 +64,7 @@ public class WidgetDoublePickerBox2 extends AnimBackView implements View.OnClick
      * 加载视图
      */
     public void initMainView() {
-        singlePickerView = inflater.inflate(R.layout.widget_double_select_view, null);
+        singlePickerView = inflater.inflate(R.layout.phone_widget_double_select_view, null);
         globalContainer.addView(singlePickerView);
 
         mTitleTxt = singlePickerView.findViewById(R.id.txt_title);

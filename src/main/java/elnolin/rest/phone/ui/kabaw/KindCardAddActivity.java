@@ -319,7 +319,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.member_card_setting_title, R.layout.kind_card_add_view, -1);
+        super.initActivity(R.string.member_card_setting_title, R.layout.ui_kind_card_add_view, -1);
         super.onCreate(savedInstanceState);
     }
 

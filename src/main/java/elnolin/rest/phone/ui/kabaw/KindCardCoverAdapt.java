@@ -76,7 +76,7 @@ public class KindCardCoverAdapt extends BaseAdapter {
         // A new row is inflated only when there is no recycled view. A recycled row reuses its
         // holder from the tag.
         if (convertView == null) {
-            convertView = listContainer.inflate(R.layout.kind_card_cover_item_view, null);
+            convertView = listContainer.inflate(R.layout.ui_kind_card_cover_item_view, null);
             listView = new ListItemView();
             listView.txtBox = (RelativeLayout) convertView.findViewById(R.id.txtBox);
             listView.img = (HsFrescoImageView) convertView.findViewById(R.id.img);

@@ -85,7 +85,7 @@ public final class SelfRechargeSwitchSectionFragment extends BaseActItemFragment
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_switch_btn, container, false);
+        return inflater.inflate(R.layout.ui_fragment_switch_btn, container, false);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class RalsalorTagSectionFragment extends BaseActItemFragment<BaseProp> {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_ralsalor_tag_section, container, false);
+        return inflater.inflate(R.layout.ui_fragment_ralsalor_tag_section, container, false);
     }
 
     @Override

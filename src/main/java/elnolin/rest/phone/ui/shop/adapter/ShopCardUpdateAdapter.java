@@ -56,7 +56,7 @@ public class ShopCardUpdateAdapter extends BaseAdapter {
             viewHolder = (ShopViewHolder) convertView.getTag();
         } else {
             viewHolder = new ShopViewHolder();
-            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_shop_card_update, parent, false);
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ui_adapter_shop_card_update, parent, false);
             viewHolder.ivImg = (HsFrescoImageView) convertView.findViewById(R.id.iv_img);
             viewHolder.btnConfirm = (Button) convertView.findViewById(R.id.btn_confirm);
             viewHolder.tvMemo = (TextView) convertView.findViewById(R.id.tv_memo);

@@ -83,7 +83,7 @@ public class ShopChargeManageActivity extends AbstractTemplateAcitvityNew implem
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.charge_mall_module_charge_shop_manage, R.layout.tdf_widget_simple_only_pinnedsel_list_view, BtnBar.BAR_SELECT_UNSELECT_OPERATE, true);
+        super.initActivity(R.string.charge_mall_module_charge_shop_manage, R.layout.charge_mall_shop_charge_manage_list_view, BtnBar.BAR_SELECT_UNSELECT_OPERATE, true);
 		super.onCreate(savedInstanceState);
     }
 

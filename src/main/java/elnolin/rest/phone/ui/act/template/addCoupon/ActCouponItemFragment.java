@@ -86,7 +86,7 @@ public class ActCouponItemFragment extends BaseFragment {
   @Nullable
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_act_coupon_item, container, false);
+    return inflater.inflate(R.layout.ui_fragment_act_coupon_item, container, false);
   }
 
   @Override

@@ -57,7 +57,7 @@ public class AddMemberCardSectionFragment extends BaseActItemFragment<AddMemberC
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_add_member_card_section, container, false);
+        return inflater.inflate(R.layout.ui_fragment_add_member_card_section, container, false);
     }
 
     /**

@@ -45,7 +45,7 @@ public class DateSelectSectionFragment extends BaseActItemFragment<DateSelectPro
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_date_select_section, container, false);
+        return inflater.inflate(R.layout.ui_fragment_date_select_section, container, false);
     }
 
     public static DateSelectSectionFragment instance(String aJsonNode) {

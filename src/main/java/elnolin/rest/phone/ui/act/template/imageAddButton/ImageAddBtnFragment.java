@@ -81,7 +81,7 @@ public final class ImageAddBtnFragment extends BaseActItemFragment<ImageAddBtnPr
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_image_add_btn, container, false);
+        View view = inflater.inflate(R.layout.ui_fragment_image_add_btn, container, false);
         mContainer = (LinearLayout) view.findViewById(R.id.image_container);
         mTitleText = (TextView) view.findViewById(R.id.viewName);
         mWidgetImgAddBtn = (WidgetImgAddBtn) view.findViewById(R.id.imgAddBtn);

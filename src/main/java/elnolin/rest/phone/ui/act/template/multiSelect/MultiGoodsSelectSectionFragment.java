@@ -49,7 +49,7 @@ public class MultiGoodsSelectSectionFragment extends BaseActItemFragment<MultiGo
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_multi_goods_select_section, container, false);
+        rootView = inflater.inflate(R.layout.ui_fragment_multi_goods_select_section, container, false);
         return rootView;
     }
 

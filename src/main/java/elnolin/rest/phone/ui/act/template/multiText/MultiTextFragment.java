@@ -80,7 +80,7 @@ public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_multi_text, container, false);
+        View view = inflater.inflate(R.layout.ui_fragment_multi_text, container, false);
         return view;
     }
 

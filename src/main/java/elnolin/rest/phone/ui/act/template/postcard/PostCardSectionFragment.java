@@ -77,7 +77,7 @@ public class PostCardSectionFragment extends BaseActItemFragment<PostCardProp> {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_post_card_section, container, false);
+        return inflater.inflate(R.layout.ui_fragment_post_card_section, container, false);
     }
 
     @Override

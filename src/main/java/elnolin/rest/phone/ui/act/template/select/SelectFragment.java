@@ -71,7 +71,7 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_select, container, false);
+        return inflater.inflate(R.layout.ui_fragment_select, container, false);
     }
 
     public static SelectFragment instance(String widgetInfoVo) {

@@ -80,7 +80,7 @@ public final class MultiShopSelectFragment extends BaseActItemFragment<MultiShop
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_multi_shop_select, container, false);
+        return inflater.inflate(R.layout.ui_fragment_multi_shop_select, container, false);
     }
 
     @Override

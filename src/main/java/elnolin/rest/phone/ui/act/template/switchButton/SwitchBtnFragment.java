@@ -73,7 +73,7 @@ public final class SwitchBtnFragment extends BaseActItemFragment<SwitchBtnProp> 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_switch_btn, container, false);
+        return inflater.inflate(R.layout.ui_fragment_switch_btn, container, false);
     }
 
     @Override

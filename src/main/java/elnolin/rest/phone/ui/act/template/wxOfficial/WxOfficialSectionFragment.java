@@ -54,7 +54,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
 	@Nullable
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		return inflater.inflate(R.layout.fragment_wx_official_section, container, false);
+		return inflater.inflate(R.layout.ui_fragment_wx_official_section, container, false);
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_exchange_item, container, false);
+        return inflater.inflate(R.layout.ui_fragment_exchange_item, container, false);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class ActSingleCouponItemFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_single_coupon_item, container, false);
+        return inflater.inflate(R.layout.ui_fragment_single_coupon_item, container, false);
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class AddSingleCouponSectionFragment extends BaseActItemFragment<Ad
     public View onCreateView(LayoutInflater aInflater, @Nullable ViewGroup aContainer,
             @Nullable Bundle aSavedInstanceState) {
 
-        return aInflater.inflate(R.layout.fragment_add_single_coupon_section, aContainer, false);
+        return aInflater.inflate(R.layout.ui_fragment_add_single_coupon_section, aContainer, false);
     }
 
     @Override

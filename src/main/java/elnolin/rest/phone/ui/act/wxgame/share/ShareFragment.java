@@ -118,7 +118,7 @@ public final class ShareFragment extends BaseActItemFragment<ShareProp> {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_share, container, false);
+        return inflater.inflate(R.layout.ui_fragment_share, container, false);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SuitShopAdapter extends BasePinnedBlackAdapter {
         final ViewHolder holder;
         if (convertView == null) {
             holder = new ViewHolder();
-            convertView = LayoutInflater.from(context).inflate(R.layout.list_item_suit_shop, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.ui_list_item_suit_shop, parent, false);
             holder.imageView = (HsFrescoImageView) convertView.findViewById(R.id.imageView);
             holder.layoutTitle = (RelativeLayout) convertView.findViewById(R.id.layoutTitleItem);
             holder.layoutContent= (RelativeLayout) convertView.findViewById(R.id.layoutContent);
