@@ -20,7 +20,11 @@
  *    send under a kind taken from the path (module + noun, e.g. /menu/v1/save_menu and
  *    /menu/v2/list_menu are both kind "menu/menu"), and get/query/list/detail reads give it back;
  *    form fields are kept camelCase, as reads answer; a kind held as an object with one list takes
- *    saved records into that list;
+ *    saved records into that list, and where that list holds groups, each with a list of its own
+ *    (a cart's supplier sections), into the list of the group that shares a value with the record;
+ *    a save whose action names where it puts the record ("add_goods_to_cart", "add_2_cart") keeps
+ *    it under the kind of that place (purchase_buy/cart); a saved record that names another
+ *    record by id takes that record's fields it lacks or sends empty (null or 0);
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
@@ -887,7 +891,9 @@ public class StubServer {
 
     /**
      * A saved record that names another record of the shop by id (e.g. {"functionId":"f01",
-     * "sortCode":0}) takes over that record's fields it lacks, as a read of it would show them.
+     * "sortCode":0}) takes over that record's fields it lacks or sends empty (null or 0, what a
+     * client's value object sends for what it doesn't know, e.g. a cart line's name and price),
+     * as a read of it would show them.
      */
     private void resolveReferences(String entity, ObjectNode obj) {
         List<String> refs = new ArrayList<>();
@@ -904,7 +910,8 @@ public class StubServer {
                 Iterator<Map.Entry<String, JsonNode>> it = target.fields();
                 while (it.hasNext()) {
                     Map.Entry<String, JsonNode> e = it.next();
-                    if (!obj.has(e.getKey()) && !"id".equals(e.getKey())) {
+                    JsonNode own = obj.get(e.getKey());
+                    if ((own == null || own.isNull() || own.isNumber() && own.asDouble() == 0) && !"id".equals(e.getKey())) {
                         obj.set(e.getKey(), e.getValue());
                     }
                 }
