@@ -24,7 +24,7 @@
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
- *    answers false;
+ *    answers false; a read that sends a "keyword" gives the records holding it in a field;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
  *    "{base}" in what it answers is this server's address;
@@ -680,6 +680,20 @@ public class StubServer {
             return stored;
         }
         Map.Entry<String, String> idParam = idParam(r, stored);
+        String keyword = r.params.get("keyword");
+        if (idParam == null && !isEmpty(keyword)) {
+            // a search: the records that hold the keyword in one of their fields
+            ArrayNode found = nodes.arrayNode();
+            for (JsonNode rec : stored) {
+                for (JsonNode field : rec) {
+                    if (field.isValueNode() && field.asText().contains(keyword)) {
+                        found.add(rec);
+                        break;
+                    }
+                }
+            }
+            return found;
+        }
         if (idParam == null) {
             if (!op.listRead && writtenKinds.contains(entity + "|" + op.kind)) {
                 return stored.size() > 0 ? stored.get(stored.size() - 1) : NullNode.getInstance();

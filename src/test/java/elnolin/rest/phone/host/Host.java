@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name, ID=TEXT types
- * the text into it (or into a form widget's field) and leaves it, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
+ * the text into it (or into a form widget's field) and leaves it, 'TEXT taps the shown text (where it
+ * or the first view holding it takes taps), /PATH opens the program's route of that path. -Dscreens (8) bounds how many
  * screens it follows.
  *
  *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...] [-Dsteps=...]
@@ -187,6 +189,27 @@ public class Host {
             ARouter.getInstance().build(step).navigation(activity);
             return;
         }
+        if (step.startsWith("'")) {
+            // a text the user sees, tapped where it takes taps: the view or its first tappable holder
+            View view = shownText(activity.getWindow().getDecorView(), step.substring(1));
+            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+                if (view.getParent() instanceof AdapterView) {
+                    // an item of a list or grid: the list takes the tap
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    System.out.println("-> " + step);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    return;
+                }
+                view = (View) view.getParent();
+            }
+            if (view == null) {
+                throw new IllegalStateException("no text " + step + " on " + activity.getClass().getName());
+            }
+            System.out.println("-> " + step);
+            view.performClick();
+            return;
+        }
         int eq = step.indexOf('=');
         String name = eq > 0 ? step.substring(0, eq) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
@@ -215,6 +238,22 @@ public class Host {
             }
         }
         return view;
+    }
+
+    private static View shownText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static EditText firstEditText(View view) {
