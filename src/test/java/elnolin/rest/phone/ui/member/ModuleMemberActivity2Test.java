@@ -1,0 +1,146 @@
+package elnolin.rest.phone.ui.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+import elnolin.rest.phone.R;
+import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
+import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.elnolin.member.memberdetail.MemberDetailNewActivity;
+import phone.rest.zmsoft.login.LoginActivity;
+import stubs.server.StubServer;
+
+/**
+ * Members: the home page's "Members" (function code PHONE_MEMBER, link /member/index) opens the
+ * members page, whose search by a seeded member's mobile number opens that member's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleMemberActivity2Test {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(0, "stubs/server/data.json").start();
+        System.setProperty("app.server.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeMembersSearchesAMemberByMobile() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
+        Intent protocol = next();
+        splash.pause();
+        ActivityController<ProtocolDialogActivity> dialog = Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup();
+        dialog.get().findViewById(R.id.tv_agree).performClick();
+        dialog.pause().stop().destroy();
+        next();
+        ARouter.getInstance().build("/login/LoginActivity").navigation(splash.get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+        idle();
+        ((TextView) login.findViewById(R.id.etMobile)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.etPassword)).setText("abc123");
+        login.findViewById(R.id.cbProtocol).performClick();
+        login.findViewById(R.id.btnLogin).performClick();
+        Activity home = start(next());
+        home = start(next());
+        View members = shown(home.getWindow().getDecorView(), "Members");
+        for (int i = 0; i < 40 && members == null; i++) {
+            idle();
+            members = shown(home.getWindow().getDecorView(), "Members");
+        }
+        assertNotNull("the home page shows Members", members);
+        while (!(members.getParent() instanceof AdapterView)) {
+            members = (View) members.getParent();
+        }
+        AdapterView<?> grid = (AdapterView<?>) members.getParent();
+        grid.performItemClick(members, grid.getPositionForView(members), 0);
+
+        Intent opened = next();
+        assertEquals(ModuleMemberActivity2.class.getName(), opened.getComponent().getClassName());
+        Activity page = start(opened);
+        idle();
+        ((TextView) page.findViewById(R.id.et_searchText)).setText("13900000001");
+        page.findViewById(R.id.bt_search).performClick();
+        Intent detail = next();
+        assertNotNull("the search opens a page", detail);
+        assertEquals(MemberDetailNewActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("cr0001", detail.getStringExtra("member_register_id"));
+    }
+
+    private static Activity start(Intent intent) {
+        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown text view with that text. */
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(50);
+    }
+
+    /** The next activity started, given the looper and the server's answers some rounds. */
+    private static Intent next() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+}
