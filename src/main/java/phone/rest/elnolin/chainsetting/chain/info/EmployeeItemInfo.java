@@ -17,7 +17,8 @@ public class EmployeeItemInfo extends AbstractItemInfo {
     private String imageUrl;
     private int frozenStatus;
     private View.OnClickListener clickListener;
-    private int height;
+    /** The row's height in dp; the overview's row keeps this one, the list sets its own. */
+    private int height = 88;
     private String rightTxt;
 
     public boolean isShortLine() {
