@@ -23,8 +23,8 @@
  *    saved records into that list;
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
- *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
- *    answers false;
+ *    a read of "all" records is a list read; a yes/no question (a word "is" or "has":
+ *    is_open, shop_has_permission) that finds nothing answers false;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
  *    "{base}" in what it answers is this server's address;
@@ -1210,10 +1210,9 @@ public class StubServer {
             return t.size() > i && READ_VERBS.contains(t.get(i));
         }
 
-        /** An action asking yes or no: its first word (after "batch") is "is" or "has". */
+        /** An action asking yes or no: one of its words is "is" or "has" ("shop_has_permission"). */
         boolean isQuestion() {
-            int i = !tokens.isEmpty() && tokens.get(0).equals("batch") ? 1 : 0;
-            return tokens.size() > i && (tokens.get(i).equals("is") || tokens.get(i).equals("has"));
+            return tokens.contains("is") || tokens.contains("has");
         }
 
         boolean isLogin() {
