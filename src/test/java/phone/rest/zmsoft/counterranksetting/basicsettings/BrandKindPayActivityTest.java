@@ -1,0 +1,109 @@
+package phone.rest.zmsoft.counterranksetting.basicsettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import elnolin.rest.phone.R;
+import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
+import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.zmsoft.login.LoginActivity;
+import stubs.server.StubServer;
+
+/** Counter settings, payment kinds: the screen opened by its route lists the shop's payment kinds. */
+@RunWith(RobolectricTestRunner.class)
+public class BrandKindPayActivityTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(0, "stubs/server/data.json").start();
+        System.setProperty("app.server.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theShopsPaymentKindsAreListed() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
+        Intent protocol = next();
+        splash.pause();
+        ActivityController<ProtocolDialogActivity> dialog = Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup();
+        dialog.get().findViewById(R.id.tv_agree).performClick();
+        dialog.pause().stop().destroy();
+        next();
+        ARouter.getInstance().build("/login/LoginActivity").navigation(splash.get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+        idle();
+        ((TextView) login.findViewById(R.id.etMobile)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.etPassword)).setText("abc123");
+        login.findViewById(R.id.cbProtocol).performClick();
+        login.findViewById(R.id.btnLogin).performClick();
+        assertNotNull("signed in", next());
+
+        ARouter.getInstance().build("/counterranksetting/BrandKindPayActivity").navigation(login);
+        BrandKindPayActivity screen = Robolectric.buildActivity(BrandKindPayActivity.class, next()).setup().get();
+        List<String> names = names(screen.listView);
+        for (int i = 0; i < 40 && names.isEmpty(); i++) {
+            idle();
+            Thread.sleep(50);
+            names = names(screen.listView);
+        }
+        assertEquals(Arrays.asList("Cash", "Bank card", "Voucher"), names);
+    }
+
+    private static List<String> names(ListView listView) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; listView.getAdapter() != null && i < listView.getAdapter().getCount(); i++) {
+            TextView name = listView.getAdapter().getView(i, null, listView).findViewById(R.id.payName);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The next activity started, given the looper and the server's answers some rounds. */
+    private static Intent next() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+}
