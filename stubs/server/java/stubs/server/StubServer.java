@@ -388,7 +388,17 @@ public class StubServer {
             }
             switch (op.verb) {
                 case "save":
-                    return ok(save(entity, op, r, false));
+                    JsonNode saved = save(entity, op, r, false);
+                    if ("create".equals(op.tokens.get(0)) && saved.isArray()) {
+                        // records created at once ("create_order" of one order per supplier):
+                        // their ids, as "orderIdList"
+                        ObjectNode made = nodes.objectNode();
+                        for (JsonNode rec : saved) {
+                            made.withArray(Op.camel(op.noun) + "IdList").add(rec.path("id").asText());
+                        }
+                        return ok(made);
+                    }
+                    return ok(saved);
                 case "update":
                     return ok(save(entity, op, r, true));
                 case "delete":
@@ -661,6 +671,9 @@ public class StubServer {
     // ---------------------------------------------------------------- generic store
 
     private JsonNode read(String entity, Op op, Request r) {
+        if (op.tokens.size() > 2 && "preview".equals(op.tokens.get(0))) {
+            return preview(entity, op, r);
+        }
         JsonNode stored = lookup(entity, op.kind);
         if (stored == null && r.session != null && op.isShopList()) {
             return shopList(r.session);
@@ -710,6 +723,80 @@ public class StubServer {
             return matches;
         }
         return matches.size() > 0 ? matches.get(0) : NullNode.getInstance();
+    }
+
+    /**
+     * A preview ("preview_order_cart" with the ids of chosen cart lines) answers what the lines of
+     * the kind its last word names (the cart) would make of what its second word names (orders),
+     * as the shop holds them: the shop's default address record (its id as addressId) with, under
+     * "orderInfoVoList", one record per group of that kind that holds a chosen line, starting from
+     * the preview kind's seeded record (what a new one starts with), with the group's fields and
+     * the lines' fields that begin as the group's do (store..., seller...: the supplier), the lines ("orderDetailVoList"), their count (goodsNum) and their
+     * amount (priceLong x num, discountAmountLong). The records are kept (kind "order_info"), so a
+     * save that sends one by its id takes its fields.
+     */
+    private JsonNode preview(String entity, Op op, Request r) {
+        String noun = op.tokens.get(1);
+        JsonNode whole = lookup(entity, op.module + "/" + op.tokens.get(op.tokens.size() - 1));
+        JsonNode start = lookup(entity, op.kind);
+        Set<String> ids = new HashSet<>();
+        for (String v : r.params.values()) {
+            JsonNode sent = parseJson(v);
+            for (JsonNode id : sent != null && sent.isArray() ? sent : nodes.arrayNode()) {
+                ids.add(id.asText());
+            }
+        }
+        ObjectNode answer = nodes.objectNode();
+        JsonNode addresses = lookup(entity, op.module + "/address");
+        for (JsonNode a : addresses != null && addresses.isArray() ? addresses : nodes.arrayNode()) {
+            if (answer.size() == 0 || a.path("isDefault").asInt() == 1) {
+                answer.setAll((ObjectNode) a);
+                answer.put("addressId", a.path("id").asText());
+            }
+        }
+        ArrayNode made = answer.putArray(noun + "InfoVoList");
+        String groups = whole == null || !whole.isObject() ? null : listField(whole, nodes.objectNode());
+        for (JsonNode group : groups == null ? nodes.arrayNode() : whole.get(groups)) {
+            ObjectNode rec = start != null && start.isObject() ? start.deepCopy() : nodes.objectNode();
+            ArrayNode lines = nodes.arrayNode();
+            long num = 0;
+            long amount = 0;
+            for (JsonNode line : group.path(listField(group, nodes.objectNode()))) {
+                if (ids.contains(line.path("id").asText())) {
+                    lines.add(line);
+                    num += line.path("num").asLong();
+                    amount += line.path("num").asLong() * line.path("priceLong").asLong();
+                    Iterator<Map.Entry<String, JsonNode>> it = line.fields();
+                    while (it.hasNext()) {
+                        Map.Entry<String, JsonNode> e = it.next();
+                        String word = e.getKey().split("(?=[A-Z])")[0];
+                        boolean groups = false;
+                        for (Iterator<String> g = group.fieldNames(); g.hasNext(); ) {
+                            groups |= g.next().startsWith(word);
+                        }
+                        if (e.getValue().isValueNode() && !rec.has(e.getKey()) && groups) {
+                            rec.set(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+            }
+            if (lines.size() > 0) {
+                Iterator<Map.Entry<String, JsonNode>> it = group.fields();
+                while (it.hasNext()) {
+                    Map.Entry<String, JsonNode> e = it.next();
+                    if (e.getValue().isValueNode()) {
+                        rec.set(e.getKey(), e.getValue());
+                    }
+                }
+                rec.put("id", newId());
+                rec.set(noun + "DetailVoList", lines);
+                rec.put("goodsNum", num);
+                rec.put("discountAmountLong", amount);
+                made.add(rec);
+                ((ArrayNode) store(entity).computeIfAbsent(op.module + "/" + noun + "_info", k -> nodes.arrayNode())).add(rec);
+            }
+        }
+        return answer;
     }
 
     /**
@@ -920,7 +1007,7 @@ public class StubServer {
             return merged;
         }
         // a JSON array sent whole (e.g. "..._list_json") is the new content of the kind
-        ArrayNode list = current != null && current.isArray() && !sent.isArray()
+        ArrayNode list = current != null && current.isArray() && (!sent.isArray() || "create".equals(op.tokens.get(0)))
                 ? (ArrayNode) current.deepCopy() : nodes.arrayNode();
         ArrayNode saved = nodes.arrayNode();
         for (JsonNode rec : sent.isArray() ? sent : nodes.arrayNode().add(sent)) {
@@ -928,7 +1015,7 @@ public class StubServer {
                 continue;
             }
             ObjectNode obj = (ObjectNode) rec;
-            resolveReferences(entity, obj);
+            resolveReferences(entity, obj, list);
             String id = obj.path("id").asText("");
             if (id.isEmpty() && update) {
                 Map.Entry<String, String> idp = idParam(r, list);
@@ -984,12 +1071,13 @@ public class StubServer {
      * client's value object sends for what it doesn't know, e.g. a cart line's name and price),
      * as a read of it would show them.
      */
-    private void resolveReferences(String entity, ObjectNode obj) {
+    private void resolveReferences(String entity, ObjectNode obj, ArrayNode list) {
         List<String> refs = new ArrayList<>();
         Iterator<String> names = obj.fieldNames();
         while (names.hasNext()) {
             String k = names.next();
-            if (k.endsWith("Id") && !k.equals("entityId") && !k.equals("userId") && !k.equals("memberId")) {
+            if (k.endsWith("Id") && !k.equals("entityId") && !k.equals("userId") && !k.equals("memberId")
+                    || k.equals("id") && indexOf(list, obj.path("id").asText("")) < 0) {
                 refs.add(k);
             }
         }

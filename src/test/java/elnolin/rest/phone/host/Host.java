@@ -239,7 +239,8 @@ public class Host {
         int row = step.indexOf('>');
         String name = eq > 0 ? step.substring(0, eq) : row > 0 ? step.substring(0, row) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View view = id == 0 ? shownText(activity.getWindow().getDecorView(), name) : activity.getWindow().getDecorView().findViewById(id);
+        View root = dialogRoot() != null ? dialogRoot() : activity.getWindow().getDecorView();
+        View view = id == 0 ? shownText(root, name) : root.findViewById(id);
         if (view == null) {
             throw new IllegalStateException("no view #" + name + " on " + activity.getClass().getName());
         }
@@ -309,9 +310,21 @@ public class Host {
         return null;
     }
 
+    /** The dialog that the program shows over its screen, while it shows: the user's taps go to it. */
+    private static View dialogRoot() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     private static void print(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        System.out.println("== " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), activity.getClass().getName(), activity.getClass().getSimpleName());
+        if (dialogRoot() != null) {
+            print(dialogRoot(), "dialog", activity.getClass().getSimpleName() + "-dialog");
+        }
+    }
+
+    private static void print(View root, String title, String name) throws Exception {
+        System.out.println("== " + title);
         print(root, "  ");
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
@@ -319,7 +332,7 @@ public class Host {
         root.draw(new Canvas(bitmap));
         File dir = new File("target/host");
         dir.mkdirs();
-        File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
