@@ -770,11 +770,11 @@ public class StubServer {
                     while (it.hasNext()) {
                         Map.Entry<String, JsonNode> e = it.next();
                         String word = e.getKey().split("(?=[A-Z])")[0];
-                        boolean groups = false;
+                        boolean supplier = false;
                         for (Iterator<String> g = group.fieldNames(); g.hasNext(); ) {
-                            groups |= g.next().startsWith(word);
+                            supplier |= g.next().startsWith(word);
                         }
-                        if (e.getValue().isValueNode() && !rec.has(e.getKey()) && groups) {
+                        if (e.getValue().isValueNode() && !rec.has(e.getKey()) && supplier) {
                             rec.set(e.getKey(), e.getValue());
                         }
                     }
