@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
+import elnolin.bravivia.supply.gylpurchaseplatformbuy.utils.PredictTimeHelper;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
@@ -31,7 +32,8 @@ import stubs.server.StubServer;
 
 /**
  * The supply mall's order starts with a good: its detail adds two of it to the cart, and the cart
- * lists the line with the good's name, price and count; selected, it gives the total.
+ * lists the line with the good's name, price and count; selected, it gives the total; ordered, the
+ * confirmation shows the shop's address and the total, and the order list shows it waiting for pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseCommodityCartActivityTest {
@@ -87,6 +89,19 @@ public class PurchaseCommodityCartActivityTest {
         idle();
         assertEquals(cart.getString(R.string.gyl_msg_text_rmb_price_v1, "7.00"),
                 ((TextView) cart.findViewById(R.id.totalPriceTv)).getText().toString());
+
+        // the order: confirmed with the shop's address and the total, submitted, listed unpaid
+        cart.findViewById(R.id.btn_pay).performClick();
+        Activity confirm = Robolectric.buildActivity(PurchaseOrderConfirmActivity.class, next()).setup().get();
+        waitForText(confirm, R.id.totalMoney, confirm.getString(R.string.gyl_msg_text_rmb_price_v1, "7.00"));
+        assertEquals(confirm.getString(R.string.gyl_msg_receipt_address_v1, "1 Demo Street"),
+                ((TextView) confirm.findViewById(R.id.address)).getText().toString());
+        confirm.findViewById(R.id.goPayTv).performClick();
+        Activity pay = Robolectric.buildActivity(PurchaseOrderPayModeActivity.class, next()).setup().get();
+        waitForText(pay, R.id.tv_name, "Shop account");
+        ARouter.getInstance().build("/purchase_buy/purchase_order_list").navigation(pay);
+        Activity list = Robolectric.buildActivity(PurchaseOrderListActivity.class, next()).setup().get();
+        waitForText(list, R.id.tv_status, PredictTimeHelper.getOrderStatusName(list, "1"));
     }
 
     private static void idle() {
