@@ -26,7 +26,12 @@
  *    module that begins and ends with the same words (shop_audit -> shop_license_audit);
  *    a save whose action names where it puts the record ("add_goods_to_cart", "add_2_cart") keeps
  *    it under the kind of that place (purchase_buy/cart); a saved record that names another
- *    record by id takes that record's fields it lacks or sends empty (null or 0);
+ *    record by id takes that record's fields it lacks or sends empty (null or 0), as does a new one
+ *    sent with the id of a record the shop keeps in another kind; a create of several records
+ *    ("create_order") answers their ids ("orderIdList") and adds them to what the kind holds;
+ *    a preview ("preview_order_cart" with chosen cart line ids) answers what those lines of the
+ *    kind its last word names would make: per group (supplier) one record with count and amount,
+ *    plus the shop's default address (see preview());
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
