@@ -767,17 +767,20 @@ public class StubServer {
             }
         }
         ObjectNode answer = nodes.objectNode();
+        ObjectNode home = nodes.objectNode();
         JsonNode addresses = lookup(entity, op.module + "/address");
         for (JsonNode a : addresses != null && addresses.isArray() ? addresses : nodes.arrayNode()) {
             if (answer.size() == 0 || a.path("isDefault").asInt() == 1) {
                 answer.setAll((ObjectNode) a);
                 answer.put("addressId", a.path("id").asText());
+                home = (ObjectNode) a;
             }
         }
         ArrayNode made = answer.putArray(noun + "InfoVoList");
         String groups = whole == null || !whole.isObject() ? null : listField(whole, nodes.objectNode());
         for (JsonNode group : groups == null ? nodes.arrayNode() : whole.get(groups)) {
             ObjectNode rec = start != null && start.isObject() ? start.deepCopy() : nodes.objectNode();
+            rec.setAll(home.deepCopy());
             ArrayNode lines = nodes.arrayNode();
             long num = 0;
             long amount = 0;
@@ -812,6 +815,12 @@ public class StubServer {
                 rec.set(noun + "DetailVoList", lines);
                 rec.put("goodsNum", num);
                 rec.put("discountAmountLong", amount);
+                for (Iterator<String> f = rec.fieldNames(); f.hasNext(); ) {
+                    String k = f.next();
+                    if (k.contains("Amount")) {
+                        rec.put(k, amount);
+                    }
+                }
                 made.add(rec);
                 ((ArrayNode) store(entity).computeIfAbsent(op.module + "/" + noun + "_info", k -> nodes.arrayNode())).add(rec);
             }
