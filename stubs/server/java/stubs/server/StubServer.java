@@ -30,8 +30,8 @@
  *    sent with the id of a record the shop keeps in another kind; a create of several records
  *    ("create_order") answers their ids ("orderIdList") and adds them to what the kind holds;
  *    a preview ("preview_order_cart" with chosen cart line ids) answers what those lines of the
- *    kind its last word names would make: per group (supplier) one record with count and amount,
- *    plus the shop's default address (see preview());
+ *    kind its last word names would make: per group (supplier) one record with the address, count
+ *    and amount (in every amount field of the seed), plus the shop's default address (see preview());
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (a word "is" or "has":
@@ -750,9 +750,9 @@ public class StubServer {
      * the kind its last word names (the cart) would make of what its second word names (orders),
      * as the shop holds them: the shop's default address record (its id as addressId) with, under
      * "orderInfoVoList", one record per group of that kind that holds a chosen line, starting from
-     * the preview kind's seeded record (what a new one starts with), with the group's fields and
+     * the preview kind's seeded record (what a new one starts with), with the address's fields, the group's fields and
      * the lines' fields that begin as the group's do (store..., seller...: the supplier), the lines ("orderDetailVoList"), their count (goodsNum) and their
-     * amount (priceLong x num, discountAmountLong). The records are kept (kind "order_info"), so a
+     * amount (priceLong x num, discountAmountLong and each "...Amount..." field the seed holds). The records are kept (kind "order_info"), so a
      * save that sends one by its id takes its fields.
      */
     private JsonNode preview(String entity, Op op, Request r) {
