@@ -33,7 +33,8 @@ import stubs.server.StubServer;
 /**
  * The supply mall's order starts with a good: its detail adds two of it to the cart, and the cart
  * lists the line with the good's name, price and count; selected, it gives the total; ordered, the
- * confirmation shows the shop's address and the total, and the order list shows it waiting for pay.
+ * confirmation shows the shop's address and the total, the order list shows it waiting for pay,
+ * and its detail the good and the amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseCommodityCartActivityTest {
@@ -102,6 +103,13 @@ public class PurchaseCommodityCartActivityTest {
         ARouter.getInstance().build("/purchase_buy/purchase_order_list").navigation(pay);
         Activity list = Robolectric.buildActivity(PurchaseOrderListActivity.class, next()).setup().get();
         waitForText(list, R.id.tv_status, PredictTimeHelper.getOrderStatusName(list, "1"));
+        assertEquals("Fresh Farm Supply", ((TextView) list.findViewById(R.id.store_name)).getText().toString());
+        // its detail: the good, and the amount to pay
+        list.findViewById(R.id.itemLayout).performClick();
+        Activity order = Robolectric.buildActivity(PurchaseOrderDetailActivity.class, next()).setup().get();
+        waitForText(order, R.id.tv_name, "Green cabbage");
+        assertEquals(order.getString(R.string.gyl_msg_supply_text_rmb_price_v1, "7.00"),
+                ((TextView) order.findViewById(R.id.surePayTv)).getText().toString());
     }
 
     private static void idle() {
