@@ -31,6 +31,10 @@
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
  *    a read of "all" records is a list read; a yes/no question (is_/has_) that finds nothing
  *    answers false; a read that sends a "keyword" gives the records holding it in a field;
+ *    a list read of groups, each a record and a list (a role and its users), lists in them what
+ *    the shop saved holding one of the read's noun (create_employee's "userVo", with its other
+ *    parts), in the group whose record it names (roleId); a JSON parameter named for the saved
+ *    noun ("employee_user_json" of create_employee) is the record, with what is sent beside it;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
  *    "{base}" in what it answers is this server's address;
@@ -685,6 +689,9 @@ public class StubServer {
         if (!stored.isArray()) {
             return stored;
         }
+        if (op.listRead && stored.size() > 0 && stored.get(0).isObject()) {
+            stored = withSavedMembers(entity, op.noun, stored);
+        }
         if (op.noun.contains("_and_") && stored.size() > 0) {
             stored = grouped(entity, op.noun.split("_and_", 2), stored);
         }
@@ -769,6 +776,52 @@ public class StubServer {
                     if (isA) {
                         named.putArray(field);
                         list.add(named);
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * A list read of groups, each one record and one list (a role and its users: "roleVO",
+     * "userVOList"), lists in each group beside its own members the records the shop saved that
+     * hold one of the read's noun ({"employeeVo":{...},"userVo":{...}} of create_employee holds a
+     * user), their parts joined into one, in the group whose record they name ("roleId").
+     */
+    private JsonNode withSavedMembers(String entity, String noun, JsonNode groups) {
+        String recordField = null;
+        String listField = null;
+        Iterator<Map.Entry<String, JsonNode>> fields = groups.get(0).fields();
+        while (fields.hasNext()) {
+            Map.Entry<String, JsonNode> e = fields.next();
+            recordField = e.getValue().isObject() ? e.getKey() : recordField;
+            listField = e.getValue().isArray() ? e.getKey() : listField;
+        }
+        if (recordField == null || listField == null) {
+            return groups;
+        }
+        String named = recordField.replaceFirst("(?i)vo$", "") + "Id";
+        ArrayNode list = (ArrayNode) groups.deepCopy();
+        for (JsonNode kind : store(entity).values()) {
+            for (JsonNode rec : kind.isArray() ? kind : nodes.arrayNode()) {
+                if (!rec.path(Op.camel(noun) + "Vo").isObject()) {
+                    continue;
+                }
+                ObjectNode member = nodes.objectNode();
+                for (JsonNode part : rec) {
+                    Iterator<Map.Entry<String, JsonNode>> it = part.isObject() ? part.fields() : null;
+                    while (it != null && it.hasNext()) {
+                        Map.Entry<String, JsonNode> e = it.next();
+                        if (!e.getValue().isNull() && member.path(e.getKey()).isMissingNode()) {
+                            member.set(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+                member.put("id", rec.path("id").asText());
+                for (JsonNode group : list) {
+                    if (group.path(recordField).path("id").asText("").equals(member.path(named).asText(null))) {
+                        ((ObjectNode) group).withArray(listField).add(member);
                     }
                 }
             }
@@ -1070,6 +1123,7 @@ public class StubServer {
             return r.json.deepCopy();
         }
         JsonNode single = null;
+        String singleName = null;
         int jsonParams = 0;
         ObjectNode flat = nodes.objectNode();
         for (Map.Entry<String, String> e : r.params.entrySet()) {
@@ -1080,14 +1134,16 @@ public class StubServer {
             if (v != null && (v.isObject() || v.isArray())) {
                 jsonParams++;
                 single = v;
+                singleName = e.getKey();
                 flat.set(e.getKey(), v);
             } else {
                 // form fields come snake_case ("unit_desc"); records answer camelCase ("unitDesc")
                 flat.put(Op.camel(e.getKey()), e.getValue());
             }
         }
-        if (jsonParams == 1 && flat.size() <= 3) {
-            // the object plus at most the shop/user ids sent beside it
+        if (jsonParams == 1 && (flat.size() <= 3 || single.isObject() && singleName.startsWith(r.op.noun + "_"))) {
+            // the object plus at most the shop/user ids sent beside it, or the object named for
+            // the saved noun ("employee_user_json" of create_employee) with what is sent beside it
             if (single.isObject()) {
                 ObjectNode obj = (ObjectNode) single;
                 Iterator<Map.Entry<String, JsonNode>> it = flat.fields();

@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name (or showing that text), ID=TEXT types
- * the text into it (or into a form widget's field) and leaves it, ID>N scrolls that list to its row N, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
+ * the text into it (or into a form widget's field, or the field of the row showing that name) and leaves it, ID>N scrolls that list to its row N, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
  * screens it follows. A runtime permission request is answered as a user would: what the manifest
  * asks for is allowed, and the step "deny" denies the next request.
  *
@@ -239,17 +239,26 @@ public class Host {
         int row = step.indexOf('>');
         String name = eq > 0 ? step.substring(0, eq) : row > 0 ? step.substring(0, row) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View view = id == 0 ? shownText(activity.getWindow().getDecorView(), name) : activity.getWindow().getDecorView().findViewById(id);
+        View root = dialogRoot() != null ? dialogRoot() : activity.getWindow().getDecorView();
+        View view = id == 0 ? shownText(root, name) : root.findViewById(id);
         if (view == null) {
             throw new IllegalStateException("no view #" + name + " on " + activity.getClass().getName());
         }
         System.out.println("-> " + step);
         if (row > 0) {
             // the user scrolls the list to that row
-            ((android.widget.AbsListView) view).setSelection(Integer.parseInt(step.substring(row + 1)));
+            if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+                ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(Integer.parseInt(step.substring(row + 1)));
+            } else {
+                ((android.widget.AbsListView) view).setSelection(Integer.parseInt(step.substring(row + 1)));
+            }
         } else if (eq > 0) {
-            // typed into the field (a form widget's own field), which the user then leaves
-            TextView field = view instanceof TextView ? (TextView) view : firstEditText(view);
+            // typed into the field (a form widget's own field, or the field of the row whose
+            // name is shown), which the user then leaves
+            TextView field = view instanceof EditText || id != 0 && view instanceof TextView ? (TextView) view : firstEditText(view);
+            for (View up = view; field == null && up.getParent() instanceof View; up = (View) up.getParent()) {
+                field = firstEditText((View) up.getParent());
+            }
             field.requestFocus();
             field.setText(step.substring(eq + 1));
             field.clearFocus();
@@ -309,9 +318,21 @@ public class Host {
         return null;
     }
 
+    /** The dialog that the program shows over its screen, while it shows: the user's taps go to it. */
+    private static View dialogRoot() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     private static void print(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        System.out.println("== " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), activity.getClass().getName(), activity.getClass().getSimpleName());
+        if (dialogRoot() != null) {
+            print(dialogRoot(), "dialog", activity.getClass().getSimpleName() + "-dialog");
+        }
+    }
+
+    private static void print(View root, String title, String name) throws Exception {
+        System.out.println("== " + title);
         print(root, "  ");
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
@@ -319,7 +340,7 @@ public class Host {
         root.draw(new Canvas(bitmap));
         File dir = new File("target/host");
         dir.mkdirs();
-        File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
