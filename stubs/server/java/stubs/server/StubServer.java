@@ -787,7 +787,8 @@ public class StubServer {
      * A list read of groups, each one record and one list (a role and its users: "roleVO",
      * "userVOList"), lists in each group beside its own members the records the shop saved that
      * hold one of the read's noun ({"employeeVo":{...},"userVo":{...}} of create_employee holds a
-     * user), their parts joined into one, in the group whose record they name ("roleId").
+     * user), their parts joined into one with the fields sent beside them, in the group whose
+     * record they name ("roleId").
      */
     private JsonNode withSavedMembers(String entity, String noun, JsonNode groups) {
         String recordField = null;
@@ -809,11 +810,14 @@ public class StubServer {
                     continue;
                 }
                 ObjectNode member = nodes.objectNode();
-                for (JsonNode part : rec) {
-                    Iterator<Map.Entry<String, JsonNode>> it = part.isObject() ? part.fields() : null;
-                    while (it != null && it.hasNext()) {
+                Iterator<Map.Entry<String, JsonNode>> parts = rec.fields();
+                while (parts.hasNext()) {
+                    Map.Entry<String, JsonNode> part = parts.next();
+                    Iterator<Map.Entry<String, JsonNode>> it = part.getValue().isObject() ? part.getValue().fields()
+                            : List.of(part).iterator();
+                    while (it.hasNext()) {
                         Map.Entry<String, JsonNode> e = it.next();
-                        if (!e.getValue().isNull() && member.path(e.getKey()).isMissingNode()) {
+                        if (e.getValue().isValueNode() && !e.getValue().isNull() && member.path(e.getKey()).isMissingNode()) {
                             member.set(e.getKey(), e.getValue());
                         }
                     }
