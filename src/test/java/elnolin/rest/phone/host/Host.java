@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * target/host/. The activities stand as on a device: a started one opens over the one below, which
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name (or showing that text), ID=TEXT types
- * the text into it (or into a form widget's field) and leaves it, ID>N scrolls that list to its row N, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
+ * the text into it (or into a form widget's field, or the field of the row showing that name) and leaves it, ID>N scrolls that list to its row N, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
  * screens it follows. A runtime permission request is answered as a user would: what the manifest
  * asks for is allowed, and the step "deny" denies the next request.
  *
@@ -247,10 +247,18 @@ public class Host {
         System.out.println("-> " + step);
         if (row > 0) {
             // the user scrolls the list to that row
-            ((android.widget.AbsListView) view).setSelection(Integer.parseInt(step.substring(row + 1)));
+            if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+                ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(Integer.parseInt(step.substring(row + 1)));
+            } else {
+                ((android.widget.AbsListView) view).setSelection(Integer.parseInt(step.substring(row + 1)));
+            }
         } else if (eq > 0) {
-            // typed into the field (a form widget's own field), which the user then leaves
-            TextView field = view instanceof TextView ? (TextView) view : firstEditText(view);
+            // typed into the field (a form widget's own field, or the field of the row whose
+            // name is shown), which the user then leaves
+            TextView field = view instanceof EditText || id != 0 && view instanceof TextView ? (TextView) view : firstEditText(view);
+            for (View up = view; field == null && up.getParent() instanceof View; up = (View) up.getParent()) {
+                field = firstEditText((View) up.getParent());
+            }
             field.requestFocus();
             field.setText(step.substring(eq + 1));
             field.clearFocus();
