@@ -75,8 +75,11 @@ public class MenuUnitManagerActivityTest {
 
         ARouter.getInstance().build("/goods/MenuUnitManagerActivity").navigation(login);
         ActivityController<MenuUnitManagerActivity> list = Robolectric.buildActivity(MenuUnitManagerActivity.class, next()).setup();
-        idle();
         ListView units = list.get().findViewById(R.id.checkList);
+        for (int i = 0; i < 40 && (units.getAdapter() == null || names(units).size() < 2); i++) {
+            idle();
+            Thread.sleep(50);
+        }
         assertEquals(Arrays.asList("portion", "bowl"), names(units));
 
         list.get().findViewById(R.id.btn_add).performClick();
@@ -91,7 +94,10 @@ public class MenuUnitManagerActivityTest {
         unit.getTxtContent().setText("plate");
         unit.getTxtContent().clearFocus();
         addScreen.get().findViewById(R.id.right_layout).performClick();
-        idle();
+        for (int i = 0; i < 40 && !addScreen.get().isFinishing(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
         assertTrue("saving closes the add screen", addScreen.get().isFinishing());
         // the add screen's result goes back to the list, which comes back to the front
         addScreen.pause();
@@ -102,6 +108,7 @@ public class MenuUnitManagerActivityTest {
         List<String> listed = names(list.get().findViewById(R.id.checkList));
         for (int i = 0; i < 40 && listed.size() < 3; i++) {
             idle();
+            Thread.sleep(50);
             listed = names(list.get().findViewById(R.id.checkList));
         }
         assertEquals(Arrays.asList("portion", "bowl", "plate"), listed);

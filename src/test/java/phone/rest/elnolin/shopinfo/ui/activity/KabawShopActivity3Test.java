@@ -2,9 +2,11 @@ package phone.rest.elnolin.shopinfo.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -77,8 +80,14 @@ public class KabawShopActivity3Test {
         name.requestFocus();
         name.setText("Noodle House Two");
         name.clearFocus();
+        Dialog before = ShadowDialog.getLatestDialog();
         shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
-        idle();
+        // the applied change is kept once the server's answer shows the review dialog
+        for (int i = 0; i < 40 && ShadowDialog.getLatestDialog() == before; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotSame("the apply is answered", before, ShadowDialog.getLatestDialog());
 
         assertEquals("Noodle House Two", shown(open(shop), R.id.wetv_kabaw_shop_name, "Noodle House Two"));
     }
