@@ -91,7 +91,12 @@ public class RaffleEntryActivityTest {
         // the activity's award pool period, in its named row
         View period = settings.findViewById(R.id.raffle_setting_award_period);
         assertEquals("Award pool period", ((TextView) period.findViewById(R.id.viewName)).getText().toString());
-        assertEquals("1000", ((TextView) period.findViewById(R.id.txtContent)).getText().toString());
+        TextView periodValue = period.findViewById(R.id.txtContent);
+        for (int i = 0; i < 40 && !"1000".contentEquals(periodValue.getText()); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals("1000", periodValue.getText().toString());
     }
 
     private static void idle() {

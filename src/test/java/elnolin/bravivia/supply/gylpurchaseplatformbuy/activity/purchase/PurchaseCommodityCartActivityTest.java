@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -78,7 +79,12 @@ public class PurchaseCommodityCartActivityTest {
         waitForText(detail, R.id.goodsName, "Green cabbage");
         detail.findViewById(R.id.addLayout).performClick();
         detail.findViewById(R.id.btn_add_cart).performClick();
-        idle();
+        // the line is in the cart once the server's answer brings the detail's added tip
+        String added = detail.getString(R.string.gyl_msg_purchase_add_cart_tips_v1);
+        for (int i = 0; i < 40 && !added.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+            Thread.sleep(50);
+        }
         detail.findViewById(R.id.btn_check_cart).performClick();
 
         Activity cart = Robolectric.buildActivity(PurchaseCommodityCartActivity.class, next()).setup().get();
@@ -87,9 +93,7 @@ public class PurchaseCommodityCartActivityTest {
         assertEquals("2", ((TextView) cart.findViewById(R.id.tv_num)).getText().toString());
         assertEquals("Fresh Farm Supply", ((TextView) cart.findViewById(R.id.store_name)).getText().toString());
         cart.findViewById(R.id.goods_select).performClick();
-        idle();
-        assertEquals(cart.getString(R.string.gyl_msg_text_rmb_price_v1, "7.00"),
-                ((TextView) cart.findViewById(R.id.totalPriceTv)).getText().toString());
+        waitForText(cart, R.id.totalPriceTv, cart.getString(R.string.gyl_msg_text_rmb_price_v1, "7.00"));
 
         // the order: confirmed with the shop's address and the total, submitted, listed unpaid
         cart.findViewById(R.id.btn_pay).performClick();
