@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -85,13 +86,34 @@ public class RaffleEntryActivityTest {
 
         Intent resolved = new Intent(asked).setClassName(page.activityInfo.packageName, page.activityInfo.name);
         RaffleSettingActivity settings = Robolectric.buildActivity(RaffleSettingActivity.class, resolved).setup().get();
-        idle();
+        View period = settings.findViewById(R.id.raffle_setting_award_period);
+        TextView periodValue = period.findViewById(R.id.txtContent);
+        for (int i = 0; i < 40 && !"1000".equals(periodValue.getText().toString()); i++) {
+            idle();
+            Thread.sleep(50);
+        }
         assertEquals(settings.getString(R.string.raffle_setting_title),
                 ((TextView) settings.findViewById(R.id.t_title_1)).getText().toString());
         // the activity's award pool period, in its named row
-        View period = settings.findViewById(R.id.raffle_setting_award_period);
         assertEquals("Award pool period", ((TextView) period.findViewById(R.id.viewName)).getText().toString());
-        assertEquals("1000", ((TextView) period.findViewById(R.id.txtContent)).getText().toString());
+        assertEquals("1000", periodValue.getText().toString());
+        // only named rows show (no row of another copy of the screen)
+        assertEquals(0, unnamedRows(settings.getWindow().getDecorView()));
+    }
+
+    /** The rows shown without a name (a row shows its name in its viewName). */
+    private static int unnamedRows(View view) {
+        if (!view.isShown()) {
+            return 0;
+        }
+        if (view.getId() == R.id.viewName) {
+            return ((TextView) view).getText().length() == 0 ? 1 : 0;
+        }
+        int count = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += unnamedRows(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     private static void idle() {
