@@ -23,7 +23,8 @@
  *    saved records into that list (where that list holds groups, each with a list of its own, a cart's
  *    supplier sections, into the list of the group that shares a value with the record), one held as an object with one record takes what is saved into
  *    that record; a write whose kind the shop holds nothing of goes to the shop's kind of the same
- *    module that begins and ends with the same words (shop_audit -> shop_license_audit);
+ *    module that begins and ends with the same words (shop_audit -> shop_license_audit), other
+ *    than a joined read's kind (kind_and_addition), whose A_B saved with a listed A's id changes that A;
  *    a save whose action names where it puts the record ("add_goods_to_cart", "add_2_cart") keeps
  *    it under the kind of that place (purchase_buy/cart); a saved record that names another
  *    record by id takes that record's fields it lacks or sends empty (null or 0), as does a new one
@@ -839,7 +840,8 @@ public class StubServer {
      * A read of "A_and_B" (list_kind_and_addition, list_kind_and_taste) lists the A records, each
      * holding its B records in its one list field, as the seeds hold them. What the shop saved
      * as "A_B" (save_kind_addition) joins them as an A, and what it saved as "B" (save_addition)
-     * joins the A whose id it names. A saved record takes the field names of the seeded ones: a
+     * joins the A whose id it names; an "A_B" saved with the id of a listed A (update_kind_addition)
+     * changes that A. A saved record takes the field names of the seeded ones: a
      * field they hold stays, another takes their prefix, the one before their first "...Id"
      * (seeded kindMenuId: id -> kindMenuId, name -> kindMenuName); fields they lack are left out.
      */
@@ -875,7 +877,20 @@ public class StubServer {
                             ((ObjectNode) a).withArray(field).add(named);
                         }
                     }
-                    if (isA) {
+                    ObjectNode same = null;
+                    for (JsonNode a : list) {
+                        same = isA && named.has(aId) && named.get(aId).equals(a.get(aId)) ? (ObjectNode) a : same;
+                    }
+                    if (same != null) {
+                        // an A saved with the id of one listed (update_kind_addition): that A, changed
+                        Iterator<Map.Entry<String, JsonNode>> set = named.fields();
+                        while (set.hasNext()) {
+                            Map.Entry<String, JsonNode> e = set.next();
+                            if (!e.getValue().isNull()) {
+                                same.set(e.getKey(), e.getValue());
+                            }
+                        }
+                    } else if (isA) {
                         named.putArray(field);
                         list.add(named);
                     }
@@ -1036,7 +1051,7 @@ public class StubServer {
             String asked = op.kind;
             for (String where : new String[]{entity, COMMON}) {
                 for (String k : store(where).keySet()) {
-                    if (k.startsWith(first) && k.endsWith(last) && op.kind.equals(asked)) {
+                    if (k.startsWith(first) && k.endsWith(last) && op.kind.equals(asked) && !k.contains("_and_")) {
                         op.kind = k;
                     }
                 }
