@@ -34,6 +34,8 @@
  *    and amount (in every amount field of the seed), plus the shop's default address (see preview());
  *    the data file seeds some kinds (the home page's function lists and sections; under
  *    "common", what every shop starts with, e.g. the shop filter of a shop without branches);
+ *    a data file key naming a read with what it reads by ("member/query_customer_info_by_keyword")
+ *    answers that read alone (a read with "by" takes its own record, else its kind's);
  *    a read of "all" records is a list read; a yes/no question (a word "is" or "has":
  *    is_open, shop_has_permission) that finds nothing answers false; a read that sends a
  *    "keyword" gives the records holding it in a field;
@@ -209,7 +211,8 @@ public class StubServer {
             String key = e.getKey();
             int slash = key.lastIndexOf('/');
             Op op = Op.of(slash < 0 ? "" : key.substring(0, slash), slash < 0 ? key : key.substring(slash + 1));
-            target.put(op.kind, e.getValue().deepCopy());
+            // a read named with what it reads by ("query_customer_info_by_keyword") is that read's own
+            target.put(op.tokens.contains("by") ? op.read() : op.kind, e.getValue().deepCopy());
         }
     }
 
@@ -684,7 +687,8 @@ public class StubServer {
         if (op.tokens.size() > 2 && "preview".equals(op.tokens.get(0))) {
             return preview(entity, op, r);
         }
-        JsonNode stored = lookup(entity, op.kind);
+        JsonNode stored = op.tokens.contains("by") ? own(entity, op.read()) : null;
+        stored = stored != null ? stored : lookup(entity, op.kind);
         if (stored == null && r.session != null && op.isShopList()) {
             return shopList(r.session);
         }
@@ -945,6 +949,17 @@ public class StubServer {
             }
         }
         return "";
+    }
+
+    /** What the shop, else every shop (common), holds under exactly this key. */
+    private JsonNode own(String entity, String key) {
+        for (String where : new String[]{entity, COMMON}) {
+            Map<String, JsonNode> st = stores.get(where);
+            if (st != null && st.get(key) != null) {
+                return st.get(key);
+            }
+        }
+        return null;
     }
 
     /** Looks the kind up in the shop, then in the common records; also by noun alone. */
@@ -1494,6 +1509,12 @@ public class StubServer {
                 return "get";
             }
             return null;
+        }
+
+        /** The whole read, module and action ("member/query_customer_info_by_keyword"). */
+        String read() {
+            String action = String.join("_", tokens);
+            return module.isEmpty() ? action : module + "/" + action;
         }
 
         private boolean readVerbFirst() {
