@@ -41,6 +41,8 @@
  *    the shop saved holding one of the read's noun (create_employee's "userVo", with its other
  *    parts), in the group whose record it names (roleId); a JSON parameter named for the saved
  *    noun ("employee_user_json" of create_employee) is the record, with what is sent beside it;
+ *    a detail read of a kind whose records carry a userId (an employee's overview and detail)
+ *    gives the record of the user that it names by user_id, else of the signed-in user;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
  *    "{base}" in what it answers is this server's address;
@@ -707,6 +709,18 @@ public class StubServer {
         }
         if (!stored.isArray()) {
             return stored;
+        }
+        if (!op.listRead && stored.size() > 0 && stored.get(0).has("userId")) {
+            // a detail read of a kind kept per user (an employee's overview, detail): the record of
+            // the user that it names by user_id, else of the signed-in user
+            JsonNode shop = r.session == null ? null : findShop(r.session.account, null, r.session.entityId);
+            String user = first(r.params.get("user_id"), r.params.get("userId"), shop == null ? null : shop.path("userId").asText());
+            for (JsonNode rec : stored) {
+                if (rec.path("userId").asText("").equals(user)) {
+                    return rec;
+                }
+            }
+            return NullNode.getInstance();
         }
         if (op.listRead && stored.size() > 0 && stored.get(0).isObject()) {
             stored = withSavedMembers(entity, op.noun, stored);

@@ -669,6 +669,7 @@ public class HeadEmployeeEditActivity2 extends CommonActivity implements MCSPres
         // The caller gets RESULT_OK with "refresh"=true so it can reload its own list.
         Intent intent = new Intent();
         intent.putExtra("refresh", true);
+        intent.putExtra("transkey", "EMPLOY_EDIT_MODULE");
         setResult(RESULT_OK, intent);
         finish();
     }

@@ -36,7 +36,7 @@ import stubs.server.StubServer;
 
 /**
  * Employees: the employee list (route /chain/HeadEmployeeListActivity2) lists the shop's
- * employees by role; one added there with a name and a mobile is listed when the list opens again.
+ * employees by role; one added there with a name and a mobile is listed when the add screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -56,7 +56,32 @@ public class HeadEmployeeListActivity3Test {
     }
 
     @Test
-    public void anAddedEmployeeIsListedBesideTheSeededOnes() throws Exception {
+    public void anAddedEmployeeIsListedWhenTheAddScreenCloses() throws Exception {
+        Activity list = openList();
+        assertNotNull("the list shows a seeded employee", await(list, "Li Na"));
+
+        list.findViewById(R.id.btn_view).performClick();
+        Intent add = next();
+        assertEquals(HeadEmployeeEditActivity2.class.getName(), add.getComponent().getClassName());
+        Activity edit = start(add);
+        type(edit, edit.getString(phone.rest.elnolin.chainsetting.R.string.mcs_employee_edit_name), "Chen Jie");
+        type(edit, edit.getString(phone.rest.elnolin.chainsetting.R.string.mcs_employee_edit_mobile), "13900000021");
+        edit.findViewById(R.id.layout_right).performClick();
+        idle();
+        // the new mobile is confirmed
+        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+        for (int i = 0; i < 40 && !edit.isFinishing(); i++) {
+            idle();
+        }
+
+        // the add screen's result goes back to the list, which reloads
+        shadowOf(list).receiveResult(add, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertNotNull("the list shows the added employee", await(list, "Chen Jie"));
+        assertNotNull("with the mobile typed", await(list, "13900000021"));
+    }
+
+    /** Signs in and opens the employee list by its route. */
+    private static Activity openList() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
@@ -74,33 +99,20 @@ public class HeadEmployeeListActivity3Test {
         login.findViewById(R.id.btnLogin).performClick();
         Activity home = start(next());
         home = start(next());
-
         ARouter.getInstance().build("/chain/HeadEmployeeListActivity2").navigation(home);
-        Activity list = start(next());
-        assertNotNull("the list shows a seeded employee", await(list, "Li Na"));
-
-        list.findViewById(R.id.btn_view).performClick();
-        Intent add = next();
-        assertEquals(HeadEmployeeEditActivity2.class.getName(), add.getComponent().getClassName());
-        Activity edit = start(add);
-        type(edit, edit.getString(phone.rest.elnolin.chainsetting.R.string.mcs_employee_edit_name), "Chen Jie");
-        type(edit, edit.getString(phone.rest.elnolin.chainsetting.R.string.mcs_employee_edit_mobile), "13900000021");
-        edit.findViewById(R.id.layout_right).performClick();
-        idle();
-        // the new mobile is confirmed
-        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
-        for (int i = 0; i < 40 && !edit.isFinishing(); i++) {
-            idle();
-        }
-
-        ARouter.getInstance().build("/chain/HeadEmployeeListActivity2").navigation(list);
-        list = start(next());
-        assertNotNull("the list shows the added employee", await(list, "Chen Jie"));
-        assertNotNull("with the mobile typed", await(list, "13900000021"));
+        return start(next());
     }
 
     /** Types into the field of the form row showing that name. */
     private static void type(Activity activity, String name, String text) throws InterruptedException {
+        EditText field = field(activity, name);
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+    }
+
+    /** The field of the form row showing that name. */
+    private static EditText field(Activity activity, String name) throws InterruptedException {
         View row = await(activity, name);
         assertNotNull("the form shows " + name, row);
         EditText field = null;
@@ -108,9 +120,7 @@ public class HeadEmployeeListActivity3Test {
             row = (View) row.getParent();
             field = editText(row);
         }
-        field.requestFocus();
-        field.setText(text);
-        field.clearFocus();
+        return field;
     }
 
     private static EditText editText(View view) {
