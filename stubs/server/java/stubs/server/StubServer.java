@@ -920,7 +920,9 @@ public class StubServer {
         }
         String named = recordField.replaceFirst("(?i)vo$", "") + "Id";
         ArrayNode list = (ArrayNode) groups.deepCopy();
-        for (JsonNode kind : store(entity).values()) {
+        for (Map.Entry<String, JsonNode> saved : store(entity).entrySet()) {
+            // what the shop saved (a kind that writes made), not a seed that holds the noun
+            JsonNode kind = writtenKinds.contains(entity + "|" + saved.getKey()) ? saved.getValue() : nodes.arrayNode();
             for (JsonNode rec : kind.isArray() ? kind : nodes.arrayNode()) {
                 if (!rec.path(Op.camel(noun) + "Vo").isObject()) {
                     continue;
