@@ -29,6 +29,12 @@
  *    record by id takes that record's fields it lacks or sends empty (null or 0), as does a new one
  *    sent with the id of a record the shop keeps in another kind; a create of several records
  *    ("create_order") answers their ids ("orderIdList") and adds them to what the kind holds;
+ *    a record that a create makes gets what the server gives it where it holds none: its number
+ *    (noun + "No": orderNo, the date and a running count) and its time (createTime: now, as a
+ *    yyyyMMddHHmmss number for the supply mall's module purchase_buy, in milliseconds elsewhere);
+ *    a read of a kind held as one record (pay_prepare) that names by id a record the shop holds
+ *    (bill_id: an order) answers with its empty amount fields (...Amount...) set to what that
+ *    record has to be paid (its discountAmountLong);
  *    a preview ("preview_order_cart" with chosen cart line ids) answers what those lines of the
  *    kind its last word names would make: per group (supplier) one record with the address, count
  *    and amount (in every amount field of the seed), plus the shop's default address (see preview());
@@ -70,8 +76,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -110,6 +118,8 @@ public class StubServer {
     private static final Set<String> READ_VERBS = new HashSet<>(Arrays.asList(
             "get", "query", "list", "find", "load", "fetch", "search", "select", "count", "detail",
             "show", "view", "check", "is", "has"));
+    /** Modules whose server sends times as numbers of this form (the supply mall's); others send milliseconds. */
+    private static final Map<String, String> TIME_FORMS = Map.of("purchase_buy", "yyyyMMddHHmmss");
     private static final Set<String> NOUN_TAIL = new HashSet<>(Arrays.asList(
             "list", "detail", "details", "info", "infos", "data", "page", "vo", "vos"));
 
@@ -705,6 +715,22 @@ public class StubServer {
             }
             return op.listRead ? nodes.arrayNode() : NullNode.getInstance();
         }
+        if (stored.isObject()) {
+            // one record read for a record of the shop that it names by id (pay_prepare's bill_id,
+            // the order): its empty amount fields take what that record has to be paid
+            Map.Entry<String, String> named = idParam(r, null);
+            JsonNode bill = named == null ? null : findAnywhere(entity, named.getValue());
+            if (bill != null && bill.has("discountAmountLong")) {
+                ObjectNode answer = (ObjectNode) stored.deepCopy();
+                for (Iterator<String> f = stored.fieldNames(); f.hasNext(); ) {
+                    String k = f.next();
+                    if (k.contains("Amount") && stored.get(k).asLong() == 0) {
+                        answer.set(k, bill.get("discountAmountLong"));
+                    }
+                }
+                return answer;
+            }
+        }
         if (!stored.isArray()) {
             return stored;
         }
@@ -1126,6 +1152,18 @@ public class StubServer {
                 obj.put("id", id);
                 if (entity != null && !ANON.equals(entity) && !obj.has("entityId")) {
                     obj.put("entityId", entity);
+                }
+                if ("create".equals(op.tokens.get(0))) {
+                    // what the server gives a record it creates: its number ("orderNo") and its time
+                    String no = Op.camel(op.noun) + "No";
+                    if (obj.path(no).asText("").isEmpty()) {
+                        obj.put(no, new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", ids.getAndIncrement()));
+                    }
+                    if (obj.path("createTime").asLong() == 0) {
+                        obj.put("createTime", TIME_FORMS.containsKey(op.module)
+                                ? Long.parseLong(new SimpleDateFormat(TIME_FORMS.get(op.module)).format(new Date()))
+                                : System.currentTimeMillis());
+                    }
                 }
                 list.add(obj);
                 saved.add(obj);

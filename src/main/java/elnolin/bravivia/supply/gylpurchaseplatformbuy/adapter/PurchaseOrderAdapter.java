@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import bravivia.supply.baselib.vo.OrderDetailVo;
+import tdf.zmsfot.utils.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.CollectionUtils;
 
 import elnolin.bravivia.supply.gylpurchaseplatformbuy.R;
@@ -66,6 +67,8 @@ public class PurchaseOrderAdapter extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.store_name)).setText(order.getSellerShopName());
         ((TextView) convertView.findViewById(R.id.tv_status)).setText(PredictTimeHelper.getOrderStatusName(context, String.valueOf(order.getStatus())));
         ((TextView) convertView.findViewById(R.id.tv_order_no)).setText(order.getOrderNo());
+        ((TextView) convertView.findViewById(R.id.tv_create_time)).setText(order.getCreateTime() == null ? ""
+                : DateUtils.formatDateTime(DateUtils.parseDateTime(String.valueOf(order.getCreateTime()))));
         Long amount = order.getDiscountAmountLong();
         ((TextView) convertView.findViewById(R.id.tv_price)).setText(context.getString(R.string.gyl_msg_text_rmb_price_v1,
                 CollectionUtils.formatPrice(amount != null ? amount : order.getSourceAmountLong())));

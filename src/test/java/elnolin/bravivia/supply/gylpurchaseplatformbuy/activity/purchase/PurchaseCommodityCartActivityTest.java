@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchaseplatformbuy.activity.purchase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,8 @@ import stubs.server.StubServer;
 /**
  * The supply mall's order starts with a good: its detail adds two of it to the cart, and the cart
  * lists the line with the good's name, price and count; selected, it gives the total; ordered, the
- * confirmation shows the shop's address and the total, the order list shows it waiting for pay,
- * and its detail the good and the amount.
+ * confirmation shows the shop's address and the total, the pay mode the total, the order list shows
+ * it waiting for pay with its number, and its detail the good, the amount and the number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseCommodityCartActivityTest {
@@ -100,16 +101,21 @@ public class PurchaseCommodityCartActivityTest {
         confirm.findViewById(R.id.goPayTv).performClick();
         Activity pay = Robolectric.buildActivity(PurchaseOrderPayModeActivity.class, next()).setup().get();
         waitForText(pay, R.id.tv_name, "Shop account");
+        assertEquals(pay.getString(R.string.gyl_msg_text_rmb_price_v1, "7.00"),
+                ((TextView) pay.findViewById(R.id.tv_total_price_number)).getText().toString());
         ARouter.getInstance().build("/purchase_buy/purchase_order_list").navigation(pay);
         Activity list = Robolectric.buildActivity(PurchaseOrderListActivity.class, next()).setup().get();
         waitForText(list, R.id.tv_status, PredictTimeHelper.getOrderStatusName(list, "1"));
         assertEquals("Fresh Farm Supply", ((TextView) list.findViewById(R.id.store_name)).getText().toString());
+        String number = ((TextView) list.findViewById(R.id.tv_order_no)).getText().toString();
+        assertFalse("the order has its number", number.isEmpty());
         // its detail: the good, and the amount to pay
         list.findViewById(R.id.itemLayout).performClick();
         Activity order = Robolectric.buildActivity(PurchaseOrderDetailActivity.class, next()).setup().get();
         waitForText(order, R.id.tv_name, "Green cabbage");
         assertEquals(order.getString(R.string.gyl_msg_supply_text_rmb_price_v1, "7.00"),
                 ((TextView) order.findViewById(R.id.surePayTv)).getText().toString());
+        assertEquals(number, ((TextView) order.findViewById(R.id.orderCode)).getText().toString());
     }
 
     private static void idle() {
