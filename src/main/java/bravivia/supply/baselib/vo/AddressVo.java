@@ -2,13 +2,19 @@ package bravivia.supply.baselib.vo;
 
 import java.io.Serializable;
 
-/**
- * A receiving address: province, city and town (ids and names), the district text, the map
- * position, whether it is the default address, and the operation it is saved with.
- */
-public class AddressVo implements Serializable {
+import tdf.elnolin.corebean.TDFBase;
 
-    private String id;
+/**
+ * A receiving address: its receiver and mobile, province, city and town (ids and names), the
+ * district text, the street address, the map position, whether it is the default address, and the
+ * operation it is saved with. The edit screen's rows bind receiverName, mobile, district, address
+ * and isDefault.
+ */
+public class AddressVo extends TDFBase implements Serializable {
+
+    private String receiverName;
+    private String mobile;
+    private String address;
     private String provinceId;
     private String provinceName;
     private String cityId;
@@ -24,12 +30,28 @@ public class AddressVo implements Serializable {
     private String opt;
     private String selfEntityId;
 
-    public String getId() {
-        return id;
+    public String getReceiverName() {
+        return receiverName;
     }
 
-    public void setId(String id) {
-        this.id = id;
+    public void setReceiverName(String receiverName) {
+        this.receiverName = receiverName;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
     }
 
     public String getProvinceId() {
@@ -142,5 +164,66 @@ public class AddressVo implements Serializable {
 
     public void setSelfEntityId(String selfEntityId) {
         this.selfEntityId = selfEntityId;
+    }
+
+    @Override
+    public String getString(String property) {
+        if ("receiverName".equals(property)) {
+            return receiverName;
+        }
+        if ("mobile".equals(property)) {
+            return mobile;
+        }
+        if ("district".equals(property)) {
+            return district;
+        }
+        if ("address".equals(property)) {
+            return address;
+        }
+        if ("isDefault".equals(property)) {
+            return isDefault == null ? "0" : String.valueOf(isDefault);
+        }
+        return super.getString(property);
+    }
+
+    @Override
+    public void setString(String property, String value) {
+        if ("receiverName".equals(property)) {
+            receiverName = value;
+        } else if ("mobile".equals(property)) {
+            mobile = value;
+        } else if ("district".equals(property)) {
+            district = value;
+        } else if ("address".equals(property)) {
+            address = value;
+        } else if ("isDefault".equals(property)) {
+            isDefault = value == null || value.isEmpty() ? null : Short.valueOf(value);
+        } else {
+            super.setString(property, value);
+        }
+    }
+
+    @Override
+    public Object cloneBind() {
+        AddressVo clone = new AddressVo();
+        doClone(clone);
+        clone.receiverName = receiverName;
+        clone.mobile = mobile;
+        clone.address = address;
+        clone.provinceId = provinceId;
+        clone.provinceName = provinceName;
+        clone.cityId = cityId;
+        clone.cityName = cityName;
+        clone.townId = townId;
+        clone.townName = townName;
+        clone.district = district;
+        clone.mapName = mapName;
+        clone.longtitude = longtitude;
+        clone.latitude = latitude;
+        clone.isDefault = isDefault;
+        clone.type = type;
+        clone.opt = opt;
+        clone.selfEntityId = selfEntityId;
+        return clone;
     }
 }

@@ -59,9 +59,9 @@ public class AddressAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         AddressVo address = addresses.get(i);
-        holder.nameTv.setText(address.getMapName());
+        holder.nameTv.setText(address.getReceiverName());
         holder.addressTv.setText(StringUtils.nullToEmpty(address.getProvinceName()) + StringUtils.nullToEmpty(address.getCityName())
-                + StringUtils.nullToEmpty(address.getTownName()) + StringUtils.nullToEmpty(address.getDistrict()));
+                + StringUtils.nullToEmpty(address.getTownName()) + StringUtils.nullToEmpty(address.getAddress()));
         Short isDefault = address.getIsDefault();
         holder.defaultImg.setVisibility(isDefault != null && isDefault == 1 ? View.VISIBLE : View.GONE);
         return convertView;
