@@ -1,9 +1,11 @@
 package elnolin.rest.phone.tdfwidgetmodule.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +38,24 @@ public class SuspendView extends LinearLayout {
         mText.setGravity(Gravity.CENTER);
         mText.setVisibility(GONE);
         addView(mText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // The caption a layout gives (android:text), where the button has no art of its own.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        setText(a.getText(0));
+        a.recycle();
+    }
+
+    /**
+     * A button bar's copy of a button that the screen's content holds as another view (older screens
+     * take a Button or ImageView of that id from their content) is not the one the screen wires: the
+     * screen's lookup finds the content's first, so this copy hides and the button shows once.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        View first = getId() == NO_ID ? null : getRootView().findViewById(getId());
+        if (first != null && !(first instanceof SuspendView) && first.getVisibility() == VISIBLE) {
+            setVisibility(GONE);
+        }
     }
 
     /**

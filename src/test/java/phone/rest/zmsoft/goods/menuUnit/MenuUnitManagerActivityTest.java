@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -39,6 +40,7 @@ import stubs.server.StubServer;
 
 /** Goods units: a unit added on the add screen is read back on the list screen, after sign-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp")
 public class MenuUnitManagerActivityTest {
 
     private static StubServer server;
@@ -82,7 +84,14 @@ public class MenuUnitManagerActivityTest {
         }
         assertEquals(Arrays.asList("portion", "bowl"), names(units));
 
-        list.get().findViewById(R.id.btn_add).performClick();
+        // the add button that is tapped is the one on the screen (laid out as a 480x800 screen)
+        View screen = list.get().getWindow().getDecorView();
+        screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        View addButton = list.get().findViewById(R.id.btn_add);
+        Rect addShown = new Rect();
+        assertTrue("the add button shows", addButton.isShown() && addButton.getGlobalVisibleRect(addShown) && addShown.height() > 20);
+        addButton.performClick();
         Intent add = next();
         assertEquals(MenuUnitAddActivity.class.getName(), add.getComponent().getClassName());
         list.pause();
@@ -113,7 +122,6 @@ public class MenuUnitManagerActivityTest {
         }
         assertEquals(Arrays.asList("portion", "bowl", "plate"), listed);
         // and the list shows on the screen: the template frame gives its content the room below the title
-        View screen = list.get().getWindow().getDecorView();
         screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
         screen.layout(0, 0, 480, 800);
         Rect shown = new Rect();
