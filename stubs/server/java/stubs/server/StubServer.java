@@ -41,6 +41,12 @@
  *    the shop saved holding one of the read's noun (create_employee's "userVo", with its other
  *    parts), in the group whose record it names (roleId); a JSON parameter named for the saved
  *    noun ("employee_user_json" of create_employee) is the record, with what is sent beside it;
+ *    of several JSON parameters, the object named for the saved noun and one word ("menu_str" of
+ *    save_or_update_menu, a save of menu); a record saved into a kind whose records hold their
+ *    own record under a field with their id (menuSimpleVo) is kept and answered in that shape; a
+ *    read of "X_sample" (list_all_menu_sample) lists also what the shop keeps as X that it lacks;
+ *    a read of a "..._detail_info" is of one record; a data-file key naming a read beside its
+ *    kind's own key ("kind_menu/list_kind_menu") is the answer of that read;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
  *    "{base}" in what it answers is this server's address;
@@ -117,6 +123,8 @@ public class StubServer {
     /** Set among the params of a multipart request to the name of its file part. */
     private static final String FILE_PART = "\u0000filePart";
     private static final String COMMON = "_common";
+    /** Prefix of the store keys of reads that the data file answers by their action. */
+    private static final String ACTION = "\u0000action:";
 
     private final int requestedPort;
     private final Path dataFile;
@@ -209,6 +217,12 @@ public class StubServer {
             String key = e.getKey();
             int slash = key.lastIndexOf('/');
             Op op = Op.of(slash < 0 ? "" : key.substring(0, slash), slash < 0 ? key : key.substring(slash + 1));
+            if (!key.equals(op.kind) && records.has(op.kind)) {
+                // a key naming a read ("kind_menu/list_kind_menu") beside its kind's own key: the
+                // answer of that read, where the kind's records are in the shape other reads take
+                target.put(ACTION + op.module + "/" + String.join("_", op.tokens), e.getValue().deepCopy());
+                continue;
+            }
             target.put(op.kind, e.getValue().deepCopy());
         }
     }
@@ -684,6 +698,12 @@ public class StubServer {
         if (op.tokens.size() > 2 && "preview".equals(op.tokens.get(0))) {
             return preview(entity, op, r);
         }
+        for (String where : new String[]{entity, COMMON}) {
+            JsonNode answer = store(where).get(ACTION + op.module + "/" + String.join("_", op.tokens));
+            if (answer != null) {
+                return answer;
+            }
+        }
         JsonNode stored = lookup(entity, op.kind);
         if (stored == null && r.session != null && op.isShopList()) {
             return shopList(r.session);
@@ -704,6 +724,9 @@ public class StubServer {
                 return nodes.booleanNode(false);
             }
             return op.listRead ? nodes.arrayNode() : NullNode.getInstance();
+        }
+        if (stored.isObject() && op.noun.endsWith("_sample")) {
+            stored = withSavedSamples(entity, op, stored);
         }
         if (!stored.isArray()) {
             return stored;
@@ -936,6 +959,78 @@ public class StubServer {
     }
 
     /** "kindMenu" of a record whose first id field is "kindMenuId". */
+    /**
+     * A read of "X_sample" (list_all_menu_sample: the shop's goods in short form with their
+     * categories) gives, in the sample's list of such records (the one whose records share the
+     * most fields with them), each record the shop keeps as X (menu/menu) that the list lacks: its
+     * own part (see partField), with the values that all of the list's records share (showTop).
+     */
+    private JsonNode withSavedSamples(String entity, Op op, JsonNode sample) {
+        JsonNode kept = store(entity).get(op.module + "/" + op.noun.substring(0, op.noun.length() - "_sample".length()));
+        if (kept == null || !kept.isArray()) {
+            return sample;
+        }
+        String part = partField(kept);
+        ObjectNode whole = (ObjectNode) sample.deepCopy();
+        for (JsonNode rec : kept) {
+            JsonNode own = part == null ? rec : rec.get(part);
+            ArrayNode into = null;
+            int best = 0;
+            Iterator<JsonNode> lists = whole.elements();
+            while (lists.hasNext()) {
+                JsonNode l = lists.next();
+                int shared = 0;
+                if (l.isArray() && l.size() > 0 && own != null && own.isObject()) {
+                    Iterator<String> names = l.get(0).fieldNames();
+                    while (names.hasNext()) {
+                        shared += own.has(names.next()) ? 1 : 0;
+                    }
+                }
+                if (shared > best) {
+                    best = shared;
+                    into = (ArrayNode) l;
+                }
+            }
+            if (into == null || indexOf(into, own.path("id").asText("")) >= 0) {
+                continue;
+            }
+            ObjectNode add = (ObjectNode) own.deepCopy();
+            Iterator<Map.Entry<String, JsonNode>> fields = into.get(0).fields();
+            while (fields.hasNext()) {
+                Map.Entry<String, JsonNode> f = fields.next();
+                boolean allSame = true;
+                for (JsonNode other : into) {
+                    allSame &= f.getValue().equals(other.get(f.getKey()));
+                }
+                if (allSame && add.path(f.getKey()).isMissingNode() || allSame && add.get(f.getKey()).isNull()) {
+                    add.set(f.getKey(), f.getValue());
+                }
+            }
+            into.add(add);
+        }
+        return whole;
+    }
+
+    /**
+     * The field in which the records of a kind hold their own record, the one with their id (a
+     * goods detail's "menuSimpleVo"), or null.
+     */
+    private static String partField(JsonNode list) {
+        if (list == null || !list.isArray() || list.size() == 0 || !list.get(0).isObject()) {
+            return null;
+        }
+        JsonNode first = list.get(0);
+        Iterator<Map.Entry<String, JsonNode>> it = first.fields();
+        while (it.hasNext()) {
+            Map.Entry<String, JsonNode> e = it.next();
+            if (e.getValue().isObject() && !first.path("id").asText("").isEmpty()
+                    && first.path("id").asText().equals(e.getValue().path("id").asText(null))) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
     private static String prefix(JsonNode shape) {
         Iterator<String> names = shape.fieldNames();
         while (names.hasNext()) {
@@ -1102,6 +1197,16 @@ public class StubServer {
             }
             ObjectNode obj = (ObjectNode) rec;
             resolveReferences(entity, obj, list);
+            String part = partField(list);
+            if (part != null && !obj.has(part)) {
+                // the kind's records hold their own record under a field (menuSimpleVo): so does this one
+                ObjectNode holder = nodes.objectNode();
+                holder.set(part, obj);
+                if (obj.has("id")) {
+                    holder.set("id", obj.get("id"));
+                }
+                obj = holder;
+            }
             String id = obj.path("id").asText("");
             if (id.isEmpty() && update) {
                 Map.Entry<String, String> idp = idParam(r, list);
@@ -1124,6 +1229,9 @@ public class StubServer {
                     id = newId();
                 }
                 obj.put("id", id);
+                if (part != null && obj.get(part).isObject()) {
+                    ((ObjectNode) obj.get(part)).put("id", id);
+                }
                 if (entity != null && !ANON.equals(entity) && !obj.has("entityId")) {
                     obj.put("entityId", entity);
                 }
@@ -1246,6 +1354,20 @@ public class StubServer {
             } else {
                 // form fields come snake_case ("unit_desc"); records answer camelCase ("unitDesc")
                 flat.put(Op.camel(e.getKey()), e.getValue());
+            }
+        }
+        if (jsonParams > 1) {
+            // several JSON parameters ("menu_str" beside "menu_prop_str" and the pictures of
+            // save_or_update_menu): the object named for the saved noun, with one word after it
+            Iterator<Map.Entry<String, JsonNode>> it = flat.fields();
+            while (it.hasNext()) {
+                Map.Entry<String, JsonNode> e = it.next();
+                int cut = e.getKey().lastIndexOf('_');
+                if (e.getValue().isObject() && cut > 0 && e.getKey().substring(0, cut).equals(r.op.noun)) {
+                    single = e.getValue();
+                    singleName = e.getKey();
+                    jsonParams = 1;
+                }
             }
         }
         if (jsonParams == 1 && (flat.size() <= 3 || single.isObject() && singleName.startsWith(r.op.noun + "_"))) {
@@ -1443,6 +1565,10 @@ public class StubServer {
                 v = noun.get(noun.size() - 1);
                 noun.remove(noun.size() - 1);
             }
+            if (v != null && noun.size() > 2 && noun.get(0).equals("or") && verbOf(noun.get(1)) != null) {
+                // "save_or_update_menu": one write of the noun
+                noun.subList(0, 2).clear();
+            }
             op.verb = v == null ? "get" : verbOf(v);
             int by = noun.indexOf("by");
             if (by >= 0) {
@@ -1476,6 +1602,11 @@ public class StubServer {
             }
             op.noun = String.join("_", noun);
             op.kind = op.module.isEmpty() ? op.noun : op.module + "/" + op.noun;
+            int n = op.tokens.size();
+            if (n > 2 && op.tokens.get(n - 2).equals("detail") && op.tokens.get(n - 1).equals("info")) {
+                // "list_menu_detail_info": the detail of one record
+                listWord = false;
+            }
             op.listRead = listWord;
             return op;
         }

@@ -240,7 +240,10 @@ public class Host {
         String name = eq > 0 ? step.substring(0, eq) : row > 0 ? step.substring(0, row) : step;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         View root = dialogRoot() != null ? dialogRoot() : activity.getWindow().getDecorView();
-        View view = id == 0 ? shownText(root, name) : root.findViewById(id);
+        View view = id == 0 ? shownText(root, name) : shownById(root, id);
+        if (view == null && id != 0) {
+            view = root.findViewById(id);
+        }
         if (view == null) {
             throw new IllegalStateException("no view #" + name + " on " + activity.getClass().getName());
         }
@@ -284,6 +287,20 @@ public class Host {
             }
         }
         return view;
+    }
+
+    /** The view of that id that shows, before a hidden one of the same id (a closed number pad's OK). */
+    private static View shownById(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownById(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A step that is no id name taps the shown text of those words (a home function's name). */

@@ -1,15 +1,22 @@
 package phone.rest.zmsoft.goods.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -34,7 +41,10 @@ import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
 import phone.rest.zmsoft.login.LoginActivity;
 import stubs.server.StubServer;
 
-/** Goods: the list shows the goods that the server holds for the shop, by category. */
+/**
+ * Goods: the list shows the goods that the server holds for the shop, by category, on the screen,
+ * once its first-open tip (its words, "Not now") is closed; the category panel starts hidden.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuListViewTest {
 
@@ -79,6 +89,36 @@ public class MenuListViewTest {
             listed = names(list.get().getWindow().getDecorView());
         }
         assertEquals(Arrays.asList("Beef noodles", "Dan dan noodles", "Iced tea"), listed);
+
+        // the first-open tip shows its words; "Not now" closes it
+        DialogFragment tip = (DialogFragment) list.get().getSupportFragmentManager().findFragmentByTag("tag1");
+        assertNotNull("the voice-entry tip shows", tip);
+        assertTrue(shows(tip.getView(), list.get().getString(R.string.mr_h_function_tip_title)));
+        tip.getView().findViewById(R.id.layoutOther).performClick();
+        idle();
+        assertNull("the tip is closed", list.get().getSupportFragmentManager().findFragmentByTag("tag1"));
+
+        // the list takes the body of the screen and shows the goods; the category panel is closed
+        View screen = list.get().getWindow().getDecorView();
+        screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        Rect shown = new Rect();
+        assertTrue("the goods list is on the screen", goodsList(screen).getGlobalVisibleRect(shown) && shown.height() > 400);
+        assertTrue("its rows show the goods", shows(goodsList(screen), "Beef noodles"));
+        assertFalse("the category panel starts hidden", screen.findViewById(R.id.add_list_view).isShown());
+    }
+
+    /** Whether the view shows (is shown with) a text of those words. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The goods names that the screen's goods list shows (category titles have no name). */
