@@ -151,9 +151,11 @@ public class MenuListViewAddTest {
         String under = null;
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
-            if (row.findViewById(R.id.title_item).getVisibility() == View.VISIBLE) {
+            View title = row.findViewById(R.id.title_item);
+            View item = row.findViewById(R.id.content_item);
+            if (title != null && title.getVisibility() == View.VISIBLE) {
                 under = ((TextView) row.findViewById(R.id.title_item_title)).getText().toString();
-            } else if (row.findViewById(R.id.content_item).getVisibility() == View.VISIBLE && category.equals(under)) {
+            } else if (item != null && item.getVisibility() == View.VISIBLE && category.equals(under)) {
                 names.add(((TextView) row.findViewById(R.id.menu_name)).getText().toString());
             }
         }

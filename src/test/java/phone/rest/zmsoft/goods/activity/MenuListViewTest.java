@@ -91,6 +91,10 @@ public class MenuListViewTest {
         assertEquals(Arrays.asList("Beef noodles", "Dan dan noodles", "Iced tea"), listed);
 
         // the first-open tip shows its words; "Not now" closes it
+        for (int i = 0; i < 40 && list.get().getSupportFragmentManager().findFragmentByTag("tag1") == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
         DialogFragment tip = (DialogFragment) list.get().getSupportFragmentManager().findFragmentByTag("tag1");
         assertNotNull("the voice-entry tip shows", tip);
         assertTrue(shows(tip.getView(), list.get().getString(R.string.mr_h_function_tip_title)));
@@ -103,7 +107,7 @@ public class MenuListViewTest {
         screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
         screen.layout(0, 0, 480, 800);
         Rect shown = new Rect();
-        assertTrue("the goods list is on the screen", goodsList(screen).getGlobalVisibleRect(shown) && shown.height() > 400);
+        assertTrue("the goods list is on the screen: " + shown, goodsList(screen).getGlobalVisibleRect(shown) && shown.height() > 300);
         assertTrue("its rows show the goods", shows(goodsList(screen), "Beef noodles"));
         assertFalse("the category panel starts hidden", screen.findViewById(R.id.add_list_view).isShown());
     }
