@@ -958,7 +958,6 @@ public class StubServer {
         return list;
     }
 
-    /** "kindMenu" of a record whose first id field is "kindMenuId". */
     /**
      * A read of "X_sample" (list_all_menu_sample: the shop's goods in short form with their
      * categories) gives, in the sample's list of such records (the one whose records share the
@@ -1031,6 +1030,7 @@ public class StubServer {
         return null;
     }
 
+    /** "kindMenu" of a record whose first id field is "kindMenuId". */
     private static String prefix(JsonNode shape) {
         Iterator<String> names = shape.fieldNames();
         while (names.hasNext()) {
