@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +88,12 @@ public class KindAdditionManageActivityTest {
             rows = rows(list);
         }
         assertEquals(Arrays.asList("Extras", "Fried egg", "Extra noodles", "Sauces", "Chili oil"), rows);
+        // on a 480x800 window the list shows every kind, not only the first one
+        View screen = manage.get().getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        assertTrue("the kind Sauces is on the screen", onScreen(list, "Sauces"));
 
         addRowOf(list, "Extras").performClick();
         Intent add = next();
@@ -132,6 +139,19 @@ public class KindAdditionManageActivityTest {
             }
         }
         return rows;
+    }
+
+    /** Whether a laid-out row of the list shows that kind's title within the window. */
+    private static boolean onScreen(ListView list, String kind) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title_item_title);
+            Rect seen = new Rect();
+            if (title != null && title.isShown() && kind.contentEquals(title.getText())
+                    && title.getGlobalVisibleRect(seen) && seen.height() == title.getHeight()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The "add" row closing the kind's additions. */
