@@ -52,6 +52,16 @@ public class SeededScreensTest {
 
     @Test
     public void eachScreenShowsItsRecord() throws Exception {
+        Activity login = signIn();
+        assertShows(login, "/devicemanager/DeviceManagerActivity", login.getString(R.string.retail_equipment_code_format, "SN20260001"));
+        assertShows(login, "/firegroup/FireGroupSettingActivity", login.getString(R.string.mfgm_group_release_date, "2026-12-01"));
+        assertShows(login, "/koubeiShop/CashChooseShopActivity", "Default plate");
+        assertShows(login, "/retailCustomerDisplayAd/RetailCustomerDisplayAdActivity", "2/11");
+        assertShows(login, "/check/HealthCheckReportsActivity", "92");
+    }
+
+    /** Agrees to the protocol and signs in from the start; the sign-in screen opens the routes. */
+    private static Activity signIn() throws Exception {
         ShadowChoreographer.setPaused(true);
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
@@ -68,12 +78,7 @@ public class SeededScreensTest {
         login.findViewById(R.id.cbProtocol).performClick();
         login.findViewById(R.id.btnLogin).performClick();
         assertNotNull("signed in", next());
-
-        assertShows(login, "/devicemanager/DeviceManagerActivity", login.getString(R.string.retail_equipment_code_format, "SN20260001"));
-        assertShows(login, "/firegroup/FireGroupSettingActivity", login.getString(R.string.mfgm_group_release_date, "2026-12-01"));
-        assertShows(login, "/koubeiShop/CashChooseShopActivity", "Default plate");
-        assertShows(login, "/retailCustomerDisplayAd/RetailCustomerDisplayAdActivity", "2/11");
-        assertShows(login, "/check/HealthCheckReportsActivity", "92");
+        return login;
     }
 
     /** Opens the route and waits, within a bound, for its screen to show the text. */
