@@ -1,0 +1,113 @@
+package elnolin.rest.phone;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
+import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.zmsoft.login.LoginActivity;
+import stubs.server.StubServer;
+
+/**
+ * Test helper for screens opened by their routes: the server stand-in, sign-in from the start, and
+ * a route's screen waited for, within a bound, until it shows a text. The program keeps its set-up
+ * in static fields, so a test class signs in once (one JVM per test class).
+ */
+public final class RouteScreens {
+
+    private static StubServer server;
+
+    private RouteScreens() {
+    }
+
+    /** Starts the server stand-in and points the program's address setting at it. */
+    public static void startServer() throws Exception {
+        server = new StubServer(0, "stubs/server/data.json").start();
+        System.setProperty("app.server.url", server.getBaseUrl());
+    }
+
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Agrees to the protocol and signs in from the start; the sign-in screen opens the routes. */
+    public static Activity signIn() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
+        Intent protocol = next();
+        splash.pause();
+        ActivityController<ProtocolDialogActivity> dialog = Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup();
+        dialog.get().findViewById(R.id.tv_agree).performClick();
+        dialog.pause().stop().destroy();
+        next();
+        ARouter.getInstance().build("/login/LoginActivity").navigation(splash.get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((TextView) login.findViewById(R.id.etMobile)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.etPassword)).setText("abc123");
+        login.findViewById(R.id.cbProtocol).performClick();
+        login.findViewById(R.id.btnLogin).performClick();
+        assertNotNull("signed in", next());
+        return login;
+    }
+
+    /** Opens the route and waits, within a bound, for its screen to show the text. */
+    @SuppressWarnings("unchecked")
+    public static void assertShows(Activity from, String route, String text) throws Exception {
+        ARouter.getInstance().build(route).navigation(from);
+        Intent intent = next();
+        assertNotNull(route, intent);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        View screen = Robolectric.buildActivity(type, intent).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 40 && !shows(screen, text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+        }
+        assertTrue(route + " shows " + text, shows(screen, text));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity started, given the looper and the server's answers some rounds. */
+    private static Intent next() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+}
