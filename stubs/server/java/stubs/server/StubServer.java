@@ -57,7 +57,8 @@
  *    own record under a field with their id (menuSimpleVo) is kept and answered in that shape; a
  *    read of "X_sample" (list_all_menu_sample) lists also what the shop keeps as X that it lacks;
  *    a read of a "..._detail_info" is of one record; a data-file key naming a read beside its
- *    kind's own key ("kind_menu/list_kind_menu") is the answer of that read;
+ *    kind's own key ("kind_menu/list_kind_menu"), or naming a count ("count_shops"), is the answer
+ *    of that read;
  *  - an upload (multipart with a file part) is kept as a record; the answer is its relative address;
  *  - the file host (GET /files/PATH) gives the data file's "files" entry of that path as it is;
  *    "{base}" in what it answers is this server's address;
@@ -232,9 +233,10 @@ public class StubServer {
             String key = e.getKey();
             int slash = key.lastIndexOf('/');
             Op op = Op.of(slash < 0 ? "" : key.substring(0, slash), slash < 0 ? key : key.substring(slash + 1));
-            if (!key.equals(op.kind) && records.has(op.kind)) {
+            if (!key.equals(op.kind) && (records.has(op.kind) || op.tokens.contains("count"))) {
                 // a key naming a read ("kind_menu/list_kind_menu") beside its kind's own key: the
-                // answer of that read, where the kind's records are in the shape other reads take
+                // answer of that read, where the kind's records are in the shape other reads take;
+                // a count ("count_shops") is no record of its kind, so it is that read's alone
                 target.put(ACTION + op.module + "/" + String.join("_", op.tokens), e.getValue().deepCopy());
                 continue;
             }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
@@ -32,7 +33,8 @@ import stubs.server.StubServer;
 
 /**
  * Screens opened by their routes show what the shop holds: its devices, its group-buy activity,
- * its shops' cashier versions (by plate), its customer display ads and its health check history.
+ * its shops' cashier versions (by plate), its customer display ads and its health check history;
+ * the chain's applicable shops show how many of its shops are managed unified and independently.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeededScreensTest {
@@ -63,6 +65,11 @@ public class SeededScreensTest {
     /** Agrees to the protocol and signs in from the start; the sign-in screen opens the routes. */
     private static Activity signIn() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // ARouter starts what is opened without a context from the Application it was first
+        // initialized with, once per JVM: the one of this class's first test
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
         splash.pause();
@@ -122,5 +129,11 @@ public class SeededScreensTest {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    @Test
+    public void chainApplicableShopsShowTheirShops() throws Exception {
+        Activity login = signIn();
+        assertShows(login, "/ChainEmployeeModule/chainApplicableShopPage", login.getString(R.string.mcs_shop_count, "1"));
     }
 }
