@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +33,8 @@ import stubs.server.StubServer;
 
 /**
  * Screens opened by their routes show what the shop holds: its devices, its group-buy activity,
- * its shops' cashier versions (by plate), its customer display ads and its health check history.
+ * its shops' cashier versions (by plate), its customer display ads, its health check history and
+ * the micro retail items to add to a template.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeededScreensTest {
@@ -48,6 +50,13 @@ public class SeededScreensTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The router keeps the first Application it is given: forgotten, the next test's starts it again. */
+    @After
+    public void forgetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
     }
 
     @Test
@@ -122,5 +131,10 @@ public class SeededScreensTest {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    @Test
+    public void microRetailAddItemsShowTheirItems() throws Exception {
+        assertShows(signIn(), "/retailChain/MicroRetailDistAddItemListActivity", "Jasmine tea");
     }
 }
