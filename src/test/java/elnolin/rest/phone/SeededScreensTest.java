@@ -63,6 +63,10 @@ public class SeededScreensTest {
     /** Agrees to the protocol and signs in from the start; the sign-in screen opens the routes. */
     private static Activity signIn() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // ARouter keeps the first test's Application, where the routes it opens without a caller
+        // would start; each test has its own.
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
         splash.pause();
@@ -122,5 +126,10 @@ public class SeededScreensTest {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    @Test
+    public void retailSyncTasksShowTheirTasks() throws Exception {
+        assertShows(signIn(), "/retailexpress/RetailSyncTaskActivity", "Goods and prices to Demo Tea Corner");
     }
 }

@@ -124,7 +124,14 @@ public class Parser {
                         eat(Token.TokenType._RSB);
                     } else {
                         eat(Token.TokenType._REFERENCE);
-                        path.add(factor());
+                        // A word after '.' is a key ("list[0].name"), not a function call.
+                        Token key = mCurrentToken;
+                        if (key.getTokenType() == Token.TokenType._WORD) {
+                            eat(Token.TokenType._WORD);
+                            path.add(new StringNode(key));
+                        } else {
+                            path.add(factor());
+                        }
                     }
                     tokenType = mCurrentToken.getTokenType();
                 }
