@@ -10,6 +10,9 @@ import com.elnolin.celebi.parser.exception.EvalException;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 /** The dynamic pages' expressions, evaluated against a page's variables as the page engine does. */
 public class InterpreterTest {
 
@@ -40,6 +43,13 @@ public class InterpreterTest {
         assertEquals(3, eval("7 / 2"));
         assertEquals("a1", eval("\"a\" + 1"));
         assertEquals(true, eval("!$data.missing"));
+    }
+
+    @Test
+    public void aWordAfterAnIndexIsAKey() throws Exception {
+        // a for-in's row reads its fields so: $item.name is $list[1].name
+        heap.putValue("$data.tasks", Arrays.asList(Collections.singletonMap("name", "a"), Collections.singletonMap("name", "b")));
+        assertEquals("b", eval("$data.tasks[1].name"));
     }
 
     @Test
