@@ -61,7 +61,7 @@ public class SeededScreensTest {
     }
 
     /** Agrees to the protocol and signs in from the start; the sign-in screen opens the routes. */
-    private static Activity signIn() throws Exception {
+    static Activity signIn() throws Exception {
         ShadowChoreographer.setPaused(true);
         ActivityController<AppSplash> splash = Robolectric.buildActivity(AppSplash.class).setup();
         Intent protocol = next();
@@ -83,7 +83,7 @@ public class SeededScreensTest {
 
     /** Opens the route and waits, within a bound, for its screen to show the text. */
     @SuppressWarnings("unchecked")
-    private static void assertShows(Activity from, String route, String text) throws Exception {
+    static void assertShows(Activity from, String route, String text) throws Exception {
         ARouter.getInstance().build(route).navigation(from);
         Intent intent = next();
         assertNotNull(route, intent);
