@@ -271,7 +271,7 @@ public abstract class AbstractTemplateActivity extends BaseActivityNew implement
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// Only the first result decides. -1 is PackageManager.PERMISSION_DENIED, and a denial
 		// opens the settings screen without notifying the selector or cropper.
-		if(-1 == grantResults[0]){
+		if(grantResults.length > 0 && -1 == grantResults[0]){
 			PermissionUtils.openPermissionSetting(this);
 		}else{
 			if (hsImageSelector != null) {
