@@ -109,7 +109,11 @@ public class AsyncInflateManager {
 
         // Fallback inflate on the calling thread. The view is attached only when a parent is
         // given.
-        return LayoutInflater.from(context).inflate(resId, parent, parent != null);
+        View view = LayoutInflater.from(context).inflate(resId, parent, false);
+        if(parent!=null){
+            parent.addView(view);
+        }
+        return view;
     }
 
     /**
@@ -206,8 +210,8 @@ public class AsyncInflateManager {
 
 			try {
 				onAsyncInflateStart(inflateItem);
-				// Attached to the item's parent only when it has one.
-				View view = new BasicInflater(context).inflate(inflateItem.getLayoutResId(), inflateItem.getParent(), inflateItem.getParent() != null);
+				// The item's parent only supplies layout params here. The view is attached when it is handed out.
+				View view = new BasicInflater(context).inflate(inflateItem.getLayoutResId(), inflateItem.getParent(), false);
 
 				inflateItem.setInflatedView(view);
 				onAsyncInflateEnd(inflateItem, true);
