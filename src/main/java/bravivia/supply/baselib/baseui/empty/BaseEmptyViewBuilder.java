@@ -28,6 +28,9 @@ public class BaseEmptyViewBuilder implements IEmptyViewBuilder, IEmptyViewOwner 
     public IEmptyView build() {
         // parent must be set before build. Each call creates a new view and adds it to that
         // parent.
+        if (mCustomView != null && mCustomView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mCustomView.getParent()).removeView(mCustomView);
+        }
         emptyView = new EmptyView(mParent.getContext(),mCustomView);
         initEmptyViewWithNoCustomView(emptyView);
         return emptyView;
@@ -48,15 +51,16 @@ public class BaseEmptyViewBuilder implements IEmptyViewBuilder, IEmptyViewOwner 
         } else if (mDrawableRes > 0) {
             emptyView.setIcon(mParent.getResources().getDrawable(mDrawableRes));
         }
-        // Zero is the unset default, so only values above zero are applied.
-        if (textIconColor >0) {
+        // Zero is the unset default and -1 the RESOURCE_NULL that BaseActivityNew passes for no
+        // color, so both are skipped; any other color is applied.
+        if (textIconColor != 0 && textIconColor != -1) {
             emptyView.setTextIconColor(textIconColor);
         }
-        if (titleColor > 0) {
+        if (titleColor != 0 && titleColor != -1) {
             emptyView.setTitleColor(titleColor);
         }
 
-        if (messageColor > 0) {
+        if (messageColor != 0 && messageColor != -1) {
             emptyView.setMessageColor(messageColor);
         }
 
