@@ -51,7 +51,7 @@ public class ImageUtils {
     /**
      * Resolves an image Uri to a file. With a media cursor the DATA column path is used; otherwise
      * the content is copied into a new randomly named .jpg under supply_temp on external storage.
-     * Returns null and shows a dialog when opening the stream fails. loadInBackground runs on the
+     * Returns null and shows a dialog when opening the stream or copying fails. loadInBackground runs on the
      * calling thread.
      */
     public static File getAbsoluteImageFile(Activity context, Uri uri) {
@@ -60,11 +60,13 @@ public class ImageUtils {
         Cursor cursor = loader.loadInBackground();
 
         if (cursor != null) {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            String filePath = cursor.getString(column_index);
-            return new File(filePath);
-        } else {
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            String filePath = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
+            cursor.close();
+            if (filePath != null) {
+                return new File(filePath);
+            }
+        }
             //使用getContentResolver方式获取图片
             ContentResolver resolver = context.getContentResolver();
 
@@ -79,9 +81,12 @@ public class ImageUtils {
 
                 File file = new File(Environment.getExternalStorageDirectory() + File.separator + "supply_temp"
                         + File.separator + TDFUUIDGenerator.randomUUID().toString() + ".jpg");
-                // Copy errors are caught inside inputStream2File, so only a failure to open the
-                // stream reaches the catch below.
+                // Copy errors are caught inside inputStream2File, which then deletes the file, so a
+                // missing file is reported through the catch below.
                 inputStream2File(resolver.openInputStream(uri), file);
+                if (!file.exists()) {
+                    throw new IOException("Copy to " + file.getAbsolutePath() + " failed.");
+                }
                 return file;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -90,7 +95,6 @@ public class ImageUtils {
 
             return null;
 
-        }
     }
 
     /**
@@ -111,6 +115,7 @@ public class ImageUtils {
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             if (os != null) {
                 try {
