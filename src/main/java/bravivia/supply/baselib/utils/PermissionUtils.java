@@ -239,7 +239,7 @@ public class PermissionUtils {
                         continue;
                     }
                 }
-                if (!XXPermissions.isGranted(activity, permissions)) {
+                if (!XXPermissions.isGranted(activity, permission)) {
                     return false;
                 }
             }
