@@ -694,6 +694,9 @@ public class PurchaseVo extends BaseSupply implements TDFIMultiItem {
         if ("warehouseName".equals(key)) {
             this.warehouseName = value;
         }
+        if ("no".equals(key)) {
+            this.no = value;
+        }
         if ("predictDate".equals(key)) {
             // Any text that ConvertUtils.toDate accepts is normalised to the yyyyMMdd integer that
             // getString reads back.
