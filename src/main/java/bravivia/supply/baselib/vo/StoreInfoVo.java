@@ -359,14 +359,14 @@ public class StoreInfoVo extends TDFBaseDiff implements Serializable {
     }
 
     /**
-     * Reads a field by key and returns it as text. The code field is read here under "storeNo",
-     * not "code". Numbers go through ConvertUtils.toString and amounts go through toPriceStr.
+     * Reads a field by key and returns it as text. The code field is read here under "storeNo"
+     * and "code". Numbers go through ConvertUtils.toString and amounts go through toPriceStr.
      */
     @Override
     public String get(String key) {
         if ("selfEntityId".equals(key)) {
             return this.selfEntityId;
-        } else if ("storeNo".equals(key)) {
+        } else if ("storeNo".equals(key) || "code".equals(key)) {
             return this.code;
         } else if ("name".equals(key)) {
             return this.name;
@@ -417,9 +417,8 @@ public class StoreInfoVo extends TDFBaseDiff implements Serializable {
         } else if ("transferRangeEditable".equals(key)) {
             return ConvertUtils.toString(this.transferRangeEditable);
         }
-        // An unknown key, including "code", is returned unchanged instead of null. Callers cannot
-        // tell a missing key from a value equal to the key.
-        return key;
+        // Keys that are not matched fall through to TDFBaseDiff.getString.
+        return super.getString(key);
     }
 
     /**
