@@ -60,6 +60,7 @@ public class TDFImgItem extends FrameLayout implements View.OnClickListener {
 
     public TDFImgItem(Context context) {
         super(context);
+        initContext(context);
     }
 
 
