@@ -163,6 +163,7 @@ public class VoicePopup extends BasePopupWindow implements View.OnClickListener 
     public void dismiss() {
         // Stop recognition, then reset the animation and texts, then close.
         VoiceUtils.stop();
+        mHandler.removeCallbacks(runnable);
         onStop();
         super.dismiss();
     }
