@@ -112,7 +112,7 @@ public class DataRecordInfo {
                 String[] methodTags = method.split("[(]");
                 item.setMethodName(methodTags[0]);
                 String[] tags = methodTags[1].split("[)]");
-                item.setTag(tags[0]);
+                item.setTag(tags.length > 0 ? tags[0] : "");
             } else {
                 item.setMethodName(method);
             }
