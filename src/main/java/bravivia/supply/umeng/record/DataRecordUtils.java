@@ -151,9 +151,9 @@ public class DataRecordUtils {
 
                                 // 点击落在排除的子 view 上时不再统计
                                 if (isIng) {
-                                    // Leaves the whole method, so no remaining key is checked for
-                                    // this touch.
-                                    return;
+                                    // Skips only this key; the remaining keys are still checked
+                                    // for this touch.
+                                    continue;
                                 }
                             }
 
