@@ -235,7 +235,7 @@ public class CjAdController {
      */
     public final void bindBannerExpressAd(final Activity activity, final TTNativeExpressAd bannerExpressAd, final String slotCode, final String posId, final CJBannerListener cjBannerListener, final AdLoadCallback loadCallback) {
         // The banner ad and its view are stored on the controller only on render success, so until
-        // then these fields keep the earlier values or null. This render path does not check
+        // then these fields keep the earlier values or null. This render path checks
         // slotDoneFlags.
         bannerExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
@@ -258,9 +258,17 @@ public class CjAdController {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
+                if (slotDoneFlags.get(slotId)) {
+                    return;
+                }
+                slotDoneFlags.put(slotId, true);
                 // 缓存广告并获取广告view
                 CjAdController.this.bannerExpressAd = bannerExpressAd;
                 expressAdView = bannerExpressAd.getExpressAdView();
+                //计算扣量后的CPM价格
+                price = (int) ((10000 - discountRate) / 10000.0 * price);
+                //上报价格
+                AdStatReporter.reportPrice(platformName, price, discountRate, slotId, slotCode);
                 loadCallback.onLoaded(platformName, slotId, price);
             }
         });
