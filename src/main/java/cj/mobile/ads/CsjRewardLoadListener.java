@@ -76,7 +76,7 @@ public class CsjRewardLoadListener implements TTAdNative.RewardVideoAdListener {
         // 把广告存入缓存
         adController.rewardVideoAd = ad;
         if (loadCallback != null) {
-            loadCallback.onLoaded("csj", posId, adController.price);
+            loadCallback.onLoaded(adController.platformName, posId, adController.price);
         }
     }
 
