@@ -76,8 +76,8 @@ public class ARouter$$Group$$rankSetting implements IRouteGroup {
     atlas.put("/rankSetting/SeatTypeDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SeatTypeDetailActivity.class, "/ranksetting/seattypedetailactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
     atlas.put("/rankSetting/ShopCommentActivity", RouteMeta.build(RouteType.ACTIVITY, ShopCommentActivity.class, "/ranksetting/shopcommentactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
     atlas.put("/rankSetting/SunnyKitchenActivity", RouteMeta.build(RouteType.ACTIVITY, SunnyKitchenActivity.class, "/ranksetting/sunnykitchenactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
-    atlas.put("/rankSetting/TakeoutMultiMenuDishCheckActivity", RouteMeta.build(RouteType.ACTIVITY, TakeoutMultiMenuItemEditActivity.class, "/ranksetting/takeoutmultimenudishcheckactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
-    atlas.put("/rankSetting/TakeoutMultiMenuItemEditActivity", RouteMeta.build(RouteType.ACTIVITY, TakeoutMultiMenuDishCheckActivity.class, "/ranksetting/takeoutmultimenuitemeditactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rankSetting/TakeoutMultiMenuDishCheckActivity", RouteMeta.build(RouteType.ACTIVITY, TakeoutMultiMenuDishCheckActivity.class, "/ranksetting/takeoutmultimenudishcheckactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rankSetting/TakeoutMultiMenuItemEditActivity", RouteMeta.build(RouteType.ACTIVITY, TakeoutMultiMenuItemEditActivity.class, "/ranksetting/takeoutmultimenuitemeditactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
     atlas.put("/rankSetting/ThirdPartyServiceListActivity", RouteMeta.build(RouteType.ACTIVITY, ThirdPartyServiceListActivity.class, "/ranksetting/thirdpartyservicelistactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
     atlas.put("/rankSetting/ThirdPartyTakeoutActivity", RouteMeta.build(RouteType.ACTIVITY, ThirdPartyTakeoutActivity.class, "/ranksetting/thirdpartytakeoutactivity", "ranksetting", null, -1, Integer.MIN_VALUE));
     // From here on, keys start lowercase and name a feature rather than a class. For example,
