@@ -54,7 +54,7 @@ internal object ApmActivityLifecycle : Application.ActivityLifecycleCallbacks{
 
     /**
      * Runs from both pause and destroy. The second call finds nothing to remove but still restarts
-     * the one-second background timer.
+     * the one-second background timer when no activity is live.
      */
     private fun removeLiveActivity(activity: Activity) {
         val iterator = liveActivities.iterator()
@@ -65,6 +65,7 @@ internal object ApmActivityLifecycle : Application.ActivityLifecycleCallbacks{
                 iterator.remove()
             }
         }
+        if (liveActivities.isNotEmpty()) return
         handler.removeCallbacks(foregroundRunnable)
         handler.removeCallbacks(backgroundRunnable)
         handler.postDelayed(backgroundRunnable, DELAY)
