@@ -117,9 +117,9 @@ fun HttpRecord.toMap(): Map<String, String> {
     queryParams?.takeIf { it.isNotEmpty() }?.let { map["query_params"] = it }
 
     // socket_connect_cost
-    map["socket_connect_cost"] = dndCost().toString()
+    map["socket_connect_cost"] = connectCost().toString()
     // dns
-    map["dns"] = connectCost().toString()
+    map["dns"] = dndCost().toString()
     // tls
     map["tls"] = secureConnectCost().toString()
     // request_send_cost
