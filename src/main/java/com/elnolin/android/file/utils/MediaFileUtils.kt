@@ -97,14 +97,18 @@ class MediaFileUtils private constructor() {
             filename: String,
         ): String? {
             // The bitmap goes to the cache root under filename and is then copied into MediaStore.
-            // A write exception is only logged, and the copy below still runs.
+            // If the write fails, null is returned and nothing is copied.
             val outFile = File(AppDirUtils.cacheDir(context), filename)
             try {
-                FileOutputStream(outFile).use { fileOutputStream ->
+                val written = FileOutputStream(outFile).use { fileOutputStream ->
                     bitmap.compress(compressFormat(filename), 100, fileOutputStream)
+                }
+                if (!written) {
+                    return null
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             return saveImageToUser(context, outFile.absolutePath)
         }
