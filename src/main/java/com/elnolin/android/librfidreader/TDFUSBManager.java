@@ -153,6 +153,7 @@ public class TDFUSBManager {
             // The extras travel with the permission broadcast so its receiver knows which action
             // and param were requested.
             Intent intent = new Intent(USB_PERMISSION);
+            intent.setPackage(context.getPackageName());
             intent.putExtra("action", mAction);
             intent.putExtra("param", mParam);
             PendingIntent pendingIntent;
