@@ -19,7 +19,11 @@ internal class TextResourcesWrapper(private val resources: Resources)
     }
 
     override fun getText(id: Int, def: CharSequence?): CharSequence {
-        val resourceEntryName = resources.getResourceEntryName(id)
+        val resourceEntryName = try {
+            resources.getResourceEntryName(id)
+        } catch (e: Resources.NotFoundException) {
+            return super.getText(id, def)
+        }
         val dynamicText = StringMapping.getText(resourceEntryName)
         return dynamicText ?: super.getText(id, def)
     }
