@@ -243,7 +243,7 @@ public class KindCard extends BaseKindCard implements IKeepClassMember,INameValu
 
 	public void setFontStyle(String fontStyle) {
 		this.fontStyle = fontStyle;
-		notifyPropertyChanged(BR.isSendSms);
+		notifyPropertyChanged(BR.fontStyle);
 	}
 	
 
