@@ -328,9 +328,9 @@ public class MemberKindCard extends BaseKindCard implements INameValueItem {
 
     @Override
     public Object cloneBind() {
-        // The copy is a KindCard, not a MemberKindCard.
-        Object object = new KindCard();
-        doClone((KindCard) object);
+        // The copy is a MemberKindCard.
+        Object object = new MemberKindCard();
+        doClone((MemberKindCard) object);
         return object;
     }
 
