@@ -4,6 +4,7 @@ import com.elnolin.eatery.customer.BaseDiff;
 import com.elnolin.utils.ConvertUtils;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * Card kind settings with access by property name: get, set, getString and setString map names
@@ -567,8 +568,8 @@ public abstract class BaseMemberKindCard extends BaseDiff implements Serializabl
         } else if ("mode".equals(property)) {
             mode = ConvertUtils.toInteger(value);
         } else if ("pledge".equals(property)) {
-            Double v = ConvertUtils.toDouble(value) * 100;
-            pledge = v.longValue();
+            Double v = ConvertUtils.toDouble(value);
+            pledge = BigDecimal.valueOf(v).movePointRight(2).longValue();
         } else if ("attachmentId".equals(property)) {
             attachmentId = value;
         } else if ("isApply".equals(property)) {
