@@ -50,7 +50,7 @@ public class TDFCLStoreVarAction extends BaseAndroidAction<Object, Object> {
             } else {
                 ro = jsonResult;
             }
-        } else if (ro instanceof Array) {
+        } else if (ro instanceof List) {
             jsonResult = new JSONArray((List<Object>) ro);
             if (!TextUtils.isEmpty(keyPath)) {
                 ro = JSONPath.eval(jsonResult, keyPath);
