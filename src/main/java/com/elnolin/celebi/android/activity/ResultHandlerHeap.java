@@ -35,10 +35,14 @@ public class ResultHandlerHeap {
     }
 
     /**
-     * The code is derived from the current handler count. For example, with 2 handlers stored it
-     * returns 3.
+     * The code starts from the current handler count plus one and skips codes already in use. For
+     * example, with 2 handlers stored under 1 and 2 it returns 3.
      */
     public int generateCode() {
-        return mData.size() + 1;
+        int code = mData.size() + 1;
+        while (mData.indexOfKey(code) >= 0) {
+            code++;
+        }
+        return code;
     }
 }
