@@ -244,7 +244,10 @@ public class ComponentsController implements IComponentsController {
                 // inserted, and the child at 4 is replaced.
                 if (start == maxIndex - 1) {
                     String componentId = viewModel.getComponentId();
-                    createSingleComponent(componentId, mComponents, viewModel, true, start);
+                    if (!createSingleComponent(componentId, mComponents, viewModel, true, start)) {
+                        start++;
+                        continue;
+                    }
                 } else {
                     String componentId = viewModel.getComponentId();
                     createSingleComponent(componentId, mComponents, viewModel, false, start);
