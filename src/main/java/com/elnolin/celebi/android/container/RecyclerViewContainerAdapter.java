@@ -149,12 +149,12 @@ public class RecyclerViewContainerAdapter extends RecyclerView.Adapter<Component
             return;
         }
         // Returns the render index of the last rendered model at or before vm in pool order; vm
-        // goes right after it. With pool [A,B,C,D] and render [A,D], inserting C gives index 0,
-        // and C goes in at 1, giving [A,C,D].
-        int index = getTrueChangedPosition(vm);
-        if (index == -1) {
+        // goes right after it, or -1 when none does. With pool [A,B,C,D] and render [A,D],
+        // inserting C gives index 0, and C goes in at 1, giving [A,C,D].
+        if (!mAllViewModels.contains(vm)) {
             return;
         }
+        int index = getTrueChangedPosition(vm);
         mRenderViewModels.add(index + 1, vm);
         notifyItemInserted(index + 1);
     }
@@ -169,7 +169,7 @@ public class RecyclerViewContainerAdapter extends RecyclerView.Adapter<Component
         while (iterator.hasNext() && iterator.next() != vm) {
             vmIndex++;
         }
-        int changePos = vmIndex;
+        int changePos = -1;
         // Walks the render list while its entries lie at or before vm in the pool, stopping at the
         // first one that lies after. This relies on the render list keeping pool order.
         for (int i = 0; i < mRenderViewModels.size(); i++) {
