@@ -276,8 +276,8 @@ public abstract class IViewModelImpl<T extends IViewModel> implements IBindVO, I
     /**
      * A null or empty path is returned unchanged. The index comes from the model passed in, and
      * each parent then receives this model. For example, with "item" scoped to the non-value
-     * source "list" and index 2, "item.name" becomes "list[2].name". String.replace swaps every
-     * occurrence of the variable text, not only the first segment.
+     * source "list" and index 2, "item.name" becomes "list[2].name". Only the leading segment is
+     * replaced, not later occurrences of the variable text.
      */
     public String getGlobalKeyPath(String keyPath, IViewModelImpl model) {
         if (StringUtils.isEmpty(keyPath)) return keyPath;
@@ -285,7 +285,7 @@ public abstract class IViewModelImpl<T extends IViewModel> implements IBindVO, I
         if (mVariableMap.containsKey(variable)) {
             Scope scope = mVariableMap.get(variable);
             String sIndex = Scope.Type.VALUE_TYPE == scope.getType() ? String.valueOf(model.getIndexValue()) : scope.getValue()+"["+model.getIndexValue()+"]";
-            keyPath = keyPath.replace(variable, sIndex);
+            keyPath = sIndex + keyPath.substring(variable.length());
         }
         if (getParentModel() == null) {
             return keyPath;
