@@ -254,13 +254,14 @@ public abstract class AbstractPageRender<C, P extends IPage> implements IPageRen
 			//创建页面viewModel
 		try
 		{
-			// Syntax and token errors are printed and swallowed. The page is still updated with
-			// "__all" and the method still returns true.
+			// Syntax and token errors are printed and the method returns false without updating
+			// the page.
 			mViewModelBinder.createPageViewModel(mPageConfig, mPage.getPageModel());
 		}
 		catch (SyntaxException | TokenException e)
 		{
 			e.printStackTrace();
+			return false;
 		}
 
 
