@@ -25,6 +25,7 @@ public class ParserUtils {
     private static Parser mParser;
 
     private HashMap<String, Interpreter> mInterpreterMap = new HashMap<>();
+    private HashMap<String, VariableHeap> mHeapMap = new HashMap<>();
 
     public Interpreter interpreter(String express, VariableHeap heap) throws TokenException {
 
@@ -32,9 +33,9 @@ public class ParserUtils {
     }
 
     private Interpreter getInterpreter(String express, VariableHeap heap) throws TokenException {
-        // The cache key is the expression text alone, so a cached interpreter keeps the heap it
-        // was first built with and later heap arguments are ignored.
-        if (mInterpreterMap.containsKey(express)) {
+        // A cached interpreter is reused only when it was built with the same heap instance;
+        // otherwise a new interpreter is created for the given heap.
+        if (mInterpreterMap.containsKey(express) && mHeapMap.get(express) == heap) {
             return mInterpreterMap.get(express);
         }
         return createInterpreter(express, heap);
@@ -46,11 +47,13 @@ public class ParserUtils {
         Interpreter interpreter = new Interpreter(parser, heap);
         // Each distinct expression stays cached until detach is called.
         mInterpreterMap.put(express, interpreter);
+        mHeapMap.put(express, heap);
         return interpreter;
     }
 
     public void detach() {
         // Replacing the map drops all cached interpreters at once.
         mInterpreterMap = new HashMap<>();
+        mHeapMap = new HashMap<>();
     }
 }
