@@ -39,7 +39,7 @@ public class Interpreter {
     private Parser mParser;
     /**
      * Null until the first interpret, reinterpret or getVariableNodeList call. Afterwards it is
-     * never cleared by this class.
+     * cleared only when setParser replaces the parser.
      */
     private AST mAST;
     private IVariableHeap mVariableHeap;
@@ -56,6 +56,7 @@ public class Interpreter {
     public void setParser(Parser parser) {
 
         this.mParser = parser;
+        this.mAST = null;
     }
 
     /**
@@ -74,8 +75,8 @@ public class Interpreter {
      */
     public Object interpret() throws TokenException, SyntaxException {
 
-        // The parsed tree is cached on the first call. Later calls reuse it even if the parser has
-        // been replaced with setParser.
+        // The parsed tree is cached on the first call. Later calls reuse it until the parser is
+        // replaced with setParser.
         if (mAST == null) {
             this.mAST = this.mParser.parse();
         }
@@ -138,13 +139,13 @@ public class Interpreter {
         }
         else if (ast instanceof VariableNode) {
             // Path elements that are AST nodes are evaluated first, then written back into the
-            // node's own path list, replacing the AST in place. A later visit of the same node
-            // finds plain values there and reuses them without evaluating again. A null result
-            // leaves the AST in place, so that element is evaluated again next time.
+            // node's own path list for the lookup. The original elements are restored afterwards,
+            // so every visit evaluates them again. A null result leaves the AST in place.
             VariableNode node = (VariableNode) ast;
             if (node.hasPath()) {
                 List<Object> paths = node.getPath();
                 Object[] values = new Object[paths.size()];
+                Object[] originals = paths.toArray();
                 for (int i = 0; i < paths.size(); i++) {
                     values[i] = null;
                     Object path = paths.get(i);
@@ -158,6 +159,13 @@ public class Interpreter {
               if (values[i] != null) {
                 paths.set(i, values[i]);
               }
+            }
+            try {
+                return visitVariable(node);
+            } finally {
+                for (int i = 0; i < originals.length; i++) {
+                    paths.set(i, originals[i]);
+                }
             }
             }
             return visitVariable(node);
@@ -379,6 +387,10 @@ public class Interpreter {
                 else if (value instanceof Double) {
 
                     return -(double) value;
+                }
+                else if (value instanceof Long) {
+
+                    return -(long) value;
                 }
                 else if (value instanceof Boolean) {
 
@@ -717,9 +729,16 @@ public class Interpreter {
                 result = false;
             }
         }
+        else if (leftObj instanceof Long || rightObj instanceof Long) {
+
+            if (TypeConvert.toLong(leftObj) >= TypeConvert.toLong(rightObj)) {
+
+                result = false;
+            }
+        }
         else {
 
-            // Values that are neither String nor Double, including Long, are compared after
+            // Values that are neither String, Double nor Long are compared after
             // toInteger conversion.
             if (TypeConvert.toInteger(leftObj) >= TypeConvert.toInteger(rightObj)) {
 
@@ -754,6 +773,13 @@ public class Interpreter {
         else if (leftObj instanceof Double || rightObj instanceof Double) {
 
             if (TypeConvert.toDouble(leftObj).compareTo(TypeConvert.toDouble(rightObj)) > 0) {
+
+                result = false;
+            }
+        }
+        else if (leftObj instanceof Long || rightObj instanceof Long) {
+
+            if (TypeConvert.toLong(leftObj) > TypeConvert.toLong(rightObj)) {
 
                 result = false;
             }
@@ -797,6 +823,13 @@ public class Interpreter {
                 result = false;
             }
         }
+        else if (leftObj instanceof Long || rightObj instanceof Long) {
+
+            if (TypeConvert.toLong(leftObj) <= TypeConvert.toLong(rightObj)) {
+
+                result = false;
+            }
+        }
         else {
 
             if (TypeConvert.toInteger(leftObj) <= TypeConvert.toInteger(rightObj)) {
@@ -832,6 +865,13 @@ public class Interpreter {
         else if (leftObj instanceof Double || rightObj instanceof Double) {
 
             if (TypeConvert.toDouble(leftObj).compareTo(TypeConvert.toDouble(rightObj)) < 0) {
+
+                result = false;
+            }
+        }
+        else if (leftObj instanceof Long || rightObj instanceof Long) {
+
+            if (TypeConvert.toLong(leftObj) < TypeConvert.toLong(rightObj)) {
 
                 result = false;
             }
