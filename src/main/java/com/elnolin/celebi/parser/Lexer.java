@@ -346,6 +346,9 @@ public class Lexer {
 
             // word
             String word = word();
+            if (word == null) {
+                throw new TokenException("unexpected character", mCurrentChar, mText);
+            }
 
             // boolean
             if ("true".equals(word) || "false".equals(word)) {
