@@ -178,8 +178,8 @@ public abstract class AbstractFunctionEval {
             end = value.get(1);
             step = value.get(2);
         }
-        // Ascending needs step >= 1. Descending needs step < 1, e.g. [5, 1, -2] gives 5, 3.
-        while (start < end && step >= 1 || start > end && step < 1) {
+        // Ascending needs step >= 1. Descending needs step < 0, e.g. [5, 1, -2] gives 5, 3.
+        while (start < end && step >= 1 || start > end && step < 0) {
             HashMap<String, String> map = new HashMap<>();
             map.put("id", String.valueOf(start));
             range.add(map);
