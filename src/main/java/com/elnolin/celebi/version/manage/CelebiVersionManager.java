@@ -233,7 +233,10 @@ public class CelebiVersionManager implements IVersionManageApplication {
                         Log.e("CelebiVersionManager", errorMsg);
                     }
                 })
-        ).map(path -> temp.getPageVersionCode(path))
+        ).map(path -> {
+            String pageVersion = temp.getPageVersionCode(path);
+            return pageVersion != null ? pageVersion : "";
+        })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
@@ -247,10 +250,14 @@ public class CelebiVersionManager implements IVersionManageApplication {
                     public void onNext(String version) {
                         int versionCode = 0;
                         if (!TextUtils.isEmpty(version)) {
-                            versionCode = Integer.valueOf(version);
+                            try {
+                                versionCode = Integer.parseInt(version);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
-                        // The flag is cleared only after a successful unzip and version read, then
-                        // the server is asked for newer pages.
+                        // The flag is cleared only after a successful unzip; a version that can't be
+                        // read counts as 0. Then the server is asked for newer pages.
                         CelebiSharedPrefrencesUtils.setIsNeed2UpZip(context, false);
                         queryPageUpdate(versionCode);
                     }
