@@ -5,7 +5,7 @@
 // makes: init, the default instance and configuration, deleteRealm, queries by class
 // (where/equalTo/findAll/findFirst), write transactions (one writer at a time; a failed one is
 // rolled back to the file), copyToRealm (a stored copy, with the objects it refers to) and
-// copyFromRealm (detached copies). An object that a query or copyToRealm gives is the stored one:
+// copyFromRealm (detached copies) and close. An object that a query or copyToRealm gives is the stored one:
 // what is set on it inside a transaction is stored.
 package io.realm;
 
@@ -78,6 +78,10 @@ public class Realm {
     public static synchronized boolean deleteRealm(RealmConfiguration configuration) {
         sRealms.remove(configuration.getFile().getAbsolutePath());
         return !configuration.getFile().exists() || configuration.getFile().delete();
+    }
+
+    /** Each commit is already on file and one instance serves the store, so there is nothing to free. */
+    public void close() {
     }
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {

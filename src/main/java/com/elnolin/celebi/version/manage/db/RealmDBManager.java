@@ -22,6 +22,7 @@ public class RealmDBManager extends AbstractCelebiDatabase {
         // Detached copies are made, and only the first bean's zipVersion is used. When no bean is
         // stored, this returns 0.
         List<CelebiPageBean> celebiPageBeanList = realm.copyFromRealm(realm.where(CelebiPageBean.class).findAll());
+        realm.close();
         if (celebiPageBeanList == null || celebiPageBeanList.size() == 0) {
             return 0;
         } else {
@@ -52,6 +53,7 @@ public class RealmDBManager extends AbstractCelebiDatabase {
                 celebiPages.deleteAllFromRealm();
             }
         });
+        realm.close();
     }
 
     @Override
@@ -64,6 +66,7 @@ public class RealmDBManager extends AbstractCelebiDatabase {
             celebiPage.setCache(isCache);
             realm.commitTransaction();
         }
+        realm.close();
     }
 
     @Override
@@ -135,6 +138,7 @@ public class RealmDBManager extends AbstractCelebiDatabase {
                         }
                     }
                 });
+                mRealm.close();
             }
         }
     }
