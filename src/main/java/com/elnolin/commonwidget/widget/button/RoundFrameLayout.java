@@ -48,9 +48,8 @@ public class RoundFrameLayout extends FrameLayout {
         mStrokePaint.setStrokeWidth(6f);
         mStrokePaint.setColor(mStrokeColor);
         mStrokePaint.setDither(true);
-        // SRC_OUT keeps the stroke only in proportion to the transparency beneath it, so it shows
-        // through translucent backgrounds.
-        mStrokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT));
+        // SRC_OVER draws the stroke on top of the background fill, whether opaque or translucent.
+        mStrokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 
         mRoundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mRoundPaint.setDither(true);
