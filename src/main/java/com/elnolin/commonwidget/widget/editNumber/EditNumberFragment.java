@@ -74,7 +74,7 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
 
                 // Integer keyboards truncate after dividing. For example, "1250" with rate 100
                 // gives 12.5, shown as "12". Dot keyboards keep two decimals: "12.50". Any other
-                // keyboard type leaves mOldValue, and so mNewValue, null.
+                // keyboard type keeps the saved text as is.
                 if ("Number".equals(type)
                         || "NumberAndSymbol".equals(type)
                         ) {
@@ -87,6 +87,8 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
                     // Locale.ENGLISH keeps a dot as the decimal separator, so Double can parse the
                     // text back.
                     mOldValue = String.format(Locale.ENGLISH, "%.2f", ArithUtil.divide(Double.valueOf(text), props.getRate()));
+                } else {
+                    mOldValue = text;
                 }
 
             } else {
@@ -356,10 +358,10 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
                 String numValue = "0";
                 try {
                     if (!TextUtils.isEmpty(mNewValue)) {
-                        // The rate is cast to int before multiplying. For example, "12" with rate
+                        // The product is truncated to an int. For example, "12" with rate
                         // 100 gives "1200". Text with decimals such as "12.5" fails parseInt and
                         // gives "0".
-                        numValue = String.valueOf(Integer.parseInt(mNewValue) * (int) props.getRate());
+                        numValue = String.valueOf((int) ArithUtil.multiply(Integer.parseInt(mNewValue), props.getRate()));
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -380,7 +382,14 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
             return map;
         }
         if (!TextUtils.isEmpty(mNewValue)) {
-            double doubleValue = ArithUtil.multiply(Double.valueOf(mNewValue), props.getRate());
+            double doubleValue;
+            try {
+                doubleValue = ArithUtil.multiply(Double.valueOf(mNewValue), props.getRate());
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as an IP address, is sent as shown.
+                map.put(getName(), mNewValue);
+                return map;
+            }
             // The comparison uses stored units, and a value equal to min is also rejected.
             if (doubleValue <= mMin) {
                 throwDataError(props.getMinVerTip());
