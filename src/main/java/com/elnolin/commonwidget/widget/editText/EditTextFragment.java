@@ -121,6 +121,10 @@ public final class EditTextFragment extends BaseActItemFragment<EditTextProp> im
                         .findFragmentByTag(vo.getConfig().getName());
                 if (subFragment == null) {
                     addSubComponent(vo);
+                } else if (!mSubWIdgets.contains(subFragment)) {
+                    mSubWIdgets.add(subFragment);
+                    subFragment.setJsSupporter(mJsSupporter);
+                    subFragment.setParamsGetter(mParamsGetter);
                 }
             }
         }
