@@ -90,6 +90,7 @@ public final class FooterFragment extends BaseActItemFragment<FooterProp> {
             emptyLayout.setVisibility(View.GONE);
             return;
         }
+        emptyLayout.setVisibility(View.VISIBLE);
         if (props.footers == null) {
             return;
         }
