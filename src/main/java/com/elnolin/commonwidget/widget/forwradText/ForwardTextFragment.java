@@ -157,12 +157,12 @@ public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
             }
         }
         String actionOfAttributeValueTextProvider = props.getActionOfAttributeValueTextProvider();
-        // The result is serialized to JSON and read as a StyledRemark. It replaces whatever value
+        // The result is JSON text and is read as a StyledRemark. It replaces whatever value
         // text was set above.
         if (mParamsGetter != null && actionOfAttributeValueTextProvider != null && mParamsGetter.runJs(actionOfAttributeValueTextProvider) != null) {
             String json = mParamsGetter.runJs(actionOfAttributeValueTextProvider).toString();
 
-            BaseProp.StyledRemark styledRemark = mJsonUtils.fromJSON(mJsonUtils.toJsonString(json), BaseProp.StyledRemark.class);
+            BaseProp.StyledRemark styledRemark = mJsonUtils.fromJSON(json, BaseProp.StyledRemark.class);
 
             setRefreshAttributeValue(new StringBuilder(), styledRemark, mTvValue);
         }
@@ -246,7 +246,7 @@ public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
             SpannableString ss = new SpannableString(temp.toString().trim());
 
             List<String> colors = styledRemark.getColors();
-            int startIndex = 0;
+            int startIndex = -1;
             for (int i = 0; i < colors.size(); i++) {
                 String color = colors.get(i);
                 // Colors beyond the number of values are ignored.
