@@ -119,7 +119,11 @@ public class GuideFragment extends BaseActItemFragment<BaseProp> {
                 String color = colorList.get(i);
                 // Each search starts one past the previous match, so repeated values colour
                 // successive occurrences, e.g. "5 of 5" with ["5","5"] gives indexes 0 then 5.
-                lastIndex = content.indexOf(value, lastIndex + 1);
+                int found = content.indexOf(value, lastIndex + 1);
+                if (found < 0) {
+                    continue;
+                }
+                lastIndex = found;
                 // Color.parseColor throws IllegalArgumentException on an unknown colour string;
                 // that entry is skipped and the others still apply.
                 try {
