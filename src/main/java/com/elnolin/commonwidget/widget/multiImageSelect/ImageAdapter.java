@@ -97,6 +97,7 @@ public class ImageAdapter extends CommonAdapter<String> {
     @Override
     public void onUpdate(BaseAdapterHelper helper, String item, int position) {
         final HsImageLoaderView mImageView = (HsImageLoaderView) helper.getView(R.id.item_ivImage);
+        mImageView.setLayoutParams(fl);
         if (isDelete) {
             // The item leaves the adapter first, then the listener is told so the owner can drop
             // it from its own list.
