@@ -86,7 +86,7 @@ public final class MutiImageSelectFragment extends BaseActItemFragment<ImageAddB
             valList = mJsonUtils.fromJSONList(originalValue.toString(), String.class);
         }
 
-        mOldValue = valList;
+        mOldValue = valList != null ? valList : new ArrayList<String>();
 
         if (mOldValue != null) {
             // Copied so that edits never touch mOldValue, which isDataChanged compares against.
@@ -394,9 +394,12 @@ public final class MutiImageSelectFragment extends BaseActItemFragment<ImageAddB
     @Override
     public void setOldVal(Object obj) {
         if (obj != null) {
-            // Only mValue is replaced, so change checks still compare against the value loaded in
-            // onCreate.
-            mValue = mJsonUtils.fromJSONList(mJsonUtils.toJsonString(obj), String.class);
+            // Only the baseline is replaced, so change checks compare against this value; the
+            // working list mValue keeps the user's edits.
+            mOldValue = mJsonUtils.fromJSONList(mJsonUtils.toJsonString(obj), String.class);
+            if (mOldValue == null) {
+                mOldValue = new ArrayList<>();
+            }
             refreshView();
         }
     }
