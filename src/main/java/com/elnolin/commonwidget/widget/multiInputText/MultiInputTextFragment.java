@@ -201,6 +201,7 @@ public class MultiInputTextFragment extends BaseActItemFragment<MultiInputTextPr
         // A null value leaves the text and view untouched but is still passed to the superclass.
         if (newVal != null) {
             mNewValue = newVal.toString();
+            mEditText.setText(mNewValue);
             refreshView();
         }
         super.setVal(newVal);
