@@ -136,10 +136,10 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
         SpannableString spannableString = new SpannableString(allRemark.toString().trim());
 
         // 每次从上一个匹配位置之后继续查找
-        int start = 0;
+        int start = -1;
         // Each search starts after the previous match, so a value that appears twice colours
         // successive occurrences in order.
-        for (int i = 0; i < customRemark.getColors().size(); i++) {
+        for (int i = 0; customRemark.getColors() != null && i < customRemark.getColors().size(); i++) {
             String colorValue = customRemark.getColors().get(i);
             long colorInt = 0;
             try {
@@ -155,12 +155,12 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
                 colorInt = colorInt | 0xff000000;
             }
             if (i < customRemark.getValues().size()) {
-                String p = customRemark.getValues().get(i);
+                String p = params[i];
                 start = allRemark.indexOf(p, start + 1);
                 spannableString.setSpan(new ForegroundColorSpan((int) colorInt), start == -1 ? 0 : start,
                         (start == -1 ? 0 : start) + p.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                if (i < links.size()) {
+                if (i < links.size() && start != -1) {
                     final JsonNode tLink = links.get(i);
                     // Clicking runs the link's "action" string as script through mParamsGetter.
                     // The text is drawn in common blue without an underline.
@@ -426,7 +426,7 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
                         if (mWidgetTextView == null) {
                             return;
                         }
-                        if (iNameItem == null || iNameItem.getItemId() == null || !iNameItem.getItemId().equals(mNewValue)) {
+                        if (iNameItem != null && (iNameItem.getItemId() == null || !iNameItem.getItemId().equals(mNewValue))) {
                             if (!verifyValueBeforeChange(iNameItem.getItemId())) {
                                 return;
                             }
