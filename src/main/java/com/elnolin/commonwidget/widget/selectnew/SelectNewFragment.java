@@ -132,7 +132,7 @@ public final class SelectNewFragment extends BaseActItemFragment<BaseProp> imple
             }
             remarkBuilder.append(format);
             SpannableString spannableString = new SpannableString(remarkBuilder.toString().trim());
-            int start = 0;
+            int start = -1;
             for (int j = 0; j < customRemark.getColors().size(); j++) {
                 String color = customRemark.getColors().get(j);
                 long colorLong = 0;
@@ -152,7 +152,7 @@ public final class SelectNewFragment extends BaseActItemFragment<BaseProp> imple
 
                 // A color is applied only if a value exists at the same index. Extra colors are
                 // ignored.
-                if (j < customRemark.getValues().size()) {
+                if (j < customRemark.getValues().size() && customRemark.getValues().get(j) != null) {
 
                     String keyword = customRemark.getValues().get(j);
                     // Each keyword is searched after the previous match, so colors go to values in
