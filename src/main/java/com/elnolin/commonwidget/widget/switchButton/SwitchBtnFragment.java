@@ -168,7 +168,7 @@ public final class SwitchBtnFragment extends BaseActItemFragment<SwitchBtnProp> 
                 }
                 // Colors beyond the number of values are ignored.
                 if (i < customRemark.getValues().size()) {
-                    String value = customRemark.getValues().get(i);
+                    String value = values[i];
                     // Each search starts past the previous match, so a repeated value text colors
                     // its next occurrence. If it is not found, the span falls back to offset 0.
                     colorIndex = stringBuilder.indexOf(value, ++colorIndex);
@@ -194,7 +194,9 @@ public final class SwitchBtnFragment extends BaseActItemFragment<SwitchBtnProp> 
                                 ds.setColor(getResources().getColor(R.color.source_common_blue));
                                 ds.setUnderlineText(false);
                             }
-                        }, colorIndex, colorIndex + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }, colorIndex == -1 ? 0 : colorIndex,
+                                (colorIndex == -1 ? 0 : colorIndex) + value.length(),
+                                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         // ClickableSpan only receives taps once LinkMovementMethod is set.
                         mWidgetSwichBtn.getTextMemo().setMovementMethod(LinkMovementMethod.getInstance());
