@@ -192,10 +192,10 @@ public final class TextFragment extends BaseActItemFragment<TextProp> {
         }
         remark.append(text);
         SpannableString ss = new SpannableString(remark.toString().trim());
-        int fromIndex = 0;
+        int fromIndex = -1;
         // Color i goes with value i and link i. Colors past the end of the values list are parsed
         // but not applied.
-        for (int i = 0; i < customRemark.getColors().size(); i++) {
+        for (int i = 0; customRemark.getColors() != null && i < customRemark.getColors().size(); i++) {
             long color = 0;
             String hex = customRemark.getColors().get(i);
             try {
@@ -211,7 +211,7 @@ public final class TextFragment extends BaseActItemFragment<TextProp> {
                 color |= 0xffffffffff000000L;
             }
             if (i < customRemark.getValues().size()) {
-                String key = customRemark.getValues().get(i);
+                String key = values[i];
                 // Each search starts one past the previous match, so values must appear in the
                 // text in list order.
                 fromIndex = remark.indexOf(key, fromIndex + 1);
