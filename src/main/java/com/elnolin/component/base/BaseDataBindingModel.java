@@ -66,16 +66,19 @@ public abstract class BaseDataBindingModel extends AbstractAndroidViewModelImpl
 
     //在需要更新数据的地方，如调用setShouldShow时候，主动通知绑定到mCallbacks上的绑定到Layout上的引用进行数据更新。
     public void notifyPropertyChanged(int fieldId, Object value, String key) {
+        PropertyChangeRegistry callbacks;
         synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
+            callbacks = mCallbacks;
         }
-        // The early return above also skips the KVO listener below, so value changes are not
-        // forwarded until some callback has been added.
-        mCallbacks.notifyCallbacks(this, fieldId, null);
+        // Binding callbacks are notified only once one has been added; the KVO listener below is
+        // notified once the page engine has set it.
+        if (callbacks != null) {
+            callbacks.notifyCallbacks(this, fieldId, null);
+        }
 
-        getCelebiKVOListener().onValueChange(this, value, key);
+        if (getCelebiKVOListener() != null) {
+            getCelebiKVOListener().onValueChange(this, value, key);
+        }
     }
 
     //DataBinding 提供的用于标明Layout文件引用变量的注解标记
