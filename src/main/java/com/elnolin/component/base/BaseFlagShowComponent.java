@@ -20,6 +20,13 @@ public abstract class BaseFlagShowComponent<T extends BaseDataBindingModel> exte
     protected boolean newType = false;
     protected BadgeView mBadeView;//角标
     protected View badeViewLayout;
+    private T mCallbackItem;
+    private final Observable.OnPropertyChangedCallback mItemCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            updateChanged();
+        }
+    };
 
     /**
      * These constructors never pass a container, so the layout is inflated without a parent.
@@ -38,16 +45,16 @@ public abstract class BaseFlagShowComponent<T extends BaseDataBindingModel> exte
 
     @Override
     public void setItem(T item) {
+        if (mCallbackItem != null) {
+            mCallbackItem.removeOnPropertyChangedCallback(mItemCallback);
+            mCallbackItem = null;
+        }
         super.setItem(item);
         if (mItem != null) {
-            // A new callback is added on every setItem call and none is removed here. Any property
-            // change on the item re-evaluates the badge.
-            mItem.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-                @Override
-                public void onPropertyChanged(Observable sender, int propertyId) {
-                    updateChanged();
-                }
-            });
+            // One callback is kept on the current item and removed from the previous one. Any
+            // property change on the item re-evaluates the badge.
+            mItem.addOnPropertyChangedCallback(mItemCallback);
+            mCallbackItem = mItem;
         }
     }
 
