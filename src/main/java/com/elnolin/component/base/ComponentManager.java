@@ -7,7 +7,7 @@ import com.elnolin.component.component.button.TDFButtonComponent;
 import com.elnolin.component.component.button.TDFButtonModel;
 import com.elnolin.component.component.edittext.TDFTextFieldComponent;
 import com.elnolin.component.component.edittext.TDFTextFieldModel;
-import com.elnolin.component.ux.placeholder.TDFHolderComponent;
+import com.elnolin.component.component.holder.TDFHolderComponent;
 import com.elnolin.component.component.holder.TDFHolderModel;
 import com.elnolin.component.component.textfield.TDFTextPickerComponent;
 import com.elnolin.component.component.textfield.TDFTextPickerModel;
