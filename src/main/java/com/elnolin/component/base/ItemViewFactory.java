@@ -8,7 +8,7 @@ import com.elnolin.celebi.android.container.IViewContainer;
 import com.elnolin.component.biz.shortmessage.TDFShortMessageComponent;
 import com.elnolin.component.component.button.TDFButtonComponent;
 import com.elnolin.component.component.edittext.TDFTextFieldComponent;
-import com.elnolin.component.ux.placeholder.TDFHolderComponent;
+import com.elnolin.component.component.holder.TDFHolderComponent;
 import com.elnolin.component.component.switchbtn.TDFSwitchComponent;
 import com.elnolin.component.component.textfield.TDFTextPickerComponent;
 import com.elnolin.component.component.tip.TDFTipComponent;
