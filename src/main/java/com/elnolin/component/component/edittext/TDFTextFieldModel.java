@@ -207,7 +207,7 @@ public class TDFTextFieldModel extends BaseDataBindingModel {
         } else if ("detail".equals(atrributeName)) {
             setDetail((String) attributeValue);
         } else if ("text".equals(atrributeName)) {
-            setText(String.valueOf(attributeValue));
+            setText(attributeValue == null ? null : String.valueOf(attributeValue));
         } else if ("keyboardType".equals(atrributeName)) {
             setKeyboardType((Integer) attributeValue);
         } else if ("required".equals(atrributeName)) {
