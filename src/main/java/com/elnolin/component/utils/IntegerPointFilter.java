@@ -58,11 +58,11 @@ public class IntegerPointFilter implements InputFilter {
             } else {
                 // A point typed at the start becomes "0.", and a zero typed at the start is
                 // refused.
-                if (POINTER.equals(source) && dstart == 0) {
+                if (POINTER.equals(sourceStr) && dstart == 0) {
                     return "0.";
                 }
 
-                if ("0".equals(source) && dstart == 0) {
+                if ("0".equals(sourceStr) && dstart == 0) {
                     return "";
                 }
                 int tmpLen = destStr.trim().length();
@@ -74,7 +74,7 @@ public class IntegerPointFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) {
+                if (POINTER.equals(sourceStr)) {
                     return "";
                 }
                 int pos = destStr.indexOf(POINTER);
@@ -85,6 +85,6 @@ public class IntegerPointFilter implements InputFilter {
                 }
             }
         }
-        return spanned.subSequence(dstart, dend) + sourceStr;
+        return sourceStr;
     }
 }
