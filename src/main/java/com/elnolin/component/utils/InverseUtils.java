@@ -26,7 +26,11 @@ public class InverseUtils {
 
     @InverseMethod("convertHtmlStringToSpanned")
     public static String convertSpannedToHtmlString(Spanned value) {
-        return String.valueOf(value);
+        if (Build.VERSION.SDK_INT >= 24) {
+            return Html.toHtml(value, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE);
+        } else {
+            return Html.toHtml(value);
+        }
     }
 
     /**
