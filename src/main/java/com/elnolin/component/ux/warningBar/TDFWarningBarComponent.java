@@ -55,6 +55,10 @@ public class TDFWarningBarComponent extends BaseDataBindingComponent<TcTdfCompon
             isShowButton = true;
             mBinding.tvBelowOp.setVisibility(View.GONE);
             mBinding.tvOperation.setVisibility(View.VISIBLE);
+        } else {
+            isShowButton = false;
+            mBinding.tvBelowOp.setVisibility(View.GONE);
+            mBinding.tvOperation.setVisibility(View.GONE);
         }
         // 绘制前根据内容行数决定操作按钮的位置，只判断一次
         mBinding.tvContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
