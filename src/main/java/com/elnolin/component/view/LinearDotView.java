@@ -39,7 +39,7 @@ public class LinearDotView extends LinearLayout {
         style = typeArrays.getInteger(R.styleable.tc_LinearDotView_tc_style, GRAY_STYLE);
         for (int i = 0; i < dotCount; i++) {
             // dotCount is already set here, so createSingleDot can tell which dot is last.
-            ImageView dotView = createSingleDot(new ImageView(context, attrs, defStyle), i);
+            ImageView dotView = createSingleDot(new ImageView(context), i);
             addView(dotView);
         }
         typeArrays.recycle();
