@@ -84,7 +84,7 @@ public abstract class CouponView extends FrameLayout {
     }
 
     public void setCouponTag(List<String> tagList) {
-        // An empty list leaves the current tags untouched. Tags beyond the number of TextView
+        // An empty list hides all current tags. Tags beyond the number of TextView
         // children are dropped. Children not used by the list are hidden.
         int size = tagList.size();
         if (size > 0) {
@@ -98,6 +98,10 @@ public abstract class CouponView extends FrameLayout {
                 } else {
                     tv.setVisibility(GONE);
                 }
+            }
+        } else {
+            for (int i = 0; i < mLlTagContainer.getChildCount(); i++) {
+                mLlTagContainer.getChildAt(i).setVisibility(GONE);
             }
         }
     }
