@@ -153,6 +153,10 @@ public class SawtoothDraweeView extends SimpleDraweeView {
 
     @Override
     public void setImageURI(Uri uri, Object callerContext) {
+        if (uri == null) {
+            super.setImageURI(uri, callerContext);
+            return;
+        }
         // The cache key depends only on the URI string, so views showing the same URI share one
         // processed result.
         cacheKey = new SimpleCacheKey(uri.toString());
