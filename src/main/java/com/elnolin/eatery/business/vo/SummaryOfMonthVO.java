@@ -88,15 +88,16 @@ public class SummaryOfMonthVO implements Serializable {
 
 	/**
 	 * Recomputed on every call, overwriting whatever setAveConsume stored. The result is 0 when
-	 * the converted people count is 0 or fee is null.
+	 * the converted people count is 0 or missing, or fee or an amount of the formula is null.
 	 */
 	public Double getAveConsume() {
 		aveConsume = (double) 0;
-		if (ConvertUtils.toDouble(this.getPeopleCount()) != 0) {
-			if (this.getFee() != null) {
+		if (ConvertUtils.string2Double(this.getPeopleCount(), 0) != 0) {
+			if (this.getFee() != null && this.getSourceFee() != null
+					&& this.getDiscountFee() != null && this.getProfit() != null) {
 
-				// The guard checks fee, but the formula unboxes sourceFee, discountFee and profit,
-				// so all three must be set. Example: (1000 - 100 + 50) / 10 people = 95.0.
+				// The guard also checks sourceFee, discountFee and profit, which the formula unboxes.
+				// Example: (1000 - 100 + 50) / 10 people = 95.0.
 				aveConsume = (this.getSourceFee() - this.getDiscountFee() + this
 						.getProfit())
 						/ ConvertUtils.toDouble(this.getPeopleCount());
