@@ -185,7 +185,7 @@ public class CouponVo extends BaseDiff implements INameItem {
         if ("endTime".equals(property)) {
             this.endTimeStr = value;
             java.util.Date date = DateUtils.parse(value, "yyyy-MM-dd");
-            this.endTime = date == null ? null : date.getTime() / 1000;
+            this.endTime = date == null ? 0L : date.getTime() / 1000;
             return;
         }
         super.setString(property, value);
