@@ -535,6 +535,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 		salePromotionVo.isSpecificWeekDay = isSpecificWeekDay;
 		salePromotionVo.suitShopCount = suitShopCount;
 		salePromotionVo.isBrand = isBrand;
+		salePromotionVo.specificShops = specificShops;
 
 		// activityImg, notes and the range fields are copied here as well, although they are
 		// declared away from the other fields.
@@ -590,7 +591,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 				: "notes".equals(property) ? notes
 				: "activityImg".equals(property) ? activityImg
 				: "suitShopCount".equals(property) ? suitShopCount
-				: "useRangeType ".equals(property) ? useRangeType
+				: "useRangeType".equals(property) ? useRangeType
 				: "useRangeStr".equals(property) ? useRangeStr : super.get(property);
 	}
 
@@ -637,11 +638,11 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 		}else if ("isSpecificDate".equals(property)) {
 			this.isSpecificDate = ((Short) value);
 		}else if ("specificStartDate".equals(property)) {
-			// The cast expects an Integer, which is then widened into the long field. A Long value
-			// throws ClassCastException even though get returns a Long for this same key.
-			this.specificStartDate = ((Integer) value);
+			// The value may be any boxed number, such as an Integer or the Long that get returns
+			// for this same key, and is stored in the long field.
+			this.specificStartDate = ((Number) value).longValue();
 		}else if ("specificEndDate".equals(property)) {
-			this.specificEndDate = ((Integer) value);
+			this.specificEndDate = ((Number) value).longValue();
 		}else if ("isSpecificTime".equals(property)) {
 			this.isSpecificTime = ((Short) value);
 		}else if ("activityStatus".equals(property)) {
@@ -682,7 +683,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 			this.notes = ((String) value);
 		}else if ("suitShopCount".equals(property)) {
 			this.suitShopCount = ((Integer) value);
-		}else if ("useRangeType ".equals(property)) {
+		}else if ("useRangeType".equals(property)) {
 			this.useRangeType = ((Integer) value);
 		}else if ("useRangeStr".equals(property)) {
 			this.useRangeStr = ((String) value);
@@ -733,7 +734,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 				: "notes".equals(property) ? notes
 				: "activityImg".equals(property) ? activityImg
 				: "suitShopCount".equals(property) ? ConvertUtils.toString(suitShopCount)
-				: "useRangeType ".equals(property) ? ConvertUtils.toString(useRangeType)
+				: "useRangeType".equals(property) ? ConvertUtils.toString(useRangeType)
 				: "useRangeStr".equals(property) ? useRangeStr : super.getString(property);
 	}
 
@@ -773,13 +774,12 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 		}else if ("isSpecificDate".equals(property)) {
 			this.isSpecificDate = ConvertUtils.toShort(s);
 		}else if ("specificStartDate".equals(property)) {
-			// The date fields are parsed as Integer and widened to long. The text must therefore
-			// fit in the int range, even though the field itself is a long.
-			this.specificStartDate = ConvertUtils.toInteger(s);
+			// The date fields are parsed as long, so the full millisecond value is kept.
+			this.specificStartDate = ConvertUtils.toLong(s);
 		}else if ("discountTemplateName".equals(property)) {
 			this.discountTemplateName = s;
 		}else if ("specificEndDate".equals(property)) {
-			this.specificEndDate = ConvertUtils.toInteger(s);
+			this.specificEndDate = ConvertUtils.toLong(s);
 		}else if ("isSpecificTime".equals(property)) {
 			this.isSpecificTime = ConvertUtils.toShort(s);
 		}else if ("activityStatus".equals(property)) {
@@ -816,7 +816,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem{
 			this.notes = s;
 		}else if ("suitShopCount".equals(property)) {
 			this.suitShopCount = ConvertUtils.toInteger(s);
-		}else if ("useRangeType ".equals(property)) {
+		}else if ("useRangeType".equals(property)) {
 			this.useRangeType = ConvertUtils.toInteger(s);
 		}else if ("useRangeStr".equals(property)) {
 			this.useRangeStr = s;
