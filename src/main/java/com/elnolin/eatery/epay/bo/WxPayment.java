@@ -274,10 +274,10 @@ public class WxPayment extends BaseEntity {
 	}
 
 	/**
-	 * Unboxes the Integer field, so its value must have been set before this is called.
+	 * Unboxes the Integer field, returning 0 when it is null.
 	 */
 	public int getBillHoldDay() {
-		return billHoldDay;
+		return billHoldDay == null ? 0 : billHoldDay;
 	}
 
 	public void setBillHoldDay(int billHoldDay) {
@@ -285,7 +285,7 @@ public class WxPayment extends BaseEntity {
 	}
 
 	public int getAlipayBillHoldDay() {
-		return alipayBillHoldDay;
+		return alipayBillHoldDay == null ? 0 : alipayBillHoldDay;
 	}
 
 	public void setAlipayBillHoldDay(int alipayBillHoldDay) {
