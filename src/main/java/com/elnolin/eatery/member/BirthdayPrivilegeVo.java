@@ -133,7 +133,7 @@ public class BirthdayPrivilegeVo extends Base {
                     if("lastVersion".equals(key)){
                         this.lastVersion = (Integer)value;
                     } 
-                    if("privilegePromotionVoList".equals(key)){
+                    if("privilegePromotionVos".equals(key) || "privilegePromotionVoList".equals(key)){
                         this.privilegePromotionVos = (List<PrivilegePromotionVo>)value;
                     } 
                     super.set(key,value);
