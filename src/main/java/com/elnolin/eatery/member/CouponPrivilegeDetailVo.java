@@ -55,8 +55,9 @@ public class CouponPrivilegeDetailVo extends Base {
 	protected void doClone(CouponPrivilegeDetailVo t) {
 		super.doClone(t);
 		// Deep-copies the coupon through its cloneBind, so the clone gets its own promotion
-		// object. This throws if the coupon is null.
-		t.respShopCouponPromotionVo = (CouponPromotionVo)this.respShopCouponPromotionVo.cloneBind();
+		// object. A null coupon is copied as null.
+		t.respShopCouponPromotionVo = this.respShopCouponPromotionVo == null ? null
+				: (CouponPromotionVo)this.respShopCouponPromotionVo.cloneBind();
 		t.cycleType = this.cycleType;
 		t.sendCount = this.sendCount;
 		t.rightInterestId = this.rightInterestId;
