@@ -201,6 +201,7 @@ public class MenuProp extends BaseMenuProp implements INameItem {
         menuProp.acridLevelString = acridLevelString;
         menuProp.recommendLevelString = recommendLevelString;
         menuProp.specialtagString = specialtagString;
+        menuProp.isReserve = isReserve;
         menuProp.startNum = startNum;
         menuProp.showTop = showTop;
         menuProp.packingBoxNum = packingBoxNum;
