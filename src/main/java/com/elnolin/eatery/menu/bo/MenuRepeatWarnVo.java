@@ -48,6 +48,11 @@ public class MenuRepeatWarnVo implements Serializable, Cloneable, IBind {
     }
 
     @Override
+    public int hashCode() {
+        return status;
+    }
+
+    @Override
     protected Object clone() throws CloneNotSupportedException {
         MenuRepeatWarnVo menuRepeatWarnVo = new MenuRepeatWarnVo();
         menuRepeatWarnVo.setStatus(this.status);
