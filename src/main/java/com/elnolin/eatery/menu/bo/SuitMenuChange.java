@@ -118,7 +118,7 @@ public class SuitMenuChange extends BaseSuitMenuChange implements INameValueItem
         if (this.getPrice() == null) {
             return "0";
         }
-        return new BigDecimal(this.getPrice()).stripTrailingZeros().toPlainString();
+        return new BigDecimal(String.valueOf(this.getPrice())).stripTrailingZeros().toPlainString();
     }
 
     public String getItemId() {
