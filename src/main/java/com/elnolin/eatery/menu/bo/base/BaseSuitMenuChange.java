@@ -113,6 +113,8 @@ public abstract class BaseSuitMenuChange extends BaseSyncShop {
 			return priceMode;
 		else if ("price".equals(field))
 			return price;
+		else if ("sortCode".equals(field))
+			return sortCode;
 		else
 			return super.get(field);
 	}
@@ -132,6 +134,8 @@ public abstract class BaseSuitMenuChange extends BaseSyncShop {
 			priceMode = (Short)value;
 		else if ("price".equals(field))
 			price = (Double)value;
+		else if ("sortCode".equals(field))
+			sortCode = (Integer)value;
 		else super.set(field,value);
 	}
 	public String getString(String field) {
@@ -145,6 +149,8 @@ public abstract class BaseSuitMenuChange extends BaseSyncShop {
 			return ConvertUtils.toString(priceMode);
 		else if ("price".equals(field))
 			return ConvertUtils.toString(price);
+		else if ("sortCode".equals(field))
+			return sortCode == null ? null : sortCode.toString();
 		else
 			return super.getString(field);
 	}
@@ -163,6 +169,10 @@ public abstract class BaseSuitMenuChange extends BaseSyncShop {
 			priceMode = ConvertUtils.toShort(value);
 		else if ("price".equals(field))
 			price = ConvertUtils.toDouble(value);
+		else if ("sortCode".equals(field)) {
+			Double sortValue = ConvertUtils.toDouble(value);
+			sortCode = sortValue == null ? null : Integer.valueOf(sortValue.intValue());
+		}
 		else super.setString(field,value);
 	}
 	
