@@ -116,6 +116,15 @@ public class IrPlanConfigVo implements Serializable, IBind,Cloneable {
 				&& (getPlanName() != null ? getPlanName().equals(that.getPlanName()) : that.getPlanName() == null)
 				&& (getPlanItemVo() != null ? getPlanItemVo().equals(that.getPlanItemVo()) : that.getPlanItemVo()== null);
 	}
+
+	@Override
+	public int hashCode() {
+		int result = getPlanId() != null ? getPlanId().hashCode() : 0;
+		result = 31 * result + (getPlanName() != null ? getPlanName().hashCode() : 0);
+		result = 31 * result + getMealsCount();
+		result = 31 * result + getPlanType();
+		return result;
+	}
 	
 	/**
 	 * planItemVo is cloned too, so the copy's plan details can be edited without touching this
