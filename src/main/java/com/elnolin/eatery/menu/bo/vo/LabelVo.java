@@ -87,6 +87,15 @@ public class LabelVo implements Serializable,Cloneable {
                 && (getPicUrl() != null ? getPicUrl().equals(labelVo.getPicUrl()) : labelVo.getPicUrl() == null);
     }
 
+    @Override
+    public int hashCode() {
+        int result = getIsSelected();
+        result = 31 * result + getLabelId();
+        result = 31 * result + (getLabelName() != null ? getLabelName().hashCode() : 0);
+        result = 31 * result + (getPicUrl() != null ? getPicUrl().hashCode() : 0);
+        return result;
+    }
+
 
     /**
      * A field-by-field copy is a full copy because every field is an int or a String.
