@@ -58,7 +58,7 @@ public class MultiMenuGoods extends BaseDiff {
 
 
     /**
-     * Requires menuSpecDetailList to be non-null, because it is iterated without a check. The own
+     * A null menuSpecDetailList is copied as null. The own
      * fields are set first and BaseDiff state is copied last.
      */
     protected void doClone(MultiMenuGoods multiMenuGoods) {
@@ -68,9 +68,11 @@ public class MultiMenuGoods extends BaseDiff {
         multiMenuGoods.useDefaultPriceSwitch = this.useDefaultPriceSwitch;
         // The copy gets a new list, and each entry is copied through its own cloneBind, so the two
         // lists do not share entries.
-        multiMenuGoods.menuSpecDetailList = new ArrayList<MenuSpecDetailList>();
-        for (MenuSpecDetailList specDetailListBean : menuSpecDetailList) {
-            multiMenuGoods.menuSpecDetailList.add((MenuSpecDetailList) specDetailListBean.cloneBind());
+        if (menuSpecDetailList != null) {
+            multiMenuGoods.menuSpecDetailList = new ArrayList<MenuSpecDetailList>();
+            for (MenuSpecDetailList specDetailListBean : menuSpecDetailList) {
+                multiMenuGoods.menuSpecDetailList.add((MenuSpecDetailList) specDetailListBean.cloneBind());
+            }
         }
         super.doClone(multiMenuGoods);
     }
