@@ -205,6 +205,8 @@ public class MultiMenuVo extends BaseDiff{
         obj.plateName = this.plateName;
         obj.plateEntityId = this.plateEntityId;
         obj.timeList = this.timeList;
+        obj.areaRuleId = this.areaRuleId;
+        obj.timeRuleId = this.timeRuleId;
         return obj;
     }
 }
