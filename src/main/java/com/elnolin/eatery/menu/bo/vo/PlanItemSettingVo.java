@@ -1,6 +1,7 @@
 package com.elnolin.eatery.menu.bo.vo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One portion rule for a label: a starting count and a 24-hour maximum, each with its own 0/1
@@ -98,6 +99,12 @@ public class PlanItemSettingVo implements Serializable, Cloneable {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getLabelId(), getLabelName(), getMinNumber(), getMinSwitch(), getMaxNumber(),
+                            getMaxSwitch());
     }
 
     /**
