@@ -87,6 +87,19 @@ public class PlanItemVo implements Serializable, Cloneable {
     }
 
     /**
+     * Built from recommendType and the presence and size of each list, so objects that are
+     * equal always share a hash code without relying on PlanItemSettingVo.hashCode.
+     */
+    @Override
+    public int hashCode() {
+        int result = getRecommendType();
+        result = 31 * result + (getFoodTypeSettingList() != null ? getFoodTypeSettingList().size() + 1 : 0);
+        result = 31 * result + (getMajorSettingList() != null ? getMajorSettingList().size() + 1 : 0);
+        result = 31 * result + (getMinorSettingList() != null ? getMinorSettingList().size() + 1 : 0);
+        return result;
+    }
+
+    /**
      * super.clone copies recommendType and the list references. Each non-null list is then
      * replaced by a new ArrayList of cloned elements, so editing the copy never changes this
      * object's settings. A null list stays null on the copy.
