@@ -76,6 +76,15 @@ public class RecommendLabelVo implements Serializable, Cloneable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        int result = getIsSelected();
+        result = 31 * result + (int) getRecommendLevel();
+        result = 31 * result + (getRecommendLevelString() != null ? getRecommendLevelString().hashCode() : 0);
+        result = 31 * result + (getPicUrl() != null ? getPicUrl().hashCode() : 0);
+        return result;
+    }
+
     /**
      * A field-by-field copy is independent of the original, because all fields are primitives or
      * Strings.
