@@ -1,6 +1,7 @@
 package com.elnolin.eatery.menu.bo.vo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A special tag as offered for selection: id, text, source, sort code and icon link, plus a 0/1
@@ -99,6 +100,11 @@ public class SpecialLabelVo implements Serializable, Cloneable {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(isSelected, specialTagId, specialTagString, tagSource, sortCode, picUrl);
     }
 
     /**
