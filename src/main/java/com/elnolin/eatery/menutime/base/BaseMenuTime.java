@@ -268,13 +268,13 @@ public abstract class BaseMenuTime extends BaseDiff {
             return ConvertUtils.toString(this.endDate);
         }
         else if("starttime".equals(property)){
-            // starttime must be non-null here, because toString is called on it before
+            // A null starttime gives null; otherwise toString is called on it before
             // ConvertUtils.getTimeStr formats the value.
-            return ConvertUtils.getTimeStr(this.starttime.toString());
+            return (this.starttime==null) ? null : ConvertUtils.getTimeStr(this.starttime.toString());
         }
         else if("endtime".equals(property)){
-            // endtime must be non-null here for the same reason.
-            return ConvertUtils.getTimeStr(this.endtime.toString());
+            // endtime is handled the same way.
+            return (this.endtime==null) ? null : ConvertUtils.getTimeStr(this.endtime.toString());
         }
         else if("weekDay".equals(property)){
             return this.weekDay;
