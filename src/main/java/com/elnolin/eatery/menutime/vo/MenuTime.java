@@ -150,12 +150,13 @@ public class MenuTime extends BaseMenuTime implements INameValueItem {
      * @param cloneObject
      */
     public void  doClone(MenuTime cloneObject) {
-        // Base fields are copied first, then count, isWeek and modeName. The clone holds the same
+        // Base fields are copied first, then count, isWeek, modeName and isChain. The clone holds the same
         // boxed values and strings.
         super.doClone(cloneObject);
         cloneObject.count = count;
         cloneObject.isWeek = isWeek;
         cloneObject.modeName = modeName;
+        cloneObject.isChain = isChain;
     }
 
 }
