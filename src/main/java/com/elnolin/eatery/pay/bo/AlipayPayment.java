@@ -270,7 +270,7 @@ public class AlipayPayment extends BaseEntity {
         if ("alipayStatus".equals(field)) {
             // Booleans are written as "1" or "0" rather than "true" or "false", which matches what
             // setString accepts.
-            return alipayStatus.equals(true) ? "1" : "0";
+            return Boolean.TRUE.equals(alipayStatus) ? "1" : "0";
         }
         if ("aliPayPid".equals(field)) {
             return alipayPid;
@@ -294,16 +294,16 @@ public class AlipayPayment extends BaseEntity {
             return alipayRate;
         }
         if ("alipayIsAutoPay".equals(field)) {
-            return alipayIsAutoPay.equals(true) ? "1" : "0";
+            return Boolean.TRUE.equals(alipayIsAutoPay) ? "1" : "0";
         }
         if ("alipayIsOurAccount".equals(field)) {
-            return alipayIsOurAccount.equals(true) ? "1" : "0";
+            return Boolean.TRUE.equals(alipayIsOurAccount) ? "1" : "0";
         }
         if ("alipayStoreId".equals(field)) {
             return alipayStoreId;
         }
         if ("alipayIsEnjoyPreferential".equals(field)) {
-            return alipayIsEnjoyPreferential.equals(true) ? "1" : "0";
+            return Boolean.TRUE.equals(alipayIsEnjoyPreferential) ? "1" : "0";
         }
         if ("operationId".equals(field)) {
             return ConvertUtils.toString(operationId);
