@@ -108,8 +108,9 @@ public class BrandKindPayVo extends KindPay implements Serializable{
     }
 
     protected void doClone(BrandKindPayVo cloneObject) {
-        // KindPay fields are copied first, then shopCount and syncShopInfo.
+        // KindPay fields are copied first, then isChain, shopCount and syncShopInfo.
         super.doClone(cloneObject);
+        cloneObject.isChain = isChain;
         cloneObject.shopCount = shopCount;
         cloneObject.syncShopInfo = syncShopInfo;
     }
