@@ -74,7 +74,7 @@ public class KindPayDetailOption extends BaseKindPayDetailOption implements INam
 
 	@Override
 	public Object get(String property) {
-		return ("kindPayDetailName".equals(property) ? kindPayDetailName : ("kindPayName".equals(property) ? kindPayName : super.get(property)));
+		return ("kindPayDetailName".equals(property) ? kindPayDetailName : ("kindPayName".equals(property) ? kindPayName : ("kindPayId".equals(property) ? kindPayId : super.get(property))));
 	}
 
 	@Override
