@@ -67,8 +67,8 @@ public class ReserveTime extends BaseReserveTime implements INameValueItem {
 	 */
 	public boolean isSame(ReserveTime reserveTime){
 		boolean result = false;
-		// Whether the argument has an id decides the comparison. If it has one, this object's id
-		// must be non-null or equals throws.
+		// Whether the argument has an id decides the comparison. If it has one, only the ids are
+		// compared.
 		boolean isNew = StringUtils.isEmpty(reserveTime.getId());
 		// 设置一个default
 		if(this.getNum()==null)
@@ -85,7 +85,7 @@ public class ReserveTime extends BaseReserveTime implements INameValueItem {
 									this.getKind().equals(reserveTime.getKind()))
 				result = true;
 		}else{
-			result = this.getId().equals(reserveTime.getId());
+			result = reserveTime.getId().equals(this.getId());
 		}
 		return result;
 	}
