@@ -56,12 +56,17 @@ public abstract class BaseReserveTime extends BaseEntity {
 	}
 
 	/**
-	 * The copy is a new ReserveSet filled by doClone. Which doClone overload runs follows
-	 * ReserveSet's declared type, and that decides which fields are copied.
+	 * The copy is a new instance of this object's own class filled by doClone. Its declared type is
+	 * BaseReserveTime, so the overload that copies the four fields runs.
 	 */
 	@Override
 	public Object cloneBind() {
-		ReserveSet source = new ReserveSet();
+		BaseReserveTime source;
+		try {
+			source = getClass().getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 		doClone(source);
 		return source;
 	}
