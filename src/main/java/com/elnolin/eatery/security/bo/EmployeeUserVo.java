@@ -70,6 +70,7 @@ public class EmployeeUserVo implements Serializable {
 	protected void doClone(EmployeeUserVo employeeUserVo) {
 		employeeUserVo.employeeVo = this.employeeVo;
 		employeeUserVo.userVo = this.userVo;
+		employeeUserVo.extraActionVoList = this.extraActionVoList;
 		employeeUserVo.userBranchVoList = this.userBranchVoList;
 		employeeUserVo.userPlateVoList = this.userPlateVoList;
 		employeeUserVo.userShopVoList = this.userShopVoList;
