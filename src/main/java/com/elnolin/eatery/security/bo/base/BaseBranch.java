@@ -328,7 +328,7 @@ public abstract class BaseBranch extends Base {
             this.address = o;
             return;
         }
-        super.set(property, o);
+        super.setString(property, o);
 
     }
 
@@ -341,6 +341,8 @@ public abstract class BaseBranch extends Base {
         t.branchName = this.branchName;
         t.branchCode = this.branchCode;
         t.entityId = this.entityId;
+        t.parentEntityId = this.parentEntityId;
+        t.attributeExt = this.attributeExt;
         t.contacts = this.contacts;
         t.tel = this.tel;
         t.email = this.email;
