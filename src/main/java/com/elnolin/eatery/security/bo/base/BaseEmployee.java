@@ -504,6 +504,7 @@ public abstract class BaseEmployee extends BaseDiff {
         t.attachmentId = this.attachmentId;
         t.frontcertId = this.frontcertId;
         t.backcertId = this.backcertId;
+        t.countryCode = this.countryCode;
     }
 
     @Override
