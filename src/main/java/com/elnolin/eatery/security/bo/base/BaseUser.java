@@ -167,6 +167,8 @@ public abstract class BaseUser
       return this.pwd;
     if ("isAllPlate".equals(property))
       return this.isAllPlate;
+    if ("isAllBranch".equals(property))
+      return this.isAllBranch;
     if ("isCardSeller".equals(property))
       return this.isCardSeller;
     if ("ukey".equals(property))
@@ -214,6 +216,10 @@ public abstract class BaseUser
     else if ("isAllPlate".equals(property))
     {
       this.isAllPlate = ((Short)value);
+    }
+    else if ("isAllBranch".equals(property))
+    {
+      this.isAllBranch = ((Short)value);
     }
     else if ("isCardSeller".equals(property))
     {
