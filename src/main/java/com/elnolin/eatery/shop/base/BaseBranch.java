@@ -194,7 +194,7 @@ public abstract class BaseBranch extends Base {
             return;
         }
 
-        super.set(property, value);
+        super.setString(property, value);
     }
 
     /**
@@ -207,7 +207,9 @@ public abstract class BaseBranch extends Base {
         bean.brandEntityId = this.brandEntityId;
         bean.branchName = this.branchName;
         bean.branchCode = this.branchCode;
+        bean.parentEntityId = this.parentEntityId;
         bean.entityId = this.entityId;
+        bean.attributeExt = this.attributeExt;
         bean.contacts = this.contacts;
         bean.tel = this.tel;
         bean.email = this.email;
