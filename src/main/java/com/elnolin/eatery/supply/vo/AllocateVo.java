@@ -210,7 +210,7 @@ public class AllocateVo extends ExportVo implements Serializable, IMultiItem {
 
     /**
      * Copies inherited state with super.doClone first, then the scalar fields named here. The
-     * lists, isReConfirmed and isCheck keep the new object's defaults, so a new field must be
+     * lists and isCheck keep the new object's defaults, so a new field must be
      * added here to reach clones.
      */
     public Object cloneBind(AllocateVo obj) {
@@ -230,6 +230,7 @@ public class AllocateVo extends ExportVo implements Serializable, IMultiItem {
         obj.status = this.status;
         obj.reason = this.reason;
         obj.canReConfirmCheck = this.canReConfirmCheck;
+        obj.isReConfirmed = this.isReConfirmed;
         return obj;
 
     }
