@@ -285,12 +285,12 @@ public class FinAuditVo extends BaseDiff implements INameItem {
 	}
 	
 	/**
-	 * Only no, name, finishDate, memo and status are answered here. Any other name, including
-	 * selfEntityId, falls through to BaseDiff.get.
+	 * Only no, name, finishDate, memo, status and selfEntityId are answered here. Any other name
+	 * falls through to BaseDiff.get.
 	 */
 	@Override
 	public java.lang.Object get(java.lang.String property) {
-		return "no".equals(property)?no:"name".equals(property)?name:"finishDate".equals(property)?finishDate:"memo".equals(property)?memo:"status".equals(property)?status:super.get(property);
+		return "no".equals(property)?no:"name".equals(property)?name:"finishDate".equals(property)?finishDate:"memo".equals(property)?memo:"status".equals(property)?status:"selfEntityId".equals(property)?selfEntityId:super.get(property);
 	}
 
 	/**
@@ -309,9 +309,8 @@ public class FinAuditVo extends BaseDiff implements INameItem {
 		}else if("memo".equals(property)){
 			memo = (java.lang.String) value;
 		}else if("status".equals(property)){
-			// shortValue() unboxes first, so a null value throws NullPointerException instead of
-			// clearing status.
-			status = ((java.lang.Short) value).shortValue();
+			// A null value clears status.
+			status = (java.lang.Short) value;
 		}else{
 			super.set(property, value);
 		}
@@ -328,11 +327,13 @@ public class FinAuditVo extends BaseDiff implements INameItem {
 
 	/**
 	 * This is the reverse of getString: the text is parsed to a Date, formatted as yyyyMMdd, and
-	 * stored as an Integer. "no" is not handled here and goes to BaseDiff.setString.
+	 * stored as an Integer. "no" is stored as given.
 	 */
 	@Override
 	public void setString(String property, String value) {
-		if("selfEntityId".equals(property)){
+		if("no".equals(property)){
+			no = value;
+		}else if("selfEntityId".equals(property)){
 			this.selfEntityId = value;
 		}else if("finishDate".equals(property)){
 			finishDate = ConvertUtils.toInteger(DateUtils.format(ConvertUtils.toDate(value),"yyyyMMdd"));
