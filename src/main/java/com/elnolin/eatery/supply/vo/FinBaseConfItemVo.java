@@ -202,13 +202,14 @@ public class FinBaseConfItemVo extends BaseVo implements INameItem {
 	}
 
 	/**
-	 * taxMode and voucherMakeMode are read with toString(), so either one being null throws
-	 * NullPointerException. realStartDate is held as a yyyyMMdd integer and is turned back into a
+	 * taxMode and voucherMakeMode are read with toString(), and either one being null gives empty
+	 * text. realStartDate is held as a yyyyMMdd integer and is turned back into a
 	 * Date before it becomes text.
 	 */
 	@Override
 	public String getString(String property) {
-		return "taxMode".equals(property)?taxMode.toString():"voucherMakeMode".equals(property)?voucherMakeMode.toString()
+		return "taxMode".equals(property)?(taxMode == null ? "" : taxMode.toString())
+			   :"voucherMakeMode".equals(property)?(voucherMakeMode == null ? "" : voucherMakeMode.toString())
 			   :"realStartDate".equals(property)?ConvertUtils.toString(DateUtils.parse(ConvertUtils.toString(realStartDate),"yyyyMMdd"))
 			   :"voucherMakeModeName".equals(property) ? voucherMakeModeName
 			   :super.getString(property);
