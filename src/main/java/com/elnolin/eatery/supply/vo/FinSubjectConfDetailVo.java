@@ -195,8 +195,8 @@ public class FinSubjectConfDetailVo extends Base implements INameItem {
 		}else if("subjectName".equals(property)){
 			this.subjectName= (java.lang.String) value;
 		}else if("auxTypeCode".equals(property)){
-			// Cast directly, so a non-Integer value throws ClassCastException.
-			this.auxTypeCode = (Integer) value;
+			// Accept the String form returned by get as well as an Integer.
+			this.auxTypeCode = value instanceof String ? ConvertUtils.toInteger((String) value) : (Integer) value;
 		}else if("auxTypeName".equals(property)){
 			this.auxTypeName= (java.lang.String) value;
 		}else if("auxCode".equals(property)){
