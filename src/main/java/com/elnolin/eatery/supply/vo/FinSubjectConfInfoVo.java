@@ -101,11 +101,14 @@ public class FinSubjectConfInfoVo extends Base implements INameItem {
 	}
 	
 	/**
-	 * Copies only the Base fields. billTypeId, billTypeName, items and canEdit stay at their
-	 * initial values in the copy.
+	 * Copies the Base fields together with billTypeId, billTypeName, items and canEdit.
 	 */
 	public java.lang.Object doClone(FinSubjectConfInfoVo info) {
 		super.doClone(info);
+		info.billTypeId = this.billTypeId;
+		info.billTypeName = this.billTypeName;
+		info.items = this.items;
+		info.canEdit = this.canEdit;
 		return info;
 	}
 	@Override
