@@ -329,6 +329,11 @@ public class GoodsSelectVo extends Base implements INameItem{
         goodsVo.weightUnitName = this.weightUnitName;
         goodsVo.stockNum = this.stockNum;
         goodsVo.stockWeight = this.stockWeight;
+        goodsVo.period = this.period;
+        goodsVo.brandStockNum = this.brandStockNum;
+        goodsVo.supplyUnitId = this.supplyUnitId;
+        goodsVo.supplyUnitName = this.supplyUnitName;
+        goodsVo.supplyConversionValue = this.supplyConversionValue;
     }
 
 
