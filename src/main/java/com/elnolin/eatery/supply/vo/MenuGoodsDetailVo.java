@@ -169,7 +169,8 @@ public class MenuGoodsDetailVo extends Base implements INameItem {
         // Long. basePriceMode becomes a flag: null or 2 gives "0", any other value gives "1". For
         // example, a mode of 3 reads back as "1" and is stored as 1 after setString.
         return "name".equals(propertyName) ? this.name
-                : "isSetMatching".equals(propertyName) ? this.isSetMatching.toString()
+                : "isSetMatching".equals(propertyName) ? (this.isSetMatching != null
+                ? this.isSetMatching.toString() : null)
                 : "productionWarehouseName".equals(propertyName) ? this.productionWarehouseName
                 : "basePriceMode".equals(propertyName) ? (this.basePriceMode != null &&
                 this.basePriceMode.shortValue() != 2) ? "1" : "0"
