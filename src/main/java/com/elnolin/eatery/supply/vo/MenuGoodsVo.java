@@ -384,8 +384,11 @@ public class MenuGoodsVo extends Base implements INameItem {
         goodsVo.goodsName = this.goodsName;
         goodsVo.barCode = this.barCode;
         goodsVo.unitType = this.unitType;
+        goodsVo.warehouseId = this.warehouseId;
         goodsVo.warehouseName = this.warehouseName;
+        goodsVo.makeId = this.makeId;
         goodsVo.makeName = this.makeName;
+        goodsVo.consumeUnitId = this.consumeUnitId;
         goodsVo.consumeUnitName = this.consumeUnitName;
         goodsVo.numberUnitId = this.numberUnitId;
         goodsVo.numberUnitName = this.numberUnitName;
