@@ -288,7 +288,7 @@ public class ProcessInfoVo extends Base implements IMultiItem {
         // helper's, not yyyyMMdd.
         return "fromWarehouseName".equals(propertyName) ? this.fromWarehouseName
                 : "toWarehouseName".equals(propertyName) ? this.toWarehouseName
-                : "processDate".equals(propertyName) ? (this.processDate == 0L ? null : ConvertUtils.toString(DateUtils.parse(ConvertUtils.toString(this.processDate), "yyyyMMdd")))
+                : "processDate".equals(propertyName) ? (this.processDate == null || this.processDate == 0L ? null : ConvertUtils.toString(DateUtils.parse(ConvertUtils.toString(this.processDate), "yyyyMMdd")))
                 : "status".equals(propertyName) ? ConvertUtils.toString(this.status)
                 : "no".equals(propertyName) ? this.no
                 : "semifinishedName".equals(propertyName) ? this.semifinishedName
