@@ -86,6 +86,7 @@ public class PurchaseInfoRecordVo extends BaseSupply implements Serializable,IRe
 		result.option = this.option;
 		result.reason = this.reason;
 		result.opUserName = this.opUserName;
+		result.opTime = this.opTime;
 		super.doClone(result);
 		return result;
 	}
