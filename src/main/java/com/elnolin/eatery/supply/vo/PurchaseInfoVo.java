@@ -244,6 +244,9 @@ public class PurchaseInfoVo extends BaseSupply implements Serializable,IBind,IMu
 		result.purchaseStatus = this.purchaseStatus;
 		result.isChain = this.isChain;
 		result.canReConfirm = this.canReConfirm;
+		result.totalAmount = this.totalAmount;
+		result.goodsSum = this.goodsSum;
+		result.split = this.split;
 		super.doClone(result);
 		return result;
 	}
