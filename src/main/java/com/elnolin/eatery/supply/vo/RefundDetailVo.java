@@ -132,6 +132,7 @@ public class RefundDetailVo extends MaterialDetail implements INameItem{
 		refundDetailVo.reason = this.reason;
 		refundDetailVo.sortCode = this.sortCode;
 		refundDetailVo.categoryName = this.categoryName;
+		refundDetailVo.isDiffRefund = this.isDiffRefund;
 	}
 	
 	@Override
