@@ -261,8 +261,8 @@ public class StockCheckDetailVo extends MaterialDetail {
 	
 	/**
 	 * The parent copy runs first, then the fields below are assigned on the same target. The
-	 * copied fields are Strings, which are immutable, so the copy and the source cannot change
-	 * each other through them.
+	 * copied fields are Strings, Longs or a short, which are immutable or primitive, so the copy
+	 * and the source cannot change each other through them.
 	 */
 	private Object doClone(StockCheckDetailVo checkDetailVo){
 		super.doClone(checkDetailVo);
@@ -278,6 +278,10 @@ public class StockCheckDetailVo extends MaterialDetail {
 		checkDetailVo.opUserId=opUserId;
 		checkDetailVo.opUserName=opUserName;
 		checkDetailVo.stockCheckId=stockCheckId;
+		checkDetailVo.sortCode=sortCode;
+		checkDetailVo.spell=spell;
+		checkDetailVo.totalAmount=totalAmount;
+		checkDetailVo.diffAmount=diffAmount;
 		return checkDetailVo;
 	}
 
