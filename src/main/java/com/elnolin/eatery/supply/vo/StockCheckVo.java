@@ -206,6 +206,8 @@ public class StockCheckVo extends ExportVo{
 			checkVo.totalAmount=totalAmount;
 			checkVo.opUserId=opUserId;
 			checkVo.opUserName=opUserName;
+			checkVo.goodsSize=goodsSize;
+			checkVo.totalDiffAmount=totalDiffAmount;
 			checkVo.detailVoList=detailVoList;
 			checkVo.categoryVoList=categoryVoList;
 		}
