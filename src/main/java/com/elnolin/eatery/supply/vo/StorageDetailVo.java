@@ -190,6 +190,11 @@ public class StorageDetailVo extends MaterialDetail {
 		detailVo.warehouseGoodsNum=warehouseGoodsNum;
 		detailVo.warehouseGoodsWeight=warehouseGoodsWeight;
 		detailVo.lastVer=lastVer;
+		detailVo.entityId=entityId;
+		detailVo.selfEntityId=selfEntityId;
+		detailVo.expiredDate=expiredDate;
+		detailVo.sortCode=sortCode;
+		detailVo.warehouseList=warehouseList;
 	}
 
 
