@@ -143,15 +143,15 @@ public class SubUnitVo extends Base implements INameItem {
 
 	@Override
 	public String getString(String property) {
-		// isValuationUnit and isInventoryUnit are turned into text with toString, so they must be
-		// non-null before they are read here. isSupplyUnit goes through ConvertUtils instead.
+		// isValuationUnit and isInventoryUnit are turned into text with toString, and give null
+		// when unset. isSupplyUnit goes through ConvertUtils instead.
 		return "goodsId".equals(property) ?  goodsId
                 : "entityId".equals(property) ? entityId
                 : "name".equals(property) ? name
                 : "unitId".equals(property) ? unitId
                 : "unitConversion".equals(property) ? unitConversion
-                : "isValuationUnit".equals(property) ? isValuationUnit.toString()
-                : "isInventoryUnit".equals(property) ? isInventoryUnit.toString()
+                : "isValuationUnit".equals(property) ? (isValuationUnit == null ? null : isValuationUnit.toString())
+                : "isInventoryUnit".equals(property) ? (isInventoryUnit == null ? null : isInventoryUnit.toString())
                 :"mainUnitName".equals(property) ? mainUnitName
                 :"isSupplyUnit".equals(property) ? ConvertUtils.toString(isSupplyUnit):super.getString(property);
 	}
@@ -198,6 +198,7 @@ public class SubUnitVo extends Base implements INameItem {
 		// copy.
 		super.doClone(result);
 		result.goodsId = goodsId;
+        result.entityId = this.entityId;
         result.unitId = this.unitId;
         result.name = this.name;
         result.unitConversion = this.unitConversion;
