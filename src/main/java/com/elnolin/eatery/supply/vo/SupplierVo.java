@@ -5,6 +5,7 @@ import com.elnolin.listener.IMultiItem;
 import com.elnolin.utils.ConvertUtils;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -403,7 +404,9 @@ public class SupplierVo extends BaseDiff implements Serializable, IMultiItem {
 			property = this.provideInvoice;
 		}else if("taxRate".equals(property)){
             property = this.taxRate;
-        }
+        }else {
+			property = super.getString(property);
+		}
 		return  property;
 	}
 
@@ -522,8 +525,8 @@ public class SupplierVo extends BaseDiff implements Serializable, IMultiItem {
     public void doTrimBind(){}
 
 	public Object cloneBind(SupplierVo result) {
-		// Base state is copied before the supplier fields. The fields are shared by reference.
-		// Every one listed is a String or a boxed number, all of them immutable.
+		// Base state is copied before the supplier fields. The shop list is copied into a new
+		// list; every other field is a String or a number, all of them immutable and shared by reference.
 		super.doClone(result);
 		result.name = this.name ;
 		result.shortName = this.shortName ;
@@ -548,6 +551,16 @@ public class SupplierVo extends BaseDiff implements Serializable, IMultiItem {
 		result.warehouseId = this.warehouseId ;
 		result.provideInvoice = this.provideInvoice ;
 		result.taxRate = this.taxRate ;
+		result.memo = this.memo ;
+		result.sortCode = this.sortCode ;
+		result.totalAmount = this.totalAmount ;
+		result.totalBackAmount = this.totalBackAmount ;
+		result.currentAmount = this.currentAmount ;
+		result.firstDealTime = this.firstDealTime ;
+		result.lastDealTime = this.lastDealTime ;
+		result.createTime = this.createTime ;
+		result.extendFields = this.extendFields ;
+		result.supplierShopList = this.supplierShopList == null ? null : new ArrayList<>(this.supplierShopList);
 
 		return result;
 	}
