@@ -243,9 +243,8 @@ public class TransferInfoVo extends BaseDiff implements Serializable, IMultiItem
     @Override
     public Object get(String property) {
         super.get(property);
-        property= "no".equals(property) ? no : "shopName".equals(property) ? shopName : "warehouseName".equals(property) ? warehouseName : "predictDate".equals(property) ? ConvertUtils.toString(predictDate)
-                : "transferFee".equals(property) ? ConvertUtils.toString(transferFee) : "memo".equals(property) ? memo : "totalAmount".equals(property) ? ConvertUtils.toString(totalAmount) : "status".equals(property) ? ConvertUtils.toString(status) : property;
-        return property;
+        return "no".equals(property) ? no : "shopName".equals(property) ? shopName : "warehouseName".equals(property) ? warehouseName : "predictDate".equals(property) ? ConvertUtils.toString(predictDate)
+                : "transferFee".equals(property) ? ConvertUtils.toString(transferFee) : "memo".equals(property) ? memo : "totalAmount".equals(property) ? ConvertUtils.toString(totalAmount) : "status".equals(property) ? ConvertUtils.toString(status) : super.get(property);
     }
 
     @Override
@@ -361,6 +360,7 @@ public class TransferInfoVo extends BaseDiff implements Serializable, IMultiItem
         transferInfoVo.isCreatedByPurchase = this.isCreatedByPurchase;
         transferInfoVo.oldSelfEntityId = this.oldSelfEntityId;
         transferInfoVo.canReConfirm = this.canReConfirm;
+        transferInfoVo.isReConfirmed = this.isReConfirmed;
         transferInfoVo.refGroupTransferId = this.refGroupTransferId;
         transferInfoVo.hasGoodsConfirm = hasGoodsConfirm;
         transferInfoVo.detailNum = detailNum;
