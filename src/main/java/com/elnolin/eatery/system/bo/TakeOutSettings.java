@@ -391,8 +391,8 @@ public class TakeOutSettings extends Base {
 
     private int changeToFen(String data) {
         Double yuan = ConvertUtils.toDouble(data);
-        // Yuan to fen. The int cast truncates toward zero, so "12.345" becomes 1234, not 1235.
-        int fen = (int) (yuan * 100);//将元转换成分
+        // Yuan to fen, rounded to the nearest fen, so "1.15" becomes 115.
+        int fen = (int) Math.round(yuan * 100);//将元转换成分
         return fen;
     }
 
