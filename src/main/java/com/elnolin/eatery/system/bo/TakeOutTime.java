@@ -48,6 +48,9 @@ public class TakeOutTime extends Base implements INameValueItem {
 	 */
 	public  String getTime(Integer time){	
 		 // 小时分钟
+		 if (time == null) {
+			 return null;
+		 }
 		 Integer fen = (int)(time/60);
 		 // Same split as the Long overload. For example, 600 gives "10:00".
 		 Integer miao = (int) (time%60);
