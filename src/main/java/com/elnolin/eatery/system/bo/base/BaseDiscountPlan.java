@@ -193,6 +193,7 @@ public abstract class BaseDiscountPlan extends BaseSyncShop {
         cloned.isAuthority = this.isAuthority;
         cloned.isMemberPrice = this.isMemberPrice;
         cloned.isRatioDiscount = this.isRatioDiscount;
+        cloned.isChain = this.isChain;
        
     }
     @Override
