@@ -68,7 +68,16 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvHolder
             }
             layoutId = simpleItemLayoutId;
         }
-        BaseRvHolder baseRvHolder = BaseRvHolder.createViewHolder(mContext,layoutId,parent);
+        final BaseRvHolder baseRvHolder = BaseRvHolder.createViewHolder(mContext,layoutId,parent);
+        baseRvHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = baseRvHolder.getAdapterPosition();
+                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemClick(v, baseRvHolder, dataList.get(position));
+                }
+            }
+        });
 
         return baseRvHolder;
     }
