@@ -130,6 +130,7 @@ public class ADListAdapter extends BasePinnedListAdapter implements PinnedSectio
                                 // instead of adding it.
                                 if(mSelectedList != null && mSelectedList.size() >= 5){
                                     DialogUtils.showInfo(context, R.string.firewaiter_add_ads_limit_tips);
+                                    infoVo.setSelected(false);
                                 }else{
                                     mSelectedList.add(infoVo);
                                 }
