@@ -91,7 +91,7 @@ public class BackgroundVOBean implements Serializable, Cloneable {
         if (this.getDecorationToneVOs() != null ? !this.getDecorationToneVOs().equals(backgroundVOBean.getDecorationToneVOs()) : backgroundVOBean.getDecorationToneVOs() != null) {
             return false;
         }
-        if (this.getRemainUploadNum() != backgroundVOBean.getRemainUploadNum()) {
+        if (this.getDecorationBackgroundVOs() != null && this.getRemainUploadNum() != backgroundVOBean.getRemainUploadNum()) {
             return false;
         }
         if (this.getMaxUploadNum() != backgroundVOBean.getMaxUploadNum()) {
