@@ -99,7 +99,12 @@ public class DecoOffiAccontDetailVo implements Serializable {
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        DecoOffiAccontDetailVo cloneObj = (DecoOffiAccontDetailVo) super.clone();
+        DecoOffiAccontDetailVo cloneObj = new DecoOffiAccontDetailVo();
+        cloneObj.type = type;
+        cloneObj.planId = planId;
+        cloneObj.backgroundVO = backgroundVO;
+        cloneObj.selectedDecorationVO = selectedDecorationVO;
+        cloneObj.gradeOverdraftDesc = gradeOverdraftDesc;
         return cloneObj;
     }
 
