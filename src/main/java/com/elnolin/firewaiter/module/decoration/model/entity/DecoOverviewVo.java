@@ -45,11 +45,11 @@ public class DecoOverviewVo implements Serializable {
     }
 
     /**
-     * Safe when decorationGradeVO is null, but its gradeId must be non-null or this throws
-     * NullPointerException. True only for this one fixed id.
+     * Safe when decorationGradeVO or its gradeId is null, returning false.
+     * True only for this one fixed id.
      */
     public boolean isNewLevel() {
-        return decorationGradeVO != null && decorationGradeVO.getGradeId().equals("000000005d40aaf6015d40aaf65b0001");
+        return decorationGradeVO != null && "000000005d40aaf6015d40aaf65b0001".equals(decorationGradeVO.getGradeId());
     }
 
     /**
