@@ -105,10 +105,12 @@ public class CustomMenuListPresenter extends BasePresenter<CustomMenuListContrac
     public void saveMenu(String menuId, String menuStyle,String shopId, MenuDetailVo data) {
         mView.showNetProcessLoading();
         if (data==null){
+            mView.closeNetProcess();
             return;
         }
         List<CategoryVo>categoryVoList = data.getCategories();
         if (categoryVoList==null){
+            mView.closeNetProcess();
             return;
         }
         List<SetMenuCategoryDetail> categories = new ArrayList<>();
