@@ -192,7 +192,8 @@ public class CategoryManageActivity extends BaseDecorationActivity implements
 
         // 右侧点击保存功能 --> 校验数据，符合条件，则拼接数据并返回结果
         // 获取输入数据
-        String menuName = mCategoryManageHeader.getNewText();
+        // Without modules no header is built; the title is then the category's own, as the header starts with.
+        String menuName = (mCategoryManageHeader == null) ? (mCategoryVo == null ? null : mCategoryVo.getTitle()) : mCategoryManageHeader.getNewText();
         // A blank or whitespace-only title blocks saving.
         menuName = (menuName == null) ? "" : menuName.trim();
         if (TextUtils.isEmpty(menuName)) {
