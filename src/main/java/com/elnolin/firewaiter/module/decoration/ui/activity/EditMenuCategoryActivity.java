@@ -71,7 +71,7 @@ public class EditMenuCategoryActivity extends BaseDecorationActivity {
     /**
      * Stays -1 when the caller passes no position; it is returned unchanged on save.
      */
-    private int mMenuPosition;
+    private int mMenuPosition = -1;
 
     /**
      * Passed to the ad picker so it can tell which ads are already linked.
