@@ -373,6 +373,7 @@ public class MenuTemplateSettingActivity extends CommonActivity {
                             }
                             setDataNotify(showDatas);
                             addTemplateVos.remove(vo);
+                            originTemplateVos.remove(vo);
                             checkChange();
                         }
                     });
@@ -656,6 +657,9 @@ public class MenuTemplateSettingActivity extends CommonActivity {
             addTemplateVos.add(newTemplate);
             newTemplate.setThemeConfig(getThemeConfig(data));
             curEditInfo = null;
+            if (originTemplateVos == null) {
+                originTemplateVos = new ArrayList<>();
+            }
             originTemplateVos.add(newTemplate);
             showDatas = generateData(originTemplateVos);
             setDataNotify(showDatas);
@@ -856,7 +860,9 @@ public class MenuTemplateSettingActivity extends CommonActivity {
             return true;
         }
         List<TemplateVo> list = new ArrayList<>();
-        list.addAll(originTemplateVos);
+        if (originTemplateVos != null) {
+            list.addAll(originTemplateVos);
+        }
         list.addAll(addTemplateVos);
         for (TemplateVo templateVo : list) {
             // In chain mode every template other than type 1 or scene 20 must cover at least one
