@@ -109,11 +109,14 @@ public class TemplateConfigPlateNewActivity extends CommonActivity {
     }
 
     /**
-     * Returns head URLs in list order. The list is empty before the picker exists.
+     * Returns head URLs in list order. Before the picker exists, the URLs passed in are returned.
      */
     private List<String> getBanners() {
         List<String> pics = new ArrayList<>();
         if (mHeadBannerPicSelectInfo == null) {
+            if (mHeadBannerUrls != null) {
+                pics.addAll(mHeadBannerUrls);
+            }
             return pics;
         }
         List<PicItemVo> selectPics = mHeadBannerPicSelectInfo.getPicList();
@@ -129,6 +132,9 @@ public class TemplateConfigPlateNewActivity extends CommonActivity {
     private List<String> getDetailBanners() {
         List<String> pics = new ArrayList<>();
         if (mDetailBannerPicSelectInfo == null) {
+            if (mDetailBannerDetailUrls != null) {
+                pics.addAll(mDetailBannerDetailUrls);
+            }
             return pics;
         }
 
