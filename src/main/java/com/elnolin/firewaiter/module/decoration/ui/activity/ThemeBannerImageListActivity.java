@@ -67,7 +67,7 @@ public class ThemeBannerImageListActivity extends CommonActivity {
         titleBar.setRightClickListener(v -> {
             // At least one banner picture is required before the page can be left through the
             // title bar action.
-            if (formPicSelectInfo.getPicList() == null || formPicSelectInfo.getPicList().size() == 0) {
+            if (formPicSelectInfo == null || formPicSelectInfo.getPicList() == null || formPicSelectInfo.getPicList().size() == 0) {
                 DialogUtils.showInfo(this, R.string.firewaiter_banner_not_null);
                 return;
             }
