@@ -278,6 +278,9 @@ public class CategoryModuleAdapter extends RecyclerView.Adapter<BaseModuleTypeVi
             if (cachedAdapter == null) {
                 getAdsAdapter(holder, position, adsList);
 
+            } else if (holder.mViewpager.getAdapter() != cachedAdapter) {
+                getAdsAdapter(holder, position, adsList);
+
             } else {
                 cachedAdapter.updateData(adsList);
             }
@@ -433,13 +436,16 @@ public class CategoryModuleAdapter extends RecyclerView.Adapter<BaseModuleTypeVi
         // 获取该版块的缓存adapter
         WeakReference<CommonBaseModuleAdapter> adapterWeakReference = mDishAdapterCacheMap.get(position);
         // The same rule as for ads applies here. A live cached adapter gets the new dishes and
-        // type and is refreshed; otherwise a new one is built and cached.
+        // type and is refreshed if it is already set on this grid; otherwise a new one is built and cached.
         if (adapterWeakReference == null) {
             getCommonBaseModuleAdapter(holder, position, current, courseList);
 
         } else {
             CommonBaseModuleAdapter cachedAdapter = adapterWeakReference.get();
             if (cachedAdapter == null) {
+                getCommonBaseModuleAdapter(holder, position, current, courseList);
+
+            } else if (holder.mRecyclerView.getAdapter() != cachedAdapter) {
                 getCommonBaseModuleAdapter(holder, position, current, courseList);
 
             } else {
