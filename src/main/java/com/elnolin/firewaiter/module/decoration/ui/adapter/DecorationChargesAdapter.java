@@ -31,6 +31,11 @@ public class DecorationChargesAdapter extends LBaseAdapter<ChargesVo> {
     protected void convert(BaseAdapterHelper helper, ChargesVo item) {
         helper.setText(R.id.setting_charges_item_title, item.getTypeTitle());
         NoScrollListView listView = helper.getView(R.id.listView_charges_item);
+        View oldHead = (View) listView.getTag(R.id.listView_charges_item);
+        if (oldHead != null) {
+            listView.removeHeaderView(oldHead);
+            listView.setTag(R.id.listView_charges_item, null);
+        }
         //添加头部
         if (item.getStoreInfo() != null) {
             // The header is built only when store info is present; types without it show only the
@@ -42,6 +47,7 @@ public class DecorationChargesAdapter extends LBaseAdapter<ChargesVo> {
             TextView mSubTxt = (TextView) view.findViewById(R.id.deco_charges_subtxt);
             mSubTxt.setText(item.getStoreInfo().getChainDecorationDesc());
             listView.addHeaderView(view);
+            listView.setTag(R.id.listView_charges_item, view);
         }
 
         // A new item adapter is built on every bind, so the nested list shows this item's level
