@@ -102,6 +102,12 @@ public class DecorationConfigItemAdapter extends BaseAdapter {
                 // The selection tag set here is set again by setSelectedTag below, which runs
                 // later and decides.
                 dealContentWithProp(mDataVo, propVo, holder);
+            } else {
+                holder.iBgAddLay.setVisibility(View.GONE);
+                holder.iBgImgLay.setVisibility(View.VISIBLE);
+                holder.iBgImgVi.setImageDrawable(null);
+                holder.iBgPropLock.setVisibility(propVo.isLocked() ? View.VISIBLE : View.GONE);
+                holder.iBgPropLock.setText(propVo.getGradeDescription());
             }
         }
         //通用处理项
