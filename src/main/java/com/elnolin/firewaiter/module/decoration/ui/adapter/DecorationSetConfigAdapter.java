@@ -44,6 +44,7 @@ public class DecorationSetConfigAdapter extends BaseAdapter implements Decoratio
     public void replaceAll(List<CumSetConfigVo> setConfigVoList) {
         emptyCheck();
         mSetConfigVoList = setConfigVoList;
+        mItemAdapterList = new DecorationConfigItemAdapter[setConfigVoList == null ? 0 : setConfigVoList.size()];
         notifyDataSetChanged();
     }
 
