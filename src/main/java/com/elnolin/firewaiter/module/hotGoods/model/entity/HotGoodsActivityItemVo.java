@@ -139,7 +139,7 @@ public class HotGoodsActivityItemVo implements Serializable {
      * Per-activity counters. Any counter the parser leaves unset reads as 0, so 0 cannot tell
      * "none" apart from "not sent".
      */
-    public static class StatisticsDataVo {
+    public static class StatisticsDataVo implements Serializable {
 
         private int buyOrderAmount;
         private int preAmount;
