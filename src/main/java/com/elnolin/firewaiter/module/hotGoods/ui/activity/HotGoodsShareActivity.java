@@ -79,6 +79,9 @@ public class HotGoodsShareActivity extends BaseWaiterActivity implements HotGood
 
     @OnClick(R.id.tv_download_qrcode)
     public void onDownloadQrcodeClick() {
+        if (mHotGoodsShareVo == null) {
+            return;
+        }
         // The QR code download runs from the callback of the external-storage write permission
         // check.
         PermissionSettingUtil.permissionCheck(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, (permissions, grantResults) -> mPresenter.doDownloadQrcode(mHotGoodsShareVo.getShareUrl()));
@@ -86,6 +89,9 @@ public class HotGoodsShareActivity extends BaseWaiterActivity implements HotGood
 
     @OnClick(R.id.tv_copy_link)
     public void onCopyLinkClick() {
+        if (mHotGoodsShareVo == null) {
+            return;
+        }
         mPresenter.copyLink(mHotGoodsShareVo.getShareUrl());
     }
 
@@ -113,6 +119,9 @@ public class HotGoodsShareActivity extends BaseWaiterActivity implements HotGood
      * each outcome.
      */
     private void doShare(SHARE_MEDIA platform) {
+        if (mHotGoodsShareVo == null) {
+            return;
+        }
         UMImage shareImg;//分享图片：url地址，没有时用默认本地图片
 
         String shareImgUrl = mHotGoodsShareVo.getShareImg();
