@@ -26,8 +26,8 @@ import java.util.List;
 public class HotGoodsActivityPublishStateFragment extends BaseWaiterFragment {
 
     /**
-     * Tab type: 0 waiting to publish, 1 online, 2 offline. It is held only in this field and is
-     * not put into the arguments Bundle.
+     * Tab type: 0 waiting to publish, 1 online, 2 offline. It is also put into the arguments Bundle
+     * and read back in loadInitData.
      */
     private int mTabType;
 
@@ -54,6 +54,7 @@ public class HotGoodsActivityPublishStateFragment extends BaseWaiterFragment {
         Bundle args = new Bundle();
         args.putString("PLATE_ID", plateId);
         args.putString("PLATE_ENTITY_ID", plateEntityId);
+        args.putInt("TAB_TYPE", tabType);
 
         HotGoodsActivityPublishStateFragment fragment = new HotGoodsActivityPublishStateFragment();
         fragment.setTabType(tabType);
@@ -111,6 +112,7 @@ public class HotGoodsActivityPublishStateFragment extends BaseWaiterFragment {
         if (args != null) {
             mPlateId = args.getString("PLATE_ID");
             mPlateEntityId = args.getString("PLATE_ENTITY_ID");
+            mTabType = args.getInt("TAB_TYPE", mTabType);
         }
         // The adapter only exists after this point. Every public method below checks it for null
         // because it may be called earlier.
