@@ -198,7 +198,7 @@ public class WebViewClientPresenter<T> {
         String encoding = CacheUtil.getHtmlEncoding(connection.getContentType());
 
         T webResourceResponse = null;
-        if (mIsLichKingList && connection.getContentType().contains("application/json")) {
+        if (mIsLichKingList && connection.getContentType() != null && connection.getContentType().contains("application/json")) {
             //处理用户的登录状态
             ByteArrayOutputStream os = CacheUtil.inputStreamCache(is);
             JsonObject jsonObject = CacheUtil.getJsonObjectFromOutputStream(os);
