@@ -28,9 +28,9 @@ public class OriginalWebView extends WebView implements IWebView {
     @TargetApi(21)
     @Override
     public <T> void evaluateJavascript(String script, T resultCallback) {
-        // Only a ValueCallback is passed through. For any other callback type, including null, the
+        // Only a ValueCallback or null is passed through. For any other callback type the
         // script is not evaluated at all.
-        if(resultCallback instanceof ValueCallback){
+        if(resultCallback == null || resultCallback instanceof ValueCallback){
             super.evaluateJavascript(script, (ValueCallback)resultCallback);
         }
     }
