@@ -25,7 +25,7 @@ public class PreSellCopyPlanModel extends BaseModel implements PreSellCopyPlanCo
                 .params("target_weeks", target_weeks)
                 .version("v1")
                 .urlValue(PRE_SELL_COPY_PLAN)
-                .isMock(true)
+                .isMock(false)
                 .errorDialog(true)
                 .build()
                 .post(handler);
