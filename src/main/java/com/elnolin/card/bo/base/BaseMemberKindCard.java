@@ -530,11 +530,11 @@ public abstract class BaseMemberKindCard extends BaseDiff implements Serializabl
     @Override
     public void setString(String property, String value) {
         if ("ratioExchangeDegree".equals(property)) {
-            // Text in whole units becomes hundredths: the value is multiplied by 100 and cut with
-            // longValue, which drops any fraction instead of rounding, so "12.345" stores 1234.
+            // Text in whole units becomes hundredths: the decimal point is moved two places and
+            // longValue drops any fraction instead of rounding, so "12.345" stores 1234.
             // exchangeDegree and pledge are converted the same way.
-            Double v = ConvertUtils.toDouble(value) * 100;
-            ratioExchangeDegree = v.longValue();
+            Double v = ConvertUtils.toDouble(value);
+            ratioExchangeDegree = BigDecimal.valueOf(v).movePointRight(2).longValue();
         } else if ("isRatioFeeDegree".equals(property)) {
             isRatioFeeDegree = ConvertUtils.toShort(value);
         } else if ("isPreFeeDegree".equals(property)) {
@@ -561,8 +561,8 @@ public abstract class BaseMemberKindCard extends BaseDiff implements Serializabl
         } else if ("isTotalShop".equals(property)) {
             isTotalShop = ConvertUtils.toShort(value);
         } else if ("exchangeDegree".equals(property)) {
-            Double v = ConvertUtils.toDouble(value) * 100;
-            exchangeDegree = v.longValue();
+            Double v = ConvertUtils.toDouble(value);
+            exchangeDegree = BigDecimal.valueOf(v).movePointRight(2).longValue();
         } else if ("isForcePwd".equals(property)) {
             isForcePwd = ConvertUtils.toShort(value);
         } else if ("mode".equals(property)) {
