@@ -1,6 +1,7 @@
 package phone.rest.elnolin.tempbase.vo.bo.base;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import com.elnolin.utils.ConvertUtils;
 
@@ -557,7 +558,7 @@ public abstract class BaseMemberKindCard extends BaseDiff implements Serializabl
         if ("ratioExchangeDegree".equals(field)) {
             // longValue drops any fraction left after scaling, so "12.345" is stored as 1234. It
             // is not rounded.
-            this.ratioExchangeDegree = Double.valueOf(ConvertUtils.toDouble(value) * 100).longValue();
+            this.ratioExchangeDegree = BigDecimal.valueOf(ConvertUtils.toDouble(value)).movePointRight(2).longValue();
             return;
         }
         if ("isRatioFeeDegree".equals(field)) {
@@ -607,7 +608,7 @@ public abstract class BaseMemberKindCard extends BaseDiff implements Serializabl
             return;
         }
         if ("exchangeDegree".equals(field)) {
-            this.exchangeDegree = Double.valueOf(ConvertUtils.toDouble(value) * 100).longValue();
+            this.exchangeDegree = BigDecimal.valueOf(ConvertUtils.toDouble(value)).movePointRight(2).longValue();
             return;
         }
         if ("isForcePwd".equals(field)) {
@@ -619,7 +620,7 @@ public abstract class BaseMemberKindCard extends BaseDiff implements Serializabl
             return;
         }
         if ("pledge".equals(field)) {
-            this.pledge = Double.valueOf(ConvertUtils.toDouble(value) * 100).longValue();
+            this.pledge = BigDecimal.valueOf(ConvertUtils.toDouble(value)).movePointRight(2).longValue();
             return;
         }
         if ("attachmentId".equals(field)) {
