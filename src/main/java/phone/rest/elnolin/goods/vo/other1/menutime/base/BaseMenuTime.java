@@ -272,14 +272,14 @@ public abstract class BaseMenuTime extends BaseDiff {
 			return ConvertUtils.toString(this.endDate);
 		}
 
-		// starttime must be non-null here, because toString is called on it directly instead of
-		// going through ConvertUtils. The same applies to endtime below.
+		// starttime goes through ConvertUtils, so a null value gives empty text. The same applies
+		// to endtime below.
 		if ("starttime".equals(key)) {
-			return ConvertUtils.getTimeStr(this.starttime.toString());
+			return ConvertUtils.getTimeStr(ConvertUtils.toString(this.starttime));
 		}
 
 		if ("endtime".equals(key)) {
-			return ConvertUtils.getTimeStr(this.endtime.toString());
+			return ConvertUtils.getTimeStr(ConvertUtils.toString(this.endtime));
 		}
 
 		if ("weekDay".equals(key)) {
