@@ -140,5 +140,6 @@ public class MenuTime extends BaseMenuTime implements INameValueItem {
         clone.count = this.count;
         clone.isWeek = this.isWeek;
         clone.modeName = this.modeName;
+        clone.isChain = this.isChain;
     }
 }
