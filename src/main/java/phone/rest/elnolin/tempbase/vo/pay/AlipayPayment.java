@@ -353,9 +353,8 @@ public class AlipayPayment extends BaseEntity {
             return shopId;
         } else if ("alipayStatus".equals(key)) {
 
-            // alipayStatus must be non-null here because equals is called on it. true gives "1"
-            // and false gives "0", which setString maps back.
-            if (alipayStatus.equals(true)) {
+            // true gives "1" and false or null gives "0", which setString maps back.
+            if (Boolean.TRUE.equals(alipayStatus)) {
                 return "1";
             } else {
                 return "0";
@@ -386,8 +385,8 @@ public class AlipayPayment extends BaseEntity {
             return alipayRate;
 
         } else if ("alipayIsAutoPay".equals(key)) {
-            // alipayIsAutoPay must be non-null here, and it maps to "1" or "0" the same way.
-            if (alipayIsAutoPay.equals(true)) {
+            // alipayIsAutoPay maps to "1" or "0" the same way.
+            if (Boolean.TRUE.equals(alipayIsAutoPay)) {
                 return "1";
             } else {
                 return "0";
@@ -395,8 +394,8 @@ public class AlipayPayment extends BaseEntity {
 
         } else if ("alipayIsOurAccount".equals(key)) {
 
-            // alipayIsOurAccount must be non-null here, and it maps to "1" or "0" the same way.
-            if (alipayIsOurAccount.equals(true)) {
+            // alipayIsOurAccount maps to "1" or "0" the same way.
+            if (Boolean.TRUE.equals(alipayIsOurAccount)) {
                 return "1";
             } else {
                 return "0";
@@ -408,9 +407,8 @@ public class AlipayPayment extends BaseEntity {
 
         } else if ("alipayIsEnjoyPreferential".equals(key)) {
 
-            // alipayIsEnjoyPreferential must be non-null here, and it maps to "1" or "0" the same
-            // way.
-            if (alipayIsEnjoyPreferential.equals(true)) {
+            // alipayIsEnjoyPreferential maps to "1" or "0" the same way.
+            if (Boolean.TRUE.equals(alipayIsEnjoyPreferential)) {
                 return "1";
             } else {
                 return "0";
