@@ -120,10 +120,11 @@ public class BrandKindPayVo extends KindPay implements Serializable {
     }
 
     /**
-     * Copies the KindPay fields first, then shopCount and syncShopInfo.
+     * Copies the KindPay fields first, then isChain, shopCount and syncShopInfo.
      */
     protected void doClone(BrandKindPayVo item) {
         super.doClone(item);
+        item.isChain = this.isChain;
         item.shopCount = this.shopCount;
         item.syncShopInfo = this.syncShopInfo;
     }
