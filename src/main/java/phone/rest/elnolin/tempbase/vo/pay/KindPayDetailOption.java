@@ -65,8 +65,8 @@ public class KindPayDetailOption extends BaseKindPayDetailOption implements INam
     }
 
     /**
-     * Handles only the two name fields. Every other name, kindPayId included, goes to super.get,
-     * whereas set, getString and setString do handle kindPayId.
+     * Handles the two name fields and kindPayId, as set, getString and setString do. Every other
+     * name goes to super.get.
      */
     @Override
     public Object get(String propName) {
@@ -74,6 +74,8 @@ public class KindPayDetailOption extends BaseKindPayDetailOption implements INam
             return this.kindPayDetailName;
         else if ("kindPayName".equals(propName))
             return this.kindPayName;
+        else if ("kindPayId".equals(propName))
+            return this.kindPayId;
         else
             return super.get(propName);
     }
