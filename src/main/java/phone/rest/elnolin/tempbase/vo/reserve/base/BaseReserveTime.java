@@ -1,7 +1,6 @@
 package phone.rest.elnolin.tempbase.vo.reserve.base;
 
 import com.elnolin.utils.ConvertUtils;
-import phone.rest.elnolin.tempbase.vo.bo.ReserveSet;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.BaseEntity;
 
@@ -54,11 +53,16 @@ public abstract class BaseReserveTime extends BaseEntity {
 	}
 
 	/**
-	 * The copy is created as a ReserveSet and filled through doClone. ReserveTime overrides this
-	 * to return its own type.
+	 * The copy is a new instance of this object's own class filled through doClone. ReserveTime
+	 * overrides this to return its own type.
 	 */
 	public Object cloneBind() {
-		ReserveSet it = new ReserveSet();
+		BaseReserveTime it;
+		try {
+			it = getClass().getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 		doClone(it);
 		return it;
 	}
