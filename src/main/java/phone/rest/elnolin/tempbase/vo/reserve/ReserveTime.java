@@ -75,8 +75,8 @@ public class ReserveTime extends BaseReserveTime implements INameValueItem {
 
     /**
      * Side effect: a null num on either object is set to 0 before comparing. If the other slot has
-     * no id, the slot fields are compared. Otherwise only the ids are compared, and this object's
-     * id must then be non-null.
+     * no id, the slot fields are compared. Otherwise only the ids are compared; a null id on this
+     * object gives false.
      */
     public boolean isSame(ReserveTime it) {
         boolean isNew = StringUtils.isEmpty(it.getId());
@@ -92,7 +92,7 @@ public class ReserveTime extends BaseReserveTime implements INameValueItem {
             return getBeginTime().equals(it.getBeginTime()) && getEndTime().equals(it.getEndTime())
                     && getNum().equals(it.getNum()) && getKind().equals(it.getKind());
         } else {
-            return getId().equals(it.getId());
+            return it.getId().equals(getId());
         }
     }
 
