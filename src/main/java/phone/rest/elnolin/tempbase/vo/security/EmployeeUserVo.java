@@ -75,12 +75,12 @@ public class EmployeeUserVo implements Serializable {
     }
 
     /**
-     * Shallow copy: the clone shares the same employee, user and list instances. extraActionVoList
-     * is not copied and stays null in the clone.
+     * Shallow copy: the clone shares the same employee, user and list instances.
      */
     protected void doClone(EmployeeUserVo it) {
         it.employeeVo = employeeVo;
         it.userVo = userVo;
+        it.extraActionVoList=extraActionVoList;
         it.userBranchVoList=userBranchVoList;
         it.userPlateVoList=userPlateVoList;
         it.userShopVoList=userShopVoList;
