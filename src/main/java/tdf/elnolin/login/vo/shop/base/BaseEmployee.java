@@ -557,6 +557,7 @@ public abstract class BaseEmployee extends BaseDiff {
 		to.attachmentId = attachmentId;
 		to.frontcertId = frontcertId;
 		to.backcertId = backcertId;
+		to.countryCode = countryCode;
 	}
 
 	/**
