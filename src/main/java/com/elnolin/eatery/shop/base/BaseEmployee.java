@@ -446,6 +446,7 @@ public abstract class BaseEmployee extends BaseDiff {
         bean.attachmentId = this.attachmentId;
         bean.frontcertId = this.frontcertId;
         bean.backcertId = this.backcertId;
+        bean.countryCode = this.countryCode;
     }
 
     /**
