@@ -501,6 +501,7 @@ public abstract class BaseEmployee extends BaseDiff {
         other.attachmentId = this.attachmentId;
         other.frontcertId = this.frontcertId;
         other.backcertId = this.backcertId;
+        other.countryCode = this.countryCode;
     }
 
     /**
