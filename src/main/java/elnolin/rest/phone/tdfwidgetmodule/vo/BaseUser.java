@@ -113,8 +113,8 @@ public abstract class BaseUser extends BaseDiff {
     private Short isAllPlate;
 
     /**
-     * isAllBranch has no name constant. Through name-keyed access it is reachable only by
-     * getString and setString. get returns null for it and set ignores it.
+     * isAllBranch has no name constant. get, set, getString and setString reach it by the name
+     * "isAllBranch".
      */
     private Short isAllBranch;
     /**
@@ -336,6 +336,8 @@ public abstract class BaseUser extends BaseDiff {
             return this.pwd;
         if ("isAllPlate".equals(name))
             return this.isAllPlate;
+        if ("isAllBranch".equals(name))
+            return this.isAllBranch;
         if ("isCardSeller".equals(name))
             return this.isCardSeller;
         if ("ukey".equals(name))
@@ -372,6 +374,8 @@ public abstract class BaseUser extends BaseDiff {
             this.pwd = (String) val;
         else if ("isAllPlate".equals(name))
             this.isAllPlate = (Short) val;
+        else if ("isAllBranch".equals(name))
+            this.isAllBranch = (Short) val;
         else if ("isCardSeller".equals(name))
             this.isCardSeller = (Short) val;
         else if ("ukey".equals(name))
