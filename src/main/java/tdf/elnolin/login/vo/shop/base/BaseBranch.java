@@ -208,7 +208,7 @@ public abstract class BaseBranch extends Base {
 			address=(String)value;
 			return ;
 		}
-		super.set(property, value);
+		super.setString(property, value);
 	}
 	
 	/**
@@ -222,6 +222,8 @@ public abstract class BaseBranch extends Base {
 		to.branchName=branchName;
 		to.branchCode=branchCode;
 		to.entityId=entityId;
+		to.parentEntityId=parentEntityId;
+		to.attributeExt=attributeExt;
 		to.contacts=contacts;
 		to.tel=tel;
 		to.email=email;
