@@ -114,6 +114,17 @@ public class PlanItemSettingVo implements Serializable, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        int result = getLabelId();
+        result = 31 * result + (getLabelName() != null ? getLabelName().hashCode() : 0);
+        result = 31 * result + getMinNumber();
+        result = 31 * result + getMinSwitch();
+        result = 31 * result + getMaxNumber();
+        result = 31 * result + getMaxSwitch();
+        return result;
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         // A shallow copy is complete here, since every field is a primitive or an immutable
         // String.
