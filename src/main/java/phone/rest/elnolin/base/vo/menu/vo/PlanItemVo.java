@@ -82,6 +82,15 @@ public class PlanItemVo implements Serializable, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        int result = getRecommendType();
+        result = 31 * result + (getFoodTypeSettingList() != null ? getFoodTypeSettingList().size() + 1 : 0);
+        result = 31 * result + (getMajorSettingList() != null ? getMajorSettingList().size() + 1 : 0);
+        result = 31 * result + (getMinorSettingList() != null ? getMinorSettingList().size() + 1 : 0);
+        return result;
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         // super.clone() would leave the three lists shared. Each non-null list is rebuilt below
         // from cloned settings, so editing the copy never changes this object.
