@@ -101,6 +101,15 @@ public class LabelVo implements Serializable, Cloneable {
         return this.getPicUrl() != null ? this.getPicUrl().equals(labelVo.getPicUrl()) : labelVo.getPicUrl() == null;
     }
 
+    @Override
+    public int hashCode() {
+        int result = getIsSelected();
+        result = 31 * result + getLabelId();
+        result = 31 * result + (getLabelName() != null ? getLabelName().hashCode() : 0);
+        result = 31 * result + (getPicUrl() != null ? getPicUrl().hashCode() : 0);
+        return result;
+    }
+
     /**
      * A shallow copy is enough here because every field is a primitive or an immutable String.
      */
