@@ -86,6 +86,15 @@ public class RecommendLabelVo implements Serializable,Cloneable{
 
         return this.getPicUrl() != null ? this.getPicUrl().equals(that.getPicUrl()) : that.getPicUrl() == null;
     }
+
+    @Override
+    public int hashCode() {
+        int result = getIsSelected();
+        result = 31 * result + (int) getRecommendLevel();
+        result = 31 * result + (getRecommendLevelString() != null ? getRecommendLevelString().hashCode() : 0);
+        result = 31 * result + (getPicUrl() != null ? getPicUrl().hashCode() : 0);
+        return result;
+    }
     @Override
     public Object clone() throws CloneNotSupportedException {
         // This is a shallow copy. Every field is a primitive or an immutable String, so the copy
