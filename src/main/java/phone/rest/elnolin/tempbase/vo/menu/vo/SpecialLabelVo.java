@@ -116,6 +116,17 @@ public class SpecialLabelVo implements Serializable,Cloneable {
         }
         return this.getPicUrl() != null ? this.getPicUrl().equals(that.getPicUrl()) : that.getPicUrl() == null;
     }
+
+    @Override
+    public int hashCode() {
+        int result = getIsSelected();
+        result = 31 * result + getTagSource();
+        result = 31 * result + getSortCode();
+        result = 31 * result + (getSpecialTagId() != null ? getSpecialTagId().hashCode() : 0);
+        result = 31 * result + (getSpecialTagString() != null ? getSpecialTagString().hashCode() : 0);
+        result = 31 * result + (getPicUrl() != null ? getPicUrl().hashCode() : 0);
+        return result;
+    }
     @Override
     public Object clone() throws CloneNotSupportedException { // 拷贝对象
         // This is a shallow copy. All fields are primitives or immutable Strings, so the copy
