@@ -104,6 +104,17 @@ public class PlanItemSettingVo implements Serializable, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        int result = getLabelId();
+        result = 31 * result + (getLabelName() != null ? getLabelName().hashCode() : 0);
+        result = 31 * result + getMinNumber();
+        result = 31 * result + getMinSwitch();
+        result = 31 * result + getMaxNumber();
+        result = 31 * result + getMaxSwitch();
+        return result;
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         // A field copy is enough here, because every field is an int or a String.
         return super.clone();
