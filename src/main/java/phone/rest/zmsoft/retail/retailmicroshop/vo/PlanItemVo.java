@@ -98,6 +98,15 @@ public class PlanItemVo implements Serializable, Cloneable {
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = getRecommendType();
+        result = 31 * result + (getFoodTypeSettingList() != null ? getFoodTypeSettingList().size() + 1 : 0);
+        result = 31 * result + (getMajorSettingList() != null ? getMajorSettingList().size() + 1 : 0);
+        result = 31 * result + (getMinorSettingList() != null ? getMinorSettingList().size() + 1 : 0);
+        return result;
+    }
+
     /**
      * Deep copy: each non-null list is rebuilt with cloned elements, so editing a setting in the
      * copy leaves the source untouched. A null list stays null.
