@@ -246,8 +246,8 @@ public class PurchaseInfoVo extends BaseSupply implements Serializable,TDFIBind,
 	
 	@Override
     public Object cloneBind() {
-        // The copy gets only the fields assigned here plus whatever doClone copies. totalAmount,
-        // goodsSum, split, isJoinGroup and the check flag keep their defaults.
+        // The copy gets only the fields assigned here plus whatever doClone copies. isJoinGroup
+        // and the check flag keep their defaults.
         PurchaseInfoVo copy = new PurchaseInfoVo();
         
         copy.selfEntityName=this.selfEntityName;
@@ -259,6 +259,9 @@ public class PurchaseInfoVo extends BaseSupply implements Serializable,TDFIBind,
         copy.isChain=this.isChain;
         copy.canReConfirm=this.canReConfirm;
         copy.origin=this.origin;
+        copy.totalAmount=this.totalAmount;
+        copy.goodsSum=this.goodsSum;
+        copy.split=this.split;
         doClone(copy);
         return(copy);
     }
