@@ -403,8 +403,8 @@ public class TakeOutSettings extends Base {
 	 * 把元转换成分
 	 */
 	private int changeToFen(String money) {
-		// "12.5" yuan becomes 1250 fen. Any fraction of a fen is cut off by the cast.
-		return (int) (ConvertUtils.toDouble(money) * 100);
+		// "12.5" yuan becomes 1250 fen, rounded to the nearest fen, so "1.15" becomes 115.
+		return (int) Math.round(ConvertUtils.toDouble(money) * 100);
 	}
 
 	@Override
