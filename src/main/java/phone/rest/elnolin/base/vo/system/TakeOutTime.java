@@ -60,7 +60,10 @@ public class TakeOutTime extends Base implements INameValueItem {
 
     public String getTime(Integer realTime) {
         // Does the same as the Long version. Integer arguments such as getBeginTime() pick this
-        // overload.
+        // overload. An unset time gives null.
+        if (realTime == null) {
+            return null;
+        }
         Integer hour = realTime / 60;
         Integer minute = realTime % 60;
 
@@ -159,9 +162,8 @@ public class TakeOutTime extends Base implements INameValueItem {
 
     @Override
     public String getItemId() {
-        // The id and the name are the same "begin~end" text: 660 and 840 give "11:00~14:00". Both
-        // times must be set. A null throws inside getTime, because unboxing runs first, and
-        // getTime never returns null, so nullToEmpty has no effect here.
+        // The id and the name are the same "begin~end" text: 660 and 840 give "11:00~14:00". An
+        // unset time gives null from getTime, which nullToEmpty shows as empty text.
         return String.format("%s~%s", StringUtils.nullToEmpty(getTime(getBeginTime())), StringUtils.nullToEmpty(getTime(getEndTime())));
     }
 
