@@ -78,6 +78,9 @@ public class TakeOutTime extends Base implements INameValueItem {
     }
 
     public String getTime(Integer time) {
+        if (time == null) {
+            return null;
+        }
         int h1;// 小时
         int m1;// 分钟
         h1 = (time / 60);
@@ -181,9 +184,9 @@ public class TakeOutTime extends Base implements INameValueItem {
 
     @Override
     public String getItemId() {
-        // Both beginTime and endTime must be non-null, because getTime unboxes them before
-        // nullToEmpty runs. The id is the time range itself, for example 540 and 1080 give
-        // "09:00~18:00". Two slots with the same times therefore share an id.
+        // An unset beginTime or endTime gives null from getTime, which nullToEmpty shows as empty
+        // text. The id is the time range itself, for example 540 and 1080 give "09:00~18:00".
+        // Two slots with the same times therefore share an id.
         return String.format("%s~%s", StringUtils.nullToEmpty(this.getTime(this.getBeginTime())), StringUtils.nullToEmpty(this.getTime(this.getEndTime())));
     }
 
