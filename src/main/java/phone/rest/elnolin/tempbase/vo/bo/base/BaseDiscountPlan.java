@@ -59,7 +59,7 @@ public abstract class BaseDiscountPlan extends BaseSyncShop {
 
 	/**
 	 * A primitive int that defaults to 0. It has no column constant and is not handled by get,
-	 * set, getString, setString or doClone, so a plan cloned through doClone has 0 here.
+	 * set, getString or setString; doClone copies it.
 	 */
 	private int isChain;
 	
@@ -270,7 +270,7 @@ public abstract class BaseDiscountPlan extends BaseSyncShop {
 
 	/**
 	 * Public here, unlike the protected doClone in the other classes. After the superclass copy it
-	 * copies only the six fields listed.
+	 * copies only the seven fields listed.
 	 */
 	public void doClone(BaseDiscountPlan result) {
 		super.doClone(result);
@@ -280,6 +280,7 @@ public abstract class BaseDiscountPlan extends BaseSyncShop {
 		result.isAuthority = this.isAuthority;
 		result.isMemberPrice = this.isMemberPrice;
 		result.isRatioDiscount = this.isRatioDiscount;
+		result.isChain = this.isChain;
 	}
 
 	/**
