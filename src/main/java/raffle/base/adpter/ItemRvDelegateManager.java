@@ -46,7 +46,7 @@ public class ItemRvDelegateManager<T> {
 
     public void convert(BaseRvHolder holder, T item, int position) {
         int count = delegates.size();
-        for (int i = 0; i < count; i++) {
+        for (int i = count - 1; i >= 0; i--) {
             ItemRvDelegate<T> delegate = delegates.valueAt(i);
             if (delegate.isForViewType(item, position)) {
                 delegate.convert(holder, item, position);
