@@ -168,8 +168,9 @@ public abstract class WBaseAdapter<T, H extends BaseAdapterHelper> extends BaseA
 
     public void replaceAll(List<T> elem) {
         checklist();
+        List<T> copy = new ArrayList<>(elem);
         dataList.clear();
-        dataList.addAll(elem);
+        dataList.addAll(copy);
         notifyDataSetChanged();
     }
 
