@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -161,14 +162,15 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvHolder
     }
 
     /**
-     * clear runs before addAll, so passing getDataList() itself leaves the list empty.
+     * The items are copied before clear, so passing getDataList() itself keeps them.
      */
     public void replaceAll(List<T> elem) {
         if (dataList == null) {
             return;
         }
+        List<T> copy = new ArrayList<>(elem);
         dataList.clear();
-        dataList.addAll(elem);
+        dataList.addAll(copy);
         notifyDataSetChanged();
     }
 
