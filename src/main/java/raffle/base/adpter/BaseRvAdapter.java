@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -148,8 +149,9 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvHolder
      */
     public void replaceAll(List<T> datas) {
         if (dataList == null) return;
+        List<T> copy = new ArrayList<>(datas);
         dataList.clear();
-        dataList.addAll(datas);
+        dataList.addAll(copy);
         notifyDataSetChanged();
     }
 
