@@ -26,13 +26,13 @@ public class X5WebView extends WrapperWebView implements IWebView {
     }
 
     /**
-     * Only a ValueCallback is passed through. For any other callback type, including null, the
-     * script is not evaluated at all.
+     * Only a ValueCallback or null is passed through. For any other callback type the script is
+     * not evaluated at all.
      */
     @Override
     @SuppressWarnings("unchecked")
     public <T> void evaluateJavascript(String script, T resultCallback) {
-        if (resultCallback instanceof ValueCallback) {
+        if (resultCallback == null || resultCallback instanceof ValueCallback) {
             super.evaluateJavascript(script, (ValueCallback<String>) resultCallback);
         }
     }
