@@ -406,6 +406,10 @@ public class Interpreter {
 
                     return value;
                 }
+                else if (value instanceof Long) {
+
+                    return value;
+                }
                 else if (value instanceof Boolean) {
 
                     // +true = 1, +false = 0
@@ -634,9 +638,8 @@ public class Interpreter {
         }
         else {
 
-            // The zero test converts the divisor with toInteger even when the division below uses
-            // toLong.
-            if (TypeConvert.toInteger(rightObj) == 0) {
+            // The zero test converts the divisor with toLong, so a Long divisor is not cut to int.
+            if (TypeConvert.toLong(rightObj) == 0) {
 
                 throw new EvalException(
                         "cal div error \uFF1A" + "[" + leftObj + " / " + rightObj + "]");
