@@ -256,8 +256,12 @@ public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
                 String value = (String) styledRemark.getValues().get(i);
                 if (!TextUtils.isEmpty(value)) {
                     // Each search starts just past the previous match start, so repeated values
-                    // color successive occurrences in order.
-                    startIndex = temp.indexOf(value, ++startIndex);
+                    // color successive occurrences in order. A value not in the text is skipped.
+                    int found = temp.indexOf(value, startIndex + 1);
+                    if (found < 0) {
+                        continue;
+                    }
+                    startIndex = found;
                     try {
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(color));
                         ss.setSpan(colorSpan, startIndex, startIndex + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
