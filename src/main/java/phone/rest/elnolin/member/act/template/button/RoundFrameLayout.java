@@ -49,7 +49,7 @@ public class RoundFrameLayout extends FrameLayout {
         mStrokePaint.setStrokeWidth(6f);
         mStrokePaint.setColor(mStrokeColor);
         mStrokePaint.setDither(true);
-        mStrokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT));
+        mStrokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 
 
         mRoundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -86,8 +86,8 @@ public class RoundFrameLayout extends FrameLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // The offscreen layer keeps the CLEAR and SRC_OUT modes from erasing what is already drawn
-        // behind this view.
+        // The offscreen layer keeps the CLEAR mode from erasing what is already drawn behind this
+        // view.
         int count = canvas.saveLayer(0, 0, canvas.getWidth(), canvas.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         canvas.drawColor(mBackgroundColor);
         if (mStrokeColor == Color.WHITE) {
