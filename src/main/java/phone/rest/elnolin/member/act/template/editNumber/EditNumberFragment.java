@@ -59,6 +59,8 @@ public final class EditNumberFragment extends WidgetFragment<EditNumberProp> {
                 } else if (KeyboardType.DOT_NUMBER.equals(type) || KeyboardType.DOT_NUMBER_SYMBOL.equals(type)) {
                     double expectedDividingPoint = NumberUtils.divide(Double.valueOf(oldValue), props.getRate());
                     mOldValue = String.valueOf(expectedDividingPoint);
+                } else {
+                    mOldValue = oldValue;
                 }
             } else {
                 mOldValue = "";
@@ -219,9 +221,9 @@ public final class EditNumberFragment extends WidgetFragment<EditNumberProp> {
         switch (keyboardType) {
             case KeyboardType.NUMBER://整数
             case KeyboardType.NUMBER_SYMBOL:
-                // Converts back to stored units. The integer case casts rate to int first, so rate
-                // 100 turns "15" into "1500". Empty text returns "0".
-                return TextUtils.isEmpty(mNewValue) ? "0" : String.valueOf(Integer.valueOf(mNewValue) * (int) props.getRate());
+                // Converts back to stored units, truncating the product to int, so rate 100 turns
+                // "15" into "1500". Empty text returns "0".
+                return TextUtils.isEmpty(mNewValue) ? "0" : String.valueOf((int) NumberUtils.multiply(Integer.valueOf(mNewValue), props.getRate()));
             case KeyboardType.DOT_NUMBER://浮点数
             case KeyboardType.DOT_NUMBER_SYMBOL:
                 return TextUtils.isEmpty(mNewValue) ? "0" : String.valueOf(NumberUtils.multiply(Double.valueOf(mNewValue), props.getRate()));
@@ -245,8 +247,15 @@ public final class EditNumberFragment extends WidgetFragment<EditNumberProp> {
             }
             return map;
         }
-        // Scaled back to stored units before comparing with min.
-        double expectedDividing = NumberUtils.multiply(Double.valueOf(mNewValue), props.getRate());
+        // Scaled back to stored units before comparing with min. Text that is not a number, such
+        // as an IP address, is sent as shown.
+        double expectedDividing;
+        try {
+            expectedDividing = NumberUtils.multiply(Double.valueOf(mNewValue), props.getRate());
+        } catch (NumberFormatException e) {
+            map.put(getName(), mNewValue);
+            return map;
+        }
         double min;
         try {
             min = Double.parseDouble(props.getMin());
