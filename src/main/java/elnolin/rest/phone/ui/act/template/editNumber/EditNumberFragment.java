@@ -221,10 +221,10 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
                 if (TextUtils.isEmpty(mNewValue)) {
                     result = "0";
                 } else {
-                    // The value must be an integer string. The rate is cast to int before
-                    // multiplying: rate 100 and "12" give "1200".
+                    // The value must be an integer string. The product is truncated to int: rate
+                    // 100 and "12" give "1200".
                     Integer value = Integer.valueOf(mNewValue);
-                    result = "" + (int)props.getRate() * value;
+                    result = "" + (int) (props.getRate() * value);
                 }
                 break;
             case "DotNum":
@@ -240,12 +240,19 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
     }
 
     @Override
-    public Map<String, Double> getData() throws WidgetDataErrorException {
-        Map<String, Double> map = new HashMap<>();
+    public Map<String, Object> getData() throws WidgetDataErrorException {
+        Map<String, Object> map = new HashMap<>();
         if (!isHide) {
             double result;
             if (!TextUtils.isEmpty(mWidgetEditNumberView.getOnNewText())) {
-                float ret = Float.parseFloat(mWidgetEditNumberView.getOnNewText());
+                float ret;
+                try {
+                    ret = Float.parseFloat(mWidgetEditNumberView.getOnNewText());
+                } catch (NumberFormatException e) {
+                    // Text that is not a number, such as an IP address, is sent as shown.
+                    map.put(getName(), mWidgetEditNumberView.getOnNewText());
+                    return map;
+                }
                 // Field text is in display units, so it is scaled: "12.5" with rate 100 gives
                 // 1250.0.
                 result = props.getRate() * ret;
