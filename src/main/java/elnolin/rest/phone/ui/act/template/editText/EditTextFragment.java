@@ -108,6 +108,7 @@ public final class EditTextFragment extends BaseActItemFragment<EditTextProp> im
                 // lookup keeps them from being added a second time.
                 tFragment = (BaseActItemFragment) getChildFragmentManager().findFragmentByTag(tInfo.getConfig().getName());
                 if (tFragment == null) addSubComponent(tInfo);
+                else if (!mSubWIdgets.contains(tFragment)) mSubWIdgets.add(tFragment);
             }
         }
     }
