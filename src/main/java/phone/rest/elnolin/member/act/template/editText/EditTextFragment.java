@@ -117,6 +117,10 @@ public final class EditTextFragment extends WidgetFragment<EditTextProp> impleme
             WidgetFragment fragment = (WidgetFragment) getChildFragmentManager().findFragmentByTag(sub.getConfig().getName());
             if(fragment == null) {
                 addSubComponent(sub);
+            } else if(!mSubWIdgets.contains(fragment)) {
+                mSubWIdgets.add(fragment);
+                fragment.setJsSupporter(mJsSupporter);
+                fragment.setParamsGetter(mParamsGetter);
             }
         }
     }
