@@ -84,7 +84,9 @@ public final class FooterFragment extends WidgetFragment<FooterProp> {
         if (props.isHide()) {
             emptyLayout.setVisibility(View.GONE);
             return;
-        } else if (props.footers == null) {
+        }
+        emptyLayout.setVisibility(View.VISIBLE);
+        if (props.footers == null) {
             return;
         }
         llRight.removeAllViews();
