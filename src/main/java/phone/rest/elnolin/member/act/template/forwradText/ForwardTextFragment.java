@@ -140,7 +140,7 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
         String actionOfAttributeValue = props.getActionOfAttributeValueTextProvider();
         if (actionOfAttributeValue != null && mParamsGetter.runJs(actionOfAttributeValue) != null) {
             String valueText = mParamsGetter.runJs(actionOfAttributeValue).toString();
-            BaseProp.StyledRemark remakable = mJsonUtils.fromJson(mJsonUtils.toJson((Object) valueText), BaseProp.StyledRemark.class);
+            BaseProp.StyledRemark remakable = mJsonUtils.fromJson(valueText, BaseProp.StyledRemark.class);
             StringBuilder tmp = new StringBuilder();
             setRefreshAttributeValue(tmp, remakable, mTvValue);
         }
@@ -217,7 +217,7 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
             tmp.append(valueMemo);
             SpannableString spannableString = new SpannableString(tmp.toString().trim());
             List<String> colors = remark.getColors();
-            int index = 0;
+            int index = -1;
             // Colours pair with values by position. Extra colours are ignored, and empty values
             // are not coloured.
             for (int i = 0; i < colors.size(); i++) {
@@ -226,8 +226,12 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
                     String value = (String) remark.getValues().get(i);
                     if (!TextUtils.isEmpty(value)) {
                         // Each search starts past the previous match, so repeated text colours
-                        // successive occurrences.
-                        index = tmp.indexOf(value, ++index);
+                        // successive occurrences. A value not in the text is skipped.
+                        int found = tmp.indexOf(value, index + 1);
+                        if (found < 0) {
+                            continue;
+                        }
+                        index = found;
                         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(color)), index, index + value.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
