@@ -124,8 +124,12 @@ public class GuideFragment extends WidgetFragment<BaseProp> {
                 String color = colors.get(i);
                 // Each search starts just after the previous match. Equal values therefore color
                 // successive occurrences: values ["5","5"] in "5折5元" match at index 0, then at
-                // index 2.
-                index = content.indexOf(value, index + 1);
+                // index 2. A value not in the content is skipped.
+                int found = content.indexOf(value, index + 1);
+                if (found < 0) {
+                    continue;
+                }
+                index = found;
                 // 设置颜色
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(color)), index, index + value.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
