@@ -74,6 +74,7 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
         if (mOldValue != null) {
             mValue = new ArrayList<>(mOldValue);
         } else {
+            mOldValue = new ArrayList<>();
             mValue = new ArrayList<>();
         }
     }
@@ -282,9 +283,12 @@ public final class MutiImageSelectFragment extends WidgetFragment<ImageAddBtnPro
     @Override
     public void setOldVal(Object fillValue) {
         if (fillValue != null) {
-            // The JSON round trip turns any list-shaped value into List<String>. Only mValue is
-            // replaced, so changes are still measured against the onCreate original.
-            mValue = mJsonUtils.fromJSONList(mJsonUtils.toJson(fillValue), String.class);
+            // The JSON round trip turns any list-shaped value into List<String>. Only the
+            // baseline is replaced, so changes are measured against this value.
+            mOldValue = mJsonUtils.fromJSONList(mJsonUtils.toJson(fillValue), String.class);
+            if (mOldValue == null) {
+                mOldValue = new ArrayList<>();
+            }
             refreshView();
         }
     }
