@@ -192,6 +192,7 @@ public class MultiInputTextFragment extends WidgetFragment<MultiInputTextProp> {
         // A null value keeps the current text, but the base class is still given it.
         if (value != null) {
             mNewValue = value.toString();
+            mEditText.setText(mNewValue);
             refreshView();
         }
         super.setVal(value);
