@@ -128,11 +128,11 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
 
 
             SpannableString tSpanText = new SpannableString(tRemarkBuilder.toString().trim());
-            int tLastValueIndex = 0;
+            int tLastValueIndex = -1;
             // The first two characters of each color are skipped and the rest parsed as hex.
             // "0xff0000" gives 0xff0000, and its length of 8 adds full alpha to make 0xffff0000; a
             // 10-char color keeps its own alpha. Colors beyond the number of values are skipped.
-            for (int i = 0; i < tStyledRemark.getColors().size(); i++) {
+            for (int i = 0; tStyledRemark.getColors() != null && i < tStyledRemark.getColors().size(); i++) {
                 tColorText = (String) tStyledRemark.getColors().get(i);
                 tColor = Long.parseLong(tColorText.substring(2), 16);
                 if (tColorText.length() == 8) {
@@ -141,10 +141,14 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
                 if (i >= tStyledRemark.getValues().size()) {
                     continue;
                 }
-                tValue = (String) tStyledRemark.getValues().get(i);
+                tValue = tValues[i];
                 // The search starts one past the previous match, so a repeated value colors its
-                // next occurrence rather than the same one again.
+                // next occurrence rather than the same one again. A value not in the text is
+                // skipped.
                 int tValueIndex = tRemarkBuilder.indexOf(tValue, tLastValueIndex + 1);
+                if (tValueIndex < 0) {
+                    continue;
+                }
                 tSpanText.setSpan(new ForegroundColorSpan((int) tColor), tValueIndex, tValueIndex + tValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tLastValueIndex = tValueIndex;
             }
