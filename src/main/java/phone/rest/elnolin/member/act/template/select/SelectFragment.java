@@ -123,10 +123,10 @@ public final class SelectFragment extends WidgetFragment<SelectProp> implements 
 
             SpannableString spannableString = new SpannableString(builder.toString().trim());
             // 设置颜色
-            int nIndex = 0;
+            int nIndex = -1;
             // Colors pair with values by index; a color with no value at its index is parsed but
             // applies no span.
-            for (int i = 0; i < styledRemark.getColors().size(); i++) {
+            for (int i = 0; styledRemark.getColors() != null && i < styledRemark.getColors().size(); i++) {
                 String colorStrValue = (String) styledRemark.getColors().get(i);
                 // The first two characters are skipped as a prefix and the rest is read as hex.
                 long colorValue = Long.parseLong(colorStrValue.substring(2), 16);
@@ -138,10 +138,15 @@ public final class SelectFragment extends WidgetFragment<SelectProp> implements 
                 }
 
                 if (i < styledRemark.getValues().size()) {
-                    String color = (String) styledRemark.getValues().get(i);
+                    String color = strings[i];
                     // Each search starts just past the previous match, so a repeated value colors
-                    // successive occurrences instead of the first one again.
-                    nIndex = builder.indexOf(color, ++nIndex);
+                    // successive occurrences instead of the first one again. A value not in the
+                    // text is skipped.
+                    int found = builder.indexOf(color, nIndex + 1);
+                    if (found < 0) {
+                        continue;
+                    }
+                    nIndex = found;
                     spannableString.setSpan(new ForegroundColorSpan((int) colorValue), nIndex, nIndex + color.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
