@@ -53,6 +53,25 @@ public class InterpreterTest {
     }
 
     @Test
+    public void anIndexInAPathIsReadAtEachEvaluation() throws Exception {
+        // the same expression, evaluated again after its index changed, reads the other row
+        heap.putValue("$data.rows", Arrays.asList(Collections.singletonMap("name", "a"), Collections.singletonMap("name", "b")));
+        heap.putValue("$data.row", 0);
+        assertEquals("a", eval("$data.rows[$data.row].name"));
+        heap.putValue("$data.row", 1);
+        assertEquals("b", eval("$data.rows[$data.row].name"));
+    }
+
+    @Test
+    public void eachPageReadsItsOwnVariables() throws Exception {
+        // two pages evaluate the same expression, each against its own variables
+        VariableHeap otherPage = new VariableHeap();
+        otherPage.putValue("$data.name", "coffee");
+        assertEquals("tea", eval("$data.name"));
+        assertEquals("coffee", ParserUtils.getInstance().interpreter("$data.name", otherPage).interpret());
+    }
+
+    @Test
     public void divisionByZeroIsAnError() throws Exception {
         try {
             eval("$data.price / 0");
