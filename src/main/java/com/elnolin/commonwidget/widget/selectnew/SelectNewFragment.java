@@ -133,7 +133,7 @@ public final class SelectNewFragment extends BaseActItemFragment<BaseProp> imple
             remarkBuilder.append(format);
             SpannableString spannableString = new SpannableString(remarkBuilder.toString().trim());
             int start = -1;
-            for (int j = 0; j < customRemark.getColors().size(); j++) {
+            for (int j = 0; customRemark.getColors() != null && j < customRemark.getColors().size(); j++) {
                 String color = customRemark.getColors().get(j);
                 long colorLong = 0;
                 try {
@@ -158,6 +158,9 @@ public final class SelectNewFragment extends BaseActItemFragment<BaseProp> imple
                     // Each keyword is searched after the previous match, so colors go to values in
                     // their order of appearance.
                     start = remarkBuilder.indexOf(keyword, ++start);
+                    if (start == -1) {
+                        continue;
+                    }
 
                     spannableString.setSpan(new ForegroundColorSpan((int) colorLong),
                             start, start + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
