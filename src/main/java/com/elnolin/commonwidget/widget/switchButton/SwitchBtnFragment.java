@@ -152,8 +152,8 @@ public final class SwitchBtnFragment extends BaseActItemFragment<SwitchBtnProp> 
             }
             stringBuilder.append(strValues);
             SpannableString colorSpannable = new SpannableString(stringBuilder.toString().trim());
-            int colorIndex = 0;
-            for (int i = 0; i < customRemark.getColors().size(); i++) {
+            int colorIndex = -1;
+            for (int i = 0; customRemark.getColors() != null && i < customRemark.getColors().size(); i++) {
                 String strColor = customRemark.getColors().get(i);
                 long hexColor = 0;
                 try {
