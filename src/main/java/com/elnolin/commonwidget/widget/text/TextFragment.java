@@ -215,6 +215,9 @@ public final class TextFragment extends BaseActItemFragment<TextProp> {
                 // Each search starts one past the previous match, so values must appear in the
                 // text in list order.
                 fromIndex = remark.indexOf(key, fromIndex + 1);
+                if (fromIndex == -1) {
+                    continue;
+                }
                 // The int cast keeps the low 32 bits, which are ARGB.
                 ss.setSpan(new ForegroundColorSpan((int) color), fromIndex, fromIndex + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (i < tLinks.size()) {
