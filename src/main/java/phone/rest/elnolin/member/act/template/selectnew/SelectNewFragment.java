@@ -126,8 +126,8 @@ public final class SelectNewFragment extends WidgetFragment<BaseProp> implements
 
             SpannableString spannableString = new SpannableString(builder.toString().trim());
             // 设置颜色
-            int nIndex = 0;
-            for (int i = 0; i < styledRemark.getColors().size(); i++) {
+            int nIndex = -1;
+            for (int i = 0; styledRemark.getColors() != null && i < styledRemark.getColors().size(); i++) {
                 String colorStrValue = (String) styledRemark.getColors().get(i);
                 long colorValue = Long.parseLong(colorStrValue.substring(2), 16);
 
@@ -137,9 +137,12 @@ public final class SelectNewFragment extends WidgetFragment<BaseProp> implements
                 }
 
                 if (i < styledRemark.getValues().size()) {
-                    String color = (String) styledRemark.getValues().get(i);
+                    String color = strings[i];
                     // Searching past the previous match colors repeated values in turn.
                     nIndex = builder.indexOf(color, ++nIndex);
+                    if (nIndex == -1) {
+                        continue;
+                    }
                     spannableString.setSpan(new ForegroundColorSpan((int) colorValue), nIndex, nIndex + color.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
