@@ -149,10 +149,10 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
         }
         sb.append(format);
         SpannableString spannableString = new SpannableString(sb.toString().trim());
-        int lastIndex = 0;
+        int lastIndex = -1;
         // colors[i] styles values[i] and links[i] pairs with the same index. A color with no
         // matching value is skipped.
-        for (int colorIndex = 0; colorIndex < customRemark.getColors().size(); colorIndex++) {
+        for (int colorIndex = 0; customRemark.getColors() != null && colorIndex < customRemark.getColors().size(); colorIndex++) {
             String str2 = customRemark.getColors().get(colorIndex);
             // The first two characters are dropped before the hex is parsed. Example: "0xFF8800"
             // parses to 0xFF8800, and the 8-character check then sets alpha, so the cast gives
@@ -163,7 +163,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
                 parseLong |= 0xffffffffff000000L;
             }
             if (colorIndex < customRemark.getValues().size()) {
-                String str3 = customRemark.getValues().get(colorIndex);
+                String str3 = strArr[colorIndex];
                 // each value is searched after the position of the previous one
                 lastIndex = sb.indexOf(str3, lastIndex + 1);
                 // When the value is not found, the span covers that many characters from the start
