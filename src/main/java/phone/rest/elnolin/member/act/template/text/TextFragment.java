@@ -180,9 +180,9 @@ public final class TextFragment extends WidgetFragment<TextProp> {
         baseRemark.append(customRemark);
 
         SpannableString spannableString = new SpannableString(baseRemark.toString().trim());
-        int fromIndex = 0;
+        int fromIndex = -1;
         // Colors past the number of values are skipped by the position check below.
-        for (int position = 0; position < cRemark.getColors().size(); position++) {
+        for (int position = 0; cRemark.getColors() != null && position < cRemark.getColors().size(); position++) {
             String remarkColor = cRemark.getColors().get(position);
             // Skips a two-char prefix and parses the rest as hex. For an 8-char entry such as
             // "0x3366CC", the six RGB digits get alpha forced to ff, giving 0xFF3366CC. Longer
@@ -192,11 +192,14 @@ public final class TextFragment extends WidgetFragment<TextProp> {
                 colorLong |= 0xffffffffff000000L;
             }
             if (position < cRemark.getValues().size()) {
-                String value = cRemark.getValues().get(position);
+                String value = values[position];
                 // The search starts after the previous match, so repeated values map to successive
                 // occurrences in order.
                 int startIndex = baseRemark.indexOf(value, fromIndex + 1);
                 fromIndex = startIndex;
+                if (startIndex == -1) {
+                    continue;
+                }
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan((int) colorLong);
                 spannableString.setSpan(colorSpan, startIndex, startIndex + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
