@@ -20,6 +20,13 @@ public abstract class BaseFlagShowComponent<VB extends ViewDataBinding, P extend
     protected BadgeView mBadeView;
     protected View badeViewLayout;
     protected boolean newType = false;
+    private BaseModel mCallbackItem;
+    private final Observable.OnPropertyChangedCallback mItemCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable observable, int i) {
+            updateChanged();
+        }
+    };
 
     public BaseFlagShowComponent(Context context) {
         super(context);
@@ -32,18 +39,18 @@ public abstract class BaseFlagShowComponent<VB extends ViewDataBinding, P extend
 
     /**
      * The change callback is registered only for a non-null item; without it the badge never
-     * updates.
+     * updates. It is removed from the previous item, so a reused component follows only its
+     * current item.
      */
     @Override
     public void setItem(AbstractAndroidViewModelImpl item, P model) {
+        if (mCallbackItem != null) {
+            mCallbackItem.removeOnPropertyChangedCallback(mItemCallback);
+        }
         super.setItem(item, model);
+        mCallbackItem = (BaseModel) mItem;
         if (mItem != null) {
-            ((BaseModel) mItem).addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-                @Override
-                public void onPropertyChanged(Observable observable, int i) {
-                    updateChanged();
-                }
-            });
+            ((BaseModel) mItem).addOnPropertyChangedCallback(mItemCallback);
         }
     }
 
