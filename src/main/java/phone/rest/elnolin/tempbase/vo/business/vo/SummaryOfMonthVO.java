@@ -114,14 +114,15 @@ public class SummaryOfMonthVO implements Serializable{
 
     /**
      * Recomputed on every call and written back to aveConsume, so a value passed to setAveConsume
-     * never survives a read. Returns 0.0 when the people count converts to zero or when fee is
-     * null.
+     * never survives a read. Returns 0.0 when the people count converts to zero or is missing, or
+     * when fee or an amount of the formula is null.
      */
     public Double getAveConsume() {
         aveConsume = 0.0d;
         // Example: sourceFee 1000, discountFee 200, profit 50 and peopleCount "5" give (1000 - 200
         // + 50) / 5 = 170.0.
-        if (ConvertUtils.toDouble(getPeopleCount())!=0 && this.getFee()!=null) {
+        if (ConvertUtils.string2Double(getPeopleCount(), 0)!=0 && this.getFee()!=null
+                && this.getSourceFee()!=null && this.getDiscountFee()!=null && this.getProfit()!=null) {
             //平均消费（原价销售额 - 折扣额 + 进销差异）/ 消费人数
             aveConsume = (this.getSourceFee() - this.getDiscountFee()+ this.getProfit()) / ConvertUtils.toDouble(getPeopleCount());
         }
