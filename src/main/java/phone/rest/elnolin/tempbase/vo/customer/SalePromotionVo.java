@@ -66,10 +66,6 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
      */
     private String exceptMenusStr;
     private short isSpecificDate;
-    /**
-     * Stored as long. The name-based setters can only fill it from an Integer, so values written
-     * that way stay within int range.
-     */
     private long specificStartDate;
     private long specificEndDate;
     private short isSpecificTime;
@@ -609,9 +605,8 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
 
     /**
      * Copies every field listed below onto cloneEntity after the parent's fields.
-     * discountTemplateVo and specificShops are not assigned here, so cloneBind returns an object
-     * with both still null. A caller passing an existing object keeps whatever that object already
-     * held in them.
+     * discountTemplateVo is not assigned here, so cloneBind returns an object with it still null.
+     * A caller passing an existing object keeps whatever that object already held in it.
      */
     public void doClone(SalePromotionVo cloneEntity) {
         super.doClone(cloneEntity);
@@ -657,6 +652,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
         cloneEntity.isSpecificWeekDay = this.isSpecificWeekDay;
         cloneEntity.suitShopCount = this.suitShopCount;
         cloneEntity.isBrand = this.isBrand;
+        cloneEntity.specificShops = this.specificShops;
         cloneEntity.activityImg = this.activityImg;
         cloneEntity.notes = this.notes;
         cloneEntity.plateEntityId = this.plateEntityId;
@@ -750,7 +746,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
             return this.suitShopCount;
         }
 
-        else if ("useRangeType ".equals(propName)) {
+        else if ("useRangeType".equals(propName)) {
             return this.useRangeType;
         }
 
@@ -802,11 +798,11 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
         } else if ("isSpecificDate".equals(propName)) {
             this.isSpecificDate = (Short) value;
         } else if ("specificStartDate".equals(propName)) {
-            // value must be an Integer. It is unboxed and widened to long, so a Long argument
-            // fails the cast. The same applies to specificEndDate below.
-            this.specificStartDate = (Integer) value;
+            // value may be any boxed number, such as an Integer or the Long that get returns for
+            // this key. The same applies to specificEndDate below.
+            this.specificStartDate = ((Number) value).longValue();
         } else if ("specificEndDate".equals(propName)) {
-            this.specificEndDate = (Integer) value;
+            this.specificEndDate = ((Number) value).longValue();
         } else if ("isSpecificTime".equals(propName)) {
             this.isSpecificTime = (Short) value;
         } else if ("activityStatus".equals(propName)) {
@@ -852,7 +848,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
             this.suitShopCount = (Integer) value;
         }
 
-        else if ("useRangeType ".equals(propName)) {
+        else if ("useRangeType".equals(propName)) {
             // Unboxed into an int field, so a null value throws NullPointerException.
             this.useRangeType = (Integer) value;
         }
@@ -949,7 +945,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
             return ConvertUtils.toString(suitShopCount);
         }
 
-        else if ("useRangeType ".equals(propName)) {
+        else if ("useRangeType".equals(propName)) {
             return ConvertUtils.toString(useRangeType);
         }
 
@@ -996,13 +992,12 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
         } else if ("isSpecificDate".equals(propName)) {
             this.isSpecificDate = ConvertUtils.toShort(value);
         } else if ("specificStartDate".equals(propName)) {
-            // The long date fields are filled through toInteger, so the parsed text is bounded by
-            // int range before it is stored as a long.
-            this.specificStartDate = ConvertUtils.toInteger(value);
+            // The long date fields are parsed as long, so the full millisecond value is kept.
+            this.specificStartDate = ConvertUtils.toLong(value);
         } else if ("discountTemplateName".equals(propName)) {
             this.discountTemplateName = value;
         } else if ("specificEndDate".equals(propName)) {
-            this.specificEndDate = ConvertUtils.toInteger(value);
+            this.specificEndDate = ConvertUtils.toLong(value);
         } else if ("isSpecificTime".equals(propName)) {
             this.isSpecificTime = ConvertUtils.toShort(value);
         } else if ("activityStatus".equals(propName)) {
@@ -1046,7 +1041,7 @@ public class SalePromotionVo extends BaseEntity implements INameItem {
             this.suitShopCount = ConvertUtils.toInteger(value);
         }
 
-        else if ("useRangeType ".equals(propName)) {
+        else if ("useRangeType".equals(propName)) {
             this.useRangeType = ConvertUtils.toInteger(value);
         }
 
