@@ -343,11 +343,10 @@ public class WxPayment extends BaseEntity {
 	}
 
 	/**
-	 * The field is an Integer but this getter returns int. Calling it while billHoldDay is null
-	 * throws NullPointerException, so set a value first.
+	 * The field is an Integer but this getter returns int, 0 while billHoldDay is null.
 	 */
 	public int getBillHoldDay() {
-		return billHoldDay;
+		return billHoldDay == null ? 0 : billHoldDay;
 	}
 
 	public void setBillHoldDay(int billHoldDay) {
@@ -355,11 +354,10 @@ public class WxPayment extends BaseEntity {
 	}
 
 	/**
-	 * Same unboxing as getBillHoldDay: reading while alipayBillHoldDay is null throws
-	 * NullPointerException.
+	 * Same unboxing as getBillHoldDay: 0 while alipayBillHoldDay is null.
 	 */
 	public int getAlipayBillHoldDay() {
-		return alipayBillHoldDay;
+		return alipayBillHoldDay == null ? 0 : alipayBillHoldDay;
 	}
 
 	public void setAlipayBillHoldDay(int alipayBillHoldDay) {
