@@ -144,4 +144,12 @@ public class SuitShopVo implements Serializable, Cloneable, Comparable<SuitShopV
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = getShopEntityId() != null ? getShopEntityId().hashCode() : 0;
+        result = 31 * result + (getShopId() != null ? getShopId().hashCode() : 0);
+        result = 31 * result + (getShopName() != null ? getShopName().hashCode() : 0);
+        return result;
+    }
+
 }
