@@ -280,6 +280,7 @@ public class MenuProp extends BaseMenuProp implements INameItem {
         prop.acridLevelString = this.acridLevelString;
         prop.recommendLevelString = this.recommendLevelString;
         prop.specialtagString = this.specialtagString;
+        prop.isReserve = this.isReserve;
         prop.startNum = this.startNum;
         prop.showTop = this.showTop;
         prop.packingBoxNum = this.packingBoxNum;
