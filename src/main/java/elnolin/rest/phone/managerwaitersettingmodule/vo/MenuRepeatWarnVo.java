@@ -60,6 +60,11 @@ public class MenuRepeatWarnVo implements Serializable, Cloneable, IBind {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return status;
+    }
+
     /**
      * The copy carries only status; kindMenuVos is left null in the clone.
      */
