@@ -136,6 +136,15 @@ public class IrPlanConfigVo implements Serializable, IBind, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        int result = getPlanId() != null ? getPlanId().hashCode() : 0;
+        result = 31 * result + (getPlanName() != null ? getPlanName().hashCode() : 0);
+        result = 31 * result + getMealsCount();
+        result = 31 * result + getPlanType();
+        return result;
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         IrPlanConfigVo ps =(IrPlanConfigVo)super.clone();
         // planItemVo is cloned so that edits to the copy's settings don't reach the source. The
