@@ -142,6 +142,15 @@ public class IrPlanConfigVo implements Serializable, IBind, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        int result = this.getPlanId() != null ? this.getPlanId().hashCode() : 0;
+        result = 31 * result + (this.getPlanName() != null ? this.getPlanName().hashCode() : 0);
+        result = 31 * result + this.getMealsCount();
+        result = 31 * result + this.getPlanType();
+        return result;
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         // Strings are shared, which is fine because they are immutable. planItemVo alone needs its
         // own copy below.
