@@ -105,7 +105,7 @@ public class SuitMenuChange extends BaseSuitMenuChange implements INameValueItem
     public String getItemValue() {
         // Trailing zeros are stripped and plain notation is kept. For example, 12.50 shows as
         // "12.5" and 100.0 as "100", not "1E+2". A null price shows as "0".
-        return getPrice() == null ? "0" : new BigDecimal(getPrice()).stripTrailingZeros().toPlainString();
+        return getPrice() == null ? "0" : new BigDecimal(String.valueOf(getPrice())).stripTrailingZeros().toPlainString();
     }
 
     @Override
