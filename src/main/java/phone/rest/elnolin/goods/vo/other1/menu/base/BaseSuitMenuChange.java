@@ -35,8 +35,8 @@ public abstract class BaseSuitMenuChange
     private Short priceMode;
     private Double price;
     /**
-     * This field has no column constant and no key in get, set, getString or setString. It is read
-     * and written only through its accessors and copied by doClone.
+     * This field has no column constant; get, set, getString and setString take it under
+     * "sortCode", and doClone copies it.
      */
     private Integer sortCode;
 
@@ -166,6 +166,10 @@ public abstract class BaseSuitMenuChange
             return this.price;
         }
 
+        if ("sortCode".equals(attrName)) {
+            return this.sortCode;
+        }
+
         return super.get(attrName);
     }
 
@@ -198,6 +202,11 @@ public abstract class BaseSuitMenuChange
 
         if ("price".equals(attrName)) {
             this.price = (Double) attrValue;
+            return;
+        }
+
+        if ("sortCode".equals(attrName)) {
+            this.sortCode = (Integer) attrValue;
             return;
         }
 
@@ -239,6 +248,11 @@ public abstract class BaseSuitMenuChange
             return retValue;
         }
 
+        if ("sortCode".equals(attrName)) {
+            retValue = ConvertUtils.toString(this.sortCode);
+            return retValue;
+        }
+
 
         // All matched names have returned already, so retValue is null here and the lookup goes to
         // the parent.
@@ -274,6 +288,11 @@ public abstract class BaseSuitMenuChange
 
         if ("price".equals(attrName)) {
             this.price = ConvertUtils.toDouble(attrValue);
+            return;
+        }
+
+        if ("sortCode".equals(attrName)) {
+            this.sortCode = ConvertUtils.toInteger(attrValue);
             return;
         }
 
