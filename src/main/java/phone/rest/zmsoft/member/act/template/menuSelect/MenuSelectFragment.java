@@ -194,7 +194,7 @@ public class MenuSelectFragment extends BaseActItemFragment<MenuSelectProp> {
                 SpannableString spannableString = new SpannableString(remark);
                 // Colors pair with values by index, and colors beyond the number of values are
                 // ignored.
-                for (int i = 0, startPos = 0; i < customRemark.getColors().size(); i++) { // 遍历颜色数组
+                for (int i = 0, startPos = -1; customRemark.getColors() != null && i < customRemark.getColors().size(); i++) { // 遍历颜色数组
                     String colorStr = (String) customRemark.getColors().get(i);
                     // The first two characters are a prefix and the rest is hex, parsed as long
                     // because eight hex digits overflow int. For example, "0xFF8800" has length 8
@@ -205,7 +205,7 @@ public class MenuSelectFragment extends BaseActItemFragment<MenuSelectProp> {
                         colorLong |= 0xff000000;
                     }
                     if (i < customRemark.getValues().size()) {
-                        String value = (String) customRemark.getValues().get(i);
+                        String value = replaceText[i];
                         // Each search starts past the previous match, so a repeated value colors
                         // the next occurrence. A value that is not found falls back to offset 0.
                         startPos = memoBuilder.indexOf(value, startPos + 1);
