@@ -269,7 +269,9 @@ public class GoodsChooseActivity extends AbstractTemplateMainActivity implements
         Item item;
         if (StringUtils.isNotEmpty(id)) {
             item = itemMap.get(id);
-            mMainLayout.setSelection(item.getListPostion());
+            if (item != null) {
+                mMainLayout.setSelection(item.getListPostion());
+            }
         } else {
             mMainLayout.setSelection(0);
         }
@@ -293,7 +295,7 @@ public class GoodsChooseActivity extends AbstractTemplateMainActivity implements
     public void onRightClick() {
         Bundle bundle = new Bundle();
         // Nothing has been tapped yet, so the user is shown a notice and stays on this screen.
-        if (adapter.mSelectableMenuVo == null) {
+        if (adapter == null || adapter.mSelectableMenuVo == null) {
             DialogUtils.showInfo(this, this.getString(R.string.double_12_goods_not_null));
             return;
         }
