@@ -76,11 +76,11 @@ public class FormPageFragment extends BaseFragment {
     static final String COMMON_JS_PATH = "utils.js";
     private OnFormChangedListener mChangedListener;
 
-    @BindView(R.layout.mall_turnover_data)
+    @BindView(phone.rest.zmsoft.member.R.id.ll_content)
     LinearLayout mLlContent;
-    @BindView(elnolin.rest.phone.tinyapp.R.layout.mb_activity_publish_member_system_success)
+    @BindView(phone.rest.zmsoft.member.R.id.ll_footer)
     FrameLayout mLlFooter;
-    @BindView(elnolin.rest.phone.tinyapp.R.layout.mb_activity_released_list)
+    @BindView(phone.rest.zmsoft.member.R.id.ll_header)
     LinearLayout mLlHeader;
 
 
@@ -184,7 +184,7 @@ public class FormPageFragment extends BaseFragment {
 
         @Override
         public <T> T getInitDataValue(String key, T defaultValueIfNull) {
-            JsonNode jsonNode = mExtendInfo.get("init_data").get(key);
+            JsonNode jsonNode = mExtendInfo.path("init_data").get(key);
             // Objects and arrays are not converted and yield the default.
             if (jsonNode != null && jsonNode.isValueNode()) {
                 return mJsonUtils.getValue(jsonNode, defaultValueIfNull);
@@ -662,7 +662,7 @@ public class FormPageFragment extends BaseFragment {
         mExtendInfo = mJsonUtils.fromJson(mExtendText, JsonNode.class);
         // init_data is taken only when present. Without it mInitData stays null and the
         // ParamsGetter lookups fall back to "" or 0.
-        if (mExtendInfo.has("init_data")) {
+        if (mExtendInfo != null && mExtendInfo.has("init_data")) {
             mInitData = mExtendInfo.get("init_data");
         }
     }
@@ -727,7 +727,9 @@ public class FormPageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mJsExecutor.removeJsScope(mPageConfig.getPageId());
+        if (mJsExecutor != null) {
+            mJsExecutor.removeJsScope(mPageConfig.getPageId());
+        }
     }
 
     public void setOnFormDataChangedListener(OnFormChangedListener listener) {
