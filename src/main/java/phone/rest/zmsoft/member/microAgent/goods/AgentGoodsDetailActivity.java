@@ -49,9 +49,10 @@ public class AgentGoodsDetailActivity extends BaseFormPageActivity {
 
             @Override
             public void onFailure(String message) {
-                // On failure the page still gets a success call, with an empty map, so the form
-                // opens with no values filled in and the message is not shown.
-                aDataCallback.onSuccess(new HashMap<String, Object>());
+                // On failure the message is passed on to the page as a failure, and a reload
+                // reruns this same request with the same callback.
+                aDataCallback.onFailure(message);
+                setReLoadNetConnectLisener((button, objects) -> getEntityData(aDataCallback), "", message);
             }
         });
     }
