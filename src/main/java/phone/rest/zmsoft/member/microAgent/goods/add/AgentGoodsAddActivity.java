@@ -255,9 +255,9 @@ public class AgentGoodsAddActivity extends AbstractTemplateMainActivity implemen
     @Override
     public void showAgentAddGoodsLoadList(AgentAddGoodsBean agentAddGoodsBeans, int startPosition, int itemCounts) {
         this.agentAddGoodsBean = agentAddGoodsBeans;
-        // Only rows startPosition to startPosition + itemCounts - 1 are redrawn. For example,
-        // start 20 and count 20 refresh rows 20 to 39.
-        mAdapter.notifyItemRangeChanged(startPosition, itemCounts);
+        // Rows startPosition to startPosition + itemCounts - 1 are reported as inserted. For
+        // example, start 20 and count 20 insert rows 20 to 39.
+        mAdapter.notifyItemRangeInserted(startPosition, itemCounts);
     }
 
     @Override
