@@ -70,6 +70,9 @@ public class AgentGoodsAddPresenter implements AgentGoodsAddContract.Presenter {
                             int startIndex = agentAddGoodsBean.getGoods().size();
                             agentAddGoodsBean.setPageIndex(agentAddGoodsBeanNew.getPageIndex());
                             agentAddGoodsBean.setTotal(agentAddGoodsBeanNew.getTotal());
+                            if (agentAddGoodsBeanNew.getGoods() == null) {
+                                agentAddGoodsBeanNew.setGoods(new ArrayList<AgentAddGoodsBean.GoodsBean>());
+                            }
                             agentAddGoodsBean.getGoods().addAll(agentAddGoodsBeanNew.getGoods());
                             mView.showAgentAddGoodsLoadList(agentAddGoodsBean, startIndex, agentAddGoodsBeanNew.getGoods().size());
 
@@ -90,7 +93,7 @@ public class AgentGoodsAddPresenter implements AgentGoodsAddContract.Presenter {
 
             @Override
             public void onFailure(String message) {
-
+                mView.onFailure(message, loadStatus);
             }
         });
     }
@@ -115,7 +118,7 @@ public class AgentGoodsAddPresenter implements AgentGoodsAddContract.Presenter {
 
             @Override
             public void onFailure(String message) {
-
+                mView.onFailure(message, 2);
             }
         });
     }
@@ -134,7 +137,7 @@ public class AgentGoodsAddPresenter implements AgentGoodsAddContract.Presenter {
 
             @Override
             public void onFailure(String message) {
-
+                mView.saveFailure(message);
             }
         });
     }
