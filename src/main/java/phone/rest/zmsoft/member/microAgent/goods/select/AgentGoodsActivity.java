@@ -197,7 +197,7 @@ public class AgentGoodsActivity extends AbstractTemplateMainActivity implements 
             public void onLoadMore() {
                 // A value of 1 asks for the next page. The result comes back through
                 // showAgentGoodsLoadList.
-                mPresenter.getAgentGoodsList("", 1);
+                mPresenter.getAgentGoodsList(mCategoryId, 1);
             }
 
             @Override
@@ -346,10 +346,10 @@ public class AgentGoodsActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     public void showAgentGoodsLoadList(AgentGoodsListBean bean, int positionStart, int itemCount) {
-        // The adapter's list is not replaced here. Only the given range is redrawn, so the
-        // appended rows must already be in the list the adapter holds.
+        // The adapter's list is not replaced here. Only the given range is reported as inserted,
+        // so the appended rows must already be in the list the adapter holds.
         this.agentGoodsListBean = bean;
-        mAdapter.notifyItemRangeChanged(positionStart, itemCount);
+        mAdapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override
