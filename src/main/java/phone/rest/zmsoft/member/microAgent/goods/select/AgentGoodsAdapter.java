@@ -72,20 +72,28 @@ public class AgentGoodsAdapter extends RecyclerView.Adapter<AgentGoodsAdapter.Vi
             holder.vItemDecoration.setVisibility(View.VISIBLE);
         }
         final AgentGoodsListBean.GoodsBean goodsBean = mList.get(position);
-        // Empty fields are not written. For example, unit "kg" shows as "/kg", price "12.5" as
+        // Empty fields are shown as blank. For example, unit "kg" shows as "/kg", price "12.5" as
         // "￥12.5", and rate "5" as "5%".
         if (!TextUtils.isEmpty(goodsBean.getName())){
             holder.tvGoodsName.setText(goodsBean.getName());
+        } else {
+            holder.tvGoodsName.setText("");
         }
         if (!TextUtils.isEmpty(goodsBean.getUnit())){
             holder.tvGoodsUnit.setText(String.format("/%s", goodsBean.getUnit()));
+        } else {
+            holder.tvGoodsUnit.setText("");
         }
         if (!TextUtils.isEmpty(goodsBean.getPrice())){
             holder.tvGoodsPrice.setText(String.format("￥%s", goodsBean.getPrice()));
+        } else {
+            holder.tvGoodsPrice.setText("");
         }
         if (!TextUtils.isEmpty(goodsBean.getCommissionRate())){
             StringBuilder builder = new StringBuilder(goodsBean.getCommissionRate());
             holder.tvGoodsPersent.setText(builder.append("%").toString());
+        } else {
+            holder.tvGoodsPersent.setText("");
         }
 
         // 添加点击事件
