@@ -102,7 +102,7 @@ public class EditDialogFragment extends DialogFragment {
                 // For example, "0.01" and "50" turn the button blue, "0" or "50.5" turn it grey,
                 // and cleared text is always grey.
                 if(!TextUtils.isEmpty(s)){
-                    Float f = Float.valueOf(s.toString());
+                    Float f = parseValue(s.toString());
                     if(f >= 0.01f && f <= 50f && !isOk) {
                         btConfirm.setBackground(AppCompatResources.getDrawable(requireContext(), R.drawable.shape_button_blue_bg));
                         isOk = true;
@@ -128,7 +128,7 @@ public class EditDialogFragment extends DialogFragment {
         btConfirm.setOnClickListener(view1 -> {
             // The range is checked again here because the button colour does not block the click.
             if(!TextUtils.isEmpty(getEditContent())){
-                Float f = Float.valueOf(getEditContent());
+                Float f = parseValue(getEditContent());
                 if(f < 0.01f || f > 50f) {
                     ToastUtil.show(getActivity(), getString(R.string.mb_agent_modify_commission_tip2));
                     return;
@@ -153,6 +153,14 @@ public class EditDialogFragment extends DialogFragment {
 
     private String getEditContent() {
         return etEdit.getText().toString();
+    }
+
+    private static Float parseValue(String text) {
+        try {
+            return Float.valueOf(text);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     public interface OnDialogClickListener {
