@@ -71,6 +71,9 @@ public class AgentGoodsListPresenter implements AgentGoodsListContract.Presenter
                             // oldSize is captured before appending to give the insert position.
                             // For example, 10 existing goods plus 10 new ones gives position 10
                             // and count 10.
+                            if (bean.getGoods() == null) {
+                                bean.setGoods(new ArrayList<>());
+                            }
                             int oldSize = agentGoodsListBean.getGoods().size();
                             agentGoodsListBean.setPageIndex(bean.getPageIndex());
                             agentGoodsListBean.setTotal(bean.getTotal());
