@@ -76,6 +76,9 @@ public class UnAuditPresenter extends PageFetcher implements UnAuditContract.Pre
                             int originSize = unAuditAgentListDto.getAgents().size();
                             unAuditAgentListDto.setPageIndex(result.getPageIndex());
                             unAuditAgentListDto.setTotal(result.getTotal());
+                            if (result.getAgents() == null) {
+                                result.setAgents(new ArrayList<>());
+                            }
                             unAuditAgentListDto.getAgents().addAll(result.getAgents());
                             mView.showUnAuditLoadMoreList(unAuditAgentListDto, originSize, result.getAgents().size());
                             mView.hidLoadMore();
