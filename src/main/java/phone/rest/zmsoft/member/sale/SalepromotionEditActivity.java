@@ -1076,6 +1076,7 @@ public class SalepromotionEditActivity extends
 		// fields, the two date lists, the notes or the image.
 		if("1".equals(reduceActivity_btn.getOnNewText()) || "1".equals(discountActivity_btn.getOnNewText())) {
 			if (isChanged() || date_container.isChangeFlag() ||date_container2.isChangeFlag()
+                    || (isBrand && hasSuitShopChanged()) || hasExceptMenusChanged()
                     ||(promotionDescription!=null&&!promotionDescription.equals(salePromotionVo.getNotes()))
                     ||(imgUrl!=null&&!imgUrl.equals(salePromotionVo.getActivityImg()))) {
                 publishBtn();
