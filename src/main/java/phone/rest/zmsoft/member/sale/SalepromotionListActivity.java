@@ -219,12 +219,12 @@ public class SalepromotionListActivity extends AbstractTemplateMainActivity impl
         this.module_sms_list.setXListViewListener(this);
         this.mPullRefreshScrollview.setMode(PullToRefreshBase.Mode.BOTH);
         // 判断是否为品牌
-        if (platform.getEntityType() == 1) {
+        if (platform.getEntityType() == 1 || platform.getEntityType() == 3) {
             isBrand = true;
-            // In this class only type 1 reads the plate ids from the intent. Type 3 keeps plateId
-            // null here, so goBrand sends it to the plate list.
-            plateId = getIntent().getExtras().getString("plate_id");
-            plateEntityId = getIntent().getExtras().getString("plate_entity_id");
+            // Types 1 and 3 read the plate ids from the intent. Without a plate_id, goBrand sends
+            // them to the plate list.
+            plateId = getIntent().getStringExtra("plate_id");
+            plateEntityId = getIntent().getStringExtra("plate_entity_id");
             setHelpVisible(false); // 去掉品牌帮助
             layoutTitle.setVisibility(View.GONE);
         } else {
