@@ -277,6 +277,7 @@ public class ModuleSmsV2Activity extends AbstractTemplateMainActivity implements
         }
         // Reloads counts, then records. returnFlag is set after the request starts and is read
         // when the record response arrives.
+        currPage = 1;
         loadInitdata();
         returnFlag = true;
     }
