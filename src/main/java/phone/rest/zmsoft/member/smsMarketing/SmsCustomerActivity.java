@@ -105,7 +105,7 @@ public class SmsCustomerActivity extends AbstractTemplateMainActivity implements
                 // when no data arrives. If packageVo is null, the adapter is never set.
                 smsPackageList = new ArrayList<>();
                 if (packageVo != null) {
-                    smsPackageList = packageVo.getSmsPackageDetailVo();
+                    smsPackageList = packageVo.getSmsPackageDetailVo() != null ? packageVo.getSmsPackageDetailVo() : smsPackageList;
                     if (smsPackageList != null && smsPackageList.size() > 0) {
                         mSmsCustomerList.setSelection(0);
                     }
@@ -130,7 +130,7 @@ public class SmsCustomerActivity extends AbstractTemplateMainActivity implements
         // adapter draws.
         adapter = new SmsCustomerAdapter(this, smsPackageList.toArray(new SmsPackageDetailVo[smsPackageList.size()]));
         mSmsCustomerList.setAdapter(adapter);
-        int count = packageVo.getSmsPackageDetailVo().size();
+        int count = smsPackageList.size();
         for (int i = 0; i < count; i++) {
             if (packageVo.getSmsPackageDetailVo().get(i) != null) {
                 SmsPackageDetailVo smsPackageDetail = packageVo.getSmsPackageDetailVo().get(i);
