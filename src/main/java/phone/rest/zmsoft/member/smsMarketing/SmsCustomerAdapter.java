@@ -82,12 +82,20 @@ public class SmsCustomerAdapter extends BaseAdapter {
         holder.mCustomerItemChinaGiveExcept.setText(datas[position].getForeignFreeDetail());
         // Label images are loaded only when a URL is present.
         if (!StringUtils.isEmpty(datas[position].getLabelImg())) {
+            holder.mImgAct.setVisibility(View.VISIBLE);
             holder.mImgAct.loadImage(datas[position].getLabelImg());
+        } else {
+            holder.mImgAct.setVisibility(View.INVISIBLE);
         }
         if (!TextUtils.isEmpty(datas[position].getFreeLabelImg())) {
             // The same free-label URL is used for both the domestic and the foreign label view.
+            holder.mForeignFreeLabelImg.setVisibility(View.VISIBLE);
+            holder.mFreeLabelImg.setVisibility(View.VISIBLE);
             holder.mForeignFreeLabelImg.loadImage(datas[position].getFreeLabelImg());
             holder.mFreeLabelImg.loadImage(datas[position].getFreeLabelImg());
+        } else {
+            holder.mForeignFreeLabelImg.setVisibility(View.INVISIBLE);
+            holder.mFreeLabelImg.setVisibility(View.INVISIBLE);
         }
         if (!TextUtils.isEmpty(datas[position].getFreeDetailColor())) {
             // An unparseable colour string makes Color.parseColor throw. The error is logged, and
