@@ -562,6 +562,7 @@ public class SmsEditActivity extends AbstractTemplateMainActivity implements Vie
             httpBuilder.params("plate_entity_id", mCouponData.getPlateEntityId());
         }
 
+        setNetProcess(true, PROCESS_SAVE);
         httpBuilder.build().post(new HttpHandler<String>() {
             @Override
             public void success(String o) {
