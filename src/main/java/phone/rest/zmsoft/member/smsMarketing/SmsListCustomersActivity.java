@@ -139,9 +139,9 @@ public class SmsListCustomersActivity extends
                             } else {
                                 memberSmsReceiverVos.clear();
                             }
-                        }
 
-                        memberSmsReceiverVosALL.addAll(memberSmsReceiverVos);
+                            memberSmsReceiverVosALL.addAll(memberSmsReceiverVos);
+                        }
                         initMainView();
                     }
 
@@ -194,8 +194,8 @@ public class SmsListCustomersActivity extends
                             } else {
                                 memberSmsReceiverVos.clear();
                             }
+                            memberSmsReceiverVosALL.addAll(memberSmsReceiverVos);
                         }
-                        memberSmsReceiverVosALL.addAll(memberSmsReceiverVos);
                         initMainView();
                     }
                 });
@@ -359,7 +359,11 @@ public class SmsListCustomersActivity extends
         sms_listcustomers_list.stopLoadMore();
         // Last-refresh time is shown as month-day hour:minute.
         sms_listcustomers_list.setRefreshTime(new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()));
-        // Loads the page named by nextPage and appends it to the list.
+        // Loads the page named by nextPage and appends it to the list. After the last page there
+        // is nothing more to load.
+        if (init && TextUtils.isEmpty(nextPage)) {
+            return;
+        }
         loadInitdata();
     }
 
