@@ -262,7 +262,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
                                        int bottom, int oldLeft, int oldTop, int oldRight,
                                        int oldBottom) {
                 stringTemplateList1.clear();
-                if ((smsFieldsList != null) & (smsFieldsList.size() > 0)) {
+                if ((smsFieldsList != null) && (smsFieldsList.size() > 0)) {
                     for (int i = 0; i < smsFieldsList.size(); i++) {
 
                         LinearLayout linearLayout = (LinearLayout) checkList.getChildAt(i);
@@ -273,7 +273,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
                 whetherIsChange();
                 // Rows exist only after the first layout, so the field names are written into them
                 // once, here.
-                if (!init) {
+                if (!init && smsFieldsList != null) {
                     for (int i = 0; i < smsFieldsList.size(); i++) {
                         LinearLayout linearLayout = (LinearLayout) checkList.getChildAt(i);
                         EditText editText = (EditText) linearLayout.findViewById(R.id.content_in);
@@ -292,7 +292,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
      */
     private void changeRedText(SmsTemplate smsTemplate) {
         smsContentStr = smsTemplate.getContent();
-        List<SmsFields> fields = smsTemplate.getFields();
+        List<SmsFields> fields = smsTemplate.getFields() != null ? smsTemplate.getFields() : new ArrayList<SmsFields>();
         String content = smsTemplate.getContent();
         if (content != null) {
             for (int i = 0; i < fields.size(); i++) {
@@ -400,7 +400,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
 
     private Boolean valid() {
         stringTemplateList.clear();
-        if ((smsFieldsList != null) & (smsFieldsList.size() > 0)) {
+        if ((smsFieldsList != null) && (smsFieldsList.size() > 0)) {
             for (int i = 0; i < smsFieldsList.size(); i++) {
 
                 LinearLayout linearLayout = (LinearLayout) checkList.getChildAt(i);
@@ -425,7 +425,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
         }
         if (!init) {
             String smsText = smsContentStr.replace("$", "").replace("{", "").replace("}", "");
-            for (SmsFields smsFields : smsFieldsList) {
+            for (SmsFields smsFields : smsFieldsList != null ? smsFieldsList : new ArrayList<SmsFields>()) {
                 if (smsFields.getKey().equals("shopname")) {
                     smsText = smsText.replace(smsFields.getKey(), "<>");
                 } else {
@@ -444,7 +444,7 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
             // After layout, each key is replaced by its field name, with shopname wrapped as
             // "<name>". The length is measured on that result.
             String smsText = smsContentStr.replace("$", "").replace("{", "").replace("}", "");
-            for (SmsFields smsFields : smsFieldsList) {
+            for (SmsFields smsFields : smsFieldsList != null ? smsFieldsList : new ArrayList<SmsFields>()) {
                 if (smsFields.getKey().equals("shopname")) {
                     smsText = smsText.replace(smsFields.getKey(), "<" + smsFields.getName() + ">");
                 } else {
