@@ -149,8 +149,8 @@ public class WxAuthGuideActivity extends AbstractTemplateAcitvity {
                                 break;
                         }
                         // info carries the whole response as compact JSON text taken from
-                        // jsonNode.toString().
-                        mUrl = mUrlMain + GUIDE_URL_BASE + guidePage + "?os=android&info=" + jsonNode + "&industry=" + platform.getIndustry();
+                        // jsonNode.toString(), URL-encoded.
+                        mUrl = mUrlMain + GUIDE_URL_BASE + guidePage + "?os=android&info=" + Uri.encode(jsonNode.toString()) + "&industry=" + platform.getIndustry();
                         mUrl = ServiceUtils.addCommonParams(mUrl);
                         mWebView.loadUrl(mUrl);
                     }
