@@ -197,6 +197,9 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
         if (id == R.id.auto_follow_not_open_apply_btn) {
             //去修改公众号
             if (mWxMerchantStatus == 4) {
+                if (mAutoFollowStatus == null) {
+                    return;
+                }
                 bundle.putInt("wx_auth_account_type", mAutoFollowStatus.getType());
                 bundle.putSerializable("choose_wx_account_trans_data", mAutoFollowStatus);
                 bundle.putString("merchant_id", mMerchantId);
@@ -287,8 +290,8 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
                 }
                 break;
             case 3:
-                // Rejection with merchant status 4 needs officialAccount to be non-null, because
-                // its name goes into the tip text.
+                // Rejection with merchant status 4 puts the account name, when there is one, into
+                // the tip text.
                 if (mWxMerchantStatus == 4) {
                     showPartFailureView(autoFollowStatus.getOfficialAccount(), autoFollowStatus.getReason());
                 } else {
@@ -334,7 +337,7 @@ public class WxPayAutoFollowActivity extends AbstractTemplateMainActivity implem
         mSuccessLl.setVisibility(View.GONE);
         mNavToOpen.setVisibility(View.GONE);
         mStatusIv.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.icon_wx_open_success));
-        mNotOpenTipTv.setText(String.format(getString(R.string.wx_pay_drawback_failure_tip), account.getName()) + "\n" + String.format(getString(R.string.wx_pay_drawback_failure_tip_2), reason));
+        mNotOpenTipTv.setText(String.format(getString(R.string.wx_pay_drawback_failure_tip), account == null ? "" : account.getName()) + "\n" + String.format(getString(R.string.wx_pay_drawback_failure_tip_2), reason));
         mNotOpenApplyBtn.setText("" + getString(R.string.wx_pay_drawback_failure_tip_3));
     }
 
