@@ -83,7 +83,7 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     WxMenu mCurWxMenu;
     WxMenuUrlDetail mCurWxMenuUrlDetail = new WxMenuUrlDetail();
     WxMessageDetail mCurWxMsgDetail = new WxMessageDetail();
-    MenuOptions mMenuOptions;
+    MenuOptions mMenuOptions = new MenuOptions();
 
     int mWxAuthStatus = 0;
     String mWxId = "";
@@ -94,6 +94,7 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     List<NameItemVO> mMsgContentItems = new ArrayList<>();
     List<NameItemVO> mUrlScopeItems = new ArrayList<>();
     List<NameItemVO> mUrlScopePlateItems = new ArrayList<>();
+    List<NameItemVO> mUrlScopeMemberItems = new ArrayList<>();
 
     @BindView(R.id.mb_wx_menu_name_wet)
     WidgetEditTextView mNameWet;
@@ -1070,8 +1071,11 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     }
 
     public void showUrlScopePlatePicker(String method, List<Plate> plates) {
+        if (plates == null) {
+            plates = new ArrayList<>();
+        }
         boolean isReset = false;
-        // plates must be non-null. Items are rebuilt only when the count differs.
+        // A null plate list shows an empty picker. Items are rebuilt only when the count differs.
         if (mUrlScopePlateItems.size() != plates.size()) {
             mUrlScopePlateItems.clear();
             isReset = true;
@@ -1088,20 +1092,23 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     }
 
     public void showUrlScopeMemberPicker(String method, List<WxMessageDetail> memberSystems) {
+        if (memberSystems == null) {
+            memberSystems = new ArrayList<>();
+        }
         boolean isReset = false;
-        if (mUrlScopePlateItems.size() != memberSystems.size()) {
-            mUrlScopePlateItems.clear();
+        if (mUrlScopeMemberItems.size() != memberSystems.size()) {
+            mUrlScopeMemberItems.clear();
             isReset = true;
         }
         for (int i = 0; i < memberSystems.size(); ++i) {
             WxMessageDetail plate = memberSystems.get(i);
             if (isReset) {
                 NameItemVO vo = new NameItemVO(i + "", plate.getName());
-                mUrlScopePlateItems.add(vo);
+                mUrlScopeMemberItems.add(vo);
             }
         }
 
-        showWidgetPicker(mUrlScopePlateItems, method, mUrlScopeMemberWt.getMviewName(), "choose_url_scope_member");
+        showWidgetPicker(mUrlScopeMemberItems, method, mUrlScopeMemberWt.getMviewName(), "choose_url_scope_member");
     }
 
     public void handleChooseUrlScopePlate(List<Plate> plates, NameItemVO vo) {
@@ -1151,7 +1158,10 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
     public void showWidgetPicker(List<NameItemVO> data, String value, String title, String callBackId) {
         // The keyboard is hidden so the name or URL field does not keep it over the picker.
         InputMethodManager m = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        m.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            m.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
         // With an empty value, or a name that matches nothing, the item with id "0" is
         // preselected. If several names match, the last one wins.
         String curId = "0";
@@ -1311,7 +1321,7 @@ public class WxCustomMenuEdit2Activity extends AbstractTemplateMainActivity impl
             if (!ifHasValue(mToShopList)) {
                 return false;
             }
-        } else if (platform.isLianSuo() && 32 == mCurWxMenuUrlDetail.getUrlType()) {
+        } else if ((platform.isLianSuo() || platform.isMall()) && 32 == mCurWxMenuUrlDetail.getUrlType()) {
             if (!ifHasValue(mToShopList)) {
                 return false;
             }
