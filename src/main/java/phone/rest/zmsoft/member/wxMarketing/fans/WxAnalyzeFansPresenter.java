@@ -137,6 +137,7 @@ public class WxAnalyzeFansPresenter implements WxAnalyzeFansContract.IWxAnalyzeF
         break;
       }
     }
+    mCurPartsBean = null;
     // Id "4" uses its own pair of count strings; every other id uses the default pair.
     if ("4".equals(id)) {
       setFansCount(R.string.wx_fans_all_count_3, R.string.wx_fans_all_count_4);
