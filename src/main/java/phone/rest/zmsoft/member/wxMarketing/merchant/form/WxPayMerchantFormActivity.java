@@ -533,7 +533,10 @@ public class WxPayMerchantFormActivity extends ServiceHolderActivity implements 
      */
     public void showChooseImgWidget(String chooseImgType) {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        View focusView = getCurrentFocus();
+        if (focusView != null) {
+            imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
         WidgetCheckBox widgetCheckBox = new WidgetCheckBox(this, getMaincontent(), this);
         List<NameItemVO> nameItrmList = KabawRender.listImageOrigin(this);
         List<INameItem> itemList = GlobalRender.trans(nameItrmList);
