@@ -108,7 +108,7 @@ public class WxPayMerchantFormPresenter {
                 mOriginSpecialCreditUrls.add(fileName);
                 if (!TextUtils.isEmpty(fileName)) {
                     if (i > 2) {
-                        return;
+                        continue;
                     }
                     HsImageLoaderView customAddAptitudeImg = mActivity.showSpecialAptitudeIv(i, fileName);
                     customAddAptitudeImg.loadImage(fileName);
