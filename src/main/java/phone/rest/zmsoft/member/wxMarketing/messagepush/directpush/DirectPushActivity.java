@@ -265,7 +265,7 @@ public class DirectPushActivity extends AbstractTemplateMainActivity implements 
         getLayoutInflater().inflate(R.layout.view_directpush_list_header, container, true);
         mWxDirectpushLv.getRefreshableView().addHeaderView(container);
 
-        ImageView ivAuthStatus = (ImageView) findViewById(R.id.iv_authorized_status);
+        ImageView ivAuthStatus = (ImageView) container.findViewById(R.id.iv_authorized_status);
         if (authorizedStatus == 1) {
             ivAuthStatus.setImageDrawable(AppCompatResources.getDrawable(DirectPushActivity.this, R.drawable.ico_wx_authorized));
         } else {
