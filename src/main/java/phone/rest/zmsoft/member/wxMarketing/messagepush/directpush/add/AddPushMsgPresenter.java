@@ -410,6 +410,9 @@ public class AddPushMsgPresenter extends InjectHolder implements AddPushMsgContr
 
     public List<INameItem> convertPlateList(List<PlateInfo> plates) {
         List<INameItem> result = new ArrayList<>();
+        if (plates == null) {
+            return result;
+        }
         for (PlateInfo plate : plates) {
             result.add(new NameItem(plate.getId(), plate.getName()));
         }
