@@ -71,6 +71,9 @@ public class KeywordListActivity extends AbstractTemplateMainActivity {
         // Returning from the edit screen reloads from page 1. Clearing first keeps rules from
         // being listed twice.
         allKeyWordRules.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         curPage = 1;
         loadRuleList();
     }
@@ -120,6 +123,9 @@ public class KeywordListActivity extends AbstractTemplateMainActivity {
                 public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                     // Pull-down starts over from page 1, while pull-up appends the next page.
                     allKeyWordRules.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     curPage = 1;
                     loadRuleList();
                 }
