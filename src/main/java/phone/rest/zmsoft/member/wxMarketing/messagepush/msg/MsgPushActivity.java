@@ -141,13 +141,6 @@ public class MsgPushActivity extends AbstractTemplateMainActivity implements Msg
     protected void initEvent(Activity holder) {
         setFramePanelSide(R.color.firewaiter_tdf_widget_white_bg_alpha_70);
         setHelpVisible(false);
-        // For non-retail platforms, a second HeaderContainer is added to the root layout, besides
-        // the bound one loaded in loadInitdata.
-        if (!platform.isRetail()) {
-            HeaderContainer container = new HeaderContainer(this);
-            llMsgPush.addView(container);
-            container.loadData(wxId);
-        }
     }
 
     @Override
