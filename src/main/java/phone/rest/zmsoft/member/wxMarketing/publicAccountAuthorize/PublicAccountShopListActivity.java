@@ -111,6 +111,9 @@ public class PublicAccountShopListActivity extends AbstractTemplateMainActivity
 
     @Override
     public void onRightClick() {
+        if (adapter == null) {
+            return;
+        }
         // Select-only mode never calls save; an empty selection is refused with a tip.
         if (onlySelect) {
             if (adapter.getSelectedEntityIds() == null || adapter.getSelectedEntityIds().size() == 0) {
