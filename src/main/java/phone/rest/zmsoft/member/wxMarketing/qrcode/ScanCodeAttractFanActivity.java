@@ -97,7 +97,7 @@ public class ScanCodeAttractFanActivity extends AbstractTemplateMainActivity imp
                         // A null list leaves the preview empty and num at 0.
                         tableScanPicVoList = mJsonUtils.fromJSONList("data", resultBody, TableScanPicVo.class);
 
-                        if (tableScanPicVoList != null) {
+                        if (tableScanPicVoList != null && !tableScanPicVoList.isEmpty()) {
                             // Show the first template and point num past it so the next tap shows
                             // index 1.
                             showUI(tableScanPicVoList, 0);
@@ -136,7 +136,7 @@ public class ScanCodeAttractFanActivity extends AbstractTemplateMainActivity imp
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.change_module) {
+        if (id == R.id.change_module && tableScanPicVoList != null && !tableScanPicVoList.isEmpty()) {
             // Cycles through the templates. With 3 templates: after loading 0 is shown (num 1),
             // taps show 1 (num 2), 2 (num 3), then 3 > 2 wraps to 0 (num 1).
             if (num <= tableScanPicVoList.size() - 1) {
@@ -175,6 +175,9 @@ public class ScanCodeAttractFanActivity extends AbstractTemplateMainActivity imp
     private void mailSendQrCode(final String mail) {
         // Receivers are sent as a JSON array string holding this single address.
         final String[] mailtos = {mail};
+        if (tableScanPicVoList == null || num < 1) {
+            return;
+        }
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
