@@ -392,7 +392,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
             // selected DiscountDetail entries.
             Bind goodCategoryBind = (Bind) event.getDataObject().get(0);
             final List<DiscountDetail> resultList = (List<DiscountDetail>) goodCategoryBind.getObjects()[0];
-            if ((goodCategoryBind != null) && (resultList.size() > 0)) {
+            if (goodCategoryBind != null) {
                 for (int i = 0; i < resultList.size(); i++) {
                     discountDetailList.add(resultList.get(i));
                     // Each selection is encoded as kindMenuId, then "-", then the ratio text, so
@@ -416,7 +416,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
             List<String> specialMenus = new ArrayList<>();
             Bind goodsBind = (Bind) event.getDataObject().get(0);
             final List<DiscountDetail> resultList = (List<DiscountDetail>) goodsBind.getObjects()[0];
-            if ((goodsBind != null) && (resultList.size() > 0)) {
+            if (goodsBind != null) {
                 for (int i = 0; i < resultList.size(); i++) {
                     discountDetailMenuList.add(resultList.get(i));
                     specialMenus.add(
@@ -486,7 +486,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
      */
     private String getGoodsNameById(String goodsId, List<SampleMenuVO> sampleMenuList) {
         for (SampleMenuVO sampleMenuVO : sampleMenuList) {
-            if (goodsId.equals(sampleMenuVO.getKindMenuId())) {
+            if (goodsId.equals(sampleMenuVO.getId())) {
                 return sampleMenuVO.getName();
             }
         }
