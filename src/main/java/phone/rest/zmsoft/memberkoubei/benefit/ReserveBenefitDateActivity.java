@@ -150,7 +150,7 @@ public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
         new HelpItem[] {
           new HelpItem(null, getString(R.string.tb_reserve_benefit_time_help)),
         };
-    return new HelpVO(getString(titleNameId), datas, null);
+    return new HelpVO(getString(titleNameId != -1 && titleNameId != 0 ? titleNameId : R.string.member_koubei_reserve_benefit_time), datas, null);
   }
 
   @Override
