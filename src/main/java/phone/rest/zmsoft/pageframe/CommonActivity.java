@@ -301,8 +301,8 @@ public abstract class CommonActivity extends SimpleActivity {
     private boolean mHasChanged = false;
 
     /**
-     * True when any item before the first null entry has its changed flag set to true. The scan
-     * stops at the first null, so [false, null, true] gives false.
+     * True when any non-null item has its changed flag set to true. Null entries are skipped,
+     * so [false, null, true] gives true.
      */
     public boolean isContentChanged() {
 
@@ -321,7 +321,7 @@ public abstract class CommonActivity extends SimpleActivity {
                     index++;
                 }
             } else {
-                break;
+                continue;
             }
         }
 
