@@ -81,7 +81,9 @@ public class MenuListRetailRightAdapter extends BaseAdapter {
             holder.mainText.setText(kindNew.getItemName());
             holder.isChain.setVisibility(chain ? View.VISIBLE : View.GONE);
         } else {
+            holder.parentNameTxt.setText("");
             holder.mainText.setText(mList.get(position).getItemName());
+            holder.isChain.setVisibility(View.GONE);
         }
         return convertView;
     }
