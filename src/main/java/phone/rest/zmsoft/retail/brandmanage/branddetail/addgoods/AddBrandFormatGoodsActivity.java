@@ -272,7 +272,6 @@ public class AddBrandFormatGoodsActivity extends AbstractTemplateMainActivity im
         // so the server receives the id list as a string inside param.
         params.put("itemIds",new Gson().toJson(getGoodsIds()));
         HttpUtils.startBuilder()
-                .isMock(true)
                 .errorDialog(true)
                 .urlValue(UrlPathConstants.RETAIL_BRAND_FORMAT_ADD_ITEMS_URL)
                 .params("param",new Gson().toJson(params))
@@ -306,7 +305,6 @@ public class AddBrandFormatGoodsActivity extends AbstractTemplateMainActivity im
         params.put("pageIndex",pageIndex);
         params.put("pageSize",pageSize);
         HttpUtils.startBuilder()
-                .isMock(true)
                 .errorDialog(true)
                 .urlValue(UrlPathConstants.RETAIL_BRAND_FORMAT_ADD_ITEMS_LIST_URL)
                 .params("param",new Gson().toJson(params))
@@ -315,14 +313,16 @@ public class AddBrandFormatGoodsActivity extends AbstractTemplateMainActivity im
                     @Override
                     public void success(List<BrandFormatGoodsVo> mBrandFormatGoodsVos) {
                         setNetProcess(false);
-                        if (mBrandFormatGoodsVos != null) {
-                            initGoodsListView(mBrandFormatGoodsVos);
-                        }
+                        initGoodsListView(mBrandFormatGoodsVos);
                     }
 
                     @Override
                     public void fail(String msg) {
                         setNetProcess(false);
+                        mRetailMenuList.setPullLoadMoreCompleted();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                     }
                 });
     }
