@@ -230,12 +230,20 @@ public abstract class RetailChainMicroShopBaseActivity extends AbstractTemplateM
         } catch (Exception e) {
             mIChainQrcodeDetailView.dismissLoading();
         }
-        // Only a decoded bitmap is posted, always with code 100.
+        // A decoded bitmap is posted with code 100. Otherwise loading ends and a plain code is shown.
         if (bitmap != null) {
             Message msg = new Message();
             msg.obj = bitmap;
             msg.what = 100;
             bitmapHandler.sendMessage(msg);
+        } else {
+            bitmapHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mIChainQrcodeDetailView.dismissLoading();
+                    createQrcode("");
+                }
+            });
         }
     }
 
