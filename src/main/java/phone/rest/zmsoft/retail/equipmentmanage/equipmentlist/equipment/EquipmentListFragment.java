@@ -61,6 +61,7 @@ public class EquipmentListFragment extends Fragment implements EquipmentSelectLi
             if (parent != null) {
                 parent.removeView(rootView);
             }
+            unbinder = ButterKnife.bind(this, rootView);
             return rootView;
         }
         rootView = inflater.inflate(R.layout.retail_equipment_list_layout, container, false);
@@ -119,7 +120,11 @@ public class EquipmentListFragment extends Fragment implements EquipmentSelectLi
 
             @Override
             public void fail(String errorMessage) {
-                // On failure the list is left as it was; only the loading and pull states end.
+                // On failure the list is left as it was; the loading and pull states end and a
+                // load-more page index goes back, so the same page is requested again.
+                if (pageIndex > 1) {
+                    pageIndex -= 1;
+                }
                 presenter.hideLoading();
                 mRecyclerViewEquipmentList.setPullLoadMoreCompleted();
             }
