@@ -66,6 +66,7 @@ public class ShopEquipmentListFragment extends Fragment implements EquipmentSele
             if (parent != null) {
                 parent.removeView(rootView);
             }
+            unbinder = ButterKnife.bind(this, rootView);
             return rootView;
         }
         rootView = inflater.inflate(R.layout.retail_shop_equipment_list_layout, container, false);
@@ -122,6 +123,9 @@ public class ShopEquipmentListFragment extends Fragment implements EquipmentSele
 
             @Override
             public void fail(String errorMessage) {
+                if (pageIndex > 1) {
+                    pageIndex -= 1;
+                }
                 presenter.hideLoading();
                 mRecyclerViewShopEquipmentList.setPullLoadMoreCompleted();
             }
