@@ -141,7 +141,7 @@ public class ShoppingMallShopListFragment extends Fragment {
     private void showShops(List<MallShopVo> shops) {
         // The pull or load-more spinner is ended first, so it also stops on the early return.
         mRecyclerViewShoplist.setPullLoadMoreCompleted();
-        if (this.shops == null) {
+        if (shops == null) {
             mRecyclerViewShoplist.setHasMore(false);
             return;
         }
@@ -195,12 +195,21 @@ public class ShoppingMallShopListFragment extends Fragment {
                     @Override
                     public void success(List<MallShopVo> shops) {
                         callback.hideProgress();
+                        if (mRecyclerViewShoplist == null) {
+                            return;
+                        }
                         showShops(shops);
                     }
 
                     @Override
                     public void fail(String message) {
                         callback.hideProgress();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        if (mRecyclerViewShoplist == null) {
+                            return;
+                        }
                         // On failure the list keeps what it already shows, and only the spinner is
                         // ended.
                         mRecyclerViewShoplist.setPullLoadMoreCompleted();
