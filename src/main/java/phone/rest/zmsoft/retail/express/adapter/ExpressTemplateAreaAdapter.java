@@ -128,22 +128,29 @@ public class ExpressTemplateAreaAdapter extends RecyclerView.Adapter<RecyclerVie
 
             mRecyclerViewHolder.wetvInitNum.setMviewName(getInitNumWidgetTitle());
             mRecyclerViewHolder.wetvNextNum.setMviewName(getContinueNumWidgetTitle());
-            // Null values are not written, so the field keeps whatever text the widget already
-            // had.
+            // Null values clear the field, so a recycled row does not show another area's text.
             if (sendAreaVo.getFirstPieceAmount() != null) {
                 mRecyclerViewHolder.wetvInitNum.setOldText(String.valueOf(sendAreaVo.getFirstPieceAmount()));
+            } else {
+                mRecyclerViewHolder.wetvInitNum.setOldText("");
             }
 
             if (sendAreaVo.getFirstPieceFee() != null) {
                 mRecyclerViewHolder.wetvInitFee.setOldText(String.valueOf(sendAreaVo.getFirstPieceFee()));
+            } else {
+                mRecyclerViewHolder.wetvInitFee.setOldText("");
             }
 
             if (sendAreaVo.getContinuationAmount() != null) {
                 mRecyclerViewHolder.wetvNextNum.setOldText(String.valueOf(sendAreaVo.getContinuationAmount()));
+            } else {
+                mRecyclerViewHolder.wetvNextNum.setOldText("");
             }
 
             if (sendAreaVo.getContinuationFee() != null) {
                 mRecyclerViewHolder.wetvNextFee.setOldText(String.valueOf(sendAreaVo.getContinuationFee()));
+            } else {
+                mRecyclerViewHolder.wetvNextFee.setOldText("");
             }
 
             // Row 0 hides the address and clears the delete text, so it has no delete action.
