@@ -182,8 +182,8 @@ public class MenuBatchRetailActivity extends AbstractTemplateMainActivity implem
         Bundle b = getIntent().getExtras();
         if (b != null) {
             intentType = b.getString("Activity", "/retailgoods/MenuListRetailActivity");
+            isCombinationPager = b.getBoolean("isCombinationPager",false);
         }
-        isCombinationPager = b.getBoolean("isCombinationPager",false);
         if ("/chain/SyncTaskActivity".equals(intentType)) {
             canEdit = b.getBoolean("canEdit", true);
             isSyncTaskAdd = b.getBoolean("isAdd");
@@ -588,6 +588,7 @@ public class MenuBatchRetailActivity extends AbstractTemplateMainActivity implem
     public void onItemCallBack(INameItem iNameItem, String tagStr) {
         if ("BATCH_MENU_OPTION_SELECT".equals(tagStr) && iNameItem != null) {
             tag = iNameItem.getItemId();
+            changeKindMenuId = null;
             // Tag "2" changes the kind of the selected menus. Only kinds whose isChain() is false
             // are offered. With no kinds at all it returns quietly, but tag has already been
             // stored.
