@@ -548,9 +548,9 @@ public class MenuListRetailActivity extends AbstractTemplateMainActivity impleme
         SampleMenuVO bean = (SampleMenuVO) allDatas.get(position - 1);
         KindMenu km = new KindMenu();
         // The last kind whose id matches wins. If none matches, an empty KindMenu is passed on,
-        // and bean.getKindMenuId() must be non-null for the comparison.
+        // and a null bean.getKindMenuId() matches no kind.
         for(KindMenu k : kindMenuList){
-            if(bean.getKindMenuId().equals(k.getId())){
+            if(bean.getKindMenuId() != null && bean.getKindMenuId().equals(k.getId())){
                 km = (KindMenu)k.cloneBind();
             }
         }
