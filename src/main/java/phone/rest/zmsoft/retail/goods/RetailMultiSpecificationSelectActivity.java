@@ -115,7 +115,9 @@ public class RetailMultiSpecificationSelectActivity extends CommonActivity {
                 }
                 fo.setSkuDesc(specTemp.toString());
                 fo.setCode(item.getCode());
-                fo.setId(menuSimpleVo.getId());
+                if (menuSimpleVo != null) {
+                    fo.setId(menuSimpleVo.getId());
+                }
                 // Type 2 marks a spec entry, against type 1 for plain goods in
                 // RetailGoodsSelectActivity.
                 fo.setType(2);
