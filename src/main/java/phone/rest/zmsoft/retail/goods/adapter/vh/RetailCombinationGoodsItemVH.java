@@ -123,6 +123,7 @@ public class RetailCombinationGoodsItemVH extends RecyclerView.ViewHolder {
             plusMinusView.setValue(goodsInfo.getNum());
         } else {
             goodsInfo.setNum(1);
+            plusMinusView.setValue(1);
         }
     }
 
