@@ -332,6 +332,7 @@ public class GoodsLabelAddGoodsActivity extends CommonActivity implements INetRe
             @Override
             public void fail(String errorMessage) {
                 //分类列表加载失败
+                setNetProcess(false);
                 mFragmentInstance.showEmptyNoHintAnything();
                 setReLoadNetConnectLisener(GoodsLabelAddGoodsActivity.this, "RELOAD_EVENT_TYPE_2", errorMessage);
             }
