@@ -292,6 +292,10 @@ public class RetailMicroShopActivity extends AbstractTemplateAcitvity implements
         // address, then coordinates. The first one missing resets the switch and returns before
         // any request is sent.
         if (view.getId() == R.id.sb_open) {
+            if (takeOut == null) {
+                sbOpen.setChecked(!value.equals("1"));
+                return;
+            }
             if (value.equals("1")) {
                 // 判定是否开通线上收款账户
                 if (takeOut.getIsOnlinePaymentOpen() == 0) {
