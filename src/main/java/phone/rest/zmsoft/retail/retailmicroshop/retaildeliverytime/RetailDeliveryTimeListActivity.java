@@ -153,7 +153,7 @@ public class RetailDeliveryTimeListActivity extends AbstractTemplateMainActivity
     private void getTakeoutTime() {
         setNetProcess(true, PROCESS_LOADING);
         HttpUtils.startBuilder()
-                .isMock(true)
+                .isMock(false)
                 .version("v1")
                 .errorDialog(false)
                 .urlValue("/takeout/v1/get_times_by_type")
