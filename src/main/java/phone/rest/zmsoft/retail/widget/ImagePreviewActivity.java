@@ -134,7 +134,7 @@ public class ImagePreviewActivity extends SimpleActivity {
                             Intent intent=new Intent();
                             intent.putExtra(CROP_IMAGE_URL,mCropFile.getAbsolutePath());
                             intent.putExtra(CROP_IMAGE_POSITION,curPosition);
-                            setResult(RESULT_CANCELED,intent);
+                            setResult(RESULT_OK,intent);
                             finish();
                         }
                         mCropFile = null;
