@@ -93,19 +93,25 @@ public class PlusMinusView extends ConstraintLayout implements View.OnClickListe
                 } else {
                     // A maxValue of 0 (the default) means no upper limit. With max 5, typing 8
                     // resets the text to "5", sets value to 5 and shows the tip.
-                    if (maxValue > 0) {
-                        if (Integer.parseInt(s.toString()) > maxValue) {
-                            numView.setText(maxValue + "");
-                            numView.setSelection(numView.length());
-                            value = maxValue;
-                            if (!TextUtils.isEmpty(overMaxValueTip)) {
-                                ToastUtil.show(getContext().getApplicationContext(), overMaxValueTip);
+                    // Text that does not parse as an int puts back the previous value.
+                    try {
+                        if (maxValue > 0) {
+                            if (Integer.parseInt(s.toString()) > maxValue) {
+                                numView.setText(maxValue + "");
+                                numView.setSelection(numView.length());
+                                value = maxValue;
+                                if (!TextUtils.isEmpty(overMaxValueTip)) {
+                                    ToastUtil.show(getContext().getApplicationContext(), overMaxValueTip);
+                                }
+                            } else {
+                                value = Integer.valueOf(numView.getText().toString());
                             }
                         } else {
                             value = Integer.valueOf(numView.getText().toString());
                         }
-                    } else {
-                        value = Integer.valueOf(numView.getText().toString());
+                    } catch (NumberFormatException e) {
+                        numView.setText(String.valueOf(value));
+                        numView.setSelection(numView.length());
                     }
 
                 }
