@@ -87,11 +87,11 @@ public class FetchAddressIntentService extends IntentService {
             // sub-thoroughfare with no separators.
             Address address = addressList.get(0);
             deliverResult(ServiceConstants.SUCCESS_RESULT,
-                address.getAdminArea()
-                + address.getLocality()
-                + address.getSubLocality()
-                + address.getThoroughfare()
-                + address.getSubThoroughfare());
+                orEmpty(address.getAdminArea())
+                + orEmpty(address.getLocality())
+                + orEmpty(address.getSubLocality())
+                + orEmpty(address.getThoroughfare())
+                + orEmpty(address.getSubThoroughfare()));
         }
     }
 
@@ -99,6 +99,10 @@ public class FetchAddressIntentService extends IntentService {
         Bundle bundle = new Bundle();
         bundle.putString(ServiceConstants.RESULT_DATA_KEY, message);
         mReceiver.send(resultCode, bundle);
+    }
+
+    private static String orEmpty(String part) {
+        return part == null ? "" : part;
     }
 
     /**
