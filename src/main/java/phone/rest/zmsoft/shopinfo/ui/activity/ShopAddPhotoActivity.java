@@ -364,7 +364,9 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
                                             setIconType(TemplateConstants.STATE_UNSAVE);
                                             currentImagePathList.remove(item);
                                             addBtnForListData(currentImagePathList);
-                                            shopInfomationVo.getShop().getImgLists().remove(item);
+                                            if (shopInfomationVo.getShop().getImgLists() != null) {
+                                                shopInfomationVo.getShop().getImgLists().remove(item);
+                                            }
                                             if (currentType == 1024) {
                                                 shopInfomationVo.getShop().setMiniCoverImage("");
                                             }
@@ -633,7 +635,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
      * Checks the photo count for the current type before leaving. Zero photos is allowed for logo
      * (3), business licence (10), food licence (11) and card (1024). Zero photos blocks inner (0),
      * door (2) and type 4. Inner photos may not number exactly one. If the shop has no image list
-     * at all, only 3, 10 and 11 pass. With no shop data the check always fails.
+     * at all, only 3, 10, 11 and 1024 pass. With no shop data the check always fails.
      */
     public boolean isValid() {
         if (shopInfomationVo != null && shopInfomationVo.getShop() != null && shopInfomationVo.getShop().getImgLists() != null) {
@@ -693,6 +695,10 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             }
 
             if (11 == currentType) {
+                return true;
+            }
+
+            if (1024 == currentType) {
                 return true;
             }
         }
