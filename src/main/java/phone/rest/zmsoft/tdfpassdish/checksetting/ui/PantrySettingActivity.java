@@ -395,6 +395,9 @@ public class PantrySettingActivity extends AbstractTemplateMainActivity implemen
         allDatas.clear();
         allDatas.addAll(data);
         if (null == allDatas || allDatas.size() == 0) {
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             setEmptyView();
         } else {
             setAdapter();
