@@ -352,12 +352,12 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
     }
 
     /**
-     * Also called with search results. In that case menuIdList is rebuilt from the filtered menus
-     * only. An empty menu list leaves menuIdList as it was.
+     * Also called with search results. menuIdList is rebuilt only from the cached, unfiltered
+     * menus. An empty menu list leaves menuIdList as it was.
      */
     private void creatHeadView(List<PantryMenuVO> pantryMenuVOList, List<PantryKindMenuVO> pantryKindMenuVOList) {
          /*设置标识，用来后续的查询和删除*/
-        if (pantryMenuVOList != null && pantryMenuVOList.size() > 0) {
+        if (pantryMenuVOList != null && pantryMenuVOList.size() > 0 && pantryMenuVOList == this.pantryMenuVOList) {
             menuIdList.clear();
             for (PantryMenuVO menuVo : pantryMenuVOList) {
                 menuIdList.add(menuVo.getMenuId());
@@ -581,13 +581,16 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
 
     /**
      * Groups with a null or empty menu list get no heading. Null menus are skipped. A menu with a
-     * null ID is shown but not counted. menuIdList is cleared only when the input list is
-     * non-empty.
+     * null ID is shown but not counted. menuIdList is rebuilt only when the input list is the
+     * cached, unfiltered list and is non-empty.
      */
     private List<Item> getManualReviewItems(List<ManualReviewMenuListVo> lists) {
         List<Item> itemDatas = new ArrayList<Item>();
+        boolean isFullList = lists == mManualReviewMenuListVoList;
         if (lists != null && lists.size() > 0) {
-            menuIdList.clear();
+            if (isFullList) {
+                menuIdList.clear();
+            }
             for (ManualReviewMenuListVo manualReviewMenuListVo : lists) {
                 if (manualReviewMenuListVo == null) {
                     continue;
@@ -605,7 +608,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                         item.setObjects(menu);
 
                         itemDatas.add(item);
-                        if (menu.getMenuId() != null) {
+                        if (isFullList && menu.getMenuId() != null) {
                             menuIdList.add(menu.getMenuId());
                         }
                     }
@@ -790,7 +793,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                 if (reviewMenuVos != null && manualReviewMenuListVos.size() > 0) {
                     List<ReviewMenuVo> reviewMenuVoList = new ArrayList<ReviewMenuVo>();
                     for (ReviewMenuVo menu : reviewMenuVos) {
-                        if (menu.getName() != null && menu.getName().toLowerCase().contains(keyWords)) {
+                        if (menu != null && menu.getName() != null && menu.getName().toLowerCase().contains(keyWords)) {
                             reviewMenuVoList.add(menu);
                         }
                     }
