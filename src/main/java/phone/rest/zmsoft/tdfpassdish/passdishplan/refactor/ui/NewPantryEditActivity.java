@@ -614,8 +614,11 @@ public class NewPantryEditActivity extends AbstractTemplateMainActivity implemen
 
     @OnClick(R.id.delete_btn)
     public void delete() {
-        // The tag PANTRY_DEL is what dialogCallBack matches to run the delete. mPantryInfoVo must
-        // already be set, which fillMode ensures during the load chain.
+        // The tag PANTRY_DEL is what dialogCallBack matches to run the delete. Nothing happens
+        // until the load chain has set mPantryInfoVo.
+        if (mPantryInfoVo == null) {
+            return;
+        }
         DialogUtils.showOpInfo(this, "PANTRY_DEL", getString(R.string.pd_confirm_content_del, mPantryInfoVo.getName()), this);
     }
 
