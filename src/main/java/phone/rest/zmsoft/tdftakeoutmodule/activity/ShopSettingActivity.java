@@ -215,7 +215,7 @@ public class ShopSettingActivity extends AbstractTemplateDataBindingAcitvity imp
         binding.tvH5Qrcode.setWidgetClickListener(this);
         binding.tvTinyappQrcode.setWidgetClickListener(this);
         //自动接单
-        binding.tvAutoTime.setInputTypeAndLength(InputType.TYPE_CLASS_PHONE, 30);
+        binding.tvAutoTime.setInputTypeAndLength(InputType.TYPE_CLASS_NUMBER, 9);
         //设置背景色
         binding.tvH5Qrcode.setBackgroundColor(getResources().getColor(R.color.tdf_widget_take_out_common_background));
         binding.tvTinyappQrcode.setBackgroundColor(getResources().getColor(R.color.tdf_widget_take_out_common_background));
