@@ -118,6 +118,9 @@ public class TakeOutPriceListActivity extends AbstractTemplateMainActivity imple
     }
 
     private void setEmptyView() {
+        if (mListView.getEmptyView() != null) {
+            return;
+        }
         CommonEmptyView commonEmptyView = new CommonEmptyView(this);
         commonEmptyView.setStatus(1);
         commonEmptyView.setEmptyTxt(getString(R.string.tto_take_out_price_null));
