@@ -47,6 +47,8 @@ public class TakeOutSenderListActivity extends AbstractTemplateMainActivity impl
 
     private ArrayList<DeliveryMan> deliveryManList;
 
+    private CommonEmptyView emptyView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Title, layout and red add bar are passed in before super.onCreate runs.
@@ -124,7 +126,10 @@ public class TakeOutSenderListActivity extends AbstractTemplateMainActivity impl
     }
 
     private void setEmptyView() {
-        CommonEmptyView emptyView = new CommonEmptyView(this);
+        if (emptyView != null && emptyView.getParent() != null) {
+            return;
+        }
+        emptyView = new CommonEmptyView(this);
         emptyView.setStatus(1);
         emptyView.setEmptyTxt(getString(R.string.tto_take_out_people_null));
         ViewGroup parent = ((ViewGroup) mListView.getParent());
