@@ -87,6 +87,9 @@ public class TakeOutTimeListActivity extends AbstractTemplateMainActivity implem
      * list's parent first.
      */
     private void setEmptyView() {
+        if (mListView.getEmptyView() instanceof CommonEmptyView) {
+            return;
+        }
         CommonEmptyView emptyView = new CommonEmptyView(this);
         emptyView.setStatus(1);
         emptyView.setEmptyTxt(getString(R.string.tto_take_out_time_null));
