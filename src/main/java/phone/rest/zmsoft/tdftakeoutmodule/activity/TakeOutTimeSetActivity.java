@@ -78,7 +78,9 @@ public class TakeOutTimeSetActivity extends CommonActivity {
         TakeOutTime takeOutTime = new TakeOutTime();
         List<DeliveryTimeVo> deliveryTimeVos = null;
         if (bundle != null) {
-            takeOutTime = (TakeOutTime) bundle.getSerializable(BUNDLE_TAKE_OUT_TIME);
+            if (bundle.getSerializable(BUNDLE_TAKE_OUT_TIME) != null) {
+                takeOutTime = (TakeOutTime) bundle.getSerializable(BUNDLE_TAKE_OUT_TIME);
+            }
             deliveryTimeVos = (List<DeliveryTimeVo>) bundle.getSerializable(BUNDLE_DELIVERY_TIME_LIST);
             fromFlutter = bundle.getBoolean("fromFlutter", false);
         }
