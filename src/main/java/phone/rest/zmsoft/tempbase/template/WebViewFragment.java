@@ -21,14 +21,23 @@ public class WebViewFragment extends BaseWebViewFragment {
     private int entityType;
     private String userAgent;
 
+    private static final String ARG_H5_URL = "h5Url";
+    private static final String ARG_ENTITY_TYPE = "entityType";
+    private static final String ARG_USER_AGENT = "userAgent";
+
     /**
-     * Values are stored in fields, not in the arguments bundle.
+     * Values are stored in fields and in the arguments bundle.
      */
     public static WebViewFragment newIntence(String url, int entityType, String userAgent) {
         WebViewFragment fragment = new WebViewFragment();
         fragment.h5Url = url;
         fragment.entityType = entityType;
         fragment.userAgent = userAgent;
+        Bundle args = new Bundle();
+        args.putString(ARG_H5_URL, url);
+        args.putInt(ARG_ENTITY_TYPE, entityType);
+        args.putString(ARG_USER_AGENT, userAgent);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -39,6 +48,12 @@ public class WebViewFragment extends BaseWebViewFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            h5Url = args.getString(ARG_H5_URL);
+            entityType = args.getInt(ARG_ENTITY_TYPE);
+            userAgent = args.getString(ARG_USER_AGENT);
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // An empty URL leaves the page blank until setH5Url is called.
         if (!StringUtils.isEmpty(h5Url)) {
@@ -49,6 +64,9 @@ public class WebViewFragment extends BaseWebViewFragment {
 
     public void setH5Url(String url) {
         h5Url = url;
+        if (getArguments() != null) {
+            getArguments().putString(ARG_H5_URL, url);
+        }
         loadUrl(url);
     }
 
