@@ -308,7 +308,7 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
                         newBindList.add((IBind)b.cloneBind());
                     }
                     eventType = "TEMPLATE_MULTI";
-                } else {
+                } else if(object instanceof IBind) {
                     oldBind = (IBind)((IBind)object).cloneBind();
                     newBind = (IBind)oldBind.cloneBind();
                     eventType = "TEMPLATE_SINGLE";
