@@ -138,8 +138,8 @@ public class TipDialogFragment extends DialogFragment {
     if (infos != null && infos.size() > 0) {
       currentPosition = 0;
     }
-    // With a single card no page change can fire, so its exposure is tracked here.
-    if (infos != null && infos.size() == 1) {
+    // The pager starts on the first card without a page change, so its exposure is tracked here.
+    if (infos != null && infos.size() > 0) {
       trackDialogItemSelected(0);
     }
 
