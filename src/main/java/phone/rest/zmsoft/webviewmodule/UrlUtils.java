@@ -44,7 +44,7 @@ public class UrlUtils {
         }
         // 地址含有#
         if (!url.contains("?")) { // 不含“?”
-            String[] urls = url.split("#");
+            String[] urls = url.split("#", 2);
             return temp.append(urls[0]).append("?").append(key).append("=").append(encodeValue).append("#").append(urls[1]).toString();
 
         } else { // 含有“？”
@@ -56,7 +56,7 @@ public class UrlUtils {
                 temp.append(encodeValue);
 
             } else {
-                String[] urls = url.split("#");
+                String[] urls = url.split("#", 2);
                 temp.append(urls[0]);
                 temp.append("&");
                 temp.append(key);
