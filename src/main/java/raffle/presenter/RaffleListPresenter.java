@@ -55,6 +55,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
             public void success(String res) {
                 mView.closeNetProcess();
                 RaffleActivityVo[] raffleActivityVoArray = (RaffleActivityVo[]) mJsonUtils.fromJSON("data", res, RaffleActivityVo[].class);
+                mPage = 1;
                 mView.refreshMainView(ArrayUtils.arrayToList(raffleActivityVoArray));
                 mView.onRefreshComplete();
             }
@@ -68,6 +69,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
         mModel.loadMoreData(mPage, 10, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorMslg) {
+                mPage = mPage - 1;
                 mView.onRefreshComplete();
             }
 
