@@ -63,6 +63,9 @@ public class RaffleReportPresenter extends BasePresenter<RaffleReportContract.Mo
             @Override
             public void success(String responseString) {
                 raffleReportFragment.closeNetProcess();
+                if (!raffleReportFragment.isAdded()) {
+                    return;
+                }
                 parseResponseData(responseString);
             }
 
