@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.member.R;
@@ -49,6 +50,8 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
     private PosterPagerAdapter mPagerAdapter;
 
     private PosterItemVo mPosterItemVo;
+
+    private final List<PosterItemVo> mPosterItemVos = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -100,6 +103,9 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
             @Override
             public void onPageSelected(int i) {
                 mPosterAdapter.updateSelectState(i);
+                if (i >= 0 && i < mPosterItemVos.size()) {
+                    mPosterItemVo = mPosterItemVos.get(i);
+                }
             }
 
             @Override
@@ -117,6 +123,9 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
     @Override
     public void onRightClick() {
         // Depends on mPosterItemVo, which is first set by renderMainView.
+        if (null == mPosterItemVo) {
+            return;
+        }
         final RafflePosterPopupWindow popupWindow = new RafflePosterPopupWindow(this);
         popupWindow.bindData(mPresenter.getQrcodeUrl(), mPosterItemVo.getPosterBag());
         popupWindow.setOnCopyLinkClickListener(new RafflePosterPopupWindow.OnCopyLinkClickListener() {
@@ -145,6 +154,7 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
             mPosterAdapter.addAll(posterItemVoList);
             mPagerAdapter.addAll(posterItemVoList);
         }
+        mPosterItemVos.addAll(posterItemVoList);
 
         // 默认选择选择状态的海报
         mPosterItemVo = posterItemVoList.get(0);
