@@ -1105,7 +1105,7 @@ public class RaffleSettingActivity extends BaseRaffleActivity implements RaffleS
                 @Override
                 public void onTypeSelected(final CouponTypeSelectorDialog.CouponType couponType) {
                     mCouponTypeListDialog.dismissAllowingStateLoss();
-                    createCoupon(couponType.getType(), plateEntityId);
+                    createCoupon(couponType.getType(), mPlateEntityIdLocal);
                 }
             });
 
