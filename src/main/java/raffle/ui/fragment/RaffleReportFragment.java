@@ -139,6 +139,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
     private int mStatus;
     private boolean mIsTotalReport;
     private LineChartXAxisValueFormatter mLineChartXValueFormatter;
+    private Date mSelectDate;
 
     /**
      * These argument keys must match the keys read in loadInitData. The total-report navigation
@@ -277,6 +278,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
     }
 
     private void getReportDatasource(Date date) {
+        mSelectDate = date;
         String statsMonth = null;
         // A null month asks for the whole-activity total. Otherwise a date in March 2018 becomes
         // "201803".
@@ -312,12 +314,16 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
 
         LogUtils.d("xAxis.getLabelCount() = " + xAxis.getLabelCount());
 
-        // This path replaces only the values of the existing sets at index 0 and 1. It expects the
-        // chart data built in the else branch, which always holds exactly two sets.
+        // This path replaces the values and colors of the existing sets at index 0 and 1. It
+        // expects the chart data built in the else branch, which always holds exactly two sets.
         if (mLineChart.getData() != null &&
                 mLineChart.getData().getDataSetCount() > 0) {
             ((LineDataSet) mLineChart.getData().getDataSetByIndex(0)).setValues(datas);
             ((LineDataSet) mLineChart.getData().getDataSetByIndex(1)).setValues(lastGroupDatas);
+            ((LineDataSet) mLineChart.getData().getDataSetByIndex(0)).setColors(
+                    getLineChartDataSet(datas, "LineChart1", R.color.firewaiter_report_line_red).getColors());
+            ((LineDataSet) mLineChart.getData().getDataSetByIndex(1)).setColors(
+                    getLineChartDataSet(lastGroupDatas, "LineChart2", R.color.firewaiter_report_line_blue_1).getColors());
 
             mLineChart.getData().notifyDataChanged();
             mLineChart.notifyDataSetChanged();
@@ -580,8 +586,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
 
     @Override
     public void reConnect(String reconnect, List params) {
-        // A reconnect always reloads the current month, not the month currently shown in
-        // mReportDateTV.
-        getReportDatasource(new Date(System.currentTimeMillis()));
+        // A reconnect reloads the month last requested, which is the month shown in mReportDateTV.
+        getReportDatasource(mSelectDate != null ? mSelectDate : new Date(System.currentTimeMillis()));
     }
 }
