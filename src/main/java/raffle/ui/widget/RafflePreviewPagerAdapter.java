@@ -52,7 +52,6 @@ public class RafflePreviewPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the same view that instantiateItem added.
         container.removeView((View) object);
-        super.destroyItem(container, position, object);
     }
 
 
