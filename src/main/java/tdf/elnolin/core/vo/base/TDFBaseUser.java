@@ -281,6 +281,8 @@ public abstract class TDFBaseUser extends TDFBaseDiff {
             return password;
         }		if("email".equals(property)){
             return email;
+        }		if("isAllBranch".equals(property)){
+            return isAllBranch;
         }
         return super.get(property);
     }
@@ -331,6 +333,9 @@ public abstract class TDFBaseUser extends TDFBaseDiff {
             return;
         }		if("email".equals(property)){
             this.email = (String)value;
+            return;
+        }		if("isAllBranch".equals(property)){
+            this.isAllBranch = (Short)value;
             return;
         }
         super.set(property, value);
