@@ -212,11 +212,13 @@ public class UMWXHandlerNew extends UMWXHandler {
                 String response = UMWXHandlerNew.request(url);
                 Bundle result = parseAuthData(response);
                 Log.d("whc", "errcode=" + result.getString("errcode") + " || errmsg=" + result.getString("errmsg"));
-                OAuthHelper.saveAccessToken(context, SHARE_MEDIA.WEIXIN,
-                        result.getString("access_token"), result.getString("access_token"));
-                OAuthHelper.saveTokenExpiresIn(context, SHARE_MEDIA.WEIXIN, result.getString("expires_in"));
-                // 保存refresh_token
-                OAuthHelper.saveRefreshToken(context, SHARE_MEDIA.WEIXIN, result.getString("refresh_token"));
+                if (StringUtils.isEmpty(result.getString("errcode"))) {
+                    OAuthHelper.saveAccessToken(context, SHARE_MEDIA.WEIXIN,
+                            result.getString("access_token"), result.getString("access_token"));
+                    OAuthHelper.saveTokenExpiresIn(context, SHARE_MEDIA.WEIXIN, result.getString("expires_in"));
+                    // 保存refresh_token
+                    OAuthHelper.saveRefreshToken(context, SHARE_MEDIA.WEIXIN, result.getString("refresh_token"));
+                }
                 mAuthListener.onComplete(ConvertUtils.toInteger(result.getString("errcode")), result.getString("errmsg"));
             }
         });
@@ -238,6 +240,7 @@ public class UMWXHandlerNew extends UMWXHandler {
                 bundle.putString("uid", bundle.getString("openid"));
             } catch (JSONException e) {
                 e.printStackTrace();
+                bundle.putString("errcode", "404");
             }
         }
         return bundle;
