@@ -478,8 +478,8 @@ public class ShopVO extends Shop implements IMultiItem{
 	
 	/**
 	 * Shop's fields are copied first, then this class's fields. Only references are assigned,
-	 * which is enough here because every field copied is a String or a Short, and both are
-	 * immutable.
+	 * which is enough here because every field copied is a String, a Short or an Integer, and all
+	 * are immutable.
 	 */
 	public void doClone(ShopVO to) {
 		super.doClone(to);
@@ -497,6 +497,8 @@ public class ShopVO extends Shop implements IMultiItem{
 		to.hasUp=hasUp;
 		to.branchId=branchId;
 		to.branchName=branchName;
+		to.goodsNum=goodsNum;
+		to.origin=origin;
 	}
 
 	/**
