@@ -1,5 +1,6 @@
 package tdf.elnolin.message.core.ui.activity;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -161,6 +162,9 @@ public class MessageDetailActivity extends BaseActivityNew {
         webSetting.setDomStorageEnabled(true);
 
         String url = systemMsgVo.getUrl();
+        if (url == null) {
+            return;
+        }
 
         if (url.contains("?")) {
             url = url + "&appType=AT-SK-001&appVer=" + platform.getVersionName() + "&deviceType=3&st=" + ticket + "&hideBar=1";
@@ -170,7 +174,7 @@ public class MessageDetailActivity extends BaseActivityNew {
 
         webView.loadUrl(url);
         // 开启app内H5调试功能
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webView.setWebViewClient(
                 new NezhaWebViewClient() {
