@@ -361,9 +361,9 @@ public class MessageListFragment extends Fragment implements INetReConnectLisene
     @Override
     public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
-            // A failure does not advance currPage, so this repeats the failed page without
-            // clearing what is already loaded.
-            loadMessageData(false);
+            // A reload is offered only for a failed first page, so this fetches page 1 again and
+            // replaces what is already loaded.
+            loadMessageData(true);
         }
     }
 
