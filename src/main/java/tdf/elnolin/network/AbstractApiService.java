@@ -9,6 +9,8 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import cz.msebera.android.httpclient.Header;
 
 import java.io.FileNotFoundException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
@@ -404,6 +406,8 @@ public class AbstractApiService {
         RequestParams requestParams = new RequestParams(businessMap);
         requestParams.put("sign", sign);
 
+        businessMap.put("sign", sign);
+
         // 拼接请求地址，parseMapToUrl 已带 "?" 前缀
         String api = String.format(url_format, netWrok.getTDFCurrentApi((Integer) SafeUtils.safelyMapGet(apiTypeMap, requstModel.getMethod())), methodPath) + parseMapToUrl(businessMap);
         restAsyncParam.setCurrentUrl(api, (Integer) SafeUtils.safelyMapGet(apiTypeMap, requstModel.getMethod()));
@@ -429,8 +433,7 @@ public class AbstractApiService {
         int index = 0;
         StringBuilder urlBuilder = new StringBuilder();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            // Entries with an empty key are skipped. Keys and values are appended without
-            // encoding.
+            // Entries with an empty key are skipped. Keys and values are URL-encoded as UTF-8.
             if (TextUtils.isEmpty(entry.getKey())) {
                 continue;
             }
@@ -438,13 +441,21 @@ public class AbstractApiService {
                 urlBuilder.append("?");
             }
             // Entries follow the map's iteration order. For example, {a=1, b=2} gives "?a=1&b=2".
-            urlBuilder.append(entry.getKey()).append("=").append(entry.getValue());
+            urlBuilder.append(encodeUrlPart(entry.getKey())).append("=").append(encodeUrlPart(entry.getValue()));
             index++;
             if (index < map.size()) {
                 urlBuilder.append("&");
             }
         }
         return urlBuilder.toString();
+    }
+
+    private static String encodeUrlPart(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     /**
