@@ -93,6 +93,7 @@ public class ServiceUtils {
                     e.printStackTrace();
                     LogUtils.e(TAG, String.format("方法 :%s ==signException:%s", requstModel.getMethod(), e.getMessage()));
                     handler.onFailure(new BizException(String.format("方法 :%s ==signException:%s", requstModel.getMethod(), e.getMessage())), false);
+                    return;
                 }
                 this.abstractApiService.post(requstModel, sign, handler);
             }
@@ -132,6 +133,7 @@ public class ServiceUtils {
                     e.printStackTrace();
                     LogUtils.e(TAG, String.format("方法 :%s ==signException:%s", requstModel.getMethod(), e.getMessage()));
                     handler.onFailure(new BizException(String.format("方法 :%s ==signException:%s", requstModel.getMethod(), e.getMessage())), false);
+                    return;
                 }
                 this.abstractApiService.postMock(requstModel, sign, handler);
             }
@@ -178,6 +180,7 @@ public class ServiceUtils {
                 e.printStackTrace();
                 LogUtils.e(TAG, String.format("方法 :%s ==signException:%s", requstModel.getMethod(), e.getMessage()));
                 handler.onFailure(new BizException(String.format("方法 :%s ==signException:%s", requstModel.getMethod(), e.getMessage())), false);
+                return;
             }
             try {
                 // FileNotFoundException means the file under the model's upload key could not be
