@@ -549,7 +549,7 @@ public class ProgressView extends View {
      * @param progress
      */
     public void setProgress(int progress) {
-        if (mProgress < 1 || mProgress > mMaxCount) {
+        if (progress < 0 || progress > mMaxCount) {
             throw new IllegalArgumentException("process should be larger than 1 and can not smaller than dotCount !!!");
         }
         this.mProgress = progress;
