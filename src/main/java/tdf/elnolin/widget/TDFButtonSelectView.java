@@ -129,6 +129,7 @@ public class TDFButtonSelectView extends LinearLayout {
         // Rebuilds all buttons, so any change to mode, currId or isSpecial only shows after the
         // next setDatas.
         mButtonContainer.removeAllViews();
+        currButton=null;
         LayoutInflater inflater=LayoutInflater.from(context);
         // Example: 1080 px screen at density 3 gives 720 - 30 - 150 = 540, so each button is 270
         // px wide.
