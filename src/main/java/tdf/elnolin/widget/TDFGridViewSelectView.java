@@ -43,7 +43,7 @@ public class TDFGridViewSelectView extends LinearLayout {
 
     /**
      * Holds -1 when no drawn row matched currId. getView sets it when it draws the row whose id
-     * equals currId, and only clear() resets it to -1, so it can lag behind the data until that
+     * equals currId, and clear() and setData reset it to -1, so it can lag behind the data until that
      * row is drawn.
      */
     private int selectPos = -1;
@@ -66,6 +66,7 @@ public class TDFGridViewSelectView extends LinearLayout {
 
     public void setData(List<TDFINameItem> data) {
         this.data = data;
+        selectPos = -1;
         initMainView();
     }
 
