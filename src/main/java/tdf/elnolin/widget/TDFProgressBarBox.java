@@ -76,7 +76,11 @@ public class TDFProgressBarBox {
 
 		// Maps percent/totalCount onto the upper half, 50 to 100: percent 30 with totalCount 60
 		// gives 3000/60/2+50 = 75%.
-		this.context.runOnUiThread(() -> contentTxt.setText(String.valueOf(percent * 100 / totalCount / 2 + 50) + "%"));
+		this.context.runOnUiThread(() -> {
+            if (totalCount != 0) {
+                contentTxt.setText(String.valueOf(percent * 100 / totalCount / 2 + 50) + "%");
+            }
+        });
 
 	}
 
