@@ -16,9 +16,11 @@ public class FrescoImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(Context paramContext, Object paramObject, ImageView paramImageView, int scaleType) {
-        // The stored code is only applied in createImageView, so it affects views created after
-        // this call, not the one passed in.
+        // The stored code is applied to the passed view and to views created after this call.
         this.scaleType = scaleType;
+        if (paramImageView instanceof SimpleDraweeView) {
+            setScaleType((SimpleDraweeView) paramImageView);
+        }
         // The path must be a Uri; any other type throws ClassCastException.
         paramImageView.setImageURI((Uri) paramObject);
     }
