@@ -187,8 +187,8 @@ public abstract class TDFCommonItem extends FrameLayout {
             eventBusRegister();
         }
         try {
-            // Registered on the Application, so these callbacks outlive detachment. They are only
-            // removed when the owning Activity is destroyed.
+            // Registered on the Application while attached to a window. They are removed on
+            // detachment or when the owning Activity is destroyed.
             activityLifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -241,7 +241,6 @@ public abstract class TDFCommonItem extends FrameLayout {
         } catch (Exception e) {
             LogUtils.e("eventbus 解除注册异常", e.getMessage());
         }
-        ((Application) getContext().getApplicationContext()).registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
 
     public void setMainLayoutClickable(boolean b) {
@@ -305,9 +304,12 @@ public abstract class TDFCommonItem extends FrameLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Only the bus is released here. The lifecycle callbacks stay and register again on the
-        // next resume.
+        // The bus and the lifecycle callbacks are released here. The callbacks are registered
+        // again on the next attach.
         unRegister();
+        if (activityLifecycleCallbacks != null) {
+            ((Application) getContext().getApplicationContext()).unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        }
         super.onDetachedFromWindow();
     }
 
@@ -329,6 +331,9 @@ public abstract class TDFCommonItem extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (activityLifecycleCallbacks != null) {
+            ((Application) getContext().getApplicationContext()).registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        }
     }
 
     /**
