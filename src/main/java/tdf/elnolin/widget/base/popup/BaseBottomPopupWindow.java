@@ -118,6 +118,7 @@ public abstract class BaseBottomPopupWindow extends BasePopupWindow {
         super.dismiss();
         if (mActivity != null) {
             mActivity.getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+            activityLifecycleCallbacks = null;
         }
     }
 }
