@@ -143,7 +143,7 @@ public class TDFDialogUtils {
 		showOpInfo(context,msg,false,null,null,ic,ic2);
 	}
 	public static void showOpInfo(Context context, String msg,String title, TDFIDialogConfirmCallBack ic){
-		showOpInfo(context,msg, null,title, false,null, null,ic,null);
+		showOpInfo(context,msg,false,title,null,ic,null);
 	}
 	public static void showOpInfo(Context context, String msg,String title,String title2, TDFIDialogConfirmCallBack ic){
 		showOpInfo(context,msg,false,title,title2,ic,null);
@@ -234,6 +234,11 @@ public class TDFDialogUtils {
 									ic.dialogCallBack(userName);
 								}
 						});
+				dialogBuilder.setOnDismissListener(d -> {
+					if (dialogMap.get(context) == dialogBuilder) {
+						dialogMap.remove(context);
+					}
+				});
 				break;
 			// The button text here is whatever the builder defaults to, and tapping outside does
 			// not close it.
