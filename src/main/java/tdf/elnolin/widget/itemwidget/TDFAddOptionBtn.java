@@ -27,6 +27,7 @@ public class TDFAddOptionBtn extends FrameLayout {
 
     public TDFAddOptionBtn(Context context) {
         super(context);
+        initContext(context);
     }
 
     public TDFAddOptionBtn(Context context, AttributeSet attrs) {
