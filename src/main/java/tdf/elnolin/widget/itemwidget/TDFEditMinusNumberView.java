@@ -207,7 +207,7 @@ public class TDFEditMinusNumberView extends TDFCommonItem implements TDFIWidgetC
         // "2.50" and display "+2.50".
         if (inputType == 1 && maxDecimalsLength != -1 && !StringUtils.isEmpty(text)) {
             //数据转化，并格式化有几个小数点
-            BigDecimal bg = new BigDecimal(ConvertUtils.toDouble(text));
+            BigDecimal bg = BigDecimal.valueOf(ConvertUtils.toDouble(text));
             bg = bg.setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
             // 格式化显示
             DecimalFormat decimalFormat = new DecimalFormat("###0.00");
