@@ -272,9 +272,10 @@ public class TDFEditRatioView extends TDFAbstractKeyboardInputView implements TD
         if (currClickView.getId() == R.id.txtContent2) {
             if (valueStr != null) {
                 // Editing the sub unit stores the reciprocal as the value, e.g. "4" gives "0.25".
-                // It returns early when that matches the current value. An entry of 0 gives
-                // "Infinity".
-                if (Double.toString(1.0 / ConvertUtils.toDouble(valueStr).doubleValue()).equals(this.newValue)) {
+                // It returns early when that matches the current value. An entry of 0 is
+                // ignored.
+                if (ConvertUtils.toDouble(valueStr).doubleValue() == 0
+                        || Double.toString(1.0 / ConvertUtils.toDouble(valueStr).doubleValue()).equals(this.newValue)) {
                     return;
                 }
             } else if (this.newValue == null) {
@@ -299,7 +300,7 @@ public class TDFEditRatioView extends TDFAbstractKeyboardInputView implements TD
             // Repeating the same value returns early.
             this.newValue = valueStr;
             // The hint comes back only when the main value is cleared.
-            mTxtContent.setHint(StringUtils.isEmpty(valueStr) ? getContext().getString(hint) : "");
+            mTxtContent.setHint(StringUtils.isEmpty(valueStr) && hint != -1 ? getContext().getString(hint) : "");
             mTxtContent.setText(valueStr);
             mTxtContent2.setText("1.00");
             mTxtContent.setTextColor(getResources().getColor(R.color.tdf_hex_08f));
