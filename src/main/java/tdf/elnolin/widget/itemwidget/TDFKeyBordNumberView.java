@@ -106,6 +106,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
      */
     private boolean hideConfirm = true;
     private boolean showConfirmAlways = false;
+    private boolean mValueReported = false;
     private TDFIconView mBtnDelete;
 
     private int mIntegerLength;
@@ -450,6 +451,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
         this.needClear = needClear;
         this.mEditText = editText;
         isFirstTag = true;
+        mValueReported = false;
         // oldText keeps the field's value at opening and is sent as the original value with the
         // above, next and confirm callbacks.
         oldText = editText.getText().toString();
@@ -512,15 +514,16 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
             }
         }
 
-        // The dismiss listener is replaced on every setData call. It reports checkNum together
-        // with the EditText's current text.
+        // The dismiss listener is replaced on every setData call. Unless doConfirm already
+        // reported the value, it reports checkNum together with the EditText's current text.
         setOnDismissListener(() -> {
             if (mActivity.getCurrentFocus() != null) {
                 mActivity.getCurrentFocus().clearFocus();
             }
-            if (mAboveWidgetCallBack != null) {
+            if (mAboveWidgetCallBack != null && !mValueReported) {
                 mAboveWidgetCallBack.onItemCallBack(checkNum(), mType, mEditText.getText().toString());
             }
+            mValueReported = false;
             if (mOnKeyboardDismissListener != null) {
                 mOnKeyboardDismissListener.keyboardDismiss();
             }
@@ -811,6 +814,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
      * itself.
      */
     private void doConfirm(boolean needClose) {
+        mValueReported = true;
 
         if (!isOldType && mAboveWidgetCallBack != null) {
             mAboveWidgetCallBack.onItemCallBack(checkNum(), mType, oldText);
