@@ -106,6 +106,7 @@ public class TDFSwitchBtn extends TDFCommonItem implements CompoundButton.OnChec
     @Override
     public void setOldText(String value) {
         this.oldValue = value;
+        boolean wasChecked = mBoolBtn.isChecked();
         if ("0".equals(value)) {
             mBoolBtn.setChecked(false);
         } else {
@@ -120,6 +121,10 @@ public class TDFSwitchBtn extends TDFCommonItem implements CompoundButton.OnChec
         }
         boolBtnCheckFlag = true;
         newValue = oldValue;
+        if (bindObject != null && wasChecked != mBoolBtn.isChecked()) {
+            bindObject.setString(bindProperty, newValue);
+        }
+        updateChangedTag();
     }
 
     /**
