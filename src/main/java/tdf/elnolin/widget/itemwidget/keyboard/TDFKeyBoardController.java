@@ -365,10 +365,11 @@ public class TDFKeyBoardController {
                     // 正常请求焦点
                     new Handler().post(() -> mListView.smoothScrollToPositionFromTop(mGlobalCurrentPosition + mListView.getHeaderViewsCount(), 0));
                     // Focus follows the scroll by 100 ms so the row is in place first.
+                    final TDFKeyBoardEditText focusEditText = mTdfKeyBoardEditText;
                     new Handler().postDelayed(() -> {
 
-                        mTdfKeyBoardEditText.requestFocus(View.FOCUS_DOWN);
-                        mTdfKeyBoardEditText.setSelection(mTdfKeyBoardEditText.getText().length());
+                        focusEditText.requestFocus(View.FOCUS_DOWN);
+                        focusEditText.setSelection(focusEditText.getText().length());
                     }, 100);
                 }
             }
