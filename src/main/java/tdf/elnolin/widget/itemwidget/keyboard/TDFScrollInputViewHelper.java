@@ -20,10 +20,10 @@ public class TDFScrollInputViewHelper {
     private View mDecorView;
     private View mContentView;
     /**
-     * This is static, so every helper instance shares it. The value -1 means not yet recorded. It
-     * only ever grows, keeping the largest resting Y seen.
+     * This belongs to each helper instance, so every content view keeps its own. The value -1 means
+     * not yet recorded. It only ever grows, keeping the largest resting Y seen.
      */
-    private static float sOriginY = -1;
+    private float sOriginY = -1;
     private TextWatcher mKeyboardShowViewWatcher;
 
     /**
