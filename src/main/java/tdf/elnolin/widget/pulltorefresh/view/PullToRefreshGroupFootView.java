@@ -159,6 +159,10 @@ public class PullToRefreshGroupFootView extends LinearLayout implements View.OnT
         // 获取touchSlop值
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setOrientation(LinearLayout.VERTICAL);
+    }
+
+    @Override protected void onFinishInflate() {
+        super.onFinishInflate();
         // Inserted at index 1; onLayout expects the ListView at index 0.
         addView(headerView, 1);
     }
