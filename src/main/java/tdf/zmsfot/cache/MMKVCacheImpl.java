@@ -244,8 +244,10 @@ public class MMKVCacheImpl implements ICache {
 
     @Override
     public void removeKeys(String[] keys) {
-        // Removes from the shared store, not from the per-key stores that put(key, ...) writes to.
-        mmkv(null).remove(keys);
+        // Removes each key from the per-key store that put(key, ...) writes to.
+        for (String key : keys) {
+            mmkv(key).remove(key);
+        }
     }
 
     @Override
