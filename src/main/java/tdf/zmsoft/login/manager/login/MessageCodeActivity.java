@@ -158,7 +158,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (editable.length() == 4) {
+                if (editable.length() == 6) {
                     messageFinish.setEnabled(true);
                 } else {
                     messageFinish.setEnabled(false);
