@@ -96,10 +96,13 @@ public class ReLoginUtils {
                 @Override
                 public void success(String data) {
                     CompositeLoginResultVo compositeLoginResultVo = jsonUtils.fromJSON("data", data, CompositeLoginResultVo.class);
-                    // With no data object, nothing further happens here: no PROCESS_DISMESS is
-                    // posted and reRun is not reached.
+                    // With no data object, the dialog is dismissed as on failure and reRun is not
+                    // reached.
                     if (null != compositeLoginResultVo) {
                         initLoginResult(compositeLoginResultVo);
+                    } else {
+                        platform.setNeedDissmess(true);
+                        eventBus.post(new ProcessDialogEvent("PROCESS_DISMESS"));
                     }
                 }
             });
@@ -171,7 +174,7 @@ public class ReLoginUtils {
         // Refresh path: the dialog dismiss and reRun happen only after the entity switch finishes.
         if (platform.isRefesh()) {
             UserShopVo userShopVo = compositeLoginResultVo.getUserShopVo();
-            platform.setToken(userShopVo.getEntityType());
+            platform.setToken(compositeLoginResultVo.getEntityToken());
             compositeChangeShop();
         } else {
             // Non-refresh path: the dialog closes now, and the reRun at the end runs even when
@@ -257,7 +260,7 @@ public class ReLoginUtils {
                 platform.getApiParams().put("s_eid", entity.getId());
                 // session_key is the app key, entity id and user id joined with no separator, e.g.
                 // "k1" + "e2" + "u3" gives "k1e2u3".
-                platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId() + user.getId());
+                platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId() + (user == null ? "" : user.getId()));
                 // Without a server-provided attachment url, it falls back to the ZM_FILE_PATH url.
                 if (null == postAttachmentUrl) {
                     postAttachmentUrl = ServiceUrlUtils.getCurrentUrl("ZM_FILE_PATH");
@@ -265,15 +268,17 @@ public class ReLoginUtils {
                 platform.setPostAttachmentUrl(postAttachmentUrl);
                 LoginModule.setRerpFileRoot(postAttachmentUrl);
 
-                platform.writePreferences("name", user.getName());
-                platform.preferences.put("name", user.getName());
-                // name and username both receive the user's name.
-                platform.writePreferences("username", user.getName());
-                platform.preferences.put("username", user.getName());
-                // A blank or null role name is stored as an empty string.
-                platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-                platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-                platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+                if (user != null) {
+                    platform.writePreferences("name", user.getName());
+                    platform.preferences.put("name", user.getName());
+                    // name and username both receive the user's name.
+                    platform.writePreferences("username", user.getName());
+                    platform.preferences.put("username", user.getName());
+                    // A blank or null role name is stored as an empty string.
+                    platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                    platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                    platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+                }
 
                 platform.setToken(compositeLoginResultVo.getEntityToken());
                 // entityType must be a decimal integer string; otherwise parseInt throws
