@@ -11,8 +11,10 @@ import com.ralsalor.http.core.business.BusinessCall;
 import com.ralsalor.http.core.business.RalsalorHttpUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import phone.rest.elnolin.holder.info.CommonItemInfo;
 import phone.rest.elnolin.holder.info.PlaceInfo;
@@ -101,7 +103,7 @@ public class VoiceMenuModifyActivity extends CommonActivity {
         feiPrice = new FormEditInfo();
         // "#.##" rounds to two decimals and drops trailing zeros: 12.50 shows as "12.5", 8.0 as
         // "8".
-        DecimalFormat formatter = new DecimalFormat("#.##");
+        DecimalFormat formatter = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
         feiPrice.setOldRequestValue(formatter.format(price));
         feiPrice.setTitle(getString(R.string.mr_voice_menu_modify_price));
         feiPrice.setRequired(true);
