@@ -80,6 +80,7 @@ public class VoiceRecordView extends LinearLayout {
                         });
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         if (listener != null) {
                             listener.onLose();
                         }
@@ -88,7 +89,7 @@ public class VoiceRecordView extends LinearLayout {
                         break;
                 }
                 // Returning true for every action keeps the rest of the gesture, including
-                // ACTION_UP, coming here. Actions other than down and up are ignored.
+                // ACTION_UP, coming here. Actions other than down, up and cancel are ignored.
                 return true;
             }
         });
