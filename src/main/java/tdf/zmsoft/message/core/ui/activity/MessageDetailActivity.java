@@ -155,6 +155,9 @@ public class MessageDetailActivity extends BaseActivityNew {
         webSettings.setAppCacheEnabled(true);
         webSettings.setDomStorageEnabled(true);
         String urlStr = message.getUrl();
+        if (StringUtils.isEmpty(urlStr)) {
+            return;
+        }
         if (urlStr.contains("?")) {
             urlStr += "&appType=AT-SK-001&appVer=" + platform.getAppVersion()
                     + "&deviceType=3&st=" + state + "&hideBar=1";
