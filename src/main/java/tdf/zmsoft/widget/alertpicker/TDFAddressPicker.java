@@ -243,19 +243,22 @@ public class TDFAddressPicker extends BaseBottomPopupWindow implements
 				mWheelView2.invalidate();
 				mWheelView2.setViewAdapter(adapter2);
 				int i=0;
-				// currentId is read here after every scroll, so it must be non-null and hold at
+				// currentId is read here after every scroll, so when non-null it must hold at
 				// least two entries by then.
-				if(currentId.get(1)==null ||currentId.get(1).isEmpty()){
+				if(currentId == null || currentId.get(1)==null ||currentId.get(1).isEmpty()){
 					mWheelView2.setCurrentItem(i,true);
 				}else {
-					for (int j = 0; j < nameItems.length; j++) {
-						if (nameItems[j].getItemId().equals(currentId.get(1))) {
+					TDFNameItemVO[] cities = getItemsByCurrnId(nameItems, wheel.getCurrentItem());
+					for (int j = 0; j < cities.length; j++) {
+						if (cities[j].getItemId().equals(currentId.get(1))) {
 							i = j;
 							break;
 						}
 					}
 					mWheelView2.setCurrentItem(i);
-					updateTwons(nameItems[i]);
+					if (cities.length > 0) {
+						updateTwons(cities[i]);
+					}
 				}
 			}
 
@@ -286,12 +289,14 @@ public class TDFAddressPicker extends BaseBottomPopupWindow implements
 				mWheelView3.invalidate();
 				mWheelView3.setViewAdapter(adapter3);
 				int i=0;
-				// Needs currentId to hold at least three entries.
-				if(currentId.get(2)==null || currentId.get(2).isEmpty()){
+				// When non-null, currentId must hold at least three entries.
+				if(currentId == null || currentId.get(2)==null || currentId.get(2).isEmpty()){
 					mWheelView3.setCurrentItem(i,true);
 				}else {
-					for (int j = 0; j < nameItems.length; j++) {
-						if (nameItems[j].getItemId().equals(currentId.get(2))) {
+					TDFNameItemVO[] districts = getItemsByCurrnId(
+							getItemsByCurrnId(nameItems,mWheelView1.getCurrentItem()),wheel.getCurrentItem());
+					for (int j = 0; j < districts.length; j++) {
+						if (districts[j].getItemId().equals(currentId.get(2))) {
 							i = j;
 							break;
 						}
