@@ -173,6 +173,9 @@ public class TDFDatePicker extends BaseBottomPopupWindow implements View.OnClick
             startDay = calendar.get(Calendar.DATE);
             // Years before the minimum date are left off the year wheel.
             START_YEAR = startYear;
+        } else {
+            startYear = startMonth = startDay = -1;
+            START_YEAR = 1900;
         }
         initDay();
     }
@@ -237,7 +240,7 @@ public class TDFDatePicker extends BaseBottomPopupWindow implements View.OnClick
                 tmpListMonth.toArray(new TDFINameItem[tmpListMonth.size()])));
         // With startMonth 4 and initMonth 6, the index is 2, which is "07". An initial month
         // before the minimum selects the first item.
-        mWheelViewMonth.setCurrentItem(startMonth == -1 ? month_num
+        mWheelViewMonth.setCurrentItem(startMonth == -1 || startYear != initYear ? month_num
                 : (startMonth > month_num ? 0 : month_num - startMonth));
         mWheelViewMonth.setCyclic(true);
         //初始化日
@@ -270,8 +273,8 @@ public class TDFDatePicker extends BaseBottomPopupWindow implements View.OnClick
             }
         }
         //设置当前选中的日（列表从限制日期开始时按偏移计算）
-        mWheelViewDay.setCurrentItem(startDay == -1 ? initDay - 1
-                : (startDay > initDay ? 0 : initDay - startDay));
+        mWheelViewDay.setCurrentItem(beginDay == 1 ? initDay - 1
+                : (beginDay > initDay ? 0 : initDay - beginDay));
         mWheelViewYear.setOnItemSelectedListener(index -> {
             List<TDFString> tmpList;
             // Years are shown in order from START_YEAR, so the index maps straight back to the
@@ -310,12 +313,14 @@ public class TDFDatePicker extends BaseBottomPopupWindow implements View.OnClick
                     && startDay != -1) {
                 beginDay = startDay;
             }
-            if (longmonthsList.contains(String.valueOf(mWheelViewMonth.getCurrentItem() + 1))) {
+            int shownMonth = mWheelViewMonth.getCurrentItem() + 1
+                    + (startYear == year && startMonth != -1 ? startMonth : 0);
+            if (longmonthsList.contains(String.valueOf(shownMonth))) {
                 mWheelViewDay.setAdapter(new tdf.zmsoft.widget.gylwheel.ArrayWheelAdapter<>(
                         mActivity, getDayList(beginDay, 31).toArray(
                         new TDFINameItem[getDayList(beginDay, 31).size()])));// 设置"日"的显示数据
             } else if (shortmonthsList
-                    .contains(String.valueOf(mWheelViewMonth.getCurrentItem() + 1))) {// 判断大小月及是否闰年,用来确定"日"的数据
+                    .contains(String.valueOf(shownMonth))) {// 判断大小月及是否闰年,用来确定"日"的数据
                 // This runs before the adapter swap so that a day past the new month's end falls
                 // back to the first item.
                 setDayCurrentItem(mWheelViewDay, 30);
