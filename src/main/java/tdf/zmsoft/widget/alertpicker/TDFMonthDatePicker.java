@@ -50,10 +50,9 @@ public class TDFMonthDatePicker extends BaseBottomPopupWindow {
     public static final int START_MONTH = 1;
 
     /**
-     * This field is static, so the last setData on any instance sets the base year that getDate
-     * uses in every instance.
+     * Each instance keeps its own base year, which setData sets and getDate uses.
      */
-    private static int START_YEAR = 1900;
+    private int START_YEAR = 1900;
 
     private int bg_color_item = DEFAULT_ITEM_SELECT_COLOR;
 
