@@ -198,8 +198,10 @@ public class WxPayChangeAccountActivity extends AbstractTemplateMainActivity imp
         int i = v.getId();
         if (i == R.id.change_account_submit_btn) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
-                    InputMethodManager.HIDE_NOT_ALWAYS);
+            if (this.getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
+                        InputMethodManager.HIDE_NOT_ALWAYS);
+            }
             mChangeAccountNameWet.clearFocus();
             save();
         }
