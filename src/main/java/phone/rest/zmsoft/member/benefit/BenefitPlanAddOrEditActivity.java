@@ -380,9 +380,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
             // object is the List<DiscountDetail> chosen on the next screen.
             Bind bindItem = ((Bind) event.getDataObject().get(0));
             List<DiscountDetail> discountDetailLists = (List<DiscountDetail>) bindItem.getObjects()[0];
-            // An empty selection only refreshes the widget below. The stored array keeps its
-            // previous value.
-            if (bindItem != null && discountDetailLists.size() > 0) {
+            if (bindItem != null) {
                 for (int i = 0; i < discountDetailLists.size(); i++) {
                     discountDetailList.add(discountDetailLists.get(i));
                     // Each entry is encoded as id + "-" + ratio, the format getGoodsId and
@@ -401,7 +399,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
             List<String> discountDetailDtoList = new ArrayList<>();
             Bind bindItem = ((Bind) event.getDataObject().get(0));
             List<DiscountDetail> discountDetailLists = (List<DiscountDetail>) bindItem.getObjects()[0];
-            if (bindItem != null && discountDetailLists.size() > 0) {
+            if (bindItem != null) {
                 for (int i = 0; i < discountDetailLists.size(); i++) {
                     discountDetailMenuList.add(discountDetailLists.get(i));
                     discountDetailDtoList.add(discountDetailMenuList.get(i).getKindMenuId() + "-" + NumberUtils.doubleToString(discountDetailMenuList.get(i).getRatio()));
@@ -464,8 +462,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
     private String getGoodsNameById(String id, List<SampleMenuVO> sampleMenuVos) {
         String str = null;
         for (SampleMenuVO sampleMenuVo : sampleMenuVos) {
-            // The match is made against getKindMenuId of the menu, not getId.
-            if (id.equals(sampleMenuVo.getKindMenuId())) {
+            if (id.equals(sampleMenuVo.getId())) {
                 str = sampleMenuVo.getName();
                 return str;
             }
