@@ -446,7 +446,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                 List<IMultiItem> discountDetailListVo = new ArrayList<>();
                 Bind kindSelected = (Bind) activityResutEvent.getDataObject().get(0);
                 discountDetailListVo = (List<IMultiItem>) kindSelected.getObjects()[0];
-                if (kindSelected != null && discountDetailListVo.size() > 0) {
+                if (kindSelected != null) {
                     ArrayList<String> special = new ArrayList<>();
                     for (int i = 0; i < discountDetailListVo.size(); i++) {
                         discountDetailList.add((DiscountDetail) discountDetailListVo.get(i));
@@ -474,7 +474,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                 List<IMultiItem> discountDetailListVo = new ArrayList<>();
                 Bind kindSelected = (Bind) activityResutEvent.getDataObject().get(0);
                 discountDetailListVo = (List<IMultiItem>) kindSelected.getObjects()[0];
-                if (kindSelected != null && discountDetailListVo.size() > 0) {
+                if (kindSelected != null) {
                     ArrayList<String> special = new ArrayList<>();
                     for (int i = 0; i < discountDetailListVo.size(); i++) {
                         discountDetailMenuList.add((DiscountDetail) discountDetailListVo.get(i));
