@@ -145,7 +145,7 @@ public class ReserveBenefitDateActivity extends AbstractTemplateMainActivity {
     @Override
     protected HelpVO getHelpContent() {
         HelpItem[] helpItems = new HelpItem[]{new HelpItem(null, getString(R.string.reserve_benefit_time_help))};
-        HelpVO helpVO = new HelpVO(getString(titleNameId), helpItems, null);
+        HelpVO helpVO = new HelpVO(getString(titleNameId != -1 && titleNameId != 0 ? titleNameId : R.string.reserve_benefit_time), helpItems, null);
         return helpVO;
     }
 
