@@ -270,6 +270,7 @@ public abstract class CouponBasicFragment extends BaseFragment implements IWidge
                 }
                 mWtvSpecificShops.setNewText(String.valueOf(windowVoList.size()));
             } else {
+                hasChanged = !mInitialSuitShops.isEmpty();
                 mWtvSpecificShops.setNewText("");
             }
             mWtvSpecificShops.updateChanged(hasChanged);
