@@ -77,6 +77,7 @@ public class TitleManageInfoAdapter extends BaseAdapter {
             buffer.parentNameTxt.setText(parentTreeNode.getParentName());
             buffer.mainText.setText(parentTreeNode.getItemName());
         } else {
+            buffer.parentNameTxt.setText("");
             buffer.mainText.setText(mList.get(position).getItemName());
         }
         return convertView;
