@@ -168,7 +168,7 @@ public class ShopSettingActivity extends AbstractTemplateDataBindingAcitvity imp
             }
         });
 
-        binding.tvAutoTime.setInputTypeAndLength(3, 30);
+        binding.tvAutoTime.setInputTypeAndLength(2, 9);
         binding.tvRange.setBackgroundColor(getResources().getColor(R.color.tdf_widget_take_out_common_background));
         binding.tvAmount.setBackgroundColor(getResources().getColor(R.color.tdf_widget_take_out_common_background));
         binding.tvAutoTime.setBackgroundColor(getResources().getColor(R.color.tdf_widget_take_out_common_background));
