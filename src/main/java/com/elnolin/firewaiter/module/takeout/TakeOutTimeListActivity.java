@@ -81,6 +81,9 @@ public class TakeOutTimeListActivity extends AbstractTemplateMainActivity implem
     }
 
     private void setEmptyView() {
+        if (mListView.getEmptyView() instanceof CommonEmptyView) {
+            return;
+        }
         CommonEmptyView view = new CommonEmptyView(this);
         view.setStatus(1);
         view.setEmptyTxt(getString(R.string.firewaiter_take_out_time_null));
