@@ -87,6 +87,9 @@ public class RetailDeliveryTimeListActivity extends AbstractTemplateMainActivity
     }
 
     private void setEmptyView() {
+        if (mListView.getEmptyView() instanceof CommonEmptyView) {
+            return;
+        }
         CommonEmptyView commonEmptyView = new CommonEmptyView(this);
         commonEmptyView.setStatus(1);
         if (from == RetailHomeDeliveryRender.PICK_SELF_VALUE) {
