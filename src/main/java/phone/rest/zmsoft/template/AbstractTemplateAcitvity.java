@@ -509,7 +509,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
 							newBindList.add((IBind)bind.cloneBind());
 						}
 						eventType = "TEMPLATE_MULTI";
-					}else {
+					}else if(object instanceof IBind){
 						oldBind = (IBind) ((IBind)object).cloneBind();
 						newBind = (IBind) oldBind.cloneBind();
 						eventType = "TEMPLATE_SINGLE";
