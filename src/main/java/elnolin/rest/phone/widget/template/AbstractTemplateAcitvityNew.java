@@ -415,7 +415,7 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
 						newBindList.add((IBind) iBind.cloneBind());
 					}
 					eventType = "TEMPLATE_MULTI";
-				} else {
+				} else if (object instanceof IBind) {
 					oldBind = (IBind) ((IBind) object).cloneBind();
 					newBind = (IBind) oldBind.cloneBind();
 					eventType = "TEMPLATE_SINGLE";
