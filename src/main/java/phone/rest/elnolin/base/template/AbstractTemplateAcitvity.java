@@ -331,7 +331,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
                         this.newBindList.add((IBind)iBind.cloneBind());
                     }
                     this.eventType = "TEMPLATE_MULTI";
-                } else {
+                } else if (this.object instanceof IBind) {
                     this.oldBind = (IBind)((IBind) this.object).cloneBind();
                     this.newBind = (IBind)this.oldBind.cloneBind();
                     this.eventType = "TEMPLATE_SINGLE";
