@@ -404,7 +404,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements
 						newBindList.add((IBind)bind.cloneBind());
 					}
 					eventType = "TEMPLATE_MULTI";
-				} else {
+				} else if (object instanceof IBind) {
 					oldBind = (IBind) ((IBind) object).cloneBind();
 					newBind =  (IBind) oldBind.cloneBind();
 					eventType = "TEMPLATE_SINGLE";
