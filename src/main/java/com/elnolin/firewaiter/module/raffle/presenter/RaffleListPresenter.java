@@ -62,6 +62,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
             public void success(String s) {
                 mView.closeNetProcess();
                 RaffleActivityVo[] raffleActivityVos = mJsonUtils.fromJSON("data", s, RaffleActivityVo[].class);
+                mPage = 1;
                 // 网络请求成功，刷新main view
                 mView.refreshMainView(ArrayUtils.arrayToList(raffleActivityVos));
 
@@ -82,6 +83,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
         mModel.loadMoreData(mPage, 10, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String errorMessage) {
+                mPage -= 1;
                 // A failed page load only ends the refresh; no error is shown.
                 mView.onRefreshComplete();
             }
