@@ -71,6 +71,9 @@ public class RaffleReportPresenter extends BasePresenter<RaffleReportContract.Mo
             @Override
             public void success(String s) {
                 raffleReportFragment.closeNetProcess();
+                if (!raffleReportFragment.isAdded()) {
+                    return;
+                }
                 parseResponseData(s);
             }
         });
