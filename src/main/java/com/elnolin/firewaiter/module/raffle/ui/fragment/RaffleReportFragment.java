@@ -164,6 +164,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
     private boolean mIsTotalReport;
     private String mActivityId;
     private int mStatus;
+    private Date mSelectDate;
 
     private RaffleReportContract.Presenter mRaffleReportPresenter;
 
@@ -302,6 +303,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
     }
 
     private void getReportDatasource(Date date) {
+        mSelectDate = date;
         String time = null;
         // The total report sends a null time. The monthly report sends a four-digit year followed
         // by a two-digit month.
@@ -338,15 +340,16 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
         LogUtils.d("xAxis.getLabelCount() = " + xAxis.getLabelCount());
 
         // Reuses the existing data sets when there are any. Index 1 is read without its own check;
-        // this relies on the else branch always creating exactly two sets. Only the values are
-        // replaced here; the per-point colors stay as they were computed when the sets were
-        // created.
+        // this relies on the else branch always creating exactly two sets. The values and the
+        // per-point colors are replaced here.
         if (mLineChart.getData() != null && mLineChart.getData().getDataSetCount() > 0) {
             LineDataSet set1 = (LineDataSet) mLineChart.getData().getDataSetByIndex(0);
             set1.setValues(raffleRiseTimes);
+            set1.setColors(getLineChartDataSet(raffleRiseTimes, "LineChart1", R.color.report_line_red).getColors());
 
             LineDataSet set2 = (LineDataSet) mLineChart.getData().getDataSetByIndex(1);
             set2.setValues(activityMemberNum);
+            set2.setColors(getLineChartDataSet(activityMemberNum, "LineChart2", R.color.report_line_blue_1).getColors());
 
             mLineChart.getData().notifyDataChanged();
             mLineChart.notifyDataSetChanged();
@@ -653,7 +656,7 @@ public class RaffleReportFragment extends BaseWaiterFragment implements RaffleRe
 
     @Override
     public void reConnect(String eventType, List objs) {
-        // Reloads data for the current date, not for the month currently shown in mReportDateTV.
-        getReportDatasource(new Date(System.currentTimeMillis()));
+        // Reloads the month last requested, which is the month shown in mReportDateTV.
+        getReportDatasource(mSelectDate != null ? mSelectDate : new Date(System.currentTimeMillis()));
     }
 }
