@@ -22,6 +22,7 @@ import com.elnolin.firewaiter.module.presell.ui.SpaceItemDecoration;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.utils.ConvertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
@@ -42,6 +43,7 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
     private RafflePosterAdapter mPosterAdapter;
     private PosterPagerAdapter mPagerAdapter;
     private RafflePosterVo mRafflePosterVo;
+    private final List<PosterItemVo> mPosterItemVos = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,6 +76,9 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
                 // Position indexes both adapters alike, because each is built and extended from
                 // the same lists.
                 mPosterAdapter.updateSelectState(position);
+                if (position >= 0 && position < mPosterItemVos.size()) {
+                    mPosterItemVo = mPosterItemVos.get(position);
+                }
             }
 
             @Override
@@ -100,6 +105,9 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
 
     @Override
     public void onRightClick() {
+        if (null == mPosterItemVo) {
+            return;
+        }
         // 弹出保存海报形式框
         RafflePosterPopupWindow rafflePosterPopupWindow = new RafflePosterPopupWindow(this);
         // The popup gets the QR code URL and the background of the poster picked last.
@@ -126,6 +134,7 @@ public class RafflePosterActivity extends BaseRaffleActivity implements RafflePo
             mPosterAdapter.addAll(posterItemVoList);
             mPagerAdapter.addAll(posterItemVoList);
         }
+        mPosterItemVos.addAll(posterItemVoList);
         // 设置默认值
         mPosterItemVo = posterItemVoList.get(0);
         onImageSelected(0, mPosterItemVo);
