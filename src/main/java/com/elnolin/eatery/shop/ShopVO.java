@@ -430,6 +430,8 @@ public class ShopVO extends Shop implements IMultiItem {
         bean.hasUp = this.hasUp;
         bean.branchId = this.branchId;
         bean.branchName = this.branchName;
+        bean.goodsNum = this.goodsNum;
+        bean.origin = this.origin;
     }
 
     /**
