@@ -332,6 +332,8 @@ public class ShopVO extends Shop implements IMultiItem{
 		cloned.hasUp = hasUp; 
 		cloned.branchId = branchId; 
 		cloned.branchName = branchName; 
+		cloned.goodsNum = goodsNum; 
+		cloned.origin = origin; 
 	}
 
 	@Override
