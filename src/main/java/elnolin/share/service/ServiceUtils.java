@@ -112,6 +112,7 @@ public class ServiceUtils {
             LogUtils.e(TAG, "方法 :" + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             BizException bizException = new BizException(AppContextWrapper.getString(R.string.fangfa) + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             responseHandler.onFailure(bizException, false);
+            return;
         }
         Boolean isMockEnable = (Boolean) ReflexUtils.getBuildConfigValue(netWrok.getAppContext(), "ENABLE_MOCK");
         // The mock path runs only when BuildConfig ENABLE_MOCK is true and the method has a mock
@@ -217,6 +218,7 @@ public class ServiceUtils {
             LogUtils.e(TAG, "方法 :" + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             BizException bizException = new BizException("方法 :" + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             responseHandler.onFailure(bizException, false);
+            return;
         }
 
         // The callback lets the service report a gateway error, and the reply decides whether this
@@ -309,6 +311,7 @@ public class ServiceUtils {
             LogUtils.e(TAG, "方法 :" + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             BizException bizException = new BizException(AppContextWrapper.getString(R.string.fangfa) + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             responseHandler.onFailure(bizException, false);
+            return;
         }
         abstractApiService.postMock(requstModel, sign, responseHandler);
 
@@ -376,6 +379,7 @@ public class ServiceUtils {
             LogUtils.e(TAG, "方法 :" + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             BizException bizException = new BizException(AppContextWrapper.getString(R.string.fangfa) + requstModel.getMethod() + " ==signException:" + signException.getMessage());
             responseHandler.onFailure(bizException, false);
+            return;
         }
         // A missing upload file is reported to the handler with the upload file key instead of
         // being thrown.
