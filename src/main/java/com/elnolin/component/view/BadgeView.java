@@ -143,7 +143,11 @@ public class BadgeView extends TextView {
 
     public void setBadgeBackgroundColor(int badgeColor) {
         this.badgeColor = badgeColor;
+        boolean applied = badgeBg != null && getBackground() == badgeBg;
         badgeBg = getDefaultBackground();
+        if (applied) {
+            setBackgroundDrawable(badgeBg);
+        }
     }
 
     private ShapeDrawable getDefaultBackground() {
