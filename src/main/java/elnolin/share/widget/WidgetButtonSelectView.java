@@ -118,6 +118,7 @@ public class WidgetButtonSelectView extends LinearLayout {
 
     private void initMainView() {
         mButtonContainer.removeAllViews();
+        currButton = null;
         final LayoutInflater inflater = LayoutInflater.from(context);
         DisplayMetricsUtil.init(context);
         DisplayMetricsUtil.getScreenWidth();
