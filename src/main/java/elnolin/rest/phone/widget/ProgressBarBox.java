@@ -88,7 +88,9 @@ public class ProgressBarBox {
             public void run() {
                 // Maps progress onto 50–100%: 60 of 120 gives 50 / 2 + 50 = 75%. totalCount must
                 // be non-zero here.
-                contentTxt.setText(String.valueOf(progress * 100 / totalCount / 2 + 50) + "%");
+                if (totalCount != 0) {
+                    contentTxt.setText(String.valueOf(progress * 100 / totalCount / 2 + 50) + "%");
+                }
             }
         });
     }
