@@ -33,12 +33,9 @@ public class WidgetAddOptionBtn extends FrameLayout {
     private int imgRes;
     private IWidgetClickListener widgetClickListener;
 
-    /**
-     * This constructor inflates nothing, so the child view fields stay null.
-     */
     public WidgetAddOptionBtn(Context context) {
         super(context);
-
+        initContext(context);
     }
 
     public WidgetAddOptionBtn(Context context, AttributeSet attrs) {
