@@ -38,9 +38,8 @@ public class WidgetAddOptionBtn extends FrameLayout {
     }
 
     public WidgetAddOptionBtn(Context context) {
-        // Skips inflation and attribute reading, so the child views stay null and no click handler
-        // is set.
         super(context);
+        initContext(context);
     }
 
     public WidgetAddOptionBtn(Context context, AttributeSet attrs,
