@@ -186,8 +186,8 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
     private void creatHeadView(List<PantryMenuVO> pantryMenuVOList,
                                List<PantryKindMenuVO> pantryKindMenuVOList) {
 
-        // An empty result leaves menuIdList as it was.
-        if (pantryMenuVOList != null && pantryMenuVOList.size() > 0) {
+        // An empty or filtered result leaves menuIdList as it was.
+        if (pantryMenuVOList != null && pantryMenuVOList.size() > 0 && pantryMenuVOList == this.pantryMenuVOList) {
             // 保存已选中商品id
             menuIdList.clear();
             for (PantryMenuVO pantryMenuVO : pantryMenuVOList) {
