@@ -333,10 +333,10 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
      * 展示无需打印的菜品列表。
      */
     private void showPantryMenus(List<PantryMenuVO> menus, List<PantryKindMenuVO> kindMenus) {
-        // The selection is rebuilt from the menus given, but only when there are some; an empty
-        // list leaves the old ids. Search calls this with filtered menus, so the selection then
-        // holds only the matches until btnCancel or a reload.
-        if (menus != null && menus.size() > 0) {
+        // The selection is rebuilt from the cached menus, but only when there are some; an empty
+        // list leaves the old ids. Search calls this with filtered menus, which leave the
+        // selection as it was.
+        if (menus != null && menus.size() > 0 && menus == pantryMenus) {
             selectedMenuIds.clear();
             for (PantryMenuVO menuVO : menus) {
                 selectedMenuIds.add(menuVO.getMenuId());
@@ -572,11 +572,14 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
     private List<ListItem> buildManualReviewItems(List<ManualReviewMenuListVo> manualReviewMenuListVos) {
         // Groups that are null or hold no review menus get no header at all; null menus inside a
         // group are skipped. The selection is rebuilt from the listed menus, skipping null menu
-        // ids, and only when the input is non-empty. Example: groups G1 [m1, m2] and G2 [] give
-        // [G1, m1, m2] and selection [m1, m2].
+        // ids, and only when the input is the cached, unfiltered list and non-empty. Example:
+        // groups G1 [m1, m2] and G2 [] give [G1, m1, m2] and selection [m1, m2].
         List<ListItem> listItem = new ArrayList<>();
+        boolean isFullList = manualReviewMenuListVos == manualReviewMenus;
         if (manualReviewMenuListVos != null && manualReviewMenuListVos.size() > 0) {
-            selectedMenuIds.clear();
+            if (isFullList) {
+                selectedMenuIds.clear();
+            }
             for (ManualReviewMenuListVo reviewMenuVO : manualReviewMenuListVos) {
                 List<ReviewMenuVo> reviewMenuVoList;
                 if (reviewMenuVO == null || (reviewMenuVoList = reviewMenuVO.getReviewMenuVo()) == null || reviewMenuVoList.size() <= 0) {
@@ -590,7 +593,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                     ListItem item = new ListItem(0, reviewmenuVO.getName());
                     item.setObjects(new Object[]{reviewmenuVO});
                     listItem.add(item);
-                    if (reviewmenuVO.getMenuId() != null) {
+                    if (isFullList && reviewmenuVO.getMenuId() != null) {
                         selectedMenuIds.add(reviewmenuVO.getMenuId());
                     }
                 }
@@ -740,8 +743,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
 
     @Override
     public void btnCancel() {
-        // Restores the full cached lists, which also rebuilds the selection that a search
-        // narrowed.
+        // Restores the full cached lists.
         if (isNoPrint()) {
             showPantryMenus(pantryMenus, pantryKindMenus);
         } else if (isManualReview()) {
@@ -767,7 +769,7 @@ public class NoPrintMenuListActivity extends AbstractTemplateMainActivity implem
                     if (reviewMenuVos != null && manualReviewMenuListVos.size() > 0) {
                         List<ReviewMenuVo> list = new ArrayList<>();
                         for (ReviewMenuVo reviewMenu : reviewMenuVos) {
-                            if (reviewMenu.getName() != null && reviewMenu.getName().toLowerCase().contains(keyword)) {
+                            if (reviewMenu != null && reviewMenu.getName() != null && reviewMenu.getName().toLowerCase().contains(keyword)) {
                                 list.add(reviewMenu);
                             }
                         }
