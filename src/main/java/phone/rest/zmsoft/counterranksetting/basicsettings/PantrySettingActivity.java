@@ -388,6 +388,9 @@ public class PantrySettingActivity extends AbstractTemplateMainActivity implemen
         if (groupList != null && groupList.size() != 0) {
             refreshPantryList();
         } else {
+            if (listAdapter != null) {
+                listAdapter.notifyDataSetChanged();
+            }
             showEmptyView();
         }
     }
