@@ -213,7 +213,7 @@ public class FormPageFragment extends BaseFragment {
 
         @Override
         public <T> T getInitDataValue(String aKey, T aDefaultValue) {
-            JsonNode initDataNode = mExtendInfo.get("init_data").get(aKey);
+            JsonNode initDataNode = mExtendInfo.path("init_data").get(aKey);
             if (initDataNode != null && initDataNode.isValueNode()) {
                 return mJsonUtils.getNodeValue(initDataNode, aDefaultValue);
             }
@@ -779,7 +779,7 @@ public class FormPageFragment extends BaseFragment {
         mExtendInfo = mJsonUtils.fromJSON(mExtendText, JsonNode.class);//extendInfo
         // Without "init_data", mInitData stays null and the parameter getters fall back to their
         // defaults.
-        if (mExtendInfo.has("init_data")) {
+        if (mExtendInfo != null && mExtendInfo.has("init_data")) {
             mInitData = mExtendInfo.get("init_data");
         }
     }
