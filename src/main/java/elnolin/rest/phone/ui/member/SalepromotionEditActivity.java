@@ -1112,8 +1112,9 @@ public class SalepromotionEditActivity extends AbstractTemplateMainActivity
 		if ("1".equals(reduceActivity_btn.getOnNewText())
 				|| "1".equals(discountActivity_btn.getOnNewText())) {
 			// && binds tighter than ||, so each description and image test forms one complete
-			// clause. Shop and excluded-menu changes are not part of this condition.
+			// clause. Shop changes count for brand accounts, as in doChange.
 			if (isChanged() || date_container.isChangeFlag() || date_container2.isChangeFlag()
+					|| (isBrand && hasSuitShopChanged()) || hasExceptMenusChanged()
 					|| promotionDescription != null
 					&& !promotionDescription.equals(salePromotionVo.getNotes()) || imgUrl != null
 					&& !imgUrl.equals(salePromotionVo.getActivityImg())) {
