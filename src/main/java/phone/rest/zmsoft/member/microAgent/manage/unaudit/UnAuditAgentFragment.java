@@ -119,7 +119,8 @@ public class UnAuditAgentFragment extends AbsFragment implements UnAuditContract
     @Override
     public void showUnAuditLoadMoreList(UnAuditAgentListDto unAuditAgentListDto, int startIndex, int offSet) {
         this.unAuditAgentListDto = unAuditAgentListDto;
-        mAdapter.notifyItemRangeChanged(startIndex - 1, offSet + 1);
+        mAdapter.notifyItemChanged(startIndex - 1);
+        mAdapter.notifyItemRangeInserted(startIndex, offSet);
     }
 
     @Override
