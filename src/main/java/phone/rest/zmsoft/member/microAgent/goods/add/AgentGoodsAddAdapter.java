@@ -64,6 +64,8 @@ public class AgentGoodsAddAdapter extends RecyclerView.Adapter<AgentGoodsAddAdap
         AgentAddGoodsBean.GoodsBean mValue = mList.get(position);
         if (mValue.getName() != null) {
             holder.tvGoodsName.setText(mValue.getName());
+        } else {
+            holder.tvGoodsName.setText("");
         }
 
         // Status "1" means already added, so the checkbox is disabled and shows the ban icon. Any
