@@ -218,6 +218,7 @@ public class ModuleSmsActivity extends AbstractTemplateMainActivity implements V
             new ProcessThread().start();
         }
         // Every result key reloads the counts and the history, not only the two handled above.
+        currPage = 1;
         loadInitdata();
         returnFlag = true;
     }
