@@ -212,7 +212,8 @@ public class WidgetEditRatioView extends CommonItemNew implements IWidgetCallBac
                     // 原来就是空
                     return;
                 }
-            } else if (Double.toString(1 / ConvertUtils.toDouble(newValue)).equals(this.newValue)) {
+            } else if (ConvertUtils.toDouble(newValue) == 0
+                    || Double.toString(1 / ConvertUtils.toDouble(newValue)).equals(this.newValue)) {
                 return;
             }
             this.newValue = Double.toString(1 / ConvertUtils.toDouble(newValue));
@@ -230,7 +231,7 @@ public class WidgetEditRatioView extends CommonItemNew implements IWidgetCallBac
             }
             // An entry in the main box is stored as typed, and the sub box goes back to 1.
             this.newValue = newValue;
-            this.mTxtContent.setHint(StringUtils.isEmpty(this.newValue) ? getContext().getString(hint) : "");
+            this.mTxtContent.setHint(StringUtils.isEmpty(this.newValue) && hint != -1 ? getContext().getString(hint) : "");
             this.mTxtContent.setText(newValue);
             mTxtContent2.setText("1");
         }
