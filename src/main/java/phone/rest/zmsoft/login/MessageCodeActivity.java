@@ -127,7 +127,7 @@ public class MessageCodeActivity extends AbstractTemplateMainActivityNew impleme
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.length() == 4) {
+                if (s.length() == 6) {
                     messageFinish.setEnabled(true);
                 } else {
                     messageFinish.setEnabled(false);
