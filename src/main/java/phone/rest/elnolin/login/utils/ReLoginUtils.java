@@ -82,6 +82,9 @@ public class ReLoginUtils {
                     LoginCompositeResultVo resultVo = jsonUtils.fromJSON("data", result, LoginCompositeResultVo.class);
                     if (resultVo != null) {
                         initLoginResult(resultVo);
+                    } else {
+                        platform.setNeedDissmess(true);
+                        eventBus.post(new ProcessDialogEvent("PROCESS_DISMESS"));
                     }
                 }
             });
@@ -150,7 +153,7 @@ public class ReLoginUtils {
         // the current entity type.
         if (platform.isRefesh()) {
             LoginUserShopVo loginUserShopVo = resultVo.getUserShopVo();
-            platform.setToken(loginUserShopVo.getEntityType());
+            platform.setToken(resultVo.getEntityToken());
             // Clears the HTTP-level token, entity id and user id before the entity change request
             // that follows.
             HttpConfigUtils.setToken("", null, null);
@@ -269,19 +272,21 @@ public class ReLoginUtils {
             }
             platform.setPostAttachmentUrl(postAttachmentUrl);
             HttpConfigUtils.setRerpFileUrl(postAttachmentUrl);
-            platform.writePreferences("name", user.getName());
-            // Each value is written twice, through writePreferences and straight into the
-            // preferences map, so both stay in step. Later keys follow the same pattern.
-            platform.preferences.put("name", user.getName());
-            platform.writePreferences("username", user.getName());
-            platform.preferences.put("username", user.getName());
-            //保存角色名
-            String roleName = StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "";
-            platform.writePreferences("rolename", roleName);
-            platform.preferences.put("rolename", roleName);
-            platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            if (user != null) {
+                platform.writePreferences("name", user.getName());
+                // Each value is written twice, through writePreferences and straight into the
+                // preferences map, so both stay in step. Later keys follow the same pattern.
+                platform.preferences.put("name", user.getName());
+                platform.writePreferences("username", user.getName());
+                platform.preferences.put("username", user.getName());
+                //保存角色名
+                String roleName = StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "";
+                platform.writePreferences("rolename", roleName);
+                platform.preferences.put("rolename", roleName);
+                platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            }
             platform.setToken(resultVo.getEntityToken());
-            HttpConfigUtils.setToken(resultVo.getEntityToken(), entityVo.getId(), user.getId());
+            HttpConfigUtils.setToken(resultVo.getEntityToken(), entityVo.getId(), user == null ? null : user.getId());
             // A non-numeric entity type is printed and the previous value is kept. The two blocks
             // below parse the same string, so they fail the same way.
             try {
