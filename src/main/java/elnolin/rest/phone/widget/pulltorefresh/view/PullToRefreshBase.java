@@ -380,9 +380,16 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             }
         });
         mScrollAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean mCanceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                mCanceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (onDone != null) {
+                if (onDone != null && !mCanceled) {
                     onDone.run();
                 }
             }
