@@ -159,8 +159,9 @@ public class PreSellBottomDiscountView extends AnimBackView {
     }
 
     private void setWheelView() {
-        // Removal changes the adapters' own lists, so values filtered out here stay absent on
-        // later shows.
+        // The adapters are rebuilt first, so each show filters the full lists.
+        mDiscountAdapter = new DiscountAdapter(context, mDiscountAdapter.mDiscountConfig);
+        mCountAdapter = new CountAdapter(context);
         mDiscountAdapter.removeItems(discountFilter);
         mCountAdapter.removeItems(countFilter);
         this.mDiscountWheel.setViewAdapter(mDiscountAdapter);
