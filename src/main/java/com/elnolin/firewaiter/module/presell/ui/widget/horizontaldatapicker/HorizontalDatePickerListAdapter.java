@@ -28,8 +28,8 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 public class HorizontalDatePickerListAdapter extends RecyclerView.Adapter<HorizontalDatePickerListAdapter.ViewHolder> {
 
     /**
-     * Built once when the class loads: that day's midnight plus the next 9 days. It is shared by
-     * every adapter, so cached labels are shared too.
+     * Built when the class loads: that day's midnight plus the next 9 days, and rebuilt from today
+     * once it no longer covers today. It is shared by every adapter, so cached labels are shared too.
      */
     private static HorizontalDateVo[] initData = new HorizontalDateVo[10];
     private static final int DAYS = 9;
@@ -64,16 +64,26 @@ public class HorizontalDatePickerListAdapter extends RecyclerView.Adapter<Horizo
     }
 
     /**
-     * Picks DAYS of the 10 entries. If the class was loaded on an earlier day, it skips entry 0,
-     * so the list starts one day after the load day.
+     * Picks DAYS of the 10 entries. If the class was loaded the day before, it skips entry 0,
+     * so the list starts one day after the load day. If it is older, the entries are rebuilt.
      */
     private void initData() {
         //当天如果在列表中，取列表中的，如果没有，则取初始化数据中少的那一天
         long zeroTime = DateUtils.getZeroTime(System.currentTimeMillis());
         if (initData[0].getTimestamp() == zeroTime) {
             data = Arrays.copyOfRange(initData, 0, DAYS);
-        } else {
+        } else if (initData[1].getTimestamp() == zeroTime) {
             data = Arrays.copyOfRange(initData, 1, DAYS + 1);
+        } else {
+            HorizontalDateVo[] fresh = new HorizontalDateVo[10];
+            Calendar ca = Calendar.getInstance();
+            ca.setTimeInMillis(zeroTime);
+            for (int i = 0; i < 10; i++) {
+                fresh[i] = new HorizontalDateVo(ca.getTimeInMillis());
+                ca.add(Calendar.DATE, 1);
+            }
+            initData = fresh;
+            data = Arrays.copyOfRange(initData, 0, DAYS);
         }
     }
 
