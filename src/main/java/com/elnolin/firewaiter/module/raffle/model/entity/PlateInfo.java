@@ -65,6 +65,14 @@ public boolean equals(Object o) {
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = getPlateId() != null ? getPlateId().hashCode() : 0;
+        result = 31 * result + (getPlateEntityId() != null ? getPlateEntityId().hashCode() : 0);
+        result = 31 * result + (getPlateName() != null ? getPlateName().hashCode() : 0);
+        return result;
+    }
+
     /**
      * Shallow copy from Object.clone. The clone shares the same String references for all three
      * fields.
