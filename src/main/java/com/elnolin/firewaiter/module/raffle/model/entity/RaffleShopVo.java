@@ -53,6 +53,13 @@ public class RaffleShopVo extends RaffleBaseVo implements Serializable, Cloneabl
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = getShopEntityId() != null ? getShopEntityId().hashCode() : 0;
+        result = 31 * result + (getShopName() != null ? getShopName().hashCode() : 0);
+        return result;
+    }
+
     /**
      * This class's own fields are Strings, which cannot change, so the shallow copy needs no extra
      * work for them.
