@@ -155,7 +155,9 @@ public class TakeOutActivity extends AbstractTemplateAcitvity implements INetReC
                     openTakeout(true);
                 }
             } else {
-                openTakeout(false);
+                if (takeOut != null) {
+                    openTakeout(false);
+                }
             }
         }
     }
