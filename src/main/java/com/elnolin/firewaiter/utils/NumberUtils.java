@@ -2,6 +2,8 @@ package com.elnolin.firewaiter.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 public class NumberUtils {
 
     /**
@@ -61,7 +63,7 @@ public class NumberUtils {
         String s = "0.00";
 
         //使用String.format方法，保留两位小数，它会四舍五入
-        String s1 = String.format("%.2f", value);
+        String s1 = String.format(Locale.US, "%.2f", Math.abs(value));
         if (s1.equals(s)){
             return true;
         }
