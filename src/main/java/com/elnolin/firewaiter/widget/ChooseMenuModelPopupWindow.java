@@ -290,7 +290,7 @@ public class ChooseMenuModelPopupWindow extends PopupWindow implements View.OnCl
                 }
             }
         }
-
+        mAdapter.notifyDataSetChanged();
     }
 
     /**
