@@ -79,7 +79,7 @@ public class MultiBanner extends LinearLayout implements MultiBannerConfig.IMult
         if (mConfig.urls == null || mConfig.urls.size() == 0 || !mConfig.isShowDot) {
             return;
         }
-        int size = mConfig.urls.size();
+        int size = Math.min(mConfig.urls.size(), mLlDot.getChildCount());
         for (int i = 0; i < size; i++) {
             ImageView tv = (ImageView) mLlDot.getChildAt(i);
             if (i == position) {
