@@ -103,6 +103,9 @@ public class WidgetImagePickView extends LinearLayout {
 
     public WidgetImagePickView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mContext = context;
+        initAttr(attrs);
+        initLayoutView();
     }
 
     private void initLayoutView() {
