@@ -43,7 +43,7 @@ public class FourMenuHorizontalView extends LinearLayout implements IGroupMenuVi
     public FourMenuHorizontalView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        setWillNotDraw(true);
+        setWillNotDraw(false);
         initView();
     }
 
