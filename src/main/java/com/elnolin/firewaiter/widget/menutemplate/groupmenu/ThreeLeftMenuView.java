@@ -110,7 +110,7 @@ public class ThreeLeftMenuView extends LinearLayout implements IGroupMenuView, R
     private boolean reDrawContainer(float containerHeight) {
         //重新计算container的高度
         ViewGroup.LayoutParams containerLp = getLayoutParams();
-        if (containerLp.height != containerHeight) {
+        if (containerLp.height != (int) containerHeight) {
             containerLp.height = (int) containerHeight;
             ViewGroup.LayoutParams lp1 = mSmallMenuContainer.getLayoutParams();
             lp1.height = (int) containerHeight;
