@@ -38,10 +38,10 @@ class Utils {
                     Bitmap.CompressFormat.PNG
                 }
                 "webp" -> {
-                    // WEBP_LOSSLESS is chosen only above API 30. Older versions get the plain WEBP
+                    // WEBP_LOSSY is chosen only above API 30. Older versions get the plain WEBP
                     // constant.
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
-                        Bitmap.CompressFormat.WEBP_LOSSLESS
+                        Bitmap.CompressFormat.WEBP_LOSSY
                     } else {
                         Bitmap.CompressFormat.WEBP
                     }
@@ -66,7 +66,7 @@ class Utils {
                 }
                 outMimeType.contains("webp") -> {
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
-                        Bitmap.CompressFormat.WEBP_LOSSLESS
+                        Bitmap.CompressFormat.WEBP_LOSSY
                     } else {
                         Bitmap.CompressFormat.WEBP
                     }
