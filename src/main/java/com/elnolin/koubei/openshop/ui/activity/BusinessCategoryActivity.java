@@ -81,7 +81,9 @@ public class BusinessCategoryActivity extends AbstractTemplateMainActivity {
         setSecondAdapter();
         // The first second-level entry's children are shown initially, matching secondPosition's
         // starting 0.
-        mListThird = mListSecond.get(0).getChildren();
+        mListThird = mListSecond.isEmpty()
+            ? new ArrayList<BuisnessCategoryVo.BusinessCategorySecond.BusinessCategoryThird>()
+            : mListSecond.get(0).getChildren();
         setThirdAdapter();
       }
 
