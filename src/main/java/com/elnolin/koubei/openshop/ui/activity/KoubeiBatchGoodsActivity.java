@@ -165,6 +165,9 @@ public class KoubeiBatchGoodsActivity extends CommonActivity implements IWidgetC
     }
 
     private void selectAll(List<CommonItemInfo> commonItemInfos, boolean isSelectAll) {
+        if (commonItemInfos == null) {
+            return;
+        }
         int size = commonItemInfos.size();
         for (int i = 0; i < size; i++) {
             CommonItemInfo commonItemInfo = commonItemInfos.get(i);
