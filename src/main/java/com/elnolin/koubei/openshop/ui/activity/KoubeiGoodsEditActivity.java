@@ -213,7 +213,7 @@ public class KoubeiGoodsEditActivity extends AbstractTemplateMainDataBindingActi
                         }
                         updatePricesEditable(true);
                     } else {
-                        updatePricesEditable(false);
+                        updatePricesEditable(true);
                     }
                 }
 
