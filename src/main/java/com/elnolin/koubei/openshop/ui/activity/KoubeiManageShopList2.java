@@ -308,6 +308,8 @@ public class KoubeiManageShopList2 extends CommonActivity implements INetReConne
             bundle.putString(BUNDLE_FAILURE_REASON, shopVo.getFailReason());
             bundle.putString(BUNDLE_APPLY_TIME, shopVo.getCreateTime());
             intent.setClass(this, AuditStatusActivity.class);
+        } else {
+            return;
         }
         intent.putExtras(bundle);
         // REQUEST_CODE here makes onActivityResult reload the list after the child screen closes.
