@@ -271,7 +271,7 @@ public class KoubeiRecipeSettingActivity extends CommonActivity implements Recyc
         KoubeiRecipeVo.CategoryListVo categoryListVo;
         KoubeiHeaderTitleVo titleVo;
         CommonItemInfo headerInfo;
-        int size = category.size();
+        int size = category == null ? 0 : category.size();
         for (int i = 0; i < size; i++) {
             categoryListVo = category.get(i);
             titleVo = new KoubeiHeaderTitleVo(categoryListVo.getCategoryName());
@@ -332,7 +332,9 @@ public class KoubeiRecipeSettingActivity extends CommonActivity implements Recyc
                     public void success(KoubeiRecipeVo kouBeiRecipe) {
                         setNetProcess(false);
                         if (kouBeiRecipe == null) {
-                            widgetRightFilterViewNew.setVisibility(View.GONE);
+                            if (widgetRightFilterViewNew != null) {
+                                widgetRightFilterViewNew.setVisibility(View.GONE);
+                            }
                             return;
                         }
                         // Reset before parsing, because parseData only increments. Without it a
