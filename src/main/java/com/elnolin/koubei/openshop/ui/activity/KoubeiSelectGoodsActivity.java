@@ -180,8 +180,8 @@ public class KoubeiSelectGoodsActivity extends CommonActivity {
                     if (isSelected) {
                         addListId(checkedIds, itemListVo.getItemId());
                     } else {
-                        // Deselecting clears all of checkedIds, not only this item's id.
-                        checkedIds.clear();
+                        // Deselecting removes only this item's id from checkedIds.
+                        removeListId(checkedIds, itemListVo.getItemId());
                     }
                 }
             }
