@@ -278,7 +278,7 @@ public class KoubeiSyncActivity extends AppCompatActivity implements KoubeiSyncA
                  .post(new HttpHandler<Boolean>() {
             @Override
             public void success (Boolean aBoolean) {
-                if (aBoolean) {
+                if (Boolean.TRUE.equals(aBoolean)) {
                     getSyncStatus();
                 } else {
                     mProgressUtils.stop();
