@@ -37,7 +37,9 @@ import com.elnolin.module.tdfglidecompat.ImageLoader;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import phone.rest.zmsoft.base.template.AbstractTemplateMainDataBindingActivity;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -658,10 +660,9 @@ public class OpenKouBeiShopActivity extends AbstractTemplateMainDataBindingActiv
                 // DecimalFormat keeps at most four fraction digits, rounds half-even and drops
                 // trailing zeros: 120.123456 becomes "120.1235" and 30.5 stays "30.5". The #
                 // integer part sets no digit limit. With no 0 before the point, 0.5 comes out as
-                // ".5". The separator follows the default locale, so a comma locale yields
-                // "120,1235".
-                DecimalFormat longtitude_df = new DecimalFormat("###.####");
-                DecimalFormat latitude_df = new DecimalFormat("##.####");
+                // ".5". The separator is always a point, whatever the default locale.
+                DecimalFormat longtitude_df = new DecimalFormat("###.####", DecimalFormatSymbols.getInstance(Locale.US));
+                DecimalFormat latitude_df = new DecimalFormat("##.####", DecimalFormatSymbols.getInstance(Locale.US));
 
                 String la = latitude_df.format(latitude);
                 String lo = longtitude_df.format(longtitude);
