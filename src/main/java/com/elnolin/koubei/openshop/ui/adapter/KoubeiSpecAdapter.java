@@ -129,10 +129,15 @@ public class KoubeiSpecAdapter extends BaseAdapter {
 
     //数据变化时统一调用此方法
     public void notifyStatusChanged(boolean isUsedDefaultPrice) {
-        // The check runs before the mode flag changes and before rows rebind, so it judges prices
-        // as they stand now.
-        checkChange(); //內部做檢查
+        // The mode flag changes and default prices are applied before the check, so it judges
+        // prices as the rows will show them.
         this.isUsedDefaultPrice = isUsedDefaultPrice;
+        if (isUsedDefaultPrice && specDetails != null) {
+            for (KoubeiGoodsEditVo.SpecListVo specListVo : specDetails) {
+                specListVo.setSpecPrice(specListVo.getDefaultSpecPrice());
+            }
+        }
+        checkChange(); //內部做檢查
         notifyDataSetChanged();
     }
 
