@@ -95,7 +95,7 @@ public class KoubeiManageChainListFragment extends FixedHeaderRecyclerViewFragme
 
     @Override
     public void btnCancel() {
-        // Mode 0 drops keyword, join modes and cities from the next request.
+        // Mode 0 drops keyword, plate ids, join modes and cities from the next request.
         searchMode = 0;
         iFilterSearchCallBack.goChainSearch(getFilterInfoVo());
     }
@@ -214,18 +214,19 @@ public class KoubeiManageChainListFragment extends FixedHeaderRecyclerViewFragme
         vo.setPageIndex(1);
         vo.setPageSize(500);
         vo.setModuleType(0);
-        // Plate ids go out in every mode. Join modes and cities are sent only in modes 1 and 3,
-        // and the keyword only in modes 2 and 3.
-        vo.setPlateEntityIds(plateEntityIdList);
+        // Plate ids, join modes and cities are sent only in modes 1 and 3, and the keyword only
+        // in modes 2 and 3.
         if (searchMode == 0) {
             //默认
         } else if (searchMode == 1) {
             //筛选
+            vo.setPlateEntityIds(plateEntityIdList);
             vo.setJoinModes(joinModeList);
             vo.setCityIds(cityIds);
         } else if (searchMode == 3) {
             //搜索+筛选
             vo.setKeyword(searchKeyWords);
+            vo.setPlateEntityIds(plateEntityIdList);
             vo.setJoinModes(joinModeList);
             vo.setCityIds(cityIds);
         } else if (searchMode == 2) {
@@ -242,7 +243,7 @@ public class KoubeiManageChainListFragment extends FixedHeaderRecyclerViewFragme
         searchKeyWords = key.trim();
         searchMode = 2;
         // A keyword search replaces filtering: the widget selection is reset, and mode 2 sends no
-        // join modes or cities.
+        // plate ids, join modes or cities.
         if (filterWidget != null) {
             filterWidget.reset();
             setFilterState(false, false, true);
