@@ -46,6 +46,7 @@ public class OpenKouBeiShopPrensenter implements OpenKouBeiShopContract.Presente
     private OpenKouBeiShopContract.Provider provider;
     KbosActivityOpenKouBeiShopBinding mBinding;
     private boolean isAgreeProtocal;
+    private boolean isTownVisible = true;
 
     /**
      * Must run before any other method, since the binding, the provider and the activity are set
@@ -319,8 +320,10 @@ public class OpenKouBeiShopPrensenter implements OpenKouBeiShopContract.Presente
                 activity.showLoading(false, true);
                 // A null or empty town list hides the town row instead of showing an empty picker.
                 if (layoutVos == null || layoutVos.length == 0) {
+                    isTownVisible = false;
                     activity.setTownVisiable(false);
                 } else {
+                    isTownVisible = true;
                     activity.setTownVisiable(true);
                     if (isShowSinglePicker)
                         activity.showSinglePickerDialog(layoutVos, mOpenKouBeiShopVo.getTownId(), "MAP_TOWN");
@@ -445,6 +448,10 @@ public class OpenKouBeiShopPrensenter implements OpenKouBeiShopContract.Presente
                 // innerUrlList order sets the vo slots. Index 0 always goes to InnerPhoto1 and
                 // index 1 to InnerPhoto2. With one photo, slot 2 is blanked so an old value can't
                 // linger.
+                if (null == koubeiFileUploadVo || !koubeiFileUploadVo.getImage_url().startsWith("http")) {
+                    activity.showDialog(activity.getResources().getString(R.string.tb_tip_upload_file_failure));
+                    return;
+                }
                 innerUrlList.add(koubeiFileUploadVo);
                 activity.updateInnerPhotoView(innerUrlList);
                 mOpenKouBeiShopVo.setInnerPhoto1(innerUrlList.get(0).getImage_id());
@@ -708,7 +715,7 @@ public class OpenKouBeiShopPrensenter implements OpenKouBeiShopContract.Presente
             return false;
         }
 
-        if (TextUtils.isEmpty(mOpenKouBeiShopVo.getTownName())) {
+        if (isTownVisible && TextUtils.isEmpty(mOpenKouBeiShopVo.getTownName())) {
             activity.showDialog(this.activity.getResources().getString(R.string.kbos_koubei_valide_town));
             return false;
         }
