@@ -197,17 +197,18 @@ public class KouBeiProvider extends InjectHolder {
                         onFinishListener.onSuccess(koubeiGuideVo);
                     }
 
-                    // Only the two-argument fail forwards to the listener, passing the message
+                    // The two-argument fail forwards to the listener, passing the message
                     // first and the code second.
                     @Override
                     public void fail(String code, String message) {
                         onFinishListener.onFailure(message, code);
                     }
 
-                    // The one-argument fail overload does nothing here, so a failure arriving this
-                    // way gives the listener no callback.
+                    // The one-argument fail overload forwards the message to the listener with no
+                    // code.
                     @Override
                     public void fail(String s) {
+                        onFinishListener.onFailure(s, null);
                     }
                 });
     }
