@@ -115,8 +115,8 @@ public class RoundProgress extends View {
         RectF oval = new RectF(centre - radius, centre - radius, centre + radius, centre + radius);
 
         // Integer math: progress 33 with max 100 gives 3300*3.6, truncated to 118 degrees. A max
-        // of 0 makes this division throw ArithmeticException.
-        int sweepAngle = 360 * progress / max;
+        // of 0 draws no arc.
+        int sweepAngle = max == 0 ? 0 : 360 * progress / max;
         switch (style) {
             case STROKE:
                 canvas.drawArc(oval, startAngle, sweepAngle, false, paint);
