@@ -106,7 +106,7 @@ public class MallJumpManager {
             return true;
         } else if ("/mall/shopCompare".equals(target)) {//商户对比
             Intent intent = new Intent(context, MallBusinessDataActivity.class);
-            // params must be non-null for this target, because getBundle iterates it directly.
+            // params may be null for this target, in which case no extras are added.
             intent.putExtras(getBundle(params));
             context.startActivity(intent);
             return true;
@@ -119,6 +119,9 @@ public class MallJumpManager {
      */
     private static Bundle getBundle(Map<String, String> map) {
         Bundle bundle = new Bundle();
+        if (map == null) {
+            return bundle;
+        }
         for (String key : map.keySet()) {
             bundle.putString(key, map.get(key));
         }
