@@ -468,6 +468,9 @@ public class MallApprovalDetailActivity extends CommonActivity implements Single
         }
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
+        if (scheme == null) {
+            return;
+        }
         // Any scheme beginning with "http", which covers https, opens in
         // MallApprovalLookUpActivity. Every other scheme goes to the page router with an empty
         // bundle.
