@@ -21,6 +21,8 @@ public class MallApprovalLookUpFragment extends BaseWebViewFragment {
 
 
     private static final String HOST_ALDANO = "tdf-manager";
+    private static final String ARG_APP_KEY = "appKey";
+    private static final String ARG_H5_URL = "h5Url";
 
     private String appKey;
     private String h5Url;
@@ -29,6 +31,10 @@ public class MallApprovalLookUpFragment extends BaseWebViewFragment {
         MallApprovalLookUpFragment fragment = new MallApprovalLookUpFragment();
         fragment.appKey = appKey;
         fragment.h5Url = h5Url;
+        Bundle args = new Bundle();
+        args.putString(ARG_APP_KEY, appKey);
+        args.putString(ARG_H5_URL, h5Url);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,6 +58,11 @@ public class MallApprovalLookUpFragment extends BaseWebViewFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        Bundle args = getArguments();
+        if (args != null) {
+            appKey = args.getString(ARG_APP_KEY);
+            h5Url = args.getString(ARG_H5_URL);
+        }
     }
 
     @Override
@@ -83,7 +94,6 @@ public class MallApprovalLookUpFragment extends BaseWebViewFragment {
             //可回退时先回退，再加载该地址
             if (view.canGoBack()) {
                 view.goBack();
-                view.loadUrl(url);
             }
             PageNavHelper.getInstance().force(null, Uri.parse(url), getActivity());
             return true;
