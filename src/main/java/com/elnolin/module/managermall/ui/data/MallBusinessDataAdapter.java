@@ -98,10 +98,10 @@ public class MallBusinessDataAdapter extends RecyclerView.Adapter<MallBusinessDa
     }
 
     /**
-     * Only the exact string "-" is treated as invalid.
+     * Only null and the exact string "-" are treated as invalid.
      */
     private boolean isValid(String percent) {
-        return !"-".equals(percent);
+        return percent != null && !"-".equals(percent);
     }
 
     @Override
