@@ -91,6 +91,14 @@ public class MallBusinessDataFragment extends Fragment implements IOnItemClickLi
     private List<String> mSelectedBusiness = new ArrayList<>();
     private List<String> mSelectedFloor = new ArrayList<>();
 
+    private List<String> mSavedBusinessIds = new ArrayList<>();
+    private List<String> mSavedBusinessChilrenIds = new ArrayList<>();
+    private List<FilterInfo> mSavedTempBusiness = new ArrayList<>();
+    private List<Boolean> mSavedBusinessClicks = new ArrayList<>();
+    private List<String> mSavedFloorIds = new ArrayList<>();
+    private List<FilterInfo> mSavedTempFloor = new ArrayList<>();
+    private List<Boolean> mSavedFloorClicks = new ArrayList<>();
+
     private MallMulSelectFilterAdapter mMulSelectFilterAdapter;
 
     private Filter mFilter;
@@ -374,10 +382,24 @@ public class MallBusinessDataFragment extends Fragment implements IOnItemClickLi
                 }
             }
             handleFloorFilterData(mAllFloorVos);
-            // Closing the panel without confirm drops the collected floor names and toggles the
-            // tab flag back to closed.
+            mSavedFloorIds.clear();
+            mSavedFloorIds.addAll(mCurFloorIds);
+            mSavedTempFloor.clear();
+            mSavedTempFloor.addAll(mTempFloor);
+            mSavedFloorClicks.clear();
+            for (FilterBusinessData.BuildingListVo.FloorListVo floorVo : mAllFloorVos) {
+                mSavedFloorClicks.add(floorVo.isClick());
+            }
+            // Closing the panel without confirm restores the picks held when it opened and
+            // toggles the tab flag back to closed.
             mFilterView.setDisMissListener(() -> {
                 mTempFloor.clear();
+                mTempFloor.addAll(mSavedTempFloor);
+                mCurFloorIds.clear();
+                mCurFloorIds.addAll(mSavedFloorIds);
+                for (int i = 0, len = mAllFloorVos.size(); i < len; i++) {
+                    mAllFloorVos.get(i).setClick(mSavedFloorClicks.get(i));
+                }
                 showOrHideFloorTab();
             });
             setOpenFloorTab();
@@ -459,8 +481,27 @@ public class MallBusinessDataFragment extends Fragment implements IOnItemClickLi
         isBusinessShow = !isBusinessShow;
         if (isBusinessShow) {
             handleBusinessFilterData(mAllBusinessListVos);
+            mSavedBusinessIds.clear();
+            mSavedBusinessIds.addAll(mCurBusinessIds);
+            mSavedBusinessChilrenIds.clear();
+            mSavedBusinessChilrenIds.addAll(mCurBusinessChilrenIds);
+            mSavedTempBusiness.clear();
+            mSavedTempBusiness.addAll(mTempBusiness);
+            mSavedBusinessClicks.clear();
+            for (FilterBusinessData.BusinessListVo businessVo : mAllBusinessListVos) {
+                mSavedBusinessClicks.add(businessVo.isClick());
+            }
             mFilterView.setDisMissListener(() -> {
                 mTempBusiness.clear();
+                mTempBusiness.addAll(mSavedTempBusiness);
+                mCurBusinessIds.clear();
+                mCurBusinessIds.addAll(mSavedBusinessIds);
+                mCurBusinessChilrenIds.clear();
+                mCurBusinessChilrenIds.addAll(mSavedBusinessChilrenIds);
+                // The filter data can arrive while the panel is open, so the list may have grown.
+                for (int i = 0, len = Math.min(mAllBusinessListVos.size(), mSavedBusinessClicks.size()); i < len; i++) {
+                    mAllBusinessListVos.get(i).setClick(mSavedBusinessClicks.get(i));
+                }
                 showOrHideBusinessTab();
             });
             setOpenBusinessTab();
@@ -533,13 +574,12 @@ public class MallBusinessDataFragment extends Fragment implements IOnItemClickLi
 
         mFilterView.setDisMissListener(() -> showOrHideAreaTab());
 
-        // Any area choice, including "all", clears the floor selection and its label first,
+        // Any area choice, including "all", clears the floor selection and its label,
         // because the floor list depends on the building.
         mSingleCheckAdapter.setOnCheckedListener((pos, data) -> {
             mFilter.setFloorIds(new ArrayList<>());
             mSelectedFloor.clear();
             setCloseFloorTab();
-            resetFloor();
             if (pos == 0) {
                 mCurBuildingIds.clear();
                 mCurAllFloorIds.clear();
@@ -566,6 +606,7 @@ public class MallBusinessDataFragment extends Fragment implements IOnItemClickLi
                 }
 
             }
+            resetFloor();
             getBusinessData(mFilter);
             mFilterView.dismiss();
         });
