@@ -354,6 +354,11 @@ public class MallFloorBuildingFragment extends MallListFragment implements IFiel
 
     private void save() {
 
+        // In edit mode the form does not exist until the detail request has returned.
+        if (mName == null) {
+            return;
+        }
+
         String name = mName.getDetail();
 
         // Both null and "" are rejected, but a name of only spaces passes.
