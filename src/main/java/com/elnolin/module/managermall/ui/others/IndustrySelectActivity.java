@@ -334,7 +334,7 @@ public class IndustrySelectActivity extends CommonActivity {
             public void success(String o) {
                 setNetProcess(false);
                 Intent intent = new Intent();
-                intent.putExtra("is_all", false);
+                intent.putExtra("is_all", isAllIndustry == 1);
                 IndustrySelectActivity.this.setResult(Activity.RESULT_OK, intent);
                 finish();
             }
