@@ -175,7 +175,7 @@ public class MallMergeShopFragment extends MallListFragment implements IFieldCha
                 .setDetailFieldChange(this)
                 .setLineLeftMargin(DensityUtils.dip2pxToInt(15));
         shopSelect.add(shopNum.build());
-        shopArea = FormViewInfo.getEdit().setInputType(InputType.TYPE_CLASS_NUMBER)
+        shopArea = FormViewInfo.getEdit().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 .setFilters(new InputFilter[]{new DecFilter(), new DecimalInputFilter()})
                 .setTitle(getString(R.string.mall_shop_area))
                 .setDetailFieldChange(this)
@@ -381,6 +381,11 @@ public class MallMergeShopFragment extends MallListFragment implements IFieldCha
                 building.setTag(selectInfo.buildingId);
                 floor.setDetail(selectInfo.floor);
                 floor.setTag(selectInfo.floorId);
+                // A function area chosen on another floor no longer applies.
+                if (floorId != selectInfo.floorId) {
+                    function.setDetail("");
+                    function.setTag(null);
+                }
                 // Kept for the function-area lookup in selectFunctional.
                 floorId = selectInfo.floorId;
             }
