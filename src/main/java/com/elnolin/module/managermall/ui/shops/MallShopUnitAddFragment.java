@@ -74,7 +74,7 @@ public class MallShopUnitAddFragment extends MallListFragment implements IFieldC
         shopArea = FormViewInfo.getEdit()
                 .setTitle(getString(R.string.mall_shop_area))
                 .setLineLeftMargin(DensityUtils.dip2pxToInt(15))
-                .setInputType(InputType.TYPE_CLASS_NUMBER)
+                .setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 .setFilters(new InputFilter[]{new DecFilter(), new DecimalInputFilter()})
                 .setDetailFieldChange(this);
         infoList.add(shopArea);
@@ -227,8 +227,10 @@ public class MallShopUnitAddFragment extends MallListFragment implements IFieldC
         MallHelper.selectPicker(getActivity(), floorList,
                 mallBankTypeVo -> new PickerInfo(mallBankTypeVo.getName()), floor, true, pos -> {
                     floor.setTag(floorList.get(pos).getId());
-                    // Functional areas depend on the floor, so a new floor forces a fresh fetch.
+                    // Functional areas depend on the floor, so a new floor forces a fresh fetch
+                    // and clears the function text, so that an empty function sends null.
                     functionalList = null;
+                    function.setDetail("");
                 });
     }
 
