@@ -173,6 +173,7 @@ public class MallEditFrontActivity extends CommonActivity
      * fields are shown, so the user can still choose another contract.
      */
     private void bindError() {
+        berthNum = null;
         List<CommonItemInfo> itemInfoList = new ArrayList<>();
         itemInfoList.add(PlaceInfo.createCustomPlaceDp(36));
 
@@ -198,7 +199,8 @@ public class MallEditFrontActivity extends CommonActivity
         formatList = editFrontGetContractVo.getFormatList();
         brandList = editFrontGetContractVo.getBrandList();
 
-        // berthNum stays null until the first successful load, so the form is built only once.
+        // berthNum is null until a successful load and again after an error view, so the form is
+        // built only then.
         // Later reloads, after a new contract is picked, fall through and only refresh the details
         // below.
         if (berthNum == null) {
@@ -428,6 +430,11 @@ public class MallEditFrontActivity extends CommonActivity
 
     private void save() {
         if (isDestroyed()) {
+            return;
+        }
+        if (berthNum == null) {
+            DialogUtils.showInfo(this, getString(R.string.mall_floor_manager_not_null,
+                    getString(R.string.mall_front_add_title_berth_number)));
             return;
         }
         // The detail text is empty only when nothing is chosen, because the tip methods return ""
