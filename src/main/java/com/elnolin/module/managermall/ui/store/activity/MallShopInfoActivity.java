@@ -85,6 +85,10 @@ public class MallShopInfoActivity extends AbstractTemplateMainActivity implement
                 itemGroupView.setTitle(sectionStyleVo.getTitle());
 
                 JsonNode jsonNode = sectionStyleVo.getCellModel();
+                if (jsonNode == null) {
+                    mainLayout.addView(itemGroupView);
+                    continue;
+                }
                 List<Map<String, Object>> listCell = new ArrayList<>();
                 // There is one map per section. A repeated key keeps its first position but takes
                 // the later value.
@@ -116,6 +120,10 @@ public class MallShopInfoActivity extends AbstractTemplateMainActivity implement
                     continue;
                 }
                 List<CommonModel2> commonModel2 = mJsonUtils.fromJSONList(jsonNode.toString(), CommonModel2.class);
+                if (commonModel2 == null) {
+                    mainLayout.addView(itemGroupView);
+                    continue;
+                }
                 for (CommonModel2 item : commonModel2) {
                     // Only the string "1" reads as yes; any other value shows as no.
                     if (item.getValue().equals("1")) {
