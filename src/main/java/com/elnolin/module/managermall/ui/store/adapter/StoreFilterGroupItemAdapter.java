@@ -98,6 +98,8 @@ public class StoreFilterGroupItemAdapter extends BaseAdapter {
                 mFilterItemList.get(position).setSelected(!mFilterItemList.get(position).isSelected());
                 notifyDataSetChanged();
             });
+        } else if (holder.rlFilterGroupItem != null) {
+            holder.rlFilterGroupItem.setOnClickListener(null);
         }
 
         if (holder.rlFilterGroupItem != null && holder.ivFilterChecked != null) {
