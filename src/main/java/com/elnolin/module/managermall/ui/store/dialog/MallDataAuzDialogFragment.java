@@ -80,7 +80,7 @@ public class MallDataAuzDialogFragment extends BaseCustomDialogFragment<MallData
             MallDataProFragment mallDataProFragment = MallDataProFragment.newInstance("", mProtocolHtmlString);
             // The child is added synchronously, so the protocol page exists before this view is
             // returned. State loss is allowed so the commit does not throw once state is saved.
-            getChildFragmentManager().beginTransaction().add(R.id.fl_protocol_content, mallDataProFragment).commitNowAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_protocol_content, mallDataProFragment).commitNowAllowingStateLoss();
         }
 
         return convertView;
