@@ -31,7 +31,7 @@ public class MallDataProFragment extends BaseWebViewFragment {
         View v = super.onCreateView(inflater, container, savedInstanceState);
         // Loaded after super has built the web view; null or empty HTML leaves the page blank.
         if(!StringUtils.isEmpty(htmlString) && getWebview() != null){
-            getWebview().loadData(htmlString, "text/html; charset=UTF-8", null);
+            getWebview().loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
         }
         return v;
     }
