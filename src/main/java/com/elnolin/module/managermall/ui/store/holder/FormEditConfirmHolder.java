@@ -25,6 +25,8 @@ public class FormEditConfirmHolder extends AbstractViewHolder {
 
     private MallLayoutFormEditConfirmBinding mBinding;
     private FormEditView mFormEditView;
+    private FormEditConfirmInfo mFormEditConfirmInfo;
+    private boolean mTextWatcherAdded;
 
     @Override
     public void bindViewHolder(CommonItemInfo commonItemInfo, Context context) {
@@ -40,24 +42,27 @@ public class FormEditConfirmHolder extends AbstractViewHolder {
             return;
         }
 
-        // Kept final so the text watcher below can use it.
+        // Stored in a field so the text watcher below always uses the currently bound item.
         final FormEditConfirmInfo formEditConfirmInfo = (FormEditConfirmInfo) commonItemInfo.getData();
 
         if (formEditConfirmInfo == null) {
             return;
         }
 
-        if (mFormEditView != null) {
+        mFormEditConfirmInfo = formEditConfirmInfo;
+
+        if (mFormEditView != null && !mTextWatcherAdded) {
+            mTextWatcherAdded = true;
             //注册mFormEditView的监听，根据输入内容切换button是否可点击
             mFormEditView.addTextWatcher(new TextWatcherAdapter() {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // The button is enabled only when auto-enabling is on and the text is not
                     // empty; empty text always disables it.
-                    if (formEditConfirmInfo.isButtonAutoEnabled() && !TextUtils.isEmpty(editable)) {
-                        formEditConfirmInfo.setButtonEnabled(true);
+                    if (mFormEditConfirmInfo.isButtonAutoEnabled() && !TextUtils.isEmpty(editable)) {
+                        mFormEditConfirmInfo.setButtonEnabled(true);
                     } else {
-                        formEditConfirmInfo.setButtonEnabled(false);
+                        mFormEditConfirmInfo.setButtonEnabled(false);
                     }
                 }
             });
