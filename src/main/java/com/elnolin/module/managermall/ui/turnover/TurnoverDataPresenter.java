@@ -84,6 +84,7 @@ public class TurnoverDataPresenter {
         map.put("businessIds", mCurBusinessIds);
         map.put("date", mDate);
         map.put("floorIds", mCurFloorIds);
+        final int requestPage = mPageIndex;
         map.put("pageIndex", mPageIndex);
         // A null search is sent as an empty string, so the key is always present.
         map.put("searchContent", mSearchContent == null ? "" : mSearchContent);
@@ -123,6 +124,9 @@ public class TurnoverDataPresenter {
                         DialogUtils.showInfo(mTurnoverFragment.getActivity(), message);
                         mTurnoverFragment.setProgressView(false);
                         if (mLoadMore) {
+                            if (mPageIndex == requestPage) {
+                                mPageIndex = requestPage - 1;
+                            }
                             mTurnoverFragment.mContentRv.loadFail();
                         }
                     }
