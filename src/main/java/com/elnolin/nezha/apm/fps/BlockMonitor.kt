@@ -60,6 +60,7 @@ internal class BlockMonitor : FrameListener {
                 //出现其他异常时只上报异常，然后停止FPS采集
                 FpsManager.stopFps()
                 NezhaConfig.errorCallback?.onCatchException(NezhaException("fspDoFrame",e))
+                return
             }
         }
 
@@ -75,6 +76,11 @@ internal class BlockMonitor : FrameListener {
 
     private val mainStackCollect = object : Runnable {
         override fun run() {
+            // Once FPS collection stops (error or app in background) the chain ends; the first
+            // doFrame after startFps posts it again.
+            if (!FpsManager.running) {
+                return
+            }
             stackNo++
             if (stackNo > 0) {
                 //采集主线程当前调用堆栈，相同堆栈只累加重复计数
@@ -96,6 +102,7 @@ internal class BlockMonitor : FrameListener {
                         //出现其他异常时只上报异常，然后停止FPS采集
                         FpsManager.stopFps()
                         NezhaConfig.errorCallback?.onCatchException(NezhaException("fspStack",e))
+                        return
                     }
                 }
             }

@@ -12,7 +12,12 @@ internal object FpsManager {
      */
     private const val FRAME_INTERVAL_NANOS: Long = (10_0000_0000 / 60.0).toLong()
 
-    private var running: Boolean = false
+    /**
+     * Read by BlockMonitor's sampler, which stops reposting itself once this is false.
+     */
+    @Volatile
+    var running: Boolean = false
+        private set
     private var lastFrameTimeNanos: Long = -1
 
     private val frameCallback = FrameCallback()
