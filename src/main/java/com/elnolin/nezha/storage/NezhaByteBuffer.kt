@@ -80,10 +80,11 @@ internal class NezhaByteBuffer(private val dirFile: File, private val policy: Ma
         }
         // An existing mapping is kept, so callers must clear byteBuffer to switch files.
         if (byteBuffer != null) return
-        // True only when the file did not exist, so only new files are sized and given a header.
+        // True only when the file did not exist, so only new files get a header. A file shorter
+        // than 5 MB (one left unsized) is sized too, and its blank header then fails the check.
         val needInit = filePath.createNewFile()
         RandomAccessFile(filePath, "rw").use { raf ->
-            if (needInit) {
+            if (needInit || raf.length() < 5242880L) {
                 // 5 MB log file
                 raf.setLength(5242880L)
             }
