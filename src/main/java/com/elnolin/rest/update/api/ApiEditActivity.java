@@ -96,7 +96,7 @@ public class ApiEditActivity extends AppCompatActivity implements View.OnClickLi
 
             @Override
             public void showHistory(int pos, TextView keyTv, EditText valueEt, String key) {
-                mConfigType = CONFIG_GATE_WAY;
+                mConfigType = CONFIG_URL_MAP;
                 ApiEditActivity.this.showHistory(key, valueEt, keyTv);
                 // showHistory must run first, because it creates mPopupHistory on its first call.
                 mPopupHistory.showAsDropDown(valueEt);
@@ -389,11 +389,12 @@ public class ApiEditActivity extends AppCompatActivity implements View.OnClickLi
             viewHolder.mKeyTv.setText(mKeys.get(position));
             // The current URL appears only as a hint, leaving the field empty for a new value.
             viewHolder.mValueTv.setHint(mValues.get(position));
+            final EditText valueEt = viewHolder.mValueTv;
             viewHolder.mSubmitBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mOnItemClickListener != null) {
-                        mOnItemClickListener.onClick(position, mKeys.get(position), mValues.get(position));
+                        mOnItemClickListener.onClick(position, mKeys.get(position), valueEt.getText() + "");
                     }
                 }
             });
