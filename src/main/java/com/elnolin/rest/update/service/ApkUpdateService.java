@@ -13,6 +13,7 @@ import com.elnolin.rest.update.util.NotificationUtil;
 import com.elnolin.rest.update.util.RxDownloadManager;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 import zlc.season.rxdownload2.RxDownload;
 import zlc.season.rxdownload2.entity.DownloadStatus;
@@ -53,6 +54,7 @@ public class ApkUpdateService extends IntentService {
 
     @Override
     protected void onHandleIntent(@Nullable Intent intent) {
+        final CountDownLatch latch = new CountDownLatch(1);
 
         RxDownloadManager.get(getBaseContext()).download(mUrl, new RxDownloadManager.DownloadCallback() {
 
@@ -63,6 +65,9 @@ public class ApkUpdateService extends IntentService {
 
             @Override
             public void onLoading(DownloadStatus downloadStatus) {
+                if (downloadStatus.getTotalSize() <= 0) {
+                    return;
+                }
                 mProgress = (int) (downloadStatus.getDownloadSize() * 1000 / downloadStatus.getTotalSize());
                 if (mProgress % 5 == 0) {
                     mNotificationUtil.updateProgress(NOTIFICATION_ID, mProgress / 10);
@@ -74,6 +79,7 @@ public class ApkUpdateService extends IntentService {
                 mNotificationUtil.cancel(NOTIFICATION_ID);
                 Log.e(getClass().getName(), "下载安装包失败：" + throwable.toString());
                 stopSelf();
+                latch.countDown();
             }
 
             @Override
@@ -98,7 +104,13 @@ public class ApkUpdateService extends IntentService {
                 } else {
                     Log.e(getClass().getName(), "获取不到已下载的apk文件");
                 }
+                latch.countDown();
             }
         });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
