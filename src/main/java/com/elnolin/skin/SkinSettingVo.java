@@ -152,10 +152,10 @@ public class SkinSettingVo implements Serializable, Cloneable {
             getBackGImages().removeAll(getEditableBackImgs());
             return;
         }
-        List<SkinImageVo> beforeEditVos = getBackGImages();
-        for (int i = 0; i < editedVos.size(); i++) {
-            SkinImageVo imageVo = editedVos.get(i);
-            if (!beforeEditVos.contains(imageVo)) {
+        List<SkinImageVo> beforeEditVos = getEditableBackImgs();
+        for (int i = 0; i < beforeEditVos.size(); i++) {
+            SkinImageVo imageVo = beforeEditVos.get(i);
+            if (!editedVos.contains(imageVo)) {
                 getBackGImages().remove(imageVo);
             }
         }
