@@ -46,6 +46,9 @@ public class RetailStockListBatchPresenter implements RetailStockListBatchContra
                 .postGateway(new HttpHandler<RetailStockListBean>() {
                     @Override
                     public void success(RetailStockListBean response) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.hideLoading();
                         // A null response only hides the loading indicator. The view gets no list
                         // update.
@@ -69,6 +72,9 @@ public class RetailStockListBatchPresenter implements RetailStockListBatchContra
 
                     @Override
                     public void fail(String strErrorReason) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.hideLoading();
                         // The requested cursor is passed back with the failure reason.
                         mView.setReLoadNetConnect("RELOAD_EVENT_TYPE_1",
