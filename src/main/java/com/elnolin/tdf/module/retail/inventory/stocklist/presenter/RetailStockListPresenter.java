@@ -45,6 +45,7 @@ public class RetailStockListPresenter implements RetailStockListContract.IRetail
                 .postGateway(new HttpHandler<RetailStockListBean>() {
                     @Override
                     public void success(RetailStockListBean retailStockListBean) {
+                        if (mView == null) return;
                         mView.hideLoading();
                         // A null response hides loading but leaves the list and categories
                         // unchanged.
@@ -67,6 +68,7 @@ public class RetailStockListPresenter implements RetailStockListContract.IRetail
 
                     @Override
                     public void fail(String s) {
+                        if (mView == null) return;
                         mView.hideLoading();
                         // The requested cursor is passed as the reload parameter, so a retry asks
                         // for the same page.
@@ -85,6 +87,7 @@ public class RetailStockListPresenter implements RetailStockListContract.IRetail
                 .urlValue("com.ralsalor.batch.BatchFacade.terminate").build().postGateway(new HttpHandler<Object>() {
             @Override
             public void success(Object o) {
+                if (mView == null) return;
                 mView.hideLoading();
                 mView.updateProgress(1);
 
@@ -92,6 +95,7 @@ public class RetailStockListPresenter implements RetailStockListContract.IRetail
 
             @Override
             public void fail(String s) {
+                if (mView == null) return;
                 mView.hideLoading();
                 mView.showError(s);
             }
@@ -108,6 +112,7 @@ public class RetailStockListPresenter implements RetailStockListContract.IRetail
                 .build().postGateway(new HttpHandler<Object>() {
             @Override
             public void success(Object o) {
+                if (mView == null) return;
                 mView.hideLoading();
                 mView.updateProgress(3);
 
@@ -115,6 +120,7 @@ public class RetailStockListPresenter implements RetailStockListContract.IRetail
 
             @Override
             public void fail(String s) {
+                if (mView == null) return;
                 mView.hideLoading();
                 mView.showError(s);
             }
