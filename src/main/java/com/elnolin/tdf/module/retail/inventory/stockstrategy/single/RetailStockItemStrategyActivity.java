@@ -89,7 +89,7 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
 
     /**
      * Shop-wide strategy. It stays null until getShopStockStrategy succeeds, and switchShopDefault
-     * reads it without a null check.
+     * does nothing while it is null.
      */
     private RetailStockStrategyBean defaultStrategyBean;
     private RetailStockItemDetailResponse itemBean;
@@ -333,11 +333,14 @@ public class RetailStockItemStrategyActivity extends AbstractTemplateMainActivit
     }
 
     /**
-     * Applies the shop-wide strategy once the available-stock choice becomes "1". It must not run
-     * before loadShopDefaultStrategy has succeeded. selectedAvailableStockStrategy is left as the
+     * Applies the shop-wide strategy once the available-stock choice becomes "1". Until
+     * loadShopDefaultStrategy has succeeded it does nothing. selectedAvailableStockStrategy is left as the
      * caller set it.
      */
     private void switchShopDefault() {
+        if (defaultStrategyBean == null) {
+            return;
+        }
         selectedWeidianStrategy = "" + defaultStrategyBean.getStrategyType();
         viewWeidianStrategy.setOldText("" + StrategyHelper.parseStrategy(defaultStrategyBean.getStrategyType()));
 
