@@ -41,11 +41,11 @@ public class MultiReportDataWithColorSet<T extends IMultiWithColorReport> {
         if (datas != null) {
             double max = 0;
             for (T value : datas) {
-                int totalValueWithOneElement = 0;
+                double totalValueWithOneElement = 0;
                 for (int i = 0; i < value.getValueTypeCount(); i ++) {
-                    // The sum is truncated to int after each addition. For values 1.6 and 2.7:
-                    // (int)1.6 = 1, then (int)(1 + 2.7) = 3.
-                    totalValueWithOneElement = (int)(totalValueWithOneElement + value.getValue(i));
+                    // The sum keeps fractional parts. For values 1.6 and 2.7:
+                    // 1.6 + 2.7 = 4.3.
+                    totalValueWithOneElement = totalValueWithOneElement + value.getValue(i);
                 }
                 double v = totalValueWithOneElement;
                 if (v > max) {
