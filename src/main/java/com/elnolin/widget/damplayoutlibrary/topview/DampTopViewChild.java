@@ -37,8 +37,7 @@ public class DampTopViewChild extends FrameLayout implements DampTopView {
 
     public DampTopViewChild(@NonNull Context context) {
         super(context);
-        // Only this constructor calls initViews, so it is the only one that sets arrowImage and
-        // stateText.
+        // initViews sets arrowImage and stateText.
         this.context = context;
         initViews();
     }
@@ -46,11 +45,13 @@ public class DampTopViewChild extends FrameLayout implements DampTopView {
     public DampTopViewChild(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        initViews();
     }
 
     public DampTopViewChild(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
+        initViews();
     }
 
     private void initViews() {
