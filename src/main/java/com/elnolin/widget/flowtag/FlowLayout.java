@@ -118,7 +118,7 @@ public class FlowLayout extends ViewGroup {
                        setOverFlow(true);
                        break;
                    }
-                   realWidth = Math.max(currentLineWidth, cWidth);
+                   realWidth = Math.max(realWidth, Math.max(currentLineWidth, cWidth));
                    currentLineWidth = cWidth;
 
                    //記錄本行最高高度
@@ -143,7 +143,7 @@ public class FlowLayout extends ViewGroup {
                if(currentLineWidth + cWidth + endSpace> width){
                    //超過後進行下面幾步操作：
                    //1. 確定自己實際寬度
-                   realWidth = Math.max(currentLineWidth, cWidth);
+                   realWidth = Math.max(realWidth, Math.max(currentLineWidth, cWidth));
                    currentLineWidth = cWidth;
 
                    //2. 記錄本行最高高度
@@ -215,6 +215,7 @@ public class FlowLayout extends ViewGroup {
                     mAllViews.add(lineViews);
                     lineViews = new ArrayList<>();
                     lineWidth = 0;
+                    lineHeight = 0;
                     lineCount++;
                 }
             }else{
@@ -225,6 +226,7 @@ public class FlowLayout extends ViewGroup {
                     mAllViews.add(lineViews);
                     lineViews = new ArrayList<>();
                     lineWidth = 0;
+                    lineHeight = 0;
                     lineCount++;
                 }
             }
@@ -275,6 +277,28 @@ public class FlowLayout extends ViewGroup {
             //一行完了後右邊累積top
             top += lineHeight;
         }
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new RelativeLayout.LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams
+                ? new RelativeLayout.LayoutParams((MarginLayoutParams) p)
+                : new RelativeLayout.LayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof RelativeLayout.LayoutParams;
     }
 
     @Override
