@@ -146,7 +146,6 @@ public class ItemViewPannel extends RelativeLayout {
         }
 
         void setItemBeanList(List<MenuBean<? extends ItemBean>> list) {
-            itemBeanList.clear();
             this.itemBeanList = list;
         }
 
