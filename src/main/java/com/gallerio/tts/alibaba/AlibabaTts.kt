@@ -98,6 +98,7 @@ class AlibabaTts: ITtsEngine {
         return Completable.create {
             if(initializer.ttsEngineType != TtsEngineType.ALIBABA || initializer !is AliTtsInitializer){
                 it.onError(Throwable("阿里语音合成初始化错误, 原因: 初始器错误"))
+                return@create
             }
             if(initializer is AliTtsInitializer){
                 val appKey = requireNotNull(initializer.appKey)
