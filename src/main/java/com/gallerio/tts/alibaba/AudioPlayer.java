@@ -26,6 +26,8 @@ class AudioPlayer {
 
     private volatile boolean finishSend;
 
+    private volatile Thread playThread;
+
     AudioPlayer(AudioPlayerCallback callback) {
         this.callback = callback;
         int bufferSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
@@ -47,10 +49,10 @@ class AudioPlayer {
         if (callback != null) {
             callback.playStart();
         }
-        new Thread(new Runnable() {
+        playThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (playing) {
+                while (playing && playThread == Thread.currentThread()) {
                     byte[] data;
                     try {
                         data = audioQueue.poll(20, TimeUnit.MILLISECONDS);
@@ -58,7 +60,7 @@ class AudioPlayer {
                         break;
                     }
                     if (data == null) {
-                        if (finishSend) {
+                        if (finishSend && playThread == Thread.currentThread()) {
                             playing = false;
                             if (callback != null) {
                                 callback.playOver();
@@ -69,7 +71,8 @@ class AudioPlayer {
                     audioTrack.write(data, 0, data.length);
                 }
             }
-        }, "tts-audio-player").start();
+        }, "tts-audio-player");
+        playThread.start();
     }
 
     /**
