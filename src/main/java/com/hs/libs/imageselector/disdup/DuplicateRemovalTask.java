@@ -57,7 +57,10 @@ public class DuplicateRemovalTask extends AsyncTask<Void, Integer, String> {
             String fileType = dotIndex > separatorIndex ? mFilePath.substring(dotIndex) : "";
             String newFileName = rootPath + fileName + fileType;
             File newFile = new File(newFileName);
-            oldFile.renameTo(newFile);
+            if (!oldFile.renameTo(newFile)) {
+                mCallback.onDuplicateRemovalFailed(new Exception("DuplicateRemoval rename failed"));
+                return;
+            }
 
             mCallback.onDuplicateRemovalSuccess(newFileName);
         }
