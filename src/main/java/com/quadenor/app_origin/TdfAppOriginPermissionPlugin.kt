@@ -42,12 +42,13 @@ class TdfAppOriginPermissionPlugin : TDFBasePlugin(), FlutterPlugin {
      */
     fun setSpecialPush(event: TDFEvent) {
         try {
-            // A non-Boolean argument or an unset itdfAppPermission throws here. The catch only
-            // logs, so no result is sent in that case.
+            // A non-Boolean argument or an unset itdfAppPermission throws here. The catch replies
+            // false, so the caller still gets an answer.
             val status = event.arguments as Boolean
             itdfAppPermission!!.setSpecialPush(status)
             event.callback.success(true)
         } catch (e: Exception) {
+            event.callback.success(false)
             e.printStackTrace()
         }
     }
@@ -61,6 +62,7 @@ class TdfAppOriginPermissionPlugin : TDFBasePlugin(), FlutterPlugin {
             itdfAppPermission!!.setReceiveNotification(state)
             event.callback.success(true)
         } catch (e: Exception) {
+            event.callback.success(false)
             e.printStackTrace()
         }
     }
