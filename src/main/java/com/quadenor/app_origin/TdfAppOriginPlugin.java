@@ -376,10 +376,13 @@ public class TdfAppOriginPlugin implements MethodChannel.MethodCallHandler, Flut
     }
 
     /**
-     * Needs a non-null activity, i.e. a call made between onAttachedToActivity and
-     * onDetachedFromActivity.
+     * Asks only while an activity is attached (between onAttachedToActivity and
+     * onDetachedFromActivity); with no activity, e.g. under the old embedding, it does nothing.
      */
     private void requestPermission(String[] permissions, int code) {
+        if (activity == null) {
+            return;
+        }
         activity.requestPermissions(permissions, code);
     }
 
