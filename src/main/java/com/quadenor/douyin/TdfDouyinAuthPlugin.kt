@@ -54,6 +54,7 @@ class TdfDouyinAuthPlugin() : FlutterPlugin, MethodChannel.MethodCallHandler, Ac
         if (call.method == "getPlatformVersion") {
             result.success("Android ${Build.VERSION.RELEASE}")
         } else if (call.method == "authorize") {
+            result.success(null)
             // Authorization needs an attached activity to start from.
             val localActivity = this.activity ?: return
             // Only a non-empty string argument starts a request; any other argument is ignored.
@@ -93,11 +94,13 @@ class TdfDouyinAuthPlugin() : FlutterPlugin, MethodChannel.MethodCallHandler, Ac
     }
 
     /**
-     * The activity reference is kept unchanged across configuration changes.
+     * The activity reference is cleared on a configuration change and set again on reattach.
      */
     override fun onDetachedFromActivityForConfigChanges() {
+        this.activity = null
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        this.activity = binding.activity
     }
 }
