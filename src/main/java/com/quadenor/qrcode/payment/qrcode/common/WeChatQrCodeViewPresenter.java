@@ -304,7 +304,7 @@ public class WeChatQrCodeViewPresenter {
                         // "data" holds the binding flag. True fetches the code; false hides the
                         // section.
                         Boolean weixinBind = mJsonUtils.fromJSON("data", result, Boolean.class);
-                        if (weixinBind) {
+                        if (Boolean.TRUE.equals(weixinBind)) {
                             // 获取微信卡券二维码
                             getWechatQrCode();
                         } else {
@@ -423,6 +423,9 @@ public class WeChatQrCodeViewPresenter {
      * 二维码字体
      */
     public Bitmap drawText(Bitmap bitmap, String content, final int with) {
+        if (bitmap == null) {
+            return null;
+        }
         Bitmap modeBitmap = Bitmap.createBitmap(bitmap);
         Canvas canvasModeBitmap = new Canvas(modeBitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DEV_KERN_TEXT_FLAG);
@@ -449,6 +452,9 @@ public class WeChatQrCodeViewPresenter {
      * 二维码字体
      */
     public Bitmap drawText(Bitmap bitmap, String topContent, String bottomContent, final int with) {
+        if (bitmap == null) {
+            return null;
+        }
         Bitmap modeBitmap = Bitmap.createBitmap(bitmap);
         Canvas canvasModeBitmap = new Canvas(modeBitmap);
         Paint paintTop = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DEV_KERN_TEXT_FLAG);
