@@ -194,6 +194,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
                             public void run() {
                                 Looper.prepare();
                                 saveImg( bgBitmap, qrCodeBitmap, qrcodeVo.getPointX(), qrcodeVo.getPointY());
+                                Looper.myLooper().quitSafely();
                                 Looper.loop();
                             }
                         }).start());
@@ -254,7 +255,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
             URLConnection conn = MyURL.openConnection();
             HttpURLConnection httpConn = (HttpURLConnection) conn;
             // Identity encoding keeps the reported content length equal to the bytes received;
-            // that length sets the buffer size.
+            // when known, that length sets the buffer size.
             httpConn.setRequestProperty("Accept-Encoding", "identity");
 
             int fileSize = httpConn.getContentLength();
@@ -262,7 +263,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
             conn.connect();
             InputStream is = conn.getInputStream();
 
-            BufferedInputStream bis = new BufferedInputStream(is, fileSize);
+            BufferedInputStream bis = fileSize > 0 ? new BufferedInputStream(is, fileSize) : new BufferedInputStream(is);
             bitmap = BitmapFactory.decodeStream(bis);
             bis.close();
             is.close();
