@@ -173,6 +173,9 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
                         // a non-empty list; otherwise mNoSlvQRCodeAdapter stays null until a bind
                         // or unbind builds it.
                         mDmBindVoList = mJsonUtils.fromJSONList("bindQrcodeVoList", result, DmBindVo.class);
+                        if (mDmBindVoList == null) {
+                            mDmBindVoList = new ArrayList<>();
+                        }
                         if (mDmBindVoList != null && mDmBindVoList.size() > 0) {
                             initNoSlv();
                         }
