@@ -245,18 +245,19 @@ public class ApiScanActivity extends AbstractTemplateMainActivity {
             } else {
                 platform.setIsHeadShop(false);
             }
-            // Token, entity type and brand entity id are all read from the authentication vo,
-            // which must be present here.
-            platform.setToken(result.getUserShopVo().getAuthenticationVo().getToken());
+            // Token and brand entity id are read from the authentication vo when it is present.
+            if (null != result.getUserShopVo().getAuthenticationVo()) {
+                platform.setToken(result.getUserShopVo().getAuthenticationVo().getToken());
 
-            if (mUser != null) {
-                HttpConfigUtils.setToken(result.getUserShopVo().getAuthenticationVo().getToken(), shopEntity.getId(), mUser.getId());
+                if (mUser != null) {
+                    HttpConfigUtils.setToken(result.getUserShopVo().getAuthenticationVo().getToken(), shopEntity.getId(), mUser.getId());
+                }
             }
-            platform.setEntityType(result.getUserShopVo().getAuthenticationVo().getEntityType());
-            platform.setLoginEntityType(result.getUserShopVo().getAuthenticationVo().getEntityType());
+            platform.setEntityType(entityType);
+            platform.setLoginEntityType(entityType);
             // Only entity type 2 takes the brand entity id from the response; other types get an
             // empty string.
-            platform.setBrandEntityId(result.getUserShopVo().getAuthenticationVo().getEntityType() == 2 ? result.getUserShopVo().getAuthenticationVo().getBrandEntityId() : brandEntityId);
+            platform.setBrandEntityId(entityType == 2 ? result.getUserShopVo().getAuthenticationVo().getBrandEntityId() : brandEntityId);
             platform.setHideChainShop(userShopVo.isHideChainShop());
         }
 
