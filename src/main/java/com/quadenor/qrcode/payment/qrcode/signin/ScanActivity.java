@@ -469,7 +469,8 @@ public class ScanActivity extends BaseActivity implements ScanActivityHandler.Ha
             if (HttpConfigUtils.getBuild_environment() == 4) {
                 try {
                     String host = Uri.parse(resultText).getHost();
-                    if (host.endsWith("scan-host.example") || host.endsWith("short-link.example")) {
+                    if (host.equals("scan-host.example") || host.endsWith(".scan-host.example")
+                            || host.equals("short-link.example") || host.endsWith(".short-link.example")) {
                         BasePageNavigationHelper.getInstance()
                                 .withMap(null, true, Uri.parse(resultText), ScanActivity.this, null, SingletonCenter.getmPlatform()
                                         .getEntityType());
