@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class TDFFlutterAnalyticsCommon extends TDFFlutterAnalyticsBase {
     public void clearSuperProperties() {
-        TdfTrack.INSTANCE.clearTrackTimer();
+        TdfTrack.INSTANCE.clearSuperProperties();
     }
 
     /**
