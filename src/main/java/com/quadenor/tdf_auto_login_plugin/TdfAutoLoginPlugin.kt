@@ -322,6 +322,7 @@ class TdfAutoLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                     .setNumberColor(0xFFFFFFFF.toInt())
                     .create()
 
+            ensureInit(activity!!)
             mPhoneNumberAuthHelper?.setAuthUIConfig(uiConfig)
 
 
@@ -396,8 +397,8 @@ class TdfAutoLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 }
             })
 
-            // This creates a new helper only when the current reference is null, which happens
-            // after quitLoginPage.
+            // The helper was already ensured before setAuthUIConfig above; this call only creates a
+            // new one if the reference was cleared (quitLoginPage) in between.
             ensureInit(activity!!)
             // The token result does not come back through result. It arrives later via
             // TokenResultListener, then callback, then tokenOperate, and finally the event
