@@ -70,15 +70,15 @@ class TdfCommonPlugin : TDFBasePlugin(), FlutterPlugin {
     fun showApkDownloadDialog(event: TDFEvent) {
         try {
             // If there is no activity, the arguments are not a map, or url or content is missing,
-            // this returns without calling the callback.
-            val activity = weakActivity.get() ?: return
-            val argument = event.arguments as? Map<String, Any>? ?: return
+            // this replies with an empty error message.
+            val activity = weakActivity.get() ?: run { event.callback.error(""); return }
+            val argument = event.arguments as? Map<String, Any>? ?: run { event.callback.error(""); return }
             System.out.print("--------->" + argument)
             // Only the string "1" makes the update forced. A missing key turns into "null" and
             // counts as optional.
             val isForce = ("1" == argument["property"].toString())
-            val apkDownloadUrl = argument["url"] ?: return
-            val content = argument["content"] ?: return
+            val apkDownloadUrl = argument["url"] ?: run { event.callback.error(""); return }
+            val content = argument["content"] ?: run { event.callback.error(""); return }
             val cancelBtnText = (argument["cancelButton"] ?: "").toString()
             val okBtnText = (argument["confirmButton"] ?: "").toString()
             val source = (argument["from"] ?: "").toString()
