@@ -210,7 +210,7 @@ public class LanguageUtil {
             return mAllLanguages.get(localLanguage);
         } else {
             if (isHuaWeiSupport(localLanguage)) {
-                return mLanguages.get(localLanguage);
+                return mAllLanguages.get(getHuaWeiLanguage(localLanguage));
             } else {
                 // Keeps the device default when its language appears anywhere in mAllLanguages; a
                 // zh_SG default, for example, is returned as is. Otherwise English is used.
