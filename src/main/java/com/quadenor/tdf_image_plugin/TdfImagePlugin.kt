@@ -500,6 +500,7 @@ class TdfImagePlugin : TDFBasePlugin(), FlutterPlugin {
         // detach.
         imagePieceTask?.cancel(true)
         imagePieceTask = null
+        mActivity = null
     }
 
     /**
