@@ -96,6 +96,7 @@ public class TdfNfcPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
     } else if (call.method.equals("nfcBeep")) {
       if (null == activity) return;
       TDFRFIDReader.nfcBeep(activity);
+      result.success(null);
     } else {
       result.notImplemented();
     }
@@ -120,11 +121,13 @@ public class TdfNfcPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
 
   @Override
   public void onDetachedFromActivityForConfigChanges() {
+    activity = null;
 
   }
 
   @Override
   public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+    activity = binding.getActivity();
   }
 
   @Override
