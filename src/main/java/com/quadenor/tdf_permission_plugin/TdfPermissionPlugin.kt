@@ -71,7 +71,8 @@ class TdfPermissionPlugin : TDFBasePlugin(), FlutterPlugin {
     }
     
     fun refreshConfig(event: TDFEvent) {
-        event.callback.success( iPermissionAction?.refreshConfig())
+        iPermissionAction?.refreshConfig()
+        event.callback.success(null)
     }
 
 
