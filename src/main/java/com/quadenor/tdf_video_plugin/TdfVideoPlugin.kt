@@ -29,7 +29,9 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.LinkedList
+import java.util.Locale
 import java.util.Queue
 
 import phone.rest.zmsoft.base.utils.BitmapUtils
@@ -57,7 +59,7 @@ class TdfVideoPlugin : TDFBasePlugin(), FlutterPlugin {
      * Progress fraction with five decimals and no forced integer digit, e.g. 0.25 formats as
      * ".25000" and parses back to 0.25.
      */
-    private val df = DecimalFormat("#.00000")
+    private val df = DecimalFormat("#.00000", DecimalFormatSymbols(Locale.US))
     private var mActivity: Activity? = null
     private var mCurrentEvent: TDFEvent? = null
     private var vodUploader: VODUploadClient? = null
@@ -108,12 +110,15 @@ class TdfVideoPlugin : TDFBasePlugin(), FlutterPlugin {
                     }
                 }
                 else -> {
-                    // Any non-OK result, such as a cancelled picker, answers the pending event
-                    // with "0".
-                    mCurrentEvent?.callback?.success("0")
+                    // A non-OK picker result, such as a cancelled picker, answers the pending
+                    // event with "0".
+                    if (requestCode == 101) {
+                        mCurrentEvent?.callback?.success("0")
+                        mCurrentEvent = null
+                    }
                 }
             }
-            return@addActivityResultListener true
+            return@addActivityResultListener requestCode == 101
         }
     }
 
@@ -314,7 +319,9 @@ class TdfVideoPlugin : TDFBasePlugin(), FlutterPlugin {
                     // Items join the queue in array order.
                     queue.offer(videoBean)
                 }
-                uploadVideosByQueue()
+                if (!isUploading) {
+                    uploadVideosByQueue()
+                }
                 // Replies with the number of submitted items, before any upload finishes.
                 event.callback?.success("${arrayList.size}")
             }
@@ -331,6 +338,7 @@ class TdfVideoPlugin : TDFBasePlugin(), FlutterPlugin {
         // Takes one item per call. onUploadSucceed calls back here, so the queue drains one file
         // at a time.
         currentBean = queue.poll()
+        isUploading = true
 
         val info = VodInfo()
         val name = currentBean!!.name
@@ -355,7 +363,8 @@ class TdfVideoPlugin : TDFBasePlugin(), FlutterPlugin {
                     code: String,
                     message: String
                 ) {
-
+                    Log.e("onUploadFailed", "code:$code;message:$message")
+                    uploadVideosByQueue()
                 }
 
                 override fun onUploadProgress(
