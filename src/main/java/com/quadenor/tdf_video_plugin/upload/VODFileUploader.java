@@ -88,7 +88,7 @@ public class VODFileUploader {
     }
 
     public static void deleteFile(VODUploadClient uploader) {
-        for (int i = 0; i < uploader.listFiles().size(); i++) {
+        for (int i = uploader.listFiles().size() - 1; i >= 0; i--) {
             uploader.deleteFile(i);
         }
     }
