@@ -110,6 +110,7 @@ public class TdfVoicePlugin implements FlutterPlugin, MethodCallHandler,Activity
                 result.success(start());
             } else if (call.method.equals("stopListening")) {
                 stopVoice();
+                result.success(null);
             } else {
                 result.notImplemented();
             }
@@ -138,6 +139,7 @@ public class TdfVoicePlugin implements FlutterPlugin, MethodCallHandler,Activity
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+        activity = binding.getActivity();
         init(binding);
     }
 
