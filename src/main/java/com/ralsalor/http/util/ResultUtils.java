@@ -143,16 +143,25 @@ public class ResultUtils {
      * 处理解析服务器返回的json数据信息
      * 注意处理的时候，T在成员变量里的处理
      */
-    private static <T> void handleSuccessInfo(HttpResult<T> result, HttpResultHandler<T> httpResultHandler, boolean isShowDialog, List<RalsalorClient.ErrorListener> errorListeners, Handler uiHandler) {
+    private static <T> void handleSuccessInfo(HttpResult<T> result, final HttpResultHandler<T> httpResultHandler, final boolean isShowDialog, final List<RalsalorClient.ErrorListener> errorListeners, final Handler uiHandler) {
         // Code 1 is success and code 0 is a business error. Any other code is reported with
         // SERVER_ERROR.
         if (result.getCode() == SUCCESS_CODE) {
-            try {
-                mainThreadNotifySuccess(result.getData(), httpResultHandler, uiHandler);
-            } catch (ClassCastException e) {
-                e.printStackTrace();
-                mainThreadNotifyFail(UNKNOWN_ERROR, e.toString(), isShowDialog, errorListeners, httpResultHandler, uiHandler);
-            }
+            final T data = result.getData();
+            uiHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        httpResultHandler.success(data);
+                    } catch (ClassCastException e) {
+                        e.printStackTrace();
+                        mainThreadNotifyFail(UNKNOWN_ERROR, e.toString(), isShowDialog, errorListeners, httpResultHandler, uiHandler);
+                        return;
+                    }
+                    //回调end方法，进度条消失方法
+                    callProgressListener(httpResultHandler, false);
+                }
+            });
 
         } else if (result.getCode() == ERROR_CODE) {
             // For an invalid token only the event is posted: neither fail nor progress end reaches
