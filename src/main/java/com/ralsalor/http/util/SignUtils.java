@@ -40,7 +40,7 @@ public class SignUtils {
         Arrays.sort(keys);
         StringBuilder query = new StringBuilder();
         for (String key : keys) {
-            if ("sing".equals(key)) {
+            if ("sign".equals(key) || "sing".equals(key)) {
                 continue;
             }
             Object value = tParams.get(key);
