@@ -467,15 +467,17 @@ public class AccountApplyComplaintActivity extends AbstractTemplateActivity impl
             }
             selectionStart = editText.getSelectionStart();
             selectionEnd = editText.getSelectionEnd();
-            // Over the limit, it shows a tip, removes text from one before the selection start to
-            // the selection end, then rewrites the field. The rewrite calls this watcher again.
-            if (previousText.length() > 100) {
+            // Over the limit, it shows a tip, removes the characters past the limit that end at the
+            // selection end, then rewrites the field. The rewrite calls this watcher again.
+            if (s.length() > 100) {
                 DialogUtils.showMessage(AccountApplyComplaintActivity.this, AccountApplyComplaintActivity.this.getResources().getString(R.string.gyl_msg_account_complaint_des_max_tips_v1), true);
-                s.delete(selectionStart - 1, selectionEnd);
-                int tempSelection = selectionStart;
+                int excess = s.length() - 100;
+                int deleteEnd = Math.min(Math.max(selectionEnd, excess), s.length());
+                int tempSelection = deleteEnd - excess;
+                s.delete(tempSelection, deleteEnd);
                 editText.setText(s.toString());
-                // Puts the cursor back at the earlier selection start, since setText moves it.
-                editText.setSelection(tempSelection);
+                // Puts the cursor back where the removed text began, since setText moves it.
+                editText.setSelection(Math.min(tempSelection, editText.getText().length()));
             }
         }
     }
