@@ -83,6 +83,12 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     }
 
     @Override
+    public void onDestroy() {
+        EventBusHolder.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void loadInitdata() {
         complaints = new ArrayList<>();
         adapter = new ComplaintAdapter(this, complaints);
@@ -200,6 +206,7 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
                 mComplaintList.onRefreshComplete();
 
                 loading = false;
+                if (pageNo > 1) pageNo--;
                 // loading is already false, so a reload can start. The reload view reports back
                 // through reConnect with this key.
                 setReLoadNetConnect(AccountComplaintListActivity.this, "RELOAD_EVENT_TYPE_1", data, 2, new Object[0]);
@@ -233,8 +240,8 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     private void loadNextPage() {
         if(loading) return;
         if(hasMore) {
-            // pageNo advances before the request. A failed page keeps the advanced number until a
-            // reload resets it to 1.
+            // pageNo advances before the request. A failed page steps it back so the page is
+            // requested again on the next pull-up.
             pageNo ++;
             loadComplaints();
         }
