@@ -166,6 +166,7 @@ public class CreditListActivity extends AbstractTemplateActivity implements INet
                 listView.onRefreshComplete();
 
                 loading = false;
+                if(pageNo > 1) pageNo --;
                 // The reload dialog answers through reConnect with this key.
                 setReLoadNetConnectLisener(CreditListActivity.this, "RELOAD_EVENT_TYPE_1", data, new Object[]{2});
             }
@@ -182,7 +183,7 @@ public class CreditListActivity extends AbstractTemplateActivity implements INet
     private void loadNextPage() {
         if(loading) return;
         if(hasMore) {
-            // pageNo advances before the request, and a failure only resets it through reConnect.
+            // pageNo advances before the request, and a failure steps it back.
             pageNo ++;
             loadBillings();
         }
