@@ -188,6 +188,7 @@ public class SelectReceiptAddressActivity extends AbstractTemplateActivity imple
                 }
             }
             super.onLeftClick();
+            return;
         }
         // A preselected id is returned only if it is still in the loaded list; otherwise an empty
         // id goes back.
