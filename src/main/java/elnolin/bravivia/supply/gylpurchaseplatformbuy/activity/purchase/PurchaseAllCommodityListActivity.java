@@ -310,6 +310,8 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
                     // No second loading indicator is started here. The one started for categories
                     // stays up until the commodity response clears it.
                     requestCommodities(false);
+                } else {
+                    setNetProcess(false, null);
                 }
             }
 
