@@ -438,6 +438,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
     @Override
     public void onDestroy() {
         DataObserverManager.getInstance().unregister(this);
+        EventBusHolder.getInstance().unregister(this);
         super.onDestroy();
 
     }
