@@ -612,7 +612,9 @@ public class PurchaseCommodityDetailActivity extends AbstractTemplateActivity im
                 // true in "data". Otherwise nothing changes.
                 if (!TextUtils.isEmpty(s) && jsonUtils.fromJSON("data", s, boolean.class)) {
                     updateFavoriteState(favorate);
-                    commodityDetail.setFavoritesStatus(favorate ? "1" : "0");
+                    if (commodityDetail != null) {
+                        commodityDetail.setFavoritesStatus(favorate ? "1" : "0");
+                    }
                     DataObserverManager.getInstance().post(null, "PURCHASE_FAVORITE_COMMODITY_UPDATE");
                 }
             }
