@@ -407,8 +407,9 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
 
     @Override
     protected void doResultReturnEvent(ActivityResultEvent event) {
-        // Reloads with the current pageNo, not from page 1.
+        // Reloads from page 1, so the reloaded list replaces the old one.
         if ("DEFAULT_RETURN".equals(event.getKey())) {
+            resetPaging();
             loadFavorites(true);
         }
     }
