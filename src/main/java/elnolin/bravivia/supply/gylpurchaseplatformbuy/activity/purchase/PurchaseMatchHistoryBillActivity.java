@@ -203,6 +203,7 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
     private void resetPaging() {
         // The list is emptied at once, before the first page arrives.
         matchInfoList.clear();
+        adapter.notifyDataSetChanged();
         pageNo = 1;
         hasMore = true;
     }
