@@ -344,6 +344,12 @@ public class PurchaseMatchResultBillActivity extends AbstractTemplateActivity im
     }
 
     @Override
+    public void onDestroy() {
+        EventBusHolder.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected TDFHelpVO getHelpContent() {
         return null;
     }
