@@ -401,16 +401,15 @@ public class PurchaseOrderConfirmActivity extends AbstractTemplateActivity imple
     }
 
     /**
-     * Sums discount amounts in cents-style longs; the loop stops at the first store-transfer order
-     * that is out of range, so later orders are left out of the total.
+     * Sums discount amounts in cents-style longs; store-transfer orders that are out of range are
+     * counted instead of added to the total.
      */
     private void refreshTotals() {
         long total = 0L;
         int outofrange = 0;
         for (OrderInfoListVo vo : orderInfoList) {
             if (vo.getTransferMode() == TRANSFER_STORE_TYPE && !vo.isInRange()) {
-                outofrange = 1;
-                break;
+                outofrange++;
             } else {
                 total += vo.getDiscountAmountLong();
             }
