@@ -186,8 +186,9 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
             public void success(String data) {
                 setNetProcess(false, null);
                 // A null result keeps whatever was shown before, including the old receiveId.
-                receiveInfo = jsonUtils.fromJSON("data", data, ReceiveInfoVo.class);
-                if (receiveInfo != null) {
+                ReceiveInfoVo loadedInfo = jsonUtils.fromJSON("data", data, ReceiveInfoVo.class);
+                if (loadedInfo != null) {
+                    receiveInfo = loadedInfo;
                     receiveId = receiveInfo.getId();
                     showReceiveInfo(receiveInfo);
                 }
@@ -358,8 +359,9 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
                 setNetProcess(false, null);
                 // The response carries the whole receive info, so totals and rows are redrawn from
                 // the server's values.
-                receiveInfo = jsonUtils.fromJSON("data", data, ReceiveInfoVo.class);
-                if (receiveInfo != null) {
+                ReceiveInfoVo updatedInfo = jsonUtils.fromJSON("data", data, ReceiveInfoVo.class);
+                if (updatedInfo != null) {
+                    receiveInfo = updatedInfo;
                     showReceiveInfo(receiveInfo);
                 }
             }
@@ -469,13 +471,14 @@ public class PurchaseReceiveOrderActivity extends AbstractTemplateActivity imple
                 selectionStart = memoEdit.getSelectionStart();
                 selectionEnd = memoEdit.getSelectionEnd();
 
-                // Past the limit, one character before the cursor is removed. For example, 101
+                // Past the limit, the excess characters before the cursor are removed. For example, 101
                 // characters with the cursor at 101 delete range 100 to 101, leaving 100.
                 if (previousText.length() > MAX_MEMO_LENGTH) {
                     DialogUtils.showMessage(PurchaseReceiveOrderActivity.this, getResources().getString(R.string.gyl_msg_purchase_memo_length_tips_v1), true);
-                    editable.delete(selectionStart - 1, selectionEnd);
+                    int excess = editable.length() - MAX_MEMO_LENGTH;
+                    editable.delete(selectionStart - excess, selectionEnd);
                     // The cursor is saved first because setText moves it.
-                    int selEndIndex = selectionStart;
+                    int selEndIndex = selectionStart - excess;
                     memoEdit.setText(editable.toString());
                     memoEdit.setSelection(selEndIndex);
                 }
