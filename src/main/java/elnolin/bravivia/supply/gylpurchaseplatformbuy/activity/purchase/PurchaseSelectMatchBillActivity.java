@@ -355,6 +355,7 @@ public class PurchaseSelectMatchBillActivity extends AbstractTemplateActivity im
         bills.clear();
         if (adapter != null) {
             adapter.setSelectedPosition(-1);
+            adapter.notifyDataSetChanged();
         }
         pageNo = 1;
         hasMore = true;
