@@ -312,12 +312,17 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         });
         //底部空格
         View footerView = LayoutInflater.from(this).inflate(R.layout.tdf_black_item, null);
+        View commodityFooterView = LayoutInflater.from(this).inflate(R.layout.tdf_black_item, null);
         mCategoryList.addFooterView(footerView);
-        ((ListView)mCommodityList.getRefreshableView()).addFooterView(footerView);
+        ((ListView)mCommodityList.getRefreshableView()).addFooterView(commodityFooterView);
         View view = footerView.findViewById(R.id.fill_item);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = DensityUtils.dp2px(getApplicationContext(), 100.0F);
         view.setLayoutParams(params);
+        View commodityFill = commodityFooterView.findViewById(R.id.fill_item);
+        ViewGroup.LayoutParams commodityParams = commodityFill.getLayoutParams();
+        commodityParams.height = params.height;
+        commodityFill.setLayoutParams(commodityParams);
     }
 
     private void onCommodityItemClick(AdapterView<?> parent, View view, int position, long id) {
