@@ -80,8 +80,8 @@ public class ReceiveDetailAdapter extends BaseAdapter {
         holder.selectNumView.setMinNum(0);
         holder.selectNumView.setMaxNum(detail.getMaxReceiveNum());
         holder.selectNumView.setOnAddOrDecreaseListener(numListener);
-        holder.selectNumView.setVisibility(canEdit ? View.VISIBLE : View.GONE);
-        holder.receiveNumTv.setVisibility(canEdit ? View.GONE : View.VISIBLE);
+        holder.selectNumView.setVisibility(editable ? View.VISIBLE : View.GONE);
+        holder.receiveNumTv.setVisibility(editable ? View.GONE : View.VISIBLE);
 
         holder.receiveTv.setTag(i);
         holder.receiveTv.setOnClickListener(onItemClickListener);
