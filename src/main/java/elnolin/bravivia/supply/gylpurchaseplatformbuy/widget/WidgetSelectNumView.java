@@ -108,7 +108,7 @@ public class WidgetSelectNumView extends LinearLayout implements View.OnClickLis
                 listener.onAddOrDecrease(this.getTag(), -1);
             }
         } else if (viewId == R.id.selectNum) {
-            if (inputEnabled || getNum() < maxNum || getNum() > minNum) {
+            if (inputEnabled && (getNum() < maxNum || getNum() > minNum)) {
                 if (numInputDialog == null) {
                     // The view's context must be an Activity. The tag string has to match the one
                     // checked in onItemCallBack, or the entered value is ignored.
