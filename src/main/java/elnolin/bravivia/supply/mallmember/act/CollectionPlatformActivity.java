@@ -126,7 +126,8 @@ public class CollectionPlatformActivity extends AbstractTemplateActivityMVP<Coll
     public void showEmptyView(List<CashierVo> basicReturnVo) {
 
         // The no-data footer is inflated once and reused.
-        if(null == viewFooter) {
+        boolean firstFooter = null == viewFooter;
+        if(firstFooter) {
             viewFooter = getLayoutInflater().inflate(R.layout.gyl_item_no_data, null);
         } else {
             // 防止重复加入No Data页
@@ -146,7 +147,9 @@ public class CollectionPlatformActivity extends AbstractTemplateActivityMVP<Coll
         viewFooter.setLayoutParams(params);
         viewFooter.setVisibility(View.VISIBLE);
 
-        headerAndFooterWrapper.addFootView(viewFooter);
+        if (firstFooter) {
+            headerAndFooterWrapper.addFootView(viewFooter);
+        }
         adapter.updateDatas(basicReturnVo);
         headerAndFooterWrapper.notifyDataSetChanged();
     }
