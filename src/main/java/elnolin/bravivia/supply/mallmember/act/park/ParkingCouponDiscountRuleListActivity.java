@@ -144,9 +144,9 @@ public class ParkingCouponDiscountRuleListActivity extends AbstractTemplateActiv
     protected void doResultReturnEvent(ActivityResultEvent event) {
         super.doResultReturnEvent(event);
         String type = event.getKey();
-        // Only a "DEFAULT_RETURN" result reloads, and it reloads the current page number.
+        // Only a "DEFAULT_RETURN" result reloads, and it resets to page 1 and reloads.
         if ("DEFAULT_RETURN".equals(type)) {
-            mPresenter.loadBenefitList(mPageNum);
+            mPresenter.loadBenefitList(mPageNum = 1);
         }
     }
 
