@@ -173,7 +173,7 @@ public class SelectCustomerActivity extends AbstractTemplateActivity implements 
 
             @Override
             public void fail(String errorCode, String errorMsg) {
-
+                TDFDialogUtils.showInfo(SelectCustomerActivity.this, errorMsg);
             }
         });
 
