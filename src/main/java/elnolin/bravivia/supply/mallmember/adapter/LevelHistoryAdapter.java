@@ -90,6 +90,7 @@ public class LevelHistoryAdapter extends BaseAdapter {
             holder.mDetail.setText(getStringTxt(moneyflow.getItems()));
             // Only the first tag is shown, and only the first tag is used for the click.
             if(moneyflow.getTags().size()>0){
+                holder.mOperate.setVisibility(View.VISIBLE);
                 holder.mOperate.setText(moneyflow.getTags().get(0).getName());
                 // The tag colour must be a string Color.parseColor accepts, such as "#FF8800", or
                 // this line throws.
