@@ -178,6 +178,7 @@ public class BalanceDetailFragment extends BaseSDKFragment implements SelectCard
         mCurrentCardIndex = position;
         mCardId = card.getCardId();
         mCardEntityId = card.getCardEntityId();
+        mCurrentPage = 1;
         queryMoneyFlow();
     }
 
