@@ -211,6 +211,9 @@ public class ParkingCouponDetailAddImpl extends ParkingCouponDetailPresenter imp
     }
 
     private void showSelectTimePicker(TDFTextView view) {
+        if (mInitData == null) {
+            return;
+        }
         if (mSelectLevelPicker == null) {
             mSelectLevelPicker = new TDFSinglePicker(mHost);
         }
