@@ -211,6 +211,9 @@ public class ParkingCouponDetailEditImpl extends ParkingCouponDetailPresenter
     }
 
     private void showSelectTimePicker(TDFTextView time) {
+        if (mInitData == null) {
+            return;
+        }
         if (null == mSelectLevelPicker) {
             mSelectLevelPicker = new TDFSinglePicker(mHost);
         }
