@@ -188,7 +188,9 @@ public class ParkingCouponDetailModifyImpl extends ParkingCouponDetailPresenter 
 
             @Override
             public void success(OperateCouponResultVo resultVo) {
-                getMvpView().setNetProcess(false, null);
+                if (isViewAttached()) {
+                    getMvpView().setNetProcess(false, null);
+                }
                 // A non-empty server message is shown as a dialog; confirming it repeats the same
                 // opType on the same object with flag 1. Success is reported only when the message
                 // is empty.
