@@ -23,12 +23,18 @@ public class ParkingCouponIndexPresenter extends BasePresenter<ParkingCouponInde
         protocol.getParkingCouponList(param, new HttpResultHandler<List<ParkingCouponIndexVo>>() {
             @Override
             public void success(List<ParkingCouponIndexVo> parkingCouponIndexVos) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getMvpView().setNetProcess(false,null);
                 getMvpView().onCouponListLoadSuccess(parkingCouponIndexVos);
             }
 
             @Override
             public void fail(String error, String detail) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getMvpView().setNetProcess(false,null);
                 // Unlike the detail screens, both error and detail are forwarded, with reload tag
                 // 1.
