@@ -37,6 +37,7 @@ public class EditDialogUtil {
 	public static void showEditTextDialog(final Context context, final String message, final String hint,
 			final int maxLength, final String toastTips, final TDFIDialogConfirmCallBack dialogListener, final boolean dismiss) {
 		editTextDialogBuilder = new EditTextDialogBuilder(context, R.style.nifty_dialog_untran);
+		final EditTextDialogBuilder currentBuilder = editTextDialogBuilder;
 		editTextDialogBuilder.withTitle(context.getString(R.string.gyl_btn_hint_text_v1)).withTitleColor(Color.BLACK)
 				.isCancelableOnTouchOutside(false).withDuration(700).withEffect(Effectstype.Fall)
 				.withButton1Text(context.getString(R.string.gyl_btn_operation_confirm_v1))
@@ -49,7 +50,7 @@ public class EditDialogUtil {
 						// The first argument is always empty; the second is the typed text.
 						if (dialogListener != null) {
 							dialogListener.dialogCallBack("",
-									editTextDialogBuilder.getInputContent());
+									currentBuilder.getInputContent());
 						}
 						// With dismiss false the dialog stays open after confirm, and the caller
 						// must close it through dismissEditDialog.
