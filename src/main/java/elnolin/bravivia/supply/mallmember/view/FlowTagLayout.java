@@ -127,7 +127,7 @@ public class FlowTagLayout extends ViewGroup {
             int newWidthUse = widthUse + childWidth;
 
             //判断行是否已经占满(减去padding值)
-            if (newWidthUse > width - getPaddingLeft() - getPaddingRight()) {
+            if (widthUse > 0 && newWidthUse > width - getPaddingLeft() - getPaddingRight()) {
                 //得到最大的宽度
                 maxWidth = Math.max(maxWidth, widthUse);
 
@@ -216,7 +216,7 @@ public class FlowTagLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             //如果需要换行
-            if (childWidth + lineWidth + lp.leftMargin + lp.rightMargin > width - getPaddingLeft() - getPaddingRight()) {
+            if (lineWidth > 0 && childWidth + lineWidth + lp.leftMargin + lp.rightMargin > width - getPaddingLeft() - getPaddingRight()) {
                 //记录这一行所有的View以及最大高度
                 mLineHeight.add(lineHeight);
 
@@ -339,14 +339,12 @@ public class FlowTagLayout extends ViewGroup {
                 int cr = cl + child.getMeasuredWidth() + padding[k];
                 int cb = ct + child.getMeasuredHeight();
 
+                // Each child is measured again at its stretched size before it is placed.
+                child.measure(MeasureSpec.makeMeasureSpec(cr - cl, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(cb - ct, MeasureSpec.EXACTLY));
                 child.layout(cl, ct, cr, cb);
 
-                // The stretched size is written back, so the next measure sees it. For children
-                // whose params were copied above, the write goes to the copy and is lost.
-                lp.width = cr - cl;
-                lp.height = cb - ct;
-
-                left2 += child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + padding[k];
+                left2 += (cr - cl) + lp.leftMargin + lp.rightMargin;
             }
 
             top += maxHeight;
@@ -377,7 +375,9 @@ public class FlowTagLayout extends ViewGroup {
         // next.
         int start = mFoldable ? mTotalHeight : mLimitHeight;
         int end = mFoldable ? mLimitHeight : mTotalHeight;
-        ValueAnimator animator = ValueAnimator.ofInt(start, end);
+        // Vertical padding is added, since the heights above exclude it.
+        int paddingVertical = getPaddingTop() + getPaddingBottom();
+        ValueAnimator animator = ValueAnimator.ofInt(start + paddingVertical, end + paddingVertical);
         animator.addUpdateListener(animation -> {
             int height = (int) animation.getAnimatedValue();
             // Each frame fixes this view's height and relayouts; the listener gets the same value.
