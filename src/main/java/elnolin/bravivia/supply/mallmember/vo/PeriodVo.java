@@ -374,8 +374,8 @@ public class PeriodVo extends TDFBase implements Serializable {
 		clone.expireDays = this.expireDays;
 		clone.startDate = this.startDate;
 		clone.endDate = this.endDate;
-		if (expireType.intValue() == 1 && this.endDate != null) {
-			endDate = DateUtils.string2Date(DateUtils.date2String(new Date()), "yyyy-MM-dd").getTime();
+		if (expireType != null && expireType.intValue() == 1 && this.endDate != null) {
+			clone.endDate = DateUtils.string2Date(DateUtils.date2String(new Date()), "yyyy-MM-dd").getTime();
 		}
 		clone.hasNotAvailableDays = this.hasNotAvailableDays;
 		clone.availableTimeType = this.availableTimeType;
