@@ -198,14 +198,14 @@ public class EpayOrderListAdapter extends BaseListBlackNameItemAdapter {
             viewHolder.mainLayout.setOnClickListener(null);
         }
 
-        // A long press copies the transaction id to the clipboard and shows a channel tip. The
+        // A long press copies the shown bill number to the clipboard and shows a channel tip. The
         // fallback channel gets no tip. Returning false leaves the long click unconsumed.
         viewHolder.weixin_bill_no.setOnLongClickListener(new View.OnLongClickListener() {
 
             @Override
             public boolean onLongClick(View v) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                cmb.setText(epayOrderList.get(position).getTranscationId());
+                cmb.setText(!TextUtils.isEmpty(epayOrder.getRefundTransactionId()) ? epayOrder.getRefundTransactionId() : epayOrder.getTranscationId());
                 if ("1".equals(payType)) {
                     Toast.makeText(context, context.getString(R.string.richang_tip_weixin_bill), Toast.LENGTH_SHORT).show();
                 } else if ("2".equals(payType)) {
