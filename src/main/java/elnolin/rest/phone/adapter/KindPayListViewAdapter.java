@@ -82,7 +82,7 @@ public class KindPayListViewAdapter extends BaseAdapter {
         // The selected row gets a background alpha of 30 out of 255. Every other row is set to 0,
         // so recycled rows lose an old highlight.
         boolean b = (position == selectItem);
-        listItemView.itemBox.setBackgroundColor(b ? R.color.black : R.color.transparent);
+        listItemView.itemBox.setBackgroundColor(context.getResources().getColor(b ? R.color.black : R.color.transparent));
         listItemView.itemBox.getBackground().setAlpha(b ? 30 : 0);
 
         INameValueItem obj = datas.get(position);
