@@ -103,6 +103,7 @@ public class SettingKindPayHeadOtherAdapter extends BasePinnedBlackAdapter {
                 viewHolder.itemBox.setVisibility(View.VISIBLE);
 
                 viewHolder.kindPayName.setText(kindPay.getName());
+                viewHolder.kindPayMemo.setVisibility(View.VISIBLE);
                 viewHolder.kindPayMemo.setText(kindPay.getOrginName());
                 // getOrginName must be non-null. Green appears only on an exact match with the
                 // localized income-inclusion string.
@@ -116,6 +117,7 @@ public class SettingKindPayHeadOtherAdapter extends BasePinnedBlackAdapter {
                 viewHolder.mTitleItem.setVisibility(View.GONE);
                 viewHolder.itemBox.setVisibility(View.VISIBLE);
                 viewHolder.kindPayVal.setTextColor(context.getResources().getColor(R.color.common_blue));
+                viewHolder.kindPayMemo.setVisibility(View.VISIBLE);
                 viewHolder.kindPayMemo.setTextColor(Color.GRAY);
 
                 viewHolder.kindPayName.setText(linkMan.getName());
