@@ -54,6 +54,8 @@ public class SingleSelectAndSearchAdapter extends BaseListBlackNameItemAdapter {
             } else {
                 holder.mName.setText(holder.iNameItem.getItemName());
             }
+            boolean selected = currId != null && currId.equals(holder.iNameItem.getItemId());
+            holder.imgView.setVisibility(selected ? View.VISIBLE : View.GONE);
         }
 
         return convertView;
