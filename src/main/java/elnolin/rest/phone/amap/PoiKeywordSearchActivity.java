@@ -153,6 +153,13 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(this);
+        stopLocation();
+        super.onDestroy();
+    }
+
+    @Override
     protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         // The old* copies are the baseline that getInfoWindow compares against to decide whether
@@ -566,8 +573,8 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
             isClear = false;
         }
 
-        // mapAddress takes the clicked marker's text, but only its position is copied to
-        // regeoMarker; regeoMarker's title and snippet keep their previous values.
+        // mapAddress takes the clicked marker's text, and its position, title and snippet are
+        // copied to regeoMarker.
         if (StringUtils.isEmpty(marker.getSnippet())) {
             mapAddress = marker.getTitle();
         } else {
@@ -575,6 +582,8 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
         }
 
         regeoMarker.setPosition(marker.getPosition());
+        regeoMarker.setTitle(marker.getTitle());
+        regeoMarker.setSnippet(marker.getSnippet());
 
         regeoMarker.setToTop();
 
