@@ -128,7 +128,7 @@ public class HeadShopRender {
                 //业务数据
                 vo.setNumber(i);
                 vo.setName(shopStatisticsVos.get(i) == null? "" : shopStatisticsVos.get(i).getShopName());
-                vo.setPercent(shopStatisticsVos.get(i).getChainBusinessStatisticsDay() == null ? 0 : shopStatisticsVos.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue()*100 / (maxData.doubleValue()));
+                vo.setPercent(shopStatisticsVos.get(i).getChainBusinessStatisticsDay() == null || maxData.doubleValue() == 0 ? 0 : shopStatisticsVos.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue()*100 / (maxData.doubleValue()));
                 // The source statistics object travels with the row in objects[0].
                 vo.setObjects(new Object[]{shopStatisticsVos.get(i)});
                 dataList.add(vo);
@@ -157,7 +157,7 @@ public class HeadShopRender {
                 //业务数据
                 vo.setNumber(i);
                 vo.setName(shopStatisticsVos.get(i) == null? "" : shopStatisticsVos.get(i).getShopName());
-                vo.setPercent(shopStatisticsVos.get(i).getChainBusinessStatisticsMonth() == null ? 0 : shopStatisticsVos.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue()*100 / (maxData.doubleValue()));
+                vo.setPercent(shopStatisticsVos.get(i).getChainBusinessStatisticsMonth() == null || maxData.doubleValue() == 0 ? 0 : shopStatisticsVos.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue()*100 / (maxData.doubleValue()));
                 vo.setObjects(new Object[]{shopStatisticsVos.get(i)});
                 dataList.add(vo);
             }
