@@ -235,7 +235,7 @@ public class CompanyCardApplyActivity extends AbstractTemplateMainActivity imple
                         public void success(String response) {
                             setNetProcess(false, null);
                             Boolean model = mJsonUtils.fromJSON("data", response, Boolean.class);
-                            if (model) {
+                            if (Boolean.TRUE.equals(model)) {
 
                                 // Not read-only, so confirming the dialog saves the agreement and
                                 // continues the apply flow.
