@@ -131,7 +131,7 @@ public class CompanyCardBrandDetailActivity extends AbstractTemplateMainActivity
         } else if (resId == R.id.report_info) {
             // Without the MEMBER_REPORT permission, only an info dialog is shown.
             if (ActionUtils.hasPermession("MEMBER_REPORT")) {
-                String reportUrl = epayEverMonthVo.getReportUrl();
+                String reportUrl = epayEverMonthVo != null ? epayEverMonthVo.getReportUrl() : null;
                 // An empty report URL makes the tap do nothing.
                 if (!TextUtils.isEmpty(reportUrl)) {
                     Bundle bundle = new Bundle();
