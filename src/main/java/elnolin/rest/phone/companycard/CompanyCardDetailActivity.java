@@ -163,19 +163,19 @@ public class CompanyCardDetailActivity extends AbstractTemplateMainActivity impl
     private void fillWxTotalUi(CompanyCardEpayMonthVo epayEverMonthVo) {
         // A null fee shows "0.00". Otherwise the absolute value is formatted, so negative amounts
         // show without a sign.
-        mTotalPriceTxt.setText(epayEverMonthVo.getNoShareTotalFee() == null ? "0.00" : df.format(Math
+        mTotalPriceTxt.setText(epayEverMonthVo == null || epayEverMonthVo.getNoShareTotalFee() == null ? "0.00" : df.format(Math
                 .abs(epayEverMonthVo.getNoShareTotalFee().doubleValue())));
-        mTotalIncomeByMonth.setValue(epayEverMonthVo.getMonthTotalFee() == null ? "0.00" : df.format(Math
+        mTotalIncomeByMonth.setValue(epayEverMonthVo == null || epayEverMonthVo.getMonthTotalFee() == null ? "0.00" : df.format(Math
                 .abs(epayEverMonthVo.getMonthTotalFee().doubleValue())));
-        mTotalShareIncomeByMonth.setValue(epayEverMonthVo.getMonthShareIncome() == null ? "0.00" : df.format(Math
+        mTotalShareIncomeByMonth.setValue(epayEverMonthVo == null || epayEverMonthVo.getMonthShareIncome() == null ? "0.00" : df.format(Math
                 .abs(epayEverMonthVo.getMonthShareIncome().doubleValue())));
         mTotalIncomeByDate.setName(getString(R.string.company_card_income, currentDay));
         mTotalShareIncomeByDate.setName(getResources().getString(R.string.company_card_deal_price, currentDay));
         mOffLinePay.setName(getString(R.string.company_card_offline_pay, currentDay));
-        mNeedReceipt.setValue(epayEverMonthVo.getOpenTicketFee() != null ? df.format(Math.abs(epayEverMonthVo.getOpenTicketFee()
+        mNeedReceipt.setValue(epayEverMonthVo != null && epayEverMonthVo.getOpenTicketFee() != null ? df.format(Math.abs(epayEverMonthVo.getOpenTicketFee()
                 .doubleValue())) : "0.00");
         // shopStatus 1 hides the apply row; any other value shows it.
-        mNextViewApply.setVisibility(epayEverMonthVo.getShopStatus() == 1 ? View.GONE : View.VISIBLE);
+        mNextViewApply.setVisibility(epayEverMonthVo != null && epayEverMonthVo.getShopStatus() == 1 ? View.GONE : View.VISIBLE);
         // This must run after epayEveryDayVoList is set by the caller.
         initDayBusinessByDay();
     }
