@@ -87,7 +87,7 @@ public class GoogleMapSearchActivity extends AbstractTemplateMainActivity implem
     private MapFragment mMapFragment;
     @OnClick(R.id.currentAddress)
     public  void getCurrentAddress(){
-        if(mGoogleApiClient != null){
+        if(mGoogleApiClient != null && mGoogleApiClient.isConnected()){
             needupdateUi=true;
             // Depends on mLocationRequest, which is only created in onConnected. Resetting
             // needupdateUi lets the next fix move the camera again.
@@ -259,6 +259,9 @@ public class GoogleMapSearchActivity extends AbstractTemplateMainActivity implem
     @Override
     protected void onStart() {
         super.onStart();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.connect();
+        }
     }
 
     @Override
@@ -273,6 +276,11 @@ public class GoogleMapSearchActivity extends AbstractTemplateMainActivity implem
     @Override
     public void onConnected(@Nullable Bundle bundleOther) {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (mLocationRequest != null) {
+                // Reconnected after onStop: keep the current selection and resume updates.
+                startLocationUpdates();
+                return;
+            }
             createLocationRequest();
             Bundle extra=getIntent().getExtras();
             // A missing extra reads as 0.0.
