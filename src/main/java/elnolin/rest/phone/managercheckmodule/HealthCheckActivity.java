@@ -137,9 +137,13 @@ public class HealthCheckActivity extends CommonActivity implements IHealthCheckV
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any returning activity result restarts the check while the first-run flag is set,
-        // whatever the request or result code. The flag is then reset, so this happens only once.
+        // whatever the request or result code, unless a pending save event will start it in
+        // onSaveSetting. The flag is then reset, so this happens only once.
         if (isFirst == 1) {
-            mPresenter.getResult();
+            CelebiEvent saved = SingletonCenter.getmEventBus().getStickyEvent(CelebiEvent.class);
+            if (saved == null || !"HealthCheckSettingSaved".equals(saved.getNotificationName())) {
+                mPresenter.getResult();
+            }
             isFirst = -1;
         }
     }
