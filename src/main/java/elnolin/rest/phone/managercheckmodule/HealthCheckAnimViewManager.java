@@ -61,6 +61,8 @@ public class HealthCheckAnimViewManager {
 
     private int realColor;
 
+    private Timer mScoreTimer;
+
     private List<HealthCheckColorRules> colorRules;
 
     public void setColorRules(List<HealthCheckColorRules> colorRules) {
@@ -95,6 +97,10 @@ public class HealthCheckAnimViewManager {
             return;
         }
         totalCount = startCheckEntity.getHealthCheckSections().size();
+        if (views.size() != totalCount) {
+            views.clear();
+            infos.clear();
+        }
         for (int i = 0; i < totalCount; i++) {
             View view = LayoutInflater.from(context).inflate(R.layout.mck_layout_health_checking_item, binding.llChecking, false);
             TextView tvContent = view.findViewById(R.id.tv_content);
@@ -104,10 +110,11 @@ public class HealthCheckAnimViewManager {
             if (views.size() != totalCount) {
                 views.add(new CheckingView(view, tvContent, iv));
             }
-            // Existing infos are reset to UNCHECK instead of re-created, so their section names
-            // stay from the first run.
+            // Existing infos are reset to UNCHECK instead of re-created, and take this run's
+            // section names.
             if (infos.size() == totalCount) {
                 infos.get(i).setStatus(0);
+                infos.get(i).setCheckContent(startCheckEntity.getHealthCheckSections().get(i).getSectionName());
             } else {
                 infos.add(new CheckingInfo(0, startCheckEntity.getHealthCheckSections().get(i).getSectionName()));
             }
@@ -133,6 +140,9 @@ public class HealthCheckAnimViewManager {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
+        if (mScoreTimer != null) {
+            mScoreTimer.cancel();
+        }
     }
 
     //开始分数动画
@@ -140,13 +150,17 @@ public class HealthCheckAnimViewManager {
         // TimerTask runs off the main thread, so every view change goes through mHandler. Message
         // 4 shows the current score and steps it down. Message 5 shows the final score and colour,
         // and the task stops there.
+        if (mScoreTimer != null) {
+            mScoreTimer.cancel();
+        }
         final Timer timer = new Timer();
+        mScoreTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (processScore <= realScore) {
                     mHandler.sendEmptyMessage(5);
-                    cancel();
+                    timer.cancel();
                 } else {
                     mHandler.sendEmptyMessage(4);
                 }
@@ -188,10 +202,10 @@ public class HealthCheckAnimViewManager {
                     if (mIndex >= totalCount) {
                         mIndex = totalCount;
                     }
-                    // After the first four rows, the row at mIndex % 4 is removed and row mIndex
+                    // After the first four rows, the row at mIndex - 4 is removed and row mIndex
                     // is appended. For example, tick 4 swaps out row 0 and tick 5 swaps out row 1.
                     if (mIndex >= SHOW_COUNT && mIndex < totalCount) {
-                        int mod = mIndex % SHOW_COUNT;
+                        int mod = mIndex - SHOW_COUNT;
                         binding.llChecking.removeView(views.get(mod).getRoot());
                         binding.llChecking.addView(views.get(mIndex).getRoot());
                     }
@@ -336,6 +350,7 @@ public class HealthCheckAnimViewManager {
                 case 4:
                     manager.mBinding.tvScore.setText(String.valueOf(manager.processScore));
                     if (manager.colorRules == null) {
+                        manager.processScore--;
                         return;
                     }
                     int size = manager.colorRules.size();
