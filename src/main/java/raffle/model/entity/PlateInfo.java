@@ -65,6 +65,14 @@ public class PlateInfo implements Serializable, Cloneable {
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = getPlateId() != null ? getPlateId().hashCode() : 0;
+        result = 31 * result + (getPlateEntityId() != null ? getPlateEntityId().hashCode() : 0);
+        result = 31 * result + (getPlateName() != null ? getPlateName().hashCode() : 0);
+        return result;
+    }
+
     /**
      * A field-by-field copy. The fields are immutable Strings, so the copy shares nothing that can
      * change. The method stays protected, so only the package and subclasses can call it.
