@@ -2,6 +2,8 @@ package raffle.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 public class NumberUtils {
     public static String formatFloatWithoutLastZero(float floatValue){
         // Trims trailing zeros, e.g. 1.50 gives "1.5" and 2.00 gives "2". Uses the default locale;
@@ -47,8 +49,7 @@ public class NumberUtils {
     }
 
     public static boolean isZero(float value){
-        // True for values that round to 0.00, e.g. 0.004; -0.004 formats as "-0.00" and is not
-        // zero here.
-        return "0.00".equals(String.format("%.2f", value));
+        // True for values that round to 0.00, e.g. 0.004 and -0.004, in any locale.
+        return "0.00".equals(String.format(Locale.US, "%.2f", Math.abs(value)));
     }
 }
