@@ -167,6 +167,9 @@ public class KoubeiSelectGoodsActivity extends CommonActivity {
 
 
     private void selectAll(List<CommonItemInfo> itemInfos, boolean isSelected) {
+        if (itemInfos == null) {
+            return;
+        }
         int itemSize = itemInfos.size();
         CommonItemInfo commonItemInfo;
         for (int j = 0; j < itemSize; j++) {
