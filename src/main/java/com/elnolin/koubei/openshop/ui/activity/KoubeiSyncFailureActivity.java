@@ -140,7 +140,7 @@ public class KoubeiSyncFailureActivity extends CommonActivity implements ScrollV
                     public void success (Boolean aBoolean) {
                         setNetProcess(false);
 
-                        if (aBoolean) {
+                        if (Boolean.TRUE.equals(aBoolean)) {
                             Bundle bundle = new Bundle();
                             bundle.putString("entity_id", entityId);
                             bundle.putString("cook_id", mCookId);
