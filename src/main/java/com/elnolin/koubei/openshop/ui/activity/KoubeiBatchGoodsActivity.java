@@ -226,7 +226,7 @@ public class KoubeiBatchGoodsActivity extends CommonActivity implements IWidgetC
                         setNetProcess(false);
                         // Only a true result sets result code 1001 and closes the screen. False or
                         // a failed call keeps the screen and its current selection.
-                        if (responseVo) {
+                        if (Boolean.TRUE.equals(responseVo)) {
                             KoubeiBatchGoodsActivity.this.setResult(1001);
                             finish();
                         }
