@@ -230,7 +230,7 @@ public class KoubeiSelectGoodsActivity extends CommonActivity {
                         setNetProcess(false);
                         // Only a true response sets result 1001 and closes the page. A false
                         // response or a failure keeps the page open with the selection intact.
-                        if (response) {
+                        if (Boolean.TRUE.equals(response)) {
                             KoubeiSelectGoodsActivity.this.setResult(1001);
                             finish();
                         }
