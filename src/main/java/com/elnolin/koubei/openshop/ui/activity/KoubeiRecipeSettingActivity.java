@@ -486,7 +486,7 @@ public class KoubeiRecipeSettingActivity extends CommonActivity implements Recyc
                         setNetProcess(false);
                         // On true, this opens the recipe screen with the same extras and closes
                         // this one. On false, only the progress state is cleared.
-                        if (isSuccess) {
+                        if (Boolean.TRUE.equals(isSuccess)) {
                             Bundle bundle = new Bundle();
                             bundle.putString("entity_id", entityId);
                             bundle.putString("cook_name", mCookName);
