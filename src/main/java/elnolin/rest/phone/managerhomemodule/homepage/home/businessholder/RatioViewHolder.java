@@ -115,10 +115,10 @@ public class RatioViewHolder extends RecyclerView.ViewHolder implements IBindVie
     }
 
     /**
-     * Only the exact string "-" is treated as invalid. Any other text, including an empty string,
-     * goes on to be parsed.
+     * Only null and the exact string "-" are treated as invalid. Any other text, including an
+     * empty string, goes on to be parsed.
      */
     private boolean isValid(String value) {
-        return !"-".equals(value);
+        return value != null && !"-".equals(value);
     }
 }
