@@ -163,7 +163,7 @@ public class MallFloorSelectActivity extends CommonActivity {
       @Override
       public void success(String s) {
         setNetProcess(false);
-        returnWithStatus(false);
+        returnWithStatus(isAllFloor == 1);
       }
 
       @Override
