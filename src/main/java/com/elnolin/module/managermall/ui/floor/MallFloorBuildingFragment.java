@@ -169,7 +169,7 @@ public class MallFloorBuildingFragment extends MallListFragment implements IFiel
         mBusiness = FormViewInfo.getEdit()
                 .setTitle(getString(R.string.mall_floor_manager_business))
                 .setRequired(Boolean.FALSE)
-                .setInputType(InputType.TYPE_CLASS_NUMBER)
+                .setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 .setFilters(new InputFilter[]{new DecFilter(), new DecimalInputFilter()})
                 .setDetailFieldChange(this);
 
