@@ -186,7 +186,7 @@ public class MallCutShopFragment extends MallListFragment implements IFieldChang
                 .setLineLeftMargin(DensityUtils.dip2pxToInt(15))
                 .build());
         lists.add(FormViewInfo.getEdit()
-                .setInputType(InputType.TYPE_CLASS_NUMBER)
+                .setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 .setFilters(new InputFilter[]{new DecFilter(), new DecimalInputFilter()})
                 .setTitle(getString(R.string.mall_shop_area))
                 .setDetailFieldChange(MallCutShopFragment.this)
