@@ -401,7 +401,9 @@ public class MallCutShopFragment extends MallListFragment implements IFieldChang
 
     private void updateBuildingFloorName(ShopSelectInfo info) {
         // Rows are found by title text, so any other row sharing the building or floor title would
-        // be overwritten too. floorId is refreshed here for later functional area lookups.
+        // be overwritten too. floorId is refreshed here for later functional area lookups. A
+        // function area chosen on another floor no longer applies, so it is cleared.
+        final boolean isFloorChanged = floorId != info.floorId;
         mHelper.pend(Observable.fromIterable(getFormViews())
                 .flatMap(Observable::fromIterable)
                 .subscribe(formViewInfo -> {
@@ -414,6 +416,11 @@ public class MallCutShopFragment extends MallListFragment implements IFieldChang
                         formViewInfo.setDetail(info.floor);
                         formViewInfo.setTag(info.floorId);
                         floorId = info.floorId;
+                    }
+
+                    if (isFloorChanged && getString(R.string.mall_function).equals(formViewInfo.getTitle())) {
+                        formViewInfo.setDetail("");
+                        formViewInfo.setTag(null);
                     }
 
                 }));
