@@ -98,7 +98,7 @@ public class MultiMenuItemEditActivity extends AbstractTemplateMainDataBindingAc
                     }
                     updatePricesEditable(true);
                 } else {
-                    updatePricesEditable(false);
+                    updatePricesEditable(true);
                 }
 
             } else {
