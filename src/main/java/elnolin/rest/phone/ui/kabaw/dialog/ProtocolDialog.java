@@ -142,9 +142,8 @@ public class ProtocolDialog extends Dialog {
 
     private void loadData(String data) {
         if (mWebView != null && !StringUtils.isEmpty(data)) {
-            // The HTML is passed as a string with its charset in the MIME type and no encoding
-            // argument.
-            mWebView.loadData(data, "text/html; charset=UTF-8", null);
+            // The HTML is passed as a plain UTF-8 string, so '#' and '%' in it are kept as text.
+            mWebView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         }
     }
 
