@@ -153,7 +153,7 @@ public class ProtocolDialog extends Dialog {
      */
     private void loadHtml(String htmlContent) {
         if (webView != null && !StringUtils2.isEmpty(htmlContent)) {
-            webView.loadData(htmlContent, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
         }
     }
 
