@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -138,6 +139,7 @@ public class ApkUpdateService extends IntentService{
         }
 
         //开始下载
+        final CountDownLatch latch = new CountDownLatch(1);
         RxDownloadManager.get(getBaseContext()).download(mUrl, new RxDownloadManager.DownloadCallback() {
 
             private DownLoadProgressEvent event;
@@ -162,6 +164,9 @@ public class ApkUpdateService extends IntentService{
 
             @Override
             public void onLoading(DownloadStatus status) {
+                if (status.getTotalSize() <= 0) {
+                    return;
+                }
                 mProgress = (int) ((status.getDownloadSize() * 1000) / status.getTotalSize());
                 //每次进度变化5的倍数才通知UI更新进度，减少不必要的消耗
                 if (mProgress % 5 == 0 && mNotificationUtil != null) {
@@ -181,6 +186,7 @@ public class ApkUpdateService extends IntentService{
                 e.printStackTrace();
                 mNotificationUtil.cancel(NOTIFICATION_ID);
                 stopSelf();
+                latch.countDown();
             }
 
             @Override
@@ -194,8 +200,14 @@ public class ApkUpdateService extends IntentService{
                 } else {
                     Log.e(getClass().getName(), "apk file is not exist!!!");
                 }
+                latch.countDown();
             }
         });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     void handleInstallApk(File apk) {
