@@ -313,7 +313,7 @@ public class WeChatQrCodeViewPresenter {
                     @Override
                     public void success(String result) {
                         Boolean isBingding = mJsonUtils.fromJSON("data", result, Boolean.class);
-                        if (isBingding) {
+                        if (Boolean.TRUE.equals(isBingding)) {
                             getWechatQrCode();
                         } else {
                             mWeChatView.setVisibility(View.GONE);
@@ -420,6 +420,9 @@ public class WeChatQrCodeViewPresenter {
      * 二维码文字
      */
     public Bitmap drawText(Bitmap bitmap, String code, int transY) {
+        if (bitmap == null) {
+            return null;
+        }
         //基于原始bitmap创建新的bitmap
         Bitmap newB = Bitmap.createBitmap(bitmap);
         // 构建Bitmap的绘图面板对象
@@ -454,6 +457,9 @@ public class WeChatQrCodeViewPresenter {
     }
 
     public Bitmap drawText(Bitmap bitmap, String code, String codeBottom, int transY) {
+        if (bitmap == null) {
+            return null;
+        }
         Bitmap newB = Bitmap.createBitmap(bitmap);
         // 构建Bitmap的绘图面板对象
         Canvas cv = new Canvas(newB);
