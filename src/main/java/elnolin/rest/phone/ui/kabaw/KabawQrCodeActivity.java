@@ -177,6 +177,9 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
 
                         // 获取扫码绑定门店二维码
                         mDmBindVoList = jsonUtils.fromJSONList("bindQrcodeVoList", data, DmBindVo.class);
+                        if (mDmBindVoList == null) {
+                            mDmBindVoList = new ArrayList<>();
+                        }
                         // The adapter is built only when at least one bound code comes back. The
                         // add and remove paths create it on demand if it is still unset.
                         if (mDmBindVoList != null && mDmBindVoList.size() > 0) {
