@@ -709,6 +709,9 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements On
                         // created after this point (see initNoSlv) or it would keep showing the
                         // old list.
                         mBindQrCodeList = jsonUtils.fromJSONList("bindQrcodeVoList", data, ZmBindVo.class);
+                        if (mBindQrCodeList == null) {
+                            mBindQrCodeList = new ArrayList<>();
+                        }
                         mZmShortUrlVo = jsonUtils.fromJSON("seatQrcodeVo", data, ZmShortUrlVo.class);
                         tableTopName = jsonUtils.getNodeText("topLabel", response);
                         tableBottomtip = jsonUtils.getNodeText("bottomLabel", response);
