@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -801,6 +802,11 @@ public class FormPageFragment extends BaseFragment {
             //添加组件
             List<JsonNode> allComponents = mPageConfig.getComponents();
             FragmentTransaction trans = getChildFragmentManager().beginTransaction();
+            // Components restored by the system after a recreation are replaced by freshly
+            // created ones, which get the getter and supporter below.
+            for (Fragment restored : getChildFragmentManager().getFragments()) {
+                trans.remove(restored);
+            }
             for (JsonNode node : allComponents
                     ) {
                 BaseActItemFragment subFragment = FormPageUtils.createFragmentByJson(mPlatform, node);
