@@ -522,8 +522,9 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
     @Override
     protected void doResultReturnEvent(ActivityResultEvent event) {
         if ("DEFAULT_RETURN".equals(event.getKey())) {
-            // Unlike the other reloads, pagination is not reset. The current pageNo is fetched
-            // again, and past page 1 its rows are appended.
+            // Like the other reloads, this starts again from page 1, so the reloaded list replaces
+            // the old one.
+            resetPagination();
             requestOrderList();
         }
     }
