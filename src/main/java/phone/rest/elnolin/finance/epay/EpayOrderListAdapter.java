@@ -187,15 +187,17 @@ public class EpayOrderListAdapter extends BaseListBlackNameItemAdapter {
         } else {
             viewHolder.mainLayout.setOnClickListener(null);
         }
-        // Long press copies the order's transaction id to the clipboard, then shows a
-        // channel-specific toast for payType 1, 2, 4 and 6.
+        // Long press copies the shown bill number (the refund id on refund rows, else the
+        // transaction id) to the clipboard, then shows a channel-specific toast for payType 1, 2,
+        // 4 and 6.
         viewHolder.weixin_bill_no.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 ClipboardManager clip = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
                 // The row is looked up by position when the press happens, so it reads whatever
                 // list setDatas last installed.
-                clip.setText(epayOrderList.get(position).getTranscationId());
+                EpayOrderListVo order = epayOrderList.get(position);
+                clip.setText(!TextUtils.isEmpty(order.getRefundTransactionId()) ? order.getRefundTransactionId() : order.getTranscationId());
                 if ("1".equals(payType)) {
                     Toast.makeText(context, context.getString(R.string.finance_richang_tip_weixin_bill), Toast.LENGTH_SHORT).show();
                 } else if ("2".equals(payType)) {
