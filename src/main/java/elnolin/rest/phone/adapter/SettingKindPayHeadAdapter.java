@@ -110,6 +110,7 @@ public class SettingKindPayHeadAdapter extends BasePinnedBlackAdapter {
                 viewHolder.itemBox.setVisibility(View.VISIBLE);
 
                 viewHolder.kindPayName.setText(kindPay.getName());
+                viewHolder.kindPayMemo.setVisibility(View.VISIBLE);
                 viewHolder.kindPayMemo.setText(kindPay.getOrginName());
                 // getOrginName must be non-null here. The memo turns green only when it equals the
                 // localized income-inclusion string, so the match follows the current locale.
@@ -123,6 +124,7 @@ public class SettingKindPayHeadAdapter extends BasePinnedBlackAdapter {
                 viewHolder.mTitleItem.setVisibility(View.GONE);
                 viewHolder.itemBox.setVisibility(View.VISIBLE);
                 viewHolder.kindPayVal.setTextColor(context.getResources().getColor(R.color.common_blue));
+                viewHolder.kindPayMemo.setVisibility(View.VISIBLE);
                 viewHolder.kindPayMemo.setTextColor(Color.GRAY);
 
                 viewHolder.kindPayName.setText(linkMan.getName());
