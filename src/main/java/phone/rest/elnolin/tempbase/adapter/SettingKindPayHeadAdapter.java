@@ -109,6 +109,7 @@ public class SettingKindPayHeadAdapter extends BasePinnedBlackAdapter {
                 holder.mTitleItem.setVisibility(View.GONE);
                 holder.itemBox.setVisibility(View.VISIBLE);
                 holder.kindPayName.setText(mKindPay.getName());
+                holder.kindPayMemo.setVisibility(View.VISIBLE);
                 holder.kindPayMemo.setText(mKindPay.getOrginName());
 
                 // This compares against a localized resource string, so the green highlight
@@ -125,6 +126,7 @@ public class SettingKindPayHeadAdapter extends BasePinnedBlackAdapter {
                 holder.itemBox.setVisibility(View.VISIBLE);
                 holder.kindPayVal.setTextColor(context.getResources().getColor(
                         R.color.tdf_widget_common_blue));
+                holder.kindPayMemo.setVisibility(View.VISIBLE);
                 holder.kindPayMemo.setTextColor(Color.GRAY);
                 holder.kindPayName.setText(linkMan.getName());
                 holder.kindPayVal.setText(linkMan.getMobile());
