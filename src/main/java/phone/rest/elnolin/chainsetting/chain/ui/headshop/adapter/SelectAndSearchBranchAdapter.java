@@ -68,6 +68,8 @@ public class SelectAndSearchBranchAdapter extends BaseListBlackNameItemAdapter {
 
                 }
             }
+            boolean selected = currId != null && currId.equals(holder.iNameItem.getItemId());
+            holder.imgView.setVisibility(selected ? View.VISIBLE : View.GONE);
         }
 
         return convertView;
