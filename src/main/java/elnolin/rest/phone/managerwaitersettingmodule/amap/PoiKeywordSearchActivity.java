@@ -122,6 +122,13 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(this);
+        stopLocation();
+        super.onDestroy();
+    }
+
+    @Override
     protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -500,8 +507,8 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
      * 在地图上添加marker
      */
     private void addMarker(Marker marker) {
-        // Same isClear rule as the other overload. This one only moves the marker. Title and
-        // snippet stay on the tapped marker.
+        // Same isClear rule as the other overload. The tapped marker's position, title and
+        // snippet are copied to regeoMarker.
         if (isClear) {
             regeoMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 1f)
                     .icon(BitmapDescriptorFactory.defaultMarker(0)));
@@ -513,6 +520,8 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
             mapAddress = marker.getTitle() + SPIT + marker.getSnippet();
         }
         regeoMarker.setPosition(marker.getPosition());
+        regeoMarker.setTitle(marker.getTitle());
+        regeoMarker.setSnippet(marker.getSnippet());
         regeoMarker.setToTop();
     }
 
