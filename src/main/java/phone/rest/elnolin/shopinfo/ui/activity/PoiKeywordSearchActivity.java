@@ -172,6 +172,13 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(this);
+        stopLocation();
+        super.onDestroy();
+    }
+
+    @Override
     protected void loadInitdata() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null){
@@ -525,6 +532,8 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
             mapAddress = marker.getTitle() + SPIT + marker.getSnippet();
         }
         regeoMarker.setPosition(marker.getPosition());
+        regeoMarker.setTitle(marker.getTitle());
+        regeoMarker.setSnippet(marker.getSnippet());
         regeoMarker.setToTop();
     }
 
