@@ -118,6 +118,13 @@ public class TakeOutMapLocationActivity extends AbstractTemplateMainActivity
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(this);
+        stopLocation();
+        super.onDestroy();
+    }
+
+    @Override
     protected void loadInitdata() {
         Bundle b = getIntent().getExtras();
         if (b != null) {
