@@ -279,6 +279,8 @@ public class AMapLocationControlFragment extends BaseFragment implements
             mapAddress=marker.getTitle()+SPIT+marker.getSnippet();
         }
         regeoMarker.setPosition(marker.getPosition());
+        regeoMarker.setTitle(marker.getTitle());
+        regeoMarker.setSnippet(marker.getSnippet());
         regeoMarker.setToTop();
     }
 
@@ -452,6 +454,8 @@ public class AMapLocationControlFragment extends BaseFragment implements
      */
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(this);
+        stopLocation();
         super.onDestroy();
         mapView.onDestroy();
     }
