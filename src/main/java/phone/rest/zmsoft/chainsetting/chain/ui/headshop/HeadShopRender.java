@@ -153,7 +153,7 @@ public class HeadShopRender {
                 ShopFrontReportVO shopFrontReportVO = new ShopFrontReportVO();
                 shopFrontReportVO.setNumber(i);
                 shopFrontReportVO.setName(shopStatisticsDayVoList.get(i) == null ? "" : shopStatisticsDayVoList.get(i).getShopName());
-                shopFrontReportVO.setPercent(shopStatisticsDayVoList.get(i).getChainBusinessStatisticsDay() == null ? 0 : shopStatisticsDayVoList.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue() * 100 / max);
+                shopFrontReportVO.setPercent(shopStatisticsDayVoList.get(i).getChainBusinessStatisticsDay() == null || max.doubleValue() == 0 ? 0 : shopStatisticsDayVoList.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue() * 100 / max);
                 shopFrontReportVO.setObjects(new Object[]{shopStatisticsDayVoList.get(i)});
                 data.add(shopFrontReportVO);
             }
@@ -184,7 +184,7 @@ public class HeadShopRender {
                 ShopFrontReportVO shopFrontReportVO = new ShopFrontReportVO();
                 shopFrontReportVO.setNumber(i);
                 shopFrontReportVO.setName(shopStatisticsMonthVoList.get(i) == null ? "" : shopStatisticsMonthVoList.get(i).getShopName());
-                shopFrontReportVO.setPercent(shopStatisticsMonthVoList.get(i).getChainBusinessStatisticsMonth() == null ? 0 : shopStatisticsMonthVoList.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue() * 100 / max);
+                shopFrontReportVO.setPercent(shopStatisticsMonthVoList.get(i).getChainBusinessStatisticsMonth() == null || max.doubleValue() == 0 ? 0 : shopStatisticsMonthVoList.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue() * 100 / max);
                 shopFrontReportVO.setObjects(new Object[]{shopStatisticsMonthVoList.get(i)});
                 data.add(shopFrontReportVO);
             }
