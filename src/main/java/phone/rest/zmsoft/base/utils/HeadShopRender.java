@@ -134,7 +134,7 @@ public class HeadShopRender {
                 // 放入店铺名称
                 shopFrontReportVO.setName(list.get(i) == null ? "" : list.get(i).getShopName());
                 // 设置百分比
-                shopFrontReportVO.setPercent(list.get(i).getChainBusinessStatisticsDay() == null ? 0 : list.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue() * 100 / maxA.doubleValue());
+                shopFrontReportVO.setPercent(list.get(i).getChainBusinessStatisticsDay() == null || maxA.doubleValue() == 0 ? 0 : list.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue() * 100 / maxA.doubleValue());
                 // 将原生数据放入进去.
                 shopFrontReportVO.setObjects(new Object[]{list.get(i)});
                 listReturn.add(shopFrontReportVO);
@@ -171,7 +171,7 @@ public class HeadShopRender {
                 // 放入店铺名称
                 shopFrontReportVO.setName(list.get(i) == null ? "" : list.get(i).getShopName());
                 // 设置百分比
-                shopFrontReportVO.setPercent(list.get(i).getChainBusinessStatisticsMonth() == null ? 0 : list.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue() * 100 / maxA.doubleValue());
+                shopFrontReportVO.setPercent(list.get(i).getChainBusinessStatisticsMonth() == null || maxA.doubleValue() == 0 ? 0 : list.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue() * 100 / maxA.doubleValue());
                 // 将原生数据放入进去.
                 shopFrontReportVO.setObjects(new Object[]{list.get(i)});
                 listReturn.add(shopFrontReportVO);
