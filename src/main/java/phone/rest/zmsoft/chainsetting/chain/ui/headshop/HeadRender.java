@@ -298,7 +298,7 @@ public class HeadRender {
                 shopFrontReportVO.setName(hasDataShopList.get(i) == null ? "" : hasDataShopList.get(i).getShopName());
                 // Percent is relative to the largest shop, not to the total. Amounts 50 and 200
                 // give 25 and 100.
-                shopFrontReportVO.setPercent(hasDataShopList.get(i).getChainBusinessStatisticsDay() == null ? 0.0 : hasDataShopList.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue() * 100 / max.doubleValue());
+                shopFrontReportVO.setPercent(hasDataShopList.get(i).getChainBusinessStatisticsDay() == null || max.doubleValue() == 0 ? 0.0 : hasDataShopList.get(i).getChainBusinessStatisticsDay().getActualAmount().doubleValue() * 100 / max.doubleValue());
                 shopFrontReportVO.setObjects(new Object[]{hasDataShopList.get(i)});
                 reportVOList.add(shopFrontReportVO);
             }
@@ -326,7 +326,7 @@ public class HeadRender {
                 shopFrontReportVO = new ShopFrontReportVO();
                 shopFrontReportVO.setNumber(i);
                 shopFrontReportVO.setName(hasDataShopList.get(i) == null ? "" : hasDataShopList.get(i).getShopName());
-                shopFrontReportVO.setPercent(hasDataShopList.get(i).getChainBusinessStatisticsMonth() == null ? 0.0 : hasDataShopList.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue() * 100 / max.doubleValue());
+                shopFrontReportVO.setPercent(hasDataShopList.get(i).getChainBusinessStatisticsMonth() == null || max.doubleValue() == 0 ? 0.0 : hasDataShopList.get(i).getChainBusinessStatisticsMonth().getActualAmount().doubleValue() * 100 / max.doubleValue());
                 shopFrontReportVO.setObjects(new Object[]{hasDataShopList.get(i)});
                 reportVOList.add(shopFrontReportVO);
             }
