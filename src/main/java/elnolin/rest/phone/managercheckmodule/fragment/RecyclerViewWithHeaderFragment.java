@@ -78,7 +78,9 @@ public class RecyclerViewWithHeaderFragment extends Fragment implements ContentI
         }
         mCustomAdapter.setData(data);
         mCustomAdapter.notifyDataSetChanged();
-        mHeaderAndFooterWrapper.notifyDataSetChanged();
+        if (mHeaderAndFooterWrapper != null) {
+            mHeaderAndFooterWrapper.notifyDataSetChanged();
+        }
     }
 
     @Override
