@@ -504,7 +504,7 @@ public class MainModel {
             if (containCity && cityIdList.size() > 0) {
                 // The city comes from the weather loaded by getMainApi; refreshBackground does not
                 // update mWeatherVo.
-                if (!cityIdList.contains(mWeatherVo.getCityId())) {
+                if (mWeatherVo == null || !cityIdList.contains(mWeatherVo.getCityId())) {
                     remove = true;
                 }
             }
