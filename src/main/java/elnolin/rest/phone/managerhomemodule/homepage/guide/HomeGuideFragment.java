@@ -64,8 +64,10 @@ public class HomeGuideFragment extends BaseFragment {
         }
 
         preFix = "android.resource://" + getContext().getPackageName() + "/";
-        String src = preFix + (newGuides[mIndex]);
-        ivContent.loadImage(src);
+        if (mIndex < newGuides.length) {
+            String src = preFix + (newGuides[mIndex]);
+            ivContent.loadImage(src);
+        }
         DisplayMetrics dm = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The image is sized to the full display in pixels, not to its container.
