@@ -39,6 +39,9 @@ public class CellHeaderCard extends ICard {
         }
         // args[0] holds the header JSON.
         final CellHeadViewModel cellHeadViewModel = SingletonCenter.getmJsonUtils().fromJSON(String.valueOf(args[0]), CellHeadViewModel.class);
+        if (cellHeadViewModel == null) {
+            return;
+        }
         // An empty icon URL hides that icon, and nothing here makes it visible again.
         if(!TextUtils.isEmpty(cellHeadViewModel.getLeftIconUrl())){
             headBinding.sdvLeftIcon.loadImage(cellHeadViewModel.getLeftIconUrl());
