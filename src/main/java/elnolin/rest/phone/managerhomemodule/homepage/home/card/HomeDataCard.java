@@ -201,6 +201,9 @@ public class HomeDataCard extends ICard {
 
     private void initIntegralMall(String integral) {
         IntegralMallVo integralMallVo = SingletonCenter.getmJsonUtils().fromJSON(integral, IntegralMallVo.class);
+        if (integralMallVo == null) {
+            return;
+        }
         mBinding.tvTitle.setText(integralMallVo.getTitle());
         mBinding.tvSubTitle.setText(integralMallVo.getSubTitle());
         ImageLoader.displayImage(mBinding.ivIntegralMall, integralMallVo.getIconUrl());
