@@ -55,7 +55,7 @@ public class NotificationCard extends ICard {
 
     /**
      * Banner ads come first, then normal notifications. The list is raw because it mixes AdsModel
-     * and NotificationChildModel. Each bind appends to it, and it is not cleared here.
+     * and NotificationChildModel. Each bind clears it and fills it again.
      */
     private List mNotifications = new ArrayList();
     private int notificationIndex = 0;
@@ -89,6 +89,10 @@ public class NotificationCard extends ICard {
         mBinding = (HomeFragmentNotificationSectionBinding) mViewDataBinding;
 
         int length = data.length;
+
+        stopPlay();
+        mNotifications.clear();
+        notificationIndex = 0;
 
         if (length > 0 && data[0] != null) {
             mModel = SingletonCenter.getmJsonUtils().fromJSON(String.valueOf(data[0]), NotificationSectionModel.class);
