@@ -349,7 +349,7 @@ public class BusinessReportCard extends ReportCard {
                 mBinding.groupIn.setVisibility(View.GONE);
             }
 
-            List<PaymentCellsModel.PayDetailBean> detailBeanList2 = value.getBusinessCellModels().get(1).commonCells;
+            List<PaymentCellsModel.PayDetailBean> detailBeanList2 = value.getBusinessCellModels().size() > 1 ? value.getBusinessCellModels().get(1).commonCells : null;
             // The out group shows only with at least two cells, while the in group shows with one.
             if (detailBeanList2 != null && detailBeanList2.size() > 1) {
                 mBinding.groupOut.setVisibility(View.VISIBLE);
@@ -411,6 +411,7 @@ public class BusinessReportCard extends ReportCard {
         // crossing is repeated in the second and third parts.
         if (realOrderVo.getTot() != null) {
             mBinding.tvRealInComeWow.setText(realOrderVo.getTot().getTitle());
+            mBinding.tvRealInComeWow.setVisibility(View.VISIBLE);
             // A flat change keeps its title and gets " 持平" appended, in place of an arrow.
             if (countStatus(realOrderVo.getTot().getCount()) == 0) {
                 mBinding.tvRealInComeWow.append(" 持平");
@@ -423,6 +424,7 @@ public class BusinessReportCard extends ReportCard {
         }
         if (realOrderVo.getWow() != null) {
             mBinding.tvRealInComeTot.setText(realOrderVo.getWow().getTitle());
+            mBinding.tvRealInComeTot.setVisibility(View.VISIBLE);
             if (countStatus(realOrderVo.getWow().getCount()) == 0) {
                 mBinding.tvRealInComeTot.append(" 持平");
             }
@@ -435,7 +437,7 @@ public class BusinessReportCard extends ReportCard {
         }
 
         // The second and third parts appear only when the list has that many entries. Their groups
-        // are not hidden again here when a shorter list follows.
+        // are hidden again when a shorter list follows.
         if (homeMallDataVoList.size() > 1) {
             mBinding.group2.setVisibility(View.VISIBLE);
             //第二部分
@@ -449,6 +451,7 @@ public class BusinessReportCard extends ReportCard {
             }
             if (realSumVo.getTot() != null) {
                 mBinding.tvRealSumWow.setText(realSumVo.getTot().getTitle());
+                mBinding.tvRealSumWow.setVisibility(View.VISIBLE);
 
                 if (countStatus(realSumVo.getTot().getCount()) == 0) {
                     mBinding.tvRealSumWow.append(" 持平");
@@ -461,6 +464,7 @@ public class BusinessReportCard extends ReportCard {
             }
             if (realSumVo.getWow() != null) {
                 mBinding.tvRealSumTot.setText(realSumVo.getWow().getTitle());
+                mBinding.tvRealSumTot.setVisibility(View.VISIBLE);
                 if (countStatus(realSumVo.getWow().getCount()) == 0) {
                     mBinding.tvRealSumTot.append(" 持平");
                 }
@@ -470,6 +474,8 @@ public class BusinessReportCard extends ReportCard {
                 mBinding.ivRealSumTotIcon.setVisibility(View.GONE);
                 mBinding.tvRealSumTot.setVisibility(View.GONE);
             }
+        } else {
+            mBinding.group2.setVisibility(View.GONE);
         }
 
         if (homeMallDataVoList.size() > 2) {
@@ -485,6 +491,7 @@ public class BusinessReportCard extends ReportCard {
             }
             if (discountVo.getTot() != null) {
                 mBinding.tvDiscountWow.setText(discountVo.getTot().getTitle());
+                mBinding.tvDiscountWow.setVisibility(View.VISIBLE);
                 if (countStatus(discountVo.getTot().getCount()) == 0) {
                     mBinding.tvDiscountWow.append(" 持平");
                 }
@@ -496,6 +503,7 @@ public class BusinessReportCard extends ReportCard {
             }
             if (discountVo.getWow() != null) {
                 mBinding.tvDiscountTot.setText(discountVo.getWow().getTitle());
+                mBinding.tvDiscountTot.setVisibility(View.VISIBLE);
                 if (countStatus(discountVo.getWow().getCount()) == 0) {
                     mBinding.tvDiscountTot.append(" 持平");
                 }
@@ -505,6 +513,8 @@ public class BusinessReportCard extends ReportCard {
                 mBinding.ivDiscountTotIcon.setVisibility(View.GONE);
                 mBinding.tvDiscountTot.setVisibility(View.GONE);
             }
+        } else {
+            mBinding.group3.setVisibility(View.GONE);
         }
 
 
