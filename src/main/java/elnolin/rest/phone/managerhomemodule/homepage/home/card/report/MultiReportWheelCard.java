@@ -353,9 +353,9 @@ public abstract class MultiReportWheelCard extends ReportCard {
                     // Customer entries are copied into a new cell, so the source objects are not
                     // marked.
                     cell = new ReportValueCell();
-                    // A placeholder cell is used only when both the cell and the week-on-week part
-                    // are null.
-                    if (tmpHomeBusinessDataVo.getCell() == null && tmpHomeBusinessDataVo.getWow() == null) {
+                    // A placeholder cell is used when either the cell or the week-on-week part
+                    // is null.
+                    if (tmpHomeBusinessDataVo.getCell() == null || tmpHomeBusinessDataVo.getWow() == null) {
                         cell.setEmpty(true);
                     } else {
                         cell.setEmpty(false);
