@@ -95,10 +95,13 @@ public class HomeBigOneInLineHolder extends RecyclerView.ViewHolder implements I
     tSdvIcon.setVisible(R.id.tv_desc, View.GONE);
 
     ivStatus.loadImage(item.getTagUrl());
-    // Only the first market tag is shown; with none, ivIcon is left untouched.
+    // Only the first market tag is shown; with none, ivIcon is hidden.
     List<String> marketLabelArray = item.getMarketTagList();
       if (marketLabelArray != null && marketLabelArray.size() > 0) {
+          ivIcon.setVisibility(View.VISIBLE);
           ivIcon.loadImage(marketLabelArray.get(0));
+      } else {
+          ivIcon.setVisibility(View.GONE);
       }
 
     // Without a clickUrl the click does nothing. Otherwise it navigates, which needs an Activity
