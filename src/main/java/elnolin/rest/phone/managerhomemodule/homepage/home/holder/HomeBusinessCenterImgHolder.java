@@ -51,12 +51,9 @@ public class HomeBusinessCenterImgHolder extends RecyclerView.ViewHolder impleme
         final BusinessCenterCellAction.BusinessCenterVo cellAction = (BusinessCenterCellAction.BusinessCenterVo) info.getData();
         tvContent.setText(cellAction.getTitle());
         tvIntro.setText(cellAction.getDetail());
-        if (cellAction.getIconUrl() == null) {
-            return;
-        }
         String url = "";
         // Only the first icon URL is shown; any further URLs are ignored.
-        int size = cellAction.getIconUrl().size();
+        int size = cellAction.getIconUrl() == null ? 0 : cellAction.getIconUrl().size();
         if (size > 0) {
             url = cellAction.getIconUrl().get(0);
         }
