@@ -53,15 +53,12 @@ public class HomeBusinessCenterImgListHolder extends RecyclerView.ViewHolder imp
       final   BusinessCenterCellAction.BusinessCenterVo cellAction = (BusinessCenterCellAction.BusinessCenterVo) info.getData();
         tvContent.setText(cellAction.getTitle());
         tvIntro.setText(cellAction.getDetail());
-        if (cellAction.getIconUrl() == null) {
-            return;
-        }
         String url1 = "";
         String url2 = "";
         String url3 = "";
         // Fills up to three images in list order. For example, two URLs bind ivImg1 and ivImg2
         // from the list and leave url3 at its initial value. URLs beyond the third are ignored.
-        int size = cellAction.getIconUrl().size();
+        int size = cellAction.getIconUrl() == null ? 0 : cellAction.getIconUrl().size();
         if (size > 0) {
             url1 = cellAction.getIconUrl().get(0);
         }
