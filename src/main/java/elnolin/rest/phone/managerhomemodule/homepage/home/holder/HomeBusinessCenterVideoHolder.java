@@ -50,12 +50,9 @@ public class HomeBusinessCenterVideoHolder extends RecyclerView.ViewHolder imple
         final BusinessCenterVo data = (BusinessCenterVo) holderInfo.getData();
         tvContent.setText(data.getTitle());
         tvIntro.setText(data.getDetail());
-        // When the icon list is null, the method returns before the click listener is set in this
-        // bind.
-        if (data.getIconUrl() == null) {
-            return;
-        }
-        int size = data.getIconUrl().size();
+        // A null icon list is treated like an empty one, so the image and click listener are still
+        // set in this bind.
+        int size = data.getIconUrl() == null ? 0 : data.getIconUrl().size();
         // An empty icon list passes an empty string instead of calling get(0), which would throw.
         ivContent.setImageURI(Uri.parse(size > 0 ? data.getIconUrl().get(0) : ""));
         // Navigation happens only when the click URL is non-empty, with request code 1 and the
