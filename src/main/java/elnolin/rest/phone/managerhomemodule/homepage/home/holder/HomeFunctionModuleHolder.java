@@ -58,6 +58,7 @@ public class HomeFunctionModuleHolder extends RecyclerView.ViewHolder implements
         // Cleared first so a reused holder never keeps the previous section's cards; data of any
         // other type leaves the section empty.
         mBinding.llGroupContainer.removeAllViews();
+        mBinding.rlBannerLayout.removeAllViews();
         if (!(info.getData() instanceof ForwardGroupSectionModel)) {
             return;
         }
