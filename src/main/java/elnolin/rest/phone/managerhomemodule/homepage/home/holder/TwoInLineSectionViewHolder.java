@@ -43,6 +43,7 @@ public class TwoInLineSectionViewHolder extends RecyclerView.ViewHolder implemen
     private BaseFragmentTowInLineSectionBinding mDataBinding;
     Context mContext;
     private CommonAdapter<CellAction> mAdapter;
+    private final List<CellAction> mCells = new ArrayList<>();
 
     /**
      * The binding must come from the two-in-line section layout, or the cast fails. The context is
@@ -101,10 +102,13 @@ public class TwoInLineSectionViewHolder extends RecyclerView.ViewHolder implemen
                 }
             }
 
-            // The adapter is built on the first bind only; later binds just ask the grid to
-            // refresh.
+            mCells.clear();
+            mCells.addAll(mVoList);
+
+            // The adapter is built on the first bind only; later binds refill its list and ask
+            // the grid to refresh.
             if (mAdapter == null) {
-                mAdapter = new CommonAdapter<CellAction>(TdfGlobalApp.getContext(), mVoList, R.layout.home_item_two_in_line) {
+                mAdapter = new CommonAdapter<CellAction>(TdfGlobalApp.getContext(), mCells, R.layout.home_item_two_in_line) {
                     @Override
                     public void convert(BaseViewHolder base, CellAction item, int position) {
                         base.setText(R.id.tv_title, item.getTitle());
