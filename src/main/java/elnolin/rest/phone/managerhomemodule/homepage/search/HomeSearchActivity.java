@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -178,6 +179,7 @@ public class HomeSearchActivity extends AbstractTemplateMainActivity implements 
         // Old results are cleared even when the response has no groups, so an empty match shows an
         // empty page.
         llContent.removeAllViews();
+        removeSectionFragments();
         if(searchSection != null && (searchSection.getMarketingCaseGroupResp()!= null || searchSection.getFunctionGroupResp() != null)){
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
@@ -215,6 +217,7 @@ public class HomeSearchActivity extends AbstractTemplateMainActivity implements 
             return;
         }
         llContent.removeAllViews();
+        removeSectionFragments();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
 
@@ -226,6 +229,17 @@ public class HomeSearchActivity extends AbstractTemplateMainActivity implements 
             addForwardFragment(recommendSection.getLatestFunction(), FUNCTION_TYPE, ft,commonUseListJsonStr);
         }
 
+        ft.commitAllowingStateLoss();
+    }
+
+    private void removeSectionFragments() {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment f : fm.getFragments()) {
+            if (f != null && f.getId() == R.id.ll_content) {
+                ft.remove(f);
+            }
+        }
         ft.commitAllowingStateLoss();
     }
 
