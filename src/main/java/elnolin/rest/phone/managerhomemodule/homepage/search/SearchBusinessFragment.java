@@ -72,12 +72,13 @@ public class SearchBusinessFragment extends SectionFragment {
         // The title and cells come from the same parsed group.
         mCells = marketingCaseGroupResp.getMarketingCaseResps();
 
+        mCommonAdapter = null;
         initAdapter();
     }
 
     private void initAdapter() {
-        // The adapter is built once with the list present at that time. Later calls only notify it
-        // of changes.
+        // The adapter is built with the list present at that time. setupSectionView drops the old
+        // adapter so each new list gets its own.
         if (mCommonAdapter == null) {
             mCommonAdapter = new CommonAdapter<SearchSection.BusinessCell>(getContext(), mCells,
                     R.layout.base_item_search_business_cell) {
