@@ -22,6 +22,7 @@ import butterknife.BindView;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.elnolin.module.tdfglidecompat.ImageLoader;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class SearchFunctionsFragment extends SectionFragment {
     private List<SearchSection.FunctionCell> mCells;
     private CommonAdapter<SearchSection.FunctionCell> mCommonAdapter;
     /**
-     * This is parsed from the "jsonStr" argument. It stays unset when that argument is empty.
+     * This is parsed from the "jsonStr" argument. When that argument is empty it starts as an empty list on the first add.
      */
     private List<CommonUseBean> commonUseList;
 
@@ -126,6 +127,7 @@ public class SearchFunctionsFragment extends SectionFragment {
 
         tvTitle.setText(searchFunctionSection.getTitle());
         mCells = searchFunctionSection.getForwardCells();
+        mCommonAdapter = null;
 
         initAdapter();
     }
@@ -157,6 +159,9 @@ public class SearchFunctionsFragment extends SectionFragment {
     }
 
     private void save(String functionId) {
+        if (commonUseList == null) {
+            commonUseList = new ArrayList<>();
+        }
         // The common-use list holds at most 18 entries. At 18 or more the add is refused with a
         // tip.
         if (commonUseList.size() >= 18) {
