@@ -81,15 +81,15 @@ public class LatestFunctionFragment extends HomeSection {
         }
         SearchSection.FunctionGroup functionGroup = mJsonUtils.fromJsonNode(mSectionNodes[0], SearchSection.FunctionGroup.class);
         tvTitle.setText(functionGroup.getTitle());
-        // On the first call this list is handed to the new adapter. Later calls only trigger
-        // notifyDataSetChanged.
+        // Each call hands this list to a new adapter, so the grid shows the cells that clicks read.
         cells = functionGroup.getForwardCells();
+        adapter = null;
         refreshAdapter();
     }
 
     /**
-     * The first call builds the adapter and attaches it to the grid. Every later call only
-     * notifies it, so the grid keeps the same adapter instance.
+     * Builds the adapter and attaches it to the grid when there is none; otherwise it only
+     * notifies it. bindData drops the adapter first, so each new list gets its own.
      */
     private void refreshAdapter() {
         if (adapter == null) {
