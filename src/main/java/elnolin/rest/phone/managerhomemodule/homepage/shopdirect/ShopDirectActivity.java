@@ -125,9 +125,9 @@ public class ShopDirectActivity extends CommonActivity implements IShopDirectVie
             shopDirectVoIn.setGroupName(shopDirectVo.getGroupName());
             commonItemInfoList.add(new CommonItemInfo(shopDirectVoIn));
             List<FunctionListVo> functionListVos = shopDirectVo.getFunctionList();
-            // A group without a function list ends the loop, so groups after it are not added.
+            // A group without a function list adds no function rows; later groups are still added.
             if (functionListVos == null) {
-                break;
+                continue;
             }
             int len = functionListVos.size();
             for (int j = 0; j < len; j++) {
