@@ -95,6 +95,7 @@ public class HomeScreenCheckAnimUtils {
      */
     public void onDestory() {
         if (mAnimatorSet != null) {
+            mAnimatorSet.removeAllListeners();
             mAnimatorSet.cancel();
             mAnimatorSet = null;
         }
