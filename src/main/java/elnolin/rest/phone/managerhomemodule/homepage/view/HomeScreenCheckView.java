@@ -77,6 +77,9 @@ public class HomeScreenCheckView extends FrameLayout {
         tvCheckDesc.setText(desc);
         // Each call replaces the helper, so start and onDestory act only on the one from the
         // latest call.
+        if (mAnimUtils != null) {
+            mAnimUtils.onDestory();
+        }
         mAnimUtils = new HomeScreenCheckAnimUtils();
         mAnimUtils.startRotaCircle(ivOuter);
     }
