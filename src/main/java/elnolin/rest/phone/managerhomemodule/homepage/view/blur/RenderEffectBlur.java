@@ -37,7 +37,9 @@ public class RenderEffectBlur implements BlurAlgorithm {
             return;
         }
         mNode.setPosition(bounds);
-        mNode.setRenderEffect(RenderEffect.createBlurEffect(mRadius, mRadius, Shader.TileMode.CLAMP));
+        float radiusX = mRadius * bounds.width() / bitmap.getWidth();
+        float radiusY = mRadius * bounds.height() / bitmap.getHeight();
+        mNode.setRenderEffect(RenderEffect.createBlurEffect(radiusX, radiusY, Shader.TileMode.CLAMP));
         RecordingCanvas recordingCanvas = mNode.beginRecording();
         recordingCanvas.drawBitmap(bitmap, null, bounds, mPaint);
         mNode.endRecording();
