@@ -33,7 +33,7 @@ public class NotificationSectionModel implements Serializable {
     /**
      * AdsModel is static, so it can be created without an enclosing NotificationSectionModel.
      */
-    public static class AdsModel {
+    public static class AdsModel implements Serializable {
 
         private String title;                   //标题
 
