@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -98,6 +99,8 @@ public class DepositMoneyListActivity extends AbstractTemplateMainActivity imple
             @Override
             public void onFailure(String errMessage) {
                 setNetProcess(false, null);
+                listView.onRefreshComplete();
+                Toast.makeText(DepositMoneyListActivity.this, errMessage, Toast.LENGTH_SHORT).show();
 
             }
         });
