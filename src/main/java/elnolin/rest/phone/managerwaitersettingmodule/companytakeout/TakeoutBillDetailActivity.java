@@ -127,7 +127,9 @@ public class TakeoutBillDetailActivity extends AbstractTemplateMainActivity {
     }
 
     private void setWebView(String reportUrl) {
-
+        if (webView == null) {
+            return;
+        }
         webView.loadUrl(reportUrl);
     }
 
