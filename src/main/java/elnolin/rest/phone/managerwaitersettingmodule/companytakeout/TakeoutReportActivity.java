@@ -129,6 +129,9 @@ public class TakeoutReportActivity extends AbstractTemplateMainActivity {
 
     private void setWebView(String reportUrl) {
 
+        if (webView == null) {
+            return;
+        }
         webView.loadUrl(reportUrl);
     }
 
