@@ -37,8 +37,8 @@ public class SimpleShowItemView extends RelativeLayout {
         init(context);
     }
 
-    private int name;
-    private int content;
+    private int name = -1;
+    private int content = -1;
 
     private void readAttr(Context context,AttributeSet attrs){
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ws_SimpleShowItemView);
