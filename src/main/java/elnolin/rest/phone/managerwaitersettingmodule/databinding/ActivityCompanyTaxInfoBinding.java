@@ -576,9 +576,9 @@ public class ActivityCompanyTaxInfoBinding extends ViewDataBinding {
                     dirtyFlags |= 0x20000L;
                 }
             }
-            // saveAndSubmit's visibility follows DataBindingUtil.and over isSubmit and isEnable.
+            // saveAndSubmit's visibility follows the logical and of isSubmit and isEnable.
             // imageDelete below follows isEnable alone and is only recomputed under 0x10008.
-            boolean submitAndEnable = DataBindingUtil.and(isSubmit, isEnable);
+            boolean submitAndEnable = isSubmit && isEnable;
             if ((dirtyFlags & 0x1000aL) != 0) {
                 if (submitAndEnable) {
                     dirtyFlags |= 0x100000L;
@@ -587,7 +587,7 @@ public class ActivityCompanyTaxInfoBinding extends ViewDataBinding {
                 }
             }
 
-            // read DataBindingUtil.and(isSubmit, isEnable) ? View.VISIBLE : View.GONE
+            // read (isSubmit && isEnable) ? View.VISIBLE : View.GONE
             isSubmitAndroidVisibilityGoneViewVISIBLEViewGONE = submitAndEnable ? View.VISIBLE : View.GONE;
             if ((dirtyFlags & 0x10008L) != 0) {
                 // read isEnable ? View.VISIBLE : View.GONE
