@@ -688,7 +688,7 @@ public class WsActivityCompanyTaxInfoBindingImpl extends WsActivityCompanyTaxInf
                 }
             }
             // read isSubmit && isEnable
-            submitAndIsEnable = DataBindingUtil.and(isSubmit, isEnable);
+            submitAndIsEnable = isSubmit && isEnable;
             // The higher bits set in this branch only record which side was taken. No code reads
             // them.
             if ((dirtyFlags & 0x20000aL) != 0) {
@@ -990,7 +990,7 @@ public class WsActivityCompanyTaxInfoBindingImpl extends WsActivityCompanyTaxInf
         if ((dirtyFlags & 0x200081L) != 0) {
             BindingAdapterUtil.setText(this.provinceName, vProvinceName);
         }
-        // saveAndSubmit is shown only when DataBindingUtil.and(isSubmit, isEnable) is true;
+        // saveAndSubmit is shown only when isSubmit && isEnable is true;
         // otherwise it is GONE rather than INVISIBLE, so it takes no space.
         if ((dirtyFlags & 0x20000aL) != 0) {
             this.saveAndSubmit.setVisibility(submitAndIsEnableVisibility);
