@@ -154,6 +154,9 @@ public class DistributionOpenedActivity extends CommonActivity {
                     @Override
                     public void success(DistributionStatusVo distributionStatusVo) {
                         setNetProcess(false);
+                        if (distributionStatusVo == null) {
+                            return;
+                        }
                         if (distributionStatusVo.isOpen()) {
                             getPageList();
                         } else {
