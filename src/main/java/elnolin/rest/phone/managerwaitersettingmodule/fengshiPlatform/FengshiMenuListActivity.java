@@ -183,10 +183,11 @@ public class FengshiMenuListActivity extends AbstractTemplateMainActivity implem
             takeoutGoodItemListVos = new ArrayList<>();
         }
 
-        this.takeoutGoodItemListVos = takeoutGoodItemListVos;
+        this.takeoutGoodItemListVos = new ArrayList<>();
 
-        for (TakeoutGoodItemListVo takeoutGoodItemListVo : this.takeoutGoodItemListVos) {
+        for (TakeoutGoodItemListVo takeoutGoodItemListVo : takeoutGoodItemListVos) {
             if (null != takeoutGoodItemListVo) {
+                this.takeoutGoodItemListVos.add(takeoutGoodItemListVo);
                 allDatas.add(takeoutGoodItemListVo);
                 List<TakeoutGoodItemVo> takeoutGoodItemVos = takeoutGoodItemListVo.getItems();
                 if (null == takeoutGoodItemVos) {
