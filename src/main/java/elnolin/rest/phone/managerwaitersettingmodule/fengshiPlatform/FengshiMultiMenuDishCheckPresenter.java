@@ -80,6 +80,9 @@ public class FengshiMultiMenuDishCheckPresenter implements TakeoutMultiMenuDishC
     @Override
     public void selectAll(boolean selectAll) {
         // dishes is assigned only after a successful load.
+        if (dishes == null) {
+            return;
+        }
         for (ISection index : dishes) {
             if (index instanceof PinnedSection) {
                 ((PinnedSection) index).setCheckVal(selectAll);
