@@ -207,6 +207,8 @@ public class BroadcastVoiceActivity extends
     public void reConnect(String tag, List extras) {
         if (tag.equals("RELOAD_EVENT_TYPE_1")) {
             loadInitdata();
+        } else if (tag.equals("RELOAD_EVENT_TYPE_2")) {
+            save();
         }
     }
 
@@ -290,7 +292,7 @@ public class BroadcastVoiceActivity extends
                                     public void failure(String tipInfo) {
                                         setReLoadNetConnectLisener(
                                                 BroadcastVoiceActivity.this,
-                                                "RELOAD_EVENT_TYPE_1", tipInfo);
+                                                "RELOAD_EVENT_TYPE_2", tipInfo);
                                     }
                                 });
 
