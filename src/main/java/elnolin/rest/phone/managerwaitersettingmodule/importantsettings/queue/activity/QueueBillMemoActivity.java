@@ -171,10 +171,10 @@ public class QueueBillMemoActivity extends AbstractTemplateMainActivity implemen
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                // The trimmed text becomes both the value sent and the new baseline for change
-                // checks.
-                mContent = mContentEt.getText().toString().trim();
-                mShopLineStatus.setQueueRemark(mContent);
+                // The trimmed text becomes the value sent, and the new baseline for change
+                // checks once the save succeeds.
+                final String content = mContentEt.getText().toString().trim();
+                mShopLineStatus.setQueueRemark(content);
                 setNetProcess(true, PROCESS_SAVE);
                 Map<String, String> ds = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(ds, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
@@ -184,6 +184,7 @@ public class QueueBillMemoActivity extends AbstractTemplateMainActivity implemen
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String response) {
+                        mContent = content;
                         setNetProcess(false, null);
                         // Only a successful save closes the screen; on failure the edited text
                         // stays for another try.
