@@ -56,7 +56,7 @@ public class QueuingVoiceProjectListActivity extends AbstractTemplateMainActivit
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("QUEUINGVOICE", "1");
-                goNextActivityByRouter("/waiterSetting/QueuingVoiceProjectActivity");
+                goNextActivityByRouter("/waiterSetting/QueuingVoiceProjectActivity", bundle);
             }
         });
     }
