@@ -383,6 +383,15 @@ public class ScreenAdvertisementEditActivity extends AbstractTemplateMainActivit
         return mScreenAdvertisePlanDetailVo;
     }
 
+    private String getUpdateResultJson() {
+        List<String> oldShopEntityIdList = mScreenAdvertisePlanDetailVo == null ? null : mScreenAdvertisePlanDetailVo.getShopEntityIdList();
+        String planJson = mJsonUtils.toJsonString(getUpdateResult());
+        if (mScreenAdvertisePlanDetailVo != null) {
+            mScreenAdvertisePlanDetailVo.setShopEntityIdList(oldShopEntityIdList == null ? null : new ArrayList<String>(oldShopEntityIdList));
+        }
+        return planJson;
+    }
+
     private void save(final int type) {
         setNetProcess(true, PROCESS_LOADING);
         Map<String, String> map = new LinkedHashMap<>();
@@ -392,7 +401,7 @@ public class ScreenAdvertisementEditActivity extends AbstractTemplateMainActivit
         String removeShopEntityIds = mJsonUtils.toJsonString(getRemoveShopEntityIdList());//移除的店铺id集合
         map.put("add_shop_entity_ids", addShopEntityIds);
         map.put("remove_shop_entity_ids", removeShopEntityIds);
-        map.put("plan_json", mJsonUtils.toJsonString(getUpdateResult()));//保存或更新方案
+        map.put("plan_json", getUpdateResultJson());//保存或更新方案
         RequstModel requstModel = new RequstModel<>("chain_screen_save_plan", map);
         mServiceUtils.doApiPost(requstModel,
                 new RestAsyncHttpResponseHandler() {
@@ -428,7 +437,7 @@ public class ScreenAdvertisementEditActivity extends AbstractTemplateMainActivit
         map.put("remove_shop_entity_ids", removeShopEntityIds);
         // As in save(), the diffs on the lines above must be built before the plan JSON overwrites
         // the old shop list.
-        map.put("plan_json", mJsonUtils.toJsonString(getUpdateResult()));//保存或更新方案
+        map.put("plan_json", getUpdateResultJson());//保存或更新方案
         RequstModel requstModel = new RequstModel<>("chain_screen_update_plan", map);
         mServiceUtils.doApiPost(requstModel,
                 new RestAsyncHttpResponseHandler() {
