@@ -60,7 +60,7 @@ public class ScreenAdvertisementListActivity extends AbstractTemplateMainActivit
             public void onClick(View v) {
                 Bundle bd = new Bundle();
                 bd.putString("SCREENADVERTISE", "1");
-                goNextActivityByRouter("/waiterSetting/ScreenAdvertisementEditActivity");
+                goNextActivityByRouter("/waiterSetting/ScreenAdvertisementEditActivity", bd);
             }
         });
 
