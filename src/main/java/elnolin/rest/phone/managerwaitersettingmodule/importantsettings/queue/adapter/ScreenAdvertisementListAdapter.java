@@ -71,14 +71,16 @@ public class ScreenAdvertisementListAdapter extends BaseAdapter {
         }
 
         holder.tvAdsProjectName.setViewTextName(screenAdvertisePlanListVo.getName());
-        // The shop count is shown only when it is positive. A null or zero count skips both the
-        // count text and the grey colour.
+        // The shop count is shown only when it is positive. A null or zero count clears the
+        // count text left by a recycled row.
         if (screenAdvertisePlanListVo.getShopCount() != null && screenAdvertisePlanListVo.getShopCount() > 0) {
             // The shop count fills the format's placeholder; for example, a count of 2 is
             // substituted into tb_apply_shop_choose.
             holder.tvAdsProjectName.setOldText(String.format(TdfGlobalApp.getStringFromR(R.string.tb_apply_shop_choose), screenAdvertisePlanListVo.getShopCount()));
             if (null != context)
                 holder.tvAdsProjectName.setContectColor(context.getResources().getColor(elnolin.share.widget.R.color.tdf_widget_common_gray));
+        } else {
+            holder.tvAdsProjectName.setOldText("");
         }
         // Clears the changed marker, so list rows never appear as edited.
         holder.tvAdsProjectName.updateChanged(false);
