@@ -22,8 +22,8 @@ public class ReserveBandActivity_ViewBinding implements Unbinder {
   public ReserveBandActivity_ViewBinding(ReserveBandActivity target, View source) {
     this.target = target;
 
-    // ButterKnife throws if checkList is missing from the view or is not a ListView.
-    target.mListView = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'mListView'", ListView.class);
+    // ButterKnife throws if listView is missing from the view or is not a ListView.
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'mListView'", ListView.class);
   }
 
   @Override
