@@ -437,7 +437,7 @@ public class ShopCertificationAuthenticationActivity extends AbstractTemplateMai
         // A stored expiry of 0 means none, shown as an empty string.
         String idCardExpiration = idExpire == 0 ? "" : DateUtils.formatLongToDateStr2(idExpire);
         mIdentityAuthenticationInfoVo.setIdCardExpiration(idCardExpiration);
-        List<AuditImgVo> imgVos = mShopCertificationAttrVo.getAuditImgVos();
+        List<AuditImgVo> imgVos = mShopCertificationAttrVo.getAuditImgVos() != null ? mShopCertificationAttrVo.getAuditImgVos() : new ArrayList<AuditImgVo>();
         // Each stored photo is pushed to the UI; kinds other than the four photo kinds, such as
         // the ID_IMG mirrors, change nothing visible.
         for (AuditImgVo iAuditImgVo : imgVos) {
