@@ -246,8 +246,8 @@ public class ShopCertificationBankAccountActivity extends
             // view when subStatus is 2 or 2001.
             mPresenter.generateBankAccountInfo(mAuthenticationType);
             initPhoto();
-            // A null agreement list adds no agreement footer, so hasChecked can never be set from
-            // this page.
+            // A null agreement list adds no agreement footer, and isValid then asks for no
+            // agreement check.
             mAgreementVoList = mShopCertificationVo.getAgreementList();
             if (mAgreementVoList != null) {
                 addAgreementView();
@@ -703,9 +703,9 @@ public class ShopCertificationBankAccountActivity extends
 
             return false;
         }
-        // The agreement checkbox is required only while the agreement row is visible. It is hidden
-        // in change-bank-account mode.
-        if (mBinding.llShopCertificationBtnAgree.getVisibility() == View.VISIBLE) {
+        // The agreement checkbox is required only while the agreement row is visible and an
+        // agreement list was loaded. It is hidden in change-bank-account mode.
+        if (mBinding.llShopCertificationBtnAgree.getVisibility() == View.VISIBLE && mAgreementVoList != null) {
             if (!hasChecked) {
                 DialogUtils.showInfo(this, getString(R.string.ws_shop_certification_bank_dialog6));
                 return false;
