@@ -1485,6 +1485,11 @@ public class ShopCertificationFillInfoActivity extends FormCommonActivity implem
                 // disappears until its front photo is uploaded.
                 currentUserInfoCode = iNameItem.getItemId();
                 buildUserInfoPicData();
+                // Each layout keeps its own edit rows; a built list has 6 rows only when its end date is hidden.
+                List<CommonItemInfo> shownEditList = userInfoEditItemListMap.get(getCurrentUserInfoMapCode());
+                if (shownEditList != null) {
+                    certificatePerpetual = shownEditList.size() == 6;
+                }
                 break;
             case 1:
                 if (StringUtils.equalsIgnoreCase(iNameItem.getItemId(), currentBusinessLicenseCode)) {
