@@ -31,7 +31,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 public class ShopCertificationListActivity extends AbstractTemplateMainActivity implements android.view.View.OnClickListener, INetReConnectLisener {
 
 	/**
-	 * Filled only by a successful query. Until then onClick would dereference null.
+	 * Filled only by a successful query. Until then onClick does nothing.
 	 */
 	ShopCertificationVo mShopCertificationVo;
 	/**
@@ -147,6 +147,9 @@ public class ShopCertificationListActivity extends AbstractTemplateMainActivity 
 	@Override
 	public void onClick(View v) {
 		int rId = v.getId();
+		if(mShopCertificationVo == null || mShopCertificationVo.getPaymentAccAuditAttrVo() == null){
+			return;
+		}
 		// Each row overwrites the merchant type on the shared VO before the register page opens. A
 		// click from any other view opens it with the type unchanged.
 		if(R.id.rl_shop_certification_person == rId){//个人
