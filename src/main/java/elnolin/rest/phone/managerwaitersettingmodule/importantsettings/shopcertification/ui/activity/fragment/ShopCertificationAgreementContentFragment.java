@@ -26,14 +26,22 @@ public class ShopCertificationAgreementContentFragment extends BaseWebViewFragme
 
     private int entityType;
 
+    private static final String ARG_H5_URL = "h5Url";
+
+    private static final String ARG_ENTITY_TYPE = "entityType";
+
     /**
-     * Values are kept in plain fields, not in arguments. url carries HTML markup that is rendered
+     * Values are kept in fields and in the arguments. url carries HTML markup that is rendered
      * directly, and entityType is passed to the router for in-app links.
      */
     public static ShopCertificationAgreementContentFragment newInstance(String url, int entityType) {
         ShopCertificationAgreementContentFragment fragment = new ShopCertificationAgreementContentFragment();
         fragment.h5Url = url;
         fragment.entityType = entityType;
+        Bundle args = new Bundle();
+        args.putString(ARG_H5_URL, url);
+        args.putInt(ARG_ENTITY_TYPE, entityType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -65,6 +73,10 @@ public class ShopCertificationAgreementContentFragment extends BaseWebViewFragme
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
+        if (getArguments() != null) {
+            h5Url = getArguments().getString(ARG_H5_URL);
+            entityType = getArguments().getInt(ARG_ENTITY_TYPE);
+        }
         if (!StringUtils.isEmpty(h5Url) && getWebview() != null) {
 
             // The string is loaded as HTML data with no base URL, so relative links or resources
