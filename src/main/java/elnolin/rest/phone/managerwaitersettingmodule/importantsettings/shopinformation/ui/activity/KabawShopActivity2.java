@@ -619,7 +619,8 @@ public class KabawShopActivity2 extends ServiceHolderActivity implements KabawSh
             // Coordinates whose absolute values are both below 1 degree count as unset. For
             // example, (0.0, 0.0) shows the red "no location" text, while (120.1, 30.2) shows the
             // formatted position. checkValue blocks saving while that placeholder text is shown.
-            if ((Math.abs(result.getLongtitude()) < 1) && (Math.abs(result.getLatitude()) < 1)) {
+            if ((result.getLongtitude() == null) || (result.getLatitude() == null)
+                    || ((Math.abs(result.getLongtitude()) < 1) && (Math.abs(result.getLatitude()) < 1))) {
                 tvMap.setOldText(getString(R.string.ws_lbs_shop_pos_info_empty_2));
                 tvMap.getTxtContent().setTextColor(ContextCompat.getColor(this, R.color.tdf_widget_common_red));
             } else {
