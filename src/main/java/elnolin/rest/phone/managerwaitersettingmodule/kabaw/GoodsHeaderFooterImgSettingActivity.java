@@ -170,9 +170,9 @@ public class GoodsHeaderFooterImgSettingActivity extends AbstractTemplateMainAct
             ImageViewWithDelButton itemView = createItem(headerImgVos.get(i));
             layoutLoadHeaderImg.addView(itemView);
         }
-        // The add button is hidden only when the list holds more than MAX_HEADER_IMAGE_SIZE
+        // The add button is hidden once the list holds MAX_HEADER_IMAGE_SIZE or more
         // entries.
-        btnAddHeader.setVisibility(headerImgVos.size() > MAX_HEADER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
+        btnAddHeader.setVisibility(headerImgVos.size() >= MAX_HEADER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
     }
 
     private void refreshFooterImage() {
@@ -184,9 +184,9 @@ public class GoodsHeaderFooterImgSettingActivity extends AbstractTemplateMainAct
             ImageViewWithDelButton itemView = createItem(footerImgVos.get(i));
             layoutLoadFooterImg.addView(itemView);
         }
-        // The add button is hidden only when the list holds more than MAX_FOOTER_IMAGE_SIZE
+        // The add button is hidden once the list holds MAX_FOOTER_IMAGE_SIZE or more
         // entries.
-        btnAddFooter.setVisibility(footerImgVos.size() > MAX_FOOTER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
+        btnAddFooter.setVisibility(footerImgVos.size() >= MAX_FOOTER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
     }
 
     /**
