@@ -261,6 +261,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
 
                     @Override
                     public void success(String aResultJson) {
+                        setNetProcess(false, null);
                         tempKindCard = mJsonUtils.fromJSON("data", aResultJson, KindCard.class);
                         // With no card in the response the form is left unbound and fillModel
                         // never runs, so oldKindCard stays null and isChanged() stays false.
@@ -487,7 +488,7 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
             // -1 keeps an empty trailing part, so "200,255,255,255|" gives a colour and an empty
             // style.
             String[] fonts = tempKindCard.getStyle().split("\\|", -1);
-            if (fonts == null) {
+            if (fonts.length < 2) {
                 tempKindCard.setFontStyle(getString(R.string.tb_color_white));
                 tempKindCard.setFontColor("200,255,255,255");
             } else {
