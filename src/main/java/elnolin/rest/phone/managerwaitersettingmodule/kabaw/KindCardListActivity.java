@@ -139,7 +139,7 @@ public class KindCardListActivity extends AbstractTemplateMainDataBindingActivit
                 // "200,255,255,255" and font style "". "255,255,255,255|blue" gives
                 // "255,255,255,255" and "blue".
                 String[] styles = card.getStyle().split("\\|", -1);
-                if (styles == null) {
+                if (styles == null || styles.length < 2) {
                     card.setFontStyle(getString(R.string.tb_color_white));
                     card.setFontColor("200,255,255,255");
                 } else {
