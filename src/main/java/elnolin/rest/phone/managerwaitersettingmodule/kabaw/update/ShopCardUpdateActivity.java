@@ -258,7 +258,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                 // Limit -1 keeps trailing empty fields, so "c|" yields ["c", ""] rather than
                 // ["c"].
                 String[] style = vo.getStyle().split("\\|", -1);
-                if (style == null) {
+                if (style == null || style.length < 2) {
                     vo.setFontStyle(getString(R.string.tb_color_white));
                     vo.setFontColor("200,255,255,255");
                 } else {
