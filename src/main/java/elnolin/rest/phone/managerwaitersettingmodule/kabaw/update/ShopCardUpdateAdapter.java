@@ -15,6 +15,8 @@ import phone.rest.zmsoft.member.R;
 import phone.rest.elnolin.tdfutilsmodule.ConvertUtils;
 import phone.rest.elnolin.template.SingletonCenter;
 
+import java.util.Arrays;
+
 /**
  * Keeps the given array itself, so the ratio default below writes into the same objects the
  * activity passed in.
@@ -95,7 +97,7 @@ public class ShopCardUpdateAdapter extends BaseAdapter {
 
         // fontColor is decimal "a,r,g,b". For example, "200,255,255,255" is white at alpha 200. An
         // unparseable part leaves that view's text color as it was.
-        String[] strings = vo.getFontColor().split(",");
+        String[] strings = Arrays.copyOf(vo.getFontColor().split(","), 4);
         try {
             holder.tvName.setTextColor(Color.argb(Integer.parseInt(strings[0]), Integer.parseInt(strings[1]), Integer.parseInt(strings[2]), Integer.parseInt(strings[3])));
         } catch (NumberFormatException e) {
