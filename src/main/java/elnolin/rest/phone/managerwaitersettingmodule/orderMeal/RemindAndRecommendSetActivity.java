@@ -388,8 +388,8 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
 
     private boolean validate() {
         PlanItemVo currentPlanItemVo = planConfig.getPlanItemVo();
-        // The food type list is read without a null check here, unlike the major list below.
-        for (int i = 0; i < currentPlanItemVo.getFoodTypeSettingList().size(); i++) {
+        // The food type list is skipped when null, like the major list below.
+        for (int i = 0; currentPlanItemVo.getFoodTypeSettingList() != null && i < currentPlanItemVo.getFoodTypeSettingList().size(); i++) {
             PlanItemSettingVo currentTypeSetting = (PlanItemSettingVo) currentPlanItemVo.getFoodTypeSettingList().get(i);
             if (currentTypeSetting.getMaxNumber() < currentTypeSetting.getMinNumber()) {
                 // The row's label name fills the format placeholder of the message.
