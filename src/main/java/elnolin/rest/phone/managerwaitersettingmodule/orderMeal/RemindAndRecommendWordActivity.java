@@ -278,7 +278,7 @@ public class RemindAndRecommendWordActivity extends AbstractTemplateAcitvity imp
      * dialog naming that label's title and stops the check.
      */
     private boolean validate(){
-        for (int i = 0; i < mAllLabelConfigVo.getFoodTypeLabelConfigList().size(); i++) {
+        for (int i = 0; mAllLabelConfigVo.getFoodTypeLabelConfigList() != null && i < mAllLabelConfigVo.getFoodTypeLabelConfigList().size(); i++) {
             IrLabelConfigVo irLabelConfigVo = mAllLabelConfigVo.getFoodTypeLabelConfigList().get(i);
             if (StringUtils.isEmpty(irLabelConfigVo.getRecommendText())) {
                 DialogUtils.showInfo(this, String.format(getString(R.string.ws_validate_smart_order_word_notempty), irLabelConfigVo.getTitle()));
@@ -286,14 +286,14 @@ public class RemindAndRecommendWordActivity extends AbstractTemplateAcitvity imp
             }
         }
 
-        for (int i = 0; i < mAllLabelConfigVo.getMinorLabelConfigList().size(); i++) {
+        for (int i = 0; mAllLabelConfigVo.getMinorLabelConfigList() != null && i < mAllLabelConfigVo.getMinorLabelConfigList().size(); i++) {
             IrLabelConfigVo irLabelConfigVo = mAllLabelConfigVo.getMinorLabelConfigList().get(i);
             if (StringUtils.isEmpty(irLabelConfigVo.getRecommendText())) {
                 DialogUtils.showInfo(this, String.format(getString(R.string.ws_validate_smart_order_word_notempty), irLabelConfigVo.getTitle()));
                 return false;
             }
         }
-        for (int i = 0; i < mAllLabelConfigVo.getMajorLabelConfigList().size(); i++) {
+        for (int i = 0; mAllLabelConfigVo.getMajorLabelConfigList() != null && i < mAllLabelConfigVo.getMajorLabelConfigList().size(); i++) {
             IrLabelConfigVo irLabelConfigVo = mAllLabelConfigVo.getMajorLabelConfigList().get(i);
             if (StringUtils.isEmpty(irLabelConfigVo.getRecommendText())) {
                 DialogUtils.showInfo(this, String.format(getString(R.string.ws_validate_smart_order_word_notempty), irLabelConfigVo.getTitle()));
