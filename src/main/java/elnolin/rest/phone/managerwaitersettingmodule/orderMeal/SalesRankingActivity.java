@@ -247,6 +247,9 @@ public class SalesRankingActivity extends AbstractTemplateMainActivity implement
     private void updateSwitchVisibility() {
         // Switch save runs first; only on its success does updateStatus save the mode, so a failed
         // switch save leaves both unsaved.
+        if (mConfigStrVo == null) {
+            return;
+        }
         mConfigStrVo.setVal(saleRankVo.isSalesVolumeVisible() ? "1" : "0");
         RalsalorNetConfigUtils.getHttpUtils()
                 .start()
