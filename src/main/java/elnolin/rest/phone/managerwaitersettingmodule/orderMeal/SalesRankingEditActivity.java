@@ -231,7 +231,7 @@ public class SalesRankingEditActivity extends AbstractTemplateMainActivity imple
 
     public List<String> getChecks() {
         List<String> ids = new ArrayList<>();
-        List<LeaderboardMenuStatisticsVo> items = adapter.getDatas();
+        List<LeaderboardMenuStatisticsVo> items = null == adapter ? null : adapter.getDatas();
         if (null != items && items.size() > 0) {
             for (LeaderboardMenuStatisticsVo item : items) {
                 // Only isAutomatic exactly 1 counts. An item with isSelf 0 is still included if
