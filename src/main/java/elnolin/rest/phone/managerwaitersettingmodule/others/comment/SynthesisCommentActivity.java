@@ -190,7 +190,7 @@ public class SynthesisCommentActivity extends AbstractTemplateMainActivity imple
     }
 
     /**
-     * Row order: month summaries, an open tip when there is more than one summary, a comment
+     * Row order: month summaries, an open tip when there are more than two summaries, a comment
      * header when any comments exist, then all comments. For example, 3 months and 20 comments
      * give 3 + 1 + 1 + 20 = 25 rows.
      */
@@ -200,11 +200,13 @@ public class SynthesisCommentActivity extends AbstractTemplateMainActivity imple
             // Types are assigned by position, so the response order decides which entry counts as
             // current, last and history.
             synthesisMonthVoList.get(0).setType(SynthesisMonthVo.CURRENT);
-            synthesisMonthVoList.get(1).setType(SynthesisMonthVo.LAST);
-            synthesisMonthVoList.get(2).setType(SynthesisMonthVo.HISTORY);
+            if (synthesisMonthVoList.size() > 1)
+                synthesisMonthVoList.get(1).setType(SynthesisMonthVo.LAST);
+            if (synthesisMonthVoList.size() > 2)
+                synthesisMonthVoList.get(2).setType(SynthesisMonthVo.HISTORY);
             items.addAll(synthesisMonthVoList);
         }
-        if (synthesisMonthVoList.size() > 1) {
+        if (synthesisMonthVoList.size() > 2) {
             CommentTipVo tipVo = new CommentTipVo();
             tipVo.setType(CommentTipVo.OPEN_TIP);
             items.add(tipVo);
@@ -283,7 +285,8 @@ public class SynthesisCommentActivity extends AbstractTemplateMainActivity imple
         // After 1000 ms, onLoad requests the next page. adapter is created in initMainView.
         mHandler.postDelayed(new Runnable() {
             public void run() {
-                adapter.notifyDataSetChanged();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
                 onLoad();
             }
         }, 1000);
