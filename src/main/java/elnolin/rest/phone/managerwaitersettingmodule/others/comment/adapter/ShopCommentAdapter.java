@@ -248,8 +248,8 @@ public class ShopCommentAdapter extends BaseListBlackNameItemAdapter {
                 }
                 // Only the first character of the name is shown, followed by "***". For example, a
                 // four-letter name shows as its first letter plus "***". A null name shows the
-                // no-name string instead.
-                viewHolder.customer_name.setText(customerComment.getCustomerName() != null ? customerComment.getCustomerName().substring(0, 1) + "***" : this.context.getString(R.string.ws_no_customer_name));
+                // no-name string instead, and so does an empty name.
+                viewHolder.customer_name.setText(customerComment.getCustomerName() != null && !customerComment.getCustomerName().isEmpty() ? customerComment.getCustomerName().substring(0, 1) + "***" : this.context.getString(R.string.ws_no_customer_name));
                 viewHolder.time.setText(CommentRender.getTimeStr(customerComment.getCreatedAt()));
                 viewHolder.content.setText(customerComment.getComment());
             }
