@@ -285,9 +285,9 @@ public class SynthesisCommentAdapter extends BaseListBlackNameItemAdapter {
                 SynthesisCommentVo comment = (SynthesisCommentVo) items[position];
                 // Shows only the first character of the name plus "***". For example, "Li Lei"
                 // becomes "L***". A non-null name must hold at least one character for
-                // substring(0,1) to succeed. A null name shows the ws_no_customer_name text
-                // instead.
-                holder.customer_name.setText(comment.getCustomerName() != null ? comment.getCustomerName().substring(0,1)+"***":context.getString(R.string.ws_no_customer_name));
+                // substring(0,1) to succeed. A null or empty name shows the ws_no_customer_name
+                // text instead.
+                holder.customer_name.setText(comment.getCustomerName() != null && !comment.getCustomerName().isEmpty() ? comment.getCustomerName().substring(0,1)+"***":context.getString(R.string.ws_no_customer_name));
                 holder.time.setText(CommentRender.getTimeStr(comment.getCreatedAt()));
                 // Only the good and bad statuses set an icon. Any other status leaves the image
                 // from the previous binding of this recycled view.
