@@ -52,7 +52,7 @@ public class CheckStartDeviceActivity extends AbstractTemplateMainActivity imple
 
     private UseElecInvoiceVo useElecInvoiceVo = null;
     /**
-     * Stays 0 until getData succeeds. Only statuses 5 and 3 make the tax info link do anything.
+     * Stays 0 until getData succeeds. Only statuses 5, 11, 3 and 9 make the tax info link do anything.
      */
     private int reviewStatus;
 
@@ -99,11 +99,13 @@ public class CheckStartDeviceActivity extends AbstractTemplateMainActivity imple
         //先跳转界面
         switch (this.reviewStatus) {
             case 5:
-                // Status 5 opens the tax info screen editable, with the failed-before flag set.
-                // Status 3 opens it read-only. Both use request code 1.
+            case 11:
+                // Statuses 5 and 11 open the tax info screen editable, with the failed-before flag set.
+                // Statuses 3 and 9 open it read-only. All use request code 1.
                 startActivityForResult(new Intent(this, CompanyTaxInfoActivity.class).putExtra("isShowWarning", false).putExtra("isEnable", true).putExtra("is_failer_before_opne", true), 1);
                 break;
             case 3:
+            case 9:
                 startActivityForResult(new Intent(this, CompanyTaxInfoActivity.class).putExtra("isShowWarning", false).putExtra("isEnable", false), 1);
                 break;
 
