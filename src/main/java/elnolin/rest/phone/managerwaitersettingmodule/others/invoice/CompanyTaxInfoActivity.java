@@ -552,7 +552,7 @@ public class CompanyTaxInfoActivity extends AbstractTemplateMainDataBindingActiv
                                 Intent intent = new Intent(CompanyTaxInfoActivity.this, BuyElecInvoicePackageActivity.class);
                                 startActivity(intent);
                             } else {
-                                loadResultEventAndFinishActivity(this.getClass().getSimpleName());
+                                loadResultEventAndFinishActivity(CompanyTaxInfoActivity.class.getSimpleName());
                             }
                         }
 
