@@ -71,10 +71,12 @@ public class ElecInvoiceActivity extends FormCommonActivity implements INetReCon
             TDFRouter.navigation("tdf-flutter://2dfire.com/tripartiteDocking/invoiceMLSAOpenSettingPage", this, new HashMap<String, Object>());
 
             finish();
+            return;
         }
         if("+84".equals(SingletonCenter.getmPlatform().getCountryCode())){
             TDFRouter.navigation("tdf-flutter://2dfire.com/tripartite/ynelecInvoiceSettingPage",this,new HashMap<String, Object>());
             finish();
+            return;
         }
 
         if(!getIntent().getBooleanExtra(IS_FROM_H5,false)) {
