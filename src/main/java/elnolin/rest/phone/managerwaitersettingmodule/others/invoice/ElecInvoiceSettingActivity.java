@@ -63,7 +63,7 @@ public class ElecInvoiceSettingActivity extends FormCommonActivity implements IN
      * send nothing.
      */
     private View.OnClickListener savaClickListener = (View v) -> {
-        if (checkPass()) {
+        if (mInvoiceDockingSettingVo != null && checkPass()) {
             commitAction();
         }
     };
@@ -377,6 +377,7 @@ public class ElecInvoiceSettingActivity extends FormCommonActivity implements IN
             buttonInfoList.add(new GroupButtonInfo.ButtonInfo("SHOP", getString(R.string.ws_invoice_e_invoice_tax_shop)));
             titleDescHelpInfoTaxRule = new GroupButtonInfo(getString(R.string.ws_invoice_e_invoice_tax_rule), buttonInfoList, mInvoiceDockingSettingVo.getTaxRule(), getString(R.string.ws_invoice_e_invoice_tax_rule_tips));
 
+            titleDescHelpInfoDefaultTemplateOrManagement = null;
             // The lambda needs an effectively final copy because itemTaxName is reassigned in the
             // loop above.
             String finalItemTaxName = itemTaxName;
@@ -386,6 +387,11 @@ public class ElecInvoiceSettingActivity extends FormCommonActivity implements IN
             // other.
             titleDescHelpInfoTaxRule.setListener((requestValue, view) -> {
                 mInvoiceDockingSettingVo.setTaxRule(requestValue);
+                if (titleDescHelpInfoDefaultTemplateOrManagement == null) {
+                    titleDescHelpInfoDefaultTemplateOrManagement = new TitleDescHelpInfo(getString(R.string.ws_invoice_e_invoice_tax_template_management), "", false);
+                    titleDescHelpInfoDefaultTemplateOrManagement.setNeedFlagListener(false);
+                    commonItemInfoList.add(commonItemInfoList.size() - 1, new CommonItemInfo(titleDescHelpInfoDefaultTemplateOrManagement, true));
+                }
                 if ("CHAIN".equals(mInvoiceDockingSettingVo.getTaxRule())) {
                     titleDescHelpInfoDefaultTemplateOrManagement.setTitle(getString(R.string.ws_invoice_e_invoice_default_template));
                     titleDescHelpInfoDefaultTemplateOrManagement.setRequestVaule(
