@@ -57,7 +57,7 @@ public class InvoiceStatusDetailActivity extends
         // The binding is filled before the list check, so the detail fields show even when the
         // order list is null.
         mBinding.setInvoiceDetailVo(orderDetailVo);
-        if (orderDetailVo.getOrderList() == null) {
+        if (orderDetailVo == null || orderDetailVo.getOrderList() == null) {
           return;
         }
         InvoiceOrderAdapter adapter = new InvoiceOrderAdapter(InvoiceStatusDetailActivity.this,
