@@ -101,6 +101,7 @@ public class PurchaseHistoryActivity extends AbstractTemplateMainActivity implem
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String error) {
+                        mPageNum = pageNum - 1;
                         refreshComplete();
                     }
 
@@ -132,7 +133,9 @@ public class PurchaseHistoryActivity extends AbstractTemplateMainActivity implem
     }
 
     private void setHasMoreData(boolean hasMore) {
-        if (hasMore) {
+        if (mRefreshListView == null) {
+            // View already unbound; keep only the flag.
+        } else if (hasMore) {
             mRefreshListView.setListLoadMoreTxt();
         } else {
             mRefreshListView.setListLoadMoreEndTxt();
@@ -156,6 +159,8 @@ public class PurchaseHistoryActivity extends AbstractTemplateMainActivity implem
         if(mHasMore){
             // Pre-increment so the request asks for the next page, not the one already shown.
             loadData(++mPageNum);
+        } else {
+            refreshComplete();
         }
 
     }
