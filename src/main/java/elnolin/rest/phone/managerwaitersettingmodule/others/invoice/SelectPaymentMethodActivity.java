@@ -89,10 +89,10 @@ public class SelectPaymentMethodActivity extends FormCommonActivity {
             initialSelectedMethodIdList = new ArrayList<>();
         }
 
-        // Ids marked isChoice are added to the ids passed in the extra. An id in both appears
-        // twice.
+        // Ids marked isChoice are added to the ids passed in the extra. An id already passed is
+        // not added again.
         for (InvoiceDockingSettingVo.KindPayVo kindPayVo : kindPayVoList) {
-            if (kindPayVo.isChoice()) {
+            if (kindPayVo.isChoice() && !initialSelectedMethodIdList.contains(kindPayVo.getKindPayId())) {
                 initialSelectedMethodIdList.add(kindPayVo.getKindPayId());
             }
         }
