@@ -112,7 +112,7 @@ public class ElecInvoiceWebFragment extends BaseWebViewFragment {
                 } else startSettingActivity();
             } else {
                 try {
-                    msg=URLDecoder.decode(map.get(URL_ERROR),"utf-8");
+                    if (map.get(URL_ERROR) != null) msg=URLDecoder.decode(map.get(URL_ERROR),"utf-8");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
@@ -135,6 +135,7 @@ public class ElecInvoiceWebFragment extends BaseWebViewFragment {
 
     private void startSettingActivity() {
         //流程完成 跳回电子发票设置界面
+        if (getActivity() == null) return;
         HolderActionUtils.handleJumpAction(new NormalJumpInfo(null, ElecInvoiceSettingActivity.class), getActivity());
         getActivity().finish();
         // Called after finish, this suppresses the closing animation so the switch to the settings
