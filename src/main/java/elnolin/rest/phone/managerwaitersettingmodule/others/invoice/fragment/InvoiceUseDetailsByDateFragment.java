@@ -83,6 +83,7 @@ public class InvoiceUseDetailsByDateFragment extends InvoiceUseDetailsBaseFragme
                         InvoiceUseDetailsByDateData invoiceUseDetailsByDateData = mJsonUtils.fromJSON("data", strResult, InvoiceUseDetailsByDateData.class);
                         if (invoiceUseDetailsByDateData == null) {
                             resetDate();
+                            loadCompleted();
                             return;
                         }
                         List<InvoiceUseDetailsByDateBean> invoiceUseDetailsByDateBeans = invoiceUseDetailsByDateData.getStatisticsDayVOS();
@@ -118,7 +119,7 @@ public class InvoiceUseDetailsByDateFragment extends InvoiceUseDetailsBaseFragme
         // The list is cleared before loading so rows from two months never mix. The today row is
         // added again only if the new month matches.
         mDate = DateUtil.getDateStr(mDate, 1);
-        mPageNum = 0;
+        mPageNum = 1;
         mList.clear();
         addTodayData(mDate);
         loadData(mDate, mPageNum);
@@ -127,7 +128,7 @@ public class InvoiceUseDetailsByDateFragment extends InvoiceUseDetailsBaseFragme
     @Override
     public void preMonth() {
         mDate = DateUtil.getDateStr(mDate, -1);
-        mPageNum = 0;
+        mPageNum = 1;
         mList.clear();
         addTodayData(mDate);
         loadData(mDate, mPageNum);
