@@ -108,7 +108,7 @@ public class InvoiceUseDetailsByShopFragment extends InvoiceUseDetailsBaseFragme
         // Clears rows of the old month before loading the new one, so pages never mix across
         // months.
         mDate = DateUtil.getDateStr(mDate, 1);
-        mPageNum = 0;
+        mPageNum = 1;
         mList.clear();
         loadData(mDate, mPageNum);
     }
@@ -116,7 +116,7 @@ public class InvoiceUseDetailsByShopFragment extends InvoiceUseDetailsBaseFragme
     @Override
     public void preMonth() {
         mDate = DateUtil.getDateStr(mDate, -1);
-        mPageNum = 0;
+        mPageNum = 1;
         mList.clear();
         loadData(mDate, mPageNum);
     }
