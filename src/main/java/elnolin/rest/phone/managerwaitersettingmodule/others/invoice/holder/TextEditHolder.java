@@ -26,11 +26,16 @@ public class TextEditHolder extends BaseFlagShowHolder {
 
     private WsLayoutTextEditItemBinding mBinding;
     TextEditInfo textEditInfo;
+    private TextWatcher mItemWatcher;
 
     @Override
     public void bindViewHolder(CommonItemInfo commonItemInfo, Context mContext) {
         if (commonItemInfo != null && commonItemInfo.getData() != null && commonItemInfo.getData() instanceof TextEditInfo) {
             addFlagListener(commonItemInfo);
+            if (mItemWatcher != null) {
+                mBinding.etContent.removeTextChangedListener(mItemWatcher);
+                mItemWatcher = null;
+            }
             textEditInfo = (TextEditInfo) commonItemInfo.getData();
             mBinding.setTextEditInfo(textEditInfo);
             mBinding.executePendingBindings();
@@ -70,7 +75,8 @@ public class TextEditHolder extends BaseFlagShowHolder {
 
             // The item's own watcher is added after the counter watcher.
             if (textEditInfo.getTextWatcher() != null) {
-                mBinding.etContent.addTextChangedListener(textEditInfo.getTextWatcher());
+                mItemWatcher = textEditInfo.getTextWatcher();
+                mBinding.etContent.addTextChangedListener(mItemWatcher);
             }
         }
     }
