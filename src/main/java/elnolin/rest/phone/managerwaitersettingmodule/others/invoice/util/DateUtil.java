@@ -44,7 +44,7 @@ public class DateUtil {
 
 
     public static int longToYear(long dateLong) {
-        return (int)(dateLong/1471228928L);
+        return (int)(dateLong/(365L*24*3600*1000));
     }
 
     /**
