@@ -37,6 +37,7 @@ public class ElecInvoiceView extends LinearLayout implements View.OnClickListene
 
     public ElecInvoiceView(Context context) {
         super(context);
+        initUI(context, null);
     }
 
     public ElecInvoiceView(Context context, AttributeSet attrs) {
