@@ -27,6 +27,7 @@ public class ShopElecInvoiceView extends LinearLayout implements View.OnClickLis
 
     public ShopElecInvoiceView(Context context) {
         super(context);
+        initUI(context, null);
     }
 
     public ShopElecInvoiceView(Context context, AttributeSet attrs) {
