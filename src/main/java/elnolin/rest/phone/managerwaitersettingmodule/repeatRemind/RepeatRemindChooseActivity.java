@@ -302,7 +302,9 @@ public class RepeatRemindChooseActivity extends AbstractTemplateMainActivity imp
     public void selectPosition(String itemId) {
         if (StringUtils.isNotEmpty(itemId)) {
             Item item = itemMap.get(itemId);
-            mMainLayout.setSelection(item.getListPostion());
+            if (item != null) {
+                mMainLayout.setSelection(item.getListPostion());
+            }
         } else {
             mMainLayout.setSelection(0);
         }
