@@ -528,7 +528,7 @@ public class ShopBindDetailActivity extends AbstractTemplateDataBindingAcitvity 
      */
     private String getThirdDeliverNameByCode(String code) {
         // A null code, or a code not in the list, yields "" rather than null.
-        if(code==null){
+        if(code==null || mCanThirdDeliveryVoList==null){
             return "";
         }
         for (CanThirdDeliveryVo canThirdDeliveryVo:mCanThirdDeliveryVoList) {
@@ -545,7 +545,7 @@ public class ShopBindDetailActivity extends AbstractTemplateDataBindingAcitvity 
     private String getThirdDeliverCodeByName(String name) {
         // A null name, or a name not in the list, yields "". save() then sends an empty
         // delivery_source.
-        if(name==null){
+        if(name==null || mCanThirdDeliveryVoList==null){
             return "";
         }
         for (CanThirdDeliveryVo canThirdDeliveryVo:mCanThirdDeliveryVoList) {
