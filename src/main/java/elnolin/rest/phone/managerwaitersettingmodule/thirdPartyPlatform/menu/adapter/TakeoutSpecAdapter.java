@@ -117,6 +117,9 @@ public class TakeoutSpecAdapter extends BaseAdapter {
         holder.weSpec.setOnControlListener(new OnControlListener() {
             @Override
             public void onControlEditCallBack(View view, Object oldValue, Object newValue, boolean isNewValueLegal) {
+                if (!isNewValueLegal || !NumberUtils.isNumber((String) newValue)) {
+                    return;
+                }
                 detail.setPrice(Double.valueOf((String) newValue));
                 checkChange();
             }
