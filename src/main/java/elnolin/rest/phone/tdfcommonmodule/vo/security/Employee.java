@@ -483,6 +483,12 @@ public class Employee extends BaseEmployee {
         emp.backPath = backPath;
         emp.introduce = introduce;
         emp.workAge = workAge;
+        emp.countryCode = countryCode;
+        emp.avatarUrl = avatarUrl;
+        emp.frozenStatus = frozenStatus;
+        emp.loginStatus = loginStatus;
+        emp.employId = employId;
+        emp.headImgUrl = headImgUrl;
     }
 
     /**
