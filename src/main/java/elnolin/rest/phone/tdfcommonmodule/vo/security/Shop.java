@@ -172,12 +172,19 @@ public class Shop extends BaseShop implements IShop, IMultiItem {
     }
 
     /**
-     * Copies email after the base fields. Other fields declared in this class reach cloneBind
-     * copies only if assigned here.
+     * Copies this class's fields after the base fields. Other fields declared in this class reach
+     * cloneBind copies only if assigned here.
      */
     public void doClone(Shop shop) {
         super.doClone(shop);
         shop.email = email;
+        shop.countryCode = countryCode;
+        shop.countryId = countryId;
+        shop.phone1 = phone1;
+        shop.keyword = keyword;
+        shop.lang = lang;
+        shop.shopKind = shopKind;
+        shop.isSelected = isSelected;
     }
 
     /************************
