@@ -242,6 +242,9 @@ public abstract class BaseShop extends BaseEntity {
         if ("townId".equals(key)) {
             return townId;
         }
+        if ("mobile".equals(key)) {
+            return mobile;
+        }
         if ("industry".equals(key)) {
             return industry;
         }
@@ -272,6 +275,8 @@ public abstract class BaseShop extends BaseEntity {
             address = (String) value;
         } else if ("phone1".equals(key)) {
             phone1 = (String) value;
+        } else if ("mobile".equals(key)) {
+            mobile = (String) value;
         } else if ("logoImgUrl".equals(key)) {
             logoImgUrl = (String) value;
         } else if ("brandId".equals(key)) {
@@ -349,6 +354,9 @@ public abstract class BaseShop extends BaseEntity {
         if ("townId".equals(key)) {
             return townId;
         }
+        if ("mobile".equals(key)) {
+            return mobile;
+        }
         if ("industry".equals(key)) {
             return industry == null ? null : String.valueOf(industry);
         }
@@ -382,6 +390,8 @@ public abstract class BaseShop extends BaseEntity {
             address = value;
         } else if ("phone1".equals(key)) {
             phone1 = value;
+        } else if ("mobile".equals(key)) {
+            mobile = value;
         } else if ("logoImgUrl".equals(key)) {
             logoImgUrl = value;
         } else if ("brandId".equals(key)) {
@@ -422,6 +432,7 @@ public abstract class BaseShop extends BaseEntity {
         shop.spell = spell;
         shop.address = address;
         shop.phone1 = phone1;
+        shop.mobile = mobile;
         shop.logoImgUrl = logoImgUrl;
         shop.brandId = brandId;
         shop.productId = productId;
