@@ -96,6 +96,9 @@ public class AlertDialogUtils {
         dialog.show();
 
         dialog.setOnDismissListener(di -> {
+            if (!mList.remove(dialog)) {
+                return;
+            }
             reset();
             mList.clear();
             clearCallBack();
@@ -103,6 +106,7 @@ public class AlertDialogUtils {
 
         // Closes dialogs left from earlier calls before this one is tracked.
         reset();
+        mList.clear();
         mList.add(dialog);
         View inflate = View.inflate(context, R.layout.tdf_widget_login_alert_dialog_confirm, null);
         TextView tvMessage = (TextView) inflate.findViewById(R.id.tv_message_dialog);
@@ -122,11 +126,14 @@ public class AlertDialogUtils {
         }
 
         tvMessage.setText(message);
-        // The listener runs first, then reset() dismisses this dialog too, since it is in the
-        // list, and the listener is cleared.
+        // The listener runs first, then, unless it showed another dialog, reset() dismisses this
+        // dialog too, since it is in the list, and the listener is cleared.
         tvCancel.setOnClickListener(v -> {
             if (onButtonClickListener != null) {
                 onButtonClickListener.onNegativeButtonClick(dialog);
+            }
+            if (!mList.contains(dialog)) {
+                return;
             }
             reset();
             mList.clear();
@@ -136,6 +143,9 @@ public class AlertDialogUtils {
         tvConfirm.setOnClickListener(v -> {
             if (onButtonClickListener != null) {
                 onButtonClickListener.onPositiveButtonClick(dialog);
+            }
+            if (!mList.contains(dialog)) {
+                return;
             }
             reset();
             mList.clear();
