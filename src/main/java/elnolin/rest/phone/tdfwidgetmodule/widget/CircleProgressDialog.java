@@ -73,11 +73,15 @@ public class CircleProgressDialog extends Dialog {
         setCancelable(true);
         //点击外部不消失
         setCanceledOnTouchOutside(false);
-        // Back-key cancel goes through dismissLoading, so the static reference is cleared and
-        // isShowDialog is set back to true.
+        // Back-key cancel runs after the dialog is dismissed, so the animators are ended and the
+        // static reference is cleared here; dismissLoading sets isShowDialog back to true.
         setOnCancelListener(new OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
+                endAnmitor();
+                if (sCircleProgressDialog == CircleProgressDialog.this) {
+                    sCircleProgressDialog = null;
+                }
                 dismissLoading();
             }
         });
