@@ -266,11 +266,13 @@ public class LoginWidgetVerificationCodeView extends FrameLayout implements View
             if (lastCount != 0 && lastTime != 0) {
                 // Whole seconds elapsed, rounded down. Example: lastCount 45 saved 20.7 s ago
                 // gives diffTime 20 and mTime 25. With 45 s or more elapsed, no countdown is
-                // started.
+                // started, and one this view left mid-count ends.
                 long diffTime = (System.currentTimeMillis() - lastTime) / 1000;
                 if (lastCount > diffTime) {
                     mTime = (int) (lastCount - diffTime);
                     startCountDown();
+                } else if (mTime != 61) {
+                    turnMode(RETRIEVE);
                 }
             }
         }
