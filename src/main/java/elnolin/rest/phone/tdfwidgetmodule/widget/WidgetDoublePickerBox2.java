@@ -179,8 +179,8 @@ public class WidgetDoublePickerBox2 extends AnimBackView implements
 			if (childrens != null
 					&& mWheelView.getCurrentItem() < childrens.length) {
 				// Replaces the chosen parent's child array in place with a one-element array
-				// holding the selected child. The array passed to show() therefore keeps only that
-				// child afterwards.
+				// holding the selected child. The original child array is put back once the
+				// callback returns.
 				itemVo.setNameItems(new NameItemVO[] { childrens[mWheelView
 						.getCurrentItem()] });
 			} else {
@@ -189,6 +189,7 @@ public class WidgetDoublePickerBox2 extends AnimBackView implements
 				itemVo.setNameItems(new NameItemVO[] { new NameItemVO() });
 			}
 			widgetCallBack.onItemCallBack(itemVo, "1");
+			itemVo.setNameItems(childrens);
 		}
 	}
 
@@ -239,6 +240,9 @@ public class WidgetDoublePickerBox2 extends AnimBackView implements
 						// The loop does not stop at the first match, so the last item with a
 						// matching id is the one selected.
 						mWheelView2.setCurrentItem(i);
+						dateAdapter = new ArrayWheelAdapter<>(context, nameItemVO.getNameItems());
+						dateAdapter.setTextColor(text_color);
+						mWheelView.setViewAdapter(dateAdapter);
                         setChildCurrentId(nameItemVO);
 
 					}
