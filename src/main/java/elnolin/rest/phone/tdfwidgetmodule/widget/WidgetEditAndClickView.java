@@ -299,7 +299,7 @@ public class WidgetEditAndClickView extends CommonItemNew implements View.OnFocu
             // whitespace.
             if (oldValue == null) {
                 //老值不存在
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     //新值也不存在
                     bindObject.setString(bindProperty, null);
                 } else {
