@@ -48,6 +48,7 @@ public class WidgetSwichBtn extends CommonItemNew implements
     private boolean isBoolBtnClickable = true;
     protected boolean isClickable = true;
     private boolean needCallback = true;
+    private boolean isSettingText = false;
     private View mDivider;
 
     OnPreCheckedChangedListener mOnPreCheckedChangedListener;
@@ -160,11 +161,13 @@ public class WidgetSwichBtn extends CommonItemNew implements
         // The listener is attached in loadinit, so this setChecked can run onCheckedChanged. That
         // happens before boolBtnCheckFlag becomes true, and newValue is overwritten with oldValue
         // right after. Any value other than "1", null included, means unchecked.
+        isSettingText = true;
         if ("1".equals(oldValue)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        isSettingText = false;
 
         mStatus.setText("1".equals(oldValue)
             ? mContext.getString(R.string.tdf_widget_sync_shop_yes)
@@ -188,6 +191,7 @@ public class WidgetSwichBtn extends CommonItemNew implements
     public void setNewText(String newText, boolean isNeedCallback) {
         this.needCallback = isNeedCallback;
         setNewText(newText);
+        this.needCallback = true;
     }
 
     public void setIsClickable(boolean isClickable) {
@@ -204,8 +208,8 @@ public class WidgetSwichBtn extends CommonItemNew implements
 
     /**
      * The pre-check listener runs first on every change, even one that is reverted below.
-     * needCallback is reset to true only here, so setNewText(text, false) with an unchanged state
-     * fires no change event and also silences the next user toggle's callback.
+     * needCallback is reset to true here and after setNewText(text, isNeedCallback) returns, so a
+     * suppressed call never silences a later toggle's callback.
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -213,7 +217,7 @@ public class WidgetSwichBtn extends CommonItemNew implements
             mOnPreCheckedChangedListener.preCheckedChanged(isChecked);
         }
 
-        if (isClickable) {
+        if (isClickable || isSettingText) {
             if (bindObject != null) {
                 if (isChecked) {
                     newValue = "1";
@@ -344,11 +348,13 @@ public class WidgetSwichBtn extends CommonItemNew implements
      */
     @Override
     public void setNewText(String newText) {
+        isSettingText = true;
         if ("1".equals(newText)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        isSettingText = false;
         mStatus.setText("1".equals(newText)
             ? mContext.getString(R.string.tdf_widget_sync_shop_yes)
             : mContext.getString(R.string.tdf_widget_sync_shop_no));
