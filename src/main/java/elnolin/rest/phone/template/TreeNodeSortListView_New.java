@@ -172,6 +172,9 @@ public class TreeNodeSortListView_New extends AbstractTemplateMainActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 ListView listView = (ListView) adapterView;
                 TreeNode treeNode = (TreeNode) listView.getItemAtPosition(position);
+                if (treeNode.getChildren() == null || treeNode.getChildren().size() == 0) {
+                    return;
+                }
                 parentTreeNode = createParentTreeNode(treeNode);
                 // objs is the same list the adapter reorders, so the saved level keeps any drag
                 // changes.
