@@ -130,7 +130,7 @@ public class AttachAccountPresenter implements IAttachAccountContract.IAttachAcc
                             if (!(mPublicAccountVos == null || mPublicAccountVos.isEmpty() || mPublicAccountVos.get(0) == null)) {
                                 mCurPublicAccountVo = (PublicAccountVo) mPublicAccountVos.get(0).cloneBind();
                             }
-                            mOriginPublicAccountVo = (PublicAccountVo) mCurPublicAccountVo.cloneBind();
+                            mOriginPublicAccountVo = mCurPublicAccountVo == null ? null : (PublicAccountVo) mCurPublicAccountVo.cloneBind();
                             setView(false);
                         } else if (!existInAccountList()) {
                             // 存在原关联账号，但是不在返回账号列表中，提示重新关联
@@ -139,7 +139,7 @@ public class AttachAccountPresenter implements IAttachAccountContract.IAttachAcc
                             // to closed, the first returned account is proposed and made the
                             // baseline, and setView(true) writes the title as a new value.
                             mAttachAccountVo.setStatus(SwitchVo.SWITCH_CLOSE);
-                            if (mPublicAccountVos.get(0) != null) {
+                            if (!mPublicAccountVos.isEmpty() && mPublicAccountVos.get(0) != null) {
                                 mCurPublicAccountVo = (PublicAccountVo) mPublicAccountVos.get(0).cloneBind();
                             }
                             mOriginPublicAccountVo = (PublicAccountVo) mCurPublicAccountVo.cloneBind();
@@ -245,7 +245,7 @@ public class AttachAccountPresenter implements IAttachAccountContract.IAttachAcc
         // 关联开关修改
         mAttachAccountView.setSwitchesView(mAttachAccountVo.getStatus() == SwitchVo.SWITCH_OPEN);
         // Written as new text so the user's change is shown against the loaded baseline.
-        mAttachAccountView.setAccountName(mCurPublicAccountVo.getName(), false, mAttachAccountVo.getStatus() == SwitchVo.SWITCH_OPEN);
+        mAttachAccountView.setAccountName(mCurPublicAccountVo == null ? "" : mCurPublicAccountVo.getName(), false, mAttachAccountVo.getStatus() == SwitchVo.SWITCH_OPEN);
         checkChanged();
     }
 
