@@ -162,6 +162,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
                 if (layoutAuditStatus == null) {
                     viewStubInflate();
                 }
+                layoutAuditStatus.setVisibility(View.VISIBLE);
                 icon.setImageResource(R.drawable.tiny_ic_tiny_auth_fail);
                 tvNote.setText(R.string.tiny_auth_no_pass);
                 tvNote.setTextColor(ContextCompat.getColor(TinyAppMainListActivity.this, R.color.tdf_widget_black_text_color));
@@ -169,6 +170,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
                 tvNote1.setText(getString(R.string.tiny_app_audit_fail_note, lastFailReason));
                 tvNote1.setTextColor(ContextCompat.getColor(TinyAppMainListActivity.this, R.color.tdf_widget_black_text_color));
 
+                tvNote2.setVisibility(View.VISIBLE);
                 tvNote2.setText(R.string.tiny_resubmit);
                 tvNote2.setTextColor(ContextCompat.getColor(TinyAppMainListActivity.this, R.color.tdf_widget_txtBlue_0088cc));
 
@@ -200,6 +202,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
                 if (layoutAuditStatus == null) {
                     viewStubInflate();
                 }
+                layoutAuditStatus.setVisibility(View.VISIBLE);
                 icon.setImageResource(R.drawable.source_ico_audit_fail);
                 tvNote.setText(getString(R.string.tiny_app_basic_setting_require));
                 tvNote.setTextColor(ContextCompat.getColor(TinyAppMainListActivity.this, R.color.tdf_widget_common_black));
@@ -217,6 +220,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
                     layoutAuditStatus.setVisibility(View.GONE);
                 }
                 layoutSuccess.setVisibility(View.VISIBLE);
+                otherSettingLay.setVisibility(View.VISIBLE);
                 setSuccessStatus(isAttachOfficial, isReleased);
         }
 
@@ -230,6 +234,7 @@ public class TinyAppMainListActivity extends AbstractTemplateMainActivity implem
         if (layoutAuditStatus == null) {
             viewStubInflate();
         }
+        layoutAuditStatus.setVisibility(View.VISIBLE);
         icon.setImageResource(R.drawable.tiny_ic_tiny_auth_ing);
         tvNote.setText(R.string.tiny_auth_undergoing);
         tvNote.setTextColor(ContextCompat.getColor(TinyAppMainListActivity.this, R.color.tdf_widget_black_text_color));
