@@ -210,8 +210,9 @@ public class TinyAppDetailActivity extends AbstractTemplateMainActivity implemen
             textShopCount.setText("");
         }
 
-        // Each case sets its own icon and notes. Status codes that are not listed keep the icon
-        // and notes from the last render.
+        // Each case sets its own icon and notes, and hides the action note when it offers none.
+        // Status codes that are not listed keep the icon and notes from the last render.
+        tvNote2.setVisibility(View.VISIBLE);
         switch (appInfo.getStatus()) {
             // Status 2 also replaces the status description in tvNote with the wait-check text.
             case 2:// 绑定审核中
@@ -245,6 +246,7 @@ public class TinyAppDetailActivity extends AbstractTemplateMainActivity implemen
             case 10:  //待接口审核
                 icon.setImageResource(R.drawable.tiny_ic_tiny_auth_ing);
                 tvNote1.setText(R.string.tiny_app_interface_applying_tip);
+                tvNote2.setVisibility(View.GONE);
                 break;
             case 11:  //接口审核失败
                 icon.setImageResource(R.drawable.tiny_ic_tiny_auth_fail);
@@ -288,6 +290,7 @@ public class TinyAppDetailActivity extends AbstractTemplateMainActivity implemen
             case 13:// 待审核
                 icon.setImageResource(R.drawable.tiny_ic_tiny_auth_ing);
                 tvNote1.setText(R.string.tiny_app_code_checking_tip);
+                tvNote2.setVisibility(View.GONE);
                 break;
             case 14:// 审核失败
                 icon.setImageResource(R.drawable.tiny_ic_tiny_auth_fail);
