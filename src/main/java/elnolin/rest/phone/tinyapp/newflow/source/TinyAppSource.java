@@ -109,7 +109,7 @@ public class TinyAppSource implements ITinyAppSource {
         if (!TextUtils.isEmpty(authUrlParam.getAppId())) {
             builder.postParam("app_id", authUrlParam.getAppId());
         }
-        if (!TextUtils.isEmpty(authUrlParam.getAppId())) {
+        if (!TextUtils.isEmpty(authUrlParam.getAuthType())) {
             builder.postParam("auth_type", authUrlParam.getAuthType());
         }
         builder.hostKey(RalsalorNetConstants.HOST_BOSS_API)
