@@ -176,6 +176,7 @@ public class SelectPlateActivity extends AbstractTemplateMainActivity implements
 
                 }
                 mSelectPlateAdapter.notifyDataSetChanged();
+                mSelectedIds = mSelectPlateAdapter.getSelectIds();
             }
         });
 
@@ -314,6 +315,9 @@ public class SelectPlateActivity extends AbstractTemplateMainActivity implements
      * selection.
      */
     public void selectAll(boolean plush) {
+        if (mSelectPlateAdapter == null) {
+            return;
+        }
         mSelectPlateAdapter.selectAll(plush);
         mSelectedIds = mSelectPlateAdapter.getSelectIds();
     }
