@@ -260,7 +260,7 @@ public class RetailTinyAppBasicInfoSettingActivity extends AbstractTemplateMainA
                                 stateLockIfNeed();
                                 // loadCategory() runs at the same time as this request. If its
                                 // response has not arrived yet, tinyAppCategoryList is still null
-                                // and this yields an empty list.
+                                // and this yields an empty list, which that response rebuilds.
                                 selectCertList = listTinyAppCert(mBasicInfoVo.getCategoryName());
                                 selectedCategory = new TinyAppCategory();
                                 selectedCategory.setId(mBasicInfoVo.getCategoryId());
@@ -318,6 +318,9 @@ public class RetailTinyAppBasicInfoSettingActivity extends AbstractTemplateMainA
                                 }
                             }
                             listTinyAppCategory();
+                            if (!StringUtils.isEmpty(mBasicInfoVo.getMiniProgramName())) {
+                                selectCertList = listTinyAppCert(mBasicInfoVo.getCategoryName());
+                            }
                         }
 
                     }
@@ -649,7 +652,7 @@ public class RetailTinyAppBasicInfoSettingActivity extends AbstractTemplateMainA
         } else if (mBasicInfoVo.getCategoryType() == 3 && mCertiTxt.getVisibility() == View.VISIBLE && StringUtils.isEmpty(mCertiTxt.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.tiny_invalid_tiny_app_cert_type));
             return valid;
-        } else if (mCertiTxt.getVisibility() == View.VISIBLE && mCertiImg.getVisibility() == View.GONE) {
+        } else if (mCertiTxt.getVisibility() == View.VISIBLE && mCertiImgContainer.getVisibility() == View.GONE) {
             DialogUtils.showInfo(this, getString(R.string.tiny_invalid_tiny_app_cert_pic));
             return valid;
         } else {
@@ -719,7 +722,7 @@ public class RetailTinyAppBasicInfoSettingActivity extends AbstractTemplateMainA
             for (TinyAppCategory category : tinyAppCategoryList) {
                 // Every category with this name contributes its certs, and ids restart at 1 for
                 // each match. For example, two certs give "1" and "2".
-                if (category.getName().equals(categoryName)) {
+                if (category.getName().equals(categoryName) && category.getInnerList() != null) {
                     int i = 1;
                     for (TinyAppCert tinyAppCert : category.getInnerList()) {
                         NameItemVO item = new NameItemVO();
