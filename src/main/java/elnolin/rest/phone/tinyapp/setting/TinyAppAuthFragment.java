@@ -103,6 +103,9 @@ public class TinyAppAuthFragment extends BaseFragment implements INetReConnectLi
         mTinyAppModel.getAuthUrlKey(new NetFinishListener<String>() {
             @Override
             public void success(String url) {
+                if (!isAdded()) {
+                    return;
+                }
                 mUrl = url;
                 mWebView.loadUrl(mUrl);
                 ((TinyAppAuthRegisActivity) getActivity()).setNetProcess(false);
