@@ -696,6 +696,7 @@ public class TinyAppBasicInfoSettingActivity extends AbstractTemplateMainActivit
             Bind bind = retrunlist.get(0);
             mIntroTextView.setNewText(bind.getRetrunStr());
             mBasicInfoVo.setSignature(bind.getRetrunStr());
+            checkChange();
         }
     }
 
