@@ -119,7 +119,8 @@ public class TinyAppFuncSettingActivity extends AbstractTemplateMainActivity
             public void onClickCallback(boolean status) {
                 // For a non-brand account lacking take-out, a notice is shown and the switch's old
                 // text is set to false. mFuncVo still records the tapped status below.
-                if (status && !mPlatform.isLianSuo() && !SingletonHolder.tinyAppMainVo.getCanTakeOut()) {
+                if (status && !mPlatform.isLianSuo() && SingletonHolder.tinyAppMainVo != null
+                        && !SingletonHolder.tinyAppMainVo.getCanTakeOut()) {
                     DialogUtils.showInfo(TinyAppFuncSettingActivity.this, R.string.tiny_app_invite_2_function_settings_open_pay_first);
                     mWtTakeOutBtn.setOldText(String.valueOf(Base.FALSE));
                 }
@@ -138,7 +139,8 @@ public class TinyAppFuncSettingActivity extends AbstractTemplateMainActivity
             @Override
             public void onClickCallback(boolean status) {
                 // Same gate as take-out, checked against queue capability.
-                if (status && !mPlatform.isLianSuo() && !SingletonHolder.tinyAppMainVo.getCanQueue()) {
+                if (status && !mPlatform.isLianSuo() && SingletonHolder.tinyAppMainVo != null
+                        && !SingletonHolder.tinyAppMainVo.getCanQueue()) {
                     DialogUtils.showInfo(TinyAppFuncSettingActivity.this,R.string.tiny_app_invite_2_function_settings_open_queuue_first);
                     mWtQueueBtn.setOldText(String.valueOf(Base.FALSE));
                 }
