@@ -152,7 +152,7 @@ public class TinyAppShopSelectActivity extends AbstractTemplateMainActivity {
                 // checkChanged read. Matching is a case-insensitive substring test on the shop
                 // name. Branches with no match are dropped.
                 searchShopVos = new ArrayList<>();
-                for (TinyAppShopVo vo : shopVos) {
+                for (TinyAppShopVo vo : shopVos != null ? shopVos : new ArrayList<TinyAppShopVo>()) {
                     boolean flag = false;
                     TinyAppShopVo newVo = new TinyAppShopVo();
                     newVo.setBranchName(vo.getBranchName());
@@ -247,7 +247,9 @@ public class TinyAppShopSelectActivity extends AbstractTemplateMainActivity {
             }
             // setPartChecked has already refreshed the attached adapter; this also refreshes the
             // full-list one.
-            adapter.notifyDataSetChanged();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             checkChanged();
         }
     };
@@ -345,7 +347,7 @@ public class TinyAppShopSelectActivity extends AbstractTemplateMainActivity {
         for (TinyAppShopVo vo : shopVos) {
             shopsList.add(new PinnedSection(vo));
             if (vo.getShopVoList() == null) {
-                return shopsList;
+                continue;
             }
             for (TinyAppShopVo.ShopDetail shopDetail : vo.getShopVoList()) {
                 shopsList.add(shopDetail);
