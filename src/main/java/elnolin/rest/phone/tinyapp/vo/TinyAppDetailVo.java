@@ -217,6 +217,7 @@ public class TinyAppDetailVo extends BaseEntity {
         vo.version = version;
         vo.queueEnable = queueEnable;
         vo.queueShopIds = queueShopIds;
+        vo.appliedSpecBusiness = appliedSpecBusiness;
     }
 
     @Override
