@@ -122,7 +122,9 @@ public class LoginActivity extends AbstractTemplateMainActivity
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				switch (actionId) {
 					case EditorInfo.IME_ACTION_GO:
-						login();
+						if (mLoiginButton.isEnabled()) {
+							login();
+						}
 						break;
 					default:
 						break;
