@@ -500,7 +500,10 @@ public class MainActivity extends Activity implements IDialogConfirmCallBack, IN
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		DialogUtils.showOpInfo(MainActivity.this, "QUIT", getString(R.string.quit_tip), MainActivity.this);
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			DialogUtils.showOpInfo(MainActivity.this, "QUIT", getString(R.string.quit_tip), MainActivity.this);
+			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 
