@@ -172,7 +172,9 @@ public class ActEditActivity extends AbstractTemplateMainActivity implements IBa
         mLlContainer.post(new Runnable() {
             @Override
             public void run() {
-                runJs(mActivityTemplate.getOnload());
+                if (mActivityTemplate != null) {
+                    runJs(mActivityTemplate.getOnload());
+                }
                 runJs(mViewLoadedJs.toString());
             }
         });
