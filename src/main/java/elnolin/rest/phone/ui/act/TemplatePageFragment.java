@@ -3,6 +3,7 @@ package elnolin.rest.phone.ui.act;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +71,17 @@ public class TemplatePageFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (mTemplate != null) {
+            List<BaseActItemFragment> existing = new ArrayList<>();
+            for (Fragment f : getChildFragmentManager().getFragments()) {
+                if (f instanceof BaseActItemFragment) {
+                    existing.add((BaseActItemFragment) f);
+                }
+            }
+            if (!existing.isEmpty()) {
+                mComponentFragments.clear();
+                mComponentFragments.addAll(existing);
+                return;
+            }
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
             // Components are added in template order in one transaction. A widget the factory
             // cannot build is skipped and never becomes searchable by id.
