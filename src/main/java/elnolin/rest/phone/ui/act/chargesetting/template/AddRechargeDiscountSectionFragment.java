@@ -3,6 +3,8 @@ package elnolin.rest.phone.ui.act.chargesetting.template;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,6 +85,17 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddT
     protected void refreshView() {
         super.refreshView();
         // Rows are rebuilt from mCurrentItems on every refresh.
+        List<Fragment> tOldRows = getChildFragmentManager().getFragments();
+        if (tOldRows != null) {
+            FragmentTransaction tRemoveTransaction = getChildFragmentManager().beginTransaction();
+            for (Fragment tOldRow : tOldRows) {
+                if (tOldRow instanceof RechargeItemFragment) {
+                    tRemoveTransaction.remove(tOldRow);
+                }
+            }
+            tRemoveTransaction.commitAllowingStateLoss();
+            getChildFragmentManager().executePendingTransactions();
+        }
         mLlItemContainer.removeAllViews();
         if (mCurrentItems != null) {
             for (int i = 0; i < mCurrentItems.size(); i++) {
