@@ -76,13 +76,13 @@ public class FestivalActListFragment extends ActListFragment<FestivalActItem> {
                             ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupName)).setText(tGroup.getGroupName());
                             ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupCell1)).setText(tGroupCells.get(0).getName() + "\n" + tGroupCells.get(0).getValue());
                             ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupCell2)).setText(tGroupCells.get(1).getName() + "\n" + tGroupCells.get(1).getValue());
-                        } else if (i == 1){
+                        } else if (i == 1 && tGroupCells != null && tGroupCells.size() >= 2){
                             GridLayout tGlDataGroup1 = helper.getView(R.id.gl_dataGroup2);
                             tGlDataGroup1.setVisibility(View.VISIBLE);
                             ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupName)).setText(tGroup.getGroupName());
                             ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupCell1)).setText(tGroupCells.get(0).getName() + "\n" + tGroupCells.get(0).getValue());
-                            ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupCell2)).setText(tGroupCells.get(0).getName() + "\n" + tGroupCells.get(0).getValue());
-                        } else break;
+                            ((TextView) tGlDataGroup1.findViewById(R.id.tv_groupCell2)).setText(tGroupCells.get(1).getName() + "\n" + tGroupCells.get(1).getValue());
+                        } else if (i > 1) break;
                     }
                 }
 
