@@ -321,21 +321,30 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
 
     @OnClick(R.id.tv_tag1)
     void onTag1Clicked() {
+        if (mCurrentTopTags == null || mCurrentTopTags.isEmpty()) {
+            return;
+        }
         // a new tag starts a fresh list instead of paging the previous one
         mCurrentCursor = null;
-        // These three handlers take sub-lists of mCurrentTopTags, so they need at least one, two
-        // or three top tags respectively.
+        // These three handlers take sub-lists of mCurrentTopTags, so they do nothing without at
+        // least one, two or three top tags respectively.
         loadMembersByTags(mCurrentTopTags.subList(0, 1));
     }
 
     @OnClick(R.id.tv_tag2)
     void onTag2Clicked() {
+        if (mCurrentTopTags == null || mCurrentTopTags.size() < 2) {
+            return;
+        }
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(1, 2));
     }
 
     @OnClick(R.id.tv_tag3)
     void onTag3Clicked() {
+        if (mCurrentTopTags == null || mCurrentTopTags.size() < 3) {
+            return;
+        }
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(2, 3));
     }
