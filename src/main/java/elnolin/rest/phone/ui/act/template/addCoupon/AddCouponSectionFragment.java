@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.elnolin.eatery.customer.CouponPromotionVo;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,8 +75,8 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
 
     @Override
     public void setVal(Object aVal) {
-        // Any value that is not a Map, null included, clears the selection.
-        if (aVal instanceof Map) {
+        // Any value that is not a Collection, null included, clears the selection.
+        if (aVal instanceof Collection) {
             String json = mJsonUtils.toJsonString(aVal);
             if (!TextUtils.isEmpty(json)) {
                 List<ActCouponItem> tItems = mJsonUtils.fromJSONList(json, ActCouponItem.class);
@@ -131,6 +133,11 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
         mLlCouponContainer.removeAllViews();
 
         FragmentTransaction tFt = getChildFragmentManager().beginTransaction();
+        for (Fragment tOld : getChildFragmentManager().getFragments()) {
+            if (tOld instanceof ActCouponItemFragment) {
+                tFt.remove(tOld);
+            }
+        }
         for (ActCouponItem tItem : mActCouponItemWithId.values()) {
             ActCouponItemFragment tFragment = ActCouponItemFragment.newInstance(
                     mJsonUtils.toJsonString(tItem), isReadOnly(), props.getItemMax());
