@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +95,7 @@ public class AddNewCouponSectionFragment extends BaseActItemFragment<AddNewCoupo
         }
         // Hides the add button once the item count reaches max. With 3 items and max 3 it is
         // hidden; with 2 it is shown.
-        if (tItemCount >= props.getMax()) {
+        if (isReadOnly() || tItemCount >= props.getMax()) {
             mDtvAddCoupon.setVisibility(View.GONE);
         } else {
             mDtvAddCoupon.setVisibility(View.VISIBLE);
@@ -253,6 +254,11 @@ public class AddNewCouponSectionFragment extends BaseActItemFragment<AddNewCoupo
         if (mCurrentData != null) {
             mLlCouponContainer.removeAllViews();
             FragmentTransaction tFt = getChildFragmentManager().beginTransaction();
+            for (Fragment tOld : getChildFragmentManager().getFragments()) {
+                if (tOld instanceof ActCouponItemFragment) {
+                    tFt.remove(tOld);
+                }
+            }
             for (JsonNode tItem : mCurrentData) {
                 ActCouponItemFragment tFragment = ActCouponItemFragment.newInstance(tItem.toString(), isReadOnly(), props.getItemMax());
                 tFragment.setOnDeleteListener(mOnChangeListener);
@@ -267,8 +273,8 @@ public class AddNewCouponSectionFragment extends BaseActItemFragment<AddNewCoupo
     private CouponTypeListDialog mCouponTypeListDialog;
 
     /**
-     * The dialog is created once and reused. The filter's coupon types and the click listener are
-     * set only on that first creation.
+     * The dialog is created once and reused. The filter's coupon types are set only on that first
+     * creation; the click listener is set on every call with the current plate ids.
      */
     private void showCouponTypeListAndSelect(final String plateId, final String plateEntityId) {
         if (mCouponTypeListDialog == null) {
@@ -277,13 +283,13 @@ public class AddNewCouponSectionFragment extends BaseActItemFragment<AddNewCoupo
             // Reads the integer array under "couponTypes" in the filter.
             List<Integer> tCouponTypes = mJsonUtils.fromJSONList("couponTypes", tFilter.toString(), Integer.class);
             mCouponTypeListDialog.setTypeList(tCouponTypes);
-            mCouponTypeListDialog.setOnTypeClickedListener(new TypeItemListDialogFragment.OnTypeClickedListener() {
-                @Override
-                public void onTypeClicked(ITypeItem type) {
-                    createCoupon(type.getType(), plateId, plateEntityId);
-                }
-            });
         }
+        mCouponTypeListDialog.setOnTypeClickedListener(new TypeItemListDialogFragment.OnTypeClickedListener() {
+            @Override
+            public void onTypeClicked(ITypeItem type) {
+                createCoupon(type.getType(), plateId, plateEntityId);
+            }
+        });
         getChildFragmentManager().beginTransaction().add(mCouponTypeListDialog, "CouponTypeListDialog").commitAllowingStateLoss();
     }
 
