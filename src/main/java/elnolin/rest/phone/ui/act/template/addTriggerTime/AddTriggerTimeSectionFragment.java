@@ -3,6 +3,7 @@ package elnolin.rest.phone.ui.act.template.addTriggerTime;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,7 +92,17 @@ public class AddTriggerTimeSectionFragment extends BaseActItemFragment<AddTrigge
     @Override
     protected void refreshView() {
         super.refreshView();
-        // Existing rows are dropped first, or each refresh would append duplicates.
+        // Existing rows and their fragments are dropped first, or each refresh would append
+        // duplicates.
+        List<Fragment> tOldFragments = getChildFragmentManager().getFragments();
+        if (tOldFragments != null) {
+            for (Fragment tOld : new ArrayList<>(tOldFragments)) {
+                if (tOld instanceof TriggerTimeItemFragment) {
+                    getChildFragmentManager().beginTransaction().remove(tOld).commitAllowingStateLoss();
+                }
+            }
+            getChildFragmentManager().executePendingTransactions();
+        }
         mLlItemContainer.removeAllViews();
         for (final TriggerTimeItemVo item: mCurrentTimeItems) {
             // The VO does not override equals, so indexOf finds this exact instance and gives its
