@@ -38,7 +38,7 @@ public final class ButtonFragment extends BaseActItemFragment<ButtonProp> implem
         View view = inflater.inflate(R.layout.fragment_button, container, false);
         // The layout holds two buttons, and the fill prop picks which one is used and made
         // visible. props must already be parsed here, which onCreate does.
-        if (props.isFill()) {
+        if (props != null && props.isFill()) {
             mButton = view.findViewById(R.id.fillButton);
         } else {
             mButton = view.findViewById(R.id.button);
@@ -55,6 +55,7 @@ public final class ButtonFragment extends BaseActItemFragment<ButtonProp> implem
     @Override
     protected void refreshView() {
         mButton.setText(props.getTitle());
+        setButtonStyle();
     }
 
     /**
