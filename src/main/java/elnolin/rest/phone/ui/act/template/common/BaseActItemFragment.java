@@ -118,7 +118,7 @@ public abstract class BaseActItemFragment<P extends BaseProp> extends BaseFragme
 
     public BaseActItemFragment findWidgetById(String id) {
         // Matches only this widget's own id and returns null for any other.
-        if (!TextUtils.equals(mWidgetInfoVo.getConfig().getId(), id)) {
+        if (null == mWidgetInfoVo || !TextUtils.equals(mWidgetInfoVo.getConfig().getId(), id)) {
             return null;
         }
         return this;
@@ -128,6 +128,9 @@ public abstract class BaseActItemFragment<P extends BaseProp> extends BaseFragme
      * 通知页面控件状态改变，1、显示或隐藏，2、数据改变
      */
     protected void notifyDataChangedState() {
+        if (null == mWidgetInfoVo) {
+            return;
+        }
         mParamsGetter.dataChangedEvent(mWidgetInfoVo.getConfig().getId(), isDataChanged());
         runOnChangeJs();
     }
