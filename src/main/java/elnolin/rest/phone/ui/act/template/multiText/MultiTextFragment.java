@@ -168,11 +168,11 @@ public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>
             throwDataError(props.getRequiredTip());
             isChecked = false;
         } else if ((TextUtils.isEmpty(value) && props.getMinLen() > 0)
-                || value.length() < props.getMinLen() || value.length() > props.getMaxLen()) {
+                || (value != null && (value.length() < props.getMinLen() || value.length() > props.getMaxLen()))) {
             throwDataError(props.getLenVerTip());
             isChecked = false;
         } else {
-            if (props.getVerify() != null && props.getVerify().length > 0) {
+            if (value != null && props.getVerify() != null && props.getVerify().length > 0) {
                 for (Verify verify : props.getVerify()) {
                     // String.matches must match the whole value, not just a part of it.
                     if (!value.matches(verify.getRegex())) {
