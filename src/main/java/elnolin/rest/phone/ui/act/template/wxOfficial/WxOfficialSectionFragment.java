@@ -163,7 +163,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
 			tRemarkBuilder.append(tStyledText);
 
 			SpannableString tSpanText = new SpannableString(tRemarkBuilder.toString().trim());
-			int tLastValueIndex = 0;
+			int tLastValueIndex = -1;
 			for (int i=0; i < tStyledRemark.getColors().size(); i++) {
 				String tColorText = tStyledRemark.getColors().get(i);
 				// Drops the two-character prefix. With 8 characters only six hex digits remain, so
@@ -174,7 +174,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
 					tColor |= 0xffffffffff000000L;
 				}
 				// The i-th color paints the i-th value. Colors beyond the value count are ignored.
-				if (i < tStyledRemark.getValues().size()) {
+				if (i < tStyledRemark.getValues().size() && tStyledRemark.getValues().get(i) != null) {
 					String tValue = tStyledRemark.getValues().get(i);
 					// The search starts after the previous match, so a value that repeats colors
 					// its next occurrence.
