@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.elnolin.listener.INetReConnectLisener;
 
 import java.util.ArrayList;
+import java.util.IllegalFormatException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -215,7 +216,12 @@ public abstract class WxGamesListFragment extends BaseFragment {
         String shopName = mPlatform.preferences.get("shopname");
         // The share title is used as a format string with the shop name as its argument, so "%s
         // games" with shop "A" gives "A games". With no title, the shop name alone is used.
-        String shareTitle = aAct.getShareTitle() != null ? String.format(aAct.getShareTitle(), shopName) : shopName;
+        String shareTitle;
+        try {
+            shareTitle = aAct.getShareTitle() != null ? String.format(aAct.getShareTitle(), shopName) : shopName;
+        } catch (IllegalFormatException e) {
+            shareTitle = aAct.getShareTitle().replace("%s", String.valueOf(shopName));
+        }
         String tContent = aAct.getShareContent();
         String tUrl = aAct.getShareUrl();
         String tPic = aAct.getSharePic();
