@@ -92,7 +92,9 @@ public class WxGamesReportActivity extends AbstractTemplateMainActivity implemen
 
     @Override
     public void onRightClick() {
-        runJs(activityWidgetTemplateVo.getRightBtnAction());
+        if (activityWidgetTemplateVo != null) {
+            runJs(activityWidgetTemplateVo.getRightBtnAction());
+        }
     }
 
 
@@ -200,8 +202,9 @@ public class WxGamesReportActivity extends AbstractTemplateMainActivity implemen
                 mServiceUtils.doApiPost(tRequest, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void failure(String message) {
-                        // On failure only the progress indicator is hidden; no template is loaded.
+                        // On failure the progress indicator is hidden and the message shown; no template is loaded.
                         showProgressDialog(false);
+                        DialogUtils.showInfo(WxGamesReportActivity.this, message);
                     }
 
                     @Override
