@@ -253,8 +253,8 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Add path. Each new coupon is appended at position equal to the current number of row
-        // fragments. It is committed in its own transaction. A coupon already present shows
+        // Add path. Each new coupon is appended at the first position, from the current number of
+        // row fragments upward, not held by a row. It is committed in its own transaction. A coupon already present shows
         // requiredTip4 and is skipped, while the others are still added.
         if (requestCode == (R.id.dtv_addCoupon & 0xffff) && resultCode == Activity.RESULT_OK) {
             String tCouponJson = data.getStringExtra("selected_coupons");
@@ -268,7 +268,11 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                     tItem.setCoupon(tCoupon);
                     tItem.setThreshold(props.getThreshold());
                     tItem.setTotalCount(props.getTotalCount());
-                    tItem.setPosition("" + mExhangeCouponItemFragment.keySet().size());
+                    int tPos = mExhangeCouponItemFragment.keySet().size();
+                    while (mExhangeCouponItemFragment.containsKey("" + tPos)) {
+                        tPos++;
+                    }
+                    tItem.setPosition("" + tPos);
 
                     ExchangeCouponItemFragment tFragment = ExchangeCouponItemFragment.newInstance(
                             mJsonUtils.toJsonString(tItem), false, true, isReadOnly());
