@@ -286,9 +286,9 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
         // child fragment. Allowing state loss avoids an exception if state was already saved.
         getParentFragment().getChildFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         if (null != mOnChangeListener) {
-            // The listener gets the coupon id and position to drop its own record; this needs a
-            // coupon on the item.
-            mOnChangeListener.onDelete(mCouponItem.getCoupon().getId(), mCouponItem.getPosition());
+            // The listener gets the coupon id and position to drop its own record; the id is null
+            // when the item has no coupon yet.
+            mOnChangeListener.onDelete(null != mCouponItem.getCoupon() ? mCouponItem.getCoupon().getId() : null, mCouponItem.getPosition());
         }
     }
 
