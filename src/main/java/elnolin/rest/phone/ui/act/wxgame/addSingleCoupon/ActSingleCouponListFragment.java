@@ -83,9 +83,9 @@ public final class ActSingleCouponListFragment extends BaseActItemFragment<TextT
 
     private void addSubComponent(WidgetInfoVo aInfo, int i) {
         BaseActItemFragment tFragment = WidgetFactory.createFragment(aInfo.getComponent(), mJsonUtils.toJsonString(aInfo));
-        // The i-th coupon goes to the i-th sub-component, so the list needs at least as many
-        // entries as there are sub-components.
-        if (tItem != null && tFragment != null) {
+        // The i-th coupon goes to the i-th sub-component; sub-components beyond the end of the
+        // list get no preset value.
+        if (tItem != null && i < tItem.size() && tFragment != null) {
             tFragment.setVal(tItem.get(i));
         }
         getChildFragmentManager().beginTransaction()
