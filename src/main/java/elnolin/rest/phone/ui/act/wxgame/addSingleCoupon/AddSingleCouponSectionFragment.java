@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -169,6 +170,11 @@ public final class AddSingleCouponSectionFragment extends BaseActItemFragment<Ad
         setAddCouponVis();
         mLlCouponContainer.removeAllViews();
         FragmentTransaction tFt = getChildFragmentManager().beginTransaction();
+        for (Fragment tOld : getChildFragmentManager().getFragments()) {
+            if (tOld != null && tOld.getId() == R.id.ll_couponContainer) {
+                tFt.remove(tOld);
+            }
+        }
 
         for (ActSingleCouponItem tItem : mActSingleCouponItemWithId.values()) {
             ActSingleCouponItemFragment tFragment = ActSingleCouponItemFragment.newInstance(
