@@ -193,7 +193,11 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements On
                 // matching initNoSlv.
                 if (mBindQrCodeList.size() < 10) {
                     mBindQrCodeList.add(zmBindVo);
-                    mNoSlvQRCodeAdapter.notifyDataSetChanged();
+                    if (mNoSlvQRCodeAdapter == null) {
+                        initNoSlv();
+                    } else {
+                        mNoSlvQRCodeAdapter.notifyDataSetChanged();
+                    }
                     if (mBindQrCodeList.size() == 10) {
                         mScanQRCodeLl.setVisibility(View.GONE);
                     }
@@ -676,8 +680,11 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements On
     }
 
     private void changeGenCodeState() {
-        // Requires mZmShortUrlVo to have been loaded by createImage. A value of 0 means disabled
+        // Does nothing until createImage has loaded mZmShortUrlVo. A value of 0 means disabled
         // and triggers reactivation; any other value triggers deactivation.
+        if (mZmShortUrlVo == null) {
+            return;
+        }
         if (mZmShortUrlVo.getIsValid() == 0) {
             enableGenQrCode();
         } else {
