@@ -159,16 +159,16 @@ public class ReportDataOptimizeActivity extends AbstractTemplateMainActivity imp
     }
 
     private void showAuto() {
-        // commit() is asynchronous, so the fragment may not be attached yet when the lines below
+        // The commit is asynchronous, so the fragment may not be attached yet when the lines below
         // run.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, mAutomaticFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, mAutomaticFragment).commitAllowingStateLoss();
         mType = TYPE_AUTO;
         mTypeChoose.setNewText(getString(R.string.bill_optimize_auto));
         setIconType(TemplateConstants.STATE_DEFAULT);
     }
 
     private void showHand() {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, mHandworkFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, mHandworkFragment).commitAllowingStateLoss();
         mType = TYPE_HAND;
         mTypeChoose.setNewText(getString(R.string.bill_optimize_hand));
         setIconType(TemplateConstants.STATE_DEFAULT);
