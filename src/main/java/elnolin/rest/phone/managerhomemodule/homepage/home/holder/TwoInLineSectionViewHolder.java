@@ -136,10 +136,13 @@ public class TwoInLineSectionViewHolder extends RecyclerView.ViewHolder implemen
                         lockImg.setVisibility(View.VISIBLE);
 
                         List<String> marketTagList = item.getMarketTagList();
+                        HsImageLoaderView iconLogo = (HsImageLoaderView) base.getView(R.id.iv_icon);
                         if (marketTagList != null && marketTagList.size() > 0) {
-                            HsImageLoaderView iconLogo = (HsImageLoaderView) base.getView(R.id.iv_icon);
-                            // Only the first market tag is shown.
+                            // Only the first market tag is shown; with none, the icon is hidden.
+                            iconLogo.setVisibility(View.VISIBLE);
                             iconLogo.loadImage(StringUtils.isBlank(marketTagList.get(0)) ? "" : marketTagList.get(0));
+                        } else {
+                            iconLogo.setVisibility(View.GONE);
                         }
                         // In the two-column grid, odd positions are the right column, so their
                         // divider is hidden.
