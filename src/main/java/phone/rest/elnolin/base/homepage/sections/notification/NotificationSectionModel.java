@@ -37,7 +37,7 @@ public class NotificationSectionModel implements Serializable {
      * One notification. iconImage goes to loadImage, title to the content text, forwardUrl is the
      * click target and forwardDescription the jump text. tag is never read by the fragment.
      */
-    static class NotificationChildModel {
+    static class NotificationChildModel implements Serializable {
         private String forwardDescription;
         private String forwardUrl;
         private String iconImage;
