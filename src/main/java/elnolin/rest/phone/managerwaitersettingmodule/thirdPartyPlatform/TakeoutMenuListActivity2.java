@@ -173,15 +173,16 @@ public class TakeoutMenuListActivity2 extends AbstractTemplateMainActivity imple
         if (goodItemListVos == null){
             goodItemListVos = new ArrayList<>();
         }
-        // Takes the response list by reference. setRightViewData builds a new filter adapter on it
-        // after every load.
-        takeoutGoodItemListVos = goodItemListVos;
+        // Takes the non-null kinds of the response. setRightViewData builds a new filter adapter on
+        // it after every load.
+        takeoutGoodItemListVos = new ArrayList<>();
         // Null kinds and null goods are skipped in the rows. A kind with no goods still gets a
         // header row.
         for (TakeoutGoodItemListVo goodItemListVo : goodItemListVos) {
             if (goodItemListVo == null) {
                 continue;
             }
+            takeoutGoodItemListVos.add(goodItemListVo);
             allDatas.add(goodItemListVo);
             List<TakeoutGoodItemVo> goodItemVos = goodItemListVo.getItems();
             if (goodItemVos == null){
