@@ -74,7 +74,10 @@ public class TakeoutMultiMenuDishCheckPresenter implements TakeoutMultiMenuDishC
 
     @Override
     public void selectAll(boolean selectAll) {
-        // Needs a finished load. dishes is null until then.
+        // Does nothing before a finished load. dishes is null until then.
+        if (dishes == null) {
+            return;
+        }
         for (ISection object : dishes) {
             if (object instanceof PinnedSection) {
                 ((PinnedSection) object).setCheckVal(selectAll);
