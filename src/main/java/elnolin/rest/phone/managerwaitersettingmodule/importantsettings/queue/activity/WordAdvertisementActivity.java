@@ -194,11 +194,11 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
     }
 
     private void save() {
-        // The trimmed text is sent and also becomes the new mContent.
-        mContent = mContentEt.getText().toString().trim();
+        // The trimmed text is sent and becomes the new mContent once the save succeeds.
+        final String content = mContentEt.getText().toString().trim();
         setNetProcess(true, PROCESS_LOADING);
         Map<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(params, "text", mContent);
+        SafeUtils.safelyMapPut(params, "text", content);
         RequstModel requestModel;
         if (platform.getEntityType() == 1) {
             params.put("plan_id", planId);
@@ -211,6 +211,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
 
             @Override
             public void success(String response) {
+                mContent = content;
                 setNetProcess(false, null);
                 // On success the screen finishes with result code 4, passing the "data" node as
                 // the "status" extra. On failure it stays open with the input kept.
