@@ -182,13 +182,13 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
      * 保存文字广告
      */
     private void save() {
-        // The trimmed text is both sent and stored as mContent, so the saved value is the trimmed
-        // one.
-        mContent = mContentEt.getText().toString().trim();
+        // The trimmed text is sent, and stored as mContent once the save succeeds, so the saved
+        // value is the trimmed one.
+        final String content = mContentEt.getText().toString().trim();
         setNetProcess(true, PROCESS_LOADING);
         Map<String, String> mapSign = new LinkedHashMap<String, String>();
         SafeUtils.safelyMapPut(mapSign,"session_key", restApplication.getPlatform().getApiParams().get("session_key"));
-        SafeUtils.safelyMapPut(mapSign,"text", mContent);
+        SafeUtils.safelyMapPut(mapSign,"text", content);
         RequstModel requstModel = new RequstModel<>("update_text", mapSign);
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
@@ -198,6 +198,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
 
             @Override
             public void success(String message) {
+                mContent = content;
                 setNetProcess(false, null);
                 finish();
             }
