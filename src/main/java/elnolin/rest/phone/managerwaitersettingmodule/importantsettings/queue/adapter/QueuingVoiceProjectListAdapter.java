@@ -69,14 +69,16 @@ public class QueuingVoiceProjectListAdapter extends BaseAdapter {
         }
 
         holder.tvVoiceProjectName.setViewTextName(voicePlanVo.getName());
-        // The shop count is shown only when it is positive. A null or zero count skips both the
-        // count text and the grey colour.
+        // The shop count is shown only when it is positive. A null or zero count clears the
+        // count text left by a recycled row.
         if (voicePlanVo.getShopCount() != null && voicePlanVo.getShopCount() > 0) {
             // The shop count fills the format's placeholder; for example, a count of 3 is
             // substituted into tb_apply_shop_choose.
             holder.tvVoiceProjectName.setOldText(String.format(TdfGlobalApp.getStringFromR(R.string.tb_apply_shop_choose), voicePlanVo.getShopCount()));
             if (null != context)
                 holder.tvVoiceProjectName.setContectColor(context.getResources().getColor(elnolin.share.widget.R.color.tdf_widget_common_gray));
+        } else {
+            holder.tvVoiceProjectName.setOldText("");
         }
         // Clears the changed marker, so list rows never appear as edited.
         holder.tvVoiceProjectName.updateChanged(false);
