@@ -209,7 +209,7 @@ public class GoodsHeaderFooterImgSettingActivity extends AbstractTemplateMainAct
             layoutLoadHeaderImg.addView(item);
         }
         // Compares the full list size, not the capped headerSize.
-        btnAddHeader.setVisibility(headerImgVos.size() > MAX_HEADER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
+        btnAddHeader.setVisibility(headerImgVos.size() >= MAX_HEADER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
     }
 
     private void refreshFooterImage() {
@@ -226,7 +226,7 @@ public class GoodsHeaderFooterImgSettingActivity extends AbstractTemplateMainAct
             ImageViewWithDelButton item = createItem(shopImg);
             layoutLoadFooterImg.addView(item);
         }
-        btnAddFooter.setVisibility(footerImgVos.size() > MAX_FOOTER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
+        btnAddFooter.setVisibility(footerImgVos.size() >= MAX_FOOTER_IMAGE_SIZE ? View.GONE : View.VISIBLE);
     }
 
     private ImageViewWithDelButton createItem(GoodsHeaderFooterImgVo imgVo) {
