@@ -185,20 +185,21 @@ public class ShopCommentActivity extends AbstractTemplateMainActivity implements
 
 	/**
 	 * Row order: the shop summary, the month reports tagged current, last and history, an open-tip
-	 * row when there is more than one month, a header row when comments exist, then all comments.
+	 * row when there are more than two months, a header row when comments exist, then all comments.
 	 */
 	private List<INameItem> getItemDatas() {
 		List<INameItem> items = new ArrayList<INameItem>();
 		items.add(shopCommentVo);
-		// Tags the first three entries, so a non-empty month list is expected to hold at least
-		// three.
+		// Tags the first three entries; a shorter month list tags only the entries it holds.
 		if(monthList.size() > 0) {
 			monthList.get(0).setType(SynthesisMonthVo.CURRENT);
-			monthList.get(1).setType(SynthesisMonthVo.LAST);
-			monthList.get(2).setType(SynthesisMonthVo.HISTORY);
+			if(monthList.size() > 1)
+				monthList.get(1).setType(SynthesisMonthVo.LAST);
+			if(monthList.size() > 2)
+				monthList.get(2).setType(SynthesisMonthVo.HISTORY);
 			items.addAll(monthList);
 		}
-		if(monthList.size() > 1) {
+		if(monthList.size() > 2) {
 			int openFlag = CommentTipVo.OPEN_TIP;
 			CommentTipVo oData = new CommentTipVo();
 			oData.setType(openFlag);
