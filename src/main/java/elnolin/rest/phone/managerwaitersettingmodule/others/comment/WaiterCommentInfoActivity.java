@@ -246,7 +246,8 @@ public class WaiterCommentInfoActivity extends AbstractTemplateMainActivity impl
         // After 1000 ms, onLoad stops the indicators and requests the next page.
         mHandler.postDelayed(new Runnable() {
             public void run() {
-                adapter.notifyDataSetChanged();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
                 onLoad();
             }
         }, 1000);
