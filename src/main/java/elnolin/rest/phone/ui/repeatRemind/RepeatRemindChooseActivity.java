@@ -271,7 +271,9 @@ public class RepeatRemindChooseActivity extends AbstractTemplateMainActivity imp
     public void selectPosition(String position) {
         if (StringUtils.isNotEmpty(position)) {
             Item item = itemMap.get(position);
-            mMainLayout.setSelection(item.getListPostion());
+            if (item != null) {
+                mMainLayout.setSelection(item.getListPostion());
+            }
         } else {
             mMainLayout.setSelection(0);
         }
