@@ -144,9 +144,10 @@ public class WidgetDoublePickerBox2 extends AnimBackView implements View.OnClick
         hide();
         if (widgetCallBack != null) {
             // The chosen head item is changed in place: its children are replaced by the single
-            // picked child. When it has none, they are replaced by one empty NameItemVO. A later
-            // show() with the same array offers only that one child.
+            // picked child. When it has none, they are replaced by one empty NameItemVO. The
+            // original children are put back once the callback returns.
             NameItemVO nameItemVO = nameItems[mWheelView2.getCurrentItem()];
+            NameItemVO[] childrens = nameItemVO.getNameItems();
             //有动态条件
             if(nameItemVO.getNameItems()!=null&&nameItemVO.getNameItems().length>0){
                 // Assumes the time wheel's position is within this head item's children. The
@@ -158,6 +159,7 @@ public class WidgetDoublePickerBox2 extends AnimBackView implements View.OnClick
             }
 
             widgetCallBack.onItemCallBack(nameItemVO, "1");
+            nameItemVO.setNameItems(childrens);
 
         }
     }
