@@ -265,7 +265,7 @@ public class WidgetEditAndClickView extends CommonItemNew implements View.OnFocu
                 // When there is no original value, a blank entry is stored as null rather than as
                 // an empty string.
                 if (oldValue == null) {
-                    if (text.trim().length() == 0) {
+                    if (text == null || text.trim().length() == 0) {
                         text = null;
                         bindObject.setString(bindProperty, text);
                     } else {
