@@ -40,6 +40,7 @@ public class WidgetSwichBtn extends CommonItemNew implements
     protected TextView mViewChild;
 
     protected boolean isClickable = true;
+    private boolean isSettingText = false;
 
     private Drawable normalBackground;
 
@@ -140,11 +141,13 @@ public class WidgetSwichBtn extends CommonItemNew implements
         oldValue = text;
         // Any value other than "1", null included, shows as off. If this changes the state,
         // onCheckedChanged runs now, with the flag still at its previous value.
+        isSettingText = true;
         if ("1".equals(text)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        isSettingText = false;
         mStatus.setText("1".equals(text) ? mContext.getString(R.string.sync_shop_yes) : mContext.getString(R.string.sync_shop_no));
         boolBtnCheckFlag = true;
         // Reset newValue to the raw text, so any "1"/"0" written by onCheckedChanged above is
@@ -166,7 +169,7 @@ public class WidgetSwichBtn extends CommonItemNew implements
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         requestFocus();
-        if (isClickable) {
+        if (isClickable || isSettingText) {
 
 
             if (bindObject != null) {
@@ -313,11 +316,13 @@ public class WidgetSwichBtn extends CommonItemNew implements
     public void setNewText(String text) {
         // With the listener attached, a state change here also runs onCheckedChanged, which
         // updates newValue and bindObject.
+        isSettingText = true;
         if ("1".equals(text)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        isSettingText = false;
         mStatus.setText("1".equals(text) ? mContext.getString(R.string.sync_shop_yes) : mContext.getString(R.string.sync_shop_no));
     }
 
