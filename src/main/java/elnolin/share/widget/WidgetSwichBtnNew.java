@@ -25,6 +25,7 @@ public class WidgetSwichBtnNew extends CommonItemNew implements
     protected TextView mTxtMemo;
     protected TextView mTxtMemoBottom;
     protected boolean isClickable = true;
+    private boolean isSettingText = false;
     private ClickListener clickListener;
     private boolean needCallback = true; //由外部设置选中变化时是否需要触发onControlEditCallBack,默认都触发
     private Drawable normalBackground;
@@ -72,11 +73,13 @@ public class WidgetSwichBtnNew extends CommonItemNew implements
         this.oldValue = text;
 
         // Any text other than "1", including null, means off.
+        isSettingText = true;
         if("1".equals(text)){
             mBoolBtn.setChecked(true);
         }else{
             mBoolBtn.setChecked(false);
         }
+        isSettingText = false;
         mStatus.setText("1".equals(text) ? mContext.getString(R.string.tdf_widget_sync_shop_yes) : mContext.getString(R.string.tdf_widget_sync_shop_no));
         // Until setOldText has run, callbacks receive false as their last argument.
         boolBtnCheckFlag = true;
@@ -117,10 +120,10 @@ public class WidgetSwichBtnNew extends CommonItemNew implements
 
     @Override
     public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
-        // When not clickable, the toggle is flipped back. CompoundButton does not re-enter this
+        // When not clickable, a tap is flipped back. CompoundButton does not re-enter this
         // listener from inside its own broadcast, so the revert is silent. newValue keeps its
         // previous value.
-        if (isClickable) {
+        if (isClickable || isSettingText) {
             if (bindObject != null) {
                 if (isChecked) {
                     newValue = "1";
@@ -152,11 +155,13 @@ public class WidgetSwichBtnNew extends CommonItemNew implements
     public void setNewText(String text) {
         // newValue is not set here. It changes only through onCheckedChanged, and only when the
         // state actually flips.
+        isSettingText = true;
         if("1".equals(text)){
             mBoolBtn.setChecked(true);
         }else{
             mBoolBtn.setChecked(false);
         }
+        isSettingText = false;
         mStatus.setText("1".equals(text) ? mContext.getString(R.string.tdf_widget_sync_shop_yes) : mContext.getString(R.string.tdf_widget_sync_shop_no));
     }
 
@@ -192,10 +197,11 @@ public class WidgetSwichBtnNew extends CommonItemNew implements
     }
 
     public void setNewText(String text, boolean needCallback) {
-        // If the state does not actually change, onCheckedChanged never runs, and the suppression
-        // carries over to the next change.
+        // If the state does not actually change, onCheckedChanged never runs, so the suppression
+        // is lifted again here.
         this.needCallback = needCallback;
         setNewText(text);
+        this.needCallback = true;
     }
 
     public void setIsClickable(boolean isClickable) {
