@@ -177,6 +177,7 @@ public final class EditTextFragment extends BaseActItemFragment<EditTextProp> im
      * and on submit.
      */
     private boolean checkValue(String aValue, boolean aCheckRequired) throws WidgetDataErrorException {
+        if (aValue == null) aValue = "";
         if (aCheckRequired && props.isRequired() && TextUtils.isEmpty(aValue)) {
             throwDataError(props.getRequiredTip());
             return false;
