@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.elnolin.listener.OnControlListener;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -245,9 +246,9 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
         if (!isHide) {
             double result;
             if (!TextUtils.isEmpty(mWidgetEditNumberView.getOnNewText())) {
-                float ret;
+                BigDecimal ret;
                 try {
-                    ret = Float.parseFloat(mWidgetEditNumberView.getOnNewText());
+                    ret = new BigDecimal(mWidgetEditNumberView.getOnNewText());
                 } catch (NumberFormatException e) {
                     // Text that is not a number, such as an IP address, is sent as shown.
                     map.put(getName(), mWidgetEditNumberView.getOnNewText());
@@ -255,7 +256,7 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
                 }
                 // Field text is in display units, so it is scaled: "12.5" with rate 100 gives
                 // 1250.0.
-                result = props.getRate() * ret;
+                result = ret.multiply(BigDecimal.valueOf(props.getRate())).doubleValue();
             } else {
                 // An empty field reports the stored value unchanged, since it is already in server
                 // units.
