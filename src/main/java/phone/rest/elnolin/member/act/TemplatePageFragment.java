@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ralsalor.basewidgetfactory.BaseActItemFragment;
@@ -86,6 +87,18 @@ public class TemplatePageFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (mTemplate != null) {
+            List<BaseActItemFragment> existing = new ArrayList<>();
+            for (Fragment f : getChildFragmentManager().getFragments()) {
+                if (f instanceof BaseActItemFragment) {
+                    ((BaseActItemFragment) f).setJsSupporter(mJsSupporter);
+                    existing.add((BaseActItemFragment) f);
+                }
+            }
+            if (!existing.isEmpty()) {
+                mComponentFragments.clear();
+                mComponentFragments.addAll(existing);
+                return;
+            }
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             for (JsonNode component : mTemplate.getComponents()) {
                 // Components for which no fragment is created are skipped. mComponentFragments
