@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -76,7 +78,16 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddR
     @Override
     protected void refreshView() {
         super.refreshView();
-        // Old rows must be removed before re-adding, or every refresh would append duplicates.
+        // Old rows and their fragments must be removed before re-adding, or every refresh would
+        // append duplicates.
+        FragmentTransaction tRemoveTransaction = getChildFragmentManager().beginTransaction();
+        for (Fragment tOldRow : getChildFragmentManager().getFragments()) {
+            if (tOldRow instanceof RechargeItemFragment) {
+                tRemoveTransaction.remove(tOldRow);
+            }
+        }
+        tRemoveTransaction.commitAllowingStateLoss();
+        getChildFragmentManager().executePendingTransactions();
         mLlItemContainer.removeAllViews();
         if(mCurrentItems != null) {
             for (int i = 0; i < mCurrentItems.size(); i++) {
