@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -186,6 +187,11 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
         // before this returns. commitAllowingStateLoss lets it run after state is saved.
         mLlCouponContainer.removeAllViews();
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old instanceof ActCouponItemFragment) {
+                fragmentTransaction.remove(old);
+            }
+        }
         for (ActCouponItem item : mActCouponItemWithId.values()) {
             String json = mJsonUtils.toJsonString(item);
             ActCouponItemFragment fragment = ActCouponItemFragment.newInstance(json,isReadOnly(),
