@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -79,6 +80,12 @@ public class AddTriggerTimeSectionFragment extends BaseActItemFragment<AddTrigge
 	@Override
 	protected void refreshView() {
 		super.refreshView();
+		for (Fragment old : new ArrayList<>(getChildFragmentManager().getFragments())) {
+			if (old instanceof TriggerTimeItemFragment) {
+				getChildFragmentManager().beginTransaction().remove(old).commitAllowingStateLoss();
+			}
+		}
+		getChildFragmentManager().executePendingTransactions();
 		mLlItemContainer.removeAllViews();
 		for (final TriggerTimeItemVo item : mCurrentTimeItems) {
 			// TriggerTimeItemVo does not override equals, so indexOf finds this exact object's
