@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -153,6 +154,11 @@ public final class AddSingleCouponSectionFragment extends
         mLlCouponContainer.removeAllViews();
         final FragmentTransaction transaction = getChildFragmentManager()
                 .beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old instanceof ActSingleCouponItemFragment) {
+                transaction.remove(old);
+            }
+        }
         for (ActSingleCouponItem item : mActSingleCouponItemWithId.values()) {
             ActSingleCouponItemFragment itemFragment = ActSingleCouponItemFragment
                     .newInstance(mJsonUtils.toJsonString(item), isReadOnly());
