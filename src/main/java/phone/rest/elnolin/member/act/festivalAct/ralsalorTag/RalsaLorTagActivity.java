@@ -277,6 +277,9 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
 
     @OnClick(R.id.tv_tag1)
     void onTag1Clicked() {
+        if (mCurrentTopTags == null || mCurrentTopTags.isEmpty()) {
+            return;
+        }
         // Clearing the cursor makes the load a fresh query that replaces the list.
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(0, 1));
@@ -284,12 +287,18 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
 
     @OnClick(R.id.tv_tag2)
     void onTag2Clicked() {
+        if (mCurrentTopTags == null || mCurrentTopTags.size() < 2) {
+            return;
+        }
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(1, 2));
     }
 
     @OnClick(R.id.tv_tag3)
     void onTag3Clicked() {
+        if (mCurrentTopTags == null || mCurrentTopTags.size() < 3) {
+            return;
+        }
         mCurrentCursor = null;
         loadMembersByTags(mCurrentTopTags.subList(2, 3));
     }
