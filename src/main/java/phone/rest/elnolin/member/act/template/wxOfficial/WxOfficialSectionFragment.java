@@ -151,7 +151,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
 
             SpannableString ss = new SpannableString(sb.toString().trim());
 
-            int start = 0;
+            int start = -1;
             for (int i = 0; i < styledRemark.getColors().size(); i++) {
                 String colorStr = (String) styledRemark.getColors().get(i);
                 long colorL = 0;
@@ -168,7 +168,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
                     colorL = colorL | 0xffffffffff000000L;
                 }
                 // Colours beyond the number of values are ignored.
-                if (i < styledRemark.getValues().size()) {
+                if (i < styledRemark.getValues().size() && styledRemark.getValues().get(i) != null) {
                     String value = (String) styledRemark.getValues().get(i);
                     // Each search starts after the previous match, so equal values colour
                     // successive occurrences.
