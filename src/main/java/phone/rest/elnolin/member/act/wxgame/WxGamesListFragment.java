@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import java.util.ArrayList;
+import java.util.IllegalFormatException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -219,7 +220,12 @@ public abstract class WxGamesListFragment extends BaseFragment {
         // The share title is used as a format string with the shop name as its argument. For
         // example, "Play at %s" with shop "Shop A" gives "Play at Shop A". With no title, the shop
         // name alone is used.
-        String title = vo.getShareTitle() == null ? shopName : String.format(vo.getShareTitle(), shopName);
+        String title;
+        try {
+            title = vo.getShareTitle() == null ? shopName : String.format(vo.getShareTitle(), shopName);
+        } catch (IllegalFormatException e) {
+            title = vo.getShareTitle().replace("%s", String.valueOf(shopName));
+        }
         String content = vo.getShareContent();
         String shareUrl = vo.getShareUrl();
         String iconUrl = vo.getSharePic();
