@@ -81,9 +81,11 @@ public class WxGamesReportActivity extends AbstractTemplateMainActivity implemen
 
     @Override
     public void onRightClick() {
-        // Needs the template to be loaded first. activityWidgetTemplateVo stays null until
+        // Does nothing until the template is loaded. activityWidgetTemplateVo stays null until
         // loadActTemplate has run.
-        runJs(activityWidgetTemplateVo.getRightBtnAction());
+        if (activityWidgetTemplateVo != null) {
+            runJs(activityWidgetTemplateVo.getRightBtnAction());
+        }
     }
 
 
@@ -212,6 +214,7 @@ public class WxGamesReportActivity extends AbstractTemplateMainActivity implemen
             @Override
             public void failure(String strError) {
                 showProgressDialog(false);
+                DialogUtils.showInfo(WxGamesReportActivity.this, strError);
             }
         });
     }
