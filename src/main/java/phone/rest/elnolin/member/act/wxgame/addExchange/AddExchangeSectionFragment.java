@@ -267,9 +267,13 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                     // New rows start from the threshold and count given in the props.
                     item.setThreshold(props.getThreshold());
                     item.setTotalCount(props.getTotalCount());
-                    // The position is the number of row fragments so far. After 3 rows, the new
-                    // one gets "3".
-                    item.setPosition(mExhangeCouponItemFragment.keySet().size() + "");
+                    // The position is the first one from the number of row fragments upward that
+                    // no row holds. After rows "0", "1" and "2", the new one gets "3".
+                    int position = mExhangeCouponItemFragment.keySet().size();
+                    while (mExhangeCouponItemFragment.containsKey(position + "")) {
+                        position++;
+                    }
+                    item.setPosition(position + "");
                     ExchangeCouponItemFragment fragment = ExchangeCouponItemFragment.newInstance(mJsonUtils.toJsonString(item), false, true, isReadOnly());
                     fragment.setOnDeleteListener(mOnChangeListener);
                     transaction.add(R.id.ll_couponContainer, fragment);
