@@ -311,7 +311,7 @@ public class ExchangeCouponItemFragment extends BaseFragment implements OnContro
     void delete() {
         getParentFragment().getChildFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         if (null != mOnChangeListener) {
-            mOnChangeListener.onDelete(mCouponItem.getCoupon().getId(), mCouponItem.getPosition());
+            mOnChangeListener.onDelete(null != mCouponItem.getCoupon() ? mCouponItem.getCoupon().getId() : null, mCouponItem.getPosition());
         }
     }
 
