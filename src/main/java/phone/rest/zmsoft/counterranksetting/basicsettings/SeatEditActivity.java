@@ -188,7 +188,11 @@ public class SeatEditActivity extends AbstractTemplateMainActivity implements
 					// list reaches 10 and shown again by unbinding.
 					if (mBindQrCodeList.size() < 10) {
 						mBindQrCodeList.add(zmBindVo);
-						mNoSlvQRCodeAdapter.notifyDataSetChanged();
+						if (mNoSlvQRCodeAdapter == null) {
+							initNoSlv();
+						} else {
+							mNoSlvQRCodeAdapter.notifyDataSetChanged();
+						}
 						if(mBindQrCodeList.size() == 10) {
 							mScanQRCodeLl.setVisibility(View.GONE);
 						}
