@@ -359,6 +359,9 @@ public class OrderBillDetailActivity extends AbstractTemplateMainActivity implem
                     public void success(String s) {
                         setNetProcess(false, null);
                         customerSimple = jsonUtils.fromJSON("data", s, CustomerSimple.class);
+                        if (customerSimple == null) {
+                            return;
+                        }
                         if (!"http://null/upload_files/null".equals(customerSimple.getImgPath())) {
                             restApplication.imageLoader.displayImage(customerSimple.getImgPath(), customerImg, restApplication.options);
                         }
@@ -457,7 +460,7 @@ public class OrderBillDetailActivity extends AbstractTemplateMainActivity implem
                 Bundle bundle = new Bundle();
                 bundle.putString("customerRegisterId", customerRegisterIdStr);
                 bundle.putString("customerMoible", customerMoible);
-                bundle.putString("customerName", StringUtils.isEmpty(cardVO.getCustomerName())
+                bundle.putString("customerName", cardVO == null || StringUtils.isEmpty(cardVO.getCustomerName())
                         ? (customerName.getText() == null ? "" : customerName.getText().toString())
                         : cardVO.getCustomerName());
                 bundle.putBoolean("isListFirst", isListFirst);
