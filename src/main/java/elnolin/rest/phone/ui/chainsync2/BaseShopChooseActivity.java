@@ -166,6 +166,9 @@ public abstract class BaseShopChooseActivity extends AbstractTemplateMainActivit
         if (filterWidget != null) {
             //重置filterWidget
             filterWidget.reset();
+            if (supportPlate) {
+                plateEntityIdList.clear();
+            }
             setFilterState(false, false, true);
         }
         getShopList();
