@@ -650,6 +650,7 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
      * 搜索后的菜品分类为搜索后分类
      */
     private void search(String key) {
+        restoreGroupItems();
         adapter.getFilter().filter(key, new Filter.FilterListener() {
             @Override
             public void onFilterComplete(int count) {
@@ -690,6 +691,22 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
         setEmptyViewTxt();
     }
 
+    //恢复每个分组的全部菜品
+    private void restoreGroupItems() {
+        for (CSModuleGroupVo groupVo : allGroupMap.values()) {
+            groupVo.setModuleVos(new ArrayList<CSModuleItemVo>());
+        }
+        for (Object object : allData) {
+            if (object instanceof CSModuleItemVo) {
+                CSModuleItemVo itemVo = (CSModuleItemVo) object;
+                CSModuleGroupVo groupVo = allGroupMap.get(itemGroupHashMap.get(itemVo.getModuleId()));
+                if (groupVo != null) {
+                    groupVo.getModuleVos().add(itemVo);
+                }
+            }
+        }
+    }
+
     @Override
     public void reConnect(String eventType, List params) {
         // Each event type re-runs the loader that failed, with the same removeChain as before.
@@ -709,6 +726,9 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
         // toggling a check, and hasChanged is not called.
         if (intentType.equals("sync_price_menu_list")) {
             //菜品方案
+            if (!(object instanceof CSModuleItemVo)) {
+                return;
+            }
             CSModuleItemVo groupVo = (CSModuleItemVo) object;
             PricePlanVo pricePlanVo = new PricePlanVo();
             pricePlanVo.setItemId(groupVo.getModuleId());
@@ -960,10 +980,12 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
                     index++;
                 } else if (object instanceof CSModuleItemVo) {
                     CSModuleItemVo moduleItemVo = (CSModuleItemVo) object;
-                    // Relies on every item row coming after its group header in the adapter data;
+                    // Item rows before any group header are skipped;
                     // index always points at the most recent header seen.
-                    List<CSModuleItemVo> items = csModuleGroupVos.get(index).getModuleVos();
-                    items.add(moduleItemVo);
+                    if (index >= 0) {
+                        List<CSModuleItemVo> items = csModuleGroupVos.get(index).getModuleVos();
+                        items.add(moduleItemVo);
+                    }
                 }
             }
 
