@@ -1090,12 +1090,15 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
     }
 
     /**
-     * Clears the pay, menu and shop selections and the temp price list in place. The menu-item
-     * selection, the revert lists and pricePlanList are left as they are.
+     * Clears the pay, menu, menu-item and shop selections and the temp price list in place. The
+     * revert lists and pricePlanList are left as they are.
      */
     private void clearModuleList() {
         if (payModuleIdSelectedList != null) {
             payModuleIdSelectedList.clear();
+        }
+        if (menuItemModuleIdSelectedList != null) {
+            menuItemModuleIdSelectedList.clear();
         }
         if (menuModuleIdSelectedList != null) {
             menuModuleIdSelectedList.clear();
@@ -1225,12 +1228,16 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
     }
 
     /**
-     * The listener action is ignored. Every reload, including the one registered by getVersion's
-     * failure, fetches the task detail again.
+     * A reload registered by getVersion's failure asks for the version again. Every other reload
+     * fetches the task detail again.
      */
     @Override
     public void reConnect(String lisenerAction, List params) {
-        getTaskDetail();
+        if ("RELOAD_EVENT_TYPE_8".equals(lisenerAction)) {
+            getVersion(true);
+        } else {
+            getTaskDetail();
+        }
     }
 
     /**
@@ -1573,7 +1580,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         }
         if (menuModuleIdSelectedList == null || menuModuleIdSelectedList.size() == 0) {
             if (detailVoHashMap.containsKey(0)) {
-                publishDetailVo = detailVoHashMap.get(0);
+                publishDetailVo = detailVoHashMap.remove(0);
                 publishDetailVoList.remove(publishDetailVo);
             }
 
@@ -1604,7 +1611,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         }
         if (menuItemModuleIdSelectedList == null || menuItemModuleIdSelectedList.size() == 0) {
             if (detailVoHashMap.containsKey(8)) {
-                publishDetailVo = detailVoHashMap.get(8);
+                publishDetailVo = detailVoHashMap.remove(8);
                 publishDetailVoList.remove(publishDetailVo);
             }
 
@@ -1632,7 +1639,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         }
         if (payModuleIdSelectedList == null || payModuleIdSelectedList.size() == 0) {
             if (detailVoHashMap.containsKey(6)) {
-                publishDetailVo = detailVoHashMap.get(6);
+                publishDetailVo = detailVoHashMap.remove(6);
                 publishDetailVoList.remove(publishDetailVo);
             }
         } else {
@@ -1661,7 +1668,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         // stores pricePlanList. The two hold the same entries after every load or result event.
         if (pricePlanListTemp == null || pricePlanListTemp.size() == 0) {
             if (detailVoHashMap.containsKey(4)) {
-                publishDetailVo = detailVoHashMap.get(4);
+                publishDetailVo = detailVoHashMap.remove(4);
                 publishDetailVoList.remove(publishDetailVo);
             }
         } else {
@@ -1690,7 +1697,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(2)) {
-                publishDetailVo = detailVoHashMap.get(2);
+                publishDetailVo = detailVoHashMap.remove(2);
                 publishDetailVoList.remove(publishDetailVo);
             }
         }
@@ -1703,7 +1710,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(3)) {
-                publishDetailVo = detailVoHashMap.get(3);
+                publishDetailVo = detailVoHashMap.remove(3);
                 publishDetailVoList.remove(publishDetailVo);
             }
         }
@@ -1716,7 +1723,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(9)) {
-                publishDetailVo = detailVoHashMap.get(9);
+                publishDetailVo = detailVoHashMap.remove(9);
                 publishDetailVoList.remove(publishDetailVo);
             }
         }
@@ -1729,7 +1736,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(10)) {
-                publishDetailVo = detailVoHashMap.get(10);
+                publishDetailVo = detailVoHashMap.remove(10);
                 publishDetailVoList.remove(publishDetailVo);
             }
         }
@@ -1743,7 +1750,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(11)) {
-                publishDetailVo = detailVoHashMap.get(11);
+                publishDetailVo = detailVoHashMap.remove(11);
                 publishDetailVoList.remove(publishDetailVo);
             }
         }
@@ -1756,7 +1763,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(12)) {
-                publishDetailVo = detailVoHashMap.get(12);
+                publishDetailVo = detailVoHashMap.remove(12);
                 publishDetailVoList.remove(publishDetailVo);
             }
         }
