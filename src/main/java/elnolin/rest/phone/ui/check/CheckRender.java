@@ -17,11 +17,12 @@ public class CheckRender {
      */
     public static Spanned changeTextForHtml(String orininal, List<String> changeStrs, List<String> colors) {
         if (changeStrs != null) {
+            boolean appendAll = StringUtils.isEmpty(orininal);
             for (int i = 0; i < changeStrs.size(); i++) {
                 if (i < colors.size()) {
                     // When the text is null or empty, each coloured string is appended in order
                     // instead.
-                    if (StringUtils.isEmpty(orininal)) {
+                    if (appendAll) {
                         orininal = (orininal == null ? "" : orininal) + "<font color='" + colors.get(i) + "'>" + changeStrs.get(i) + "</font>";
                     } else
                         orininal = orininal.replace("{" + i + "}", "<font color='" + colors.get(i) + "'>" + changeStrs.get(i) + "</font>");
