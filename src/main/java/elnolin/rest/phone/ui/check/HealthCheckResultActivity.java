@@ -153,6 +153,7 @@ public class HealthCheckResultActivity extends BaseActivity implements View.OnCl
     private CheckSelectionAdapter resultAdapter;
     private List<HealthCheckItemHeader> mHealthItemBeanList;
     private AnimHandler mHandler = new AnimHandler(this);
+    private Timer mFrontTimer;
     private boolean isStopAnim;
     private int ballColorFlag = 0;
     private int fullScore = 100;
@@ -255,8 +256,9 @@ public class HealthCheckResultActivity extends BaseActivity implements View.OnCl
 
                         List<HealthCheckColorRules> checkColorRules = resultActivity.mHomePage.getColorRules();
                         if (checkColorRules == null) {
-                            // Without rules the step returns before the decrement. The score then
-                            // stays put until the countdown timer sees curScore <= mockScore.
+                            // Without rules the ball keeps its colour, and the score still drops
+                            // by one so the countdown timer reaches curScore <= mockScore.
+                            resultActivity.curScore--;
                             return;
                         }
 
@@ -810,11 +812,15 @@ public class HealthCheckResultActivity extends BaseActivity implements View.OnCl
      */
     private void startFrontProgressAnim() {
 
-        new Timer().schedule(new TimerTask() {
+        if (mFrontTimer != null) {
+            mFrontTimer.cancel();
+        }
+        mFrontTimer = new Timer();
+        mFrontTimer.schedule(new TimerTask() {
 
             @Override
             public void run() {
-                if (pbBar.getProgress() < wait_bar) {
+                if (!isHealthCheckFail && pbBar.getProgress() < wait_bar) {
                     Message message = new Message();
                     message.what = 2;
                     message.arg1 = 1;
@@ -988,6 +994,9 @@ public class HealthCheckResultActivity extends BaseActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mFrontTimer != null) {
+            mFrontTimer.cancel();
+        }
         // Drops queued handler messages so no UI updates run after the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null);
     }
