@@ -2,6 +2,7 @@ package elnolin.rest.phone.ui.check.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -71,7 +72,7 @@ public class CheckResultView extends FrameLayout{
      */
     public void setTextViewSize(Context context, float size){
         // The value is converted to pixels here before it reaches setTextSize.
-        mTextView.setTextSize(dip2px(context, size));
+        mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(context, size));
     }
 
     /**
