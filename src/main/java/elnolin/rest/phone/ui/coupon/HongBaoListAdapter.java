@@ -54,8 +54,9 @@ public class HongBaoListAdapter extends BaseListBlackNameItemAdapter {
         }
         CouponVo vo = couponVoList.get(position);
         // Shows the first shop whose entry and name are both non-null; a null or empty shop list
-        // sets no shop name here.
+        // leaves the shop name blank.
         List<CouponShopVo> couponShopVos = vo.getShopList();
+        holder.shopname.setText("");
         if (couponShopVos != null && couponShopVos.size() > 0) {
             for (int j = 0; j < couponShopVos.size(); j++) {
                 if ((couponShopVos.get(j) != null) && (couponShopVos.get(j).getShopName() != null)) {
