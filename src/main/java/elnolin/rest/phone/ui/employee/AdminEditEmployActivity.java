@@ -288,7 +288,7 @@ public class AdminEditEmployActivity extends AbstractTemplateMainActivity implem
             ExtraActionVo_financeprintLimitNum.setVisibility(View.GONE);// 钱箱报表查看额度
             ExtraActionVo_maxZeroDeal.setVisibility(View.GONE);// 零头金额
             id_no.setVisibility(View.GONE);
-            ExtraActionVo extraActionVo = new ExtraActionVo();
+            extraActionVo = new ExtraActionVo();
             // The map is rebuilt on each load. If two actions share a code, the later one in the
             // list replaces the earlier one.
             extraMap = new HashMap<String, ExtraAction>();
@@ -356,6 +356,9 @@ public class AdminEditEmployActivity extends AbstractTemplateMainActivity implem
                 if (extraAction != null) {
                     // 是否允许零头
                     extraActionVo.setZerodealLimt(ConvertUtils.toShort(extraAction.getDefaultValue()));
+                    if (Base.TRUE.equals(extraActionVo.getZerodealLimt())) {
+                        ExtraActionVo_maxZeroDeal.setVisibility(View.VISIBLE);// 零头金额
+                    }
                 }
             }
             if (extraMap.containsKey("0006")) {
@@ -376,7 +379,7 @@ public class AdminEditEmployActivity extends AbstractTemplateMainActivity implem
                 id_no.setVisibility(View.GONE);
                 id_no.setOldText("");
             }
-            // This binds user and the local ExtraActionVo to the form as the baseline for change
+            // This binds user and the extraActionVo field to the form as the baseline for change
             // detection. The two labels below are set directly instead.
             dataloaded(user, extraActionVo);
             change_pwd.setOldText(null);
@@ -468,8 +471,8 @@ public class AdminEditEmployActivity extends AbstractTemplateMainActivity implem
             @Override
             public void run() {
                 // Only the objects the template reports as changed come back here. The
-                // extraActionVo field is set only in this loop, because fillFormData builds and
-                // binds a local instance of the same name.
+                // extraActionVo field is first set by fillFormData and replaced here when the
+                // form reports it as changed.
                 bindList = (List<IBind>) getChangedResult();
                 if (bindList != null && bindList.size() > 0) {
                     for (int i = 0; i < bindList.size(); i++) {
