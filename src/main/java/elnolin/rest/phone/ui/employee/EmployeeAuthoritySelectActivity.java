@@ -176,6 +176,9 @@ public class EmployeeAuthoritySelectActivity extends AbstractTemplateMainActivit
     public void setSelectAll(boolean isAll) {
         // Only type 1 rows are touched; the parent's action and each child's action are set, so
         // child rows follow their parent.
+        if (employeeAuthoritySelectAdapter == null) {
+            return;
+        }
         if (employeeAuthoritySelectAdapter.getCount() != 0) {
             int count = employeeAuthoritySelectAdapter.getCount();
             for (int i = 0; i < count; i++) {
