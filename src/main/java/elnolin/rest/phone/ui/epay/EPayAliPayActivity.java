@@ -145,7 +145,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
      * Per-day entries of the month last loaded. They are read by the wheel and by the per-day
      * amounts.
      */
-    private List<EpayEveryDayVo> epayEveryDayVoList;
+    private List<EpayEveryDayVo> epayEveryDayVoList = new ArrayList<>();
     private boolean isInit = false;
 
     @Inject
@@ -210,6 +210,9 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
             @Override
             public void onClick(View v) {
                 // 跳转至订单页面
+                if (dayOfMonthAdapter == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // Opens the order list for the day under the wheel. The adapter exists only after
                 // the month data has been filled once.
@@ -230,6 +233,9 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
                 // Only a platform reporting isSupper may open the bind page. Everyone else gets a
                 // no-permission dialog.
                 if (quickApplication.getPlatform().isSupper()) {
+                    if (dayOfMonthAdapter == null) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
                     goNextActivityForResult(EPayCompanyEdit2.class, bundle);
@@ -248,7 +254,11 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
         // Reads the last two characters of the returned key as a day of the month. A key ending in
         // "15" selects wheel item 14 on the next fill. An empty key gives 0, which means "today".
         // isInit is cleared so that fillEveryDayOfMonth uses this day instead of item 0.
-        dayint = Integer.decode(StringUtils.isEmpty(activityResutEvent.getKey()) ? "0" : activityResutEvent.getKey().substring(activityResutEvent.getKey().length() - 2, activityResutEvent.getKey().length()));
+        try {
+            dayint = Integer.parseInt(StringUtils.isEmpty(activityResutEvent.getKey()) ? "0" : activityResutEvent.getKey().substring(activityResutEvent.getKey().length() - 2, activityResutEvent.getKey().length()));
+        } catch (NumberFormatException e) {
+            dayint = 0;
+        }
         getEpayData();
     }
 
@@ -275,6 +285,9 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
     @Override
     public void onRightClick() {
         if (quickApplication.getPlatform().isSupper()) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
             goNextActivityForResult(EPayCompanyEdit2.class, bundle);
