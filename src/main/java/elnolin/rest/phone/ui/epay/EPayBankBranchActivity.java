@@ -225,9 +225,9 @@ public class EPayBankBranchActivity extends AbstractTemplateMainActivity impleme
     private void initMainView(List<TmbSubBo> searchEpayList) {
         adapter = new SingleCheckAdapter(this, searchEpayList.toArray(new TmbSubBo[searchEpayList.size()]));
         listView.setAdapter(adapter);
-        for (int i = 0; i < tmbSubBolist.size(); i++) {
-            if (tmbSubBolist.get(i).getItemName().equals(bankSubNo)) {//如果编码相同
-                tmbSubBo = tmbSubBolist.get(i);
+        for (int i = 0; i < searchEpayList.size(); i++) {
+            if (searchEpayList.get(i).getItemName().equals(bankSubNo)) {//如果编码相同
+                tmbSubBo = searchEpayList.get(i);
                 adapter.setCheck(i, tmbSubBo.getSubBankName());
             }
         }
