@@ -315,6 +315,9 @@ public class EPayBillDetailActivity extends AbstractTemplateMainActivity impleme
                     public void success(String s) {
                         setNetProcess(false, null);
                         customerSimple = jsonUtils.fromJSON("data", s, CustomerSimple.class);
+                        if (customerSimple == null) {
+                            return;
+                        }
                         // This string is what the upload path pattern gives when both server and
                         // path are null, so no image is requested for it.
                         if (!"http://null/upload_files/null".equals(customerSimple.getImgPath())) {
@@ -401,7 +404,7 @@ public class EPayBillDetailActivity extends AbstractTemplateMainActivity impleme
             orderBillOperatorName.setText("--");
         }
         // The listener reads its fields at click time, so it picks up the register id, mobile and
-        // name loaded after this point. It dereferences cardVO.
+        // name loaded after this point. It reads cardVO when it is set.
         member_charge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +413,7 @@ public class EPayBillDetailActivity extends AbstractTemplateMainActivity impleme
                 bundle.putString("customerMoible", customerMoible);
                 // The card's customer name is preferred. If it is empty, the name shown on screen
                 // is used.
-                bundle.putString("customerName", StringUtils.isEmpty(cardVO.getCustomerName()) ? (customerName.getText() == null ? "" : customerName.getText().toString()) : cardVO.getCustomerName());
+                bundle.putString("customerName", cardVO == null || StringUtils.isEmpty(cardVO.getCustomerName()) ? (customerName.getText() == null ? "" : customerName.getText().toString()) : cardVO.getCustomerName());
 
                 bundle.putBoolean("isListFirst", isListFirst);
                 goNextActivityForOnlyResult(MemberChargeListActivity.class, bundle);
