@@ -24,6 +24,7 @@ import com.elnolin.vo.ReportVO;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,7 +103,7 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
     FrameLayout orderListView;
     @BindView(R.id.order_list_show)
     TextView orderListShowBtn;
-    private List<CompanyCardEpayDayVo> epayEveryDayVoList;
+    private List<CompanyCardEpayDayVo> epayEveryDayVoList = new ArrayList<>();
     private CompanyCardEpayMonthVo epayEverMonthVo;
     private String currentFindDate;
 
@@ -249,12 +250,14 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                     public void success(String s) {
                         setNetProcess(false, null);
                         epayEverMonthVo = mJsonUtils.fromJSON("data", s, CompanyCardEpayMonthVo.class);
-                        if (null != epayEverMonthVo & null != epayEverMonthVo.getEveryDays()) {
+                        if (null != epayEverMonthVo && null != epayEverMonthVo.getEveryDays()) {
                             // When the response has no day list, the list from the previous load
                             // stays in place.
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         }
-                        fillTotalUi(epayEverMonthVo);
+                        if (null != epayEverMonthVo) {
+                            fillTotalUi(epayEverMonthVo);
+                        }
                         fillEveryDayOfMonth();
                     }
 
