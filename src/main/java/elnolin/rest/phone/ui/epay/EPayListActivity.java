@@ -126,7 +126,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
     private String currentFindDate;
     private boolean isViewDataChange = false;
     private DayOfMonthAdapter dayOfMonthAdapter;
-    private List<EpayEveryDayVo> epayEveryDayVoList;
+    private List<EpayEveryDayVo> epayEveryDayVoList = new ArrayList<EpayEveryDayVo>();
     private DecimalFormat df = new DecimalFormat("###0.00");
     private String intentType;
     private String epayType = "1";
@@ -438,11 +438,13 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
                         EpayEverMonthVo epayEverMonthVo = jsonUtils.fromJSON("data", result, EpayEverMonthVo.class);
                         // When the response has no every-day list, epayEveryDayVoList keeps the
                         // previous month's records.
-                        boolean ex = epayEverMonthVo != null & (epayEverMonthVo.getEveryDays() != null);
+                        boolean ex = epayEverMonthVo != null && (epayEverMonthVo.getEveryDays() != null);
                         if (ex) {
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         }
-                        fillWxTotalUi(epayEverMonthVo);
+                        if (epayEverMonthVo != null) {
+                            fillWxTotalUi(epayEverMonthVo);
+                        }
                         fillEveryDayOfMonth();
                     }
 
@@ -599,7 +601,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
                     day_of_month_info.setText(EpayRender.isBrand() ? String.format(QuickApplication.getStringFromR(R.string.chongzhishouru), new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(dayVO.getDateStr(), "yyyy-MM-dd")), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())) : new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(dayVO.getDateStr(), "yyyy-MM-dd")));
                     // Consumption is the total minus the recharge part. For example, 80 - 20 shows
                     // 60.
-                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString(epayEveryDayVo.getTotalFee() - epayEveryDayVo.getPayTagTotalFee())));
+                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString(epayEveryDayVo.getTotalFee() - (epayEveryDayVo.getPayTagTotalFee() == null ? 0.0 : epayEveryDayVo.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.e_pay_recharge_income), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())));
                     return;
                 } else {
