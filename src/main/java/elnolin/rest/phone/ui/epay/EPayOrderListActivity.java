@@ -73,8 +73,8 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
 
     private EpayOrderListAdapter adapter;
     /**
-     * currPage starts at 1 and grows by one after each load-more whose last page had rows. Every
-     * request asks for 20 rows.
+     * currPage is the next page to request. It starts at 1 and grows by one after each page that
+     * loads successfully. Every request asks for 20 rows.
      */
     private int currPage = 1;// 获取订单列表时当前请求页数
     private int pageSize = 20;// 获取订单列表时每页个数
@@ -224,7 +224,6 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
                     Locale.CHINA).format(new Date()));
             // Paging goes on only while the latest page was non-empty.
             if (epayOrderListVoList.size() > 0) {
-                this.currPage++;
                 loadOrderList(timeStr);
             }
         }
@@ -266,6 +265,7 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
                         // must be requested once. A failed request adds nothing, so retrying it is
                         // harmless.
                         allEpayOrderListVoList.addAll(epayOrderListVoList);
+                        currPage++;
                         fillOrderListUi();
                     }
 
