@@ -105,7 +105,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
 
     private Calendar calendar = Calendar.getInstance(); // 默认时间
     private int selectyYear;
-    private List<EpayEveryDayVo> epayEveryDayVoList;
+    private List<EpayEveryDayVo> epayEveryDayVoList = new ArrayList<EpayEveryDayVo>();
     private String currentFindDate;
     private String intentType;
     private DayOfMonthAdapter dayOfMonthAdapter;
@@ -270,12 +270,14 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                         EpayEverMonthVo epayEverMonthVo = jsonUtils.fromJSON("data", response,
                                 EpayEverMonthVo.class);
 
-                        if ((epayEverMonthVo != null) & (epayEverMonthVo.getEveryDays() != null)) {
+                        if ((epayEverMonthVo != null) && (epayEverMonthVo.getEveryDays() != null)) {
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         }
                         // Totals first, which also zero the per-day figures, then the wheel is
                         // rebuilt from the new list.
-                        fillWxTotalUi(epayEverMonthVo);
+                        if (epayEverMonthVo != null) {
+                            fillWxTotalUi(epayEverMonthVo);
+                        }
                         fillEveryDayOfMonth();
                     }
 
@@ -414,7 +416,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
         // Takes the last two characters of the returned key as the day number, so a key ending in
         // "15" gives 15. An empty key gives 0, which means the current day on the next wheel
         // build.
-        dayint = Integer.decode(
+        dayint = Integer.parseInt(
                 StringUtils.isEmpty(event.getKey()) ? "0" : event.getKey().substring(
                         event.getKey()
                         .length() - 2, event.getKey().length()));
@@ -472,13 +474,13 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                         .concat(epayEveryDayVo.getDate().substring(4, 6)
                                 .concat("-")
                                 .concat(epayEveryDayVo.getDate().substring(6, 8))))) {
-                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
+                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee() == null ? 0 : epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
                     ordersByDate.setValue(df.format(epayEveryDayVo.getShareIncome()) + getString(R.string.rmb));
                     SimpleDateFormat format = new SimpleDateFormat(getString(R.string.business_month_day_week));
                     dayOfMonthInfo.setText(format.format(DateUtils.parse(vo.getDateStr(),"yyyy-MM-dd")));
                     // Consumption is the total minus the recharge part, so a total of 100 with 30
                     // recharge shows 70.
-                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString(epayEveryDayVo.getTotalFee()-epayEveryDayVo.getPayTagTotalFee())));
+                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString((epayEveryDayVo.getTotalFee() == null ? 0 : epayEveryDayVo.getTotalFee())-(epayEveryDayVo.getPayTagTotalFee() == null ? 0 : epayEveryDayVo.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.e_pay_recharge_income), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())));
                     // Stops at the first matching day. Earlier non-matching entries have already
                     // written zeros, which this match overwrites.
