@@ -260,7 +260,11 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements 
                             // values.
                             epayEveryDayVoList = new ArrayList<EpayEveryDayVo>();
                         }
-                        fillWxTotalUi(epayEverMonthVo);
+                        if (epayEverMonthVo != null) {
+                            fillWxTotalUi(epayEverMonthVo);
+                        } else {
+                            initDayBusinessByDay();
+                        }
                     }
 
                     @Override
