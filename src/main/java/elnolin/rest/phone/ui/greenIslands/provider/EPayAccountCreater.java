@@ -585,9 +585,10 @@ public class EPayAccountCreater {
         .build();
 
     boolean showIdCard = false;
-    // Integer.parseInt throws NumberFormatException when the certificate type is null, empty or
-    // not numeric, so the attribute VO must carry a numeric string here.
-    int idTypeCard = Integer.parseInt(paymentAccAuditVo.getPaymentAccAuditAttrVo().getCertificateType());
+    // A null or empty certificate type is handled as not an ID card. Otherwise Integer.parseInt
+    // throws NumberFormatException when the value is not numeric.
+    String certificateTypeStr = paymentAccAuditVo.getPaymentAccAuditAttrVo().getCertificateType();
+    int idTypeCard = StringUtil.isEmpty(certificateTypeStr) ? ID_TYPE_PASSWORD : Integer.parseInt(certificateTypeStr);
     // Type 1 (ID card) allows 18 characters and shows the card front and back. Any other value is
     // handled as a passport with 20 characters.
     if (idTypeCard == ID_TYPE_CARD) {
