@@ -123,7 +123,7 @@ public class DayBusinessView implements
             reportVO.setDateStr(dateStr , new SimpleDateFormat("yyyyMMdd"));
             for(ChainStatisticsDayVo vo : dayVOList){
                 if(DateUtils.isDateEqual(dateStr,vo.getBusinessDate(),"yyyyMMdd")){//有当前日的数据
-                    double actualAmount = vo.getBusinessStatisticsVo().getActualAmount();
+                    double actualAmount = vo.getBusinessStatisticsVo() != null ? vo.getBusinessStatisticsVo().getActualAmount() : 0;
                     // Share of the month's highest amount. Actual 250 with a maximum of 1000 gives
                     // 25.
                     reportVO.setPercent(100 * actualAmount / maxFee);
