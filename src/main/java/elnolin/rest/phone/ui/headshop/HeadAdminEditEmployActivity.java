@@ -863,37 +863,37 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
 		if (extraActionVo.getAllowCheckNum() != null && StringUtils.isNotEmpty(extraActionVo.getAllowCheckNum()) && !extraActionVo.getAllowCheckNum().equals("100") && extraActionVo.getAllowCheck() != null && extraActionVo.getAllowCheck().equals(Base.TRUE))
 		{
 			//特权检验范围
-			extraMap.get("0002").setValue(extraActionVo.getAllowCheckNum());
+			getExtraAction("0002").setValue(extraActionVo.getAllowCheckNum());
 
 		} else {
 
 			// Value "100" means no limit for code 0002. It is sent whenever the switch is off or
 			// the number is empty or already 100. For example, switch on with 85 sends "85" and
-			// switch off sends "100". This expects extraMap to hold entries for codes 0002 to
-			// 0006, as filled by fillFormData from the loaded list.
-			extraMap.get("0002").setValue("100");
+			// switch off sends "100". Codes missing from extraMap, which fillFormData fills from
+			// the loaded list, are not written.
+			getExtraAction("0002").setValue("100");
 		}
 		if (extraActionVo.getNotAllowCheckNum() != null && StringUtils.isNotEmpty(extraActionVo.getNotAllowCheckNum()) &&
 				!extraActionVo.getNotAllowCheckNum().equals("100") && extraActionVo.getNotAllowCheck() != null && extraActionVo.getNotAllowCheck().equals(Base.TRUE))
 		{
 			//允许检验特权范围
-			extraMap.get("0003").setValue(extraActionVo.getNotAllowCheckNum());
+			getExtraAction("0003").setValue(extraActionVo.getNotAllowCheckNum());
 
 		} else {
 			// Same encoding for code 0003: "100" stands for no limit.
-			extraMap.get("0003").setValue("100");
+			getExtraAction("0003").setValue("100");
 		}
 
 		if (extraActionVo.getFinanceprintLimitNum() != null && StringUtils.isNotEmpty(extraActionVo.getFinanceprintLimitNum()) &&
 				!extraActionVo.getFinanceprintLimitNum().equals("0") && extraActionVo.getFinanceprintLimit() != null && extraActionVo.getFinanceprintLimit().equals(Base.TRUE))
 		{
 			//盘点打印当次消耗上限
-			extraMap.get("0004").setValue(extraActionVo.getFinanceprintLimitNum());
+			getExtraAction("0004").setValue(extraActionVo.getFinanceprintLimitNum());
 
 		} else {
 			// For code 0004 the no-limit value is "0" rather than "100", matching the decoding in
 			// fillFormData, where blank also means off.
-			extraMap.get("0004").setValue("0");
+			getExtraAction("0004").setValue("0");
 		}
 		//身份证登录
 		if (extraActionVo.getIdCardLand() != null && extraActionVo.getIdCardLand().equals(Base.TRUE) && StringUtils.isNotBlank(id_no.getOnNewText()))
@@ -911,12 +911,21 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
 		{
 			// 0005 gets the switch value. 0006 gets the maximum only when the switch is on and a
 			// maximum was entered.
-			extraMap.get("0005").setValue(ConvertUtils.toString(extraActionVo.getZerodealLimt()));
-			extraMap.get("0006").setValue(extraActionVo.getMaxZeroDeal());
+			getExtraAction("0005").setValue(ConvertUtils.toString(extraActionVo.getZerodealLimt()));
+			getExtraAction("0006").setValue(extraActionVo.getMaxZeroDeal());
 		} else {
 			// When the limit is off, only 0005 is reset to "0"; 0006 keeps whatever value it had.
-			extraMap.get("0005").setValue("0");
+			getExtraAction("0005").setValue("0");
 		}
+	}
+
+	/**
+	 * 按编码取额外操作，没有时返回不会发送的空对象
+	 */
+	private ExtraActionVo getExtraAction(String code)
+	{
+		ExtraActionVo vo = extraMap.get(code);
+		return vo != null ? vo : new ExtraActionVo();
 	}
 
 }
