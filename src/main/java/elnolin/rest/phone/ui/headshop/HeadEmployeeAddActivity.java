@@ -404,7 +404,7 @@ public class HeadEmployeeAddActivity extends AbstractTemplateMainActivity implem
     @Override
     public void reConnect(String eventType, List params) {
         // params[0] is the tag that advanceSetting was retrying.
-        if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
+        if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
             advanceSetting((String) params.get(0));
         }
     }
