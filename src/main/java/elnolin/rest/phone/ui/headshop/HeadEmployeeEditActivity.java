@@ -916,6 +916,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
         userVo.setIsAllBranchStr(HeadRender.getItemValue(this, HeadRender.ALl_COMPANY, ConvertUtils.toString(userVo.getIsAllBranch())));
         // 清除图片标识对象
         clearImgFlag();
+        extraActionVo = tempExtraActionVo;
         dataloaded(employeeVo, userVo, tempExtraActionVo);
         change_pwd.setOldText(null);
     }
@@ -1314,9 +1315,9 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 // opens the selection screen directly.
                 goSelectView(tag);
             } else {
-                // userNew is set only when getChangedResult holds a UserVo, and the steps below
-                // read it.
-                UserVo userNew = null;
+                // userNew starts as userVo and is replaced when getChangedResult holds a UserVo,
+                // and the steps below read it.
+                UserVo userNew = userVo;
                 bindList = (List) getChangedResult();
                 if (bindList != null && bindList.size() > 0) {
                     for (int i = 0; i < bindList.size(); i++) {
@@ -1706,6 +1707,8 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 DialogUtils.showInfo(this, getString(R.string.valid_worker_idcard_is_null));
                 return false;
             }
+        } else {
+            userVo.setCardNo("");
         }
 
         // Zero-deal counts as on only when a maximum is given. In that case 0005 gets the switch
