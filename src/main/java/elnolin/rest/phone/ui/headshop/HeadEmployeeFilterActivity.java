@@ -303,7 +303,7 @@ public class HeadEmployeeFilterActivity extends AbstractTemplateMainActivityNew
         // The checked radio button's tag becomes the result's entity type id, so each button needs
         // a String tag or the cast throws. Only the clicked item's id and name are copied into a
         // new MemberUserVo.
-        RadioButton rBtn = (RadioButton) findViewById(rgShop.getCheckedRadioButtonId());
+        RadioButton rBtn = (RadioButton) rgShop.findViewById(rgShop.getCheckedRadioButtonId());
         String tag = (String) rBtn.getTag();
         MemberUserVo cloneMemVo = new MemberUserVo();
         cloneMemVo.setEntityId(obj.getId());
@@ -343,14 +343,15 @@ public class HeadEmployeeFilterActivity extends AbstractTemplateMainActivityNew
 
     private void getSearchResult(String employeeName) {
         List<MemberUserVo> brandVoList = new ArrayList<>();
-        SafeUtils.safelyListAdd(brandVoList, mCompanyVo.getBrandVo());
+        EmpCompanyVo companyVo = (mCompanyVo == null) ? new EmpCompanyVo() : mCompanyVo;
+        SafeUtils.safelyListAdd(brandVoList, companyVo.getBrandVo());
 
         searchBranchTreeVo.clear();
         searchMemberUserList.clear();
 
         searchMemberUserList.addAll(searchEmployees(employeeName, brandVoList));
-        searchBranchTreeVo.addAll(searchEmployees(employeeName, mCompanyVo.getBranchVoList()));
-        searchMemberUserList.addAll(searchEmployees(employeeName, mCompanyVo.getShopVoList()));
+        searchBranchTreeVo.addAll(searchEmployees(employeeName, companyVo.getBranchVoList()));
+        searchMemberUserList.addAll(searchEmployees(employeeName, companyVo.getShopVoList()));
 
         // The unfiltered list is saved only while the header is attached, which is only the first
         // search. Later searches keep that list for doCancel().
