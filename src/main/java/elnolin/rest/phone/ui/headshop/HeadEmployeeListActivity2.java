@@ -194,8 +194,10 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
                         if (employeeVo != null) {
                             // Each employee takes its group's role name and id; goEmployee reads
                             // that id to pick the admin editor or the normal editor.
-                            employeeVo.setRoleName(vo.getRoleVO().getName());
-                            employeeVo.setRoleId(vo.getRoleVO().getId());
+                            if (vo.getRoleVO() != null) {
+                                employeeVo.setRoleName(vo.getRoleVO().getName());
+                                employeeVo.setRoleId(vo.getRoleVO().getId());
+                            }
                             allDatas.add(employeeVo);
                         }
                     }
@@ -536,7 +538,7 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
             goNextActivityForResult(HeadEmployeeEditActivity.class, bundle);
         } else {
             //管理员进入单独的管理员编辑页
-            if (employeeVo.getRoleId().equals("admin")) {
+            if ("admin".equals(employeeVo.getRoleId())) {
                 goAdminEditEmployActivity(employeeVo);
             } else {
                 getCustomerRegisterById(employeeVo);
