@@ -217,7 +217,7 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
 
                     TreeNode action = restNode.getChildren().get(i);
 
-                    if (nameStr == action.getName()) {
+                    if (nameStr == action.getName() || (nameStr != null && nameStr.equals(action.getName()))) {
 
                         restNode.getChildren().remove(action);
                         // Both item lists are cleared because removeRoleAction reloads the
@@ -247,7 +247,7 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
 
                     TreeNode action = restNode.getChildren().get(i);
 
-                    if (nameStr == action.getName()) {
+                    if (nameStr == action.getName() || (nameStr != null && nameStr.equals(action.getName()))) {
                         restNode.getChildren().remove(action);
 
                         itemBrandList.clear();
@@ -696,8 +696,8 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
      */
     private void save() {
 
-        // The right button always creates the role with saveRole. On success it returns
-        // ROLE_ADD_MODULE and closes.
+        // The right button creates the role with saveRole, or sends updateRole with roleId once
+        // the role exists. On success it returns ROLE_ADD_MODULE and closes.
         if (valid()) {
             SessionOutUtils.run(new Runnable() {
                 @Override
@@ -706,7 +706,7 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
                     String[] actionIds = getActionIds();
                     try {
                         setNetProcess(true, PROCESS_SAVE);
-                        roleUserService.saveRole(objectMapper.writeValueAsString(req), objectMapper.writeValueAsString(actionIds), new AbstractCallback<String>(getEventBus()) {
+                        AbstractCallback<String> callback = new AbstractCallback<String>(getEventBus()) {
                             @Override
                             public void success(String s, Response response) {
                                 setNetProcess(false, null);
@@ -717,7 +717,13 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
                             public void failure(String s) {
                                 setNetProcess(false, null);
                             }
-                        });
+                        };
+                        if (isDataChange) {
+                            req.setId(roleId);
+                            roleUserService.updateRole(objectMapper.writeValueAsString(req), objectMapper.writeValueAsString(actionIds), callback);
+                        } else {
+                            roleUserService.saveRole(objectMapper.writeValueAsString(req), objectMapper.writeValueAsString(actionIds), callback);
+                        }
 
                     } catch (JsonProcessingException e) {
                         e.printStackTrace();
