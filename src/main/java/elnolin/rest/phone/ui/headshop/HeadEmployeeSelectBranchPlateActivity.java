@@ -435,6 +435,9 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
 
     @Override
     protected void doSearch(String searchTxt) {
+        if (datas == null) {
+            return;
+        }
         List<IMultiItem> searchList = getSearchList(searchTxt, datas);
         initMainView(searchList);
     }
@@ -445,6 +448,9 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
     @Override
     protected void doCancel() {
 
+        if (datas == null) {
+            return;
+        }
         initMainView(datas);
     }
 
