@@ -52,6 +52,7 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
 
     private HeadShopFrontBatchAdapter adapter = null; // 列表适配器
     private List<BranchShopVo> datas; // 门店列表数据
+    private List<BranchShopVo> allDatas; // full shop list as loaded
     private List<IMultiItem> checkList = null;
 
     @BindView(R.id.main_layout)
@@ -111,6 +112,7 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
                         if (branchShopVos != null)
                             datas = ArrayUtils.arrayToList(branchShopVos);
 
+                        allDatas = datas;
                         initMainView(datas);
                     }
 
@@ -143,7 +145,7 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
     /**
      * Flattens branches into rows. Each branch gives a type 1 header named after the branch, or
      * after the brand when the branch name is empty. It is followed by one type 0 row per shop
-     * that carries its ShopVo. getChecks depends on this layout.
+     * that carries its ShopVo.
      */
     private List<Item> getItemList(List<BranchShopVo> branchShopList) {
         List<Item> list = new ArrayList<>();
@@ -214,16 +216,13 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
     }
 
     /**
-     * Reads only the rows the adapter currently holds, so during a search the shops filtered out
-     * are not included. Header rows are skipped by their type.
+     * Reads every loaded shop, so during a search the shops filtered out are still included.
      */
     public List<String> getChecks() {
         List<String> checkList = new ArrayList<>();
-        if (adapter.getCount() > 0) {
-            for (int i = 0; i < adapter.getCount(); i++) {
-                Item item = adapter.getItem(i);
-                if (item.getType() == 0 && item.getParams() != null && item.getParams().size() > 0) {
-                    ShopVo shopVo = (ShopVo) SafeUtils.safelyListGet(item.getParams(), 0);
+        if (allDatas != null) {
+            for (BranchShopVo branchShopVo : allDatas) {
+                for (ShopVo shopVo : branchShopVo.getShopVoList()) {
                     if (shopVo.getCheckVal()) {
                         checkList.add(shopVo.getId());
                     }
@@ -299,13 +298,13 @@ public class HeadEmployeeSelectShopActivity extends AbstractTemplateMainActivity
 
     @Override
     protected void doSearch(String searchTxt) {
-        List<BranchShopVo> searchList = HeadRender.getShopSearchList(searchTxt, this.datas);
+        List<BranchShopVo> searchList = HeadRender.getShopSearchList(searchTxt, this.allDatas);
         this.initMainView(searchList);
     }
 
     @Override
     protected void doCancel() {
-        initMainView(this.datas);
+        initMainView(this.allDatas);
     }
 
     @Override
