@@ -143,7 +143,8 @@ public class MonthBusinessView implements ReportOnWheelScrollListener, ReportOnW
             chargeReportVO.setDateStr(dateString, false, new SimpleDateFormat("yyyy-MM-dd"));
             for (ChainStatisticsMonthVo chainStatisticsMonthVo : monthVOList) {
                 if (DateUtils.isDateEqual(dateString, chainStatisticsMonthVo.getBusinessMonth(), "yyyyMM")) {
-                    double percent = 100 * chainStatisticsMonthVo.getBusinessStatisticsVo().getActualAmount() / maxFee;
+                    double percent = chainStatisticsMonthVo.getBusinessStatisticsVo() != null
+                            ? 100 * chainStatisticsMonthVo.getBusinessStatisticsVo().getActualAmount() / maxFee : 0;
                     chargeReportVO.setPercent(percent);
                     chargeVOList.add(chargeReportVO);
                     exist = true;
