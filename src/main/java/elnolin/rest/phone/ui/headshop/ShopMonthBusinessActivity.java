@@ -162,7 +162,9 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
                             // a month change and kept on a reload.
                             getHorizontalListData(plateStatisticsMonthList.get(selectType).getShopVoList());
                         } else {
-                            // With no plates, an empty record fills the header with "-" and zeros.
+                            // With no plates, the wheel is emptied and an empty record fills the
+                            // header with "-" and zeros.
+                            getHorizontalListData(new ArrayList<ShopStatisticsMonthVo>());
                             initMainView(new ShopStatisticsMonthVo());
                         }
 
@@ -233,6 +235,9 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
         }
         monthListView.setCurrentItem(selectShop);
         monthListView.invalidate();
+        if (!reportVOs.isEmpty()) {
+            initShopCharge(reportVOs.get(selectShop));
+        }
     }
 
     /**
