@@ -64,7 +64,7 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
         selectShopId = (List<String>) SerializeToFlatByte.restoreObject(intent.getExtras().getByteArray("selectShopId"));
 
         // buildItem also fills items, which the click handlers read. When the shop group list is
-        // null, items is left unassigned.
+        // null, items is left empty.
         adapter = new ChainPublishShopAdapter(this,buildItem(publishInfoVo));
         mListView.setAdapter(adapter);
         // Needs widgetRightFilterViewNew, which initEvent creates.
@@ -137,7 +137,8 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
         List<PublishShopVo> publishShopVos = publishInfoVo.getPublishShopVoList();
         Item[] res;
         if (publishShopVos == null) {
-            // items stays unassigned on this path.
+            // items stays empty on this path.
+            items = new ArrayList<>();
             res = new Item[0];
             return res;
         }
@@ -227,7 +228,7 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
 
     private void getRightView(){
         // Built from every group, including those buildItem skips; such groups get a filter entry
-        // with no name. The group list must not be null here.
+        // with no name. A null group list gives no filter entries.
         List<TreeNode> treeNodes = buildTreeNotChange( publishInfoVo.getPublishShopVoList());
         if (manageInfoadapter == null) {
             manageInfoadapter = new TitleManageInfoAdapter(this,
@@ -244,6 +245,9 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
 
     private List<TreeNode> buildTreeNotChange(List<PublishShopVo> publishShopVos){
         List<TreeNode> res = new ArrayList<>();
+        if (publishShopVos == null) {
+            return res;
+        }
         for (PublishShopVo vo : publishShopVos){
             TreeNode node = new TreeNode();
             if(vo.getBrandName()!=null){
@@ -263,7 +267,7 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getType() != 0) {
                 SelectTreeNode node = (SelectTreeNode) items.get(i).getParams().get(0);
-                if(name.equals(node.getTitleTxt())){
+                if(name != null && name.equals(node.getTitleTxt())){
                     return i;
                 }
             }
