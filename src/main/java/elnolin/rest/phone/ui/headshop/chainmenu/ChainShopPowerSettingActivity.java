@@ -203,11 +203,11 @@ public class ChainShopPowerSettingActivity extends AbstractTemplateMainActivity 
                     // Slot 0 is read as the menu switch (type 1) and slot 1 as the add switch
                     // (type 2). If a slot holds another type, the shop's value is left as loaded.
                     // A status of 1 maps to Base.TRUE; any other status maps to Base.FALSE.
-                    RightStatusVo statusVo1 = rightStatusVoList.get(0);
+                    RightStatusVo statusVo1 = rightStatusVoList.size() > 0 ? rightStatusVoList.get(0) : null;
                     if (statusVo1 != null && statusVo1.getSwitchType() == 1) {
                         simpleShopVo.setMenuPower(statusVo1.getStatus() == 1 ? Base.TRUE : Base.FALSE);
                     }
-                    RightStatusVo statusVo2 = rightStatusVoList.get(1);
+                    RightStatusVo statusVo2 = rightStatusVoList.size() > 1 ? rightStatusVoList.get(1) : null;
                     if (statusVo2 != null && statusVo2.getSwitchType() == 2) {
                         simpleShopVo.setAddPower(statusVo2.getStatus() == 1 ? Base.TRUE : Base.FALSE);
                     }
@@ -346,7 +346,7 @@ public class ChainShopPowerSettingActivity extends AbstractTemplateMainActivity 
             for (SimpleBranchVo simpleBranchVo : simpleBranchVoList) {
                 if (!GlobalRender.listIsEmpty(simpleBranchVo.getSimpleShopVoList())){
                     for (SimpleShopVo simpleShopVo : simpleBranchVo.getSimpleShopVoList()) {
-                        if (simpleShopVo != null) {
+                        if (simpleShopVo != null && simpleShopVo.getSwitchList() != null) {
                             rightStatusVoList.addAll(simpleShopVo.getSwitchList());
                         }
                     }
