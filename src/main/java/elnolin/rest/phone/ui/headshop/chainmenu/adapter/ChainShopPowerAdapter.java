@@ -37,9 +37,10 @@ public class ChainShopPowerAdapter extends BaseListBlackNameItemAdapter {
                     .findViewById(R.id.txtLabel);
             listItemView.mValueTxt = (TextView) convertView
                     .findViewById(R.id.relation_menu_count);
+            convertView.setTag(listItemView);
         } else {
-            // The tag is set only at the end of binding a type 0 row that has params. A view bound
-            // any other way comes back here with no holder.
+            // The tag is set when the view is first inflated, so a recycled view always carries
+            // its holder.
             listItemView = (ListItemView) convertView.getTag();
         }
         final Item item = getItem(position);
