@@ -128,6 +128,8 @@ public class ChainShopPowerSettingAdapter extends BasePinnedBlackAdapter {
                 // written back, onControlListener is called and the badge is refreshed.
                 holder.mBoolBtn.setChecked(Base.TRUE.equals(holder.simpleShopVo.getMenuPower()));
                 holder.boolBtn2.setChecked(Base.TRUE.equals(holder.simpleShopVo.getAddPower()));
+                updateChanged(holder, getStatus(holder.simpleShopVo));
+                updateChanged2(holder, getStatus2(holder.simpleShopVo));
                 // The listeners read the holder's current shop when they fire, not the shop that
                 // was bound when they were created.
                 final ChainShopPowerSettingAdapter.ViewHolder finalHolder = holder;
