@@ -267,7 +267,7 @@ public class ActionGroupWidget extends LinearLayout {
         for (ActionGroup group : actionGroups) {
             if (group != null && group.getActionVOList() != null) {
                 for (ActionItemVo vo : group.getActionVOList()) {
-                    if (!actionItemVos.containsKey(vo.getId())) {
+                    if (vo != null && !actionItemVos.containsKey(vo.getId())) {
                         actionItemVos.put(vo.getId(), vo);
                     }
                 }
