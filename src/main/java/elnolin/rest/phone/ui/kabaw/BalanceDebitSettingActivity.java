@@ -127,7 +127,7 @@ public class BalanceDebitSettingActivity extends AbstractTemplateMainActivityNew
         initDefaultData(list);
         // This must follow initDefaultData, which splits the list into rows and the last range.
         oldRangeList.addAll(chargeRangeList);
-        oldRangeList.add(lastRangeVo);
+        oldRangeList.add(lastRangeVo.cloneBind());
 
         initMainView();
     }
@@ -187,7 +187,7 @@ public class BalanceDebitSettingActivity extends AbstractTemplateMainActivityNew
             }
         }
         /**最后一个区间只检验是否与前面其他区间有重合部分**/
-        if (lastRangeVo.getMin() <= lastVo.getMax()) {
+        if (lastVo.getMax() != null && lastRangeVo.getMin() <= lastVo.getMax()) {
             DialogUtils.showInfo(this, getString(R.string.balance_money_section_reclosing));
             return false;
         }
