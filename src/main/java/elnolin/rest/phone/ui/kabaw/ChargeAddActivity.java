@@ -377,9 +377,18 @@ public class ChargeAddActivity extends AbstractTemplateMainActivity implements I
                         // passed to the picker.
                         CouponPromotionVo[] couponPromotionVos = jsonUtils.fromJSON("data", s, CouponPromotionVo[].class);
                         if (couponPromotionVos != null) {
+                            List<CouponPromotionVo> oldList = new ArrayList<>(couponPromotionList);
                             couponPromotionList.clear();
                             couponPromotionList = ArrayUtils.arrayToList(couponPromotionVos);
                             for (CouponPromotionVo tItem : couponPromotionList) {
+                                // Earlier picks and counts carry over to the fetched coupon with
+                                // the same id.
+                                for (CouponPromotionVo oldItem : oldList) {
+                                    if (oldItem.getId() != null && oldItem.getId().equals(tItem.getId())) {
+                                        tItem.setSelectedFlag(oldItem.getSelectedFlag());
+                                        tItem.setCouponCount(oldItem.getCouponCount());
+                                    }
+                                }
                                 // Every coupon is stamped with the stored shop name before
                                 // display.
                                 tItem.setShopName(restApplication.preferences.get("shopname"));
