@@ -366,8 +366,9 @@ public class ChargeEditActivity extends AbstractTemplateMainActivity implements 
                     @Override
                     public void success(String response) {
                         setNetProcess(false, null);
-                        moneyRule = jsonUtils.fromJSON("data",response, MoneyRule.class);
-                        if (moneyRule != null) {
+                        MoneyRule tRule = jsonUtils.fromJSON("data",response, MoneyRule.class);
+                        if (tRule != null) {
+                            moneyRule = tRule;
                             // amounts come from the server in cents
                             moneyRule.setCondition(moneyRule.getCondition() != null ? moneyRule.getCondition() / 100.0 : 0);
                             moneyRule.setRule(moneyRule.getRule() != null ? moneyRule.getRule() / 100.0 : 0);
@@ -387,7 +388,7 @@ public class ChargeEditActivity extends AbstractTemplateMainActivity implements 
                         }
                         // Runs even when the response has no rule. In that case
                         // couponPromotionList keeps its previous contents.
-                        dataloaded(moneyRule);
+                        dataloaded(tRule);
                         getCouponView(couponPromotionList);
                     }
 
@@ -501,17 +502,23 @@ public class ChargeEditActivity extends AbstractTemplateMainActivity implements 
                         CouponPromotionVo[] couponPromotionVos = jsonUtils.fromJSON("data", response, CouponPromotionVo[].class);
                         // A null response keeps the current list, which is still passed to the
                         // picker.
+                        List<CouponPromotionVo> tPickList = couponPromotionList;
                         if (couponPromotionVos != null) {
-                            couponPromotionList.clear();
-                            couponPromotionList = ArrayUtils.arrayToList(couponPromotionVos);
-                            for (CouponPromotionVo tItem : couponPromotionList) {
+                            tPickList = ArrayUtils.arrayToList(couponPromotionVos);
+                            for (CouponPromotionVo tItem : tPickList) {
                                 tItem.setShopName(restApplication.preferences.get("shopname"));
                                 if (TextUtils.isEmpty(tItem.getBgImg())) {
                                     tItem.setBgImg(fDefaultBgImg);
                                 }
+                                for (GiveCoupon tGive : selectCouponList) {
+                                    if (tGive.getCouponId() != null && tGive.getCouponId().equals(tItem.getId())) {
+                                        tItem.setSelectedFlag(Base.TRUE.shortValue());
+                                        tItem.setCouponCount(tGive.getCouponCount());
+                                    }
+                                }
                             }
                         }
-                        goChongzhiGiftCouponActivity(couponPromotionList);
+                        goChongzhiGiftCouponActivity(tPickList);
                     }
 
                     @Override
