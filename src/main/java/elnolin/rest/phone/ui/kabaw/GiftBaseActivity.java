@@ -134,6 +134,7 @@ public abstract class GiftBaseActivity extends AbstractTemplateMainActivity impl
     protected Gift mPropertyGift;
     protected int mGiftType;
     protected ProgressDialog progressDialog;
+    private HsImageSelector hsImageSelector;
 
 
     /**
