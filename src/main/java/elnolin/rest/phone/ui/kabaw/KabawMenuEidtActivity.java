@@ -237,7 +237,9 @@ public class KabawMenuEidtActivity extends AbstractTemplateMainActivity implemen
                     public void success(String o, Response response) {
                         setNetProcess(false, null);
                         MenuDetail[] menuDetails = jsonUtils.fromJSON("menuDetails", o, MenuDetail[].class);
-                        menu = jsonUtils.fromJSON("menu", o, Menu.class);
+                        if (isFirst) {
+                            menu = jsonUtils.fromJSON("menu", o, Menu.class);
+                        }
                         List<MenuDetail> menuImgList = new ArrayList<>();
                         if (menuDetails != null) {
                             menuImgList = ArrayUtils.arrayToList(menuDetails);
