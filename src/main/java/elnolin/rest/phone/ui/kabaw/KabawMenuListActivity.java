@@ -63,8 +63,8 @@ public class KabawMenuListActivity extends AbstractTemplateMainActivity implemen
      */
     private Boolean isViewDataChange = false;
 
-    private List<KindMenu> kindMenuList;
-    private List<SampleMenuVO> menuList;
+    private List<KindMenu> kindMenuList = new ArrayList<>();
+    private List<SampleMenuVO> menuList = new ArrayList<>();
     KabawMenuListAdapter adapter;
 
     @Inject
