@@ -159,11 +159,15 @@ public class KabawMenuListAdapter extends BasePinnedBlackAdapter {
             // 辣椒，the number of chilis
             if (vh.menu.getAcridLevel() != null) {
                 setImgView(vh.lajiao_layout_recommend, R.drawable.lj, vh.menu.getAcridLevel());
+            } else {
+                vh.lajiao_layout_recommend.removeAllViews();
             }
 
             // 推荐，the number of recommends
             if (vh.menu.getRecommendLevel() != null) {
                 setImgView(vh.tuijian_layout_recommend, R.drawable.zan, vh.menu.getRecommendLevel());
+            } else {
+                vh.tuijian_layout_recommend.removeAllViews();
             }
 
             // 特色菜描述
@@ -251,11 +255,15 @@ public class KabawMenuListAdapter extends BasePinnedBlackAdapter {
             // 辣椒，the number of chilis
             if (vh.menu.getAcridLevel() != null) {
                 setImgView(vh.lajiao_layout, R.drawable.lj, vh.menu.getAcridLevel());
+            } else {
+                vh.lajiao_layout.removeAllViews();
             }
 
             // 推荐，the number of recommends
             if (vh.menu.getRecommendLevel() != null) {
                 setImgView(vh.tuijian_layout, R.drawable.zan, vh.menu.getRecommendLevel());
+            } else {
+                vh.tuijian_layout.removeAllViews();
             }
 
             // 特色菜描述
