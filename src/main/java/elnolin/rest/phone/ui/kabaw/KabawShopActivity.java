@@ -903,6 +903,8 @@ public class KabawShopActivity extends AbstractTemplateMainActivity implements I
                         }
                     }
             );
+        } else {
+            progressDialog.dismiss();
         }
     }
 
