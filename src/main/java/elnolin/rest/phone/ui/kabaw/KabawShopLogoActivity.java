@@ -397,9 +397,12 @@ public class KabawShopLogoActivity extends AbstractTemplateMainActivity implemen
 
                         setNetProcess(false, null);
 
-                        // The server's copy replaces shopImg, so a later delete uses the id
-                        // returned here.
-                        shopImg = jsonUtils.fromJSON("data",responseBody,ShopImg.class);
+                        // When the server returns a copy, it replaces shopImg, so a later delete
+                        // uses the id returned here.
+                        ShopImg savedImg = jsonUtils.fromJSON("data",responseBody,ShopImg.class);
+                        if (savedImg != null) {
+                            shopImg = savedImg;
+                        }
 
                         imgShow(shopImg.getPath() != null);
 
