@@ -1560,7 +1560,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
                 }
                 startActivityForResult(tIntent2, REQUEST_CODE_PICK_SHOP_ISSUE);
                 break;
-            case R.id.balanceDebit:
+            case R.id.balance_debit:
                 List<elnolin.rest.phone.tdfwidgetmodule.model.INameItem> balanceItems = MemberPrivilegeRender.listRechargeBalanceSetting(this);
                 widgetSinglePickerBox.show(balanceItems.toArray(new elnolin.rest.phone.tdfwidgetmodule.model.INameItem[balanceItems.size()]),
                         getString(R.string.member_recharge_balance_debit), String.valueOf(balanceDebitType),
@@ -1947,7 +1947,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
                     @Override
                     public void success(String s) {
-                        isShowCashDebit = jsonUtils.fromJSON("data", s, Boolean.class);
+                        isShowCashDebit = Boolean.TRUE.equals(jsonUtils.fromJSON("data", s, Boolean.class));
                         setNetProcess(false, null);
                         if (isShowCashDebit) {
                             cashDebit.setVisibility(View.VISIBLE);
