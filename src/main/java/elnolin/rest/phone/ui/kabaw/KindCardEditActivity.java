@@ -270,7 +270,8 @@ public class KindCardEditActivity extends AbstractTemplateMainDataBindingActivit
                         tempKindCard = mJsonUtils.fromJSON("data", strJsonData, KindCard.class);
                         // 不是完整地址时，拼接附件服务地址
                         if (StringUtils.isNotEmpty(tempKindCard.getFilePath()) && tempKindCard.getFilePath().length() > 8
-                                && !"http://".equals(tempKindCard.getFilePath().substring(0, 7))) {
+                                && !"http://".equals(tempKindCard.getFilePath().substring(0, 7))
+                                && !"https://".equals(tempKindCard.getFilePath().substring(0, 8))) {
                             tempKindCard.setFilePath(restApplication.getPlatform().getPostAttachmentUrl() + tempKindCard.getFilePath());
                         }
                         // Flags missing from the response default to 0. Later code unboxes them
