@@ -188,6 +188,8 @@ public class PublishBrandCardSettingActivity extends AbstractTemplateMainActivit
      * or empty input gives an empty list.
      */
     private List<Item> toItemList(BranchShopVo[] params) {
+        oldSwitchs.clear();
+        newSwitchs.clear();
         List<Item> itemList;
         if (params != null && params.length >= 1) {
             itemList = new ArrayList<>();
