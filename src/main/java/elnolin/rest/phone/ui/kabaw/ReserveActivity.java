@@ -282,11 +282,12 @@ public class ReserveActivity extends AbstractTemplateMainActivity implements INe
                     RequstModel<String, String> model = new RequstModel<>("update_reserve_set", map);
                     mServiceUtils.doApiPost(model, new RestAsyncHttpResponseHandler() {
 
-                        // On failure only the progress state is cleared; the screen stays open
-                        // with its edits, while success closes it.
+                        // On failure the progress state is cleared and a save retry is offered;
+                        // the screen stays open with its edits, while success closes it.
                         @Override
                         public void failure(String message) {
                             setNetProcess(false, null);
+                            setReLoadNetConnectLisener(ReserveActivity.this, "RELOAD_EVENT_TYPE_2", message);
                         }
 
                         @Override
