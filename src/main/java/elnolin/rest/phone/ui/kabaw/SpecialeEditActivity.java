@@ -225,7 +225,7 @@ public class SpecialeEditActivity extends AbstractTemplateMainActivity
             @Override
             public void failure(String message) {
                 // A failed load is registered under "RELOAD_EVENT_TYPE_1", which reConnect routes
-                // to update().
+                // to loadPlan().
                 setReLoadNetConnectLisener(SpecialeEditActivity.this, "RELOAD_EVENT_TYPE_1", message);
             }
 
@@ -443,7 +443,7 @@ public class SpecialeEditActivity extends AbstractTemplateMainActivity
     public void reConnect(String eventType, List params) {
         // Type 1 comes from a failed plan-list load and type 2 from a failed delete.
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
-            update();
+            loadPlan();
         } else if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
             deletItem();
         }
