@@ -135,9 +135,9 @@ public class TakeOutMapLocationActivity extends AbstractTemplateMainActivity
 
             String map_range = b.getString("TAKE_OUT_RANGE");
             if (!StringUtils.isEmpty(map_range)) {
-                // Integer.valueOf accepts only whole numbers; a value such as "2.5" throws
-                // NumberFormatException here.
-                map_circle_radius = Integer.valueOf(map_range) * 1000;
+                // Double.valueOf accepts fractional kilometres, so a value such as "2.5" becomes
+                // 2500 metres.
+                map_circle_radius = Double.valueOf(map_range) * 1000;
             }
         }
         // A coordinate within 1 degree of zero is treated as unset, which includes the 0 default
