@@ -87,6 +87,9 @@ public class PublishBrandCardAdapter extends BasePinnedBlackAdapter {
 				holder.tvTitle.setContectColor(ContextCompat.getColor(mQuickApplication.getApp(), R.color.common_red));
 			}
 
+			holder.cbSwitch.setOnCheckedChangeListener(null);
+			holder.cbSwitch.setChecked(item.getImageid() == 1);
+
 			// The listener is replaced on every bind so a recycled checkbox reports for the
 			// current position. mListener is called without a null check, so
 			// setPublishBrandCardListener must be called before any switch can change.
@@ -107,8 +110,6 @@ public class PublishBrandCardAdapter extends BasePinnedBlackAdapter {
 				}
 
 			});
-
-			holder.cbSwitch.setChecked(item.getImageid() == 1);
 		}
 		return convertView;
 	}
