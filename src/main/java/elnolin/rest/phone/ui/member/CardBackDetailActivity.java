@@ -176,6 +176,8 @@ public class CardBackDetailActivity extends AbstractTemplateMainActivity impleme
                 getSupportFragmentManager().beginTransaction().add(R.id.layout_base_info, fragment)
                         .commitAllowingStateLoss();
                 fragment.setUiJsonNode(BaseInfoUtils.getUIJsonNode(2));
+            }
+            if (!StringUtils.isEmpty(mCustomerRegisterId) || !StringUtils.isEmpty(mCustomerId)) {
                 queryCustomerCard();
             }
         } else {
@@ -644,6 +646,10 @@ public class CardBackDetailActivity extends AbstractTemplateMainActivity impleme
 
     @Override
     public void onWidgetClick(View view) {
+        if (cardList.isEmpty()) {
+            DialogUtils.showInfo(CardBackDetailActivity.this, TdfGlobalApp.getStringFromR(R.string.dangqianyonghumeiyouhuiyuanqia));
+            return;
+        }
         String currentCardId = cardList.get(currentIndex) != null ? cardList.get(currentIndex).getCardId() : "";
         int currentKindCardType = cardList.get(currentIndex) != null ? cardList.get(currentIndex).getKindCardType() : 0;
         // Request code 1001 opens the money flow for all cards, starting at the current one.
