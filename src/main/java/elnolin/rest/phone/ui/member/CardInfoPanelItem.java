@@ -121,7 +121,7 @@ public class CardInfoPanelItem {
 				balanceTxt.setText(SingletonCenter.getmPlatform().getCurrencySymbol() + String.format("%.2f", vo.getBalance() / 100.0));
 			}
 			// 卡片图片
-			if (StringUtils.isNotEmpty(vo.getFilePath()) && vo.getFilePath().length() > 8 && !("http://").equals(vo.getFilePath().substring(0, 7))) {
+			if (StringUtils.isNotEmpty(vo.getFilePath()) && vo.getFilePath().length() > 8 && !("http://").equals(vo.getFilePath().substring(0, 7)) && !("https://").equals(vo.getFilePath().substring(0, 8))) {
 				vo.setFilePath(SingletonCenter.getmPlatform().getPostAttachmentUrl() + vo.getFilePath());
 			}
 
