@@ -333,6 +333,9 @@ public class ChangePswDetailActivity extends AbstractTemplateMainActivity implem
     }
 
     private void updatePsw() {
+        if (currentCard == null) {
+            return;
+        }
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
