@@ -709,7 +709,10 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                             }
 
                             if (sms_notice_btn.getOnNewText().equals("1")) {
-                                // rechargeDiscountVo must already have been filled by getGift.
+                                if (rechargeDiscountVo == null) {
+                                    rechargeDiscountVo = new RechargeDiscountVo();
+                                }
+                                // Without a gift result from getGift, a blank object is used.
                                 // Null fields are sent as zero, and giveMoney is divided by 100.0
                                 // for the message text. The refresh happens later, in
                                 // onActivityResult with SMS_CODE.
@@ -1111,6 +1114,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
     }
 
     private void getGift() {
+        rechargeDiscountVo = null;
         if (mSimpleCardVo == null) {
             return;
         }
@@ -1226,12 +1230,12 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
 
     /**
      * The card list is cleared first so no stale cards survive. Cards are re-queried only when a
-     * register id is known; otherwise the view is rebuilt directly.
+     * register id or customer id is known; otherwise the view is rebuilt directly.
      */
     private void reFreshView() {
         cardList = new ArrayList<>();
         reFreshShishouView();
-        if (!StringUtils.isEmpty(mCustomerRegisterId)) {
+        if (!StringUtils.isEmpty(mCustomerRegisterId) || !StringUtils.isEmpty(mCustomerId)) {
             queryCustomerCard();
         } else {
             initMainView();
@@ -1245,6 +1249,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
         // Clearing the amount, the preview and the SMS switch together keeps the form consistent
         // with the empty amount.
         shishou_money.setNewText(null);
+        rechargeDiscountVo = null;
         SpannableString str = getColorString("0", "0", "0", "0");
         chargeCouponMemo.setText(str);
         sms_notice_btn.setNewText(String.valueOf(Base.FALSE));
