@@ -68,8 +68,8 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
     XListView mListView;
     private ChuZhiDetailAdapter mAdapter;
     /**
-     * This is 1-based and is sent as "page". It resets to 1 on a card switch and only grows in
-     * onLoad.
+     * This is 1-based and is sent as "page". It resets to 1 on a card switch or a reversal and
+     * only grows in onLoad.
      */
     private int currPage = 1;
     private int pageSize = 20;
@@ -98,8 +98,8 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
      */
     private boolean isChanged = false;
     /**
-     * Never reset in this class. While it is true, each response replaces datas instead of being
-     * appended to it.
+     * Reset by the first response that replaces datas. While it is true, each response replaces
+     * datas instead of being appended to it.
      */
     private boolean init = false;
     private CustomerInfoVo customerInfoVo;
@@ -148,6 +148,7 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
                         if (moneyFlowVos != null) {
                             if (init) {
                                 datas.clear();
+                                init = false;
                             }
                             datas.addAll(ArrayUtils.arrayToList(moneyFlowVos));
                             // The adapter is rebuilt over the same shared datas list on every
@@ -256,7 +257,9 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
 
             @Override
             public void run() {
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 onLoad();
             }
         }, 1000);
@@ -323,6 +326,7 @@ public class ChuZhiDetailActivity extends AbstractTemplateMainActivity implement
                         // refresh on return.
                         init = true;
                         isChanged = true;
+                        currPage = 1;
                         getPointsDetailList(true,currentIndex);
                         String json = mJsonUtils.fromJSON("message",response,String.class);
                         DialogUtils.showInfo(ChuZhiDetailActivity.this,json);
