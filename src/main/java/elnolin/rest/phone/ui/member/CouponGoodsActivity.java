@@ -263,7 +263,7 @@ public class CouponGoodsActivity extends AbstractTemplateMainActivity implements
                 items.add(itemkind);
                 itemMap.put(m.getId(), itemkind);
 
-                sampleMenuVOList.clear();
+                sampleMenuVOList = new ArrayList<>();
                 for (SampleMenuVO sm : memuList) {
                     if (sm.getKindMenuId() != null && sm.getKindMenuId().equals(m.getId())) {
                         if (sm.getShowTop() != null && (sm.getShowTop().shortValue() == 0 || (sm.getShowTop().shortValue() == 1 & StringUtils.isEmpty(sm.getPath())))) {
@@ -319,6 +319,9 @@ public class CouponGoodsActivity extends AbstractTemplateMainActivity implements
      * same way. Rows of type 0 are left untouched.
      */
     public void setSelectAll(boolean isAll) {
+        if (memberGoodsSelectAdapter == null) {
+            return;
+        }
         if (memberGoodsSelectAdapter.getCount() != 0) {
             int size = memberGoodsSelectAdapter.getCount();
             for (int i = 0; i < size; i++) {
