@@ -374,7 +374,7 @@ public class MemberChargeAllActivity extends AbstractTemplateMainActivity implem
                     @Override
                     public void success(String s) {
                         setNetProcess(false, null);
-                        List<CustomerBill> records = jsonUtils.fromJSONList("data", s, CustomerBill.class);
+                        records = jsonUtils.fromJSONList("data", s, CustomerBill.class);
                         // Null or empty lists are accepted. orderLoadFinish appends nothing in
                         // that case.
                         orderLoadFinish(records);
