@@ -551,10 +551,12 @@ public class MemberChargeDetailActivity extends AbstractTemplateMainActivity imp
         //最低消费
         leastAmount.setText(NumberUtils.isZero(serviceBillVO.getAgioLeastAmount()) ? "" : String.format(getString(R.string.orderbill_lowestcost), ConvertUtils.toString(serviceBillVO.getOriginLeastAmount())));
         //应收金額
-        shouldAmount.setText(String.format(getString(R.string.signbill_unit_yuan), ConvertUtils.toString(totalPaySample.getSourceAmount())));
-        shouldAmount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);// 给TextView加横线
-        //实收金額
-        ratioShouldAmount.setText(String.format(getString(R.string.signbill_unit_yuan), ConvertUtils.toString(totalPaySample.getDiscountAmount())));
+        if (totalPaySample != null) {
+            shouldAmount.setText(String.format(getString(R.string.signbill_unit_yuan), ConvertUtils.toString(totalPaySample.getSourceAmount())));
+            shouldAmount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);// 给TextView加横线
+            //实收金額
+            ratioShouldAmount.setText(String.format(getString(R.string.signbill_unit_yuan), ConvertUtils.toString(totalPaySample.getDiscountAmount())));
+        }
         //结账方式
         kindPayStr.setText(getKindPayStr(payList));
         // 会员信息
@@ -737,6 +739,8 @@ public class MemberChargeDetailActivity extends AbstractTemplateMainActivity imp
         //合计原价
         totalFee.setVisibility(NumberUtils.isEquals(serviceBillVO.getOriginAmount(), serviceBillVO.getAgioAmount()) ? View.GONE : View.VISIBLE);
         //应收金額
-        shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(), totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        if (totalPaySample != null) {
+            shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(), totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        }
     }
 }
