@@ -247,7 +247,9 @@ public class MemberChargeListActivity extends AbstractTemplateMainActivity imple
             @Override
             public void run() {
                 // 更新数据
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 onLoad();
             }
         }, 1000);
