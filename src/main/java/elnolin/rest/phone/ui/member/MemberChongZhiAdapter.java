@@ -78,8 +78,10 @@ public class MemberChongZhiAdapter extends BaseAdapter {
 		}
 		CustomerInfoNewVo customerInfoNewVo = datas.get(position);
 		// With neither a customer id nor a register id, only the default avatar is shown. Name and
-		// phone are set only in the other branch.
+		// phone are cleared here and filled only in the other branch.
 		if (TextUtils.isEmpty(customerInfoNewVo.getCustomerId()) && TextUtils.isEmpty(customerInfoNewVo.getCustomerRegisterId())) {
+			viewHolder.mName.setText("");
+			viewHolder.mPhone.setText("");
 			viewHolder.mCustomerImgDefalut.setVisibility(View.VISIBLE);
 			viewHolder.mCustomerImg.setVisibility(View.GONE);
 		} else {
