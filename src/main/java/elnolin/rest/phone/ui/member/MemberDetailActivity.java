@@ -502,6 +502,9 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
     @Override
     protected void loadInitdata() {
         cardList = new ArrayList<>();
+        customerBillList.clear();
+        dateList.clear();
+        currPage = 1;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             customerInfoVo = (CustomerInfoNewVo) SerializeToFlatByte.restoreObject(extras.getByteArray("customerInfo"));
@@ -638,7 +641,7 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
      * customerBillList. If nothing has been loaded at all, every expandable section is collapsed.
      */
     private void getChargeList() {
-        if (customerSaveCardVo.getCustomerRegisterId() != null) {
+        if (customerSaveCardVo != null && customerSaveCardVo.getCustomerRegisterId() != null) {
             SessionOutUtils.run(new Runnable() {
                 @Override
                 public void run() {
@@ -799,6 +802,9 @@ public class MemberDetailActivity extends AbstractTemplateMainActivity implement
      * model untouched.
      */
     private void fillMode() {
+        if (customerSaveCardVo == null) {
+            return;
+        }
         if (Customer.MALE.equals(customerSaveCardVo.getSex())) {
             customerSaveCardVo.setSexStr(getString(R.string.lbl_sender_sex_man));
         } else if (Customer.FEMALE.equals(customerSaveCardVo.getSex())) {
