@@ -68,11 +68,13 @@ public class MemberInfoYesterdayView
         this.dayBusinessContainer = dayBusinessContainer;
         this.businessService = businessService;
         // 默认是今天
-        selectYear = Calendar.getInstance().get(Calendar.YEAR);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        selectYear = yesterday.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, so selectMonth is stored one-based: in March MONTH is 2
         // and selectMonth becomes 3.
-        selectMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
-        selectDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;// 默认为昨天
+        selectMonth = yesterday.get(Calendar.MONTH) + 1;
+        selectDay = yesterday.get(Calendar.DAY_OF_MONTH);// 默认为昨天
         init();
     }
 
