@@ -241,7 +241,7 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
                                     foreignSmsNum = rprVoResult.getForeignSmsNum();
                                     smsNumLeft.setText(getString(phone.rest.elnolin.member.R.string.sms_module_count_left, String.valueOf(rprVoResult.getSmsNum()), String.valueOf(rprVoResult.getForeignSmsNum())));
                                 }
-                                cardQueryVO = rprVoResult.getCustomerSaveCardVo();
+                                cardQueryVO = rprVoResult == null ? null : rprVoResult.getCustomerSaveCardVo();
                                 cardQueryVO = (cardQueryVO == null ? new CustomerSaveCardVo() : cardQueryVO);
 
                                 fillMode();
@@ -251,7 +251,7 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
                                     cardList = cardQueryVO.getSimpleCardVoList();
                                 }
 
-                                List<MemberKindCard> originCardList = rprVoResult.getKindCardList();
+                                List<MemberKindCard> originCardList = rprVoResult == null ? null : rprVoResult.getKindCardList();
                                 if (originCardList != null && originCardList.size() > 0) {
                                     kindCardList = originCardList;
                                     if (cardList.size() != 0) {
@@ -347,6 +347,12 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
         }
         if (selectPublishCard.getVisibility() == View.VISIBLE && kindCardList.size() > 0) {
             MemberKindCard cardDetail = kindCardList.get(0);
+            for (MemberKindCard kindCard : kindCardList) {
+                if (kindCard.getId() != null && kindCard.getId().equals(mKindCardParam.getId())) {
+                    cardDetail = kindCard;
+                    break;
+                }
+            }
             if (cardDetail.getIsApply() == null)
                 cardDetail.setIsApply((short) 0);
             cardMoney.setOldText(
