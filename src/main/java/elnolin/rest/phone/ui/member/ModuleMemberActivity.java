@@ -286,6 +286,13 @@ public class ModuleMemberActivity extends
                     SafeUtils.safelyMapPut(childFunctions, functionVo.getActionCode(), functionVo);
                 }
             }
+            // The permitted action codes arrive as a string list under "childFunctionCodes".
+            List<String> funcitonCodelist = bundle.getStringArrayList("childFunctionCodes");
+            if (funcitonCodelist != null) {
+                for (String code : funcitonCodelist) {
+                    SafeUtils.safelyMapPut(childFunctionCodes, code, code);
+                }
+            }
         }
         // Runs after childFunctions is filled, so the lock icons reflect the passed functions.
         initMainView();
