@@ -384,6 +384,7 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
                 info.setImg(phone.rest.elnolin.member.R.drawable.base_ico_member_privilege_dialog);
                 info.setBtnTxtLeft(getString(phone.rest.elnolin.member.R.string.base_member_dialog_btn_text_left));
                 info.setBtnTxtRight(getString(phone.rest.elnolin.member.R.string.member_dialog_btn_text_right_setting));
+                infos.add(info);
             }
         } else {
             boolean needShow = (boolean) ShareUtils.getBooleanValue(MD5.encode(shopName), "member_privilege_need_show", true, this);
@@ -406,6 +407,7 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
                 info.setImg(phone.rest.elnolin.member.R.drawable.base_ico_member_privilege_dialog);
                 info.setBtnTxtLeft(getString(phone.rest.elnolin.member.R.string.base_member_dialog_btn_text_left));
                 info.setBtnTxtRight(getString(phone.rest.elnolin.member.R.string.member_dialog_btn_text_right_setting));
+                infos.add(info);
             }
         }
         // The pager overlay is created only when at least one page was added.
