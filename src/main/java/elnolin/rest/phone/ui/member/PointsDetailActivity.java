@@ -237,6 +237,7 @@ public class PointsDetailActivity extends AbstractTemplateMainActivity implement
                         degreeFlowVo.setStatus((short) 0);
                         // Makes the back button report a result to the caller.
                         isChange = true;
+                        currPage = 1;
                         getPointsDetailList(true);
                     }
 
