@@ -134,7 +134,7 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
 
     /**
      * Fetches one page of gifts and appends it to giftList. The list is only emptied by
-     * reFreshView, so repeated calls accumulate pages.
+     * reFreshView and a card restore, so repeated calls accumulate pages.
      */
     private void getGiftList() {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
@@ -149,9 +149,13 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
                 setNetProcess(false, null);
                 Gift[] moduleFuntionDetailList = mJsonUtils.fromJSON("data", response, Gift[].class);
                 if (moduleFuntionDetailList != null) {
-                    // A null "data" payload adds nothing, but the adapter and card view are still
-                    // rebuilt below.
+                    // A null "data" payload adds nothing, but on the first page the adapter and
+                    // card view are still rebuilt below.
                     giftList.addAll(ArrayUtils.arrayToList(moduleFuntionDetailList));
+                }
+                if (currPage > 1 && mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                    return;
                 }
                 mAdapter = new PointsExchangeGiftAdapter(PointsExchangeActivity.this, giftList);
                 mListView.setAdapter(mAdapter);
@@ -159,7 +163,7 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
                 // are drawn. Without one, the cards come from the intent data as loaded.
                 if(!StringUtils.isEmpty(mCustomerRegisterId)) {
                     BaseInfoFragment baseInfoFragment = BaseInfoFragment.newInstance(mCustomerRegisterId);
-                    getSupportFragmentManager().beginTransaction().add(R.id.layout_base_info, baseInfoFragment).commitAllowingStateLoss();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.layout_base_info, baseInfoFragment).commitAllowingStateLoss();
                     baseInfoFragment.setUiJsonNode(BaseInfoUtils.getUIJsonNode(2));
                     queryCustomerCard();
                 }else{
@@ -275,6 +279,9 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
         String cardCode = getIntent().getStringExtra("searchInfo");
         if (cardCode != null) {
             currentIndex = getCurrentCardIndex(cardCode);
+        }
+        if (currentIndex >= views.size()) {
+            currentIndex = 0;
         }
         // The pager starts at page 0, so setCurrentItem is only needed for other indexes.
         if (currentIndex != 0) {
@@ -428,6 +435,8 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
                         setNetProcess(false, null);
                         // After a restore, the page is rebuilt from the intent extras and the
                         // server.
+                        currPage = 1;
+                        giftList.clear();
                         loadInitdata();
                     }
 
