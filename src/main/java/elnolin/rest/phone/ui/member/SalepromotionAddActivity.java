@@ -516,8 +516,8 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity
             return false;
         }
 
-        if (discountActivity_btn.getOnNewText().equals("1") && zhe_kou_lv.getVisibility() == View.VISIBLE && StringUtils.isEmpty(zhe_kou_lv.getOnNewText())) {
-            DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.coupon_module_rant)));
+        if (discountActivity_btn.getOnNewText().equals("1") && (discount_2.getVisibility() == View.VISIBLE) && StringUtils.isEmpty(discount_2.getOnNewText())) {
+            DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.sale_promotion_way_to_use)));
             return false;
         }
 
@@ -980,7 +980,6 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity
             }
         } else if (eventType.equals("DISCOUNT_WAY")) {
             discount_way.setNewText(nameItem.getItemName());
-            salePromotionVo.setDiscountTemplateId(nameItem.getItemId());
             // The rate inputs and the plan picker are mutually exclusive, depending on the
             // discount mode chosen.
             if (nameItem.getItemName().equals(getString(R.string.sale_promotion_guding_discount))) {//固定打折
