@@ -98,6 +98,8 @@ public class ConsumeRecordAdapter extends BaseAdapter {
 			String url = String.format("https://%s/upload_files/%s", customerRegisterVo.getServer(), customerRegisterVo.getPath());
 
 			item.mImageView.loadImage(url);
+		} else {
+			item.mImageView.loadImage((String) null);
 		}
 		// A null amount shows as 0.00, and other amounts are padded to two decimals: 3.5 becomes
 		// "3.50".
