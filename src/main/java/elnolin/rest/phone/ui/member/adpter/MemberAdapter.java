@@ -89,11 +89,13 @@ public class MemberAdapter extends BaseAdapter {
         }
 
         CustomerInfoNewVo customerInfoNewVo = datas.get(position);
-        // With neither a customer id nor a register id, only the default avatar is set; name and
-        // phone text are left as the recycled row had them.
+        // With neither a customer id nor a register id, the default avatar is shown and the name
+        // and phone are blank.
         if (TextUtils.isEmpty(customerInfoNewVo.getCustomerId()) && TextUtils.isEmpty(customerInfoNewVo.getCustomerRegisterId())) {
             viewHolder.mCustomerImgDefalut.setVisibility(View.VISIBLE);
             viewHolder.mCustomerImg.setVisibility(View.GONE);
+            viewHolder.mName.setText("");
+            viewHolder.mPhone.setText("");
         } else {
             if (!TextUtils.isEmpty(customerInfoNewVo.getImgPath())) {
                 viewHolder.mCustomerImg.loadImage(customerInfoNewVo.getImgPath());
