@@ -75,10 +75,13 @@ public class MemberOrCardAdapter extends BaseAdapter {
         }
 
         CustomerInfoNewVo customerInfoNewVo = datas.get(position);
-        // A row with neither a customer id nor a register id shows only the default avatar.
+        // A row with neither a customer id nor a register id shows the default avatar and a blank
+        // name and phone.
         if (TextUtils.isEmpty(customerInfoNewVo.getCustomerId()) && TextUtils.isEmpty(customerInfoNewVo.getCustomerRegisterId())) {
             holder.mCustomerImgDefalut.setVisibility(View.VISIBLE);
             holder.mCustomerImg.setVisibility(View.GONE);
+            holder.mName.setText("");
+            holder.mPhone.setText("");
         } else {
             //显示头像
             if (!TextUtils.isEmpty(customerInfoNewVo.getImgPath())) {
