@@ -91,9 +91,10 @@ public class MemberScheduleAdapter extends BaseAdapter {
             binding.cardStatus.setText(StringUtils.isEmpty(customerInfoVo.getKindCardNames()) ? R.string.member_no_card : R.string.member_has_card);
 
 
-            // With neither a customer id nor a register id, the name is masked as "***" and no
-            // image is loaded.
+            // With neither a customer id nor a register id, the name is masked as "***" and the
+            // image is cleared.
             if (TextUtils.isEmpty(customerInfoVo.getCustomerId()) && TextUtils.isEmpty(customerInfoVo.getCustomerRegisterId())) {
+                binding.customerImg.loadImage((String) null);
                 binding.name.setText("***");
                 binding.phone.setText(context.getString(R.string.member_no_phone));
             } else {
