@@ -137,7 +137,7 @@ public class ChongzhiGiftCouponActivity extends AbstractTemplateMainActivity imp
                     requstModel = new RequstModel<>("list_coupon_promotion", map);
                     requstModel.setVersion("v2");
                 } else {
-                    SafeUtils.safelyMapPut(map, "id_str ", couponId);
+                    SafeUtils.safelyMapPut(map, "id_str", couponId);
                     requstModel = new RequstModel<>("list_coupon_promotion", map);
                     requstModel.setVersion("v2");
                 }
