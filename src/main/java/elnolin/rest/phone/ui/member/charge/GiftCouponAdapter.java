@@ -26,13 +26,14 @@ import elnolin.rest.phone.ui.member.coupon.holder.CouponHolderFactory;
 public class GiftCouponAdapter extends BaseAdapter {
 
     /**
-     * View-type indices reported to the list. Coupon types 0, 1, 20, 21 and 22 map to 0 through 4.
+     * View-type indices reported to the list. Coupon types 0, 1, 20, 21, 22 and 23 map to 0 through 5.
      */
     private static final int COUPON_WHOLE_CASH = 0;
     private static final int COUPON_WHOLE_DISCOUNT = 1;
     private static final int COUPON_SINGLE_CASH = 2;
     private static final int COUPON_SINGLE_DISCOUNT = 3;
     private static final int COUPON_SINGLE_SALE = 4;
+    private static final int COUPON_SINGLE_EXCHANGE = 5;
 
     private List<CouponPromotionVo> mDatas;
 
@@ -101,6 +102,9 @@ public class GiftCouponAdapter extends BaseAdapter {
                 break;
             case 22:
                 tViewType = COUPON_SINGLE_SALE;
+                break;
+            case 23:
+                tViewType = COUPON_SINGLE_EXCHANGE;
                 break;
         }
         return tViewType;
@@ -212,10 +216,11 @@ public class GiftCouponAdapter extends BaseAdapter {
                 tLayoutId = R.layout.item_gift_coupon_whole_discount;
                 break;
 
-            // The three single-item types share one layout.
+            // The single-item types share one layout.
             case COUPON_SINGLE_CASH:
             case COUPON_SINGLE_DISCOUNT:
             case COUPON_SINGLE_SALE:
+            case COUPON_SINGLE_EXCHANGE:
                 tLayoutId = R.layout.item_gift_coupon_single;
                 break;
         }
