@@ -214,6 +214,7 @@ class CouponAdapter extends BaseAdapter {
             case 3:
             case 4:
             case 5:
+            default:
                 tLayoutId = R.layout.item_coupon_single;
                 break;
         }
