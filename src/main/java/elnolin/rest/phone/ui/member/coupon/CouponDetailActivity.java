@@ -811,7 +811,7 @@ public class CouponDetailActivity extends AbstractTemplateMainActivity {
 
                         @Override
                         public void failure(String message) {
-                            setNetProcess(true, PROCESS_LOADING);
+                            setNetProcess(false, null);
                             setReLoadNetConnectLisener(new INetReConnectLisener() {
                                 @Override
                                 public void reConnect(String eventType, List params) {
