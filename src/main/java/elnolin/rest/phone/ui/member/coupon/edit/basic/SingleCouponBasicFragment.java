@@ -162,12 +162,16 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
 
                 //填充做法数据
                 MenuCategory.MenuMake _Make = _Menu.getMake();
-                // Make and spec fields are only written when present; a menu without them leaves
-                // the earlier make and spec values in place.
+                // Make and spec fields are written when present; a menu without them clears the
+                // earlier make and spec values (prices to 0, as the coupon holders add them up).
                 if (_Make != null) {
                     mCouponData.setMakeId(_Make.getMakeId());
                     mCouponData.setMakeName(_Make.getMakeName());
                     mCouponData.setMakePrice(_Make.getMakePrice() == null ? null : _Make.getMakePrice().doubleValue());
+                } else {
+                    mCouponData.setMakeId(null);
+                    mCouponData.setMakeName(null);
+                    mCouponData.setMakePrice(0.0);
                 }
 
                 //填充规格数据
@@ -176,6 +180,10 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
                     mCouponData.setSpecId(_Spec.getSpecId());
                     mCouponData.setSpecName(_Spec.getSpecName());
                     mCouponData.setSpecPrice(_Spec.getSpecPrice() == null ? null : _Spec.getSpecPrice().doubleValue());
+                } else {
+                    mCouponData.setSpecId(null);
+                    mCouponData.setSpecName(null);
+                    mCouponData.setSpecPrice(0.0);
                 }
 
             } else {
