@@ -330,7 +330,8 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
     private void initEditModel() {
         //相对路径需要转化为完整路径
         if (org.apache.commons.lang3.StringUtils.isNotEmpty(cardPrivilegeVoTemp.getFilePath())
-                && cardPrivilegeVoTemp.getFilePath().length() > 8 && !"http://".equals(cardPrivilegeVoTemp.getFilePath().substring(0, 7))) {
+                && cardPrivilegeVoTemp.getFilePath().length() > 8 && !cardPrivilegeVoTemp.getFilePath().startsWith("http://")
+                && !cardPrivilegeVoTemp.getFilePath().startsWith("https://")) {
             cardPrivilegeVoTemp.setFilePath(mPlatform.getPostAttachmentUrl() + cardPrivilegeVoTemp.getFilePath());
         }
         this.setTitleName(cardPrivilegeVoTemp.getItemName());
@@ -366,7 +367,7 @@ public class CardPrivilegeAddEditActivity extends ServiceHolderActivity implemen
             // Style is stored as "fontColor|fontStyle", the same shape saveData writes. The -1
             // limit keeps empty trailing parts, so an empty font style still yields two entries.
             String[] styleArrays = cardPrivilegeVoTemp.getStyle().split("\\|", -1);
-            if (styleArrays == null) {
+            if (styleArrays == null || styleArrays.length < 2) {
                 cardPrivilegeVoTemp.setFontStyle(this.getString(R.string.tb_color_white));
                 cardPrivilegeVoTemp.setFontColor("200,255,255,255");
             } else {
