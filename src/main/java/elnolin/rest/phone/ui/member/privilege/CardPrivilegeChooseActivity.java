@@ -249,7 +249,7 @@ public class CardPrivilegeChooseActivity extends AbstractTemplateMainActivity im
             }else{
                 //0,0,0,0|126,82,46
                 String[] mianxingsen  = cardPrivilegeVo.getStyle().split("\\|",-1);
-                if (mianxingsen == null) {
+                if (mianxingsen == null || mianxingsen.length < 2) {
                     cardPrivilegeVo.setFontStyle(getString(R.string.tb_color_white));
                     cardPrivilegeVo.setFontColor("200,255,255,255");
                 }else{
