@@ -160,7 +160,7 @@ public class CardPrivilegeListActivity extends AbstractTemplateMainActivity impl
             // The limit -1 keeps trailing empty fields, so "a|" yields ["a", ""] rather than just
             // ["a"].
             String[] style = c.getStyle().split("\\|", -1);
-            if (style == null) {
+            if (style.length < 2) {
                 c.setFontStyle(getString(R.string.tb_color_white));
                 c.setFontColor("200,255,255,255");
                 continue;
