@@ -243,7 +243,7 @@ public class MemberPrivilegeManageActivity extends AbstractTemplateMainActivity 
             // row.
             String entityId = StringUtils.isNotBlank(branchEntityPrivilegeSwitchVo.getBranchId()) ? branchEntityPrivilegeSwitchVo.getBranchId() : "0";
             itemMap.put(entityId, itemTitle);
-            for (PlateEntityPrivilegeSwitchVo item : branchEntityPrivilegeSwitchVo.getPlateEntityPrivilegeSwitchVos()) {
+            for (PlateEntityPrivilegeSwitchVo item : branchEntityPrivilegeSwitchVo.getPlateEntityPrivilegeSwitchVos() != null ? branchEntityPrivilegeSwitchVo.getPlateEntityPrivilegeSwitchVos() : new ArrayList<PlateEntityPrivilegeSwitchVo>()) {
                 Item itemChild = new Item(0, item.getName());
                 // Child rows carry their switch VO, which toogleChangeClick reads back as the
                 // item's first param.
