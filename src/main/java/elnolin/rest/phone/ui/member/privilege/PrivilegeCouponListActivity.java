@@ -120,6 +120,7 @@ public class PrivilegeCouponListActivity extends AbstractTemplateMainActivity im
                 mPlateEntityId = bundle.getString("plate_id");
             }
         }
+        mChangedChooseCouponList.clear();
         // Extras present but without "couponPromotionVos" set the field to null, so it is reset to
         // empty here.
         if (mRawChoosedPromotionVos == null) {
