@@ -163,6 +163,9 @@ public class LevelPrivilegeItemAdapter extends BaseAdapter {
                     cardHolder.tvDiscount.setText(discount);
                 }
                 cardHolder.tvPrivilegeName.setText(context.getString(R.string.member_card_privilege));
+                if (cardPrivilegeVo == null) {
+                    break;
+                }
                 cardHolder.tvShopName.setText(cardPrivilegeVo.getEntityName());
                 cardHolder.ivBackCard.loadImage(cardPrivilegeVo.getFilePath());
                 // fontColor holds four comma-separated integers, alpha first, then red, green and
