@@ -326,7 +326,7 @@ public class MemberLevelPrivilegeAdapter extends BaseAdapter {
                 // so "c|" gives style "".
                 String[] strings = vo.getCardPrivilegeVo().getStyle().split("\\|", -1);
 
-                if (strings == null) {
+                if (strings == null || strings.length < 2) {
                     vo.getCardPrivilegeVo().setFontStyle(context.getString(R.string.tb_color_white));
                     vo.getCardPrivilegeVo().setFontColor("200,255,255,255");
                 } else {
