@@ -93,6 +93,7 @@ public class MemberPrivilegeManageAdapter extends BasePinnedBlackAdapter {
             }
 
             // An isCustomize of 0 shows the switch off; any other value shows it on.
+            vh.boolBtn.setOnCheckedChangeListener(null);
             if (mVo.getIsCustomize() == 0) {
                 vh.boolBtn.setChecked(false);
             } else {
