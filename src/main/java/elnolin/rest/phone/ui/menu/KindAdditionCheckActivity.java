@@ -89,6 +89,9 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
+                if (checkAdapter == null) {
+                    return;
+                }
                 setNetProcess(true, PROCESS_SAVE);
                 // Only checked kinds go into the request, converted to an id array and sent as a
                 // JSON array string.
@@ -288,6 +291,9 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
     public void setSelectAll(boolean isAll) {
         // Only rows of type 0 that have at least one param are changed, and the first param holds
         // the check state.
+        if (checkAdapter == null) {
+            return;
+        }
         if (checkAdapter.getCount() != 0) {
             int count = checkAdapter.getCount();
             for (int i = 0; i < count; i++) {
