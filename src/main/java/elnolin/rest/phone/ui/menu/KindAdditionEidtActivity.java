@@ -139,6 +139,9 @@ public class KindAdditionEidtActivity extends AbstractTemplateMainActivity imple
      * whose event type is ignored.
      */
     private void deleteKindTaste() {
+        if (kindAddition == null) {
+            return;
+        }
         DialogUtils.showOpInfo(this, String.format(getString(R.string.confirm_content_del), kindAddition.getName()), new IDialogConfirmCallBack() {
             @Override
             public void dialogCallBack(String eventType, Object... obj) {
