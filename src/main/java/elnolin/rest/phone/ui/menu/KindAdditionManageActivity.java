@@ -303,6 +303,9 @@ public class KindAdditionManageActivity extends AbstractTemplateMainActivity
 		if (view.getId() == R.id.btn_add) {
 			goNextActivityForResult(KindAdditionAddActivity.class);
 		} else if (view.getId() == R.id.btn_sort) {
+			if (kindAdditionList == null) {
+				return;
+			}
 			List<INameItem> headNameItems = getSelectNameItemData();
 			if (headNameItems == null || headNameItems.size() < 1) {
 				return;
