@@ -76,6 +76,9 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
      * Only ticked kinds are passed on, and their ids go to the server as one JSON string.
      */
     private void saveKindMenuTasteList() {
+        if (checkAdapter == null) {
+            return;
+        }
         List<KindTaste> kindTasteList = getChecks();
         String[] kindTasteIdList = MenuRender.getKindTastes(GlobalRender.trans(kindTasteList));
         try {
@@ -300,6 +303,9 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
      * a row without params is left as it is.
      */
     public void setSelectAll(boolean isAll) {
+        if (checkAdapter == null) {
+            return;
+        }
         int count = checkAdapter.getCount();
         for (int i = 0; i < count; i++) {
             Item item = checkAdapter.getItem(i);
