@@ -195,6 +195,7 @@ public class MakeCheckActivity extends AbstractTemplateMainActivity implements V
      */
     private void showMenuMakes(List<Make> makes, List<INameValueItem> makeItemsOld) {
         if (makes == null || makes.size() == 0) {
+            load(new ArrayList<IMultiItem>());
         } else {
             /*创建一个新的做法列表：列出所有制作方式，如果有选择，会打勾显示*/
             List<MenuMake> newMenuMakes = new ArrayList<MenuMake>();
