@@ -229,6 +229,7 @@ public class MakeManagActivity extends AbstractTemplateMainActivity implements V
                                         @Override
                                         public void success(String s, Response response) {
                                             setNetProcess(false, null);
+                                            isViewDataChanged = true;
                                             loadInitdata();
                                         }
 
