@@ -593,6 +593,9 @@ public class MenuKabawSettingActivity extends AbstractTemplateMainActivity imple
         int mainImgSize = 0;
         // Counts the images whose kind is 3. menuImgList is null until the first image load
         // completes.
+        if (menuImgList == null) {
+            return mainImgSize;
+        }
         for (MenuDetail menuDetail : menuImgList) {
             if (menuDetail.getKind() == 3) {
                 mainImgSize++;
@@ -704,8 +707,11 @@ public class MenuKabawSettingActivity extends AbstractTemplateMainActivity imple
 
     private List<String> getMenuImgPathList() {
         List<String> imgList = new ArrayList<String>();
-        // Nulls are copied as-is, one path per loaded image in list order. menuImgList must
-        // already be loaded.
+        // Nulls are copied as-is, one path per loaded image in list order. The list is empty
+        // while menuImgList is not yet loaded.
+        if (menuImgList == null) {
+            return imgList;
+        }
         for (MenuDetail menuDetail : menuImgList) {
             imgList.add(menuDetail.getPath());
         }
