@@ -94,6 +94,9 @@ public class SpecCheckActivity extends AbstractTemplateMainActivity implements V
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
+                if (specChekcAdapter == null) {
+                    return;
+                }
                 // Final because the success callback hands these priced items back to the caller.
                 final List<INameValueItem> specItems = GlobalRender.trans2(setMenuSpecPrice(getChecks()));
                 String[] specIds = SpecRender.getSpecIds(specItems);
@@ -360,6 +363,9 @@ public class SpecCheckActivity extends AbstractTemplateMainActivity implements V
      */
     public void setSelectAll(boolean isAll) {
 
+        if (specChekcAdapter == null) {
+            return;
+        }
         if (specChekcAdapter.getCount() != 0) {
             int count = specChekcAdapter.getCount();
             for (int i = 0; i < count; i++) {
