@@ -80,6 +80,8 @@ public class KindMenuAdditionAdapter extends BaseAdapter {
             // Must run after setAdapter, since the nested list's height is computed from the rows
             // the adapter supplies.
             ListViewUtils.setListViewHeightBasedOnChildren(listItemView.additionListView);
+        } else {
+            listItemView.additionListView.setAdapter(null);
         }
 
         listItemView.kindAdditionDel.setOnClickListener(new View.OnClickListener() {
