@@ -90,6 +90,8 @@ public class KindMenuTastAdapter extends BaseAdapter {
             // Must follow setAdapter, since the height is computed from the rows the adapter
             // supplies.
             ListViewUtils.setListViewHeightBasedOnChildren(listItemView.tasteListView);
+        } else {
+            listItemView.tasteListView.setAdapter(null);
         }
         return convertView;
     }
