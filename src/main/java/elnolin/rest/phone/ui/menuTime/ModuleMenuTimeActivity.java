@@ -200,10 +200,11 @@ public class ModuleMenuTimeActivity extends AbstractTemplateMainActivity
      */
     private void initMainView() {
         List<Item> items = getItemDatas(menuTimelist);
-        // The adapter is built even for an empty list, but it is only attached when there is at
-        // least one MenuTime.
+        // The adapter is built and attached even for an empty list, so rows from an earlier load
+        // are cleared before the empty view is shown.
         adapter = new ModuleMenuTimeAdapter(this, items.toArray(new Item[items.size()]), chainDataManageable);
         if (menuTimelist == null || menuTimelist.size() == 0) {//空的时候走这里
+            mMainLayout.setAdapter(adapter);
             setEmptyView();
         } else {
             mMainLayout.setAdapter(adapter);
