@@ -294,6 +294,10 @@ public class SmsListCustomersActivity extends AbstractTemplateMainActivity
             @Override
             public void run() {
 
+                if (adapter == null) {
+                    sms_listcustomers_list.stopLoadMore();
+                    return;
+                }
                 adapter.notifyDataSetChanged();
                 onLoad();
             }
