@@ -189,7 +189,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                             // helper can parse it. All areas end up in one flat list.
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = new JSONObject();
-                                JSONArray seatsJSONArray = jsonArray.getJSONObject(i).getJSONArray("seats");
+                                JSONArray seatsJSONArray = jsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (seatsJSONArray != null) {
                                     jsonObject.put("seats", seatsJSONArray.toString());
                                     seatList.addAll( mJsonUtils.fromJSONListString("seats", jsonObject.toString(), Seat.class));
@@ -408,7 +408,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                             JSONArray jsonArray = object.optJSONArray("data");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = new JSONObject();
-                                JSONArray seatsJSONArray = jsonArray.getJSONObject(i).getJSONArray("seats");
+                                JSONArray seatsJSONArray = jsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (seatsJSONArray != null) {
                                     jsonObject.put("seats", seatsJSONArray.toString());
                                     seatList.addAll(mJsonUtils.fromJSONListString("seats", jsonObject.toString(), Seat.class));
