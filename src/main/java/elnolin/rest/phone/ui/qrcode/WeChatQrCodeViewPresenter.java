@@ -361,7 +361,11 @@ public class WeChatQrCodeViewPresenter {
                             } else {
                                 mBitmapQrcode = createCode(weChatTitleName, wechatUrl, finalWith);//二维码生成
                             }
-                            setQrCodeView(mBitmapQrcode);
+                            if (mBitmapQrcode == null) {
+                                setQrCodeFailView();
+                            } else {
+                                setQrCodeView(mBitmapQrcode);
+                            }
                             initWeChatQrCodeState();
                         }
                     }
@@ -377,6 +381,7 @@ public class WeChatQrCodeViewPresenter {
                     widthAndHeight, widthAndHeight);
         } catch (WriterException e) {
             e.printStackTrace();
+            return null;
         }
 
         // Without a context, the plain code image is returned with no text drawn on it.
@@ -396,6 +401,7 @@ public class WeChatQrCodeViewPresenter {
                     widthAndHeight, widthAndHeight);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         if (mContext != null) {
