@@ -233,7 +233,7 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
             if (tPermissionGranted != PackageManager.PERMISSION_GRANTED) {
                 // 这里就是权限打开
 
-                ActivityCompat.requestPermissions(getActivity(), new String[]{PERMISSION_CAMERA}, CODE_REQUEST_CAMERA);
+                requestPermissions(new String[]{PERMISSION_CAMERA}, CODE_REQUEST_CAMERA);
             } else {
                 start(holder);
             }
