@@ -349,7 +349,9 @@ public class ScanActivity extends BaseActivity implements
                             ToastUtil.show(ScanActivity.this, body);
                             // On failure, scanning resumes after 2000 ms so the user can scan
                             // again.
-                            mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                            if (mScanHandler != null) {
+                                mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                            }
                         }
                     });
                 }
@@ -392,7 +394,9 @@ public class ScanActivity extends BaseActivity implements
                     public void failure(String body) {
                         ProcessDialogUtils.dismessDialog();
                         ToastUtil.show(ScanActivity.this, body);
-                        mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        if (mScanHandler != null) {
+                            mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        }
                     }
                 });
             }
@@ -415,7 +419,9 @@ public class ScanActivity extends BaseActivity implements
                 // The message shows for 2000 ms, and the preview restart uses the same delay.
                 mScanTipView.setScanResult(aMessage);
                 mScanTipView.toastScanResult(2000);
-                mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                if (mScanHandler != null) {
+                    mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                }
             }
 
             @Override
