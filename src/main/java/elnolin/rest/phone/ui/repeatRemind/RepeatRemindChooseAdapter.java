@@ -62,6 +62,7 @@ public class RepeatRemindChooseAdapter extends BasePinnedBlackAdapter {
 
         final Item item = this.getItem(position);
         if (item.type == 1) {
+            viewHolder.rLayoutTitle.setVisibility(View.VISIBLE);
             viewHolder.menu_kind.setVisibility(View.VISIBLE);
             viewHolder.kindMenuCheck.setVisibility(View.VISIBLE);
             viewHolder.item_content.setVisibility(View.GONE);
