@@ -296,6 +296,7 @@ public class SeatTypeDetailActivity extends AbstractTemplateMainActivity
 						+ context.getString(R.string.seat_type_five));
 			}
 		}
+		seatTypeNumStr = ConvertUtils.toString(seatTypeList.size());
 		// Runs even for an empty list, showing a count of 0.
 		seatTypeNumItem.setOldText(ConvertUtils
 				.toString(seatTypeList.size()) + "个");
@@ -620,8 +621,19 @@ public class SeatTypeDetailActivity extends AbstractTemplateMainActivity
 			// this check.
 			doChange();
 			seatTypeNumItem.setOldText(nameItem.getItemName());
-			// Slots three and four are created on demand because the loaded list may not contain
-			// them, and the presets below write into them.
+			// Slots are created on demand because the loaded list may not contain them, and the
+			// presets below write into them.
+			if (seatTypeOne == null) {
+				seatTypeOne = new SeatType();
+				seatTypeOne.setSeatType("1");
+				seatTypeOne.setIsValid(Base.TRUE);
+				seatTypeOne.setIsLimit(Base.FALSE);
+			}
+			if (seatTypeTwo == null) {
+				seatTypeTwo = new SeatType();
+				seatTypeTwo.setSeatType("2");
+				seatTypeTwo.setIsValid(Base.TRUE);
+			}
 			if (seatTypeThree == null) {
 				seatTypeThree = new SeatType();
 			}
@@ -630,7 +642,7 @@ public class SeatTypeDetailActivity extends AbstractTemplateMainActivity
 			}
 			// Each count resets all ranges to a fixed, contiguous preset: 1-2, 3-4, 5-6, then 7
 			// and up. The last type in use gets max null and isLimit TRUE; unused types get
-			// isValid FALSE. Slots one and two must already exist from the load.
+			// isValid FALSE. All four slots exist at this point.
 			if ("2".equals(selectValue)) {
 				seatTypeOneContainer.setVisibility(View.VISIBLE);
 				seatTypeFourContainer.setVisibility(View.VISIBLE);
