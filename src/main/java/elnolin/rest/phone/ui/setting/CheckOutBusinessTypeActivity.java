@@ -949,7 +949,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
                         && Short.valueOf((String) newObj) == Base.TRUE) {
                     DialogUtils.showInfo(CheckOutBusinessTypeActivity.this, getString(R.string.check_out_bussiness_type_rule9));
                     mCheckOutBusinessType.setQuickCheckout(Base.FALSE);
-                }else if (Short.valueOf((String) newObj) == Base.TRUE) {
+                }else if (newObj != null && Short.valueOf((String) newObj) == Base.TRUE) {
                     mCheckOutBusinessType.setAutoCheckout(Base.TRUE);
                 }
 
