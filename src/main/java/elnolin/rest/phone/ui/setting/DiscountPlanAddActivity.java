@@ -705,7 +705,8 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
                 DialogUtils.showInfo(this, R.string.discount_menu_dateNoWeek);
                 return false;
             }
-        } else if (isShowMonth) {
+        }
+        if (isShowMonth) {
             /**
              * 限制每月的规则：限制星期与每月日期不能同时选择；当限制日期跨度小于两个月且已选日期不为空时，
              * 校验所选日期是否在限制日期内出现
@@ -714,10 +715,10 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
                 DialogUtils.showInfo(this, R.string.discount_menu_dateNoWeek);
                 return false;
             }
-            // getMonth is zero-based, hence the +1. Only the month of the year is compared here,
-            // and a difference below 2 admits a same-month or adjacent-month span.
+            // getMonth is zero-based, hence the +1. The end month is offset by 12 per year after
+            // the start year, and a difference below 2 admits a same-month or adjacent-month span.
             int sMonth = startDay.getMonth() + 1;
-            int eMonth = endDay.getMonth() + 1;
+            int eMonth = endDay.getMonth() + 1 + (endDay.getYear() - startDay.getYear()) * 12;
             // The month check runs only when both the date limit and the month limit are on and at
             // least one day is selected.
             if (Base.TRUE.equals(ConvertUtils.toShort(isDate.getOnNewText())) && Base.TRUE.equals(ConvertUtils.toShort(isMonth.getOnNewText())) && (eMonth - sMonth) < 2 && selMonthDays.size() > 0) {
@@ -992,6 +993,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
 
     private void loadVersionData() {
         if (!StringUtils.isEmpty(entityid)) {
+            isShowMonth = true;
             isMonth.setVisibility(View.VISIBLE);
             // The day list is shown only when the plan already holds month days.
             showMonthDay(Base.TRUE.equals(StringUtils.isEmpty(discountPlan.getMonthDay()) ? Base.FALSE : Base.TRUE));
