@@ -953,11 +953,12 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
 
 					return true;
 				} else {
-					// Date.getMonth() is zero-based, so adding one gives 1 to 12. Only the month
-					// numbers are compared, not the years. For example, March to May gives 2,
-					// which skips the month-day check.
+					// Date.getMonth() is zero-based, so adding one gives 1 to 12. The end month
+					// is offset by 12 per year after the start year, so the difference counts
+					// whole calendar months. For example, March to May gives 2, which skips the
+					// month-day check.
 					int sMonth = startDay.getMonth() + 1;
-					int eMonth = endDay.getMonth() + 1;
+					int eMonth = endDay.getMonth() + 1 + (endDay.getYear() - startDay.getYear()) * 12;
 					if (!Base.TRUE.equals(ConvertUtils.toShort(isDate.getOnNewText()))
 							|| !Base.TRUE.equals(ConvertUtils.toShort(isMonth.getOnNewText())) || (eMonth - sMonth) >= 2
 							|| selMonthDays.size() <= 0) {
@@ -1022,6 +1023,12 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
 					DialogUtils.showInfo(this, R.string.discount_menu_dateNoWeek);
 					return false;
 				}
+			}
+
+			// Weekday and month-day limits may not both be on here either.
+			if (isShowMonth && Base.TRUE.equals(ConvertUtils.toShort(isMonth.getOnNewText()))) {
+				DialogUtils.showInfo(this, R.string.discount_menu_dateNoWeek);
+				return false;
 			}
 
 			// "EEEE" formats the full weekday name in the default locale. getWeekDay turns that
@@ -1346,6 +1353,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
 		// With a plate entity id, the month switch is shown without asking the server.
 		if (!StringUtils.isEmpty(entityid)) {
 
+			isShowMonth = true;
 			isMonth.setVisibility(View.VISIBLE);
 			showMonthDay(Base.TRUE.equals(StringUtils.isEmpty(discountPlan.getMonthDay()) ? Base.FALSE : Base.TRUE));
 			loadDetail();
