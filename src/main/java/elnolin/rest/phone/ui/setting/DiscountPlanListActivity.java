@@ -194,6 +194,7 @@ public class DiscountPlanListActivity extends AbstractTemplateMainActivity imple
         }
 
         if (list == null || list.size() == 0) {
+            mMainLayout.setAdapter(null);
             setEmptyView();
         } else {
             mMainLayout.setAdapter(new SettingKindPayHeadAdapter(this, itemList
