@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -228,6 +229,7 @@ public class DiscountPlanRender {
 	public static long getDays(String date1, String date2) {
 		long day = 0;
 		SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+		myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Date date = null;
 		Date mydate = null;
 
