@@ -579,7 +579,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity implements
                 edit_percent.setVisibility(View.GONE);
                 server_fee_time_length.setVisibility(View.GONE);
                 fee_standand.setMemoText(null);
-                fee_standand.setNewText(this.getString(R.string.feeplan_service_fee_0));
+                fee_standand.setNewText(this.getString(R.string.feeplan_service_fee_1));
                 selectfeePlan.setCalBase(ConvertUtils.toShort("1"));
                 edit_number_view1.setMviewName(getString(R.string.lbl_fee_plan_service_fee_format));
             }
