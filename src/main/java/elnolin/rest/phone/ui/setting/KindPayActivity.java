@@ -146,7 +146,8 @@ public class KindPayActivity extends AbstractTemplateMainActivity implements Vie
                 .toArray(new Item[itemList.size()])));
 
         // Branch-shop entities get a tip view added at the top of the list.
-        if (platform.getEntityType() == AuthenticationVo.ENTITY_TYPE_BRSHOP) {
+        if (platform.getEntityType() == AuthenticationVo.ENTITY_TYPE_BRSHOP
+                && mMainLayout.getHeaderViewsCount() == 0) {
             LayoutInflater inflater = getLayoutInflater();
             View headView = inflater.inflate(R.layout.chain_sync_tip_item, null);
             TextView tipTxt = (TextView) headView.findViewById(R.id.tip_txt);
