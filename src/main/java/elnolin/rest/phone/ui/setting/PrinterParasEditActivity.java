@@ -383,7 +383,7 @@ public class PrinterParasEditActivity extends AbstractTemplateMainActivity imple
         if (!isVer && Base.FALSE.equals(ConvertUtils.toShort(mSbUsbPrinter.getOnNewText())) && StringUtils.isEmpty(sbUSBIP.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.valid_print_usb_ip_is_null));
             return false;
-        } else if (!isVer && Base.TRUE.equals(ConvertUtils.toShort(mSbUseTagPrinter.getOnNewText())) && Base.FALSE.equals(ConvertUtils
+        } else if (!isVer && Base.TRUE.equals(ConvertUtils.toShort(mSbUseTagPinterOld.getOnNewText())) && Base.FALSE.equals(ConvertUtils
                 .toShort(mSbUseTagUsbPrinter.getOnNewText())) && StringUtils.isEmpty(mSbUsbIpTagOld.getOnNewText())) {
             DialogUtils.showInfo(this, getString(R.string.valid_print_usb_tag_ip_is_null));
             return false;
