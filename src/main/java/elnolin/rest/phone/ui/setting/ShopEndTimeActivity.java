@@ -155,6 +155,9 @@ public class ShopEndTimeActivity extends AbstractTemplateMainActivity implements
      */
     @Override
     public void onWidgetClick(View view) {
+        if (openTimePlan == null) {
+            return;
+        }
         List<INameItem> todayItems = getModeList();
         List<INameItem> morningItems = getMorningList();
         List<INameItem> headNameItems = getHeadList();
