@@ -256,6 +256,9 @@ public class SignBillPersonManagerActivity extends
         NameItemVO singleNameItem;
         List<NameItemVO> detailNameItemVOList;
         List<KindPayDetail> kindPayDetailList;
+        if (kindPayList == null) {
+            return headNameItems;
+        }
         for (KindPay kindPay : kindPayList) {
             singleNameItem = new NameItemVO();
             {
@@ -296,7 +299,8 @@ public class SignBillPersonManagerActivity extends
     public void onItemCallBack(INameItem iNameItem, String type) {
         NameItemVO[] nameItemVOS = ((NameItemVO) iNameItem).getNameItems();
         // Options are taken for the group's first sub-item, nameItemVOS[0].
-        List<KindPayDetailOption> optionDatas = getSortData(iNameItem.getItemId(), nameItemVOS[0].getId());
+        List<KindPayDetailOption> optionDatas = getSortData(iNameItem.getItemId(),
+                nameItemVOS != null && nameItemVOS.length > 0 ? nameItemVOS[0].getId() : null);
         // Fewer than two options leave nothing to reorder, so an info dialog is shown instead of
         // the sort screen.
         if (optionDatas.size() < 2) {
