@@ -208,10 +208,12 @@ public class SpecialReasonManageActivity extends AbstractTemplateMainActivity im
             tDic.setName(tSection.name);
             tDic.setCode(tSection.code);
             tDic.setId(tSection.id);
-            for (DicItemVo tDicItem : tSection.dicItemList) {
-                Item tSubItem = new Item(0, tDicItem.getName());
-                tSubItem.setObjects(tDic, tDicItem);
-                tItems.add(tSubItem);
+            if (tSection.dicItemList != null) {
+                for (DicItemVo tDicItem : tSection.dicItemList) {
+                    Item tSubItem = new Item(0, tDicItem.getName());
+                    tSubItem.setObjects(tDic, tDicItem);
+                    tItems.add(tSubItem);
+                }
             }
 
             if (!isChain) {
