@@ -794,11 +794,13 @@ public class CashMenuTemplateEditActivity extends AbstractTemplateMainActivity i
                         for (FunctionFieldVo fieldVo : fieldVoList) {
                             if (fieldVo != null && fieldVo.getIsDisplay() == 1) {
                                 // Each displayed field in the later groups goes back to its
-                                // default value, and its switch shows that value. A default of "1"
+                                // default value, and its switch, if any, shows that value. A default of "1"
                                 // shows it as on.
                                 fieldVo.setValue(fieldVo.getDefaultValue());
                                 WidgetSwichBtn widgetSwichBtn = getWSBFromId(Integer.parseInt(fieldVo.getCode()));
-                                widgetSwichBtn.setCheckAndUpdate(fieldVo.getDefaultValue(), fieldVo.getDefaultValue().equals("1"));
+                                if (widgetSwichBtn != null) {
+                                    widgetSwichBtn.setCheckAndUpdate(fieldVo.getDefaultValue(), fieldVo.getDefaultValue().equals("1"));
+                                }
                             }
                         }
                     }
