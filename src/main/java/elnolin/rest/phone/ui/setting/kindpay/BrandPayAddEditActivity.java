@@ -788,8 +788,9 @@ public class BrandPayAddEditActivity extends
     /**
      * Builds the request body from the form and from the template for the selected kind. Kind
      * comes from brandKindPayVo, not from a widget, so it must already hold the picked type. The
-     * flag fields copy the template's values, with null read as Base.FALSE. Memo gets the type's
-     * display name, and thirdType is always sent as 0. The object passed in is changed in place
+     * flag fields copy the template's values, with null read as Base.FALSE. For an electronic
+     * payment, memo and thirdType keep their current values; otherwise memo gets the type's
+     * display name and thirdType is sent as 0. The object passed in is changed in place
      * and also returned.
      */
     public Object transModel(BrandKindPayVo kindPayTemp) {
@@ -813,8 +814,14 @@ public class BrandPayAddEditActivity extends
                 : selKindPayVO.getIsCharge());
         kindPayTemp.setIsThirdPart((selKindPayVO.getIsThirdPart() == null) ? Base.FALSE
                 : selKindPayVO.getIsThirdPart());
-        kindPayTemp.setMemo(selKindPayVO.getName());
-        kindPayTemp.setThirdType(0);
+        if (brandKindPayVo.getThirdType() != null
+                && brandKindPayVo.getThirdType() > 0) {
+            kindPayTemp.setMemo(brandKindPayVo.getMemo());
+            kindPayTemp.setThirdType(brandKindPayVo.getThirdType());
+        } else {
+            kindPayTemp.setMemo(selKindPayVO.getName());
+            kindPayTemp.setThirdType(0);
+        }
         return kindPayTemp;
     }
 
