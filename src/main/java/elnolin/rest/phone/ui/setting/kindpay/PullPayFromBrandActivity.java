@@ -280,6 +280,9 @@ public class PullPayFromBrandActivity extends AbstractTemplateMainActivity imple
     }
 
     private void changeCheckState(boolean selecteAll){
+        if (kindPayList == null) {
+            return;
+        }
         if(selecteAll){
             // Cleared first so that select-all always ends with exactly the ids in kindPayList.
             kindPayHashMap.clear();
