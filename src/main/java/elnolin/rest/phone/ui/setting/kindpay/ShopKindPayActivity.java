@@ -170,7 +170,7 @@ public class ShopKindPayActivity extends AbstractTemplateMainActivity implements
                         // The tip header is only added for ENTITY_TYPE_BRSHOP shops whose response
                         // is addible.
                         if (platform.getEntityType() == AuthenticationVo.ENTITY_TYPE_BRSHOP) {
-                            if (addible) {
+                            if (addible && adapter == null) {
                                 showTipView();
                             }
                         }
@@ -208,6 +208,9 @@ public class ShopKindPayActivity extends AbstractTemplateMainActivity implements
 
 
     private void setEmptyView() {
+        if (listView.getEmptyView() != null) {
+            return;
+        }
         FrameLayout tLayout = new FrameLayout(this);
         getLayoutInflater().inflate(R.layout.view_kind_pay_list_empty, tLayout, true);
         TextView tTvEmpty = (TextView) tLayout.findViewById(R.id.text);
