@@ -394,6 +394,9 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
                     public void success(String s) {
                         setNetProcess(false, null);
                         customerSimple = jsonUtils.fromJSON("data", s, CustomerSimple.class);
+                        if (customerSimple == null) {
+                            return;
+                        }
 
                         if (!"http://null/upload_files/null"
                                 .equals(customerSimple.getImgPath())) {
@@ -474,39 +477,49 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
 
         countItem.setText(ConvertUtils.toString(instanceList == null ? 0 : instanceList.size()));
 
-        totalRatioFee.setText(String.format(getString(R.string.sms_price),
-                ConvertUtils.toString(serviceBillVO.getAgioAmount())));
-        totalFee.setText(String.format(getString(R.string.sms_price),
-                ConvertUtils.toString(serviceBillVO.getOriginAmount())));
+        if (serviceBillVO != null) {
+            totalRatioFee.setText(String.format(getString(R.string.sms_price),
+                    ConvertUtils.toString(serviceBillVO.getAgioAmount())));
+            totalFee.setText(String.format(getString(R.string.sms_price),
+                    ConvertUtils.toString(serviceBillVO.getOriginAmount())));
+        }
 
         // 原价加中划线
         totalFee.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Extra fee lines are blank when the amount is zero.
-        outFee.setText(NumberUtils.isZero(serviceBillVO.getOutFee()) ? "" : String.format(
-                getString(R.string.orderbill_delivery),
-                ConvertUtils.toString(serviceBillVO.getOutFee())));
+        if (serviceBillVO != null) {
+            outFee.setText(NumberUtils.isZero(serviceBillVO.getOutFee()) ? "" : String.format(
+                    getString(R.string.orderbill_delivery),
+                    ConvertUtils.toString(serviceBillVO.getOutFee())));
+        }
 
         // Blank when the discounted service charge is zero. Otherwise the text shows the original
         // service charge. The minimum-spend line below follows the same rule.
-        serviceCharge
-                .setText(NumberUtils.isZero(serviceBillVO.getAgioServiceCharge()) ? "" : String
-                        .format(getString(R.string.orderbill_servicefee),
-                                ConvertUtils.toString(serviceBillVO.getOriginServiceCharge())));
+        if (serviceBillVO != null) {
+            serviceCharge
+                    .setText(NumberUtils.isZero(serviceBillVO.getAgioServiceCharge()) ? "" : String
+                            .format(getString(R.string.orderbill_servicefee),
+                                    ConvertUtils.toString(serviceBillVO.getOriginServiceCharge())));
 
-        leastAmount.setText(NumberUtils.isZero(serviceBillVO.getAgioLeastAmount()) ? ""
-                : String.format(getString(R.string.orderbill_lowestcost),
-                ConvertUtils.toString(serviceBillVO.getOriginLeastAmount())));
+            leastAmount.setText(NumberUtils.isZero(serviceBillVO.getAgioLeastAmount()) ? ""
+                    : String.format(getString(R.string.orderbill_lowestcost),
+                    ConvertUtils.toString(serviceBillVO.getOriginLeastAmount())));
+        }
 
-        shouldAmount.setText(String.format(getString(R.string.sms_price),
-                ConvertUtils.toString(totalPaySample.getSourceAmount())));
+        if (totalPaySample != null) {
+            shouldAmount.setText(String.format(getString(R.string.sms_price),
+                    ConvertUtils.toString(totalPaySample.getSourceAmount())));
+        }
 
         // Source amount is shown struck through above the discounted amount, as with the total
         // fee.
         shouldAmount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
-        ratioShouldAmount.setText(String.format(getString(R.string.sms_price),
-                ConvertUtils.toString(totalPaySample.getDiscountAmount())));
+        if (totalPaySample != null) {
+            ratioShouldAmount.setText(String.format(getString(R.string.sms_price),
+                    ConvertUtils.toString(totalPaySample.getDiscountAmount())));
+        }
         kindPayStr.setText(getKindPayStr(payList));
 
         if (cardVO != null) {
@@ -527,7 +540,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
                 // else "".
                 bundle.putString(
                         "customerName",
-                        StringUtils.isEmpty(cardVO.getCustomerName()) ? (customerName
+                        cardVO == null || StringUtils.isEmpty(cardVO.getCustomerName()) ? (customerName
                                 .getText() == null ? "" : customerName.getText().toString())
                                 : cardVO.getCustomerName());
                 // isListFirst is never set anywhere but its false initialiser in this class.
@@ -635,10 +648,14 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
 
     // 判断控制价格区域的显示
     private void isViewShow() {
-        totalFee.setVisibility(NumberUtils.isEquals(serviceBillVO.getOriginAmount(),
-                serviceBillVO.getAgioAmount()) ? View.GONE : View.VISIBLE);
-        shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(),
-                totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        if (serviceBillVO != null) {
+            totalFee.setVisibility(NumberUtils.isEquals(serviceBillVO.getOriginAmount(),
+                    serviceBillVO.getAgioAmount()) ? View.GONE : View.VISIBLE);
+        }
+        if (totalPaySample != null) {
+            shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(),
+                    totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        }
 
     }
 
