@@ -252,7 +252,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                         Integer code = mJsonUtils.fromJSON("code", data, Integer.class);
                         // Only code 1 reloads the list. On failure only the loading state is
                         // cleared.
-                        if (code == 1) {
+                        if (code != null && code == 1) {
                             getCardlist();
                         }
                     }
