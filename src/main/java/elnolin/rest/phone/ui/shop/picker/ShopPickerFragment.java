@@ -186,7 +186,7 @@ public class ShopPickerFragment extends BaseFragment {
             }
         }
         // When not resumed, the rows pick up the new state the next time they bind.
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -203,7 +203,7 @@ public class ShopPickerFragment extends BaseFragment {
                 mRawSelectedShopEntityIds.add(tShop.getShopEntityId());
             }
         }
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -215,7 +215,7 @@ public class ShopPickerFragment extends BaseFragment {
     public void setDisableShops(List<String> aShopEntityIds) {
         mDisableShopEntityIds.clear();
         mDisableShopEntityIds.addAll(aShopEntityIds);
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -377,7 +377,9 @@ public class ShopPickerFragment extends BaseFragment {
         // A keyword search (type 2) drops any filter selection, so search and filter never apply
         // together.
         reset();
-        mFilterWidget.reset();
+        if (mFilterWidget != null) {
+            mFilterWidget.reset();
+        }
         setFilterState(false, false, true);
         FilterShopVo tFilter = new FilterShopVo();
         tFilter.setType(2);
@@ -485,15 +487,18 @@ public class ShopPickerFragment extends BaseFragment {
                             // so a failed or empty response reloads the same page next time.
                             mCurrentPage++;
                             updateShopList();
-                            if (mPrpslvShops.isRefreshing()) {
-                                mPrpslvShops.onRefreshComplete();
-                            }
+                        }
+                        if (mPrpslvShops.isRefreshing()) {
+                            mPrpslvShops.onRefreshComplete();
                         }
                     }
 
                     @Override
                     public void onFailure(String message) {
                         dismissProgress();
+                        if (mPrpslvShops.isRefreshing()) {
+                            mPrpslvShops.onRefreshComplete();
+                        }
                         showRetry(new INetReConnectLisener() {
                             @Override
                             public void reConnect(String eventType, List params) {
@@ -625,8 +630,11 @@ public class ShopPickerFragment extends BaseFragment {
 
     @OnClick(R.id.mRlFilterLayout)
     void showFilterBox() {
-        // Reached only after setupFilterWidget has run; before the filter response arrives
+        // Does nothing until setupFilterWidget has run; before the filter response arrives
         // mFilterWidget is null.
+        if (mFilterWidget == null) {
+            return;
+        }
         mFilterWidget.showWindow(true);
         setFilterState(false, true, false);
     }
