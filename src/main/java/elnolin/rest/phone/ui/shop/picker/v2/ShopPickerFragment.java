@@ -152,7 +152,7 @@ public class ShopPickerFragment extends TemplateFragment implements ShopPickerCo
         mSsbSearch.setSearchHint(R.string.tb_kind_pay_search_hint);
         mSsbSearch.setSearchBoxListener(getSingleSearchBoxListener());
         // An empty or null tip from the host falls back to the default tip text.
-        if (!TextUtils.isEmpty(mOnShopsChangedListener.getTip())) {
+        if (mOnShopsChangedListener != null && !TextUtils.isEmpty(mOnShopsChangedListener.getTip())) {
             mTipView.setText(mOnShopsChangedListener.getTip());
         } else {
             mTipView.setText(getString(R.string.tb_pickShopTip));
@@ -290,7 +290,7 @@ public class ShopPickerFragment extends TemplateFragment implements ShopPickerCo
             specialPlateRuleGroups = mShopPickerPresenter.getSpecialPlateRulerGroup(plates);
         }
         // Editability is set on both the rule group and the widget so the lock applies both ways.
-        if (mOnShopsChangedListener.getIsLockPlate()) {
+        if (mOnShopsChangedListener != null && mOnShopsChangedListener.getIsLockPlate()) {
             plateRuleGroup.setEditable(false);
             mPlateFilterWidget.setEditable(false);
         } else {
