@@ -254,6 +254,8 @@ public class ShopPickerPresenter implements ShopPickerContract.Presenter {
                                     if (index >= 0) {
                                         addGroupItemDecoration(index, branchTemp.getBranchName());
                                         mAllDatas.removeAll(mAllDatas.subList(index, mAllDatas.size()));
+                                    } else {
+                                        mAllDatas.removeAll(shopVos);
                                     }
                                     mAllDatas.addAll(shopVos);
                                 }
@@ -541,6 +543,7 @@ public class ShopPickerPresenter implements ShopPickerContract.Presenter {
         FilterShopVo shopVo = new FilterShopVo();
         shopVo.setType(2);
         shopVo.setKeyWord(key);
+        reset();
         loadShopList(shopVo);
     }
 
