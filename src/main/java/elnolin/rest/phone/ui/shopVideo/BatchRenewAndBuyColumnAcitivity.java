@@ -214,6 +214,9 @@ public class BatchRenewAndBuyColumnAcitivity extends AbstractTemplateMainActivit
                                 // load therefore asks for page 1 again, and mergeShop is never
                                 // reached with an empty list.
                                 if (companyShopVoList == null || companyShopVoList.size() == 0) {
+                                    companyShopVoList = new ArrayList<>();
+                                    setAdapter();
+                                    listView.onRefreshComplete();
                                     return;
                                 }
                             }
