@@ -111,10 +111,11 @@ public class MenuVideoActivity extends AbstractTemplateMainActivity implements V
                     public void onSuccess(List<ShopMenuFieldDetailVo> shopMenuFieldDetailVos) {
                         setNetProcess(false, null);
                         listView.onRefreshComplete();
-                        // A null or empty result only shows the empty tip. menuFieldDetailList
-                        // keeps its earlier contents and is drawn again below.
+                        // A null or empty result shows the empty tip and clears
+                        // menuFieldDetailList before it is drawn again below.
                         if (shopMenuFieldDetailVos == null || shopMenuFieldDetailVos.size() == 0) {
                             setEmptyView();
+                            menuFieldDetailList = new ArrayList<>();
                         } else {
                             menuFieldDetailList = shopMenuFieldDetailVos;
                         }
