@@ -126,6 +126,8 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
                             }
                             if (isField == false) {
                                 setEmptyView();
+                            } else {
+                                ivBatch.setVisibility(View.VISIBLE);
                             }
                             // isEnd decides whether the footer offers more loading or shows the
                             // end text.
@@ -161,6 +163,13 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
      */
     private void mergeShop(List<CompanyShopVo> companyShop) {
         if (companyShop != null) {
+            if (companyShopVoList == null) {
+                companyShopVoList = new ArrayList<>();
+            }
+            if (companyShopVoList.isEmpty()) {
+                companyShopVoList.addAll(companyShop);
+                return;
+            }
             // A branch can span two pages. If the first incoming branch has the same
             // branchEntityId as the last local one, its shops join that local branch. For example,
             // local [A(s1,s2)] plus incoming [A(s3),B(s4)] gives [A(s1,s2,s3),B(s4)]. This needs a
