@@ -853,9 +853,9 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
         shadowDeerGoodsVo.setImgUrl(StringUtils.isEmpty(orderInfoVo.getImgUrl()) ? "" : orderInfoVo.getImgUrl());
         shadowDeerGoodsVo.setNum(orderInfoVo.getNum());
         shadowDeerGoodsVo.setName(StringUtils.isEmpty(orderInfoVo.getName()) ? "" : orderInfoVo.getName());
-        // The cast truncates rather than rounds: a price of 12.5 becomes 1250.
-        shadowDeerGoodsVo.setPrice((int) (orderInfoVo.getPrice() * 100));
-        shadowDeerGoodsVo.setSum((int) (orderInfoVo.getSum() * 100));
+        // Rounded to the nearest hundredth: a price of 12.5 becomes 1250.
+        shadowDeerGoodsVo.setPrice((int) Math.round(orderInfoVo.getPrice() * 100));
+        shadowDeerGoodsVo.setSum((int) Math.round(orderInfoVo.getSum() * 100));
         shadowDeerGoodsVo.setOrderCode(StringUtils.isEmpty(orderInfoVo.getOrderCode()) ? "" : orderInfoVo.getOrderCode());
         shadowDeerGoodsVo.setOrderTime(StringUtils.isEmpty(orderInfoVo.getOrderTime()) ? "" : orderInfoVo.getOrderTime());
         shadowDeerGoodsVo.setStatus(orderInfoVo.getStatus());
