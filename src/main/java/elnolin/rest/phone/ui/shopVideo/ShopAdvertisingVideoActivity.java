@@ -126,6 +126,7 @@ public class ShopAdvertisingVideoActivity extends AbstractTemplateMainActivity i
                     public void onSuccess(ShopFieldDetailVo shopFieldDetailVo) {
                         setNetProcess(false, null);
                         if (shopFieldDetailVo != null) {
+                            list.clear();
                             list.add(shopFieldDetailVo.getFieldId());
                             // Keyed by the entity id; this is the map the renew link passes on.
                             mapFieldIds.put(shopFieldDetailVo.getEntityId(), list);
