@@ -15,6 +15,8 @@ import phone.rest.elnolin.tempbase.vo.shopvideo.VideoLibraryVo;
 import com.elnolin.listener.INetReConnectLisener;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -177,13 +179,22 @@ public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity imple
         // the same sources or the sign will not match the sent values.
         String sign = ShopVideoRender.getSign(ShopVideoEvent.SHOP_VIDEO_TOKEN, mapSign);
         // userId, userName, telephone, address, entityId, sign
-        String valueStr = String.format(ShopVideoEvent.YINGLU_INDEX_HOME_VALUE, platform.getUserId(), platform.getUser().getUsername(),
-                restApplication.preferences.get("SHOP_PHONE"), restApplication.preferences.get("SHOP_ADDRESS"), platform.getEntityId(), sign);
+        String valueStr = String.format(ShopVideoEvent.YINGLU_INDEX_HOME_VALUE, encodeParam(platform.getUserId()), encodeParam(platform.getUser().getUsername()),
+                encodeParam(restApplication.preferences.get("SHOP_PHONE")), encodeParam(restApplication.preferences.get("SHOP_ADDRESS")), encodeParam(platform.getEntityId()), encodeParam(sign));
         Map<String, Object> map = new HashMap<>();
         map.put("urlType", ShopVideoEvent.H5_QUERY_TYPE_GET);
         map.put("url", ShopVideoEvent.YINGLU_INDEX_HOME_URL);
         map.put("value", valueStr);
         mNavigationControl.navigationIntent(this, "VideoReserveActivity", map);
+    }
+
+    private static String encodeParam(Object value) {
+        String text = String.valueOf(value);
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return text;
+        }
     }
 
     @Override
