@@ -304,6 +304,7 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
         for (int i = 0; i < count; i++) {
             if (i != 0 && i != count - 1) {
                 mainLayout.removeViewAt(i);
+                count--;
                 i--;
             }
         }
