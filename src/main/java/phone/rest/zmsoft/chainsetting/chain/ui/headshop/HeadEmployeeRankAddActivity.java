@@ -180,7 +180,7 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
                         TreeNode foot = node.getChildren().get(j);
                         // nameStr is the name recorded by delItem just before the confirm dialog
                         // opened.
-                        if (nameStr == foot.getName()) {
+                        if (nameStr == foot.getName() || (nameStr != null && nameStr.equals(foot.getName()))) {
                             node.getChildren().remove(foot);
                             // Both item lists are cleared because freshUI only appends to them.
                             itemBrandList.clear();
@@ -199,7 +199,7 @@ public class HeadEmployeeRankAddActivity extends AbstractTemplateMainActivity im
 
                     for (int j = 0; j < node.getChildren().size(); j++) {
                         TreeNode foot = node.getChildren().get(j);
-                        if (nameStr == foot.getName()) {
+                        if (nameStr == foot.getName() || (nameStr != null && nameStr.equals(foot.getName()))) {
                             node.getChildren().remove(foot);
                             itemBrandList.clear();
                             itemShopList.clear();
