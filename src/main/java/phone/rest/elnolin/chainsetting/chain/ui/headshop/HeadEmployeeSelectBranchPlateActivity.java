@@ -512,12 +512,18 @@ public class HeadEmployeeSelectBranchPlateActivity extends
     @Override
     protected void doSearch(String keyStr) {
         // 根据输入的搜索关键字，过滤出要显示的列表
+        if (datas == null) {
+            return;
+        }
         initMainView(getSearchList(keyStr, this.datas));
     }
 
     @Override
     protected void doCancel() {
         // 搜索取消
+        if (datas == null) {
+            return;
+        }
         initMainView(this.datas);
     }
 
