@@ -144,7 +144,8 @@ public class MonthBusinessView implements ReportOnWheelScrollListener,
                 if (DateUtils.isDateEqual(str,vo.getBusinessMonth(),"yyyyMM")) {
                     // Percent of the best month. For example, 500 against a maximum of 2000 gives
                     // 25.
-                    daoReport.setPercent(100 * vo.getBusinessStatisticsVo().getActualAmount() * (1) / compareDouble);
+                    daoReport.setPercent(vo.getBusinessStatisticsVo() != null
+                            ? 100 * vo.getBusinessStatisticsVo().getActualAmount() * (1) / compareDouble : 0);
                     reportList.add(daoReport);
                     isEqual = true;
                 }
