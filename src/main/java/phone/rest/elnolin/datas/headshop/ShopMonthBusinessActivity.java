@@ -126,8 +126,9 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 							plateStatisticsMonthList = ArrayUtils.arrayToList(plateStatisticsMonthVos);
 							getHorizontalListData(plateStatisticsMonthList.get(selectType).getShopVoList());
 						}else{
-							// No plates for this month: the header and fund rows are still drawn,
-							// from an empty vo.
+							// No plates for this month: the wheel is emptied, and the header and
+							// fund rows are still drawn, from an empty vo.
+							getHorizontalListData(new ArrayList<ShopStatisticsMonthVo>());
 							initMainView(new ShopStatisticsMonthVo());
 						}
 						showType(selectType);
@@ -194,6 +195,9 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 		}
 		monthListView.setCurrentItem(selectShop);
 		monthListView.invalidate();
+		if (!reportVOList.isEmpty()) {
+			initShopCharge(reportVOList.get(selectShop));
+		}
 	}
 
 	/**
