@@ -122,15 +122,15 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
      * Flattens the groups into one list: a header row (type 1) per group, then its shop rows (type
      * 0). Brand name wins over branch name. A group with neither is dropped along with its shops.
      * Example: groups of 2 and 3 shops give 7 rows, with headers at 0 and 3. With no group list,
-     * an empty array is returned and this.items stays null.
+     * an empty array is returned and this.items stays empty.
      */
     private Item[] buildItem(PublishInfoVo publishInfoVo) {
         List<PublishShopVo> shopVos = publishInfoVo.getPublishShopVoList();
         Item[] items = new Item[0];
+        this.items = new ArrayList<>();
         if (shopVos == null) {
             return items;
         }
-        this.items = new ArrayList<>();
         for (PublishShopVo publishShopVo : shopVos) {
             //Brand的折叠头
             Item item = new Item(1, null);
@@ -222,6 +222,9 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
 
     private List<TreeNode> buildTreeNotChange(List<PublishShopVo> list) {
         List<TreeNode> treeNodes = new ArrayList<>();
+        if (list == null) {
+            return treeNodes;
+        }
         for (PublishShopVo publishShopVo : list) {
             TreeNode treeNode = new TreeNode();
             if (publishShopVo.getBrandName() != null) {
@@ -244,7 +247,7 @@ public class ChainPublishSelectShopActivity extends AbstractTemplateMainActivity
                 continue;
             }
             String name = ((SelectTreeNode) (items.get(i).getParams().get(0))).getTitleTxt();
-            if (branchName.equals(name)) {
+            if (branchName != null && branchName.equals(name)) {
                 return i;
             }
         }
