@@ -202,17 +202,15 @@ public class ChainShopPowerSettingActivity extends AbstractTemplateMainActivity 
                     //设置菜品权限
                     List<RightStatusVo> switchList = shopVo.getSwitchList();
                     if (switchList != null) {
-                        // Positions 0 and 1 are read without a size check, so a non-null switch
-                        // list needs at least two entries. With fewer, this throws
-                        // IndexOutOfBoundsException.
-                        RightStatusVo menuRightStatusVo = switchList.get(0);
+                        // A missing position 0 or 1 leaves that value as loaded.
+                        RightStatusVo menuRightStatusVo = switchList.size() > 0 ? switchList.get(0) : null;
                         // A switch with type 1 sets menu power and type 2 sets add power. Status 1
                         // maps to Base.TRUE and any other status to Base.FALSE.
                         if (menuRightStatusVo != null && menuRightStatusVo.getSwitchType() == 1) {
                             shopVo.setMenuPower(menuRightStatusVo.getStatus() == 1 ? Base.TRUE : Base.FALSE);
                         }
                         //设置加菜权限
-                        RightStatusVo addRightStatusVo = switchList.get(1);
+                        RightStatusVo addRightStatusVo = switchList.size() > 1 ? switchList.get(1) : null;
                         if (addRightStatusVo != null && addRightStatusVo.getSwitchType() == 2) {
                             shopVo.setAddPower(addRightStatusVo.getStatus() == 1 ? Base.TRUE : Base.FALSE);
                         }
