@@ -37,6 +37,7 @@ public class ChainShopPowerAdapter extends BaseListBlackNameItemAdapter {
             holder = new ListItemView();
             holder.mNameTxt = (TextView) convertView.findViewById(R.id.txtLabel);
             holder.mValueTxt = (TextView) convertView.findViewById(R.id.relation_menu_count);
+            convertView.setTag(holder);
         } else {
             holder = (ListItemView) convertView.getTag();
         }
