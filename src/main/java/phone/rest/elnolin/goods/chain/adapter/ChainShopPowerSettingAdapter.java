@@ -137,6 +137,8 @@ public class ChainShopPowerSettingAdapter extends BasePinnedBlackAdapter {
                 // it, so edits survive scrolling.
                 holder.mBoolBtn.setChecked(Base.TRUE.equals(holder.simpleShopVo.getMenuPower()));
                 holder.boolBtn2.setChecked(Base.TRUE.equals(holder.simpleShopVo.getAddPower()));
+                updateChanged(holder, getStatus(holder.simpleShopVo));
+                updateChanged2(holder, getStatus2(holder.simpleShopVo));
 
                 // The listeners act through this holder, which is reused with the view, so they
                 // always work on the shop bound last.
