@@ -271,7 +271,7 @@ public class ActionGroupWidget extends LinearLayout {
 
     /**
      * Counts distinct action ids across all groups. For example, groups with ids {a, b} and {b, c}
-     * give 3. A null group is skipped, but groupList, each action list and each action must be
+     * give 3. A null group or action is skipped, but groupList and each action list must be
      * non-null.
      */
     public void setSelectData(List<ActionGroup> groupList) {
@@ -282,7 +282,7 @@ public class ActionGroupWidget extends LinearLayout {
                 continue;
             }
             for (ActionItemVo item : group.getActionVOList()) {
-                if (map.containsKey(item.getId()))
+                if (item == null || map.containsKey(item.getId()))
                     continue;
                 map.put(item.getId(), item);
             }
