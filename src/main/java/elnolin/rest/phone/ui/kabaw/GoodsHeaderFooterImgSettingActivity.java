@@ -99,8 +99,8 @@ public class GoodsHeaderFooterImgSettingActivity extends AbstractTemplateMainAct
     private List<GoodsHeaderFooterImgVo> footerImgVos = new ArrayList<>();
 
     /**
-     * At most this many header images are laid out. The add button hides only when the list holds
-     * more than this, so 7 items show 7 with the button, and 9 items show 7 without it.
+     * At most this many header images are laid out. The add button hides once the list holds
+     * this many, so 6 items show 6 with the button, and 7 or more items show 7 without it.
      */
     private static final int MAX_HEADER_IMAGE_SIZE = 7;
 
