@@ -331,9 +331,12 @@ public class KabawShopLogoActivity extends AbstractTemplateMainActivity implemen
                     @Override
                     public void success(String rootData) {
                         setNetProcess(false, null);
-                        // The object returned by the server replaces the local one, so the view
+                        // When the server returns an object, it replaces the local one, so the view
                         // shows what was stored.
-                        shopImg = jsonUtils.fromJSON("data", rootData, ShopImg.class);
+                        ShopImg savedImg = jsonUtils.fromJSON("data", rootData, ShopImg.class);
+                        if (savedImg != null) {
+                            shopImg = savedImg;
+                        }
                         imgShow(null != shopImg.getPath());//重新显示图片
                         logoImg.loadImage(getImgPath(logoImg, shopImg.getPath(), KabawShopLogoActivity.this));//取缩略图
 
