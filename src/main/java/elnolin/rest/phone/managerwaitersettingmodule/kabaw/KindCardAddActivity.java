@@ -2155,7 +2155,7 @@ public class KindCardAddActivity extends ServiceHolderActivity implements OnCont
                     @Override
                     public void success(String response) {
                         setNetProcess(false, null);
-                        boolean cashVersion = jsonUtils.fromJSON("data", response, Boolean.class);
+                        boolean cashVersion = Boolean.TRUE.equals(jsonUtils.fromJSON("data", response, Boolean.class));
                         if (MEMBER_CART_PAY.equals(key)) {
                             rdoIsUseCard.setVisibility(cashVersion ? View.VISIBLE : View.GONE);
                         } else if (KINDCARD_DEDUCTIONS_SET.equals(key)) {
