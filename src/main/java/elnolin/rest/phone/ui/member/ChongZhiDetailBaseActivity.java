@@ -215,8 +215,9 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                 // before its view is created.
                 getSupportFragmentManager().beginTransaction().add(R.id.layout_base_info, baseInfoFragment).commitAllowingStateLoss();
                 baseInfoFragment.setUiJsonNode(BaseInfoUtils.getUIJsonNode(2));
+            }
+            if (!StringUtils.isEmpty(mCustomerRegisterId) || !StringUtils.isEmpty(mCustomerId)) {
                 queryCustomerCard();
-
             }
         } else {
             // Without params, cards are queried only when customerInfoVo has a customer id.
