@@ -281,13 +281,14 @@ public class ReserveActivity extends AbstractTemplateMainActivity implements INe
 					@Override
 					public void failure(String error) {
 						setNetProcess(false, null);
+						ReserveActivity.this.setReLoadNetConnectLisener(ReserveActivity.this, "RELOAD_EVENT_TYPE_2", error);
 					}
 
 					@Override
 					public void success(String successString) {
 						setNetProcess(false, null);
-						// The screen closes only on success. A failure just clears the progress
-						// state and keeps the edits on screen.
+						// The screen closes only on success. A failure clears the progress state,
+						// offers a save retry and keeps the edits on screen.
 						finish();
 					}
 				});
