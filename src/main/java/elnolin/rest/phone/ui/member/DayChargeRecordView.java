@@ -74,11 +74,13 @@ public class DayChargeRecordView implements ReportOnWheelScrollListener, ReportO
         this.inflater = inflater;
         this.dayChargeContainer = dayChargeContainer;
         // Calendar.MONTH is zero-based, so +1 gives 1–12.
-        selectYear = Calendar.getInstance().get(Calendar.YEAR);
-        selectMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
-        // Starts at the day before today's day of month: on the 15th this is 14, on the 1st it is
-        // 0.
-        selectDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        selectYear = yesterday.get(Calendar.YEAR);
+        selectMonth = yesterday.get(Calendar.MONTH) + 1;
+        // Starts at yesterday: on the 15th this is 14, on the 1st it is the last day of the
+        // month before.
+        selectDay = yesterday.get(Calendar.DAY_OF_MONTH);
         init();
     }
 
