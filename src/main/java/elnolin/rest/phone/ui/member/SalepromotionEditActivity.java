@@ -460,8 +460,8 @@ public class SalepromotionEditActivity extends AbstractTemplateMainActivity
 		shengxiao_way.setWidgetClickListener(this);
 		discount_way.setWidgetClickListener(this);
 		zhe_kou_lv.setWidgetClickListener(this);
-		// The rate field starts from "100". The rate picker itself only offers 1 to 99.
-		zhe_kou_lv.setOldText("100");
+		// The rate field starts from the loaded rate. The rate picker itself only offers 1 to 99.
+		zhe_kou_lv.setOldText(String.valueOf(salePromotionVo.getDiscountRate()));
 		discountplan_way.setWidgetClickListener(this);
 		// The first template title is used only if the template list has already loaded. Otherwise
 		// the field starts empty.
@@ -473,7 +473,7 @@ public class SalepromotionEditActivity extends AbstractTemplateMainActivity
 		discountplan_way.setVisibility(View.GONE);
 		discount_2.setVisibility(View.GONE);
 
-		no_xiaofee_goods.setOldText(getString(R.string.none));
+		no_xiaofee_goods.setOldText(exceptMenusOri.isEmpty() ? getString(R.string.none) : String.valueOf(exceptMenusOri.size()));
 		no_xiaofee_goods.setWidgetClickListener(this);
 
 		date_container_layout.setVisibility(View.GONE);
@@ -490,7 +490,7 @@ public class SalepromotionEditActivity extends AbstractTemplateMainActivity
 		date_container2.setEventType("DATE_CONTAINER2");
 
 		// 初始化控件
-		no_xiaofee_goods.setOldText(getString(R.string.none));
+		no_xiaofee_goods.setOldText(exceptMenusOri.isEmpty() ? getString(R.string.none) : String.valueOf(exceptMenusOri.size()));
 
 		puls_price.setInputTypeAndLength(2, 5);
 		discount_2.setInputTypeAndLength(2, 5);
