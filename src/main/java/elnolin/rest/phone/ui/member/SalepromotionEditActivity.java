@@ -1039,14 +1039,11 @@ public class SalepromotionEditActivity extends AbstractTemplateMainActivity
 			return false;
 		}
 		if (discountActivity_btn.getOnNewText().equals("1")
-				&& zhe_kou_lv.getVisibility() == View.VISIBLE
-				&& StringUtils.isEmpty(zhe_kou_lv.getOnNewText())) {
+				&& discount_2.getVisibility() == View.VISIBLE
+				&& StringUtils.isEmpty(discount_2.getOnNewText())) {
 
-			DialogUtils
-					.showInfo(
-							this,
-							String.format(getString(R.string.coupon_not_null),
-									getString(R.string.coupon_module_rant)));
+			DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null),
+					getString(R.string.sale_promotion_way_to_use)));
 			return false;
 		}
 
