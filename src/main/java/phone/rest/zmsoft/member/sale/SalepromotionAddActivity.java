@@ -476,8 +476,8 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity imple
             DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.coupon_module_rant)));
             return false;
         }
-        if (discountActivity_btn.getOnNewText().equals("1") && zhe_kou_lv.getVisibility() == View.VISIBLE && StringUtils.isEmpty(zhe_kou_lv.getOnNewText())) {
-            DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.coupon_module_rant)));
+        if (discountActivity_btn.getOnNewText().equals("1") && discount_2.getVisibility() == View.VISIBLE && StringUtils.isEmpty(discount_2.getOnNewText())) {
+            DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.sale_promotion_way_to_use)));
             return false;
         }
         if (discountActivity_btn.getOnNewText().equals("1") && discountplan_way.getVisibility() == View.VISIBLE && StringUtils.isEmpty(discountplan_way.getOnNewText())) {
@@ -827,7 +827,6 @@ public class SalepromotionAddActivity extends AbstractTemplateMainActivity imple
             }
         } else if (eventType.equals("DISCOUNT_WAY")) {
             discount_way.setNewText(item.getItemName());
-            salePromotionVo.setDiscountTemplateId(item.getItemId());
             if (item.getItemName().equals(getString(R.string.sale_promotion_guding_discount))) {
                 zhe_kou_lv.setVisibility(View.VISIBLE);
                 nodiscount_discount.setVisibility(View.VISIBLE);
