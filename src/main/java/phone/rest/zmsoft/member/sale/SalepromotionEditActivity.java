@@ -437,7 +437,7 @@ public class SalepromotionEditActivity extends
 		discount_way.setWidgetClickListener(this);
 		zhe_kou_lv.setWidgetClickListener(this);
 		// 定额折扣
-		zhe_kou_lv.setOldText(String.valueOf("100"));
+		zhe_kou_lv.setOldText(String.valueOf(salePromotionVo.getDiscountRate()));
 
         discountplan_way.setWidgetClickListener(this);
         // Shows the first loaded template's title, or empty text while the list is null or empty.
@@ -449,7 +449,7 @@ public class SalepromotionEditActivity extends
         youhui_way1.setVisibility(View.GONE);
         discountplan_way.setVisibility(View.GONE);
         discount_2.setVisibility(View.GONE);
-        no_xiaofee_goods.setOldText(getString(R.string.base_none));
+        no_xiaofee_goods.setOldText(exceptMenusOri.isEmpty() ? getString(R.string.base_none) : String.valueOf(exceptMenusOri.size()));
 
         no_xiaofee_goods.setWidgetClickListener(this);
         date_container_layout.setVisibility(View.GONE);
@@ -468,7 +468,7 @@ public class SalepromotionEditActivity extends
         date_container2.setOnMultiItemClickListener(this);
 		date_container2.setEventType("DATE_CONTAINER2");
 
-        no_xiaofee_goods.setOldText(getString(R.string.base_none));
+        no_xiaofee_goods.setOldText(exceptMenusOri.isEmpty() ? getString(R.string.base_none) : String.valueOf(exceptMenusOri.size()));
 		puls_price.setInputTypeAndLength(2, 5);
 		discount_2.setInputTypeAndLength(2, 5);
 		youhui_way1.setInputTypeAndLength(2, 5);
@@ -998,12 +998,12 @@ public class SalepromotionEditActivity extends
 			return false;
 		}
 
-		if (discountActivity_btn.getOnNewText().equals("1") && zhe_kou_lv.getVisibility()==View.VISIBLE  && StringUtils.isEmpty(zhe_kou_lv.getOnNewText())) {
+		if (discountActivity_btn.getOnNewText().equals("1") && discount_2.getVisibility()==View.VISIBLE  && StringUtils.isEmpty(discount_2.getOnNewText())) {
 			DialogUtils.showInfo(SalepromotionEditActivity.this, String.format(
 					SalepromotionEditActivity.this
 							.getString(R.string.coupon_not_null),
 					SalepromotionEditActivity.this
-							.getString(R.string.coupon_module_rant)));
+							.getString(R.string.sale_promotion_way_to_use)));
 			return false;
 		}
 
