@@ -31,6 +31,7 @@ public class GiftCouponAdapter extends BaseAdapter {
     private static final int COUPON_SINGLE_CASH = 2;
     private static final int COUPON_SINGLE_DISCOUNT = 3;
     private static final int COUPON_SINGLE_SALE = 4;
+    private static final int COUPON_SINGLE_EXCHANGE = 5;
 
     private Context mContext;
     private List<CouponPromotionVo> mDatas;
@@ -74,8 +75,8 @@ public class GiftCouponAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Coupon types 0, 1, 20, 21 and 22 each get their own view type, and any other type maps
-        // to -1.
+        // Coupon types 0, 1, 20, 21, 22 and 23 each get their own view type, and any other type
+        // maps to -1.
         int couponType = mDatas.get(position).getCouponType();
         switch (couponType) {
             case 0:
@@ -88,6 +89,8 @@ public class GiftCouponAdapter extends BaseAdapter {
                 return COUPON_SINGLE_DISCOUNT;
             case 22:
                 return COUPON_SINGLE_SALE;
+            case 23:
+                return COUPON_SINGLE_EXCHANGE;
             default:
                 return -1;
         }
@@ -198,6 +201,7 @@ public class GiftCouponAdapter extends BaseAdapter {
             // All single-dish coupon types share one layout.
             case COUPON_SINGLE_DISCOUNT:
             case COUPON_SINGLE_SALE:
+            case COUPON_SINGLE_EXCHANGE:
                 layoutId = R.layout.tb_item_gift_coupon_single;
                 break;
         }
