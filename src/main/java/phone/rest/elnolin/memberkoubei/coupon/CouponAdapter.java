@@ -180,6 +180,7 @@ class CouponAdapter extends BaseAdapter {
             case 3:
             case 4:
             case 5:
+            default:
                 layoutId = R.layout.member_koubei_item_coupon_single;
                 break;
         }
