@@ -820,7 +820,7 @@ public class CouponDetailActivity extends AbstractTemplateMainActivity {
 
 					@Override
 					public void failure(String errorMsg) {
-						setNetProcess(true, PROCESS_LOADING);
+						setNetProcess(false, null);
 						setReLoadNetConnectLisener(new INetReConnectLisener() {
 							@Override
 							public void reConnect(String flag, List result) {
