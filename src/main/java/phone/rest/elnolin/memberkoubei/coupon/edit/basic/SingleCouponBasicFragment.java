@@ -133,17 +133,26 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
                 mCouponData.setMenuImg(menuItem.getMenuImg());
                 mCouponData.setMenuPrice(menuItem.getMenuPrice());
                 MenuCategory.MenuMake make = menuItem.getMake();
-                // Make and spec fields are written only when the item carries them.
+                // Make and spec fields are written when the item carries them, and cleared when it
+                // does not (prices to 0, as the coupon holders add them up).
                 if (make != null) {
                     mCouponData.setMakeId(make.getMakeId());
                     mCouponData.setMakeName(make.getMakeName());
                     mCouponData.setMakePrice(make.getMakePrice());
+                } else {
+                    mCouponData.setMakeId(null);
+                    mCouponData.setMakeName(null);
+                    mCouponData.setMakePrice(0f);
                 }
                 MenuCategory.MenuSpec spec = menuItem.getSpec();
                 if (spec != null) {
                     mCouponData.setSpecId(spec.getSpecId());
                     mCouponData.setSpecName(spec.getSpecName());
                     mCouponData.setSpecPrice(spec.getSpecPrice());
+                } else {
+                    mCouponData.setSpecId(null);
+                    mCouponData.setSpecName(null);
+                    mCouponData.setSpecPrice(0f);
                 }
             } else {
                 // An empty selection resets the menu name, id, image and price, and the make and
