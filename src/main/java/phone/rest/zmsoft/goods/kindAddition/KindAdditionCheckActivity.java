@@ -97,6 +97,9 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
+                if (checkAdapter == null) {
+                    return;
+                }
                 // Only rows with checkVal true are saved, sent as a JSON array of their ids. An
                 // empty selection sends an empty array.
                 List<AdditionKindMenuVo> checkedAddition = getChecks();
@@ -290,6 +293,9 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
     public void setSelectAll(boolean check) {
         // Only items of type 0 with at least one param are changed, and their first param is the
         // IMultiItem holding the tick. All other items are left alone.
+        if (checkAdapter == null) {
+            return;
+        }
         if (checkAdapter.getCount() != 0) {
             int count = checkAdapter.getCount();
             for (int i = 0; i < count; i++) {
