@@ -188,7 +188,7 @@ public class SeatListActivity extends AbstractTemplateMainActivity implements IN
                             // gathered into one flat list.
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = new JSONObject();
-                                jsonAreas = jsonArray.getJSONObject(i).getJSONArray("seats");
+                                jsonAreas = jsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (jsonAreas != null) {
                                     jsonObject.put("seats", jsonAreas.toString());
                                     seatList.addAll(jsonUtils.fromJSONListString("seats", jsonObject.toString(), Seat.class));
