@@ -183,11 +183,10 @@ public class SeatListActivity extends AbstractTemplateMainActivity
                             JSONArray areaArray = new JSONArray(s);
                             for (int i = 0; i < areaArray.length(); i++) {
                                 // Each area's "seats" array is wrapped in a one-key object so that
-                                // fromJSONListString can parse it by that key. A missing "seats"
-                                // key throws JSONException, which ends parsing with areaList still
-                                // empty and seatList holding only the seats of earlier areas.
+                                // fromJSONListString can parse it by that key. An area without a
+                                // "seats" array is skipped.
                                 JSONObject oneSeat = new JSONObject();
-                                JSONArray seatArray = areaArray.getJSONObject(i).getJSONArray("seats");
+                                JSONArray seatArray = areaArray.getJSONObject(i).optJSONArray("seats");
                                 if (seatArray != null) {
                                     oneSeat.put("seats", seatArray.toString());
                                     seatList.addAll(mJsonUtils.fromJSONListString("seats", oneSeat.toString(), Seat.class));
@@ -630,7 +629,7 @@ public class SeatListActivity extends AbstractTemplateMainActivity
                                     JSONArray areaArray = jsonObject.optJSONArray("data");
                                     for (int i = 0; i < areaArray.length(); i++) {
                                         JSONObject oneSeat = new JSONObject();
-                                        JSONArray seatArray = areaArray.getJSONObject(i).getJSONArray("seats");
+                                        JSONArray seatArray = areaArray.getJSONObject(i).optJSONArray("seats");
                                         if (seatArray != null) {
                                             oneSeat.put("seats", seatArray.toString());
                                             seats.addAll(mJsonUtils.fromJSONListString("seats", oneSeat.toString(), Seat.class));
