@@ -110,7 +110,7 @@ public class BatchDeleteSeatActivity extends AbstractTemplateMainActivity implem
                             // areas end up in one flat list.
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = new JSONObject();
-                                JSONArray jsonArray1 = jsonArray.getJSONObject(i).getJSONArray("seats");
+                                JSONArray jsonArray1 = jsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (jsonArray1 != null) {
                                     jsonObject.put("seats", jsonArray1.toString());
                                     seatList.addAll(mJsonUtils.fromJSONListString("seats", jsonObject.toString(), Seat.class));
