@@ -375,7 +375,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                                 // fromJSONListString can parse them. All areas end up in one flat
                                 // list.
                                 JSONObject area = new JSONObject();
-                                JSONArray seatJsonArray = areaJsonArray.getJSONObject(i).getJSONArray("seats");
+                                JSONArray seatJsonArray = areaJsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (seatJsonArray != null) {
                                     area.put("seats", seatJsonArray.toString());
                                     seatList.addAll(mJsonUtils.fromJSONListString("seats", area.toString(), Seat.class));
