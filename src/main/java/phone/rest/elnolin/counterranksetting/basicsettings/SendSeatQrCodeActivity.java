@@ -175,7 +175,7 @@ public class SendSeatQrCodeActivity extends AbstractTemplateDataBindingAcitvity 
                                 // so it can be read back as a list under the key "seats".
                                 JSONObject jsonObject = new JSONObject();
                                 JSONObject jbj = jsonArray.getJSONObject(i);
-                                JSONArray ja = jbj.getJSONArray("seats");
+                                JSONArray ja = jbj.optJSONArray("seats");
                                 if (ja != null) {
                                     jsonObject.put("seats", ja.toString());
                                     mSeatList.addAll(mJsonUtils.fromJSONListString("seats", jsonObject.toString(), Seat.class));
