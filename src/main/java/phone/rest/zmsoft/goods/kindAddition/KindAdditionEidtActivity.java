@@ -189,6 +189,9 @@ public class KindAdditionEidtActivity extends AbstractTemplateMainActivity imple
     }
 
     private void deleteKindTaste() {
+        if (kindAddition == null) {
+            return;
+        }
         // The delete request is sent only from the confirm dialog's callback, after the user
         // agrees.
         DialogUtils.showOpInfo(this, String.format(getString(R.string.goods_confirm_content_del), kindAddition.getName()), new IDialogConfirmCallBack() {
