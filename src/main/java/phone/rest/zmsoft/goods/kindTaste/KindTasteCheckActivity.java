@@ -104,6 +104,9 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
      * 保存选中的口味
      */
     private void saveKindMenuTasteList() {
+        if (checkAdapter == null) {
+            return;
+        }
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
@@ -311,6 +314,9 @@ public class KindTasteCheckActivity extends AbstractTemplateMainActivity impleme
      */
     public void setSelectAll(boolean isCheck) {
 
+        if (checkAdapter == null) {
+            return;
+        }
         if (checkAdapter.getCount() == 0) {
         } else {
             int num = checkAdapter.getCount();
