@@ -343,6 +343,10 @@ public class SmsListCustomersActivity extends
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (adapter == null) {
+                    sms_listcustomers_list.stopLoadMore();
+                    return;
+                }
                 adapter.notifyDataSetChanged();
                 onLoad();
             }
