@@ -63,6 +63,7 @@ public class RepeatRemindChooseAdapter extends BasePinnedBlackAdapter {
         final Item item = getItem(position);
         // Header row: its check mark is derived from its children, not from the stored flag.
         if (item.type == 1) {
+            holder.rLayoutTitle.setVisibility(View.VISIBLE);
             holder.menu_kind.setVisibility(View.VISIBLE);
             holder.kindMenuCheck.setVisibility(View.VISIBLE);
             holder.item_content.setVisibility(View.GONE);
