@@ -354,7 +354,11 @@ public class WeChatQrCodeViewPresenter {
                             mBitmapQrcode = createCode(weChatTitleName, wechatUrl, finalWith);
                         }
                         // 设置二维码
-                        setQrCodeView(mBitmapQrcode);
+                        if (mBitmapQrcode == null) {
+                            setQrCodeFailView();
+                        } else {
+                            setQrCodeView(mBitmapQrcode);
+                        }
                         // 设置微信二维码状态
                         initWeChatQrCodeState();
                     }
