@@ -717,7 +717,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
             // getMonth is zero-based. Both values are shifted by one, and only their difference is
             // used.
             int startMonth = startDate1.getMonth();
-            int endMonth = endDate1.getMonth();
+            int endMonth = endDate1.getMonth() + (endDate1.getYear() - startDate1.getYear()) * 12;
             startMonth++;
             endMonth++;
             if (Base.TRUE.equals(ConvertUtils.toShort(isDate.getOnNewText()))) {
@@ -940,6 +940,7 @@ public class DiscountPlanAddActivity extends AbstractTemplateMainActivity implem
      */
     private void loadVersionData() {
         if (!StringUtils.isEmpty(entityid)) {
+            isShowMonth = true;
             isMonth.setVisibility(View.VISIBLE);
             // The month-day list is shown only when the plan already carries month days.
             showMonthDay(Base.TRUE.equals(StringUtils.isEmpty(discountPlan.getMonthDay()) ? Base.FALSE : Base.TRUE));
