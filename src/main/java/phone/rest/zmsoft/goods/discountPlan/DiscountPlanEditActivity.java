@@ -880,7 +880,7 @@ public class DiscountPlanEditActivity extends AbstractTemplateMainActivity
         // 判断首尾月份日期冲突的问题
         if (isShowMonth) {
             int startMonth = dateSta.getMonth() + 1;
-            int endMonth = dateEnd.getMonth() + 1;//获取起始月份和结束月份
+            int endMonth = dateEnd.getMonth() + 1 + (dateEnd.getYear() - dateSta.getYear()) * 12;//获取起始月份和结束月份
             if (Base.TRUE.equals(ConvertUtils.toShort(isDate.getOnNewText()))
                     && Base.TRUE.equals(ConvertUtils.toShort(isMonth.getOnNewText()))) {
                 // Only ranges whose end month is less than two past the start month are checked,
