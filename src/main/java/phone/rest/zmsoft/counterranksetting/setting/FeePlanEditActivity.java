@@ -683,7 +683,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
             // fixed-amount inputs.
             if (feePlan.getCalBase() == null || feePlan.getCalBase() == 0) {
                 selectfeePlan.setCalBase(ConvertUtils.toShort("1"));
-                fee_standand.setNewText(getString(R.string.crs_feeplan_service_fee_0));
+                fee_standand.setNewText(getString(R.string.crs_feeplan_service_fee_1));
                 changeFeeStandardSubItem(String.valueOf(FeeDetail.CAL_BASE_FIXED));
             }
             ser_layout.setVisibility(ConvertUtils.toShort(server_fee_swtichbtn.getOnNewText()) == Base.FALSE ? View.GONE : View.VISIBLE);
