@@ -477,7 +477,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
         }
 
         // Old layout only: a tag printer that is not on USB needs the old tag IP.
-        if (!isVer && Base.TRUE.equals(ConvertUtils.toShort(mSbUseTagPrinter.getOnNewText()))
+        if (!isVer && Base.TRUE.equals(ConvertUtils.toShort(mSbUseTagPinterOld.getOnNewText()))
                 && Base.FALSE.equals(ConvertUtils.toShort(mSbUseTagUsbPrinter.getOnNewText()))
                 && StringUtils.isEmpty(mSbUsbIpTagOld.getOnNewText())) {
             DialogUtils.showInfo(PrinterParasEditActivity.this, getString(R.string.crs_valid_print_usb_tag_ip_is_null));
