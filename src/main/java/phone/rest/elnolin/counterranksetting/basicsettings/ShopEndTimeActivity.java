@@ -113,6 +113,9 @@ public class ShopEndTimeActivity extends AbstractTemplateMainActivity implements
 
     @Override
     public void onWidgetClick(View v) {
+        if (openTimePlan == null) {
+            return;
+        }
         // Evening times belong to TYPE_TODAY and morning times to TYPE_TOMORROW, so the start
         // index is looked up in the list matching the current type.
         List<INameItem> modeItemsList = ShopEndTimeActivity.getModeList();
