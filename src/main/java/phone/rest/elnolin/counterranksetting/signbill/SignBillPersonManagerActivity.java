@@ -369,7 +369,8 @@ public class SignBillPersonManagerActivity extends CommonActivity implements IBo
     public void onItemCallBack(INameItem obj, String tag) {
         NameItemVO nameItemVO = (NameItemVO) obj;
         // The detail id is read from the first child of the item the picker returns.
-        String detailId = nameItemVO.getNameItems()[0].getId();
+        NameItemVO[] nameItemVOS = nameItemVO.getNameItems();
+        String detailId = nameItemVOS != null && nameItemVOS.length > 0 ? nameItemVOS[0].getId() : null;
         List<KindPayDetailOption> sortData = getSortData(detailId);
         // Options under the chosen detail are counted; fewer than two stops here.
         if (sortData.size() < SORT_MIN_NUM) {
