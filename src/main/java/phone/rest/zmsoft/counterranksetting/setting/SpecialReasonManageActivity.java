@@ -314,10 +314,12 @@ public class SpecialReasonManageActivity extends AbstractTemplateMainActivity im
                     }
                 }
             }
-            for (DicItemVo adicItemVo : reasonSection.dicItemList) {
-                Item item = new Item(0, adicItemVo.getName());
-                item.setObjects(dicTemp, adicItemVo);
-                array.add(item);
+            if (reasonSection.dicItemList != null) {
+                for (DicItemVo adicItemVo : reasonSection.dicItemList) {
+                    Item item = new Item(0, adicItemVo.getName());
+                    item.setObjects(dicTemp, adicItemVo);
+                    array.add(item);
+                }
             }
             if(!isChain){
                 // The add row is marked "ADD_SPECIAL_REASON" with -1 and carries an empty
