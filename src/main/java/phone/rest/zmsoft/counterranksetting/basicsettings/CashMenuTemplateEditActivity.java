@@ -832,7 +832,9 @@ public class CashMenuTemplateEditActivity extends AbstractTemplateMainActivity i
                     vo.setValue(vo.getDefaultValue());
                     try {
                         WidgetSwichBtn btn = getWSBFromId(Integer.parseInt(vo.getCode()));
-                        btn.setCheckAndUpdate(vo.getDefaultValue(), vo.getDefaultValue().equals("1"));
+                        if (btn != null) {
+                            btn.setCheckAndUpdate(vo.getDefaultValue(), vo.getDefaultValue().equals("1"));
+                        }
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
