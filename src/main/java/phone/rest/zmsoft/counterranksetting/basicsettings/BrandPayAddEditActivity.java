@@ -859,9 +859,15 @@ public class BrandPayAddEditActivity extends AbstractTemplateMainActivity implem
         vo.setIsCard(kindPayNew.getIsCard() == null ? Base.FALSE : kindPayNew.getIsCard());
         vo.setIsCharge(kindPayNew.getIsCharge() == null ? Base.FALSE : kindPayNew.getIsCharge());
         vo.setIsThirdPart(kindPayNew.getIsThirdPart() == null ? Base.FALSE : kindPayNew.getIsThirdPart());
-        vo.setMemo(kindPayNew.getName());
-        // Records saved from this form are always sent with third type 0.
-        vo.setThirdType(0);
+        // An electronic payment keeps its memo and third type; other records are sent with
+        // third type 0.
+        if (brandKindPayVo.getThirdType() != null && brandKindPayVo.getThirdType() > 0) {
+            vo.setMemo(brandKindPayVo.getMemo());
+            vo.setThirdType(brandKindPayVo.getThirdType());
+        } else {
+            vo.setMemo(kindPayNew.getName());
+            vo.setThirdType(0);
+        }
 
         // When the date switch is off, both times are sent as 0. On load, a record counts as
         // having a period only when either time is non-zero.
