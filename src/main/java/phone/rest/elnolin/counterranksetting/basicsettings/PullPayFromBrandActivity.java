@@ -262,6 +262,9 @@ public class PullPayFromBrandActivity extends AbstractTemplateMainActivity imple
     }
 
     private void changeCheckState(boolean isSelect) {
+        if (kindPayList == null) {
+            return;
+        }
         if (isSelect) {
             // Select-all rebuilds the map from kindPayList, so repeated ids in the list collapse
             // into one entry.
