@@ -181,6 +181,9 @@ public class ShopKindPayActivity extends AbstractTemplateMainActivity implements
      * attached.
      */
     private void setEmptyView() {
+        if (listView.getEmptyView() != null) {
+            return;
+        }
         FrameLayout emptyLayout = new FrameLayout(ShopKindPayActivity.this);
         getLayoutInflater().inflate(R.layout.crs_view_kind_pay_list_empty, emptyLayout, true);
         ((TextView) emptyLayout.findViewById(R.id.text)).setText(R.string.crs_kind_pay_head_single_tip);
