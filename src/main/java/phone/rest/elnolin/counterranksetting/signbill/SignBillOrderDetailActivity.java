@@ -330,6 +330,9 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
                         // Ends the progress shown by either the retry dialog or the earlier steps.
                         setNetProcess(false, null);
                         customerSimple = jsonUtils.fromJSON("data", data, CustomerSimple.class);
+                        if (customerSimple == null) {
+                            return;
+                        }
                         // Skips loading when the path is the literal with "null" as both host and
                         // file name, i.e. built from missing values.
                         if (!"http://null/upload_files/null".equals(customerSimple.getImgPath())) {
@@ -407,18 +410,26 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
         isViewShow();
         countItem.setText(ConvertUtils.toString(instanceList == null ? 0 : instanceList.size()));
 
-        totalRatioFee.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(serviceBillVO.getAgioAmount())));
-        totalFee.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(serviceBillVO.getOriginAmount())));
+        if (serviceBillVO != null) {
+            totalRatioFee.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(serviceBillVO.getAgioAmount())));
+            totalFee.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(serviceBillVO.getOriginAmount())));
+        }
         // setFlags replaces the paint's whole flag set, leaving only strike-through.
         totalFee.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Empty text when the fee is zero, so no delivery line shows.
-        outFee.setText(NumberUtils.isZero(serviceBillVO.getOutFee()) ? "" : String.format(getString(R.string.tb_orderbill_delivery), ConvertUtils.toString(serviceBillVO.getOutFee())));
-        serviceCharge.setText(NumberUtils.isZero(serviceBillVO.getAgioServiceCharge()) ? "" : String.format(getString(R.string.tb_orderbill_servicefee), ConvertUtils.toString(serviceBillVO.getOriginServiceCharge())));
-        leastAmount.setText(NumberUtils.isZero(serviceBillVO.getAgioLeastAmount()) ? "" : String.format(getString(R.string.tb_orderbill_lowestcost), ConvertUtils.toString(serviceBillVO.getOriginLeastAmount())));
-        shouldAmount.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(totalPaySample.getSourceAmount())));
+        if (serviceBillVO != null) {
+            outFee.setText(NumberUtils.isZero(serviceBillVO.getOutFee()) ? "" : String.format(getString(R.string.tb_orderbill_delivery), ConvertUtils.toString(serviceBillVO.getOutFee())));
+            serviceCharge.setText(NumberUtils.isZero(serviceBillVO.getAgioServiceCharge()) ? "" : String.format(getString(R.string.tb_orderbill_servicefee), ConvertUtils.toString(serviceBillVO.getOriginServiceCharge())));
+            leastAmount.setText(NumberUtils.isZero(serviceBillVO.getAgioLeastAmount()) ? "" : String.format(getString(R.string.tb_orderbill_lowestcost), ConvertUtils.toString(serviceBillVO.getOriginLeastAmount())));
+        }
+        if (totalPaySample != null) {
+            shouldAmount.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(totalPaySample.getSourceAmount())));
+        }
         shouldAmount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        ratioShouldAmount.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(totalPaySample.getDiscountAmount())));
+        if (totalPaySample != null) {
+            ratioShouldAmount.setText(String.format(getString(R.string.tb_sms_price), ConvertUtils.toString(totalPaySample.getDiscountAmount())));
+        }
         kindPayStr.setText(getKindPayStr(payList));
 
         // The adapter is created once. Later loads swap its data and notify instead of re-setting
@@ -441,8 +452,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
             cardContainer.setVisibility(View.GONE);
         }
         // Re-set on every load. It reads the fields at click time, so it picks up the register id
-        // and mobile that arrive after this method returns. It dereferences cardVO, so it relies
-        // on a card being present. Opens with request code 1 and FLAG_ACTIVITY_SINGLE_TOP.
+        // and mobile that arrive after this method returns. Opens with request code 1 and FLAG_ACTIVITY_SINGLE_TOP.
         member_charge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +460,7 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
                 mBundle.putString("customerRegisterId", customerRegisterIdStr);
                 mBundle.putString("customerMoible", customerMoible);
                 // Prefers the card's customer name, else the name currently displayed.
-                mBundle.putString("customerName", StringUtils.isEmpty(cardVO.getCustomerName())? 
+                mBundle.putString("customerName", cardVO == null || StringUtils.isEmpty(cardVO.getCustomerName())? 
                         (customerName.getText() == null ? "" : customerName.getText().toString()) :cardVO.getCustomerName() );
                 mBundle.putBoolean("isListFirst",isListFirst);
                 TDFRouter.navigation("/member/MemberChargeListActivity",mBundle,SignBillOrderDetailActivity.this,1, Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -492,8 +502,12 @@ public class SignBillOrderDetailActivity extends AbstractTemplateMainActivity im
 
     private void isViewShow() {
         // The struck-through original price shows only when it differs from the discounted one.
-        totalFee.setVisibility(NumberUtils.isEquals(serviceBillVO.getOriginAmount(), serviceBillVO.getAgioAmount()) ? View.GONE : View.VISIBLE);
-        shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(), totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        if (serviceBillVO != null) {
+            totalFee.setVisibility(NumberUtils.isEquals(serviceBillVO.getOriginAmount(), serviceBillVO.getAgioAmount()) ? View.GONE : View.VISIBLE);
+        }
+        if (totalPaySample != null) {
+            shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(), totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        }
     }
 
     private void clear() {
