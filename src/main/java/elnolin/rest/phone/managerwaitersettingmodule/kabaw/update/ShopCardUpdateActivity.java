@@ -235,7 +235,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                         Integer responseEntity = (Integer) mJsonUtils
                                 .fromJSON("code", results,
                                         Integer.class);
-                        if (responseEntity.intValue() == 1) {
+                        if (responseEntity != null && responseEntity.intValue() == 1) {
                             getCardlist();
                         }
                     }
