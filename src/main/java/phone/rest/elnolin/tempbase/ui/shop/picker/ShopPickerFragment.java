@@ -215,7 +215,7 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
         }
         // The adapter exists only after the first page has loaded; before resume, the new
         // selection shows when the list is next drawn.
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -230,7 +230,7 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
             }
         }
 
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -244,7 +244,7 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
             mDisableShops.put(shop.getShopEntityId(), shop);
         }
 
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -471,7 +471,9 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
 
         // A keyword search clears the filter-box choices, and a filter clears the search box, so
         // only one of them is ever in effect.
-        mFilterWidget.reset();
+        if (mFilterWidget != null) {
+            mFilterWidget.reset();
+        }
         setFilterState(false, false, true);
 
         FilterShopVo filterVo = new FilterShopVo();
@@ -876,6 +878,9 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
      */
     @OnClick(R.id.rl_filterLayout)
     void showFilterBox() {
+        if (mFilterWidget == null) {
+            return;
+        }
         mFilterWidget.showWindow(true);
         setFilterState(false, true, false);
     }
