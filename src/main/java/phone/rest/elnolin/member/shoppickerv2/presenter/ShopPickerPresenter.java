@@ -315,6 +315,8 @@ public class ShopPickerPresenter implements ShopPickerContract.Presenter {
                                     if (index >= 0) {
                                         addGroupItemDecoration(index, company.getBranchName());
                                         mAllDatas.removeAll(mAllDatas.subList(index, mAllDatas.size()));
+                                    } else {
+                                        mAllDatas.removeAll(simpleShops);
                                     }
 
                                     mAllDatas.addAll(simpleShops);
@@ -621,6 +623,7 @@ public class ShopPickerPresenter implements ShopPickerContract.Presenter {
             vo.setPlateEntityIds(new ArrayList<>(mSpecificPlateEntityIds));
         }
         vo.setKeyWord(searchKey);
+        reset();
         loadShopList(vo);
     }
 
