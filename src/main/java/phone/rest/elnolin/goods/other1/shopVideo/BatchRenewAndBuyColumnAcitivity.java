@@ -204,6 +204,9 @@ public class BatchRenewAndBuyColumnAcitivity extends
                         } else {
                             companyShopVoList = data.getBranchShopList();
                             if (companyShopVoList == null || companyShopVoList.size() == 0) {
+                                companyShopVoList = new ArrayList<>();
+                                setAdapter();
+                                listView.onRefreshComplete();
                                 return;
                             }
                         }
