@@ -101,9 +101,11 @@ public class MenuVideoActivity extends AbstractTemplateMainActivity implements
                                 setNetProcess(false, null);
                                 listView.onRefreshComplete();
                                 // An empty or null result shows the empty tip and hides the batch
-                                // button, but the list still goes through initMainView.
+                                // button and clears the list before it goes through
+                                // initMainView.
                                 if (list == null || list.size() == 0) {
                                     setEmptyView();
+                                    menuFieldDetailList = new ArrayList<>();
                                 } else {
                                     menuFieldDetailList = list;
                                 }
