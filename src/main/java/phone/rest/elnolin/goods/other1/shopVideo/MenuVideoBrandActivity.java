@@ -119,6 +119,7 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
                                     }
                                 }
                                 if(!hasData) setEmptyView();
+                                else ivBatch.setVisibility(View.VISIBLE);
                                 // isEnd decides whether pull-up still fetches or only shows the
                                 // end label.
                                 canLoadMore = !shopPullVo.isEnd();
@@ -150,7 +151,11 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
 
     private void mergeShop(List<CompanyShopVo> listShop){
         if(listShop == null) return;
-        // Assumes an earlier page left at least one group in companyShopVoList.
+        if(companyShopVoList == null) companyShopVoList = new ArrayList<>();
+        if(companyShopVoList.isEmpty()) {
+            companyShopVoList.addAll(listShop);
+            return;
+        }
         CompanyShopVo lastShop = companyShopVoList.get(companyShopVoList.size() - 1);
         if(listShop.size() > 0) {
             CompanyShopVo newShop = listShop.get(0);
