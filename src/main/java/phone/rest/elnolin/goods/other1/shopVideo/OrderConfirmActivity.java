@@ -815,10 +815,10 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
         shopVideoVo.setImgUrl(StringUtils.isEmpty(orderInfoVo.getImgUrl()) ? "" : orderInfoVo.getImgUrl());
         shopVideoVo.setNum(orderInfoVo.getNum());
         shopVideoVo.setName(StringUtils.isEmpty(orderInfoVo.getName()) ? "" : orderInfoVo.getName());
-        // Yuan to cents for the request, truncated by the int cast. For example, 12.5 becomes
+        // Yuan to cents for the request, rounded to the nearest cent. For example, 12.5 becomes
         // 1250.
-        shopVideoVo.setPrice((int) (orderInfoVo.getPrice() * 100));
-        shopVideoVo.setSum((int) (orderInfoVo.getSum() * 100));
+        shopVideoVo.setPrice((int) Math.round(orderInfoVo.getPrice() * 100));
+        shopVideoVo.setSum((int) Math.round(orderInfoVo.getSum() * 100));
         shopVideoVo.setOrderCode(StringUtils.isEmpty(orderInfoVo.getOrderCode()) ? "" : orderInfoVo.getOrderCode());
         shopVideoVo.setOrderTime(StringUtils.isEmpty(orderInfoVo.getOrderTime()) ? "" : orderInfoVo.getOrderTime());
         shopVideoVo.setStatus(orderInfoVo.getStatus());
