@@ -136,6 +136,7 @@ public class ShopAdvertisingVideoActivity extends AbstractTemplateMainActivity i
                         if (shopFieldDetailVo == null) {
                             return;
                         }
+                        list.clear();
                         list.add(shopFieldDetailVo.getFieldId());
                         mapFieldIds.put(shopFieldDetailVo.getEntityId(), list);
                         // A non-null cover URL means a video exists. In that case the cover image
