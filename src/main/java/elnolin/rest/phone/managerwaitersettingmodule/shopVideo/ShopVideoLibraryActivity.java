@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -181,11 +183,11 @@ public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity imple
         String sign = ShopVideoRender.getSign(ShopVideoEvent.SHOP_VIDEO_TOKEN, params);
         // The query string repeats the signed values and appends the sign as the last argument.
         String value =
-                String.format(ShopVideoEvent.YINGLU_INDEX_HOME_VALUE, platform.getUserId(),
-                        platform.getUser().getUsername(),
-                        SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"),
-                        SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"),
-                        platform.getEntityId(), sign);
+                String.format(ShopVideoEvent.YINGLU_INDEX_HOME_VALUE, encodeParam(platform.getUserId()),
+                        encodeParam(platform.getUser().getUsername()),
+                        encodeParam(SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE")),
+                        encodeParam(SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS")),
+                        encodeParam(platform.getEntityId()), encodeParam(sign));
 
         // The reservation page receives a GET-type H5 URL plus the query value built above.
         Map<String, Object> tParams = new HashMap<>();
@@ -280,4 +282,12 @@ public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity imple
         });
     }
 
+    private static String encodeParam(Object value) {
+        String text = String.valueOf(value);
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return text;
+        }
+    }
 }
