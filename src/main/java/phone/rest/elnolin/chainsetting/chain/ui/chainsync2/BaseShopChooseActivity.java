@@ -297,6 +297,9 @@ public abstract class BaseShopChooseActivity extends AbstractTemplateMainActivit
         // not sent with the keyword.
         if (filterWidget != null) {
             filterWidget.reset();
+            if (supportPlate) {
+                plateEntityIdList.clear();
+            }
             setFilterState(false, false, true);
         }
         getShopList();
