@@ -635,6 +635,7 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
         if (adapter == null) {
             return;
         }
+        restoreGroupItems();
         /**
          * 使用过滤器完成过滤
          */
@@ -680,6 +681,22 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
         setEmptyViewTxt();
     }
 
+    //恢复每个分组的全部菜品
+    private void restoreGroupItems() {
+        for (CSModuleGroupVo groupVo : allGroupMap.values()) {
+            groupVo.setModuleVos(new ArrayList<CSModuleItemVo>());
+        }
+        for (Object object : allData) {
+            if (object instanceof CSModuleItemVo) {
+                CSModuleItemVo itemVo = (CSModuleItemVo) object;
+                CSModuleGroupVo groupVo = allGroupMap.get(itemGroupHashMap.get(itemVo.getModuleId()));
+                if (groupVo != null) {
+                    groupVo.getModuleVos().add(itemVo);
+                }
+            }
+        }
+    }
+
     @Override
     public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
@@ -697,6 +714,9 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
         // In sync_price mode a tap opens price setting for the item and does not change the
         // selection.
         if (intentType.equals("sync_price_menu_list")) {
+            if (!(object instanceof CSModuleItemVo)) {
+                return;
+            }
             CSModuleItemVo vo = (CSModuleItemVo) object;
             PricePlanVo pricePlanVo = new PricePlanVo();
             pricePlanVo.setItemId(vo.getModuleId());
@@ -919,8 +939,8 @@ public class MenuChooseActivity extends AbstractTemplateMainActivity implements 
                 list.add(groupVo);
                 // Replaces this visible group's item list with an empty one, then refills it below
                 // with only the items that follow its header in the filtered data. After a search,
-                // select-all on the group, checkGroupHasAllChecked and matchFilter on the group
-                // all see only the items left by the last filter. This changes the group object
+                // select-all on the group and checkGroupHasAllChecked see only the items left by
+                // the last filter. This changes the group object
                 // itself, not a copy made here.
                 groupVo.setModuleVos(new ArrayList<CSModuleItemVo>());
                 moduleGroupVoHashMap.put(groupVo.getGroupCode(), groupVo);
