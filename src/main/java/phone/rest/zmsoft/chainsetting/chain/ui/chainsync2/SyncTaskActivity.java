@@ -1353,10 +1353,12 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
     }
 
     /**
-     * Clears the lists in place rather than replacing them.
+     * Clears the lists in place rather than replacing them. The menu-item selection, which may
+     * share its list with a loaded type 8 detail, is dropped instead.
      */
     private void clearModuleList() {
         if (payModuleIdSelectedList != null) payModuleIdSelectedList.clear();
+        menuItemModuleIdSelectedList = null;
         if (menuModuleIdSelectedList != null) menuModuleIdSelectedList.clear();
         if (shopModuleIdSelectedList != null) shopModuleIdSelectedList.clear();
         if (pricePlanListTemp != null) pricePlanListTemp.clear();
@@ -1897,7 +1899,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         if ((mPlatform.isRetail() || menuModuleIdSelectedList == null || menuModuleIdSelectedList.size() == 0)
                 && (!mPlatform.isRetail() || menuCount == 0)) {
             if (detailVoHashMap.containsKey(0))
-                publishDetailVoList.remove(detailVoHashMap.get(0));
+                publishDetailVoList.remove(detailVoHashMap.remove(0));
         } else {
             if (detailVoHashMap.containsKey(0)) {
                 PublishDetailVo detailVo = detailVoHashMap.get(0);
@@ -1974,7 +1976,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(13))
-                publishDetailVoList.remove(detailVoHashMap.get(13));
+                publishDetailVoList.remove(detailVoHashMap.remove(13));
         }
         //付款
         if (payModuleIdSelectedList != null && payModuleIdSelectedList.size() != 0) {
@@ -2000,13 +2002,13 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(6))
-                publishDetailVoList.remove(detailVoHashMap.get(6));
+                publishDetailVoList.remove(detailVoHashMap.remove(6));
         }
 
         //价格
         if (pricePlanListTemp == null || pricePlanListTemp.size() == 0) {
             if (detailVoHashMap.containsKey(4))
-                publishDetailVoList.remove(detailVoHashMap.get(4));
+                publishDetailVoList.remove(detailVoHashMap.remove(4));
         } else {
             if (detailVoHashMap.containsKey(4)) {
                 PublishDetailVo detailVo = detailVoHashMap.get(4);
@@ -2031,7 +2033,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(2))
-                publishDetailVoList.remove(detailVoHashMap.get(2));
+                publishDetailVoList.remove(detailVoHashMap.remove(2));
         }
         //现金（打包方式下发）
         if (binding.wsbCash.getOnNewText().equals("1")) {
@@ -2043,7 +2045,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(3))
-                publishDetailVoList.remove(detailVoHashMap.get(3));
+                publishDetailVoList.remove(detailVoHashMap.remove(3));
         }
         //现金（菜单下发）
         if (binding.wsbCashMenu.getOnNewText().equals("1")) {
@@ -2055,7 +2057,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(9))
-                publishDetailVoList.remove(detailVoHashMap.get(9));
+                publishDetailVoList.remove(detailVoHashMap.remove(9));
         }
         //现金（促销方案下发）
         if (binding.wsbCashSalePlan.getOnNewText().equals("1")) {
@@ -2067,7 +2069,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(10))
-                publishDetailVoList.remove(detailVoHashMap.get(10));
+                publishDetailVoList.remove(detailVoHashMap.remove(10));
         }
         //现金（满减方案下发）
         if (binding.wsbCashFullSale.getOnNewText().equals("1")) {
@@ -2079,7 +2081,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(11))
-                publishDetailVoList.remove(detailVoHashMap.get(11));
+                publishDetailVoList.remove(detailVoHashMap.remove(11));
         }
         //现金（优惠券）
         if (binding.wsbCashReceivablePlan.getOnNewText().equals("1")) {
@@ -2091,7 +2093,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
             }
         } else {
             if (detailVoHashMap.containsKey(12))
-                publishDetailVoList.remove(detailVoHashMap.get(12));
+                publishDetailVoList.remove(detailVoHashMap.remove(12));
         }
         recordItemVo.setDetailList(publishDetailVoList);
         //定时下发时间保存
