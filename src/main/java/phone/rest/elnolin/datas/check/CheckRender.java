@@ -24,9 +24,10 @@ public class CheckRender {
 		// color are skipped. Example: "{0} left", ["3"], ["#f00"] gives "<font
 		// color='#f00'>3</font> left".
 		if(changeStrs != null){
+			boolean appendAll = StringUtils.isEmpty(originalStr);
 			for(int i=0; i<changeStrs.size(); i++){
 				if(i < colors.size()){
-					if(StringUtils.isEmpty(originalStr)){
+					if(appendAll){
 						originalStr = (originalStr == null ? "" : originalStr) + "<font color='"+colors.get(i)+"'>"+changeStrs.get(i)+"</font>";
 					}else{
 						originalStr = originalStr.replace("{"+i+"}", "<font color='"+colors.get(i)+"'>"+changeStrs.get(i)+"</font>");
