@@ -3,6 +3,7 @@ package phone.rest.elnolin.base.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -70,7 +71,7 @@ public class RetryCheck extends FrameLayout {
     }
     public void setTextViewSize(Context context,float size){
         // The given size is first scaled by screen density through dip2px.
-        mTextView.setTextSize(dip2px(context,size));
+        mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(context,size));
     }
     public void setBackground(int background){
         mBackground.setImageResource(background);
