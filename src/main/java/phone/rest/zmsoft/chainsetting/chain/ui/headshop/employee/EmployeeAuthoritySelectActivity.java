@@ -163,6 +163,9 @@ public class EmployeeAuthoritySelectActivity extends AbstractTemplateMainActivit
      * than by being visited. The list is refreshed even when the adapter is empty.
      */
     public void setSelectAll(boolean isSelected) {
+        if (employeeAuthoritySelectAdapter == null) {
+            return;
+        }
         if (employeeAuthoritySelectAdapter.getCount() != 0) {
             int count = employeeAuthoritySelectAdapter.getCount();
             for (int i = 0; i < count; i++) {
