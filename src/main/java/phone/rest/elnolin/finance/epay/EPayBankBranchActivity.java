@@ -190,9 +190,9 @@ public class EPayBankBranchActivity extends AbstractTemplateMainActivity impleme
         // The adapter takes an array, so the search result is copied into one of the same length.
         adapter = new SingleCheckAdapter(EPayBankBranchActivity.this, searchList.toArray(new TmbSubBo[searchList.size()]));
         listView.setAdapter(adapter);
-        for (int i = 0; i < tmbSubBolist.size(); i++) {
-            if (tmbSubBolist.get(i).getItemName().equals(bankSubNo)) {
-                tmbSubBo = tmbSubBolist.get(i);
+        for (int i = 0; i < searchList.size(); i++) {
+            if (searchList.get(i).getItemName().equals(bankSubNo)) {
+                tmbSubBo = searchList.get(i);
                 adapter.setCheck(i, tmbSubBo.getSubBankName());
             }
 
