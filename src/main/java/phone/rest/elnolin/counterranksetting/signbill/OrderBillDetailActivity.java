@@ -287,6 +287,9 @@ public class OrderBillDetailActivity extends AbstractTemplateMainActivity implem
                     public void success(String s) {
                         setNetProcess(false, null);
                         customerSimple = jsonUtils.fromJSON("data", s, CustomerSimple.class);
+                        if (customerSimple == null) {
+                            return;
+                        }
                         // A path equal to this exact literal is skipped, so the image view keeps
                         // whatever it showed before.
                         if (!"http://null/upload_files/null".equals(customerSimple.getImgPath())) {
@@ -394,7 +397,7 @@ public class OrderBillDetailActivity extends AbstractTemplateMainActivity implem
                 b.putString("customerMoible", customerMoible);
                 // The card's customer name is preferred; when it is empty, the name shown on
                 // screen is used.
-                b.putString("customerName", StringUtils.isEmpty(cardVO.getCustomerName()) == true ? customerName.getText() == null ? "" : customerName.getText().toString() : cardVO.getCustomerName());
+                b.putString("customerName", cardVO == null || StringUtils.isEmpty(cardVO.getCustomerName()) == true ? customerName.getText() == null ? "" : customerName.getText().toString() : cardVO.getCustomerName());
                 b.putBoolean("isListFirst", isListFirst);
                 // Opens the charge list with request code 1 and SINGLE_TOP, so an existing top
                 // instance is reused.
