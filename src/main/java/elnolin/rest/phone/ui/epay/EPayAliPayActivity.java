@@ -451,10 +451,12 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
                         EpayEverMonthVo epayEverMonthVo = jsonUtils.fromJSON("data", data, EpayEverMonthVo.class);
                         // The list is replaced only when the response carries everyDays. Otherwise
                         // the list from the previous load stays in place.
-                        if (null != epayEverMonthVo & null != epayEverMonthVo.getEveryDays()) {
+                        if (null != epayEverMonthVo && null != epayEverMonthVo.getEveryDays()) {
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         }
-                        fillWxTotalUi(epayEverMonthVo);
+                        if (null != epayEverMonthVo) {
+                            fillWxTotalUi(epayEverMonthVo);
+                        }
                         fillEveryDayOfMonth();
                     }
 
