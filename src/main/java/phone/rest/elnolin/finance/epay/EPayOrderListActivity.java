@@ -65,7 +65,8 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
     private List<EpayOrderListVo> epayOrderListVoList;
     private EpayOrderListAdapter adapter;
     /**
-     * Pages are 1-based. currPage only advances in onLoad, after a page that returned rows.
+     * Pages are 1-based. currPage is the next page to request and advances after each page that
+     * loads successfully.
      */
     private int currPage = 1;
     private int pageSize = 20;
@@ -206,9 +207,8 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
             order_list_view.setRefreshTime(simpleDateFormat.format(new java.util.Date()));
             // An empty last page is taken as the end of the data. Later pulls then only stop the
-            // indicator. For example, after pages 1 and 2 each return 20 rows, currPage becomes 3.
+            // indicator. For example, after pages 1 and 2 each load, currPage is 3.
             if (epayOrderListVoList.size() > 0) {
-                currPage++;
                 loadOrderList(timeStr);
             }
         }
@@ -246,6 +246,7 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
                         // A failed request appends nothing, so retrying the same page does not
                         // duplicate rows.
                         allEpayOrderListVoList.addAll(epayOrderListVoList);
+                        currPage++;
                         // fillOrderListUi also starts getEpayData, so the admin check repeats
                         // after every page.
                         fillOrderListUi();
