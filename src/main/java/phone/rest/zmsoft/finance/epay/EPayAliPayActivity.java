@@ -131,6 +131,9 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
         orderListShowBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dayOfMonthAdapter == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // Needs dayOfMonthAdapter, which exists only after fillEveryDayOfMonth has run at
                 // least once.
@@ -152,6 +155,9 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
                 // Only the super account may open the settle account edit screen. Others get an
                 // info dialog naming the missing permission.
                 if (SingletonCenter.getmPlatform().isSupper()) {
+                    if (dayOfMonthAdapter == null) {
+                        return;
+                    }
                     Bundle bundle2 = new Bundle();
                     ReportVO vo = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
                     bundle2.putString("timeStr", vo.getDateStr());
@@ -202,6 +208,9 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
     public void onRightClick() {
         // Same super-account check as the bind button in initEvent.
         if (SingletonCenter.getmPlatform().isSupper()) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle2 = new Bundle();
             ReportVO vo = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
             bundle2.putString("timeStr", vo.getDateStr());
@@ -410,7 +419,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
 
                 //微信消费收益
                 tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income),
-                        ConvertUtils.toString(everDayVo.getTotalFee() - everDayVo.getPayTagTotalFee())));
+                        ConvertUtils.toString(everDayVo.getTotalFee() - (everDayVo.getPayTagTotalFee() == null ? 0.0 : everDayVo.getPayTagTotalFee()))));
 
                 //微信充值收益
                 tvRechargeFee.setText(String.format(getString(R.string.finance_e_pay_recharge_income),
@@ -459,16 +468,17 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
                         setNetProcess(false, null);
                         EpayEverMonthVo vo = mJsonUtils.fromJSON("data", paramString, EpayEverMonthVo.class);
                         // The list is only replaced when the response carries a day list.
-                        // Otherwise epayEveryDayVoList keeps what an earlier load set, and it must
-                        // be non-null before fillEveryDayOfMonth iterates it.
-                        boolean isAuth = vo != null & vo.getEveryDays() != null;
+                        // Otherwise epayEveryDayVoList keeps what an earlier load set.
+                        boolean isAuth = vo != null && vo.getEveryDays() != null;
 
                         if (isAuth) {
                             epayEveryDayVoList = vo.getEveryDays();
                         }
 
                         //填充月对象数据
-                        fillWxTotalUi(vo);
+                        if (vo != null) {
+                            fillWxTotalUi(vo);
+                        }
 
                         //填充日期显示数据
                         fillEveryDayOfMonth();
@@ -652,7 +662,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
      * day the wheel selects.
      */
     private boolean isInit = false;
-    private List<EpayEveryDayVo> epayEveryDayVoList;
+    private List<EpayEveryDayVo> epayEveryDayVoList = new ArrayList<>();
     /**
      * Day of month to select after a return. 0 means today.
      */
