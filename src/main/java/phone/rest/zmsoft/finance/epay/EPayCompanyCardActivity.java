@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,7 +98,7 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
     private DayOfMonthAdapter dayOfMonthAdapter;
     private Calendar calendar = Calendar.getInstance();
     private CompanyCardEpayMonthVo epayEverMonthVo;
-    private List<CompanyCardEpayDayVo> epayEveryDayVoList;
+    private List<CompanyCardEpayDayVo> epayEveryDayVoList = new ArrayList<>();
     private int selectyYear;
     private String currentFindDate;
     /**
@@ -196,6 +197,9 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                     .replace(getResources()
                             .getString(R.string.tb_e_pay_info_no_bill_month), ""), "TIME_SELECT");
         } else if (v.getId() == R.id.order_list_show) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             // Passes the date of the row currently under the wheel.
             Bundle extras = new Bundle();
             extras.putString("timeStr",
@@ -257,11 +261,13 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                         // When the response has no day list, the list from the previous load stays
                         // in place.
                         if ((epayEverMonthVo != null
-                                & epayEverMonthVo.getEveryDays() != null)) {
+                                && epayEverMonthVo.getEveryDays() != null)) {
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         }
                         // The monthly totals are filled before the day wheel is rebuilt.
-                        fillTotalUi(epayEverMonthVo);
+                        if (epayEverMonthVo != null) {
+                            fillTotalUi(epayEverMonthVo);
+                        }
                         fillEveryDayOfMonth();
                     }
 
@@ -381,8 +387,8 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                         .setText(time
                                 + String.format(
                                 getString(R.string.finance_e_pay_weixin_income),
-                                df.format(vo.getTotalFee().doubleValue() - vo.getPayTagTotalFee()
-                                        .doubleValue())));
+                                df.format(vo.getTotalFee().doubleValue() - (vo.getPayTagTotalFee() == null ? 0.0 : vo.getPayTagTotalFee()
+                                        .doubleValue()))));
                 break;
             } else {
                 // Zeros are written for each entry that does not match. A later match overwrites
@@ -415,7 +421,7 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
         isInit = false;
         // The day is taken from the last two characters of the event key, so a key ending in "07"
         // gives 7. An empty key gives 0, which selects today.
-        dayint = Integer.decode(StringUtils.isEmpty(event.getKey()) ? "0" : event.getKey().substring(event.getKey().length() - 2, event.getKey().length()));
+        dayint = Integer.parseInt(StringUtils.isEmpty(event.getKey()) ? "0" : event.getKey().substring(event.getKey().length() - 2, event.getKey().length()));
         loadEveryDayofMonthData();
     }
 
