@@ -120,7 +120,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
     private DayOfMonthAdapter dayOfMonthAdapter;
     private boolean isInit = false;
     private Calendar calendar = Calendar.getInstance();
-    private List<EpayEveryDayVo> epayEveryDayVoList;
+    private List<EpayEveryDayVo> epayEveryDayVoList = new ArrayList<EpayEveryDayVo>();
     private String currentFindDate;
     private boolean isViewDataChange = false;
     /**
@@ -192,6 +192,9 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
 
             @Override
             public void onClick(View v) {
+                if (dayOfMonthAdapter == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("timeStr",
                         dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
@@ -218,6 +221,9 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
             public void onClick(View v) {
                 // Only super users may open the binding editor; others get a no-permission dialog.
                 if (SingletonCenter.getmPlatform().isSupper()) {
+                    if (dayOfMonthAdapter == null) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("timeStr",
                             dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
@@ -240,7 +246,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
         isInit = false;
         // The last two characters of the returned key are read as a day of month, so a key ending
         // in "15" gives 15. An empty key gives 0, which fillEveryDayOfMonth treats as today.
-        dayint = Integer.decode(StringUtils.isEmpty(activityRe.getKey()) ? "0" : activityRe.getKey().substring(activityRe.getKey().length() - 2, activityRe.getKey().length()));
+        dayint = Integer.parseInt(StringUtils.isEmpty(activityRe.getKey()) ? "0" : activityRe.getKey().substring(activityRe.getKey().length() - 2, activityRe.getKey().length()));
         getEpayData();
     }
 
@@ -260,6 +266,9 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
     @Override
     public void onRightClick() {
         if (SingletonCenter.getmPlatform().isSupper()) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("timeStr",
                     dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
@@ -465,12 +474,14 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
                         // 完成加载，关闭加载提示框
                         setNetProcess(false, null);
                         EpayEverMonthVo wxTotalMonthVO = mJsonUtils.fromJSON("data", response, EpayEverMonthVo.class);
-                        if (wxTotalMonthVO != null & wxTotalMonthVO.getEveryDays() != null) {
+                        if (wxTotalMonthVO != null && wxTotalMonthVO.getEveryDays() != null) {
                             // The day list is replaced only when the response carries one;
                             // otherwise the previous month's list stays in place.
                             epayEveryDayVoList = wxTotalMonthVO.getEveryDays();
                         }
-                        fillWxTotalUi(wxTotalMonthVO);
+                        if (wxTotalMonthVO != null) {
+                            fillWxTotalUi(wxTotalMonthVO);
+                        }
                         fillEveryDayOfMonth();
                     }
 
@@ -644,7 +655,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
 
                     // The consumption part is the day total minus the tagged (recharge) part. For
                     // example, a total of 150 with a tagged fee of 50 shows 100 and 50.
-                    tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income), ConvertUtils.toString(dayObject.getTotalFee() - dayObject.getPayTagTotalFee())));
+                    tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income), ConvertUtils.toString(dayObject.getTotalFee() - (dayObject.getPayTagTotalFee() == null ? 0.0 : dayObject.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.finance_e_pay_recharge_income), ConvertUtils.toString(dayObject.getPayTagTotalFee())));
                     return;
                 } else {
