@@ -117,7 +117,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
 
     private int selectyYear;
 
-    private List<EpayEveryDayVo> epayEveryDayVoList;
+    private List<EpayEveryDayVo> epayEveryDayVoList = new ArrayList<EpayEveryDayVo>();
 
 
     private String initMonthday;
@@ -290,7 +290,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                         if (epayEverMonthVo != null && epayEverMonthVo.getEveryDays() != null) {
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         }
-                        fillWxTotalUi(epayEverMonthVo);
+                        if (epayEverMonthVo != null) {
+                            fillWxTotalUi(epayEverMonthVo);
+                        }
                         fillEveryDayOfMonth();
 
                     }
@@ -353,6 +355,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
     @Override
     public void onRightClick() {
         if (SingletonCenter.getmPlatform().isSupper()) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bund = new Bundle();
             // Only a super user may open the bind page, and it opens on the selected day.
             bund.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
@@ -388,6 +393,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                     yearMonthInfoTxt.getText().toString().replace(getResources().getString(R.string.tb_e_pay_info_no_bill_year), "-")
                             .replace(getResources().getString(R.string.tb_e_pay_info_no_bill_month), ""), "TIME_SELECT");
         } else if (v.getId() == R.id.order_list_show) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bund = new Bundle();
             // Passes the date of the wheel's current item, together with the pay type "4" used for
             // the month query.
@@ -398,6 +406,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
             overridePendingTransition(R.anim.tdf_widget_slide_in_from_bottom, R.anim.tdf_widget_slide_out_to_top);
         } else if (v.getId() == R.id.btn_bind_and_income) {
             if (SingletonCenter.getmPlatform().isSupper()) {
+                if (dayOfMonthAdapter == null) {
+                    return;
+                }
                 Bundle bund = new Bundle();
                 bund.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
                 goNextActivityForResult(EPayCompanyEdit2.class, bund);
@@ -429,7 +440,7 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
         // The key's last two characters are taken as the day of month, so a key ending in "15"
         // gives dayint 15. An empty key gives 0, which later selects today. isInit is cleared
         // first so the next fill of the wheel honours dayint.
-        dayint = Integer.decode(StringUtils.isEmpty(activityResutEvent.getKey()) ? "0" : activityResutEvent.getKey().substring((activityResutEvent.getKey().length()-2),activityResutEvent.getKey().length())); //根据时间将时间滚到相应的位置
+        dayint = Integer.parseInt(StringUtils.isEmpty(activityResutEvent.getKey()) ? "0" : activityResutEvent.getKey().substring((activityResutEvent.getKey().length()-2),activityResutEvent.getKey().length())); //根据时间将时间滚到相应的位置
         getOnlinePayInfo();
     }
 
@@ -474,12 +485,12 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                 // so they compare with the wheel's date strings.
                 if (DateUtils.isDateEqual(reportVO.getDateStr(), epayEveryDayVo.getDate().substring(0, 4).concat("-").concat(
                         epayEveryDayVo.getDate().substring(4, 6).concat("-").concat(epayEveryDayVo.getDate().substring(6, 8))))) {
-                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee()) + getString(R.string.finance_rmb));
+                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee() == null ? 0 : epayEveryDayVo.getTotalFee()) + getString(R.string.finance_rmb));
                     ordersByDate.setValue(df.format(epayEveryDayVo.getShareIncome()) + getString(R.string.finance_rmb));
                     dayOfMonthInfo.setText(new SimpleDateFormat(getString(R.string.base_business_month_day_week)).format(DateUtils.parse(reportVO.getDateStr(), "yyyy-MM-dd")));
                     // Consumption is shown as total minus the recharge-tagged part. For example,
                     // total 100 and tagged 30 show 70.
-                    tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income), ConvertUtils.toString(epayEveryDayVo.getTotalFee() - epayEveryDayVo.getPayTagTotalFee())));
+                    tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income), ConvertUtils.toString((epayEveryDayVo.getTotalFee() == null ? 0 : epayEveryDayVo.getTotalFee()) - (epayEveryDayVo.getPayTagTotalFee() == null ? 0 : epayEveryDayVo.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.finance_e_pay_recharge_income), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())));
                     return;
                 } else {
@@ -516,8 +527,6 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
             boolean isExist = false;
             ReportVO reportVO = new ReportVO();
             reportVO.setDateStr(day);
-            // Needs epayEveryDayVoList to be non-null, meaning a month response with a day list
-            // must have arrived.
             for (EpayEveryDayVo epayEveryDayVo : epayEveryDayVoList) {
                 if (DateUtils.isDateEqual(day, epayEveryDayVo.getDate().substring(0, 4).concat("-").concat(
                         epayEveryDayVo.getDate().substring(4, 6).concat("-").concat(epayEveryDayVo.getDate().substring(6, 8))))) {
