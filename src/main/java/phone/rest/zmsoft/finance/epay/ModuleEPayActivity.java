@@ -220,12 +220,16 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements
                     public void success(String mesg) {
                         setNetProcess(false, null);
                         EpayEverMonthVo epayEverMonthVo = mJsonUtils.fromJSON("data", mesg, EpayEverMonthVo.class);
-                        if (null != epayEverMonthVo & null != epayEverMonthVo.getEveryDays()) {
+                        if (null != epayEverMonthVo && null != epayEverMonthVo.getEveryDays()) {
                             epayEveryDayVoList = epayEverMonthVo.getEveryDays();
                         } else {
                             epayEveryDayVoList = new ArrayList<EpayEveryDayVo>();
                         }
-                        fillWxTotalUi(epayEverMonthVo);
+                        if (null != epayEverMonthVo) {
+                            fillWxTotalUi(epayEverMonthVo);
+                        } else {
+                            initDayBusinessByDay();
+                        }
                     }
 
                     @Override
