@@ -713,8 +713,8 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
     /**
      * Writes the edited switches back into the extra action entries in extraMap, which are the
      * objects fillFormData took from the loaded extra action list; extraActionVo itself is not
-     * sent. Expects extraActionVo to be set by update() and extraMap to hold entries for codes
-     * 0002 to 0006. Only called for a single shop or a selected brand shop.
+     * sent. Expects extraActionVo to be set by update(). Codes 0002 to 0006 missing from
+     * extraMap are not written. Only called for a single shop or a selected brand shop.
      */
     private void validExtraAction() {
 
@@ -722,16 +722,16 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
         // "80". With the switch off, an empty number, or 100 chosen, the value stored is "100",
         // which fillFormData reads back as switched off.
         if (extraActionVo.getAllowCheckNum() != null && StringUtils.isNotEmpty(extraActionVo.getAllowCheckNum()) && !extraActionVo.getAllowCheckNum().equals("100") && extraActionVo.getAllowCheck() != null && extraActionVo.getAllowCheck().equals(Base.TRUE)) {
-            extraMap.get("0002").setValue(extraActionVo.getAllowCheckNum());
+            getExtraAction("0002").setValue(extraActionVo.getAllowCheckNum());
         } else {
-            extraMap.get("0002").setValue("100");
+            getExtraAction("0002").setValue("100");
         }
 
         // 0003 follows the same rule as 0002, with "100" meaning no limit.
         if (extraActionVo.getNotAllowCheckNum() != null && StringUtils.isNotEmpty(extraActionVo.getNotAllowCheckNum()) && !extraActionVo.getNotAllowCheckNum().equals("100") && extraActionVo.getNotAllowCheck() != null && extraActionVo.getNotAllowCheck().equals(Base.TRUE)) {
-            extraMap.get("0003").setValue(extraActionVo.getNotAllowCheckNum());
+            getExtraAction("0003").setValue(extraActionVo.getNotAllowCheckNum());
         } else {
-            extraMap.get("0003").setValue("100");
+            getExtraAction("0003").setValue("100");
         }
 
         // For 0004 the off value is "0", not "100". A chosen 0 is stored as "0" and reads back as
@@ -739,9 +739,9 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
         if (extraActionVo.getFinanceprintLimitNum() != null && StringUtils.isNotEmpty(extraActionVo.getFinanceprintLimitNum())
                 && !extraActionVo.getFinanceprintLimitNum().equals("0")
                 && extraActionVo.getFinanceprintLimit() != null && extraActionVo.getFinanceprintLimit().equals(Base.TRUE)) {
-            extraMap.get("0004").setValue(extraActionVo.getFinanceprintLimitNum());
+            getExtraAction("0004").setValue(extraActionVo.getFinanceprintLimitNum());
         } else {
-            extraMap.get("0004").setValue("0");
+            getExtraAction("0004").setValue("0");
         }
 
         // The card number is kept only while card login is on and the field is not blank.
@@ -754,12 +754,20 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
         // 0005 stores the switch flag as a string. 0006 is written only when the limit is on and a
         // maximum is entered. When the limit is off, 0006 keeps its old value.
         if (extraActionVo.getZerodealLimt() != null && extraActionVo.getZerodealLimt().equals(Base.TRUE) && StringUtils.isNotEmpty(extraActionVo.getMaxZeroDeal())) {
-            extraMap.get("0005").setValue(ConvertUtils.toString(extraActionVo.getZerodealLimt()));
-            extraMap.get("0006").setValue(extraActionVo.getMaxZeroDeal());
+            getExtraAction("0005").setValue(ConvertUtils.toString(extraActionVo.getZerodealLimt()));
+            getExtraAction("0006").setValue(extraActionVo.getMaxZeroDeal());
         } else {
-            extraMap.get("0005").setValue("0");
+            getExtraAction("0005").setValue("0");
         }
 
+    }
+
+    /**
+     * 按编码取额外操作，没有时返回不会发送的空对象
+     */
+    private ExtraActionVo getExtraAction(String code) {
+        ExtraActionVo vo = extraMap.get(code);
+        return vo != null ? vo : new ExtraActionVo();
     }
 
 }
