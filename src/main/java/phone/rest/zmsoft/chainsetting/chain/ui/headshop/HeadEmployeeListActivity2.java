@@ -273,10 +273,12 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
                 if (employeeVo == null) {
                     continue;
                 }
-                // Each employee copies its group's role name and id. This relies on a group that
-                // has employees also having a role.
-                employeeVo.setRoleName(employeeGroupVo.getRoleVO().getName());
-                employeeVo.setRoleId(employeeGroupVo.getRoleVO().getId());
+                // Each employee copies its group's role name and id. A group without a role leaves
+                // them unset.
+                if (employeeGroupVo.getRoleVO() != null) {
+                    employeeVo.setRoleName(employeeGroupVo.getRoleVO().getName());
+                    employeeVo.setRoleId(employeeGroupVo.getRoleVO().getId());
+                }
                 allDatas.add(employeeVo);
             }
         }
@@ -650,8 +652,8 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
         SafeUtils.safelyMapPut(map, "country_code", employee.getCountryCode());
 
         // Role id "0" marks the group whose role came back with an empty id (set in changeDatas),
-        // and that group is treated as admin. An employee with a null role id would throw here.
-        if (employee.getRoleId().equals("0")) {// id为0是admin
+        // and that group is treated as admin. An employee with a null role id is not admin.
+        if ("0".equals(employee.getRoleId())) {// id为0是admin
             SafeUtils.safelyMapPut(map, "isAdmin", true);
         } else {
             SafeUtils.safelyMapPut(map, "isAdmin", false);
