@@ -888,6 +888,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
         // Image flags are cleared before dataloaded so the freshly loaded data counts as unchanged
         // and the save icon stays in its default state.
         clearImgFlag();
+        extraActionVo = eVo;
         dataloaded(employeeVo, userVo, eVo);
         change_pwd.setOldText(null);
         //针对新零售的特殊devsop
@@ -1378,7 +1379,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
     private void saveEmployee(final String memu) {
         String fromJSON = "";
         bindList = (List<IBind>) getChangedResult();
-        UserVo userNew = null;
+        UserVo userNew = userVo;
         if (bindList != null && bindList.size() > 0) {
             for (int i = 0; i < bindList.size(); i++) {
                 bind = (IBind) bindList.get(i);
@@ -1769,6 +1770,8 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             } else {
                 userVo.setCardNo(id_no.getOnNewText().toString());
             }
+        } else {
+            userVo.setCardNo("");
         }
 
         // Code 0005 is written as "0" when the zero-deal switch is off or the maximum is blank. In
