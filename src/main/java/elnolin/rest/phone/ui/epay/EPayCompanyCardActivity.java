@@ -202,6 +202,9 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                             .toString().replace(getResources().getString(R.string.e_pay_info_no_bill_year), "-")
                             .replace(getResources().getString(R.string.e_pay_info_no_bill_month), ""), "TIME_SELECT");
         } else if (v.getId() == R.id.order_list_show) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("timeStr",dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
             // 6 is the same pay type sent as pay_type in the month query.
@@ -362,7 +365,7 @@ public class EPayCompanyCardActivity extends AbstractTemplateMainActivity implem
                 String date = new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(dateStr, "yyyy-MM-dd"));
                 // Income in the day label is totalFee minus payTagTotalFee, so 120.5 and 20 give
                 // "100.50".
-                String income = String.format(getString(R.string.e_pay_weixin_income), df.format(epayEveryDayVo.getTotalFee() - epayEveryDayVo.getPayTagTotalFee()));
+                String income = String.format(getString(R.string.e_pay_weixin_income), df.format(epayEveryDayVo.getTotalFee() - (epayEveryDayVo.getPayTagTotalFee() == null ? 0.0 : epayEveryDayVo.getPayTagTotalFee())));
                 dayOfMonthInfo.setText(date + income);
                 break;
             } else {
