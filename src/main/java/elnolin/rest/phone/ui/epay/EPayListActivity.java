@@ -191,9 +191,11 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
 
             @Override
             public void onClick(View v) {
+                if (dayOfMonthAdapter == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
-                // This relies on the month wheel having been filled, which creates
-                // dayOfMonthAdapter. The date of the selected day is passed on as timeStr.
+                // The date of the selected day is passed on as timeStr.
                 ReportVO reportVO = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
                 bundle.putString("timeStr", reportVO.getDateStr());
                 bundle.putString("intentType", intentType);
@@ -218,6 +220,9 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
                 // Only the supper platform may open the binding editor. Other platforms get a
                 // no-permission dialog. onRightClick applies the same rule.
                 if (quickApplication.getPlatform().isSupper()) {
+                    if (dayOfMonthAdapter == null) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     ReportVO reportVO = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
                     bundle.putString("timeStr", reportVO.getDateStr());
@@ -261,6 +266,9 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
     @Override
     public void onRightClick() {
         if (quickApplication.getPlatform().isSupper()) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             ReportVO reportVO = dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem());
             bundle.putString("timeStr", reportVO.getDateStr());
