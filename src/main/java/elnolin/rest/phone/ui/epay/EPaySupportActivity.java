@@ -332,6 +332,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
     @Override
     public void onRightClick() {
         if(restApplication.getPlatform().isSupper()){
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // Passes the date of the selected wheel day to the edit screen.
             bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
@@ -379,6 +382,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
                     .replace(getResources().getString(R.string.e_pay_info_no_bill_year), "-")
                     .replace(getResources().getString(R.string.e_pay_info_no_bill_month), ""), "TIME_SELECT");
         } else if (view.getId() == R.id.order_list_show) {
+            if (dayOfMonthAdapter == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
             bundle.putString("intentType", intentType);
@@ -388,6 +394,9 @@ public class EPaySupportActivity extends AbstractTemplateMainActivity implements
             overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_out_to_top);
         } else if (view.getId() == R.id.btn_bind_and_income) {
             if(restApplication.getPlatform().isSupper()){
+                if (dayOfMonthAdapter == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("timeStr", dayOfMonthAdapter.getCurrentReportVO(dayOfMonthListView.getCurrentItem()).getDateStr());
                 goNextActivityForResult(EPayCompanyEdit2.class, bundle);
