@@ -37,6 +37,8 @@ public class VideoColumnActivity extends AbstractTemplateAcitvity {
 
     private VideoColumnAdapter  adapter;
 
+    private boolean retried;
+
     @BindView(R.id.id_video_column_lv)
     ListView  listView;
 
@@ -82,7 +84,7 @@ public class VideoColumnActivity extends AbstractTemplateAcitvity {
 
     /**
      * Requests order_list_by_id for the current page with a fixed page size of 10, using the
-     * activity's own mServiceUtils. On failure the same request is sent again at once.
+     * activity's own mServiceUtils. On a first failure the same request is sent again at once.
      */
     public void  goOrderDetail(){
         Map< String ,  Object > mapSign = new LinkedHashMap<>();
@@ -93,11 +95,17 @@ public class VideoColumnActivity extends AbstractTemplateAcitvity {
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String message) {
-                goOrderDetail();
+                if (!retried) {
+                    retried = true;
+                    goOrderDetail();
+                } else {
+                    retried = false;
+                }
             }
 
             @Override
             public void success(String message) {
+                  retried = false;
                   // Here "data" is read as a single OrderDetailVo, not as a list.
                   orderDetailVo = mJsonUtils.fromJSON("data" , message ,  OrderDetailVo.class);
                   orderDetailVo.getDetails();
