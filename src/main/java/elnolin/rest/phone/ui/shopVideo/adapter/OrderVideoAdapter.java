@@ -61,8 +61,8 @@ public class OrderVideoAdapter extends BaseAdapter {
 
             convertView.setTag(holder);
 
-            // Detail TextViews are added only when the row view is first created, one for each
-            // detail of that item. The loop below fills them by index.
+            // Detail TextViews are added when the row view is first created, one for each
+            // detail of that item. The code below adds more if a recycled row needs them and fills them by index.
             for (int i = 0; i < details; i++) {
                 TextView orderDetail = new TextView(parentActivity);
                 orderDetail.setTextColor(parentActivity.getResources().getColor(R.color.black_line_alpha_60));
@@ -81,18 +81,31 @@ public class OrderVideoAdapter extends BaseAdapter {
             // NumberFormatException.
             double orderPrice = Double.parseDouble(detailVo.getSum()) / 100;
             holder.orderPrice.setText(String.format("%.2f", orderPrice) + detailVo.getUnit());
+        } else {
+            holder.orderPrice.setText("");
         }
 
         if (detailVo.getImageUrl() != null && !detailVo.getImageUrl().isEmpty()) {
+            holder.orderImg.setVisibility(View.VISIBLE);
             holder.orderImg.loadImage(detailVo.getImageUrl());
         } else {
             // Without an image url, the image view is hidden instead of loading.
             holder.orderImg.setVisibility(View.GONE);
         }
 
-        for (int i = 0; i < details; i++) {
+        while (holder.llContentLayout.getChildCount() < details) {
+            TextView orderDetail = new TextView(parentActivity);
+            orderDetail.setTextColor(parentActivity.getResources().getColor(R.color.black_line_alpha_60));
+            holder.llContentLayout.addView(orderDetail);
+        }
+        for (int i = 0; i < holder.llContentLayout.getChildCount(); i++) {
             TextView textView = (TextView) holder.llContentLayout.getChildAt(i);
-            textView.setText(detailVo.getDetails().get(i));
+            if (i < details) {
+                textView.setVisibility(View.VISIBLE);
+                textView.setText(detailVo.getDetails().get(i));
+            } else {
+                textView.setVisibility(View.GONE);
+            }
         }
 
         return convertView;
