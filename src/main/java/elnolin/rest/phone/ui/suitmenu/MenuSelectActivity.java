@@ -331,6 +331,9 @@ public class MenuSelectActivity extends AbstractTemplateMainActivity implements 
     public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadInitdata();
+        } else if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
+            setNetProcess(true, PROCESS_LOADING);
+            loadMenus();
         }
 
     }
