@@ -369,7 +369,7 @@ public class SuitKindMenuAddActivity extends AbstractTemplateMainActivity implem
         }
         //如果上级分类选中存在则 上级分类不能为空
         if (kindNew.getIsSecond() != null && kindNew.getIsSecond() == Base.TRUE) {
-            if ("0".equals(kindNew.getParentId())) {
+            if (StringUtils.isEmpty(kindNew.getParentId()) || "0".equals(kindNew.getParentId())) {
                 DialogUtils.showInfo(this, R.string.valid_kind_menu_second_is_null);
                 return false;
             }
