@@ -362,6 +362,9 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
         // cannot be its own parent or group.
         switch (view.getId()) {
             case R.id.lsParent:
+                if (treeNodes == null) {
+                    break;
+                }
                 this.seconds = new ArrayList<TreeNode>();
                 for (TreeNode treeNode : treeNodes) {
                     if (!treeNode.getId().equals(currKindId)) {
@@ -371,6 +374,9 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
                 this.widgetSinglePickerBox.show(GlobalRender.transArray(GlobalRender.trans(seconds)), getString(R.string.lbl_kindmenu_name), this.kindMenu.getParentId(), "SELECT_KINDMENU_EVENT");
                 break;
             case R.id.lsGroup:
+                if (treeNodes == null) {
+                    break;
+                }
                 this.seconds = new ArrayList<TreeNode>();
                 for (TreeNode treeNode : treeNodes) {
                     if (!treeNode.getId().equals(currKindId)) {
