@@ -493,6 +493,9 @@ public class SuitMenuIntraduceActivity extends AbstractTemplateMainActivity impl
 					handler.sendMessage(msg);
 				}
 			});
+		} else {
+			progressDialog.dismiss();
+			DialogUtils.showInfo(SuitMenuIntraduceActivity.this, getString(R.string.tip_image_not_exist));
 		}
 	}
 
