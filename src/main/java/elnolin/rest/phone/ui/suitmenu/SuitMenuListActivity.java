@@ -544,9 +544,9 @@ public class SuitMenuListActivity extends AbstractTemplateMainActivity
 
         } else if (getString(R.string.suit_menu_sort).equals(nameItem.getItemName())) {
 
-            // Checks the number of categories here, because the user must first pick a category
-            // whose suits will be sorted.
-            if (kindMenuList.size() < 2) {
+            // Checks the number of suits here; the user then picks a category whose suits will be
+            // sorted.
+            if (suitMenuSampleList.size() < 2) {
 
                 DialogUtils.showInfo(this, getString(R.string.title_sort_size_lt_two));
             } else {
