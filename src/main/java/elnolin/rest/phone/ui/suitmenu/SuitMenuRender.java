@@ -87,13 +87,13 @@ public class SuitMenuRender {
     }
 
     /**
-     * The test is on priceMode, not childSelectMode. A childSelectMode equal to Base.TRUE picks
-     * the first label, and any other value picks the second.
+     * Without a childSelectMode the not-set label is shown. A childSelectMode equal to Base.TRUE
+     * picks the first label, and any other value picks the second.
      */
     public static String getChildSelectMode(Context context, Menu suitMenu) {
         SuitMenuProp suitMenuProp = suitMenu.getSuitMenuProp();
-        if (suitMenuProp != null && suitMenuProp.getPriceMode() != null) {
-            if (suitMenuProp.getChildSelectMode().equals(Base.TRUE)) {
+        if (suitMenuProp != null && suitMenuProp.getChildSelectMode() != null) {
+            if (Base.TRUE.equals(suitMenuProp.getChildSelectMode())) {
                 return context.getString(R.string.suitmenuprop_childselectmode_1);
             } else {
                 return context.getString(R.string.suitmenuprop_childselectmode_2);
@@ -117,7 +117,7 @@ public class SuitMenuRender {
                         detailList.add(suitMenuDetail);
                     }
                 } else {
-                    if (suitMenuDetail.getIsRequired().equals(isRequire)) {
+                    if (isRequire.equals(suitMenuDetail.getIsRequired())) {
                         if (isChange != null) {
                             if (suitMenuDetail.getIsChange().equals(isChange)) {
                                 detailList.add(suitMenuDetail);
@@ -235,7 +235,9 @@ public class SuitMenuRender {
                 restApplication.preferences.get("LAST_SUIT_KIND_MENU"))) {
             restApplication.writePreferences("LAST_SUIT_KIND_MENU", kindMenuId);
             // This keeps the in-memory map in step with the value just written.
-            restApplication.preferences.put("LAST_SUIT_KIND_MENU", kindMenuId);
+            if (restApplication.preferences != null) {
+                restApplication.preferences.put("LAST_SUIT_KIND_MENU", kindMenuId);
+            }
         }
     }
 }
