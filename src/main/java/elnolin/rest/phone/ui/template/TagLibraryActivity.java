@@ -27,7 +27,7 @@ public class TagLibraryActivity extends BaseActivity implements TemplateSetContr
         // The bundle becomes the initial props of the RN app, so JS reads initID from there.
         bundle.putString("initID","tagLibrary");
         if ( mWeakReactRootView.get() != null) {
-            ReactNativeUtil.startReactApplication(this, mWeakReactRootView.get(), mServiceUtils, mPlatform, bundle);
+            mReactInstanceManager = ReactNativeUtil.startReactApplication(this, mWeakReactRootView.get(), mServiceUtils, mPlatform, bundle);
             setContentView(mWeakReactRootView.get());
         }
     }
@@ -39,6 +39,11 @@ public class TagLibraryActivity extends BaseActivity implements TemplateSetContr
     @Override
     public void onDestroy() {
         // The reference is cleared before super.onDestroy, so any later get() returns null.
+        if(mReactInstanceManager!=null){
+            mReactInstanceManager.onHostDestroy(this);
+            mReactInstanceManager.destroy();
+            mReactInstanceManager = null;
+        }
         if(mWeakReactRootView!=null){
             mWeakReactRootView.clear();
             mWeakReactRootView = null;
