@@ -50,7 +50,9 @@ public class TemplateHelpActivity extends BaseActivity {
         if(null != intent){
             String infoType = intent.getStringExtra(ConstantUtil.HELP_CHECK);
 
-            contentTxt = getContentTxt(infoType);
+            if(null != infoType){
+                contentTxt = getContentTxt(infoType);
+            }
         }
         showHelpFragment(contentTxt);
     }
