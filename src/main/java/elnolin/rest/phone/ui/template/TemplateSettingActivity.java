@@ -139,10 +139,20 @@ public class TemplateSettingActivity extends BaseActivity implements DefaultHard
 
     @Override
     public void onDestroy() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         // Dropping the root view reference before super.onDestroy.
         if (mWeakReactRootView != null) {
+            ReactRootView rootView = mWeakReactRootView.get();
+            if (rootView != null) {
+                rootView.unmountReactApplication();
+            }
             mWeakReactRootView.clear();
             mWeakReactRootView = null;
+        }
+        if (mReactInstanceManager != null) {
+            mReactInstanceManager.onHostDestroy(this);
         }
         super.onDestroy();
     }
