@@ -313,6 +313,9 @@ public class PantryListManageActivity extends AbstractTemplateMainActivity imple
      */
     private void setProduceIds(){
         produceIds.clear();
+        if (menuPantryRelevancyVos == null) {
+            return;
+        }
         for(MenuPantryRelevancyVo relevancyVo : menuPantryRelevancyVos) {
             if(relevancyVo.isChecked()) {
                 produceIds.add(relevancyVo.getProducePlanId());
