@@ -161,6 +161,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     }
 
     private void creatDetailView(List<KindMenu> kindMenus, List<SampleMenuVO> menuList, boolean isSelect) {
+        if (kindMenus == null || menuList == null || (isSelect && treeNodeList == null)) {
+            return;
+        }
         List<Item> itemList = getItemDatas(kindMenus, menuList, isSelect);
         if (adapter == null) {
             adapter = new PantryMenuSelectHeadAdapter(this, itemList.toArray(new Item[itemList.size()]));
@@ -306,6 +309,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
 
     @Override
     protected void doSearch(String edtSearch) {
+        if (menuList == null || kindMenuList == null || treeNodeList == null) {
+            return;
+        }
         List<SampleMenuVO> searchMenuList = MenuRender.getSearchMenuList(edtSearch, menuList);
 
         // Keeps only the kinds that still contain a matching menu, so empty sections are dropped.
