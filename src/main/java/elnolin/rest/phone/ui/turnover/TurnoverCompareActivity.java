@@ -171,6 +171,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                 page = 1;//默认为第一页
                 // The paging index is written into the current filterShopVo, so the new period
                 // keeps the active filter or search.
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo);
 
@@ -185,6 +188,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
 
                 presenter.reset();
                 page = 1;//默认为第一页
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo);
 
@@ -201,6 +207,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
 
                 presenter.reset();
                 page = 1;//默认为第一页
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo);
             }
@@ -211,6 +220,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
 
                 presenter.reset();
                 page = 1;//默认为第一页
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo);
             }
@@ -427,7 +439,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
         super.doSearch(searchTxt);
         // Search and filter are exclusive. Starting a search clears the filter selection and the
         // filter-state indicator.
-        filterWidget.reset();
+        if (null != filterWidget) {
+            filterWidget.reset();
+        }
         setFilterState(false, false, true);
 
         presenter.reset();
@@ -498,6 +512,10 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                 adapter = new TurnoverCompareAdapter(TurnoverCompareActivity.this, compareBusinessDataVos, maxTurnover);
                 lvContent.setAdapter(adapter);
             } else {
+                if (searchAdapter != null) {
+                    searchAdapter = null;
+                    lvContent.setAdapter(adapter);
+                }
                 adapter.notifyDataSetChanged(maxTurnover);
             }
         }
