@@ -63,6 +63,9 @@ public class TurnoverComparePresenter implements TurnoverCompareContract.Present
                     public void success(String data) {
                         view.showLoading(false);
                         ShopFilterVo shopFilterVo = jsonUtils.fromJSON("data", data, ShopFilterVo.class);
+                        if (shopFilterVo == null) {
+                            return;
+                        }
                         FilterShopVo filterShopVo = new FilterShopVo();
                         filterShopVo.setPageIndex(1);
                         List<String> plateIds = new ArrayList<>();
