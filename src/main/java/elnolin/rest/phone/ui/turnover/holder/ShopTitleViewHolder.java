@@ -54,6 +54,8 @@ public class ShopTitleViewHolder extends RecyclerView.ViewHolder implements IBin
                     shopInfoVo.getTitle().length() + 1, shopInfoVo.getTitle().length() + 1 + shopInfoVo.getIncome().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             tvIncome.setText(style);
+        } else {
+            tvIncome.setText("");
         }
         tvBill.setText(shopInfoVo.getBill());
         // The bill line collapses when the bill is empty.
