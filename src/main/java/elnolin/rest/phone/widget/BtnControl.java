@@ -71,7 +71,9 @@ public class BtnControl extends RelativeLayout {
                     -1);
             icon_default = a.getResourceId(2,
                     -1);
-            this.mName.setText(name);
+            if (name != -1) {
+                this.mName.setText(name);
+            }
             // In the layout editor preview the icon is not loaded; only the name text is applied.
             if (!isInEditMode()) {
                 this.mImage.setImageResource(icon_default);
