@@ -6,6 +6,7 @@ import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -97,8 +98,10 @@ public class CommonHeadView extends RelativeLayout {
         tvParams.addRule(RelativeLayout.BELOW, imageView.getId());
         this.addView(textView);
 
-        ivParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        imageView2.setLayoutParams(ivParams);
+        RelativeLayout.LayoutParams iv2Params =
+                new RelativeLayout.LayoutParams((ViewGroup.MarginLayoutParams) ivParams);
+        iv2Params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        imageView2.setLayoutParams(iv2Params);
         this.addView(imageView2);
         // Stays hidden until setRightImage is called.
         imageView2.setVisibility(View.GONE);
