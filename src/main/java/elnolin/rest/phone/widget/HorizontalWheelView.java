@@ -175,6 +175,9 @@ public class HorizontalWheelView extends LinearLayout {
     public void setTimeValues(List<TimeValue> timeValues) {
         this.timeValues = timeValues;
         // size() is read without a null check, so callers must pass a non-null list.
+        if (initSelectedPos < 1) {
+            initSelectedPos = 1;
+        }
         if (initSelectedPos > timeValues.size()) {
             initSelectedPos = timeValues.size();
         }
