@@ -68,7 +68,9 @@ public class WidgetCommentItem extends RelativeLayout{
 			}
 			// comment_value_color has to reference a colour resource, since a literal colour gives
 			// no resource id.
-			mItemValue.setTextColor(getResources().getColor(color));
+			if (color != -1) {
+				mItemValue.setTextColor(getResources().getColor(color));
+			}
 			mRightLine.setVisibility(right_line?View.VISIBLE:View.INVISIBLE);
 		} finally {
 			a.recycle();
