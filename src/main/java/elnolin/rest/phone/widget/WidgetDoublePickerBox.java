@@ -206,11 +206,9 @@ public class WidgetDoublePickerBox extends AnimBackView {
         }
 
 
-        // The first time list is chosen by comparing typeId with TYPE_TODAY, but the scroll
-        // listener and doConfirm choose it by head position: 0 means nameItems, anything else
-        // means morningItems. Both agree only when the TYPE_TODAY entry sits at index 0 of
-        // headNameItems.
-        if(typeId.equals(ConvertUtils.toString(OpenTimePlan.TYPE_TODAY))){
+        // The first time list is chosen by head position, as in the scroll listener and
+        // doConfirm: 0 means nameItems, anything else means morningItems.
+        if(mWheelView2.getCurrentItem() == 0){
 
             dateAdapter = new ArrayWheelAdapter<INameItem>(context, nameItems);
 
@@ -225,7 +223,7 @@ public class WidgetDoublePickerBox extends AnimBackView {
         mWheelView.setViewAdapter(dateAdapter);
 
         if (currentId != null && !currentId.isEmpty()) {
-            if (typeId.equals(ConvertUtils.toString(OpenTimePlan.TYPE_TODAY))) {
+            if (mWheelView2.getCurrentItem() == 0) {
 
                 // Same rule as the head wheel: the last matching id wins, and no match leaves the
                 // position unchanged.
