@@ -130,7 +130,7 @@ public class WidgetEditIpView extends CommonItemNew implements IWidgetCallBack {
             mTxtContent.setText(newValue);
             if (bindObject != null) {
                 if (oldValue == null) {
-                    if (text.trim().length() == 0) {
+                    if (text == null || text.trim().length() == 0) {
                         text = null;
                         bindObject.setString(bindProperty, text);
                     } else {
