@@ -187,7 +187,7 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
                 // Only when there is no old value is a blank entry bound as null instead of as an
                 // empty string.
                 if (oldValue == null) {
-                    if (str.trim().length() == 0) {
+                    if (str == null || str.trim().length() == 0) {
                         bindObject.setString(bindProperty, null);
                     } else {
                         bindObject.setString(bindProperty, str);
