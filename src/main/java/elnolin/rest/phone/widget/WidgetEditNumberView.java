@@ -266,7 +266,7 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
                 // Only when there is no old value is a blank entry bound as null instead of as an
                 // empty string.
                 if (oldValue == null) {
-                    if (str.trim().length() == 0) {
+                    if (str == null || str.trim().length() == 0) {
                         bindObject.setString(bindProperty, null);
                     } else {
                         bindObject.setString(bindProperty, str);
