@@ -82,7 +82,9 @@ public class WidgetFundItem3 extends RelativeLayout {
             // In the layout preview the name, divider and value keep the layout's state. The text
             // sizes below are still applied.
             if (!isInEditMode()) {
-                mName.setText(name);
+                if (name != -1) {
+                    mName.setText(name);
+                }
                 // INVISIBLE rather than GONE, so a hidden divider still keeps its space.
                 int visble = View.INVISIBLE;
                 if (right_line) {
