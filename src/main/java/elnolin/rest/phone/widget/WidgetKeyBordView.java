@@ -230,12 +230,12 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                                     content = content + btn.getText().toString();
                                 }
                             }
-                        } else if (maxLength > 0 && max < 0) {
+                        } else if (maxLength > 0 && max <= 0) {
                             if (content.length() <= maxLength - 1) {
                                 content = content + btn.getText().toString();
                             }
 
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             if (Math.abs(ConvertUtils.toDouble(content + btn.getText().toString())) <= max) {
                                 content = content + btn.getText().toString();
                             }
@@ -243,9 +243,9 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                     }
                 } else {
                     if (!content.equals("0.00")) {
-                        // Appends only when the text is nonzero or already has a dot. So "0" plus
-                        // "5" stays "0", while "0." plus "5" gives "0.5".
-                        if (!(Math.abs(ConvertUtils.toDouble(content)) < 0.001) || !(content.indexOf(".") == -1)) {
+                        // Appends only when the text is empty, nonzero or already has a dot. So "0"
+                        // plus "5" stays "0", while "0." plus "5" gives "0.5".
+                        if (content.length() == 0 || !(Math.abs(ConvertUtils.toDouble(content)) < 0.001) || !(content.indexOf(".") == -1)) {
                             if (maxLength <= 0 && !(max > 0)) {
                                 content = content + btn.getText().toString();
                             } else if (max > 0 && maxLength > 0) {
@@ -254,12 +254,12 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                                         content = content + btn.getText().toString();
                                     }
                                 }
-                            } else if (maxLength > 0 && max < 0) {
+                            } else if (maxLength > 0 && max <= 0) {
                                 if (content.length() <= maxLength - 1) {
                                     content = content + btn.getText().toString();
                                 }
 
-                            } else if (max > 0 && maxLength < 0) {
+                            } else if (max > 0 && maxLength <= 0) {
                                 if (Math.abs(ConvertUtils.toDouble(content + btn.getText().toString())) <= max) {
                                     content = content + btn.getText().toString();
                                 }
