@@ -253,7 +253,7 @@ public class WidgetMinusKeyBordView extends AnimBackView implements View.OnClick
                             if (content.length() <= maxLength - 1) {
                                 content += btn.getText().toString();
                             }
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             if (Math.abs(ConvertUtils.toDouble(content + btn.getText().toString())) <= max) {
                                 content += btn.getText().toString();
                             }
@@ -275,7 +275,7 @@ public class WidgetMinusKeyBordView extends AnimBackView implements View.OnClick
                             if (content.length() <= maxLength - 1) {
                                 content += btn.getText().toString();
                             }
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             if (Math.abs(ConvertUtils.toDouble(content + btn.getText().toString())) <= max) {
                                 content += btn.getText().toString();
                             }
