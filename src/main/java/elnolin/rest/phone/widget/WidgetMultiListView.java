@@ -67,7 +67,9 @@ public class WidgetMultiListView extends FrameLayout {
         ButterKnife.inject(this);
         if (!isInEditMode()) {
             Injector.inject(this);
-            viewNameTxt.setText(name);
+            if (name != -1) {
+                viewNameTxt.setText(name);
+            }
         }
     }
 
