@@ -135,7 +135,7 @@ public class WidgetRightTextView extends CommonItemNew {
             newValue = newValueLocal;
             if (bindObject != null) {  //主要针对删除文字时发生的异常情况
                 if (oldValue == null) {//value =="" ||value==null 不处理
-                    if (newValueLocal.trim().length() == 0) {
+                    if (newValueLocal == null || newValueLocal.trim().length() == 0) {
                         bindObject.setString(bindProperty, null);
                     } else {
                         bindObject.setString(bindProperty, newValueLocal);
