@@ -79,9 +79,9 @@ public class WidgetShowItemView extends RelativeLayout {
 			image = a.getResourceId(2,-1);
 
 			if (!isInEditMode()) {
-				mItemTitle.setText(title);
-				mItemSubheadTitle.setText(content);
-				mItemImg.setBackgroundResource(image);
+				if (title != -1) mItemTitle.setText(title);
+				if (content != -1) mItemSubheadTitle.setText(content);
+				if (image != -1) mItemImg.setBackgroundResource(image);
 				setFocusableInTouchMode(true);
 			}
 
