@@ -34,6 +34,9 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
 	//设置是否可以点击，默认点击,true
 	private boolean isClickable = true;
 
+	// true while setOldText changes the button, so the change is not undone
+	private boolean settingOldText = false;
+
 	public WidgetSwichStopBtn(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 	}
@@ -74,11 +77,13 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
 	@Override
 	public void setOldText(String text) {
 		oldValue = text;
+		settingOldText = true;
 		if("1".equals(text)){
 			mBoolBtn.setChecked(true);
 		}else{
 			mBoolBtn.setChecked(false);
 		}
+		settingOldText = false;
 		boolBtnCheckFlag  = true;
 		newValue = text;
 	}
@@ -96,8 +101,9 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		requestFocus();
 		if(isClickable){
-			// newValue and bindObject change only when a bind object is set; without one the
-			// listener gets the previous newValue.
+			// bindObject changes only when a bind object is set; newValue always follows the
+			// button.
+			newValue = isChecked ? "1" : "0";
 			if (bindObject != null) {
 				if (isChecked) {
 					newValue = "1";
@@ -109,7 +115,7 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
 					updateChangedTag();
 				}
 			}
-		}else{
+		}else if(!settingOldText){
 			// Undoes the user's toggle; CompoundButton does not call the listener again for this
 			// nested change.
 			mBoolBtn.setChecked(!isChecked);
