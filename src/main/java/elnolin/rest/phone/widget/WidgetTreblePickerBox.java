@@ -198,15 +198,19 @@ public class WidgetTreblePickerBox extends AnimBackView implements
         // currentId is cleared on every call. currentId2 is only written when a minute matches, so
         // otherwise it keeps the value from an earlier call.
         this.currentId = "";
-        if (!StringUtils.isEmpty(sourceText)) {
-            // The hour is the first two characters, compared as integers. sourceText must start
-            // with two digits; "08:30" matches item "08".
-            for (int i = 0; i < HourItems.size(); i++) {
-                if (Integer
-                        .parseInt(HourItems.get(i).getItemName()) == Integer
-                        .parseInt(sourceText.toString().substring(0, 2))) {
-                    this.currentId = HourItems.get(i).getItemName();
+        if (!StringUtils.isEmpty(sourceText) && sourceText.length() >= 2) {
+            // The hour is the first two characters, compared as integers. Unless sourceText starts
+            // with two digits no hour is preselected; "08:30" matches item "08".
+            try {
+                for (int i = 0; i < HourItems.size(); i++) {
+                    if (Integer
+                            .parseInt(HourItems.get(i).getItemName()) == Integer
+                            .parseInt(sourceText.toString().substring(0, 2))) {
+                        this.currentId = HourItems.get(i).getItemName();
+                    }
                 }
+            } catch (NumberFormatException e) {
+                // 小时无法解析时不预选
             }
             // The minute is the last two characters, compared as text with the zero-padded items.
             // "08:30" matches "30", but "8:5" matches nothing.
