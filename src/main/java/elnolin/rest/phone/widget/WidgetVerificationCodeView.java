@@ -157,7 +157,7 @@ public class WidgetVerificationCodeView extends CommonItemNew {
 				// With no original value, blank input is stored as null so an untouched field
 				// reads as unchanged. With an original value the text is stored as is.
 				if (oldValue == null) {// 如果原始值是为空
-					if (text.trim().length() == 0) {// 如果文本内容是空的
+					if (text == null || text.trim().length() == 0) {// 如果文本内容是空的
 						bindObject.setString(bindProperty, null);
 					} else {
 						bindObject.setString(bindProperty, text);
