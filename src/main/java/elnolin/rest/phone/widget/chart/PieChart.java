@@ -69,14 +69,14 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
     Point mCirclePoint;
 
     /**
-     * Indexed per slice in onDraw, so a list with more than eight entries throws
-     * ArrayIndexOutOfBoundsException.
+     * Indexed per slice in onDraw, wrapping around for lists with more than eight entries.
      */
     public static int[] PIE_CHART_COLORS = new int[]{R.color.pie_chart_color_0, R.color.pie_chart_color_1, R.color.pie_chart_color_2
             , R.color.pie_chart_color_3, R.color.pie_chart_color_4, R.color.pie_chart_color_5, R.color.pie_chart_color_6, R.color.pie_chart_color_7};
 
     public PieChart(Context context) {
         super(context);
+        init(context, null);
     }
 
     public PieChart(Context context, AttributeSet attributeSet) {
@@ -148,7 +148,7 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
             mPieMarginLeft = getWidth()/2 - mRadius;
         }
         if(mGravity == Gravity.CENTER_VERTICAL){
-            mPieMarginTop = getTop()/2 - mRadius;
+            mPieMarginTop = getHeight()/2 - mRadius;
         }
         mRectF.left = mPieMarginLeft;
         mRectF.right = mRadius * 2 + mPieMarginLeft;
@@ -171,7 +171,7 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
             if (pieData.getFakePercent() == 0) {
                 continue;
             }
-            int color = PIE_CHART_COLORS[i];
+            int color = PIE_CHART_COLORS[i % PIE_CHART_COLORS.length];
             mPaint.setColor(pieData.getColor());
             if (mClickArc && i == mClickPosition) {
                 clickPieData = pieData;
@@ -310,7 +310,8 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
         } else {
             // Rows hold boxTextLine characters each. A size of 20 and a width of 300 give 15 per
             // row, so a 40-character message (width 800) takes 3 rows of 15, 15 and 10.
-            int boxRow = (int) (floatMsgWidth / mFloatBoxWidth) + 1;
+            int boxTextLine = (int) (mFloatBoxWidth / mFloatTextSize);
+            int boxRow = (length + boxTextLine - 1) / boxTextLine;
             if (top) {
                 point.y = point.y - boxRow * mFloatTextSize;
             }
@@ -321,7 +322,6 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
                     point.y + boxRow * mFloatTextSize + mFloatBoxPaddingTop + mFloatBoxPaddingBottom,
                     mPaint);
             mPaint.setColor(getResources().getColor(android.R.color.white));
-            int boxTextLine = (int) (mFloatBoxWidth / mFloatTextSize);
             Point startDrawPoint = new Point(point.x, point.y + mFloatTextSize);
             int drawCount = 0;
             for (int i = 0; i < boxRow; i++) {
@@ -476,13 +476,15 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
     }
 
     /**
-     * A null list is ignored. The old list is cleared before being replaced, which also empties a
-     * list passed in earlier. The new list is kept by reference, so later changes to it show on
+     * A null list is ignored. The old list, unless passed again, is cleared before being replaced,
+     * which also empties a list passed in earlier. The new list is kept by reference, so later changes to it show on
      * the next draw.
      */
     public void setPieDatList(List<PieData> pieDataList) {
         if (pieDataList != null) {
-            mPieDataList.clear();
+            if (mPieDataList != pieDataList) {
+                mPieDataList.clear();
+            }
             mPieDataList = pieDataList;
             invalidate();
         }
