@@ -119,7 +119,7 @@ public class PieData {
 
     public void drawMsg(Canvas canvas, Paint paint, int color, float textRadius) {
         double startAngle = mStartAngle + mAngleOffset / 2;
-        double arc = Math.abs(startAngle % 360);
+        double arc = Math.toRadians(Math.abs(startAngle % 360));
         double y = textRadius * Math.sin(arc);
         double x = textRadius * Math.cos(arc);
         paint.setColor(color);
