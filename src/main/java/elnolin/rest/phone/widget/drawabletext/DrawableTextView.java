@@ -81,7 +81,7 @@ public class DrawableTextView extends RelativeLayout {
         LayoutParams mLpTv = (LayoutParams) generateDefaultLayoutParams();
         LayoutParams mLpIv = (LayoutParams) generateDefaultLayoutParams();
 
-        // GRAVITY_BOTTOM and any unknown value hit default and add no children. Nothing is shown,
+        // Any unknown value hits default and adds no children. Nothing is shown,
         // though the setters still work on the detached views.
         switch (mDrawableGravity) {
             case GRAVITY_LEFT:
@@ -123,6 +123,19 @@ public class DrawableTextView extends RelativeLayout {
                 mLpTv.addRule(CENTER_HORIZONTAL);
                 mLpTv.topMargin = mSpacing;
                 addView(mTextView, mLpTv);
+                break;
+            case GRAVITY_BOTTOM:
+                mLpTv.addRule(CENTER_HORIZONTAL);
+                mLpTv.addRule(ALIGN_PARENT_TOP);
+                addView(mTextView, mLpTv);
+                mLpIv.addRule(CENTER_HORIZONTAL);
+                mLpIv.topMargin = mSpacing;
+                mLpIv.addRule(BELOW, mTextView.getId());
+                if (mImageSize != 0) {
+                    mLpIv.width = mImageSize;
+                    mLpIv.height = mImageSize;
+                }
+                addView(mImageView, mLpIv);
                 break;
 
 
