@@ -145,7 +145,7 @@ public class SpanFilterPopup extends InjectHolder {
         //单个规则被点击时候 记录下来
         mAdapter.setOnItemClickListener((holder, itemView, position) -> {
             Object item = mAdapter.getItem(position);
-            if (item instanceof RuleItem) {
+            if (item instanceof RuleItem && isEnabled((RuleItem) item)) {
                 RuleItem curRule = (RuleItem) item;
 
                 // Every shown rule was indexed by flatDatas, so the lookup finds its group.
