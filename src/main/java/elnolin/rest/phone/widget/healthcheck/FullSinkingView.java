@@ -49,7 +49,7 @@ public class FullSinkingView extends View {
 
         mContext = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FullSinkingView);
-        mTextColor = typedArray.getColor(R.styleable.FullSinkingView_full_sinking_textColor, 0xffffff);
+        mTextColor = typedArray.getColor(R.styleable.FullSinkingView_full_sinking_textColor, 0xffffffff);
         mSmallTextSize = typedArray.getDimensionPixelSize(R.styleable.FullSinkingView_full_sinking_textSize,
                 (int) dip2px(context, 10));
         mTextSize = typedArray.getDimensionPixelSize(R.styleable.FullSinkingView_full_sinking_numSize,
