@@ -86,9 +86,8 @@ public class SinkingView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.SinkingView);
 
-        // The default 0xffffff has no alpha bits, so without this attribute the text colour is
-        // transparent white.
-        mTextColor = typedArray.getColor(R.styleable.SinkingView_sinking_textColor, 0xffffff);
+        // Without this attribute the text colour is opaque white.
+        mTextColor = typedArray.getColor(R.styleable.SinkingView_sinking_textColor, DEFAULT_TEXTCOLOT);
         mSmallTextSize = typedArray.getDimensionPixelSize(R.styleable.SinkingView_sinking_textSize, (int) dip2px(context, 10));
         mTextSize = typedArray.getDimensionPixelSize(R.styleable.SinkingView_sinking_numSize, (int) dip2px(context, 15));
 
@@ -147,9 +146,9 @@ public class SinkingView extends View {
         canvas.save();
         path.reset();
         path.addCircle(viewWidth / 2, viewHeight / 2, viewWidth / 2-mDistance, Path.Direction.CCW);
-        // REPLACE discards any earlier clip, so everything up to restore() is confined to the
-        // circle. The labels drawn after restore() are not clipped.
-        canvas.clipPath(path, Region.Op.REPLACE);
+        // Everything up to restore() is confined to the circle. The labels drawn after restore()
+        // are not clipped.
+        canvas.clipPath(path);
         path.close();
 
         if (mFlag == Status.RUNNING) {
@@ -159,7 +158,9 @@ public class SinkingView extends View {
                 mBitmap = BitmapFactory.decodeResource(getContext().getResources(), imageId);
                 mScaledBitmap = Bitmap.createScaledBitmap(mBitmap, mBitmap.getWidth(),
                         getHeight(), false);
-                mBitmap.recycle();
+                if (mBitmap != mScaledBitmap) {
+                    mBitmap.recycle();
+                }
                 mBitmap = null;
                 // The width division is integer division, done before adding 0.5. For example,
                 // view 300 and bitmap 100 give ceil(3.5) + 1 = 5 tiles. That covers the extra tile
@@ -170,7 +171,9 @@ public class SinkingView extends View {
                 mLBitmap = BitmapFactory.decodeResource(getContext().getResources(), backImageId);
                 mLScaledBitmap = Bitmap.createScaledBitmap(mLBitmap, mLBitmap.getWidth(),
                         getHeight(), false);
-                mLBitmap.recycle();
+                if (mLBitmap != mLScaledBitmap) {
+                    mLBitmap.recycle();
+                }
                 mLBitmap = null;
             }
             // This is the top of the wave, measured from the top of the view. For example,
@@ -226,7 +229,9 @@ public class SinkingView extends View {
             mLBitmap = BitmapFactory.decodeResource(getContext().getResources(), backImageId);
             mLScaledBitmap = Bitmap.createScaledBitmap(mLBitmap, mLBitmap.getWidth(),
                     getHeight(), false);
-            mLBitmap.recycle();
+            if (mLBitmap != mLScaledBitmap) {
+                mLBitmap.recycle();
+            }
             mLBitmap = null;
 
             // At 80 or more, wavePercent is pinned to 100. If the view is later set to RUNNING,
