@@ -151,7 +151,7 @@ public class HorizontalWheelAdapter extends RecyclerView.Adapter<HorizontalWheel
     public void setTimeValues(List<HorizontalWheelView.TimeValue> timeValues) {
         // After the first call, the adapter keeps the first list object and replaces its contents.
         // The caller's first list is therefore modified.
-        if (this.timeValues != null) {
+        if (this.timeValues != null && this.timeValues != timeValues) {
             this.timeValues.clear();
             this.timeValues.addAll(timeValues);
         } else {
