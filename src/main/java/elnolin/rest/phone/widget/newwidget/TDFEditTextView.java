@@ -40,12 +40,14 @@ public class TDFEditTextView extends WidgetEditTextView{
     public TDFEditTextView(Context context, AttributeSet attrs) {
         super(context,attrs);
         hasChanged=false;
+        eventBus = EventBus.getDefault();
         this.context=context;
     }
 
     public TDFEditTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context,attrs,defStyle);
         hasChanged=false;
+        eventBus = EventBus.getDefault();
         this.context=context;
     }
 
