@@ -57,7 +57,7 @@ public class TDFPicAddView extends LinearLayout {
     private LinearLayout layoutDeatil;
     private TextView tvLookDetail;
     private LinearLayout layoutPic;
-    EventBus eventBus;
+    EventBus eventBus = EventBus.getDefault();
 
     public TDFPicAddView(Context context) {
         super(context);
@@ -286,7 +286,9 @@ public class TDFPicAddView extends LinearLayout {
                     public void onClick(View v) {
                         // Only reports the picture. Thumbnails change when the caller calls
                         // setData again.
-                        iPicAddListener.picRemove(tDFPicAddVo, pictureVo);
+                        if (iPicAddListener != null) {
+                            iPicAddListener.picRemove(tDFPicAddVo, pictureVo);
+                        }
                     }
                 });
             } else {
