@@ -97,11 +97,16 @@ public class TDFSwitchBtn extends WidgetSwichBtn {
             // When not clickable, the visual state is flipped back and newValue is left as it was.
             mBoolBtn.setChecked(!isChecked);
         }
+        if (tdfSwitchBtnVo != null) {
+            tdfSwitchBtnVo.setValue(newValue);
+            tdfSwitchBtnVo.setRequestValue(newValue);
+        }
         if(listener!=null){
-            // tempValue is set only in fillModel, so the listener always receives the value from
-            // the last setData. It is called even when the toggle was reverted.
+            // The vo already holds the new value; the listener receives the value from before this
+            // change, as in TDFEditTextView. It is called even when the toggle was reverted.
             listener.onChange(tdfSwitchBtnVo, tempValue);
         }
+        tempValue = newValue;
     }
 
     /*
