@@ -108,7 +108,7 @@ public class TDFSwitchBtnVo extends TDFWidgetBaseVo implements IModel {
     }
 
 
-    class Builder {
+    static class Builder {
 
 
         protected String title;
