@@ -330,16 +330,16 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
             img_code.setVisibility(View.VISIBLE);
             mbtnDivider.setVisibility(View.VISIBLE);
 
-            if (mMessage.getText() == null) {
+            Bitmap qRcodeBitmap = mMessage.getText().length() == 0 ? null
+                    : GenerateTwoDCodeUtils.createCode(mMessage.getText().toString());
+            // If there is no message or no bitmap comes back, the error image is shown instead.
+            if (qRcodeBitmap == null) {
+                img_code.setImageDrawable(null);
                 img_code.setBackgroundResource(R.drawable.img_picerror);
                 img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
             } else {
-                Bitmap qRcodeBitmap = GenerateTwoDCodeUtils.createCode(mMessage.getText().toString());
-                // If no bitmap comes back, the image view keeps whatever it showed before.
-                if (qRcodeBitmap != null) {
-                    img_code.setImageBitmap(qRcodeBitmap);
-                    img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                }
+                img_code.setImageBitmap(qRcodeBitmap);
+                img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
 
         } else if (4 == flag) {//只显示button1
@@ -447,7 +447,7 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
      */
     @Override
     public void show() {
-        if(tmpContext != null && !((Activity)tmpContext).isFinishing()) {
+        if(tmpContext instanceof Activity && !((Activity)tmpContext).isFinishing()) {
             super.show();
         }
     }
