@@ -446,7 +446,7 @@ public class NiftyDialogBuilderUpdate extends Dialog implements DialogInterface 
      */
     @Override
     public void show() {
-        if(tmpContext != null && !((Activity)tmpContext).isFinishing()) {
+        if(tmpContext instanceof Activity && !((Activity)tmpContext).isFinishing()) {
             super.show();
         }
     }
