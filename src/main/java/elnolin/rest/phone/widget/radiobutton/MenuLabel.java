@@ -177,9 +177,9 @@ public class MenuLabel implements Serializable, IRadioData, IBind, Cloneable {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof MenuLabelVo) {
-            MenuLabelVo that;
-            that = (MenuLabelVo) obj;
+        if (obj instanceof MenuLabel) {
+            MenuLabel that;
+            that = (MenuLabel) obj;
 
             if (this.getShowTop() != that.getShowTop()) {
                 return false;
@@ -206,10 +206,12 @@ public class MenuLabel implements Serializable, IRadioData, IBind, Cloneable {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        MenuLabelVo menuLabelVo = (MenuLabelVo) super.clone();
+        MenuLabel menuLabelVo = (MenuLabel) super.clone();
         List<LabelVo> tLabelVoList = new ArrayList<>();
-        for (LabelVo labelVo : getLabelVoList()) {
-            tLabelVoList.add((LabelVo) labelVo.clone());
+        if (getLabelVoList() != null) {
+            for (LabelVo labelVo : getLabelVoList()) {
+                tLabelVoList.add((LabelVo) labelVo.clone());
+            }
         }
         menuLabelVo.setLabelVoList(tLabelVoList);
         List<LabelMaterialVo> tLabelMaterialVoList = new ArrayList<>();
@@ -220,21 +222,27 @@ public class MenuLabel implements Serializable, IRadioData, IBind, Cloneable {
         }
         menuLabelVo.setLabelMaterialVoList(tLabelMaterialVoList);
         List<AcridLabelVo> tAcridLabelVoList = new ArrayList<>();
-        for (AcridLabelVo acridLabelVo : getAcridList()) {
-            tAcridLabelVoList.add((AcridLabelVo) acridLabelVo.clone());
+        if (getAcridList() != null) {
+            for (AcridLabelVo acridLabelVo : getAcridList()) {
+                tAcridLabelVoList.add((AcridLabelVo) acridLabelVo.clone());
+            }
         }
         menuLabelVo.setAcridList(tAcridLabelVoList);
         List<SpecialLabelVo> tSpecialLabelVoList = new ArrayList<>();
-        for (SpecialLabelVo specialLabelVo : getSpecialList()) {
-            tSpecialLabelVoList.add((SpecialLabelVo) specialLabelVo.clone());
+        if (getSpecialList() != null) {
+            for (SpecialLabelVo specialLabelVo : getSpecialList()) {
+                tSpecialLabelVoList.add((SpecialLabelVo) specialLabelVo.clone());
+            }
         }
         menuLabelVo.setSpecialList(tSpecialLabelVoList);
         List<RecommendLabelVo> tRecommendLabelVoList = new ArrayList<>();
-        for (RecommendLabelVo recommendLabelVo : getRecommendList()) {
-            tRecommendLabelVoList.add((RecommendLabelVo) recommendLabelVo.clone());
+        if (getRecommendList() != null) {
+            for (RecommendLabelVo recommendLabelVo : getRecommendList()) {
+                tRecommendLabelVoList.add((RecommendLabelVo) recommendLabelVo.clone());
+            }
         }
         menuLabelVo.setRecommendList(tRecommendLabelVoList);
-        menuLabelVo.setMenuWeightVo((MenuWeightVo) getMenuWeightVo().clone());
+        menuLabelVo.setMenuWeightVo(getMenuWeightVo() == null ? null : (MenuWeightVo) getMenuWeightVo().clone());
         return menuLabelVo;
     }
 
