@@ -67,13 +67,13 @@ public class ReportSpinnerDrawView extends View {
         // Values strictly between 0 and 1 would round to a blank bar, so a 1-pixel line is drawn
         // at the bottom instead.
         if (totalNum < 1.0 && totalNum > 0) {
-            canvas.drawRect(0, getBottom() - 1, getRight(), getBottom(), mPaint);
+            canvas.drawRect(0, getHeight() - 1, getWidth(), getHeight(), mPaint);
         } else if (mColumnAreaItems != null && mColumnAreaItems.length > 0) {
-            // Segments stack downward from the bar's top. For example, with bottom 200, total 60
+            // Segments stack downward from the bar's top. For example, with height 200, total 60
             // and items 40 and 20, the bar spans 80 to 160 and then 160 to 200.
-            float startHeight = (float) (getBottom()*(1.0-totalNum/100.0));
+            float startHeight = (float) (getHeight()*(1.0-totalNum/100.0));
             for (int i=0;i<mColumnAreaItems.length;i++) {
-                float height = (float) (getBottom()*(mColumnAreaItems[i].getNum()/100.0));
+                float height = (float) (getHeight()*(mColumnAreaItems[i].getNum()/100.0));
                 // The colors array overrides the item colours only when its length matches the
                 // item count.
                 if (getColors()!=null && getColors().length==mColumnAreaItems.length) {
@@ -86,7 +86,7 @@ public class ReportSpinnerDrawView extends View {
             }
         }else {
             // Single-colour bar. A total of 0 gives a zero-height rectangle.
-            canvas.drawRect(0, (float) (getBottom()*(1.0-totalNum/100.0)), getRight(), getBottom(), mPaint);
+            canvas.drawRect(0, (float) (getHeight()*(1.0-totalNum/100.0)), getWidth(), getHeight(), mPaint);
         }
     }
 
