@@ -111,12 +111,12 @@ public class LeftMenuView extends FrameLayout implements IWidgetCallBack {
 
 
     /**
-     * Only the context of the first call is used. Later calls return the same view built with it,
-     * whatever context they pass.
+     * Later calls with the same context return the same view. A call with a different context
+     * builds a new view with that context, so no earlier screen is reused.
      */
     public static LeftMenuView getInstance(Context context) {
 
-        if (instance == null) {
+        if (instance == null || instance.getContext() != context) {
             instance = new LeftMenuView(context);
         }
         return instance;
