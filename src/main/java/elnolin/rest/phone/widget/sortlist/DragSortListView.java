@@ -68,6 +68,15 @@ public class DragSortListView extends ListView {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (!mDragging) {
+            if (mDragEnabled && ev.getAction() == MotionEvent.ACTION_MOVE && mDragFrom != INVALID_POSITION
+                    && Math.abs(ev.getY() - mDownY) > mTouchSlop) {
+                MotionEvent cancel = MotionEvent.obtain(ev);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                super.onTouchEvent(cancel);
+                cancel.recycle();
+                startDrag();
+                return true;
+            }
             return super.onTouchEvent(ev);
         }
         switch (ev.getAction()) {
