@@ -355,9 +355,10 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
 		outState.putInt("contentViewResourceId", contentViewResourceId);
 		outState.putInt("btnViewResourceId", btnViewResourceId);
 		outState.putString("titleName", titleName);
-		// object is serialized so that onCreate can rebuild both the baseline and the working
-		// copies after the activity is recreated.
+		// object is serialized so that onCreate can rebuild the baseline, and the working copy is
+		// saved beside it so that edits are kept after the activity is recreated.
 		outState.putByteArray("object", SerializeToFlatByte.serializeToByte(object));
+		outState.putByteArray("changedObject", SerializeToFlatByte.serializeToByte(getChangedResult()));
 	}
 
 
@@ -421,6 +422,13 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
 					eventType = "TEMPLATE_SINGLE";
 				}
 				isDataLoaded = true;
+			}
+			byte[] changedBytes = savedInstanceState.getByteArray("changedObject");
+			Object changed = changedBytes == null ? null : SerializeToFlatByte.restoreObject(changedBytes);
+			if (changed instanceof IBind && "TEMPLATE_SINGLE".equals(eventType)) {
+				newBind = (IBind) changed;
+			} else if (changed instanceof List && "TEMPLATE_MULTI".equals(eventType)) {
+				newBindList = (List<IBind>) changed;
 			}
 		}
 
