@@ -156,12 +156,12 @@ public class SNode {
 					if (c > DOUBLE_SPLIE) {
 						len += widthMultiple;
 					}
-					// The overflowing character starts the next row. The full row passes 0 and len
-					// - realWidth in the same slots the left-align branch uses for fill. Example:
-					// width 5, "abcd" then a double character gives len 6 and fill 1.
+					// The overflowing character starts the next row. The full row passes 0 and the
+					// width left before this character in the same slots the left-align branch uses
+					// for fill. Example: width 5, "abcd" then a double character gives len 6 and fill 1.
 					if (len > realWidth) { // 当前字符增加宽度后超过
-						TNode tNode = new TNode(cmd, sb.toString(), 0, len
-								- realWidth);
+						TNode tNode = new TNode(cmd, sb.toString(), 0, realWidth
+								- len + (c > DOUBLE_SPLIE ? 2 : 1) * widthMultiple);
 						nodeList.add(tNode);
 
 						sb = new StringBuilder();
