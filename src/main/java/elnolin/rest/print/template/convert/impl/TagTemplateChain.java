@@ -34,7 +34,7 @@ public class TagTemplateChain extends AbstractTemplateChain {
         int begin = 0;
         StringBuilder sb = new StringBuilder();
 
-        while (m.find()) {
+        while (m.find(begin)) {
 
             int start = m.start();
             int end = m.end();
