@@ -124,7 +124,7 @@ public class ExpandTextView extends AppCompatTextView {
         }
 
         // Strips an appended collapse label so the text can be compared with the raw content.
-        if (text.endsWith(collapseText)) {
+        if (collapseText != null && text.endsWith(collapseText)) {
             text = text.substring(0, text.lastIndexOf(collapseText));
         }
         if (TextUtils.isEmpty(contentText)) {
@@ -138,8 +138,8 @@ public class ExpandTextView extends AppCompatTextView {
 
         Layout layout = getLayout();
 
-        // Text with fewer than maxLine lines is left as set.
-        if (layout.getLineCount() >= maxLine) {
+        // Text with at most maxLine lines is left as set.
+        if (layout.getLineCount() > maxLine) {
             if (isExpand) {
                 if (collapseEnable) {
                     setText(getSpannable(contentText, collapseText));
@@ -186,8 +186,8 @@ public class ExpandTextView extends AppCompatTextView {
     }
 
     /**
-     * Joins the parts. The clickable range is always the last expandText.length() characters,
-     * whichever label was appended last.
+     * Joins the parts. The clickable range is always the last part, whichever label was appended
+     * last.
      */
     private SpannableStringBuilder getSpannable(String... strings) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -209,7 +209,7 @@ public class ExpandTextView extends AppCompatTextView {
                     onClickListener.onClick(ExpandTextView.this);
                 }
             }
-        }, spannableStringBuilder.length() - expandText.length(), spannableStringBuilder.length(),
+        }, spannableStringBuilder.length() - strings[strings.length - 1].length(), spannableStringBuilder.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
