@@ -151,19 +151,32 @@ public class NewRulesButton extends AppCompatTextView {
             return;
         }
         this.layoutSizeModule = module;
-        // New params replace the old ones, so margins set earlier are lost. LAYOUT_MATCH fills the
-        // width at 44dp high with 38dp start and end margins.
+        // The current params are reused with their margins cleared, so margins set earlier are lost.
+        // LAYOUT_MATCH fills the width at 44dp high with 38dp start and end margins.
         if (module == LAYOUT_MATCH) {
-            ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, dp2px(44));
-            lp.setMarginStart(dp2px(38));
-            lp.setMarginEnd(dp2px(38));
-            setLayoutParams(lp);
+            setLayoutParams(resetLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, dp2px(44), dp2px(38)));
         }
         // LAYOUT_WARP wraps content with 14dp side padding and 6dp top and bottom padding.
         if (module == LAYOUT_WARP) {
-            setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));
+            setLayoutParams(resetLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT, 0));
             setPadding(dp2px(14), dp2px(6), dp2px(14), dp2px(6));
         }
+    }
+
+    private ViewGroup.LayoutParams resetLayoutParams(int width, int height, int sideMargin) {
+        ViewGroup.LayoutParams lp = getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.MarginLayoutParams(width, height);
+        }
+        lp.width = width;
+        lp.height = height;
+        if (lp instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) lp;
+            mlp.setMargins(0, 0, 0, 0);
+            mlp.setMarginStart(sideMargin);
+            mlp.setMarginEnd(sideMargin);
+        }
+        return lp;
     }
 
     public void setMarginTop(int margin) {
