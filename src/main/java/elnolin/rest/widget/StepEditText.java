@@ -98,7 +98,7 @@ public class StepEditText extends FrameLayout {
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 String text = editText.getText().toString();
-                if (TextUtils.isEmpty(text) || small(text)) {
+                if (TextUtils.isEmpty(text) || ".".equals(text) || small(text)) {
                     editText.setText(round(String.valueOf(minValue), decimal));
                     // setText moves the cursor to the start, so this puts it back at the end.
                     editText.setSelection(editText.length());
@@ -136,11 +136,11 @@ public class StepEditText extends FrameLayout {
     }
 
     private boolean small(String text) {
-        return new BigDecimal(text).compareTo(new BigDecimal(minValue)) < 0;
+        return new BigDecimal(text).compareTo(new BigDecimal(String.valueOf(minValue))) < 0;
     }
 
     private boolean big(String text) {
-        return new BigDecimal(text).compareTo(new BigDecimal(maxValue)) > 0;
+        return new BigDecimal(text).compareTo(new BigDecimal(String.valueOf(maxValue))) > 0;
     }
 
     public void setOnContentListener(StepEditText.onContentListener onContentListener) {
