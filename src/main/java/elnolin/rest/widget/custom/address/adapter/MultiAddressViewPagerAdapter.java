@@ -60,7 +60,8 @@ public class MultiAddressViewPagerAdapter extends PagerAdapter {
     private void initView(final int viewPagerPosition) {
         if (mData == null) return;
         addressList = mData.get(viewPagerPosition);
-        adapter = new MultiAddressListViewAdapter(addressList);
+        final MultiAddressListViewAdapter pageAdapter = new MultiAddressListViewAdapter(addressList);
+        adapter = pageAdapter;
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -76,7 +77,7 @@ public class MultiAddressViewPagerAdapter extends PagerAdapter {
                 }
                 AddressInfoVo vo = addressList.get(position);
                 vo.setCurrentSelect(true);
-                adapter.notifyDataSetChanged();
+                pageAdapter.notifyDataSetChanged();
                 if (listener != null) {
                     // Reports the page (level) index, the row index and the row's name.
                     listener.OnItemSelect(viewPagerPosition, position, vo.getName());
