@@ -128,9 +128,10 @@ public class MultiAddressSelectView {
                 // flags.
                 viewPager.setAdapter(adapter);
                 viewPager.setOffscreenPageLimit(2);
-                // The indicator still uses currentPosition from when initData ran, not the page
-                // just moved to.
-                indicator.setViewPager(viewPager, currentPosition);
+                // Setting the adapter resets the page, so the next level is selected again and the
+                // indicator follows the page just moved to.
+                viewPager.setCurrentItem(postion + 1);
+                indicator.setViewPager(viewPager, viewPager.getCurrentItem());
                 if (listener != null) {
                     listener.OnListItemSelect(postion, id, itemCheckedName);
                 }
