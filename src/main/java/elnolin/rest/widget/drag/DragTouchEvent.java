@@ -45,8 +45,8 @@ public class DragTouchEvent {
         int offy = (v.getHeight() >> 1);
         int disLeft = v.getLeft() + offx;
         int disTop = v.getTop() + offy;
-        int disRight = parent.getRight() - v.getRight() + offx;
-        int disBottom = parent.getBottom() - v.getBottom() + offy;
+        int disRight = parent.getWidth() - v.getRight() + offx;
+        int disBottom = parent.getHeight() - v.getBottom() + offy;
         int minDis = Math.min(Math.min(disLeft, disRight), Math.min(disTop, disBottom));
 
         // 最短距离移动到最近边界
