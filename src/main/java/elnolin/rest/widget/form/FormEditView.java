@@ -138,6 +138,7 @@ public class FormEditView extends FormBaseView {
 
   public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
+    mEditText.setEnabled(enabled);
     if (enabled) mEditText.setTextColor(this.detailColor);
     else {
       // Disabling also hides the clear icon and greys the text.
@@ -168,7 +169,7 @@ public class FormEditView extends FormBaseView {
         type = InputType.TYPE_CLASS_PHONE;
         break;
       case 6:     //visiblePassword
-        type = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+        type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
         break;
       case 0:
       default:
