@@ -46,18 +46,17 @@ public class LinearPointView extends View {
 
     public LinearPointView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The point count, radius and padding are read with CircleNewProgressView attribute
-        // indices from the LinearPointView attribute set. Radius and padding fall back to 3dp and
-        // 4dp in pixels.
+        // The point count, radius and padding are read from the LinearPointView attribute set.
+        // Radius and padding fall back to 3dp and 4dp in pixels.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.rest_widget_LinearPointView);
         try {
             pointColor = a.getColor(
                     R.styleable.rest_widget_LinearPointView_rest_widget_linear_point_color,
                     ContextCompat.getColor(context, R.color.rest_widget_grey_cccccc));
 
-            pointNum = a.getInt(R.styleable.rest_widget_CircleNewProgressView_rest_widget_qy_point_num, 0);
-            pointRadius = a.getFloat(R.styleable.rest_widget_CircleNewProgressView_rest_widget_qy_point_radius, dp2px(3));
-            pointPadding = a.getDimension(R.styleable.rest_widget_CircleNewProgressView_rest_widget_qy_point_padding, dp2px(4));
+            pointNum = a.getInt(R.styleable.rest_widget_LinearPointView_rest_widget_linear_point_num, 0);
+            pointRadius = a.getDimension(R.styleable.rest_widget_LinearPointView_rest_widget_linear_point_radius, dp2px(3));
+            pointPadding = a.getDimension(R.styleable.rest_widget_LinearPointView_rest_widget_linear_point_padding, dp2px(4));
         } finally {
             // Recycled in finally so the TypedArray is returned even if a lookup throws.
             a.recycle();
@@ -137,9 +136,11 @@ public class LinearPointView extends View {
         int mode = View.MeasureSpec.getMode(measureSpec);
         if (mode == View.MeasureSpec.EXACTLY) {
             result = size;
-            // An exact spec overwrites pointRadius with half the size, using integer division: a
+            // An exact height spec overwrites pointRadius with half the size, using integer division: a
             // size of 25 gives 12. This replaces any value set through setPointRadius.
-            pointRadius = result / 2;
+            if (!isWidth) {
+                pointRadius = result / 2;
+            }
         } else {
             float measure;
             if (isWidth) {
