@@ -47,11 +47,12 @@ public class PicSelectItemView extends FrameLayout {
 
     public PicSelectItemView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-
+        init(context);
     }
 
     public PicSelectItemView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     private void init(Context context) {
