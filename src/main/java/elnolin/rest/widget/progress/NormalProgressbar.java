@@ -50,10 +50,10 @@ public class NormalProgressbar extends ProgressBar {
     protected synchronized void onMeasure(int widthMeasureSpec,
                                           int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int old = MeasureSpec.getSize(heightMeasureSpec);
+        int old = getMeasuredHeight();
         int mode = MeasureSpec.getMode(heightMeasureSpec);
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(old + height + 6, mode);
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getMeasuredWidth(), old + height + 6);
     }
 
     @Override
