@@ -173,7 +173,7 @@ public class SearchView extends LinearLayout {
         inputType = InputType.TYPE_CLASS_PHONE;
         break;
       case 6:
-        inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+        inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT;
         break;
       default:
         break;
