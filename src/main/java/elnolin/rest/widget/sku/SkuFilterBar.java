@@ -91,6 +91,9 @@ public class SkuFilterBar extends LinearLayout {
         // Rebuilds the value lists and sets every supplied item's choose flag to false, so the
         // caller's objects are changed.
         initData();
+        for (View oldView : mImageViewList) {
+            mLayoutPro.removeView(oldView);
+        }
         mImageViewList.clear();
         //界面数据
         if (list != null) {
