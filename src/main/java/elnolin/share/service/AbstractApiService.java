@@ -331,15 +331,15 @@ public abstract class AbstractApiService {
     }
 
     public <K, V> void postMock(final RequstModel<K, V> requstModel, String sign, final RestAsyncHttpMockResponseHandler asyncHttpResponseHandler) {
-        // Registration is still checked against apiMap, not apiMockMap.
-        if (SafeUtils.safelyMapGet(apiMap, requstModel.getMethod()) == null || SafeUtils.safelyMapGet(serviceTypeMap, requstModel.getMethod()) == null) {
+        // Registration is checked against apiMockMap.
+        if (SafeUtils.safelyMapGet(apiMockMap, requstModel.getMethod()) == null || SafeUtils.safelyMapGet(serviceTypeMap, requstModel.getMethod()) == null) {
             LogUtils.e(TAG, "方法 :" + requstModel.getMethod() + "未注册,请联系软件供应商");
             BizException ex = new BizException(AppContextWrapper.getString(R.string.fangfa)
                     + requstModel.getMethod() + AppContextWrapper.getString(R.string.weizhuce));
             asyncHttpResponseHandler.onFailure(ex, false);
         } else {
 
-            String methodExcete = StringUtils.replace(SafeUtils.safelyMapGet(apiMap, requstModel.getMethod()), VERSION_CONST, requstModel.getVersion());
+            String methodExcete = StringUtils.replace(SafeUtils.safelyMapGet(apiMockMap, requstModel.getMethod()), VERSION_CONST, requstModel.getVersion());
 
             Map<String, String> signMap = SafeUtils.safeChange2StringMap(requstModel.getBusinessMap());
             SafeUtils.safelyMapPutAll(signMap, netWrok.getSignMap());
