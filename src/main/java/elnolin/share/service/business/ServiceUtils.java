@@ -252,7 +252,7 @@ public class ServiceUtils {
                 .version(httpReq.getVersion())
                 .hostKey(RalsalorNetConstants.HOST_BOSS_API)
                 .postParam(SafeUtils.safeChange2StringMap(httpReq.getBusinessMap()))
-                .file("file", httpReq.getUploadFile())
+                .file(httpReq.getUploadFileKey() != null ? httpReq.getUploadFileKey() : "file", httpReq.getUploadFile())
                 .build();
 
         BusinessCall call = (BusinessCall) RalsalorNetConfigUtils.getRalsalorClient().create(ralsalorRequest);
