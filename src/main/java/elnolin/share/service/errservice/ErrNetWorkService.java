@@ -110,6 +110,7 @@ public class ErrNetWorkService extends Service {
                         message = startTaskQueue.take();
                         Log.e("cy", "ErrNetWorkService message");
                     } catch (InterruptedException e) {
+                        return;
                     }
                     send(message);
                 }
