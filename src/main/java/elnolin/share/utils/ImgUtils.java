@@ -83,8 +83,8 @@ public class ImgUtils {
                 && imageUrl.contains(
                 flagStr)) {
             int index = imageUrl.indexOf(flagStr) + flagStr.length() + 1;
-            String infourl = imageUrl.replace("_s", "");
-            subUrl = infourl.substring(index, infourl.length());
+            String infourl = imageUrl.substring(index, imageUrl.length());
+            subUrl = infourl.replace("_s", "");
         } else {
             subUrl = imageUrl;
         }
