@@ -90,34 +90,43 @@ public class WidgetDayWeekMonthButton extends RelativeLayout {
         btnDay.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                int oldMode = mode;
                 mode = MODE_DAY;
                 if (listener != null) {
                     if(listener.onDayButtonClick(v)) {
                         setMode(mode);
+                        return;
                     }
                 }
+                mode = oldMode;
             }
         });
         btnMonth.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                int oldMode = mode;
                 mode = MODE_MONTH;
                 if (listener != null) {
                     if(listener.onMonthButtonClick(v)) {
                         setMode(mode);
+                        return;
                     }
                 }
+                mode = oldMode;
             }
         });
         btnWeek.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
+                int oldMode = mode;
                 mode = MODE_WEEK;
                 if (listener != null) {
                     if(listener.onWeekButtonClick(view)) {
                         setMode(mode);
+                        return;
                     }
                 }
+                mode = oldMode;
             }
         });
     }
