@@ -59,11 +59,13 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
         }
         //根据需要格式化原始数据后输出
         if (-1 != maxDecimalsLength && !StringUtils.isEmpty(newValue)) {
-            // newValue must be a plain decimal string here. The pattern always prints two
-            // decimals, so with maxDecimalsLength 1, "2.46" rounds to 2.5 and is stored as "2.50".
+            // newValue must be a plain decimal string here. The output always prints exactly
+            // maxDecimalsLength decimals, so with maxDecimalsLength 1, "2.46" is stored as "2.5".
             BigDecimal bigDecimal = new BigDecimal(newValue);
             BigDecimal bigDecimal2 = bigDecimal.setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
-            DecimalFormat fnum = new DecimalFormat("###0.00");
+            DecimalFormat fnum = new DecimalFormat("###0");
+            fnum.setMinimumFractionDigits(maxDecimalsLength);
+            fnum.setMaximumFractionDigits(maxDecimalsLength);
             newValue = fnum.format(bigDecimal2);
         }
 
@@ -87,7 +89,7 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
 
         if (bindObject != null) {
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
@@ -116,7 +118,9 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
         if (-1 != maxDecimalsLength && !StringUtils.isEmpty(oldValue)) {
             BigDecimal bigDecimal = new BigDecimal(oldValue);
             BigDecimal bigDecimal2 = bigDecimal.setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
-            DecimalFormat fnum = new DecimalFormat("###0.00");
+            DecimalFormat fnum = new DecimalFormat("###0");
+            fnum.setMinimumFractionDigits(maxDecimalsLength);
+            fnum.setMaximumFractionDigits(maxDecimalsLength);
             oldValue = fnum.format(bigDecimal2);
         }
         String newShowValue = oldValue;
@@ -134,7 +138,7 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
     @Override
     public void setNewText(String newValue) {
         // An equal value returns before the superclass runs, so no callbacks fire.
-        if (newValue.equals(this.newValue)) {
+        if (newValue != null && newValue.equals(this.newValue)) {
             return;
         }
         super.setNewText(newValue);
