@@ -205,7 +205,7 @@ public class WidgetEditDeleteNumberView extends CommonItemNew implements IWidget
 
 
         //根据需要格式化原始数据后输出
-        if (inputType == 1 && newValue.indexOf(".") != -1 && -1 != maxDecimalsLength) {
+        if (inputType == 1 && newValue != null && newValue.indexOf(".") != -1 && -1 != maxDecimalsLength) {
             Double value = 0.0;
             try {
                 value = Double.parseDouble(newValue);
@@ -226,7 +226,7 @@ public class WidgetEditDeleteNumberView extends CommonItemNew implements IWidget
         if (bindObject != null) {
             // When there was no baseline, blank input binds null instead of an empty string.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
