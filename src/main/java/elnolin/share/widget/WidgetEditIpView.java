@@ -150,7 +150,7 @@ public class WidgetEditIpView extends CommonItemNew implements IWidgetCallBack {
         if (bindObject != null) {
             // When there was no baseline, blank input binds null instead of an empty string.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
