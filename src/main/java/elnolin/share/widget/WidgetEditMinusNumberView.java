@@ -187,9 +187,9 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
 
         //根据需要格式化原始数据后输出
         if (inputType == 1 && -1 != maxDecimalsLength && !StringUtils.isEmpty(newValue)) {
-            // "-" and "-." are partial input that BigDecimal cannot parse. "-0.00" parses to zero,
+            // "-", "-." and "." are partial input that BigDecimal cannot parse. "-0.00" parses to zero,
             // so the stored value becomes "0.00".
-            if(StringUtils.isEquals(newValue,"-")||StringUtils.isEquals(newValue,"-.")){
+            if(StringUtils.isEquals(newValue,"-")||StringUtils.isEquals(newValue,"-.")||StringUtils.isEquals(newValue,".")){
                 newValue="-0.00";
             }
             BigDecimal bigDecimal = new BigDecimal(newValue);
@@ -212,7 +212,7 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
         if (bindObject != null) {
             // When there was no baseline, blank input binds null instead of an empty string.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
