@@ -151,9 +151,9 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
             DecimalFormat decimalFormat = new DecimalFormat("###0.00");
             value = decimalFormat.format(decimal);
         }
-        // When a pattern is set, value must be a plain decimal, or the BigDecimal constructor
-        // throws.
-        if (!StringUtils.isEmpty(pattern)) {
+        // When a pattern is set, a non-empty value must be a plain decimal, or the BigDecimal
+        // constructor throws.
+        if (!StringUtils.isEmpty(pattern) && !StringUtils.isEmpty(value)) {
             //处理格式
             BigDecimal decimal = new BigDecimal(value);
             DecimalFormat decimalFormat = new DecimalFormat(pattern);
@@ -353,7 +353,7 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
         }
 
         // Pattern formatting runs after rounding, so it decides the final shown text.
-        if (!StringUtils.isEmpty(pattern)) {
+        if (!StringUtils.isEmpty(pattern) && !StringUtils.isEmpty(newValuet)) {
             //处理格式
             BigDecimal decimal = new BigDecimal(newValuet);
             DecimalFormat decimalFormat = new DecimalFormat(pattern);
