@@ -159,7 +159,7 @@ public class WidgetEditTextBoxView extends CommonItemNew implements
         if (bindObject != null) {
             // 如果为绑定对象则设置新值
             if (oldValue == null) {
-                if (this.newValue.trim().length() == 0) {
+                if (this.newValue == null || this.newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, this.newValue);
@@ -267,7 +267,7 @@ public class WidgetEditTextBoxView extends CommonItemNew implements
 
                 if (temp.length() > num) {
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                    int tempSelection = selectionStart - 1;
                     mTxtContent.setText(s);
                     mTxtContent.setSelection(tempSelection);
                 }
