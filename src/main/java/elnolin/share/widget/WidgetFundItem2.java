@@ -89,7 +89,7 @@ public class WidgetFundItem2 extends RelativeLayout {
             arrow_ico = a.getBoolean(R.styleable.owv_BusinessShowItem_owv_business_arrow_ico, false);
             nameTxtSize = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_name_text_size, 12);
             valueTxtSize = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_value_text_size, 10);
-            // -1 means the attribute is absent; the checks below then keep the layout's own
+            // When an attribute is absent, the checks below keep the layout's own
             // colours.
             color_2 = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_color, -1);
             lineColor = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_line_color, -1);
@@ -119,11 +119,11 @@ public class WidgetFundItem2 extends RelativeLayout {
             mName.setTextSize(TypedValue.COMPLEX_UNIT_SP, nameTxtSize);
             mValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, valueTxtSize);
 
-            if (color_2 != -1) {
+            if (a.hasValue(R.styleable.owv_BusinessShowItem_owv_business_color)) {
                 mValue.setTextColor(color_2);
                 mName.setTextColor(color_2);
             }
-            if (lineColor != -1) {
+            if (a.hasValue(R.styleable.owv_BusinessShowItem_owv_business_line_color)) {
                 mRightLine.setBackgroundColor(lineColor);
             }
         } finally {
