@@ -94,7 +94,9 @@ public class WidgetFundItem3 extends RelativeLayout {
             valueTxtSize = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_value_text_size, 10);
 
             if (!isInEditMode()) {
-                mName.setText(name);
+                if (name != -1) {
+                    mName.setText(name);
+                }
                 mRightLine.setVisibility(right_line ? VISIBLE : INVISIBLE);
                 if (StringUtils.isNotEmpty(value)) {
                     mValue.setText(value);
