@@ -86,7 +86,7 @@ public class WidgetLeftTextView extends CommonItemNew {
             // When there was no original value, blank text is stored as null rather than as
             // spaces.
             if (oldValue == null) {
-                if (newText.trim().length() == 0) {
+                if (newText == null || newText.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newText);
