@@ -148,7 +148,7 @@ public class WidgetNumberDefaultKeyBoard extends CommonItemNew implements View.O
             // When there was no original value, blank input is stored as null instead of
             // whitespace.
             if (oldValue == null) {
-                if (value.trim().length() == 0) {
+                if (value == null || value.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, value);
