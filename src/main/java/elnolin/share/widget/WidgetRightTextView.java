@@ -128,7 +128,7 @@ public class WidgetRightTextView extends CommonItemNew {
 
         if (bindObject != null) {
             if (oldValue == null) {
-                if (value.trim().length() == 0) {
+                if (value == null || value.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, value);
