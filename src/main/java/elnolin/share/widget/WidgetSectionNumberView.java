@@ -207,13 +207,14 @@ public class WidgetSectionNumberView extends CommonItemNew implements
         }
 
         // An unchanged value returns here, before binding and listener callbacks run. newValue
-        // holds whichever box was set last, so a value equal to the other box's last value is
-        // skipped too.
+        // holds whichever box was set last, so a value is skipped only when it also equals this
+        // box's current value.
+        String boxValue = textIsLittle ? newLittleValue : newLargeValue;
         if(text == null){
-            if(newValue == null){
+            if(newValue == null && boxValue == null){
                 return;
             }
-        }else if(text.equals(newValue)){
+        }else if(text.equals(newValue) && text.equals(boxValue)){
             return;
         }
 
@@ -243,7 +244,7 @@ public class WidgetSectionNumberView extends CommonItemNew implements
             // With no original value, blank input clears the property to null instead of storing
             // whitespace.
             if(oldValue == null){
-                if(newValue.trim().length() == 0){
+                if(newValue == null || newValue.trim().length() == 0){
                     bindObject.setString(bindProperty, null);
                 }else{
                     bindObject.setString(bindProperty, newValue);
