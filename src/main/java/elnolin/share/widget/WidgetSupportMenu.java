@@ -22,8 +22,8 @@ public class WidgetSupportMenu {
     }
 
     /**
-     * Static so it outlives dismiss(), which drops the instance. It is never reset, so after the
-     * first dismiss every getInstance call builds a new menu.
+     * Static so it outlives dismiss(), which drops the instance. It is cleared once getInstance
+     * builds the next menu.
      */
     private static boolean mHasDismiss;
 
@@ -70,6 +70,7 @@ public class WidgetSupportMenu {
     public static WidgetSupportMenu getInstance(Context context) {
         if (sSupportMenu == null || mHasDismiss) {
             sSupportMenu = new WidgetSupportMenu(context);
+            mHasDismiss = false;
         }
         return sSupportMenu;
     }
