@@ -90,12 +90,15 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
     @Override
     public void setOldText(String oldText) {
         oldValue = oldText;
+        boolean clickable = isClickable;
+        isClickable = true;
         // Anything but "1", null included, means off.
         if ("1".equals(oldValue)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        isClickable = clickable;
         // Both lines follow setChecked. A callback from the first load still reports false, and
         // any newValue it wrote is replaced by the loaded one.
         boolBtnCheckFlag = true;
@@ -105,6 +108,8 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
     @Override
     public void setNewText(String text) {
         super.setNewText(text);
+        boolean clickable = isClickable;
+        isClickable = true;
         // Once loadinit has attached the listener, a state change here also runs onCheckedChanged,
         // which writes "1" or "0" to bindObject.
         if ("1".equals(text)) {
@@ -112,6 +117,7 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
         } else {
             mBoolBtn.setChecked(false);
         }
+        isClickable = clickable;
     }
 
     public void setIsClickable(boolean isClickable) {
