@@ -136,10 +136,10 @@ public class WidgetTextTitleView2 extends CommonItemNew implements View.OnClickL
                 rightIconIv.setImageResource(rightIcon);
             }
             if (subNameColor != -1) {
-                subNameTxt.setTextColor(subNameColor);
+                subNameTxt.setTextColor(context.getResources().getColor(subNameColor));
             }
             if (nameColor != -1) {
-                mViewName.setTextColor(nameColor);
+                mViewName.setTextColor(context.getResources().getColor(nameColor));
             }
             if (memo != -1) {
                 tvMemo.setText(memo);
