@@ -276,7 +276,7 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
         if (bindObject != null) {
             // With no old value, blank input is stored as null rather than an empty string.
             if (null == oldValue) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
