@@ -139,6 +139,7 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
 
     public PieChart(Context context) {
         super(context);
+        init(context, null);
     }
 
     public PieChart(Context context, AttributeSet attrs) {
@@ -219,7 +220,7 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
             mPieMarginLeft = (getWidth()/2) - mRadius;
         }
         if(mGravity == Gravity.CENTER_VERTICAL){
-            mPieMarginTop = (getTop()/2) - mRadius;
+            mPieMarginTop = (getHeight()/2) - mRadius;
         }
         mRectF.left = mPieMarginLeft;
         mRectF.right = mRadius * 2 + mPieMarginLeft;
@@ -239,7 +240,7 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
             PieData data = mPieDataList.get(i);
             // Sectors whose fake percent is 0 get neither an arc nor a label.
             if (data.getFakePercent() != 0) {
-                int color = PIE_CHART_COLORS[i];
+                int color = PIE_CHART_COLORS[i % PIE_CHART_COLORS.length];
                 mPaint.setColor(data.getColor());
                 if (mClickArc) {
                     if (i == mClickPosition) {
@@ -575,7 +576,9 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
         if (pieDataList == null) {
             return;
         }
-        mPieDataList.clear();
+        if (mPieDataList != pieDataList) {
+            mPieDataList.clear();
+        }
         mPieDataList = pieDataList;
         invalidate();
     }
