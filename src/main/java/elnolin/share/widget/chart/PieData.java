@@ -152,8 +152,8 @@ public class PieData {
      */
     public void drawMsg(Canvas canvas, Paint paint, int color, float radius) {
         double angle = Math.abs((mStartAngle + mAngleOffset / 2) % 360);
-        double sinA = Math.sin(angle) * radius;
-        double cosA = radius * Math.cos(angle);
+        double sinA = Math.sin(Math.toRadians(angle)) * radius;
+        double cosA = radius * Math.cos(Math.toRadians(angle));
         paint.setColor(color);
         canvas.drawText(mMsg, (float) cosA, (float) sinA, paint);
     }
