@@ -103,7 +103,7 @@ public class FullSinkingView extends View {
         mPaint = new Paint();
         this.mContext = context;
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.owv_FullSinkingView);
-        mTextColor = array.getColor(R.styleable.owv_FullSinkingView_owv_full_sinking_textColor, 0xffffff);
+        mTextColor = array.getColor(R.styleable.owv_FullSinkingView_owv_full_sinking_textColor, 0xffffffff);
         mSmallTextSize = array.getDimensionPixelSize(R.styleable.owv_FullSinkingView_owv_full_sinking_textSize, (int) dip2px(context, 10));
         mTextSize = array.getDimensionPixelSize(R.styleable.owv_FullSinkingView_owv_full_sinking_numSize, (int) dip2px(context, 15));
 
