@@ -98,7 +98,7 @@ public class SinkingView extends View {
 
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.owv_SinkingView);
 
-		mTextColor = a.getColor(R.styleable.owv_SinkingView_owv_sinking_textColor, 0xffffff);
+		mTextColor = a.getColor(R.styleable.owv_SinkingView_owv_sinking_textColor, DEFAULT_TEXTCOLOT);
 
 		mSmallTextSize = a.getDimensionPixelSize(R.styleable.owv_SinkingView_owv_sinking_textSize, (int) dip2px(mContext, 10));
 
@@ -316,8 +316,8 @@ public class SinkingView extends View {
 		mPath.reset();
 		mPath.addCircle(width / 2, height / 2, width / 2 - mDistance,
 				Path.Direction.CCW);
-		//以圆形替换裁剪区域
-		canvas.clipPath(mPath, Region.Op.REPLACE);
+		//以圆形裁剪
+		canvas.clipPath(mPath);
 		mPath.close();
 		if (mFlag == Status.RUNNING) {
 			if (mScaledBitmap == null || isReLoad == true) {
