@@ -32,6 +32,9 @@ public class FloatingImageView extends AppCompatImageView {
     public WindowManager.LayoutParams params = new WindowManager.LayoutParams();
     private boolean ismove = false;
     private View.OnClickListener mClickListener;
+    // Set when the view comes from a layout, whose parent will add it; such a view is not moved
+    // through the window manager.
+    private boolean mInflated;
     // 获取状态栏高度
     public int TOOL_BAR_HIGH = 0;
     private Rect frame;
@@ -43,17 +46,20 @@ public class FloatingImageView extends AppCompatImageView {
 
     public FloatingImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mInflated = true;
         init(context);
     }
 
     public FloatingImageView(Context context, AttributeSet attrs,
                              int defStyle) {
         super(context, attrs, defStyle);
+        mInflated = true;
         init(context);
     }
 
     /**
-     * Adds this view to the window manager as soon as it is constructed, as a 55dp square.
+     * Adds this view to the window manager as soon as it is constructed, as a 55dp square,
+     * unless it was inflated from a layout.
      */
     public void init(Context mContext) {
         // 取得WindowManager的实例对象，从它上面可以获得系统的窗口服务。
@@ -73,7 +79,9 @@ public class FloatingImageView extends AppCompatImageView {
         params.gravity = Gravity.TOP | Gravity.LEFT;
         params.x = (int) x;
         params.y = (int) y;
-        wm.addView(this, params);
+        if (!mInflated) {
+            wm.addView(this, params);
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -115,7 +123,9 @@ public class FloatingImageView extends AppCompatImageView {
                 if (Math.abs(x - mStartX) < 15 && Math.abs(y - mStartY) < 15 && !ismove) {
                     params.x = (int) oldx;
                     params.y = (int) oldy;
-                    wm.updateViewLayout(this, params);
+                    if (!mInflated) {
+                        wm.updateViewLayout(this, params);
+                    }
                     if (mClickListener != null) {
                         mClickListener.onClick(this);
                     }
@@ -123,7 +133,9 @@ public class FloatingImageView extends AppCompatImageView {
                     // After a drag the view snaps to the left edge and keeps the finger's height.
                     params.x = 0;
                     params.y = (int) (y - mTouchY);
-                    wm.updateViewLayout(this, params);
+                    if (!mInflated) {
+                        wm.updateViewLayout(this, params);
+                    }
                 }
                 // Reset for the next gesture, which starts from ACTION_DOWN.
                 ismove = false;
@@ -151,6 +163,8 @@ public class FloatingImageView extends AppCompatImageView {
         // 更新浮动窗口位置
         params.x = (int) (x - mTouchX);
         params.y = (int) (y - mTouchY);
-        wm.updateViewLayout(this, params);
+        if (!mInflated) {
+            wm.updateViewLayout(this, params);
+        }
     }
 }
