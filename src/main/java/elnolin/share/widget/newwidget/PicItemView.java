@@ -29,10 +29,12 @@ public class PicItemView extends FrameLayout {
 
     public PicItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context);
     }
 
     public PicItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     private void init(Context context) {
