@@ -333,6 +333,9 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
         // picture list shown here changes only after setData is called again.
         layoutPic.removeAllViews();
         for (final PictureVo pictureVo : imgList) {
+            if (pictureVo == null) {
+                continue;
+            }
             PicItemView loadingImage = new PicItemView(context);
             loadingImage.loadImage(pictureVo.getUrl());
             if (isEditAble) {
