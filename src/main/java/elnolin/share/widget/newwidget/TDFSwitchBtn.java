@@ -107,7 +107,7 @@ public class TDFSwitchBtn extends WidgetSwichBtn implements IUpdateViewListener<
             }
             setStatusValue(context, tdfSwitchBtnVo.getValue());
             //显示未保存标记
-            updateChanged(!(oldValue.equals(newValue)));
+            updateChanged(oldValue == null ? newValue != null : !(oldValue.equals(newValue)));
         }
     }
 
