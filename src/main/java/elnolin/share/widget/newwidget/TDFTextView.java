@@ -38,12 +38,16 @@ public class TDFTextView extends WidgetTextView implements IWidgetCallBack,IUpda
 
     public TDFTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        eventBus = EventBus.getDefault();
         this.context = context;
+        initEvent();
     }
 
     public TDFTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        eventBus = EventBus.getDefault();
         this.context = context;
+        initEvent();
     }
 
     private void initEvent() {
