@@ -56,6 +56,7 @@ public class FunctionDialogBuilder extends Dialog implements DialogInterface {
 
     public FunctionDialogBuilder(Context context) {
         super(context);
+        init(context);
     }
 
     @Override
