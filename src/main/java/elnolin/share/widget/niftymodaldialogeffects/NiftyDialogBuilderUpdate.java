@@ -53,6 +53,7 @@ public class NiftyDialogBuilderUpdate extends Dialog implements DialogInterface 
     private int mDuration = -1;
     private static int mOrientation = 1;
     private boolean isCancelable = true;
+    private boolean showQrCode = false;
     /**
      * One shared dialog, rebuilt only when getInstance receives a context not equal to the
      * previous one. Otherwise it keeps the previous caller's settings.
@@ -129,7 +130,9 @@ public class NiftyDialogBuilderUpdate extends Dialog implements DialogInterface 
         this.setOnShowListener(new OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                mLinearLayoutView.setVisibility(View.VISIBLE);
+                if (!showQrCode) {
+                    mLinearLayoutView.setVisibility(View.VISIBLE);
+                }
                 // With no effect chosen, Slidetop is stored in type and reused on later shows.
                 if (type == null) {
                     type = Effectstype.Slidetop;
@@ -330,6 +333,9 @@ public class NiftyDialogBuilderUpdate extends Dialog implements DialogInterface 
 
         // Values outside 1 to 6 change nothing. withButton1Text and withButton2Text make their
         // buttons visible again, so the call order decides what is shown.
+        if (infoOrOp >= 1 && infoOrOp <= 6) {
+            showQrCode = (3 == infoOrOp);
+        }
         if (1 == infoOrOp) {
             mLinearLayoutView.setVisibility(View.VISIBLE);
             img_code.setVisibility(View.GONE);
