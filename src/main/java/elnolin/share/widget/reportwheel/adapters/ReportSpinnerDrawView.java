@@ -63,15 +63,15 @@ public class ReportSpinnerDrawView extends View {
 		// Totals strictly between 0 and 1 draw a 1-pixel line at the bottom, so a tiny non-zero
 		// share stays visible.
 		if (totalNum < 1 &&  totalNum>0) {
-			canvas.drawRect(0, getBottom() - 1, getRight(), getBottom(), paint);
+			canvas.drawRect(0, getHeight() - 1, getWidth(), getHeight(), paint);
 		} else if (mColumnAreaItems!=null && mColumnAreaItems.length>0) {
 
-			// The stack starts at bottom * (1 - total/100): bottom 200 and total 40 give 120. Each
-			// segment is bottom * num/100 tall and is drawn downward, so segments that sum to the
+			// The stack starts at height * (1 - total/100): height 200 and total 40 give 120. Each
+			// segment is height * num/100 tall and is drawn downward, so segments that sum to the
 			// total end at the bottom.
-			float itemY = (float) (getBottom()*(1-(totalNum / 100.0))) ;
+			float itemY = (float) (getHeight()*(1-(totalNum / 100.0))) ;
 			for(int i = 0;i<mColumnAreaItems.length;i++){
-				float currentY =(float)(getBottom()*(mColumnAreaItems[i].getNum() /100.0));
+				float currentY =(float)(getHeight()*(mColumnAreaItems[i].getNum() /100.0));
 				// The shared colors array applies only when its length matches the item count.
 				// Otherwise each item uses its own color.
 				if(getColors() != null && getColors().length == mColumnAreaItems.length){
@@ -79,13 +79,13 @@ public class ReportSpinnerDrawView extends View {
 				}else{
 					paint.setColor(mColumnAreaItems[i].getColor());
 				}
-				canvas.drawRect(0, itemY, getRight(), itemY+currentY, paint);
+				canvas.drawRect(0, itemY, getWidth(), itemY+currentY, paint);
 				itemY+=currentY;
 			}
 		}else{
 			// Without segments, a single bar in color is drawn. A total of 0 gives zero height.
-			float itemY = (float) (getBottom()*(1-(totalNum / 100.0))) ;
-			canvas.drawRect(0, itemY, getRight(), getBottom(), paint);
+			float itemY = (float) (getHeight()*(1-(totalNum / 100.0))) ;
+			canvas.drawRect(0, itemY, getWidth(), getHeight(), paint);
 		}
 	}
 
