@@ -173,9 +173,11 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
                     // An item already present, by equals, is skipped silently.
                     if (!mDatas.contains(item)) {
                         mDatas.add(position,item);
+                        addOriginal(item, position, true);
                     }
                 } else {
                     mDatas.add(position,item);
+                    addOriginal(item, position, false);
                 }
             } else {
                 LogUtils.e(TAG, "positon at addItem() err ");
@@ -219,6 +221,9 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
             // There is no range check here. An out-of-range position makes List.addAll throw
             // IndexOutOfBoundsException.
             mDatas.addAll(position, items);
+            if (mOriginalValues != null) {
+                mOriginalValues.addAll(originalIndex(position, items.size()), items);
+            }
         }
         if (refresh) {
             notifyDataSetChanged();
@@ -236,7 +241,13 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
     public void updateItem(T item,int position,boolean refresh) {
         synchronized (mLock) {
             if (position >= 0 && position < mDatas.size()) {
-                mDatas.set(position, item);
+                T old = mDatas.set(position, item);
+                if (mOriginalValues != null) {
+                    int i = mOriginalValues.indexOf(old);
+                    if (i >= 0) {
+                        mOriginalValues.set(i, item);
+                    }
+                }
             } else {
                 LogUtils.e(TAG,"positon at upDateItem() err ");
             }
@@ -259,6 +270,10 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
             if (items != null) {
                 mDatas.clear();
                 mDatas.addAll(items);
+                if (mOriginalValues != null) {
+                    mOriginalValues.clear();
+                    mOriginalValues.addAll(items);
+                }
             } else {
                 LogUtils.e(TAG, "items at updateAll() null !! ");
             }
@@ -293,7 +308,10 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
     public void remove(int position, boolean refresh) {
         synchronized (mLock) {
             if (position >= 0 && position < mDatas.size()) {
-                mDatas.remove(position);
+                T removed = mDatas.remove(position);
+                if (mOriginalValues != null) {
+                    mOriginalValues.remove(removed);
+                }
             } else {
                 LogUtils.e(TAG, "positon at remove() err ");
             }
@@ -307,7 +325,12 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
      * 清空集合
      */
     public void clear(boolean refresh) {
-        mDatas.clear();
+        synchronized (mLock) {
+            mDatas.clear();
+            if (mOriginalValues != null) {
+                mOriginalValues.clear();
+            }
+        }
         if (refresh) {
             notifyDataSetChanged();
         }
@@ -338,6 +361,17 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
         return mDatas;
     }
 
+    private void addOriginal(T item, int position, boolean unique) {
+        if (mOriginalValues != null && !(unique && mOriginalValues.contains(item))) {
+            mOriginalValues.add(originalIndex(position, 1), item);
+        }
+    }
+
+    // Items appended to the end of the shown list go to the end of the snapshot as well.
+    private int originalIndex(int position, int added) {
+        return position + added == mDatas.size() ? mOriginalValues.size() : Math.min(position, mOriginalValues.size());
+    }
+
     public abstract void convert(BaseViewHolder holder, T item, int position);
 
     @Override
@@ -347,8 +381,8 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
             protected FilterResults performFiltering(CharSequence newText) {
                 FilterResults filterResults = new FilterResults();
 
-                // The snapshot is taken only once. Items added after the first filter are missing
-                // from later results.
+                // The snapshot is taken only once. Later adds, updates and removals are applied to
+                // it as well.
                 if (mOriginalValues == null) {
                     synchronized (mLock) {
                         mOriginalValues = new ArrayList<T>(mDatas);
@@ -422,8 +456,9 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Filterable
      */
     public void setDatas(List<T> datas) {
         // datas must not be null because it is stored as is and getCount calls size() on it. No
-        // refresh is triggered.
+        // refresh is triggered. The next filter takes a fresh snapshot of the new list.
         this.mDatas = datas;
+        this.mOriginalValues = null;
     }
 
     public List<T> getDatas() {
