@@ -503,14 +503,14 @@ public class WidgetAreaSelectView extends LinearLayout {
                             if (streets == null) return;
                             INameItem[] finalItems = streets.toArray(new INameItem[0]);
                             setChildren(countyLayout, finalItems, AREA_TYPE.STREET);
-                            if (cityAreaItem.getId() != null) {
+                            if (cityAreaItem != null && cityAreaItem.getId() != null) {
                                 areaMap.put(cityAreaItem.getId() + STREET, finalItems);
                             }
                         });
                     }
                 }else {
                     setChildren(countyLayout, towns, AREA_TYPE.COUNTY);
-                    if (cityAreaItem.getId() != null) {
+                    if (cityAreaItem != null && cityAreaItem.getId() != null) {
                         areaMap.put(cityAreaItem.getId()  + COUNTY, towns);
                     }
                 }
@@ -528,7 +528,7 @@ public class WidgetAreaSelectView extends LinearLayout {
                 if (streets == null) return;
                 INameItem[] finalItems = streets.toArray(new INameItem[0]);
                 setChildren(streetLayout, finalItems, AREA_TYPE.STREET);
-                if (countyAreaItem.getId() != null) {
+                if (countyAreaItem != null && countyAreaItem.getId() != null) {
                     areaMap.put(countyAreaItem.getId()+ STREET, finalItems);
                 }
             });
