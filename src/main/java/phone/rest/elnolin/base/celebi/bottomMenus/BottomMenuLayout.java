@@ -30,13 +30,13 @@ public class BottomMenuLayout extends FrameLayout {
 
     /**
      * Returns the help image view in both cases so the caller can attach a click listener. false
-     * hides this whole layout, not just the icon.
+     * hides just the icon, leaving the bottom menus visible.
      */
     public View help(boolean show){
         if(show){
             mHelpView.setVisibility(VISIBLE);
         }else{
-            this.setVisibility(GONE);
+            mHelpView.setVisibility(GONE);
         }
         return mHelpView;
     }
