@@ -259,8 +259,7 @@ public abstract class BaseCelebiActivity extends BasePageActivity<PageModelImpl>
             if (mPageModel.getT().getValueChanged())
                 mTitleBar.setRightText("保存");
             else
-                mTitleBar.setRightText("");
-            mTitleBar.setRightText(mPageModel.getT().getRightText());
+                mTitleBar.setRightText(mPageModel.getT().getRightText());
             if ("退出".equals(mPageModel.getT().getLeftText()))
                 mTitleBar.setLeftImage(R.drawable.tdf_widget_ico_back_new);
             else
@@ -351,6 +350,7 @@ public abstract class BaseCelebiActivity extends BasePageActivity<PageModelImpl>
         // starts from a fresh page state.
         mContentFl.removeAllViews();
         mPageRender = new ActivityPageRender(this, this, new ItemViewFactory(this), new ActionsFactory(), new ViewModelFactoryImpl());
+        getGlobalVariable();
         loadPage(json);
     }
 
