@@ -224,7 +224,7 @@ public class PageNavigationMapUtils {
      * urlToPathMap can be in either form.
      */
     private static void secondMaps() {
-        urlToPathMap.put("/goods/goodsKindMenuManage", "tdf-flutter://2dfire.com/basicShop/makeManage");
+        urlToPathMap.put("/goods/goodsKindMenuManage", "tdf-flutter://2dfire.com/basicShop/kindMenuManagePage");
         urlToPathMap.put("/goods/requiredGoods", "/goods/RequiredGoodsActivity");
         urlToPathMap.put("/goods/tagSetting", "tdf-flutter://2dfire.com/basicShop/goodTagSettingPage");
         urlToPathMap.put("/goods/chainPlateRelationMenu", "/goods/ChainPlateRelationMenuActivity");
@@ -647,7 +647,7 @@ public class PageNavigationMapUtils {
         //第三方外卖
         urlToPathMap.put("/thirdPartyTakeout/WebGranted", "/rankSetting/webGrantedActivity");
         //第三方的服务列表
-        urlToPathMap.put("hirdPartyTakeout/serviceList/t", "/rankSetting/ThirdPartyServiceListActivity");
+        urlToPathMap.put("/thirdPartyTakeout/serviceList", "/rankSetting/ThirdPartyServiceListActivity");
         //外卖对照编辑
         urlToPathMap.put("/thirdPartyTakeout/menuDetail", "/rankSetting/TakeoutMultiMenuDishCheckActivity");
 //外卖对照编辑详情
