@@ -514,7 +514,7 @@ public class SecondaryPageUrlForPathConstants {
     public static final String THIRD_PARTY_TAKEOUT_MENU_DETAIL = "/thirdPartyTakeout/menuDetail";
     public static final String THIRD_PARTY_TAKEOUT_MENU_CREATED = "/thirdPartyTakeout/menuCreated";
     public static final String THIRD_TAKEOUT_WEB_GRANTED = "/thirdPartyTakeout/WebGranted";
-    public static final String THIRD_PARTY_TAKEOUT_SERVICE_LIST = "hirdPartyTakeout/serviceList/t";
+    public static final String THIRD_PARTY_TAKEOUT_SERVICE_LIST = "/thirdPartyTakeout/serviceList";
     /**
      * The group here is /thirdParty, not /thirdPartyTakeout like the entries above.
      */
