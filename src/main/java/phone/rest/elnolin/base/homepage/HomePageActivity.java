@@ -702,6 +702,7 @@ public class HomePageActivity extends BaseActivity implements HomePageContract.V
                     System.exit(1);
                 }
             });
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
