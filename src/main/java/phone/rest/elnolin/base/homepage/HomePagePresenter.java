@@ -268,6 +268,11 @@ public class HomePagePresenter implements HomePageContract.Presenter {
                             platform.writePreferences("login_phone", loginPhone);
                             platform.preferences.put("login_phone", loginPhone);
                         }
+                        if (compositeHomePageVo == null) {
+                            mView.showProgressDialog(false);
+                            mView.finishPullToRefresh();
+                            return;
+                        }
                         platform.setCurrency(compositeHomePageVo.getDefaultCurrency());
                         platform.setCurrencySymbol(compositeHomePageVo.getDefaultCurrencySymbol());
                         saveData(result);
