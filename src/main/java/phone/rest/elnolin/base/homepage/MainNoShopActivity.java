@@ -147,8 +147,9 @@ public class MainNoShopActivity extends BaseActivityNew implements
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // The quit dialog is shown, but the key still goes to super.
+            // The quit dialog is shown and the key is consumed here.
             DialogUtils.showOpInfo(this, "QUIT", getString(R.string.quit_tip), this);
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
