@@ -272,6 +272,9 @@ public class NotificationSectionFragment extends SectionFragment implements IDia
      */
     @OnClick(R.id.ll_symbol)
     public void onSwitchNotification() {
+        if (mModel == null || mModel.getIntroduceNotify() == null || mModel.getIntroduceNotify().isEmpty()) {
+            return;
+        }
         NotificationSectionModel.NotificationChildModel notification = showRandomIntro();
         stopPlay();
         startPlay(task, 0);
@@ -291,6 +294,9 @@ public class NotificationSectionFragment extends SectionFragment implements IDia
         // otherwise to the result page. Both pages receive mHomePage serialized under
         // "homepage_health_data".
         if (clickUrl.contains("healthCheck")) {
+            if (mHomePage == null) {
+                return;
+            }
             if (mHomePage.getNeedUpdate() == 1) {
                 /**
                  * 1.提示必须更新至最新版后才能继续使用健康检查；
