@@ -113,11 +113,16 @@ public class TwoInLineSectionFragment extends SectionFragment implements IDialog
         if (mSection != null) {
             JsonNode tModelJson = mSection.getSectionModel();
             if (tModelJson != null) {
-                mActionArray = mJsonUtils.fromJSONList(tModelJson.toString(), CellAction.class);
-                // A null parse result becomes an empty list, so the loop and the adapter never get
-                // null.
+                List<CellAction> tActions = mJsonUtils.fromJSONList(tModelJson.toString(), CellAction.class);
+                // The adapter keeps the same list instance, so it is refilled in place. A null parse
+                // result leaves it empty, so the loop and the adapter never get null.
                 if (mActionArray == null) {
                     mActionArray = new ArrayList<CellAction>();
+                } else {
+                    mActionArray.clear();
+                }
+                if (tActions != null) {
+                    mActionArray.addAll(tActions);
                 }
                 for (CellAction cellAction : mActionArray) {
                     // Only cells with a positive popup count put their action id into the platform
