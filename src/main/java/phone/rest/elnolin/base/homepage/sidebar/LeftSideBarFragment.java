@@ -106,7 +106,7 @@ public class LeftSideBarFragment extends BaseFragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_left_side_bar,container);
+        View view = inflater.inflate(R.layout.fragment_left_side_bar,container,false);
         viewStub = (ViewStub) view.findViewById(R.id.view_stub);
         return view;
     }
