@@ -54,9 +54,9 @@ public class RxBus {
      */
     public synchronized <T> Disposable toSingleObservable(Class<T> eventType, Consumer<T> onNext) {
 
-        // Keyed by simple name, so two event classes with the same simple name share one slot and
-        // cancel each other.
-        String key = eventType.getSimpleName();
+        // Keyed by the class's own cached name string, which the class keeps reachable, so the
+        // weakly keyed entry stays while the event class is loaded.
+        String key = eventType.getName();
 
         if (singleDisposableWRs.containsKey(key) && singleDisposableWRs.get(key) != null) {
             Disposable disposable = singleDisposableWRs.get(key).get();
