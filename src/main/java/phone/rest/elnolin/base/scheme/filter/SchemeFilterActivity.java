@@ -55,8 +55,16 @@ public class SchemeFilterActivity extends Activity {
                 && SingletonCenter.getmPlatform().getEntityType() != 2) {
                 shopItemId = null;
             }
-            if (StringUtils.isEmpty(itemId)) {
-                uri = Uri.parse(uri.toString() + "&item_id=" + shopItemId);
+            if (StringUtils.isEmpty(itemId) && !StringUtils.isEmpty(shopItemId)) {
+                Uri.Builder builder = uri.buildUpon().clearQuery();
+                for (String name : uri.getQueryParameterNames()) {
+                    if (!"item_id".equals(name)) {
+                        for (String value : uri.getQueryParameters(name)) {
+                            builder.appendQueryParameter(name, value);
+                        }
+                    }
+                }
+                uri = builder.appendQueryParameter("item_id", shopItemId).build();
             }
         }
         return uri;
