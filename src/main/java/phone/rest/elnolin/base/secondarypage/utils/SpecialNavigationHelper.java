@@ -280,6 +280,9 @@ public class SpecialNavigationHelper {
         // Entity types 0 and 2 use the single-shop detail page, and chains use the brand detail
         // page. Any other entity type navigates nowhere. Card status 0 opens the application page
         // in both branches.
+        if (!(context instanceof Activity)) {
+            return;
+        }
         if (platform.getEntityType() == 0 || platform.getEntityType() == 2) {
             if (platform.getEntCardStatus() == 0) {
                 TDFRouter.navigation("/memberTemp/corporateApplicationPage", (Activity) context, REQUEST_REFRESH_CODE);
@@ -303,6 +306,9 @@ public class SpecialNavigationHelper {
         int displayAlipay = platform.getDisplayAlipay();
         boolean openAlipay = platform.isAlipayStatus();
         int displayFund = platform.getDisplayFund();
+        if (!(context instanceof Activity)) {
+            return;
+        }
         // A single-payment page opens only when exactly one payment kind is shown. Alipay counts
         // only when it is both displayed and opened. For example, wx=1, alipay=1 but not opened,
         // fund=0 opens EPayListActivity. Every other combination falls through to
