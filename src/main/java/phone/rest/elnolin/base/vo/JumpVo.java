@@ -40,6 +40,8 @@ public class JumpVo implements Parcelable {
         click = in.createStringArray();
         instDownstart = in.createStringArray();
         instDownsucc = in.createStringArray();
+        instInstallstart = in.createStringArray();
+        instInstallsucc = in.createStringArray();
     }
 
     @Override
@@ -54,6 +56,8 @@ public class JumpVo implements Parcelable {
         dest.writeStringArray(click);
         dest.writeStringArray(instDownstart);
         dest.writeStringArray(instDownsucc);
+        dest.writeStringArray(instInstallstart);
+        dest.writeStringArray(instInstallsucc);
     }
 
     @Override
