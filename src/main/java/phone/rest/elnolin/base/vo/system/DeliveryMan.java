@@ -197,6 +197,7 @@ public class DeliveryMan extends Base implements INameValueItem, Serializable {
         deliveryMan.sexName = this.sexName;
         deliveryMan.phone = this.phone;
         deliveryMan.name = this.name;
+        deliveryMan.countryCode = this.countryCode;
     }
 
     @Override
