@@ -1,5 +1,6 @@
 package phone.rest.elnolin.base.vo.system;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.base.R;
@@ -138,6 +139,7 @@ public class TakeOutTime extends Base implements INameValueItem {
         takeOutTime.startDeliveryTime = this.startDeliveryTime;
         takeOutTime.timeType = this.timeType;
         takeOutTime.modifyTime = this.modifyTime;
+        takeOutTime.deliveryTimeList = (this.deliveryTimeList != null) ? new ArrayList<DeliveryTimeVo>(this.deliveryTimeList) : null;
     }
 
     @Override
