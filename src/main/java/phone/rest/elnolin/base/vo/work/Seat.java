@@ -200,6 +200,7 @@ public class Seat extends BaseSeat implements INameItem {
         obj.seatKindName = seatKindName;
         obj.count = count;
         obj.seatMappingId = this.seatMappingId;
+        obj.seatType = seatType;
     }
 
     /**
