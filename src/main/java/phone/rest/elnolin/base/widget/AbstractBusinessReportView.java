@@ -284,7 +284,8 @@ public abstract class AbstractBusinessReportView extends LinearLayout {
      */
     public String getSelectedDate() {
         int currentItem = mWhvDayBusiness.getCurrentItem();
-        return mBusinessDataSet.getData(currentItem).getDate();
+        BusinessDataVo data = mBusinessDataSet.getData(currentItem);
+        return data != null ? data.getDate() : null;
     }
 
 }
