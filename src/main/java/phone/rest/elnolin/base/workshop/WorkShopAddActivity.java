@@ -641,7 +641,7 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
                 platform.getApiParams().put("s_eid", entity.getId());
                 // The session key is appKey, entity id and user id joined with no separator. For
                 // example, "k" + "e1" + "u2" gives "ke1u2".
-                platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId() + user.getId());
+                platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId() + (user == null ? "" : user.getId()));
 
                 // The fallback to ZM_FILE_PATH applies only when the URL is null. An empty string
                 // is passed through as it is.
@@ -651,15 +651,17 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
                 platform.setPostAttachmentUrl(postAttachmentUrl);
                 loginModule.setRerpFileRootImpl(postAttachmentUrl);
 
-                platform.writePreferences("name", user.getName());
-                platform.preferences.put("name", user.getName());
-                platform.writePreferences("username", user.getName());
-                platform.preferences.put("username", user.getName());
-                platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-                platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-                // The comparison is written as getIsSupper().equals(...), so a null flag from the
-                // server throws here.
-                platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+                if (user != null) {
+                    platform.writePreferences("name", user.getName());
+                    platform.preferences.put("name", user.getName());
+                    platform.writePreferences("username", user.getName());
+                    platform.preferences.put("username", user.getName());
+                    platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                    platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                    // The comparison is written as getIsSupper().equals(...), so a null flag from the
+                    // server throws here.
+                    platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+                }
 
                 // 6. UI部分
                 platform.setMemberUserId(memberUserId);
