@@ -414,7 +414,9 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                     public void success(String message) {
                         setNetProcess(false, null);
                         ShopExtend shopExtend = jsonUtils.fromJSON("data", message, ShopExtend.class);
-                        addWorkShop(shopExtend);
+                        if (shopExtend != null) {
+                            addWorkShop(shopExtend);
+                        }
                     }
                 });
             }
@@ -643,21 +645,23 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
             // session_key is appKey, entity id and user id joined with no separator. For example
             // "k" + "e1" + "u2" gives "ke1u2".
             platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId()
-                    + user.getId());
+                    + (user == null ? "" : user.getId()));
             // The fallback applies only to null; an empty string from the response is kept as is.
             if (postAttachmentUrl == null) {
                 postAttachmentUrl = ServiceUrlUtils.getCurrentUrl("ZM_FILE_PATH");
             }
             platform.setPostAttachmentUrl(postAttachmentUrl);
-            // user name
-            platform.writePreferences("name", user.getName());
-            platform.preferences.put("name", user.getName());
-            platform.writePreferences("username", user.getName());
-            platform.preferences.put("username", user.getName());
-            platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            // supper
-            platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            if (user != null) {
+                // user name
+                platform.writePreferences("name", user.getName());
+                platform.preferences.put("name", user.getName());
+                platform.writePreferences("username", user.getName());
+                platform.preferences.put("username", user.getName());
+                platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                // supper
+                platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            }
 
             platform.setMemberUserId(memberUserId);
             platform.setDialogShow(0);
