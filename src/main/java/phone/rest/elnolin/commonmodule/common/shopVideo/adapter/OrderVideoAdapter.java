@@ -62,8 +62,8 @@ public class OrderVideoAdapter extends BaseAdapter {
             holder.orderImg = (HsImageLoaderView) convertView.findViewById(R.id.order_img);
             convertView.setTag(holder);
 
-            // Detail TextViews are added only when the row is inflated, one per detail of the
-            // order bound at that time. Recycled rows keep those children.
+            // Detail TextViews are added when the row is inflated, one per detail of the order
+            // bound at that time. A recycled row gets more below if it needs them.
             for(int i=0; i<detailsCount; i++){
                 TextView textView = new TextView(parentActivity);
                 textView.setTextColor(parentActivity.getResources().getColor(R.color.tdf_widget_black_line_alpha_60));
@@ -86,17 +86,31 @@ public class OrderVideoAdapter extends BaseAdapter {
             }
             // Uses the default locale, so the decimal separator follows the device settings.
             holder.orderPrice.setText(String.format("%.2f", sum)+orderDetailVo.getUnit());
+        } else {
+            holder.orderPrice.setText("");
         }
         if (orderDetailVo.getImageUrl() != null && !orderDetailVo.getImageUrl().isEmpty()) {
+            holder.orderImg.setVisibility(View.VISIBLE);
             holder.orderImg.loadImage(orderDetailVo.getImageUrl());
         } else {
             // Hides the image when the URL is null or empty.
             holder.orderImg.setVisibility(View.GONE);
         }
-        // Fills the first detailsCount child TextViews in order, one per detail line.
-        for(int i=0; i<detailsCount; i++){
+        while (holder.llContentLayout.getChildCount() < detailsCount) {
+            TextView textView = new TextView(parentActivity);
+            textView.setTextColor(parentActivity.getResources().getColor(R.color.tdf_widget_black_line_alpha_60));
+            holder.llContentLayout.addView(textView);
+        }
+        // Fills the first detailsCount child TextViews in order, one per detail line, and hides
+        // the rest.
+        for(int i=0; i<holder.llContentLayout.getChildCount(); i++){
             TextView textView = (TextView) holder.llContentLayout.getChildAt(i);
-            textView.setText(orderDetailVo.getDetails().get(i));
+            if (i < detailsCount) {
+                textView.setVisibility(View.VISIBLE);
+                textView.setText(orderDetailVo.getDetails().get(i));
+            } else {
+                textView.setVisibility(View.GONE);
+            }
         }
 
         return convertView;
