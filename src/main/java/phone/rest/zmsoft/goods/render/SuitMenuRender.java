@@ -89,7 +89,7 @@ public class SuitMenuRender extends MenuRender {
 
 	public static String getChildSelectMode(Context context, Menu subMenu) {
 		SuitMenuProp prop = subMenu.getSuitMenuProp();
-		if (prop == null || prop.getPriceMode() == null) {
+		if (prop == null || prop.getChildSelectMode() == null) {
 			return context.getString(R.string.tb_not_set);
 		}
 		// Base.TRUE shows the first select-mode text; any other value shows the second.
@@ -115,7 +115,7 @@ public class SuitMenuRender extends MenuRender {
 		for (SuitMenuDetail detail : details) {
 			if (isRequired == null && detail.getIsChange().equals(isChange)) {
 				list.add(detail);
-			} else if (detail.getIsRequired().equals(isRequired) && (isChange == null || detail.getIsChange().equals(isChange))) {
+			} else if (isRequired != null && isRequired.equals(detail.getIsRequired()) && (isChange == null || detail.getIsChange().equals(isChange))) {
 				list.add(detail);
 			}
 		}
