@@ -37,8 +37,10 @@ public class TemplateHelpActivity extends CommonActivity {
         if (intent != null) {
             String titleType = intent.getStringExtra("HELP_CHECK");
             // mTitleBar is already assigned here, which getContentTxt needs for the tag library
-            // case.
-            content = getContentTxt(titleType);
+            // case. Without the extra, content stays empty.
+            if (titleType != null) {
+                content = getContentTxt(titleType);
+            }
         }
 
         return mTitleBar;
