@@ -42,8 +42,8 @@ public class ImgUtils {
                 int index = url.indexOf("upload_files");
                 // 跳过 "upload_files" 及其后的 "/"
                 int shortPath = index + "upload_files".length() + 1;
-                url = url.replace("_s", "");
                 realUrl = url.substring(shortPath, url.length());
+                realUrl = realUrl.replace("_s", "");
             } else {
                 realUrl = url;
             }
