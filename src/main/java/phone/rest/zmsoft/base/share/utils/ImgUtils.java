@@ -36,8 +36,8 @@ public class ImgUtils {
         } else if (!TextUtils.isEmpty(imgPath) && imgPath.startsWith("http://")
                 && imgPath.contains("upload_files")) {
             int start = imgPath.indexOf("upload_files");
-            head4Url = imgPath.replace("_s", "");
-            head4Url = head4Url.substring(start + "upload_files".length() + 1);
+            head4Url = imgPath.substring(start + "upload_files".length() + 1);
+            head4Url = head4Url.replace("_s", "");
             imgPath = head4Url;
         }
 
