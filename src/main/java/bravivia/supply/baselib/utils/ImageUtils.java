@@ -277,8 +277,8 @@ public class ImageUtils {
             int i = imgUrl.indexOf("upload_files");
             int len = "upload_files".length();
             i = i + len + 1;
-            imgUrl = imgUrl.replace("_s", "");
             imgUrl = imgUrl.substring(i, imgUrl.length());
+            imgUrl = imgUrl.replace("_s", "");
         }
         // Keeps only what comes before the last ran parameter, dropping it and anything after:
         // "a.jpg?ran=5&x=1" gives "a.jpg".
