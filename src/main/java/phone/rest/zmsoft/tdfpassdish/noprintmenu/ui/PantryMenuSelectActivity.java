@@ -139,6 +139,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
 
     private void creatDetailView(List<KindMenu> kindMenuList,
                                  List<SampleMenuVO> menuVOList, boolean isSearch) {
+        if (kindMenuList == null || menuVOList == null || (isSearch && treeNodeList == null)) {
+            return;
+        }
         List<Item> items = getItemDatas(kindMenuList, menuVOList, isSearch);
         // The adapter is created once; later rebuilds only swap its items.
         if (null == adapter) {
@@ -283,6 +286,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
 
     @Override
     protected void doSearch(String s) {
+        if (menuList == null || kindMenuList == null || treeNodeList == null) {
+            return;
+        }
         // Rows are built from the filtered lists but reuse the tree from the last load.
         List<SampleMenuVO> searchMenuList = MenuRender.getSearchMenuList(s, menuList);
         List<KindMenu> searchKindMenuList = MenuRender.getSearchKindMenu(searchMenuList, kindMenuList);
