@@ -143,6 +143,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     }
 
     private void bindMenuList(List<KindMenu> oKindMenuList, List<SampleMenuVO> oSampleMenuList, boolean isTreeBuilt) {
+        if (oKindMenuList == null || oSampleMenuList == null || (isTreeBuilt && treeNodes == null)) {
+            return;
+        }
         List<ListItem> listItems = buildListItems(oKindMenuList, oSampleMenuList, isTreeBuilt);
         if (menuAdapter == null) {
             menuAdapter = new MenuSelectAdapter(this, listItems.toArray(new ListItem[listItems.size()]));
@@ -277,6 +280,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     protected void doSearch(String obj) {
         // Filters menus by the text, then keeps only the kinds those menus belong to. The tree is
         // reused, not rebuilt.
+        if (sampleMenus == null || kindMenus == null) {
+            return;
+        }
         List<SampleMenuVO> searchMenuList = MenuRender.getSearchMenuList(obj, sampleMenus);
         List<KindMenu> searchKindList = MenuRender.getSearchKindMenu(searchMenuList, kindMenus);
         bindMenuList(searchKindList, searchMenuList, keepTreeState);
