@@ -215,6 +215,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                 // Pull-up may have been disabled when the previous list ran out. Every fresh
                 // first-page load turns it back on.
                 lvContent.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, cityIds, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo, currentSortMode, false);
             }
@@ -230,6 +233,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                 reset();
                 page = 1;
                 lvContent.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, cityIds, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo, currentSortMode, false);
             }
@@ -249,6 +255,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                 reset();
                 page = 1;
                 lvContent.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, cityIds, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo, currentSortMode, false);
             }
@@ -267,6 +276,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                 reset();
                 page = 1;
                 lvContent.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                if (filterShopVo == null) {
+                    getFilterInfoVo(page, branchEntityIdList, plateEntityIdList, joinModeList, cityIds, null);
+                }
                 filterShopVo.setPageIndex(page);
                 presenter.fetchTurnover(getDate(curDate), getDateType(), filterShopVo, currentSortMode, false);
             }
