@@ -58,6 +58,9 @@ public class TurnoverComparePresenter implements TurnoverCompareContract.Present
                     public void success(String reponseBody) {
                         view.showLoading(false);
                         ShopFilterVo filterVo = jsonUtils.fromJSON("data", reponseBody, ShopFilterVo.class);
+                        if (filterVo == null) {
+                            return;
+                        }
                         // The first turnover request always starts at page 1 with type 1.
                         FilterShopVo filterShopVo = new FilterShopVo();
                         filterShopVo.setPageIndex(1);
