@@ -417,9 +417,9 @@ public class SuitKindMenuAddActivity extends AbstractTemplateMainActivity implem
             }
 
         }
-        // A sub-kind whose parent id is still "0" has no parent chosen. The same rule applies to
-        // the other-group switch below.
-        if (kindMenu.getIsSecond() != null && kindMenu.getIsSecond() == Base.TRUE && "0".equals(kindMenu.getParentId())) {
+        // A sub-kind whose parent id is still empty or "0" has no parent chosen. The "0" rule
+        // applies to the other-group switch below.
+        if (kindMenu.getIsSecond() != null && kindMenu.getIsSecond() == Base.TRUE && (StringUtils.isEmpty(kindMenu.getParentId()) || "0".equals(kindMenu.getParentId()))) {
             DialogUtils.showInfo(this, R.string.goods_valid_kind_menu_second_is_null);
             return false;
         }
