@@ -517,8 +517,11 @@ public class SuitKindMenuEditActivity extends AbstractTemplateMainActivity imple
     @Override
     public void onWidgetClick(View view) {
         int viewId = view.getId();
-        // Relies on treeNodes having been loaded by loadSuitKindMenus. Parent and group offer the
+        // Parent and group do nothing until loadSuitKindMenus has loaded treeNodes. They offer the
         // same candidates: every node except this category.
+        if ((viewId == R.id.lsParent || viewId == R.id.lsGroup) && treeNodes == null) {
+            return;
+        }
         if (viewId == R.id.lsParent) {
             seconds = new ArrayList<TreeNode>();
             // The loop variable shadows the kindMenu field. After the loop, kindMenu again refers
