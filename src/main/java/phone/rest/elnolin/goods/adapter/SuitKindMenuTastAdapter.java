@@ -91,6 +91,11 @@ public class SuitKindMenuTastAdapter extends BaseAdapter {
             TasteListAdapter adapter = new TasteListAdapter(context, kindTaste.getTasteList());
             listItemView.tasteListView.setAdapter(adapter);
             setListViewHeightBasedOnChildren(listItemView.tasteListView);
+        } else {
+            listItemView.tasteListView.setAdapter(null);
+            ViewGroup.LayoutParams params = listItemView.tasteListView.getLayoutParams();
+            params.height = 0;
+            listItemView.tasteListView.setLayoutParams(params);
         }
         return convertView;
     }
