@@ -325,7 +325,9 @@ public class SinkingView extends View {
 				mBitmap = BitmapFactory.decodeResource(getContext().getResources(), imageId);
 				mScaledBitmap = Bitmap.createScaledBitmap(mBitmap,
 						mBitmap.getWidth(), getHeight(), false);
-				mBitmap.recycle();
+				if (mBitmap != mScaledBitmap) {
+					mBitmap.recycle();
+				}
 				mBitmap = null;
 				// Integer division, then +0.5 and ceil, gives floor(w/bw)+1: width 300 and bitmap
 				// width 200 give n=2 and three copies, enough to cover the view while shifted by
@@ -340,7 +342,9 @@ public class SinkingView extends View {
 				mLBitmap = BitmapFactory.decodeResource(getContext().getResources(), backImageId);
 				mLScaledBitmap = Bitmap.createScaledBitmap(mLBitmap,
 						mLBitmap.getWidth(), getHeight(), false);
-				mLBitmap.recycle();
+				if (mLBitmap != mLScaledBitmap) {
+					mLBitmap.recycle();
+				}
 				mLBitmap = null;
 			}
 			//首先绘制第一张图片,偏移量为0
@@ -402,7 +406,9 @@ public class SinkingView extends View {
 			mLBitmap = BitmapFactory.decodeResource(getContext().getResources(), backImageId);
 			mLScaledBitmap = Bitmap.createScaledBitmap(mLBitmap,
 					mLBitmap.getWidth(), getHeight(), false);
-			mLBitmap.recycle();
+			if (mLBitmap != mLScaledBitmap) {
+				mLBitmap.recycle();
+			}
 			mLBitmap = null;
 			// Forcing the wave level to 100 makes later setPercent calls keep the view static
 			// until setWavePercent lowers it.
