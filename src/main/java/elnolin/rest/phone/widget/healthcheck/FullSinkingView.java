@@ -151,7 +151,9 @@ public class FullSinkingView extends View {
                 .getResources(), imageId);
         // Scaled to the whole view, not to the circle; the clip trims the corners.
         mScaledBitmap = Bitmap.createScaledBitmap(mBitmap, getWidth(), getHeight(), false);
-        mBitmap.recycle();
+        if (mBitmap != mScaledBitmap) {
+            mBitmap.recycle();
+        }
         mBitmap = null;
         canvas.drawBitmap(mScaledBitmap, 0, 0, null);
 
