@@ -158,7 +158,7 @@ public class FullSinkingView extends View {
 
 
         // Only one scaled copy is kept: the old one is freed before rescaling, and the decoded
-        // original is freed right after.
+        // original, unless scaling returned it, is freed right after.
         if (mScaledBitmap != null) {
             mScaledBitmap.recycle();
             mScaledBitmap = null;
@@ -168,7 +168,9 @@ public class FullSinkingView extends View {
                         .getResources(), imageid);
         mScaledBitmap = Bitmap.createScaledBitmap(mBitmap, getWidth(),
                 getHeight(), false);
-        mBitmap.recycle();
+        if (mBitmap != mScaledBitmap) {
+            mBitmap.recycle();
+        }
         mBitmap = null;
 
         canvas.drawBitmap(mScaledBitmap, 0, 0, null);
