@@ -411,7 +411,8 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
             path.lineTo(point.x + content, point.y + mFloatTextSize);
             canvas.drawTextOnPath(str, path, 0, 0, mPaint);
         } else {
-            int countNum = (int) (content / mFloatBoxWidth) + 1;
+            int oneLineContentNum = (int) (mFloatBoxWidth / mFloatTextSize);
+            int countNum = (textLength + oneLineContentNum - 1) / oneLineContentNum;
             if (top) {
                 point.y = point.y - countNum * mFloatTextSize;
             }
@@ -423,7 +424,6 @@ public class PieChart extends View implements GestureDetector.OnGestureListener 
                             + mFloatBoxPaddingBottom, mPaint);
             mPaint.setColor(getResources().getColor(android.R.color.white));
 
-            int oneLineContentNum = (int) (mFloatBoxWidth / mFloatTextSize);
             Point startPoint = new Point(point.x, point.y + mFloatTextSize);
             for (int i = 0; i < countNum; i++) {
                 Path path = new Path();
