@@ -84,6 +84,17 @@ public class DrawableTextView extends RelativeLayout {
         LayoutParams imgesLayoutParams = (LayoutParams) generateDefaultLayoutParams();
         switch (mDrawableGravity) {
             case GRAVITY_BOTTOM:
+                textLayoutParams.addRule(CENTER_HORIZONTAL);
+                textLayoutParams.addRule(ALIGN_PARENT_TOP);
+                addView(mTextView, textLayoutParams);
+                imgesLayoutParams.addRule(CENTER_HORIZONTAL);
+                imgesLayoutParams.topMargin = mSpacing;
+                imgesLayoutParams.addRule(BELOW, mTextView.getId());
+                if (mImageSize != 0) {
+                    imgesLayoutParams.width = mImageSize;
+                    imgesLayoutParams.height = mImageSize;
+                }
+                addView(mImageView, imgesLayoutParams);
                 break;
             case GRAVITY_RIGHT:
                 // The text is added first here because the image is positioned relative to it.
