@@ -111,10 +111,19 @@ public class LoginDrawableTextView extends RelativeLayout {
 			addView(mImageView, iv_params);
 			break;
 
-		// Neither child is added for GRAVITY_BOTTOM or for values above 3, so setText and
-		// setImageResource update views that are not in the layout.
+		// Neither child is added for values above 3, so setText and setImageResource update
+		// views that are not in the layout.
 		case GRAVITY_BOTTOM:
+			tv_params.addRule(CENTER_HORIZONTAL);
+			tv_params.addRule(ALIGN_PARENT_TOP);
+			addView(mTextView, tv_params);
 
+			iv_params.addRule(CENTER_HORIZONTAL);
+			iv_params.topMargin = mSpacing;
+			iv_params.addRule(BELOW, mTextView.getId());
+			if (mImageSize != 0)
+				iv_params.width = iv_params.height = mImageSize;
+			addView(mImageView, iv_params);
 			break;
 
 		case GRAVITY_LEFT:
