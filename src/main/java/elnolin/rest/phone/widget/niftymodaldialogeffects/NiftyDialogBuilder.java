@@ -43,6 +43,7 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
     private static int mOrientation = 1;
     private static NiftyDialogBuilder instance = null;
     private boolean isCancelable = true;
+    private boolean showQrCode = false;
     private static Context tmpContext;
     /**
      * 二维码图片
@@ -146,7 +147,9 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
             @Override
             public void onShow(DialogInterface dialog) {
 
-                mLinearLayoutView.setVisibility(View.VISIBLE);
+                if (!showQrCode) {
+                    mLinearLayoutView.setVisibility(View.VISIBLE);
+                }
 
                 // The default is stored in the field, so later shows of the same instance keep
                 // Slidetop unless withEffect sets another effect.
@@ -308,6 +311,9 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
     }
 
     public NiftyDialogBuilder setInfoOrOp(int flag) {
+        if (flag >= 1 && flag <= 6) {
+            showQrCode = (3 == flag);
+        }
         if (1 == flag) {//单个button
 
             mLinearLayoutView.setVisibility(View.VISIBLE);
