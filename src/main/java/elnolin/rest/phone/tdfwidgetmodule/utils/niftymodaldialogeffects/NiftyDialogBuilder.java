@@ -45,6 +45,7 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
     private static int mOrientation = 1;
     private static NiftyDialogBuilder instance = null;
     private boolean isCancelable = true;
+    private boolean showQrCode = false;
     private static Context tmpContext;
     /**
      * 二维码图片
@@ -148,7 +149,9 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
             @Override
             public void onShow(DialogInterface dialog) {
 
-                mLinearLayoutView.setVisibility(View.VISIBLE);
+                if (!showQrCode) {
+                    mLinearLayoutView.setVisibility(View.VISIBLE);
+                }
 
                 // The default is stored in the field, so later shows of the same instance keep
                 // Slidetop unless withEffect sets another effect.
@@ -310,6 +313,9 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
     }
 
     public NiftyDialogBuilder setInfoOrOp(int flag) {
+        if (flag >= 1 && flag <= 6) {
+            showQrCode = (3 == flag);
+        }
         if (1 == flag) {//单个button
 
             mLinearLayoutView.setVisibility(View.VISIBLE);
@@ -332,16 +338,16 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
             img_code.setVisibility(View.VISIBLE);
             mbtnDivider.setVisibility(View.VISIBLE);
 
-            if (mMessage.getText() == null) {
+            Bitmap qRcodeBitmap = mMessage.getText().length() == 0 ? null
+                    : GenerateTwoDCodeUtils.createCode(mMessage.getText().toString());
+            // If there is no message or no bitmap comes back, the error image is shown instead.
+            if (qRcodeBitmap == null) {
+                img_code.setImageDrawable(null);
                 img_code.setBackgroundResource(R.drawable.img_picerror);
                 img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
             } else {
-                Bitmap qRcodeBitmap = GenerateTwoDCodeUtils.createCode(mMessage.getText().toString());
-                // If no bitmap comes back, the image view keeps whatever it showed before.
-                if (qRcodeBitmap != null) {
-                    img_code.setImageBitmap(qRcodeBitmap);
-                    img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                }
+                img_code.setImageBitmap(qRcodeBitmap);
+                img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
 
         } else if (4 == flag) {//只显示button1
@@ -449,7 +455,7 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
      */
     @Override
     public void show() {
-        if(tmpContext != null && !((Activity)tmpContext).isFinishing()) {
+        if(tmpContext instanceof Activity && !((Activity)tmpContext).isFinishing()) {
             super.show();
         }
     }
