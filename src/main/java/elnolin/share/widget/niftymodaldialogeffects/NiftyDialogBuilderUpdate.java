@@ -367,16 +367,16 @@ public class NiftyDialogBuilderUpdate extends Dialog implements DialogInterface 
 
             // The QR code is built from the current message text, so set the message before
             // choosing this mode.
-            if (mMessage.getText() == null) {
+            Bitmap qrcode = mMessage.getText().length() == 0 ? null
+                    : GenerateTwoDCodeUtils.createCode(mMessage.getText().toString());
+            // If there is no message or no bitmap is produced, the error image is shown instead.
+            if (qrcode == null) {
+                img_code.setImageDrawable(null);
                 img_code.setBackgroundResource(R.drawable.source_img_picerror);
                 img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
             } else {
-                Bitmap qrcode = GenerateTwoDCodeUtils.createCode(mMessage.getText().toString());
-                // If no bitmap is produced, the image keeps whatever it showed before.
-                if (qrcode != null) {
-                    img_code.setImageBitmap(qrcode);
-                    img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                }
+                img_code.setImageBitmap(qrcode);
+                img_code.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
         } else if (4 == infoOrOp) {
             mLinearLayoutView.setVisibility(View.VISIBLE);
