@@ -30,6 +30,9 @@ public class FloatingImageView extends ImageView {
     private View.OnClickListener mClickListener;
     private boolean ismove=false;
     private android.graphics.Rect frame;
+    // Set when the view comes from a layout, whose parent will add it; such a view is not moved
+    // through the window manager.
+    private boolean mInflated;
 
     public FloatingImageView(Context context) {
         super(context);
@@ -38,11 +41,13 @@ public class FloatingImageView extends ImageView {
 
     public FloatingImageView(Context context,AttributeSet attrs) {
         super(context,attrs);
+        mInflated=true;
         init(context);
     }
 
     public FloatingImageView(Context context,AttributeSet attrs,int defStyle) {
         super(context,attrs,defStyle);
+        mInflated=true;
         init(context);
     }
     /**
@@ -61,7 +66,9 @@ public class FloatingImageView extends ImageView {
         params.gravity=Gravity.LEFT| Gravity.TOP;//调整悬浮显示的停靠位置为左侧置顶
         params.x=(int)x; // 以屏幕左上角为原点，设置x、y初始值
         params.y=(int)y;
-        wm.addView(this,params);// 往屏幕上添加一个View
+        if(!mInflated){
+            wm.addView(this,params);// 往屏幕上添加一个View
+        }
     }
 
     @Override
@@ -99,7 +106,9 @@ public class FloatingImageView extends ImageView {
                 if (Math.abs(x-mStartX)<15&&Math.abs(y - mStartY)<15&&!ismove) {
                       params.x=(int)oldx;
                       params.y=(int)oldy;
-                      wm.updateViewLayout(this, params);
+                      if(!mInflated){
+                          wm.updateViewLayout(this, params);
+                      }
                       if (mClickListener!=null){
                           mClickListener.onClick(this);
                       }
@@ -108,7 +117,9 @@ public class FloatingImageView extends ImageView {
                     // lands. Example: finger y 500, grabbed 30 px down, gives params.y 470.
                     params.x=0;
                     params.y=(int)(y - mTouchY);
-                    wm.updateViewLayout(this, params);
+                    if(!mInflated){
+                        wm.updateViewLayout(this, params);
+                    }
                 }
                 ismove=false;
                 mTouchX = mTouchY = 0;
@@ -125,6 +136,8 @@ public class FloatingImageView extends ImageView {
         // 更新浮动窗口位置参数 
         params.x = (int) (x - mTouchX); // 减去上面按下的点在按钮中的坐标，就是未点击前的坐标，这样不管点击按钮何处，都能正常显示未点击前的坐标
         params.y = (int) (y - mTouchY); // 同上
-        wm.updateViewLayout(this, params); // 刷新显示 
+        if(!mInflated){
+            wm.updateViewLayout(this, params); // 刷新显示 
+        }
     }
 }
