@@ -277,6 +277,9 @@ public class TDFPicAddView extends LinearLayout {
         // Clearing first keeps repeated setData calls from stacking duplicate thumbnails.
         layoutPic.removeAllViews();
         for (final PictureVo pictureVo : imgList) {
+            if (pictureVo == null) {
+                continue;
+            }
             PicItemView picItemView = new PicItemView(context);
             picItemView.loadImage(pictureVo.getUrl());
             if (isEditAble) {
