@@ -49,12 +49,9 @@ public class FunctionDialogBuilder extends Dialog implements DialogInterface {
 
     private String iconUrl;
 
-    /**
-     * This constructor does not call init, so the views stay null and every with* and is* method
-     * would fail on them. Use the themed constructor.
-     */
     public FunctionDialogBuilder(Context context) {
         super(context);
+        init(context);
     }
 
     public FunctionDialogBuilder(Context context, int theme) {
