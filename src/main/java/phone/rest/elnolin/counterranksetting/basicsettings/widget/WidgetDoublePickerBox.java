@@ -211,9 +211,9 @@ public class WidgetDoublePickerBox extends AnimBackView {
         } else {
             mWheelView2.setCurrentItem(0);
         }
-        // Only a typeId equal to TYPE_TODAY as a string loads nameItems. A null, empty or any
-        // other id loads morningItems.
-        if (ConvertUtils.toString(OpenTimePlan.TYPE_TODAY).equals(typeId)) {
+        // The item list follows the head wheel's position, as in the scroll listener and
+        // doConfirm: 0 loads nameItems and any other position loads morningItems.
+        if (mWheelView2.getCurrentItem() == 0) {
             dateAdapter = new ArrayWheelAdapter<>(context, nameItems);
         } else {
             dateAdapter = new ArrayWheelAdapter<>(context, morningItems);
@@ -226,7 +226,7 @@ public class WidgetDoublePickerBox extends AnimBackView {
         // Searches the same array the item wheel now shows. Again the last matching id wins, and
         // no match leaves the prior position.
         if (currentId != null && !currentId.isEmpty()) {
-            if (ConvertUtils.toString(OpenTimePlan.TYPE_TODAY).equals(typeId)) {
+            if (mWheelView2.getCurrentItem() == 0) {
                 for (int i = 0; i < nameItems.length; i++) {
                     if (nameItems[i].getItemId().equals(currentId)) {
                         mWheelView.setCurrentItem(i);
