@@ -94,7 +94,9 @@ public class WidgetFundItem2 extends RelativeLayout {
             color_2 = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_color, -1);
             lineColor = a.getInt(R.styleable.owv_BusinessShowItem_owv_business_line_color, -1);
             if (!isInEditMode()) {
-                mName.setText(name);
+                if (name != -1) {
+                    mName.setText(name);
+                }
                 mRightLine.setVisibility(right_line ? VISIBLE : INVISIBLE);
                 ivArrow.setVisibility(arrow_ico ? VISIBLE : GONE);
                 if (arrow_ico) {
