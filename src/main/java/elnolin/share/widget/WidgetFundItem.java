@@ -71,7 +71,9 @@ public class WidgetFundItem extends RelativeLayout {
             icon_default = a.getResourceId(R.styleable.owv_BusinessShowItem_owv_business_defalut, -1);
             right_line = a.getBoolean(R.styleable.owv_BusinessShowItem_owv_business_right_line, false);
             if (!isInEditMode()) {
-                mName.setText(name);
+                if (name != -1) {
+                    mName.setText(name);
+                }
 
                 // INVISIBLE keeps the line's space in the layout, so items without a line stay the
                 // same width as items with one.
