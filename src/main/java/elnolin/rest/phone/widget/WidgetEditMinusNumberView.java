@@ -164,9 +164,9 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
         // nothing is stored or reported.
         if (str == null ? newValue != null : !str.equals(newValue)) {
             if (inputType == 1 && maxDecimalsLength != -1 && !StringUtils.isEmpty(str)) {
-                // BigDecimal cannot parse a lone "-" or "-.", so these become "-0.00". That parses
-                // to zero and is shown as "0.00".
-                if (StringUtils.isEquals(str, "-") || StringUtils.isEquals(str, "-.")) {
+                // BigDecimal cannot parse a lone "-", "-." or ".", so these become "-0.00". That
+                // parses to zero and is shown as "0.00".
+                if (StringUtils.isEquals(str, "-") || StringUtils.isEquals(str, "-.") || StringUtils.isEquals(str, ".")) {
                     str = "-0.00";
                 }
                 // Rounds half-up to maxDecimalsLength, then the pattern always prints exactly two
