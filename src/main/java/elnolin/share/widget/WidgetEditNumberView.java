@@ -376,7 +376,7 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
             // With no previous value, a blank entry is bound as null rather than as an empty
             // string. Otherwise, the text is bound as is.
             if (oldValue == null) {
-                if (newValuet.trim().length() == 0)
+                if (newValuet == null || newValuet.trim().length() == 0)
                     bindObject.setString(bindProperty, null);
                 else
                     bindObject.setString(bindProperty, newValuet);
