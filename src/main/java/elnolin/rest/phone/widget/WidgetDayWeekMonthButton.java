@@ -81,7 +81,7 @@ public class WidgetDayWeekMonthButton extends RelativeLayout {
     }
     /**
      * Return true to accept the switch and move the highlight. Return false to keep the old
-     * highlight; mode has already changed to the clicked value either way.
+     * highlight and the old mode; during the call mode already holds the clicked value.
      */
     public interface OnBtnClickListener {
         boolean onDayButtonClick(View view);
@@ -105,30 +105,36 @@ public class WidgetDayWeekMonthButton extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 // mode changes before the listener is asked, so getMode() in the callback gives
-                // the clicked mode. Without a listener the highlight never moves, while mode still
-                // changes.
+                // the clicked mode. If the listener refuses, or none is set, mode goes back and the
+                // highlight stays.
+                int oldMode = mode;
                 mode = MODE_DAY;
-                if (listener != null)
-                    if (listener.onDayButtonClick(v))
-                        setMode(mode);
+                if (listener != null && listener.onDayButtonClick(v))
+                    setMode(mode);
+                else
+                    mode = oldMode;
             }
         });
         btnMonth.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                int oldMode = mode;
                 mode = MODE_MONTH;
-                if (listener != null)
-                    if (listener.onMonthButtonClick(v))
-                        setMode(mode);
+                if (listener != null && listener.onMonthButtonClick(v))
+                    setMode(mode);
+                else
+                    mode = oldMode;
             }
         });
         btnWeek.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                int oldMode = mode;
                 mode = MODE_WEEK;
-                if (listener != null)
-                    if (listener.onWeekButtonClick(v))
-                        setMode(mode);
+                if (listener != null && listener.onWeekButtonClick(v))
+                    setMode(mode);
+                else
+                    mode = oldMode;
             }
         });
     }
