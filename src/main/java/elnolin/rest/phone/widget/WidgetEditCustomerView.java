@@ -53,9 +53,11 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
 				// 第一个参数小数点具体位数，第二个参数为舍入模式，
 				// 参看 BigDecimal.class的描述，一般直接进行四舍五入 用ROUND_HALF_UP
 				big = big.setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
-				// The output always has two decimals whatever maxDecimalsLength is. With
+				// The output always has exactly maxDecimalsLength decimals. With
 				// maxDecimalsLength 2, "1.005" rounds half-up to "1.01", and "3" becomes "3.00".
-				NumberFormat nf2 = new DecimalFormat("###0.00");
+				NumberFormat nf2 = new DecimalFormat("###0");
+				nf2.setMinimumFractionDigits(maxDecimalsLength);
+				nf2.setMaximumFractionDigits(maxDecimalsLength);
 				text = nf2.format(big);
 			}
 			// 输入的最大数量判断
@@ -78,7 +80,7 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
 			mTxtContent.setText(showText);
 			if (bindObject != null) {
 				if (oldValue == null) {
-					if (text.trim().length() == 0) {
+					if (text == null || text.trim().length() == 0) {
 						text = null;
 						bindObject.setString(bindProperty, text);
 					} else {
@@ -108,7 +110,9 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
 				// 第一个参数小数点具体位数，第二个参数为舍入模式，
 				// 参看 BigDecimal.class的描述，一般直接进行四舍五入 用ROUND_HALF_UP
 				big = big.setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
-				NumberFormat nf2 = new DecimalFormat("###0.00");
+				NumberFormat nf2 = new DecimalFormat("###0");
+				nf2.setMinimumFractionDigits(maxDecimalsLength);
+				nf2.setMaximumFractionDigits(maxDecimalsLength);
 				text = nf2.format(big);
 			}
 			String showText ;
@@ -127,7 +131,7 @@ public class WidgetEditCustomerView extends WidgetEditNumberView {
 	@Override
 	public void setNewText(String text) {
 		// Calls the superclass only when the text differs from newValue.
-		if (!text.equals(newValue))
+		if (text == null ? newValue != null : !text.equals(newValue))
 			super.setNewText(text);
 	}
 
