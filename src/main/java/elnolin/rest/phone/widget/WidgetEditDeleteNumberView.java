@@ -179,7 +179,7 @@ public class WidgetEditDeleteNumberView extends CommonItemNew implements IWidget
             // Rounds only for inputType 1 with a decimal point and a set maxDecimalsLength. "12"
             // stays "12", while "12.5" becomes "12.50" because the format always shows two
             // decimals.
-            if (inputType == 1 && text.indexOf(".") != -1 && maxDecimalsLength != -1) {
+            if (inputType == 1 && text != null && text.indexOf(".") != -1 && maxDecimalsLength != -1) {
                 Double doubleValue = new Double(text);
                 doubleValue = NumberUtils.round(doubleValue, maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
                 NumberFormat nf2 = new DecimalFormat("###0.00");
@@ -190,7 +190,7 @@ public class WidgetEditDeleteNumberView extends CommonItemNew implements IWidget
             if (bindObject != null) {
                 // When there is no original value, a blank entry is stored as null.
                 if (oldValue == null) {
-                    if (text.trim().length() == 0) {
+                    if (text == null || text.trim().length() == 0) {
                         text = null;
                         bindObject.setString(bindProperty, text);
                     } else {
