@@ -128,7 +128,7 @@ public class WidgetTextMuliteShowNewView extends CommonItemNew {
                 // Blank text is stored as null only when the starting value was null. Otherwise
                 // the text is stored as is, even when blank.
                 if (oldValue == null) { //如果初始值为null，则不去比较新旧是否有变化，直接保存值（有值mNewValue=""）
-                    if (newValue.trim().length() == 0) { //如果去空格后为""则返回null
+                    if (newValue == null || newValue.trim().length() == 0) { //如果去空格后为""则返回null
                         bindObject.setString(bindProperty, null);
                     } else {
                         bindObject.setString(bindProperty, newValue);
