@@ -177,7 +177,9 @@ public abstract class CommonItem extends FrameLayout {
             // This is skipped in the layout editor preview. mViewName must already be bound by
             // initContext, which every constructor calls before this.
             if (!this.isInEditMode()) {
-                mViewName.setText(name);
+                if (name != -1) {
+                    mViewName.setText(name);
+                }
                 setFocusableInTouchMode(true);
                 loadinit();
             }
