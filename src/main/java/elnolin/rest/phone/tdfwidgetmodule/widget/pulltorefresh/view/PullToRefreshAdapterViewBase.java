@@ -53,6 +53,9 @@ public abstract class PullToRefreshAdapterViewBase<T extends AbsListView> extend
      */
     public final void setEmptyView(View newEmptyView) {
         FrameLayout refreshableViewWrapper = getRefreshableViewWrapper();
+        if (mEmptyView != null && mEmptyView != newEmptyView) {
+            refreshableViewWrapper.removeView(mEmptyView);
+        }
         if (newEmptyView != null) {
             newEmptyView.setClickable(true);
             ViewParent newEmptyViewParent = newEmptyView.getParent();
