@@ -149,7 +149,8 @@ public class SingleInputDialogFragment extends BaseCustomDialogFragment<SingleIn
         }
 
         if (mConfirmButton != null) {
-            // This is the initial state only. The first edit resets it through the watcher below.
+            // This is the initial state. With auto-enable on, the first edit resets it through the
+            // watcher below.
             mConfirmButton.setEnabled(mButtonEnabled);
             mConfirmButton.setText(mButtonText);
         }
@@ -170,12 +171,9 @@ public class SingleInputDialogFragment extends BaseCustomDialogFragment<SingleIn
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // With auto-enable on, the button is enabled exactly when the text is not
-                    // empty. With it off, every edit disables it, even after
-                    // setButtonEnable(true).
-                    if (mButtonAutoEnabled && !TextUtils.isEmpty(editable)) {
-                        mConfirmButton.setEnabled(true);
-                    } else {
-                        mConfirmButton.setEnabled(false);
+                    // empty. With it off, edits leave the state that setButtonEnable asked for.
+                    if (mButtonAutoEnabled) {
+                        mConfirmButton.setEnabled(!TextUtils.isEmpty(editable));
                     }
                 }
             });
