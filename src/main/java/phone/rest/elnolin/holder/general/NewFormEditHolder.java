@@ -159,8 +159,7 @@ public class NewFormEditHolder extends BindingViewHolder {
     }
 
     /**
-     * Codes 1 to 6 map to Android input types. Any other value gives plain text. Code 6 sets only
-     * the visible-password variation, with no class bits.
+     * Codes 1 to 6 map to Android input types. Any other value gives plain text.
      */
     private void setInputType(EditText editText, int type) {
         int inputType;
@@ -181,7 +180,7 @@ public class NewFormEditHolder extends BindingViewHolder {
                 inputType = InputType.TYPE_NUMBER_VARIATION_NORMAL | InputType.TYPE_CLASS_PHONE;
                 break;
             case 6:
-                inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT;
                 break;
             default:
                 inputType = InputType.TYPE_CLASS_TEXT;
