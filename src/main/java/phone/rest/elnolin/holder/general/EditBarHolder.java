@@ -142,7 +142,7 @@ public class EditBarHolder extends BindingViewHolder {
                 realInputType = InputType.TYPE_CLASS_PHONE;
                 break;
             case 6:
-                realInputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                realInputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT;
                 break;
             default:
                 realInputType = InputType.TYPE_CLASS_TEXT;
