@@ -76,11 +76,9 @@ public class NormalProgressbar extends ProgressBar {
     protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);
-        int modeHeight = MeasureSpec.getMode(heightMeasureSpec);
         // Grows the measured height by the label height plus 6px so the text above the bar is not
         // clipped.
-        setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(sizeHeight + height + 6, modeHeight));
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + height + 6);
     }
 
     private void initText() {
