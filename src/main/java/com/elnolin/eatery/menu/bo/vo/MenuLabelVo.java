@@ -176,17 +176,17 @@ public class MenuLabelVo implements Serializable, IBind,Cloneable {
 
     /**
      * Makes a deep copy of every list and of menuWeightVo, so edits to the copy leave this object
-     * unchanged. labelVoList, acridList, specialList, recommendList and menuWeightVo must be
-     * non-null, because they are read without a check. Only labelMaterialVoList may be null, and
-     * in that case the copy gets an empty list.
+     * unchanged. A null list comes back as an empty list, and a null menuWeightVo stays null.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
         MenuLabelVo menuLabelVo=(MenuLabelVo) super.clone();
 
         List<LabelVo> tLabelVoList  =   new ArrayList<>();
-        for(LabelVo labelVo:this.getLabelVoList()) {
-            tLabelVoList.add((LabelVo) labelVo.clone());
+        if(this.getLabelVoList()!=null) {
+            for(LabelVo labelVo:this.getLabelVoList()) {
+                tLabelVoList.add((LabelVo) labelVo.clone());
+            }
         }
         menuLabelVo.setLabelVoList(tLabelVoList);
 
@@ -200,23 +200,29 @@ public class MenuLabelVo implements Serializable, IBind,Cloneable {
 
 
         List<AcridLabelVo> tAcridLabelVoList  =   new ArrayList<>();
-        for(AcridLabelVo acridLabelVo:this.getAcridList()) {
-            tAcridLabelVoList.add((AcridLabelVo) acridLabelVo.clone());
+        if(this.getAcridList()!=null) {
+            for(AcridLabelVo acridLabelVo:this.getAcridList()) {
+                tAcridLabelVoList.add((AcridLabelVo) acridLabelVo.clone());
+            }
         }
         menuLabelVo.setAcridList(tAcridLabelVoList);
 
         List<SpecialLabelVo> tSpecialLabelVoList  =   new ArrayList<>();
-        for(SpecialLabelVo specialLabelVo:this.getSpecialList()) {
-            tSpecialLabelVoList.add((SpecialLabelVo) specialLabelVo.clone());
+        if(this.getSpecialList()!=null) {
+            for(SpecialLabelVo specialLabelVo:this.getSpecialList()) {
+                tSpecialLabelVoList.add((SpecialLabelVo) specialLabelVo.clone());
+            }
         }
         menuLabelVo.setSpecialList(tSpecialLabelVoList);
 
         List<RecommendLabelVo> tRecommendLabelVoList  =   new ArrayList<>();
-        for(RecommendLabelVo recommendLabelVo:this.getRecommendList()) {
-            tRecommendLabelVoList.add((RecommendLabelVo) recommendLabelVo.clone());
+        if(this.getRecommendList()!=null) {
+            for(RecommendLabelVo recommendLabelVo:this.getRecommendList()) {
+                tRecommendLabelVoList.add((RecommendLabelVo) recommendLabelVo.clone());
+            }
         }
         menuLabelVo.setRecommendList(tRecommendLabelVoList);
-        menuLabelVo.setMenuWeightVo((MenuWeightVo) this.getMenuWeightVo().clone());
+        menuLabelVo.setMenuWeightVo(this.getMenuWeightVo()==null ? null : (MenuWeightVo) this.getMenuWeightVo().clone());
         return menuLabelVo;
     }
 }
