@@ -198,16 +198,17 @@ public class MenuLabelVo implements Serializable, IBind, Cloneable {
 
     /**
      * Deep copy: every list is rebuilt with cloned elements, and menuWeightVo is cloned.
-     * labelVoList, acridList, specialList, recommendList and menuWeightVo must be non-null, or
-     * this throws NullPointerException. A null labelMaterialVoList comes back as an empty list.
+     * A null list comes back as an empty list, and a null menuWeightVo stays null.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
         MenuLabelVo menuLabelVo = (MenuLabelVo) super.clone();
 
         List<LabelVo> labelVoList1 = new ArrayList<>();
-        for (LabelVo labelVo : this.getLabelVoList()) {
-            labelVoList1.add((LabelVo) labelVo.clone());
+        if (this.getLabelVoList() != null) {
+            for (LabelVo labelVo : this.getLabelVoList()) {
+                labelVoList1.add((LabelVo) labelVo.clone());
+            }
         }
         menuLabelVo.setLabelVoList(labelVoList1);
 
@@ -221,24 +222,30 @@ public class MenuLabelVo implements Serializable, IBind, Cloneable {
 
 
         List<AcridLabelVo> acridLabelVoList1 = new ArrayList<>();
-        for (AcridLabelVo acridLabelVo : this.getAcridList()) {
-            acridLabelVoList1.add((AcridLabelVo) acridLabelVo.clone());
+        if (this.getAcridList() != null) {
+            for (AcridLabelVo acridLabelVo : this.getAcridList()) {
+                acridLabelVoList1.add((AcridLabelVo) acridLabelVo.clone());
+            }
         }
         menuLabelVo.setAcridList(acridLabelVoList1);
 
         List<SpecialLabelVo> specialLabelVoList1 = new ArrayList<>();
-        for (SpecialLabelVo specialLabelVo : this.getSpecialList()) {
-            specialLabelVoList1.add((SpecialLabelVo) specialLabelVo.clone());
+        if (this.getSpecialList() != null) {
+            for (SpecialLabelVo specialLabelVo : this.getSpecialList()) {
+                specialLabelVoList1.add((SpecialLabelVo) specialLabelVo.clone());
+            }
         }
         menuLabelVo.setSpecialList(specialLabelVoList1);
 
         List<RecommendLabelVo> recommendLabelVoList1 = new ArrayList<>();
-        for (RecommendLabelVo recommendLabelVo : this.getRecommendList()) {
-            recommendLabelVoList1.add((RecommendLabelVo) recommendLabelVo.clone());
+        if (this.getRecommendList() != null) {
+            for (RecommendLabelVo recommendLabelVo : this.getRecommendList()) {
+                recommendLabelVoList1.add((RecommendLabelVo) recommendLabelVo.clone());
+            }
         }
         menuLabelVo.setRecommendList(recommendLabelVoList1);
 
-        menuLabelVo.setMenuWeightVo((MenuWeightVo) this.getMenuWeightVo().clone());
+        menuLabelVo.setMenuWeightVo(this.getMenuWeightVo() == null ? null : (MenuWeightVo) this.getMenuWeightVo().clone());
         return menuLabelVo;
     }
 
