@@ -240,9 +240,9 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
 
 
     /**
-     * Saves only the init arguments and the bound object. The object is flattened with
-     * SerializeToFlatByte, so it must be something that class can serialize and restore.
-     * onCreate() rebuilds both binds from it.
+     * Saves the init arguments, the bound object and the working copy. They are flattened with
+     * SerializeToFlatByte, so they must be something that class can serialize and restore.
+     * onCreate() rebuilds both binds from the object, then puts the saved working copy back.
      */
     @Override
     public void onSaveInstanceState(Bundle outState) {
@@ -253,6 +253,7 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
         outState.putInt("btnViewResourceId",btnViewResourceId);
         outState.putString("titleName",titleName);
         outState.putByteArray("object", SerializeToFlatByte.serializeToByte(object));
+        outState.putByteArray("changedObject", SerializeToFlatByte.serializeToByte(getChangedResult()));
     }
 
 
@@ -314,6 +315,13 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
                     eventType = "TEMPLATE_SINGLE";
                 }
                 isDataLoaded = true;
+            }
+            byte[] changedBytes = savedInstanceState.getByteArray("changedObject");
+            Object changed = changedBytes == null ? null : SerializeToFlatByte.restoreObject(changedBytes);
+            if(changed instanceof IBind && "TEMPLATE_SINGLE".equals(eventType)) {
+                newBind = (IBind) changed;
+            } else if(changed instanceof List && "TEMPLATE_MULTI".equals(eventType)) {
+                newBindList = (List<IBind>) changed;
             }
         }
         setContentView(R.layout.ttm_temlate_fragment);
