@@ -434,6 +434,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
 		outState.putString("titleName", titleName);
 		outState.putByteArray("object",
 				SerializeToFlatByte.serializeToByte(object));
+		outState.putByteArray("changedObject", SerializeToFlatByte.serializeToByte(getChangedResult()));
 	}
 
 	@Override
@@ -515,6 +516,15 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
 						eventType = "TEMPLATE_SINGLE";
 					}
 					isDataLoaded = true;
+				}
+				// The working copy is saved beside the object, so edits are kept after the
+				// activity is recreated.
+				byte[] changedBytes = savedInstanceState.getByteArray("changedObject");
+				Object changed = changedBytes == null ? null : SerializeToFlatByte.restoreObject(changedBytes);
+				if (changed instanceof IBind && "TEMPLATE_SINGLE".equals(eventType)) {
+					newBind = (IBind) changed;
+				} else if (changed instanceof List && "TEMPLATE_MULTI".equals(eventType)) {
+					newBindList = (List<IBind>) changed;
 				}
 			}
 		}
