@@ -162,6 +162,14 @@ public abstract class AbstractTemplateActivity extends BaseActivityNew implement
 			this.titleName = savedInstanceState.getString("titleName");
 			this.object = TDFSerializeToFlatByte.restoreObject(savedInstanceState.getByteArray("object"));
 			dataBind(object);
+			// The working copy is saved beside the object, so edits are kept after recreation.
+			byte[] changedBytes = savedInstanceState.getByteArray("changedObject");
+			Object changed = changedBytes == null ? null : TDFSerializeToFlatByte.restoreObject(changedBytes);
+			if (changed instanceof TDFIBind && "TEMPLATE_SINGLE".equals(eventType)) {
+				newBind = (TDFIBind) changed;
+			} else if (changed instanceof List && "TEMPLATE_MULTI".equals(eventType)) {
+				newBindList = (List<TDFIBind>) changed;
+			}
 		}
 		// Runs after the restore so subclasses see restored fields when wiring events and loading.
 		initEvent(AbstractTemplateActivity.this);
@@ -253,6 +261,7 @@ public abstract class AbstractTemplateActivity extends BaseActivityNew implement
 		outState.putInt("btnViewResourceId", this.btnViewResourceId);
 		outState.putString("titleName", this.titleName);
 		outState.putByteArray("object", TDFSerializeToFlatByte.serializeToByte(this.object));
+		outState.putByteArray("changedObject", TDFSerializeToFlatByte.serializeToByte(getChangedResult()));
 	}
 	
 	@Override
