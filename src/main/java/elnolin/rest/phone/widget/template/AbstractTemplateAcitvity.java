@@ -223,6 +223,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements
 		outState.putInt("btnViewResourceId", btnViewResourceId);
 		outState.putString("titleName", titleName);
 		outState.putByteArray("object", SerializeToFlatByte.serializeToByte(object));
+		outState.putByteArray("changedObject", SerializeToFlatByte.serializeToByte(getChangedResult()));
 	}
 
 	
@@ -410,6 +411,14 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements
 					eventType = "TEMPLATE_SINGLE";
 				}
 				isDataLoaded = true;
+			}
+			// The working copy is saved beside the object, so edits are kept after recreation.
+			byte[] changedBytes = savedInstanceState.getByteArray("changedObject");
+			Object changed = changedBytes == null ? null : SerializeToFlatByte.restoreObject(changedBytes);
+			if (changed instanceof IBind && "TEMPLATE_SINGLE".equals(eventType)) {
+				newBind = (IBind) changed;
+			} else if (changed instanceof List && "TEMPLATE_MULTI".equals(eventType)) {
+				newBindList = (List<IBind>) changed;
 			}
 		}
 		setContentView(R.layout.temlate_fragment);
