@@ -25,12 +25,13 @@ public class Plate extends BasePlate implements IMultiItem {
 
 	@Override
 	public int getShopCount() {
-		return shopCount;
+		return super.getShopCount();
 	}
 
 	@Override
 	public void setShopCount(int shopCount) {
 		this.shopCount = shopCount;
+		super.setShopCount(shopCount);
 	}
 
 	@Override
