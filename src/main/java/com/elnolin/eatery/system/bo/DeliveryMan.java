@@ -38,8 +38,7 @@ public class DeliveryMan extends Base implements INameValueItem {
     }
 
     /**
-     * Not reachable through the named property accessors, and not copied by doClone or trimmed by
-     * doTrimBind.
+     * Not reachable through the named property accessors, and not trimmed by doTrimBind.
      */
     private String countryCode;
 
@@ -175,7 +174,6 @@ public class DeliveryMan extends Base implements INameValueItem {
 
     /**
      * Base fields are copied first, then the own fields, including this class's own id.
-     * countryCode is not copied.
      */
     protected void doClone(DeliveryMan deliveryMan) {   
         super.doClone(deliveryMan);
@@ -185,6 +183,7 @@ public class DeliveryMan extends Base implements INameValueItem {
         deliveryMan.sexName=this.sexName;
         deliveryMan.phone=this.phone;
         deliveryMan.name=this.name;
+        deliveryMan.countryCode=this.countryCode;
     }
     
     @Override
