@@ -1,5 +1,6 @@
 package phone.rest.elnolin.retail.retailmicroshop.vo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.zmsoft.retail.retailmicroshop.vo.DeliveryTimeVo;
@@ -148,8 +149,7 @@ public class TakeOutTime extends Base implements INameValueItem {
     }
 
     /**
-     * Any field added to the class must also be copied here. deliveryTimeList is left out of the
-     * copy.
+     * Any field added to the class must also be copied here.
      */
     protected void doClone(TakeOutTime takeOutTime) {
         super.doClone(takeOutTime);
@@ -161,6 +161,7 @@ public class TakeOutTime extends Base implements INameValueItem {
         takeOutTime.startDeliveryTime = this.startDeliveryTime;
         takeOutTime.timeType = this.timeType;
         takeOutTime.modifyTime = this.modifyTime;
+        takeOutTime.deliveryTimeList = (this.deliveryTimeList != null) ? new ArrayList<DeliveryTimeVo>(this.deliveryTimeList) : null;
     }
 
     @Override
