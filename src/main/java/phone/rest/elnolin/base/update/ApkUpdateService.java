@@ -221,7 +221,7 @@ public class ApkUpdateService extends IntentService{
             apkUri = Uri.fromFile(apk);
         }
         if(isThird){
-            new CountDownTimer(8000, 50) {
+            new Handler(Looper.getMainLooper()).post(() -> new CountDownTimer(8000, 50) {
 
                 public void onTick(long millisUntilFinished) {
 
@@ -232,7 +232,7 @@ public class ApkUpdateService extends IntentService{
                     installApk(intent,apkUri);
                     stopSelf();
                 }
-            }.start();
+            }.start());
         }else{
             installApk(intent,apkUri);
             stopSelf();
