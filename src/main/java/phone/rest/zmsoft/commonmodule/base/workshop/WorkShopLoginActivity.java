@@ -347,7 +347,9 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
                     public void success(String content) {
                         setNetProcess(false, null);
                         ShopExtend shopExtend = jsonUtils.fromJSON("data", content, ShopExtend.class);
-                        addWorkShop(shopExtend);
+                        if (shopExtend != null) {
+                            addWorkShop(shopExtend);
+                        }
                     }
                 });
             }
@@ -537,23 +539,25 @@ public class WorkShopLoginActivity extends AbstractTemplateMainActivityNew imple
             platform.setUserId(user == null ? null : user.getId());
             platform.setEntityId(entity.getId());
             platform.getApiParams().put("s_eid", entity.getId());
-            platform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + user.getId());
+            platform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + (user == null ? "" : user.getId()));
             if (attachmentUrl == null) {
                 attachmentUrl = ServiceUrlUtils.getCurrentUrl(ServiceUrlUtils.ZM_FILE_PATH);
             }
             platform.setPostAttachmentUrl(attachmentUrl);
-            platform.writePreferences("name", user.getName());
-            platform.preferences.put("name", user.getName());
-            platform.writePreferences("username", user.getName());
-            platform.preferences.put("username", user.getName());
-            platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.setSupper(user.getIsSupper().equals(Base.TRUE) ? true : false);
+            if (user != null) {
+                platform.writePreferences("name", user.getName());
+                platform.preferences.put("name", user.getName());
+                platform.writePreferences("username", user.getName());
+                platform.preferences.put("username", user.getName());
+                platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
+            platform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE) ? true : false);
 
             platform.setMemberUserId(id);
             platform.setDialogShow(0);
             platform.setToken(compositeLoginResultVo.getEntityToken());
-            HttpConfigUtils.setToken(compositeLoginResultVo.getEntityToken(), entity.getId(), user.getId());
+            HttpConfigUtils.setToken(compositeLoginResultVo.getEntityToken(), entity.getId(), (user == null ? null : user.getId()));
             try {
                 platform.setEntityType(Integer.parseInt(userShopVo.getEntityType()));
             } catch (NumberFormatException e) {
