@@ -587,20 +587,22 @@ public class OpenShopSuccessActivity extends AbstractTemplateMainActivity
             platform.setUserId(user == null ? null : user.getId());
             platform.setEntityId(entity.getId());
             platform.getApiParams().put("s_eid", entity.getId());
-            platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId() + user.getId());
+            platform.getApiParams().put("session_key", platform.getAppKey() + entity.getId() + (user == null ? "" : user.getId()));
             if(postAttachmentUrl == null){
                 postAttachmentUrl = ServiceUrlUtils.getCurrentUrl("ZM_FILE_PATH");
             }
             platform.setPostAttachmentUrl(postAttachmentUrl);
             loginModule.setRerpFileRootImpl(postAttachmentUrl);
 
-            platform.writePreferences("name", user.getName());
-            platform.preferences.put("name", user.getName());
-            platform.writePreferences("username", user.getName());
-            platform.preferences.put("username", user.getName());
-            platform.writePreferences("rolename", org.apache.commons.lang3.StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.preferences.put("rolename", org.apache.commons.lang3.StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            if (user != null) {
+                platform.writePreferences("name", user.getName());
+                platform.preferences.put("name", user.getName());
+                platform.writePreferences("username", user.getName());
+                platform.preferences.put("username", user.getName());
+                platform.writePreferences("rolename", org.apache.commons.lang3.StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                platform.preferences.put("rolename", org.apache.commons.lang3.StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
+            platform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE));
             platform.setMemberUserId(memberUserId);
             platform.setDialogShow(0);
             platform.setToken(compositeLoginResultVo.getEntityToken());
