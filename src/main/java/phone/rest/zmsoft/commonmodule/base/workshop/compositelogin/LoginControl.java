@@ -182,7 +182,7 @@ public class LoginControl extends InjectHolder {
             mPlatform.getApiParams().put("s_eid", entity.getId());
             // The session key is the default app key, then the entity id, then the user id, with
             // no separator. For example, key "k", entity "e" and user "u" give "keu".
-            mPlatform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + user.getId());
+            mPlatform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + (user == null ? "" : user.getId()));
             if (fileUploadUrl == null) {
                 fileUploadUrl = ServiceUrlUtils.getCurrentUrl(ServiceUrlUtils.ZM_FILE_PATH);
             }
@@ -191,19 +191,21 @@ public class LoginControl extends InjectHolder {
 
             // Each value goes through writePreferences and also into the preferences map so both
             // copies hold the same value. "name" and "username" both take the user's name.
-            mPlatform.writePreferences("name", user.getName());
-            mPlatform.preferences.put("name", user.getName());
-            mPlatform.writePreferences("username", user.getName());
-            mPlatform.preferences.put("username", user.getName());
-            mPlatform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            mPlatform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            if (user != null) {
+                mPlatform.writePreferences("name", user.getName());
+                mPlatform.preferences.put("name", user.getName());
+                mPlatform.writePreferences("username", user.getName());
+                mPlatform.preferences.put("username", user.getName());
+                mPlatform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                mPlatform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
 
             // The user is a super user only when getIsSupper() equals Base.TRUE.
-            mPlatform.setSupper(user.getIsSupper().equals(Base.TRUE) ? true : false);
+            mPlatform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE) ? true : false);
             mPlatform.setMemberUserId(account);
             mPlatform.setDialogShow(0);
             mPlatform.setToken(loginResultVo.getEntityToken());
-            HttpConfigUtils.setToken(loginResultVo.getEntityToken(), entity.getId(), user.getId());
+            HttpConfigUtils.setToken(loginResultVo.getEntityToken(), entity.getId(), (user == null ? null : user.getId()));
             // The entity type is parsed separately in three places. A non-numeric value only
             // prints the exception and leaves that one Platform field unchanged.
             try {
