@@ -795,27 +795,29 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
             platform.getApiParams().put("s_eid", entity.getId());
             // Concatenates app key, entity id and user id; for example "K", "E1" and "U7" give
             // "KE1U7".
-            platform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + user.getId());
+            platform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + (user == null ? "" : user.getId()));
             String zmPrefixUrl = (attachmentPrefixUrl == null) ? ServiceUrlUtils
                     .getCurrentUrl(ServiceUrlUtils.ZM_FILE_PATH) : attachmentPrefixUrl;
             platform.setPostAttachmentUrl(zmPrefixUrl);
-            platform.writePreferences("name", user.getName());
-            platform.preferences.put("name", user.getName());
-            platform.writePreferences("username", user.getName());
-            platform.preferences.put("username", user.getName());
-            platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            if (user != null) {
+                platform.writePreferences("name", user.getName());
+                platform.preferences.put("name", user.getName());
+                platform.writePreferences("username", user.getName());
+                platform.preferences.put("username", user.getName());
+                platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
             if (BRAND_TYPE.equals(entityTypeID)) {
                 platform.setIsHeadShop(true);
             } else {
                 platform.setIsHeadShop(false);
             }
             // The super flag is true only when the user's value equals Base.TRUE.
-            platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            platform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE));
             platform.setMemberUserId(memberUserID);
             platform.setDialogShow(0);
             platform.setToken(loginResultVo.getEntityToken());
-            HttpConfigUtils.setToken(loginResultVo.getEntityToken(), entity.getId(), user.getId());
+            HttpConfigUtils.setToken(loginResultVo.getEntityToken(), entity.getId(), (user == null ? null : user.getId()));
 
             // Kept as separate try blocks so one unparsable entity type does not skip the other
             // setters or setHideChainShop.
