@@ -500,29 +500,31 @@ public class WorkShopSelectSearchActivity extends BaseActivityNew implements Wor
             platform.setUserId(user == null ? null : user.getId());
             platform.setEntityId(entity.getId());
             platform.getApiParams().put("s_eid", entity.getId());
-            platform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + user.getId());
+            platform.getApiParams().put("session_key", FlavorsUtil.getDefaultAppKey() + entity.getId() + (user == null ? "" : user.getId()));
             if (websiteUrl == null) {
                 websiteUrl = ServiceUrlUtils.getCurrentUrl(ServiceUrlUtils.ZM_FILE_PATH);
             }
             platform.setPostAttachmentUrl(websiteUrl);
-            platform.writePreferences("name", user.getName());
-            platform.preferences.put("name", user.getName());
-            platform.writePreferences("username", user.getName());
-            platform.preferences.put("username", user.getName());
-            platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            if (user != null) {
+                platform.writePreferences("name", user.getName());
+                platform.preferences.put("name", user.getName());
+                platform.writePreferences("username", user.getName());
+                platform.preferences.put("username", user.getName());
+                platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
 
             if ("2".equals(entityTypeId)) {
                 platform.setIsHeadShop(true);
             } else {
                 platform.setIsHeadShop(false);
             }
-            platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            platform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE));
             platform.setMemberUserId(memberUserId);
 
             platform.setDialogShow(0);
             platform.setToken(loginResult.getEntityToken());
-            HttpConfigUtils.setToken(loginResult.getEntityToken(), entity.getId(), user.getId());
+            HttpConfigUtils.setToken(loginResult.getEntityToken(), entity.getId(), (user == null ? null : user.getId()));
             // All three blocks parse the same string, so a non-numeric entity type skips all three
             // setters. The previous values are kept. Separate try blocks keep one failure from
             // skipping the other statements.
