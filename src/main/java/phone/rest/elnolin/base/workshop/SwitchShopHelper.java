@@ -157,15 +157,17 @@ public class SwitchShopHelper {
             mPlatform.getApiParams().put("s_eid", entity.getId());
             // The session key is a plain concatenation with no separator. For example, app key
             // "k", entity "e1" and user "u9" give "ke1u9".
-            mPlatform.getApiParams().put("session_key", (FlavorsUtil.getDefaultAppKey() + entity.getId() + user.getId()));
+            mPlatform.getApiParams().put("session_key", (FlavorsUtil.getDefaultAppKey() + entity.getId() + (user == null ? "" : user.getId())));
             // Falls back to the current file-service URL when the server sends no attachment URL.
             mPlatform.setPostAttachmentUrl(postAttachmentUrl == null ? ServiceUrlUtils.getCurrentUrl(ServiceUrlUtils.ZM_FILE_PATH) : postAttachmentUrl);
-            mPlatform.writePreferences("name", user.getName());
-            mPlatform.preferences.put("name", user.getName());
-            mPlatform.writePreferences("username", user.getName());
-            mPlatform.preferences.put("username", user.getName());
-            mPlatform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            mPlatform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            if (user != null) {
+                mPlatform.writePreferences("name", user.getName());
+                mPlatform.preferences.put("name", user.getName());
+                mPlatform.writePreferences("username", user.getName());
+                mPlatform.preferences.put("username", user.getName());
+                mPlatform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                mPlatform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
             // Here only type "2" counts as head shop. startWork takes the flag from shopExtend's
             // isBrand instead.
             if ("2".equals(activeType)) {
@@ -174,15 +176,15 @@ public class SwitchShopHelper {
                 mPlatform.setIsHeadShop(false);
             }
 
-            // From here on, user, entity and the user's isSupper flag are dereferenced without
-            // checks, so the result must carry all three.
-            mPlatform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            // From here on, entity and a present user's isSupper flag are dereferenced without
+            // checks, so the result must carry both.
+            mPlatform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE));
             mPlatform.setMemberUserId(memberUserId);
 
             mPlatform.setDialogShow(0);
 
             mPlatform.setToken(loginResultVo.getEntityToken());
-            HttpConfigUtils.setToken(loginResultVo.getEntityToken(), entity.getId(), user.getId());
+            HttpConfigUtils.setToken(loginResultVo.getEntityToken(), entity.getId(), (user == null ? null : user.getId()));
 
             // Entity type is parsed three times. A null or non-numeric value only prints a stack
             // trace and leaves the earlier entity type, login entity type and brand entity id in
@@ -387,7 +389,7 @@ public class SwitchShopHelper {
             mPlatform.setUserId(user == null ? null : user.getId());
             mPlatform.setEntityId(entity.getId());
             mPlatform.getApiParams().put("s_eid", entity.getId());
-            mPlatform.getApiParams().put("session_key", (FlavorsUtil.getDefaultAppKey() + entity.getId() + user.getId()));
+            mPlatform.getApiParams().put("session_key", (FlavorsUtil.getDefaultAppKey() + entity.getId() + (user == null ? "" : user.getId())));
             if (postAttachmentUrl == null) {
                 postAttachmentUrl = ServiceUrlUtils.getCurrentUrl(ServiceUrlUtils.ZM_FILE_PATH);
             }
@@ -396,19 +398,21 @@ public class SwitchShopHelper {
             // Platform alone.
             HttpConfigUtils.setRerpFileUrl(postAttachmentUrl);
 
-            mPlatform.writePreferences("name", user.getName());
-            mPlatform.preferences.put("name", user.getName());
-            mPlatform.writePreferences("username", user.getName());
-            mPlatform.preferences.put("username", user.getName());
-            mPlatform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            mPlatform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            mPlatform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            if (user != null) {
+                mPlatform.writePreferences("name", user.getName());
+                mPlatform.preferences.put("name", user.getName());
+                mPlatform.writePreferences("username", user.getName());
+                mPlatform.preferences.put("username", user.getName());
+                mPlatform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                mPlatform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+            }
+            mPlatform.setSupper(user != null && user.getIsSupper().equals(Base.TRUE));
             mPlatform.setMemberUserId(memberUserId);
 
             mPlatform.setDialogShow(0);
 
             mPlatform.setToken(vo.getEntityToken());
-            HttpConfigUtils.setToken(vo.getEntityToken(), entity.getId(), user.getId());
+            HttpConfigUtils.setToken(vo.getEntityToken(), entity.getId(), (user == null ? null : user.getId()));
 
             try {
                 mPlatform.setEntityType(Integer.parseInt(userShopVo.getEntityType()));
