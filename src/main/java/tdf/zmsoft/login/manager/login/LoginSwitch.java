@@ -255,13 +255,13 @@ public class LoginSwitch {
 
                 platform.setUser(user);
                 platform.setUserId(user == null ? null : user.getId());
-                // Entity and user are both dereferenced below, so both must be present past this
-                // point.
+                // Entity is dereferenced below, so it must be present past this point. A missing
+                // user leaves the user fields unset.
                 platform.setEntityId(entity.getId());
                 platform.getApiParams().put("s_eid", entity.getId());
                 // Concatenation of app key, entity id and user id, e.g. "k" + "e1" + "u9" gives
                 // "ke1u9".
-                platform.getApiParams().put("session_key",platform.getAppKey() + entity.getId() + user.getId());
+                platform.getApiParams().put("session_key",platform.getAppKey() + entity.getId() + (user == null ? "" : user.getId()));
 
                 // The fallback applies only to null; an empty URL is kept.
                 if (postAttachmentUrl == null) {
@@ -270,17 +270,19 @@ public class LoginSwitch {
                 platform.setPostAttachmentUrl(postAttachmentUrl);
                 LoginModule.setRerpFileRoot(postAttachmentUrl);
 
-                platform.writePreferences("name", user.getName());
-                platform.preferences.put("name", user.getName());
-                // The user name is stored under both "name" and "username".
-                platform.writePreferences("username", user.getName());
-                platform.preferences.put("username", user.getName());
+                if (user != null) {
+                    platform.writePreferences("name", user.getName());
+                    platform.preferences.put("name", user.getName());
+                    // The user name is stored under both "name" and "username".
+                    platform.writePreferences("username", user.getName());
+                    platform.preferences.put("username", user.getName());
 
-                String roleName = org.apache.commons.lang3.StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "";
-                platform.writePreferences("rolename", roleName);
-                platform.preferences.put("rolename",roleName);
-                // isSupper must be non-null here.
-                platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+                    String roleName = org.apache.commons.lang3.StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "";
+                    platform.writePreferences("rolename", roleName);
+                    platform.preferences.put("rolename",roleName);
+                    // isSupper must be non-null here.
+                    platform.setSupper(user.getIsSupper().equals(Base.TRUE));
+                }
                 platform.setToken(compositeLoginResultVo.getEntityToken());
                 // Entity type must parse as an integer or this throws. The same value sets both
                 // the entity type and the login entity type.
