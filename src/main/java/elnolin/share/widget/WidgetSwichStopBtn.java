@@ -130,6 +130,7 @@ public class WidgetSwichStopBtn extends CommonItemNew implements
         // When not clickable, the toggle is reverted and nothing is stored. The listener is still
         // called, with the unchanged newValue.
         if (isClickable) {
+            newValue = isChecked ? "1" : "0";
             if (isChecked) {
                 if (bindObject != null) {
                     newValue = "1";
