@@ -249,11 +249,11 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                             if (content.length() <= (maxLength - 1) && Math.abs(ConvertUtils.toDouble(content + button.getText().toString())) <= max) {
                                 content = content + button.getText().toString();
                             }
-                        } else if (maxLength > 0 && max < 0) {
+                        } else if (maxLength > 0 && max <= 0) {
                             if (content.length() <= (maxLength - 1)) {
                                 content = content + button.getText().toString();
                             }
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             if (Math.abs(ConvertUtils.toDouble(content + button.getText().toString())) <= max) {
                                 content = content + button.getText().toString();
 
@@ -272,11 +272,11 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                             if (content.length() <= (maxLength - 1) && Math.abs(ConvertUtils.toDouble(content + button.getText().toString())) <= max) {
                                 content = content + button.getText().toString();
                             }
-                        } else if (maxLength > 0 && max < 0) {
+                        } else if (maxLength > 0 && max <= 0) {
                             if (content.length() <= (maxLength - 1)) {
                                 content = content + button.getText().toString();
                             }
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             if (Math.abs(ConvertUtils.toDouble(content + button.getText().toString())) <= max) {
                                 content = content + button.getText().toString();
 
