@@ -248,7 +248,7 @@ public class WidgetMinusKeyBordView extends AnimBackView implements View.OnClick
                                 if (value.length() <= maxLength - 1) {
                                     value = value + btn.getText().toString();
                                 }
-                            } else if (max > 0 && maxLength < 0) {
+                            } else if (max > 0 && maxLength <= 0) {
                                 double valTemp = (ConvertUtils.toDouble(value + btn.getText().toString()));
                                 if (Math.abs(valTemp) <= max) {
                                     value = value + btn.getText().toString();
@@ -277,7 +277,7 @@ public class WidgetMinusKeyBordView extends AnimBackView implements View.OnClick
                             if (value.length() <= maxLength - 1) {
                                 value = value + btn.getText().toString();
                             }
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             double valTemp = (ConvertUtils.toDouble(value + btn.getText().toString()));
                             if (Math.abs(valTemp) <= max) {
                                 value = value + btn.getText().toString();
