@@ -653,8 +653,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
                 // being appended.
                 if (!resultPriceStr.equals("0.00")) {
                     // The branch depends on which limits are set: maxLength counts characters and
-                    // max bounds the absolute value. Any other combination, such as maxLength 0
-                    // with max above 0, leaves the text unchanged.
+                    // max bounds the absolute value. A limit of 0 or less is not set.
                     if (maxLength <= 0 && !(max > 0)) {
                         resultPriceStr += tempChar;
                     } else if (max > 0 && maxLength > 0) {
@@ -664,11 +663,11 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
                         if (resultPriceStr.length() <= maxLength - 1 && (Math.abs(ConvertUtils.toDouble(resultPriceStr + tempChar)) <= max)) {//保存
                             resultPriceStr += tempChar;
                         }
-                    } else if (maxLength > 0 && max < 0) {
+                    } else if (maxLength > 0 && max <= 0) {
                         if (resultPriceStr.length() <= maxLength - 1) {
                             resultPriceStr += tempChar;
                         }
-                    } else if (max > 0 && maxLength < 0) {//最大值限制
+                    } else if (max > 0 && maxLength <= 0) {//最大值限制
                         if ((Math.abs(ConvertUtils.toDouble(resultPriceStr + tempChar)) <= max)) {//保存
                             resultPriceStr += tempChar;
                         }
@@ -689,11 +688,11 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow implements View.
                             if (resultPriceStr.length() <= maxLength - 1 && (Math.abs(ConvertUtils.toDouble(resultPriceStr + tempChar)) <= max)) {//保存
                                 resultPriceStr += tempChar;
                             }
-                        } else if (maxLength > 0 && max < 0) {
+                        } else if (maxLength > 0 && max <= 0) {
                             if (resultPriceStr.length() <= maxLength - 1) {
                                 resultPriceStr += tempChar;
                             }
-                        } else if (max > 0 && maxLength < 0) {
+                        } else if (max > 0 && maxLength <= 0) {
                             if ((Math.abs(ConvertUtils.toDouble(resultPriceStr + tempChar)) <= max)) {//保存
                                 resultPriceStr += tempChar;
                             }
