@@ -209,7 +209,7 @@ public class WidgetTreblePickerBox extends AnimBackView implements View.OnClickL
         currentId = "";
         currentId2 = "";
 
-        if (!StringUtils.isEmpty(descStr)) {
+        if (!StringUtils.isEmpty(descStr) && descStr.length() >= 2) {
 
             // The first two characters are compared as a number, so "09:30" matches the "09" item.
             // A non-numeric prefix throws for each item and is only logged, leaving the hour
