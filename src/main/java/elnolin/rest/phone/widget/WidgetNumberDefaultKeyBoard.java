@@ -150,7 +150,7 @@ public class WidgetNumberDefaultKeyBoard extends CommonItemNew implements View.O
                 // Blank text maps to null only when there was no old value: oldValue null and
                 // input "  " binds null, while oldValue "5" and input "  " binds "  ".
                 if (oldValue == null) { // value =="" ||value==null 不处理
-                    if (newValueLocal.trim().length() == 0) {
+                    if (newValueLocal == null || newValueLocal.trim().length() == 0) {
                         bindObject.setString(bindProperty, null);
                     } else {
                         bindObject.setString(bindProperty, newValueLocal);
