@@ -39,6 +39,9 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
     //设置是否可以点击，默认点击,true
     private boolean isClickable = true;
 
+    // true while setOldText changes the button, so the change is not undone
+    private boolean settingOldText = false;
+
     public WidgetSwichStopBigBtn(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
@@ -59,6 +62,7 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         requestFocus();
         if (isClickable) {
+            newValue = isChecked ? "1" : "0";
             if (bindObject != null) {
                 if (isChecked) {
                     newValue = "1";
@@ -70,7 +74,7 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
                     updateChangedTag();
                 }
             }
-        } else {
+        } else if (!settingOldText) {
             // Reverts the toggle once; a nested setChecked inside the callback does not notify
             // again.
             mBoolBtn.setChecked(!isChecked);
@@ -96,11 +100,13 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
     @Override
     public void setOldText(String text) {
         oldValue = text;
+        settingOldText = true;
         if ("1".equals(text)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        settingOldText = false;
         // No updateChanged call here; if the listener is already attached and the state changes,
         // onCheckedChanged has already run with the flag still false.
         boolBtnCheckFlag = true;
