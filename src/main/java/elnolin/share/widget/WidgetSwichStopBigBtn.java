@@ -45,9 +45,8 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
         // When not clickable, the toggle is put back to its previous state and nothing is written.
         // The listener below is still called, with the unchanged newValue.
         if (isClickable) {
+            newValue = isChecked ? "1" : "0";
             if (isChecked) {
-                // Without a bindObject newValue is not updated, so the listener gets the previous
-                // value.
                 if (bindObject != null) {
                     newValue = "1";
                     bindObject.setString(bindProperty, newValue);
@@ -84,12 +83,15 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
     @Override
     public void setOldText(String oldText) {
         oldValue = oldText;
+        boolean clickable = isClickable;
+        isClickable = true;
         // Any value other than "1", null included, leaves the switch off.
         if ("1".equals(oldValue)) {
             mBoolBtn.setChecked(true);
         } else {
             mBoolBtn.setChecked(false);
         }
+        isClickable = clickable;
         // Set after setChecked, so a change callback fired by the first load still reports false.
         boolBtnCheckFlag = true;
         // Runs after setChecked, so any newValue the change callback wrote is replaced by the
