@@ -55,8 +55,7 @@ public class WidgetSwichStopBigBtn extends CommonItemNew implements
     }
 
     /**
-     * Unlike WidgetSwichBtn, newValue changes only when bindObject is set; otherwise the listener
-     * gets the previous newValue.
+     * newValue always follows the button; bindObject changes only when it is set.
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
