@@ -262,6 +262,7 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
         outState.putInt("btnViewResourceId", this.btnViewResourceId);
         outState.putString("titleName", this.titleName);
         outState.putByteArray("object", SerializeToFlatByte.serializeToByte(object));
+        outState.putByteArray("changedObject", SerializeToFlatByte.serializeToByte(getChangedResult()));
     }
 
     @Override
@@ -337,6 +338,14 @@ public abstract class AbstractTemplateAcitvity extends BaseActivity implements I
                     this.eventType = "TEMPLATE_SINGLE";
                 }
                 this.isDataLoaded = true;
+            }
+            // The working copy is saved beside the object, so edits are kept after recreation.
+            byte[] changedBytes = savedInstanceState.getByteArray("changedObject");
+            Object changed = changedBytes == null ? null : SerializeToFlatByte.restoreObject(changedBytes);
+            if (changed instanceof IBind && "TEMPLATE_SINGLE".equals(eventType)) {
+                this.newBind = (IBind) changed;
+            } else if (changed instanceof List && "TEMPLATE_MULTI".equals(eventType)) {
+                this.newBindList = (List<IBind>) changed;
             }
         }
         // Must precede every findViewById below; the shared template layout owns all of these
