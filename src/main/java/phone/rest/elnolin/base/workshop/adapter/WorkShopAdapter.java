@@ -150,6 +150,7 @@ public class WorkShopAdapter extends BasePinnedBlackAdapter {
                 viewHolder.mProfit.setText("+" + ConvertUtils.toString((viewHolder.memberUserVo.getProfit() == null ? 0 : viewHolder.memberUserVo.getProfit().doubleValue())));
 
                 // Head-shop rows show the brand icon instead of a photo and never show profit.
+                viewHolder.mProfitItem.setVisibility(View.VISIBLE);
                 String isHeadShop = HeadShopRender.isHeadShopLogin(viewHolder.memberUserVo.getIndustry(), viewHolder.memberUserVo.getEntityTypeId());
                 if ("1".equals(isHeadShop)) {
                     viewHolder.shopHead.setVisibility(View.GONE);
@@ -170,6 +171,9 @@ public class WorkShopAdapter extends BasePinnedBlackAdapter {
                         viewHolder.headShopStatus.setText(context.getString(R.string.shop_branch));
                         viewHolder.mProfitItem.setVisibility(View.GONE);
                         viewHolder.imgHeadshop.setImageResource(R.drawable.ico_headquarters_branch);
+                    } else {
+                        viewHolder.headShopStatus.setText("");
+                        viewHolder.imgHeadshop.setImageResource(R.drawable.ico_headquarters_shop);
                     }
                     viewHolder.shopHead.setVisibility(View.GONE);
                     // A non-blank picture replaces the icon with the remote image, loaded at the
