@@ -142,6 +142,7 @@ public class WorkShopSelectAdapter extends BasePinnedBlackAdapter {
                             listItemView.mShopImg.setVisibility(View.GONE);
                         }
                     } else {
+                        listItemView.mProfitItem.setVisibility(View.VISIBLE);
                         // icon and profit visibility depend on industry and entity type
                         if (listItemView.memberUserVo.getIndustry() == 0) {
                             if ("3".equals(listItemView.memberUserVo.getEntityTypeId())) {
