@@ -68,7 +68,7 @@ public class SwitchShopFlutterExec implements IFlutterExec {
     }
 
     /**
-     * Records the operation flag, shop identity, both platform tokens and the current time under
+     * Records the operation flag, shop identity, whether both platform tokens are set and the current time under
      * the "h5_report" tag.
      */
     private void addLog(MemberUserVo memberUserVo) {
@@ -78,8 +78,8 @@ public class SwitchShopFlutterExec implements IFlutterExec {
         logMap.put("entityId", memberUserVo.getEntityId());
         logMap.put("shopCode", memberUserVo.getShopCode());
         logMap.put("shopName", memberUserVo.getShopName());
-        logMap.put("token", mPlatForm.getToken());
-        logMap.put("memberToken", mPlatForm.getMemberToken());
+        logMap.put("token", String.valueOf(mPlatForm.getToken() != null));
+        logMap.put("memberToken", String.valueOf(mPlatForm.getMemberToken() != null));
         logMap.put("time", DateUtils.date2StringTime(new Date()));
         LogManager.INSTANCE.add(logMap, "h5_report");
     }
