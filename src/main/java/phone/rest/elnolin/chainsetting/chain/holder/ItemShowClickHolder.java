@@ -31,10 +31,12 @@ public class ItemShowClickHolder extends AbstractViewHolder {
         mWholeLine.setVisibility(View.VISIBLE);
       }
       mTvTitle.setText(data.getTitle());
-      // With no listener in the data, the view keeps any listener set by an earlier bind of this
-      // holder.
+      // With no listener in the data, any listener set by an earlier bind of this holder is
+      // cleared.
       if (data.getListener() != null) {
         mItemView.setOnClickListener(data.getListener());
+      } else {
+        mItemView.setOnClickListener(null);
       }
     }
   }
