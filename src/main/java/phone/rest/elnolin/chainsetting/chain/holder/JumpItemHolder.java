@@ -25,10 +25,12 @@ public class JumpItemHolder extends AbstractViewHolder {
     if (item.getData() != null && item.getData() instanceof JumpItemInfo) {
       JumpItemInfo data = (JumpItemInfo) item.getData();
       mTvTitle.setText(data.getTitle());
-      // A listener is only ever set and never cleared, so a row bound without one keeps its last
-      // listener.
+      // A listener is set when present, and a row bound without one has its last listener
+      // cleared.
       if (data.getClickListener() != null) {
         mMainLayout.setOnClickListener(data.getClickListener());
+      } else {
+        mMainLayout.setOnClickListener(null);
       }
     }
   }
