@@ -123,10 +123,10 @@ public class MultiShopChooseActivity extends BaseShopChooseActivity implements V
                 //菜单权限入口
                 canEdit = "0".equals(ediTable) ? false : true;
             } else {
-                canEdit = bundle.getBoolean("canEdit", true);
+                canEdit = bundle == null || bundle.getBoolean("canEdit", true);
             }
         }
-        taskState = bundle.getInt("taskState");
+        taskState = bundle == null ? 0 : bundle.getInt("taskState");
         if (!canEdit) {
             setTitleName(bundle.getString("title"));
         }
