@@ -278,6 +278,8 @@ public class SyncCashChooseActivity extends CommonActivity {
                                                     .tdf_widget_ico_check : R.drawable.tdf_widget_ico_uncheck);
                                             if (normalItem.isChecked()) {
                                                 selectedIdMap.put(normalItem.getId(), normalItem.getId());
+                                            } else {
+                                                selectedIdMap.remove(normalItem.getId());
                                             }
                                             // A row counts as changed only while its state differs
                                             // from its load-time value in oldMap.
@@ -417,6 +419,8 @@ public class SyncCashChooseActivity extends CommonActivity {
                 normalItem.setLeftImgRes(isChecked ? R.drawable.tdf_widget_ico_check : R.drawable.tdf_widget_ico_uncheck);
                 if (isChecked) {
                     selectedIdMap.put(normalItem.getId(), normalItem.getId());
+                } else {
+                    selectedIdMap.remove(normalItem.getId());
                 }
                 // oldMap holds every id added in getDataInfo, so the lookup here finds a value for
                 // each row.
