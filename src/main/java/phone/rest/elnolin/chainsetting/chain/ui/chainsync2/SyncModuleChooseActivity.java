@@ -72,6 +72,7 @@ public class SyncModuleChooseActivity extends CommonActivity {
             // read-only mode they are therefore always empty.
             List<Integer> checkList = getCheckList();
             String selectIds = getSelectIds();
+            String moduleTypes = getSelectModuleType(checkList);
 
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
@@ -85,7 +86,7 @@ public class SyncModuleChooseActivity extends CommonActivity {
                 // list and "count" as a string. For example, checked types [9, 3] give
                 // {"moduleIds":"9,3","count":"2","m9":9}.
                 bundle.putString(ResultHandlerHeap.REQUEST_RESULT, "{\"moduleIds\":\"" + selectIds
-                        + "\",\"count\":\"" + checkList.size() + "\"," + getSelectModuleType(checkList) + "}");
+                        + "\",\"count\":\"" + checkList.size() + "\"" + (moduleTypes.length() > 0 ? "," + moduleTypes : "") + "}");
 
             }
             intent.putExtras(bundle);
@@ -429,11 +430,6 @@ public class SyncModuleChooseActivity extends CommonActivity {
                     // caller places it inside the object it builds.
                     ids.append("\"m").append(moduleType).append("\":").append(moduleType);
 
-                } else if (result.size() > 0 && moduleType == result.size() - 1) {
-                    if (ids.length() > 0) {
-                        ids.append(",");
-                    }
-                    ids.append("\"m").append(moduleType).append("\":").append("null");
                 }
             }
         }
