@@ -132,9 +132,11 @@ public class SyncTaskCheckActivity extends AbstractTemplateMainActivity
 
     private void dispachDialog() {
         // Warnings are chained: under 30 items shows the first warning. The under-60-percent
-        // warning is only considered after the user accepts that one, and is skipped otherwise.
+        // warning follows once the user accepts that one, or is shown first when there is none.
         if (mItemNumberLessThan30) {
             showItemNumberLessThan30Dialog();
+        } else if (mItemNumberLessThan60Percent) {
+            showItemNumberLessThan60PercentDialog();
         } else {
             showPublishConfirmDialog();
         }
