@@ -364,6 +364,7 @@ public class BRShopManageListActivity extends CommonActivity implements ISearchC
                     @Override
                     public void fail(String code, String message) {
                         setNetProcess(false);
+                        setReLoadNetConnectLisener(BRShopManageListActivity.this, "RELOAD_EVENT_TYPE_1", message);
                     }
                 });
     }
