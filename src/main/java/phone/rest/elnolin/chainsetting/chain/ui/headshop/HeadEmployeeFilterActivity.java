@@ -271,7 +271,7 @@ public class HeadEmployeeFilterActivity extends AbstractTemplateMainActivityNew 
     public void itemClick(NameItem nameItem) {
         String entityType = null;
         // The checked button's tag becomes the entity type. It stays null if no tab is checked.
-        RadioButton radioButton = findViewById(rgShop.getCheckedRadioButtonId());
+        RadioButton radioButton = rgShop.findViewById(rgShop.getCheckedRadioButtonId());
         if (radioButton != null) {
             entityType = (String) radioButton.getTag();
         }
@@ -318,17 +318,18 @@ public class HeadEmployeeFilterActivity extends AbstractTemplateMainActivityNew 
     }
 
     /**
-     * mCompanyVo is only set after a successful load, so this assumes the data has arrived.
+     * mCompanyVo is only set after a successful load; before that the search finds nothing.
      */
     private void getSearchResult(String query) {
+        EmpCompanyVo companyVo = mCompanyVo == null ? new EmpCompanyVo() : mCompanyVo;
         List memberUserVos = new ArrayList<>();
-        SafeUtils.safelyListAdd(memberUserVos, mCompanyVo.getBrandVo());
+        SafeUtils.safelyListAdd(memberUserVos, companyVo.getBrandVo());
 
         searchBranchTreeVo.clear();
         searchMemberUserList.clear();
         searchMemberUserList.addAll(searchEmployees(query, memberUserVos));
-        searchBranchTreeVo.addAll(searchEmployees(query, mCompanyVo.getBranchVoList()));
-        searchMemberUserList.addAll(searchEmployees(query, mCompanyVo.getShopVoList()));
+        searchBranchTreeVo.addAll(searchEmployees(query, companyVo.getBranchVoList()));
+        searchMemberUserList.addAll(searchEmployees(query, companyVo.getShopVoList()));
 
         if (mListView.getHeaderViewsCount() > 0) {
             tempItemList.clear();
