@@ -416,6 +416,21 @@ public class HeadEmployeeSelectBranchPlateActivity extends
         return ids;
     }
 
+    /**
+     * Checked ids over the full unfiltered rows, so rows hidden by a search filter are kept.
+     */
+    private List<String> getAllChecks() {
+        List<String> ids = new ArrayList<>();
+        if (datas != null) {
+            for (IMultiItem item : datas) {
+                if (item.getCheckVal()) {
+                    ids.add(item.getItemId());
+                }
+            }
+        }
+        return ids;
+    }
+
     @Override
     public void onLeftClick() {
         // With unsaved changes the screen closes only from the confirm callback.
@@ -437,7 +452,7 @@ public class HeadEmployeeSelectBranchPlateActivity extends
     public void onRightClick() {
         // When every item is checked the request sends the "all" flag and omits the id list, e.g.
         // 3 of 3 plates gives is_all_plate "1" and no plate_id_list_str.
-        List<String> checkList = getChecks();
+        List<String> checkList = getAllChecks();
         int total = getAllPlateOrBranchCount();
         int allFlag;
         if (total == checkList.size()) {// 全选
