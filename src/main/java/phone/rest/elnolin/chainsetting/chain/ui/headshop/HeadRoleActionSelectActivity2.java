@@ -167,6 +167,8 @@ public class HeadRoleActionSelectActivity2 extends AbstractTemplateMainActivity
      */
     private void changeData() {
         allDatas.clear();
+        actionGroupHashMap.clear();
+        actionGroupHashMapWithItem.clear();
         for (ActionGroup actionGroup : actionGroupList) {
             if (actionGroup == null) {
                 continue;
@@ -352,7 +354,7 @@ public class HeadRoleActionSelectActivity2 extends AbstractTemplateMainActivity
 
     /**
      * Copies itemVo1's selected flag to every item with the same id in all groups, itemVo1
-     * included. Each group's item list and each item id must be non-null.
+     * included. Groups without an item list are skipped; each item id must be non-null.
      */
     private void setSameIdItemState(List<ActionGroup> actionGroupList, ActionItemVo itemVo1) {
         if (actionGroupList == null) {
@@ -360,6 +362,9 @@ public class HeadRoleActionSelectActivity2 extends AbstractTemplateMainActivity
         }
         List<ActionItemVo> allItem = new ArrayList<>();
         for (ActionGroup actionGroup : actionGroupList) {
+            if (actionGroup == null || actionGroup.getActionVOList() == null) {
+                continue;
+            }
             allItem.addAll(actionGroup.getActionVOList());
         }
         for (ActionItemVo actionItemVo : allItem) {
