@@ -144,8 +144,11 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
                 changeOriginStatus(actionGroupVo, b);
             }
         }
-        // Recomputes the search copies before the originals, then redraws once.
+        // Sets and recomputes the search copies before the originals, then redraws once.
         if (isSearchStatus) {
+            for (ActionGroupVo searchGroupVo : searchGroupVos) {
+                LevelUtils.setSelfSelected(searchGroupVo, b);
+            }
             refreshStatus(searchGroupVos);
         }
         refreshStatus(actionGroupVos);
@@ -663,11 +666,11 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
             return isContains;
         }
         if (actionVo.getName() != null && actionVo.getName().toLowerCase().contains(searchKey.toLowerCase())) {
-            // A matching node brings its whole subtree as a deep copy. Only this node's id is
-            // recorded, not its descendants' ids.
+            // A matching node brings its whole subtree as a deep copy. The ids of this node and
+            // all its descendants are recorded.
             result.add(totalCopy(actionVo));
             //key为copy的id, 值为原对象
-            idWithOriginAction.put(actionVo.getId(), actionVo);
+            putOriginActions(actionVo);
             return true;
         }
         if (actionVo.getActionVOList() == null || actionVo.getActionVOList().size() == 0) {
@@ -766,16 +769,30 @@ public class PermissionSelectActivity extends CommonActivity implements SingleSe
     }
 
     public void changeOriginStatus(ActionGroupVo copy, boolean select) {
-        // Does nothing when the group id has no entry in the map.
-        ActionGroupVo actionGroupVo = (ActionGroupVo) idWithOriginAction.get(copy.getId());
+        // Children of a stub group are copies resolved by id; children of an original group are originals.
+        ActionGroupVo actionGroupVo = copy;
         if (actionGroupVo == null) {
             return;
         }
         if (actionGroupVo.getActionVOList() == null || actionGroupVo.getActionVOList().size() == 0) {
             return;
         }
+        boolean original = actionGroupVos != null && actionGroupVos.contains(copy);
         for (ActionVo child : actionGroupVo.getActionVOList()) {
-            changeOriginStatus(child, select, false);
+            changeOriginStatus(child, select, original);
+        }
+    }
+
+    private void putOriginActions(ActionVo actionVo) {
+        if (actionVo == null) {
+            return;
+        }
+        idWithOriginAction.put(actionVo.getId(), actionVo);
+        if (actionVo.getActionVOList() == null) {
+            return;
+        }
+        for (ActionVo child : actionVo.getActionVOList()) {
+            putOriginActions(child);
         }
     }
 }
