@@ -29,6 +29,7 @@ public class SelectAndSearchBranchAdapter extends BaseListBlackNameItemAdapter {
     public SelectAndSearchBranchAdapter(Context context, INameItem[] resource, String currParentRegionId, boolean isSearch) {
         super(context, resource);
         currId = currParentRegionId;
+        this.isSearch = isSearch;
         inflater = LayoutInflater.from(context);
     }
 
