@@ -48,7 +48,7 @@ public class ExtraActionRender {
             if (extraAction != null) {
                 if (extraAction.getValue().equals("100")) {
                     excessActionVo.setAllowCheck(Base.FALSE);
-                    excessActionVo.setAllowCheckNum(extraAction.getValue());
+                    excessActionVo.setAllowCheckNum(extraAction.getDefaultValue());
                 } else {
                     excessActionVo.setAllowCheck(Base.TRUE);
                     excessActionVo.setAllowCheckNum(extraAction.getValue());
