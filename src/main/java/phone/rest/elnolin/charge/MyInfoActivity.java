@@ -37,7 +37,7 @@ public class MyInfoActivity extends CommonActivity {
         // May be null when the caller had no loaded function list. It is passed as is to
         // OpenedFuncListFragment.
         moduleFunctionVos = (ArrayList<ModuleFunctionVo>) this.getIntent().getSerializableExtra("functions");
-        selectPos = this.getIntent().getExtras().getInt("selectPos");
+        selectPos = this.getIntent().getIntExtra("selectPos", 0);
 
         // The frame is cleared so this layout is its only child.
         frameLayout.removeAllViews();
