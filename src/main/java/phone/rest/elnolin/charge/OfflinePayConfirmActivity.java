@@ -168,7 +168,7 @@ public class OfflinePayConfirmActivity extends AbstractTemplateMainActivity impl
         public void onWidgetClick(View widget) {
             if (widget.getId() == R.id.wt_select_specification) {
                 WidgetSinglePickerBox box = new WidgetSinglePickerBox(OfflinePayConfirmActivity.this, getLayoutInflater(), getMaincontent(), widgetCallBack);
-                box.show(getSpecials(mPresenter.getData().getSkuVOList()), getString(R.string.charge_mall_select_specification), curSku.getId(), "select_special");
+                box.show(getSpecials(mPresenter.getData().getSkuVOList()), getString(R.string.charge_mall_select_specification), curSku == null ? null : curSku.getId(), "select_special");
             } else if (widget.getId() == R.id.wetv_province) {
                 mPresenter.getProvince("001");
             } else if (widget.getId() == R.id.wetv_city) {
@@ -261,7 +261,7 @@ public class OfflinePayConfirmActivity extends AbstractTemplateMainActivity impl
     @Override
     public void showLoopQuery(AliPayVo data, boolean loop) {
         // After ten attempts the progress indicator is cleared and the user is told the query
-        // failed. The counter is not reset in this class.
+        // failed. The counter is reset when a new payment succeeds.
         if (queryTime == 10) {
             this.setNetProcess(false);
             DialogUtils.showInfo(this, R.string.charge_mall_query_fail);
@@ -269,17 +269,18 @@ public class OfflinePayConfirmActivity extends AbstractTemplateMainActivity impl
         }
         queryTime++;
 
-        // The runnable is built once and reused, so it keeps the order id and loop flag from the
-        // first call. Reuse is also what lets removeCallbacks cancel it.
-        if (null == queryRunnable) {
-            queryRunnable = new Runnable() {
-                @Override
-                public void run() {
-                    // 查询支付结果
-                    mPresenter.queryPayResult(data.getOrderId(), loop);
-                }
-            };
+        // The runnable is rebuilt for each call with the current order id and loop flag. The field
+        // keeps the latest one, which is what lets removeCallbacks cancel it.
+        if (null != queryRunnable) {
+            myHandler.removeCallbacks(queryRunnable);
         }
+        queryRunnable = new Runnable() {
+            @Override
+            public void run() {
+                // 查询支付结果
+                mPresenter.queryPayResult(data.getOrderId(), loop);
+            }
+        };
         // With loop set the query is posted at once; otherwise it runs after 1000 ms.
         if (loop) {
             myHandler.post(queryRunnable);
@@ -327,6 +328,7 @@ public class OfflinePayConfirmActivity extends AbstractTemplateMainActivity impl
             @Override
             public void success() {
                 // 查询是否支付成功
+                queryTime = 0;
                 OfflinePayConfirmActivity.this.showLoopQuery(data, true);
             }
 
