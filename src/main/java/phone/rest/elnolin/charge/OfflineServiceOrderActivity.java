@@ -131,6 +131,7 @@ public class OfflineServiceOrderActivity extends AbstractTemplateMainActivity {
             mLvContent.setAdapter(adapter);
         }
         if (map.get(curType).datas.size() == 0) {
+            adapter.replaceAll(new ArrayList<OfflineRecordVo>());
             loadOrder(curType);
         } else {
             adapter.replaceAll(map.get(curType).datas);
@@ -163,9 +164,8 @@ public class OfflineServiceOrderActivity extends AbstractTemplateMainActivity {
                             @Override
                             public void success(Boolean aBoolean) {
                                 setNetProcess(false);
-                                // The row is looked up in whichever tab is current when the
-                                // response arrives, at index pos.
-                                map.get(curType).datas.get(pos).setRecommendCode(editable.toString());
+                                // The clicked record itself is updated, whichever tab is current.
+                                offlineRecordVo.setRecommendCode(editable.toString());
                                 adapter.notifyDataSetChanged();
                                 dialog.dismiss();
 
@@ -184,7 +184,8 @@ public class OfflineServiceOrderActivity extends AbstractTemplateMainActivity {
 
     /**
      * Requests the stored page number for this status. The page advances only on a non-null
-     * result, so a failed or null response leaves the same page to be asked for again.
+     * result (and a first page only when it has rows), so a failed or null response leaves the
+     * same page to be asked for again.
      */
     private void loadOrder(final int type) {
         if(this.isDestroyed()){
@@ -202,20 +203,26 @@ public class OfflineServiceOrderActivity extends AbstractTemplateMainActivity {
                     public void success(List<OfflineRecordVo> list) {
                         setNetProcess(false);
                         mLvContent.onRefreshComplete();
-                        // A tab's first page replaces what the shared adapter shows, which may be
-                        // another tab's rows. Later pages are appended. For example, a first load
+                        // A tab's first page replaces what the shared adapter shows while that tab
+                        // is still current. Later pages are appended. For example, a first load
                         // of page 1 stores the rows and moves the page to 2.
                         if (map.get(type).datas.size() == 0) {
                             if (list == null) {
                                 return;
                             }
-                            map.get(type).page++;
+                            if (!list.isEmpty()) {
+                                map.get(type).page++;
+                            }
                             map.get(type).datas.addAll(list);
-                            adapter.replaceAll(list);
+                            if (type == curType) {
+                                adapter.replaceAll(list);
+                            }
                         } else {
                             if (list != null) {
                                 map.get(type).datas.addAll(list);
-                                adapter.addAll(list);
+                                if (type == curType) {
+                                    adapter.addAll(list);
+                                }
                                 map.get(type).page++;
                             }
                         }
@@ -225,6 +232,7 @@ public class OfflineServiceOrderActivity extends AbstractTemplateMainActivity {
                     @Override
                     public void fail(String errorCode, String errorMessage) {
                         setNetProcess(false);
+                        mLvContent.onRefreshComplete();
                     }
                 });
 
