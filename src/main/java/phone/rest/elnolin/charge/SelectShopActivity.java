@@ -52,6 +52,7 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
     private List<String> selectedIds;
     private boolean isSearch;//是否为搜索页面
     private boolean isFilter;//是否为筛选页面
+    private int filterStatus;
     private boolean isNewList;
     private int functionItemType;
 
@@ -133,12 +134,11 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
 
             @Override
             public void searchKeyWords(String keywords) {
-                // A search while a status filter is active narrows the filtered list, not all
-                // shops.
+                // A search always starts from all shops; an active status filter is then applied
+                // to the search result.
+                search(keywords, allShops);
                 if (isFilter) {
-                    search(keywords, filterShops);
-                } else {
-                    search(keywords, allShops);
+                    showViewByStatus(filterStatus, searchShops);
                 }
 
                 isSearch = true;
@@ -148,7 +148,9 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
             public void btnCancel() {
                 // Cancel drops both the search and the filter and shows the full list again.
                 showShops = allShops;
-                adapter.setData(allShops);
+                if (adapter != null) {
+                    adapter.setData(allShops);
+                }
                 isSearch = false;
                 isFilter = false;
             }
@@ -188,6 +190,7 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
             public void onItemClick(AdapterView<?> parent, View view, int postion,
                                     long id) {
                 int status = Integer.parseInt(((NameItem) (parent.getAdapter().getItem(postion))).getId());
+                filterStatus = status;
                 // A filter chosen while a search is active applies to the search results.
                 if (isSearch) {
                     showViewByStatus(status, searchShops);
@@ -258,13 +261,16 @@ public class SelectShopActivity extends AbstractTemplateMainActivity {
         if (!isStore && filterList.size() != 0) {
             filterList.remove(filterList.size() - 1);
         }
-        // filterShops is kept so that a following search narrows this result.
+        // filterShops holds the result currently filtered by status.
         filterShops = filterList;
         showShops = filterList;
         adapter.setData(filterList);
     }
 
     private void search(String keyWords, List<ISection> dataList) {
+        if (dataList == null) {
+            return;
+        }
         List<ISection> searchList = new ArrayList<>();//搜索到的数据集合
         boolean isStore = false;//该分组下是否有店铺
         for (ISection section : dataList) {
