@@ -221,16 +221,16 @@ public class TryOutNoteActivity extends AbstractTemplateMainActivity implements 
     @Override
     public void showLoopQuery(final AliPayVo aliPayVo, final boolean isNeedProcess) {
 
-        // queryTime is never reset in this class. The limit of 10 queries therefore covers the
-        // whole life of the activity.
+        // queryTime is reset when a new payment starts. The limit of 10 queries therefore covers
+        // one payment.
         if (queryTime == 10) {
             setNetProcess(false);
             DialogUtils.showInfo(this, R.string.charge_mall_query_fail);
             return;
         }
         queryTime++;
-        // Created once. It keeps the aliPayVo and isNeedProcess of the first call, and later calls
-        // repost the same instance.
+        // Created once per payment. It keeps the aliPayVo and isNeedProcess of the first call, and
+        // later calls repost the same instance.
         if (queryRunnable == null) {
             queryRunnable = new Runnable() {
                 @Override
@@ -270,6 +270,9 @@ public class TryOutNoteActivity extends AbstractTemplateMainActivity implements 
     @Override
     public void showRealPay(final AliPayVo aliPayVo) {
 
+        cancelLoopQuery();
+        queryRunnable = null;
+        queryTime = 0;
         TDFPayClient payClient = TDFPayFactory.getPayClient(0);
         payClient.setOnPayResultListener(new TDFPayClient.OnPayResultListener() {
             @Override
