@@ -171,7 +171,9 @@ public class OpenedFunctionAdapter extends BaseAdapter {
         vh.mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onClickListener.onMainClick(moduleFunc);
+                if (onClickListener != null) {
+                    onClickListener.onMainClick(moduleFunc);
+                }
             }
         });
         return convertView;
