@@ -105,6 +105,8 @@ public class SeniorServiceAdapter extends BaseAdapter {
            // For -1, only the two icons are hidden. The text fields keep whatever the layout or a
            // recycled view already holds.
            if(moduleFunctionVo.getActivityType()!=-1){
+               viewHolderAty.ivAtyIcon.setVisibility(View.VISIBLE);
+               viewHolderAty.ivFuncIcon.setVisibility(View.VISIBLE);
                viewHolderAty.ivFuncIcon.loadImage( moduleFunctionVo.getImgPath());
                viewHolderAty.ivAtyIcon.loadImage(moduleFunctionVo.getIconUrl());
                viewHolderAty.tvFuncName.setText(moduleFunctionVo.getName());
