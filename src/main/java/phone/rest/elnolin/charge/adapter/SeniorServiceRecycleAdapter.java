@@ -93,6 +93,7 @@ public class SeniorServiceRecycleAdapter extends CommonRecyclerAdapter<ModuleFun
                 ivFuncIcon.loadImage(R.drawable.charge_mall_ico_default_func);
                 tvAtyIntroduce.setTextColor(ContextCompat.getColor(mContext, R.color.tdf_widget_grey_cccccc));
                 tvAtyIntroduce.setText(R.string.charge_mall_more_service);
+                tvAtyPrice.setText("");
             }
         } else {
             TextView tvFuncName = helper.getView(R.id.tv_func_name);
