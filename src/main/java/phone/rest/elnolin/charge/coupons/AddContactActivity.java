@@ -61,6 +61,7 @@ public class AddContactActivity extends CommonActivity implements IFieldChangeLi
     private String id;
     private WidgetAreaDialog areaDialog;
     private String originalAddress;
+    private String originalAddressContent;
     private boolean isEdit;
 
     @Override
@@ -146,6 +147,7 @@ public class AddContactActivity extends CommonActivity implements IFieldChangeLi
 
             addressMemo.setMemo(vo.getAddress());
             addressContent = vo.getAddress();
+            originalAddressContent = vo.getAddress();
 
             // The required marker is cleared once a stored value is shown. It is cleared again
             // after every return from the detail input.
@@ -209,7 +211,7 @@ public class AddContactActivity extends CommonActivity implements IFieldChangeLi
             if (requestCode == REQUEST_CODE) {
                 String result = data.getStringExtra("detail_content");
                 if (result == null || result.equals(addressContent)) {
-                    addressDetail.setChanged(false);
+                    addressDetail.setChanged(!TextUtils.equals(addressContent, originalAddressContent));
                 } else {
                     addressContent = result;
                     // Marks the page changed directly, because addressDetail's own change flag is
@@ -282,8 +284,10 @@ public class AddContactActivity extends CommonActivity implements IFieldChangeLi
         Map map = new HashMap<>();
         map.put("countryId", SingletonCenter.getmPlatform().getCountryId());
         map.put("address", addressMemo.getMemo());
-        map.put("cityId", city.getId());
-        map.put("cityName", city.getName());
+        if (city != null) {
+            map.put("cityId", city.getId());
+            map.put("cityName", city.getName());
+        }
         map.put("contactName", name.getDetail());
         map.put("contactNo", phoneNumber.getDetail());
         map.put("provinceId", province.getId());
@@ -349,7 +353,7 @@ public class AddContactActivity extends CommonActivity implements IFieldChangeLi
 
     @Override
     public void onPropertyChanged(boolean isUserTap, int position) {
-        changeTitleBar(this, name, phoneNumber, addressDetail);
+        changeTitleBar(this, name, phoneNumber, address, addressDetail);
     }
 
     /**
@@ -413,7 +417,7 @@ public class AddContactActivity extends CommonActivity implements IFieldChangeLi
                 // The area counts as changed only when its text differs from the text built from
                 // the loaded address.
                 address.setChanged(!areaStr.equals(originalAddress));
-                changeTitleBar(this, address);
+                changeTitleBar(this, name, phoneNumber, address, addressDetail);
             });
         }
         // Reopens with the current selection preselected.
