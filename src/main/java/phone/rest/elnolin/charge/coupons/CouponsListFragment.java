@@ -109,6 +109,9 @@ public class CouponsListFragment extends AbsFragment
             showEmpty();
             return;
         }
+        if (couponsListVos == null) {
+            couponsListVos = new ArrayList<>();
+        }
         // A short page ends load-more. For example, 13 rows < 20 means no further pages are
         // requested.
         mRecyclerView.loadComplete(couponsListVos.size() < PAGECOUNT);
@@ -203,7 +206,7 @@ public class CouponsListFragment extends AbsFragment
      */
     private void jumpDetailOrList(CouponsListVo couponsListVo) {
         final List<String> itemIds = couponsListVo.getItemIds();
-        if (CollectionUtil.isEmpty(itemIds) || itemIds.size() == 1) {
+        if (!CollectionUtil.isEmpty(itemIds) && itemIds.size() == 1) {
             Bundle bundle = new Bundle();
             bundle.putString("item_id", itemIds.get(0));
             bundle.putBoolean("is_direct_jump_here", false);
