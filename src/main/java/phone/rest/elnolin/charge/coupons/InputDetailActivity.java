@@ -93,7 +93,7 @@ public class InputDetailActivity extends AppCompatActivity {
         mEditContent.setText(content);
         if (!TextUtils.isEmpty(content)) {
             // Puts the cursor after the existing text.
-            mEditContent.setSelection(content.length());
+            mEditContent.setSelection(mEditContent.getText().length());
         }
         // Null or empty content shows a count of 0.
         setLength(TextUtils.isEmpty(content) ? "0" : String.valueOf(content.length()));
