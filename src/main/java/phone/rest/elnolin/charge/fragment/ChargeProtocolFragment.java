@@ -19,17 +19,23 @@ public class ChargeProtocolFragment extends BaseWebViewFragment {
     private String h5Url;
 
     /**
-     * The URL is held in a field, not in the arguments.
+     * The URL is held in a field and also kept in the arguments.
      */
     public static ChargeProtocolFragment newInstance(String h5url) {
         ChargeProtocolFragment fragment = new ChargeProtocolFragment();
         fragment.h5Url = h5url;
+        Bundle args = new Bundle();
+        args.putString("h5Url", h5url);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
+        if (h5Url == null && getArguments() != null) {
+            h5Url = getArguments().getString("h5Url");
+        }
         // An empty URL leaves the web view without a page.
         if (!StringUtils.isEmpty(h5Url)) {
             loadUrl(h5Url);
