@@ -203,13 +203,9 @@ public class OrderListFragment extends AbsFragment implements QyPullRecyclerView
                             @Override
                             public void success(Boolean result) {
                                 hideProgress();
-                                // The instanceof check ensures only an order row at pos is updated
-                                // locally before the list is redrawn.
-                                CommonItemInfo itemInfo = items.get(pos);
-                                if (itemInfo.getData() instanceof TimeAndOrderDetailVo) {
-                                    ((TimeAndOrderDetailVo) itemInfo.getData()).setRecommendCode(text.toString());
-                                    mAdapter.notifyDataSetChanged();
-                                }
+                                // The clicked order is updated locally before the list is redrawn.
+                                timeAndOrderDetailVo.setRecommendCode(text.toString());
+                                mAdapter.notifyDataSetChanged();
                                 finalDialog.dismiss();
                             }
                         });
