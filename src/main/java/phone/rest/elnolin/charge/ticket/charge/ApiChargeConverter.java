@@ -35,7 +35,7 @@ public class ApiChargeConverter {
         // A LinkedHashMap keeps the parameters in the order they are put. Each builder below uses
         // the same pattern.
         Map<String, Object> requestParams = new LinkedHashMap<String, Object>();
-        requestParams.put("page", 1);// #页码，从第1页开始计算
+        requestParams.put("page", page);// #页码，从第1页开始计算
         RequstModel requestModule = null;
         if (context.getPackageName().equals(APP_PACKAGE_NAME)) {
             // Only the main app gives the version "v1" explicitly here. Most of its other builders
