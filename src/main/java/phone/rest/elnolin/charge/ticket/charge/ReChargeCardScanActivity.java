@@ -288,7 +288,9 @@ public class ReChargeCardScanActivity extends BaseActivity implements ScanActivi
                 Toast.makeText(ReChargeCardScanActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
                 // After a failed lookup, the preview restarts after 2000 ms so the user can scan
                 // again.
-                mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000L);
+                if (null != mScanHandler) {
+                    mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000L);
+                }
             }
         });
     }
