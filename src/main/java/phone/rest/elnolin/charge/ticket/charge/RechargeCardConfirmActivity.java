@@ -86,8 +86,8 @@ public class RechargeCardConfirmActivity extends AbstractTemplateAcitvityNew imp
 	
 	private void fillModel() {
 		// Missing extras or a failed restore leave an empty card with a null status. Such a card
-		// matches no branch, so both layouts stay hidden, the bar is removed and the back key is
-		// blocked.
+		// matches no branch, so both layouts stay hidden while the bar and the back key stay
+		// available.
 		if (rechargeCardVo == null) {
 			rechargeCardVo = new RechargeCardVo();
 		}
@@ -146,7 +146,8 @@ public class RechargeCardConfirmActivity extends AbstractTemplateAcitvityNew imp
 
 	/**
 	 * Only an unused card shows the recharge layout, the template bar and a working back key.
-	 * Every other status, null included, hides the bar and makes onKeyDown swallow back.
+	 * A known invalid status hides the bar and makes onKeyDown swallow back; any other status,
+	 * null included, keeps the bar and the back key so the page can be left.
 	 */
 	private void viewShowByStatus(Short status) {
 		setTitleName(getString(RechargeCardVo.STATUS_UNUSE.equals(status) ? R.string.charge_mall_module_charge_recharge_card_recharge
@@ -154,7 +155,7 @@ public class RechargeCardConfirmActivity extends AbstractTemplateAcitvityNew imp
 		reChargeCardValidLayout.setVisibility(RechargeCardVo.STATUS_UNUSE.equals(status) ? View.VISIBLE : View.GONE);
 		reChargeCardInValidLayout.setVisibility(RechargeCardVo.STATUS_USE.equals(status)
 				|| RechargeCardVo.STATUS_STOP.equals(status) || RechargeCardVo.STATUS_OUT.equals(status) || RechargeCardVo.STATUS_OVER.equals(status) ? View.VISIBLE : View.GONE);
-		if (RechargeCardVo.STATUS_UNUSE.equals(status)) {
+		if (reChargeCardInValidLayout.getVisibility() != View.VISIBLE) {
 			setIconType(TemplateConstants.STATE_DEFAULT);
 			leftClickable = true;
 		} else {
