@@ -144,15 +144,15 @@ public class RechargeSucceedActivity extends ServiceHoldBelowBaseActivity implem
                 }
             } else if (ModuleChargeSchemeVo.TYPE_SHOP.equals(schemeVo.getType())) {
                 if (!listIsEmpty(schemeVo.getBranchVoList())) {
+                    branchLoop:
                     for (BranchVo branchVo : schemeVo.getBranchVoList()) {
                         if (!listIsEmpty(branchVo.getShopChargeVoList())) {
                             for (ShopChargeVo shopChargeVo : branchVo.getShopChargeVoList()) {
                                 if (ShopChargeVo.STOP.equals(shopChargeVo.getStatus())) {
                                     stopSchemeVoList.add(schemeVo);
-                                    // This break only stops scanning the current branch's shops.
-                                    // Later branches are still scanned, and each can add the same
-                                    // scheme again.
-                                    break;
+                                    // This break stops scanning all branches of the scheme, so
+                                    // the scheme is added only once.
+                                    break branchLoop;
                                 }
                             }
                         }
