@@ -88,7 +88,7 @@ public class RechargeCardVo extends Base{
 	}}
 
 	/**
-	 * Copies these five fields into the target.
+	 * Copies these six fields into the target.
 	 */
 	protected void doClone(RechargeCardVo bind) {
 		bind.rechargeCardId = rechargeCardId;
@@ -96,6 +96,7 @@ public class RechargeCardVo extends Base{
 		bind.rechargeFee = rechargeFee;
 		bind.validTime = validTime;
 		bind.status = status;
+		bind.useRange = useRange;
 	}
 
 	@Override
