@@ -59,12 +59,13 @@ public class ChargeMainDivider extends RecyclerView.ItemDecoration {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
             final CommonRecyclerAdapter adapter = (CommonRecyclerAdapter) parent.getAdapter();
-            final IChargeMainItemVo vo = (IChargeMainItemVo) adapter.getItem(i);
+            final int position = parent.getChildAdapterPosition(child);
+            final IChargeMainItemVo vo = (IChargeMainItemVo) adapter.getItem(position);
             // nextVo stays null for the last visible child, which sends it to the full-width
             // branch.
             IChargeMainItemVo nextVo = null;
             if (i + 1 < childCount) {
-                nextVo = (IChargeMainItemVo) adapter.getItem(i + 1);
+                nextVo = (IChargeMainItemVo) adapter.getItem(position + 1);
             }
             int left = parent.getPaddingLeft();
             int right = parent.getWidth() - parent.getPaddingRight();
