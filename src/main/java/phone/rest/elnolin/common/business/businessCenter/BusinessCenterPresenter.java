@@ -22,23 +22,23 @@ public class BusinessCenterPresenter implements BusinessCenterContract.IBusiness
 
     private BusinessCenterContract.IBusinessCenterView mBusinessCenterView;
 
-    String BUSINESS_URL_HOST = "http://d.bosscenter-pre.example/static-boss-center";
+    String BUSINESS_URL_HOST = "https://d.bosscenter-pre.example/static-boss-center";
 
     public BusinessCenterPresenter(Platform platform, BusinessCenterContract.IBusinessCenterView businessCenterView,
             Intent intent) {
         int buildEnv = platform.getBuild_environment();
         switch (buildEnv) {
             case 1:
-                BUSINESS_URL_HOST = "http://10.1.25.24/nginx/static-boss-center";
+                BUSINESS_URL_HOST = "https://10.1.25.24/nginx/static-boss-center";
                 break;
             case 2:
-                BUSINESS_URL_HOST = "http://d.bosscenter-daily.example/static-boss-center";
+                BUSINESS_URL_HOST = "https://d.bosscenter-daily.example/static-boss-center";
                 break;
             case 3:
-                BUSINESS_URL_HOST = "http://d.bosscenter-pre.example/static-boss-center";
+                BUSINESS_URL_HOST = "https://d.bosscenter-pre.example/static-boss-center";
                 break;
             case 4:
-                BUSINESS_URL_HOST = "http://d.bosscenter.example/static-boss-center";
+                BUSINESS_URL_HOST = "https://d.bosscenter.example/static-boss-center";
                 break;
         }
         mBusinessCenterView = businessCenterView;
