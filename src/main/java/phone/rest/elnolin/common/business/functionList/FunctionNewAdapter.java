@@ -207,6 +207,9 @@ public class FunctionNewAdapter extends BasePinnedBlackAdapter {
         List<ForwardCell> cells = functionVo.getForwardCells();
         if (cells != null) {
             for (ForwardCell forwardCell : cells) {
+                if (forwardCell.isHide() != selected) {
+                    continue;
+                }
 
                 if (selected) {
                     unSelectedIds.remove(forwardCell.getActionId());
