@@ -200,6 +200,9 @@ public class FunctionNewAdapter extends BaseListAdapter {
 			return;
 		}
 		for (ForwardCell cell : cells) {
+			if (cell.isHide() != checked) {
+				continue;
+			}
 			if (checked) {
 				hiddenIds.remove(cell.getActionId());
 				visibleIds.add(cell.getActionId());
