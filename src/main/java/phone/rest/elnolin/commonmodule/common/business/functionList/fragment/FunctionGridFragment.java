@@ -57,12 +57,12 @@ public class FunctionGridFragment extends FunctionBaseFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int size = mCellsBeanList.size();
-                String uri = mCellsBeanList.get(position).getClickUrl();
-                //权限码新加属性actionCode传值
-                CellAction action=new CellAction();
-                action.setActionCode(mCellsBeanList.get(position).getActionCode());
-                action.setId(mCellsBeanList.get(position).getId());
                 if(size > position){
+                    String uri = mCellsBeanList.get(position).getClickUrl();
+                    //权限码新加属性actionCode传值
+                    CellAction action=new CellAction();
+                    action.setActionCode(mCellsBeanList.get(position).getActionCode());
+                    action.setId(mCellsBeanList.get(position).getId());
                     mHomeNavigator.navigateByUri(getActivity(),uri, mPlatform,action);
                 }
             }
@@ -76,7 +76,9 @@ public class FunctionGridFragment extends FunctionBaseFragment {
             return;
         }
 
-        mCellsBeanList = new ArrayList<>();
+        if (mCellsBeanList == null) {
+            mCellsBeanList = new ArrayList<>();
+        }
         FunctionNewVo functionNewVo = mJsonUtils.fromJSON(mCellGroup, FunctionNewVo.class);
         tvTitle.setText(functionNewVo.getTitle());
 
