@@ -65,7 +65,9 @@ public class FunctionGridSwitchFragment extends FunctionBaseFragment implements 
             return;
         }
 
-        mCellsBeanList = new ArrayList<>();
+        if (mCellsBeanList == null) {
+            mCellsBeanList = new ArrayList<>();
+        }
 
         // The layout is shared with FunctionGridFragment; only this variant makes the group switch
         // visible.
@@ -103,7 +105,9 @@ public class FunctionGridSwitchFragment extends FunctionBaseFragment implements 
         for (int i = 0; i < size; i++) {
             mCellsBeanList.get(i).setIsHide(isHideGroup);
         }
-        mCommonAdapter.notifyDataSetChanged();
+        if (mCommonAdapter != null) {
+            mCommonAdapter.notifyDataSetChanged();
+        }
 
         switchFunctionGroup();
     }
@@ -174,6 +178,7 @@ public class FunctionGridSwitchFragment extends FunctionBaseFragment implements 
         // "nothing hidden".
         mBackUpList = new ArrayList<>();
         mShowAllList = new ArrayList<>();
+        isHideGroup = 0;
         for (int i = 0; i < cellsBeanList.size(); i++) {
             ForwardCell cellsBean = cellsBeanList.get(i);
             mBackUpList.add(cellsBean.copy());
