@@ -195,7 +195,7 @@ public class VideoViewActivity extends Activity implements
         }
         System.gc();
         if (connectionReceiver != null) {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(connectionReceiver);
+            unregisterReceiver(connectionReceiver);
         }
     }
 
@@ -235,7 +235,7 @@ public class VideoViewActivity extends Activity implements
         super.onResume();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        LocalBroadcastManager.getInstance(this).registerReceiver(connectionReceiver, filter);
+        registerReceiver(connectionReceiver, filter);
     }
 
     @Override
@@ -297,14 +297,13 @@ public class VideoViewActivity extends Activity implements
             // When the surface comes back after being destroyed, playback restarts from the saved
             // position.
             if (postSize > 0 && url != null) {
-                new PlayMovie(postSize).start();
                 flag = true;
                 int MaxSeekBar = seekbar.getMax();
                 int mMax = mediaPlayer.getDuration();
+                new PlayMovie(postSize).start();
                 // A duration of 0 would divide by zero in the scaling below, so that branch is
                 // avoided.
                 if (mMax == 0) {
-                    new PlayMovie(0).start();
                     view.setVisibility(View.GONE);
                 } else {
                     seekbar.setProgress(postSize * MaxSeekBar / mMax);
