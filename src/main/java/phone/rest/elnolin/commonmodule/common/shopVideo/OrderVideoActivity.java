@@ -87,6 +87,8 @@ public class OrderVideoActivity extends AbstractTemplateMainActivity implements 
         if (adapter == null) {
             adapter = new OrderVideoAdapter(this, orderList);
             listView.setAdapter(adapter);
+        } else {
+            adapter.notifyDataSetChanged();
         }
     }
 
