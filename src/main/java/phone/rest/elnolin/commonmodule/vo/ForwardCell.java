@@ -2,6 +2,8 @@ package phone.rest.elnolin.commonmodule.vo;
 
 import phone.rest.elnolin.base.vo.home.CellAction;
 
+import java.util.Objects;
+
 public class ForwardCell extends CellAction {
     private String clickUrl;
     private boolean isMain;
@@ -55,7 +57,7 @@ public class ForwardCell extends CellAction {
     }
 
     /**
-     * Two cells are equal whenever their hide flags match. Action id, url and every other field
+     * Two cells are equal whenever their action ids and hide flags match. Url and every other field
      * are ignored, and list comparisons and contains() rely on this.
      */
     @Override
@@ -69,7 +71,7 @@ public class ForwardCell extends CellAction {
         }
         ForwardCell compare = (ForwardCell) obj;
 
-        return  getIsHide() == compare.getIsHide();
+        return  Objects.equals(actionId, compare.actionId) && getIsHide() == compare.getIsHide();
     }
 
     /**
