@@ -75,6 +75,8 @@ public class ShopTemplateAdapter extends BasePinnedBlackAdapter {
                 // template.
                 holder.shopTemplateVal.setText(item.getItemid());
             } else if (null != codeVo) {
+                holder.mTitleItem.setVisibility(View.GONE);
+                holder.itemBox.setVisibility(View.VISIBLE);
                 holder.shopTemplateName.setText(codeVo.getName());
                 if (codeVo.isCustomized()) {
                     holder.shopTemplateVal.setText(context.getString(R.string.crs_template_customize_1));
