@@ -1514,6 +1514,7 @@ public class PrinterSystemParaVo extends Base {
 		target.eachMenuPrint = this.eachMenuPrint;
 		target.languageVal = this.languageVal;
 		target.languageMemo = this.languageMemo;
+		target.tmvAccountBillType = this.tmvAccountBillType;
 	}
 
 	@Override
