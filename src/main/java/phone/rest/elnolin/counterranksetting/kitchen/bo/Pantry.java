@@ -473,6 +473,9 @@ public class Pantry extends BasePantry implements INameValueItem {
         gIn.isChain = isChain;
         gIn.pantryType = pantryType;
         gIn.deviceName = deviceName;
+        gIn.producePlanStr = producePlanStr;
+        gIn.pantryPlans = pantryPlans;
+        gIn.producePlanId = producePlanId;
     }
 
     /**
