@@ -45,6 +45,9 @@ public class PantryPlan extends BasePantryPlan {
     public Object cloneBind() {
         PantryPlan gIn = new PantryPlan();
         doClone(gIn);
+        gIn.setAreaName(areaName);
+        gIn.setProducePlanName(producePlanName);
+        gIn.setAreaIds(areaIds == null ? null : areaIds.clone());
         return gIn;
     }
 
