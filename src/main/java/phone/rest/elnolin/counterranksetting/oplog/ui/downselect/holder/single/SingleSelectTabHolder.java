@@ -105,10 +105,13 @@ public class SingleSelectTabHolder extends BaseDownSelectHodler implements ISing
         } else {
             selectSingleDataList = singleSelectDataList;
         }
+        // 新数据重新开始测量，旧的选中项viewholder不再使用
+        mIsFirstMeasure = true;
+        mSingleSelectViewHolder = null;
         // 如果是第一次测量，设置默认选中项mDefaultSelectedIndex值
         if (mIsFirstMeasure) {
-            // The default index is updated only until getView first draws that row as checked;
-            // later refreshes leave it alone.
+            // The default index is set on every refresh; getView then saves the holder of that
+            // row the first time it is drawn as checked.
             mDefaultSelectedIndex = defaultSelectedIndex;
         }
 
