@@ -279,7 +279,7 @@ public class SignBillPersonEditActivity extends AbstractTemplateMainActivity imp
             mKindPayDetailName.setNewText(kindPayDetail.getItemName());
             // The picked item's name and ids go straight into option, so the next save sends the
             // new type.
-            option.setKindPayName(kindPayDetail.getItemName());
+            option.setKindPayDetailName(kindPayDetail.getItemName());
             option.setKindPayDetailId(kindPayDetail.getItemId());
             option.setKindPayId(kindPayDetail.getKindPayId());
         }
