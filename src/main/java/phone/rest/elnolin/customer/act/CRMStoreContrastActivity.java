@@ -119,6 +119,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
     private List<String> allEntityID = new ArrayList<>();
     private ShopPickProvider mShopProvider = new ShopPickProvider();
     private int max;
+    private FilterShopVo mCurrentFilter;
 
 
     @Override
@@ -223,7 +224,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
 
     private void onLoadMore() {
         page++;
-        loadShopList(null);
+        loadShopList(mCurrentFilter);
     }
 
     /**
@@ -472,7 +473,9 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
         reset();
         // A keyword search clears any active filter. filterShopList clears the search box in turn,
         // so only one of the two applies at a time.
-        mFilterWidget.reset();
+        if (mFilterWidget != null) {
+            mFilterWidget.reset();
+        }
         setFilterState(false, false, true);
 
         FilterShopVo filterShopVo = new FilterShopVo();
@@ -506,6 +509,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
             filterVo = new FilterShopVo();
             filterVo.setType(0);
         }
+        mCurrentFilter = filterVo;
 
         filterVo.setPageIndex(page);
         String jsonString = "";
@@ -547,6 +551,9 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
                                 }
                             }
                             getCompareData();
+                        } else {
+                            setNetProcess(false, null);
+                            refreshListView.onRefreshComplete();
                         }
                     }
 
@@ -589,6 +596,9 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
 
     @OnClick(R.id.rl_filter_layout)
     void showFilterBox() {
+        if (mFilterWidget == null) {
+            return;
+        }
         mFilterWidget.showWindow(true);
         setFilterState(false, true, false);
     }
