@@ -144,6 +144,7 @@ public class CRMStoreManagerActivity extends AbstractTemplateMainActivity implem
             public void onClick(View v) {
                 // This handler and the share handlers read storeManagerVo, which is set only by a
                 // successful fetch.
+                if (storeManagerVo == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putString("title", storeManagerVo.getName());
                 bundle.putString("key_url", storeManagerVo.getPreviewStoreUrl());
@@ -159,12 +160,14 @@ public class CRMStoreManagerActivity extends AbstractTemplateMainActivity implem
         wechatFriend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (storeManagerVo == null) return;
                 presenter.shareToWxFriend(storeManagerVo.getPreviewStoreUrl());
             }
         });
         wechatFriendCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (storeManagerVo == null) return;
                 presenter.shareToTimeLine(storeManagerVo.getPreviewStoreUrl());
             }
         });
