@@ -108,6 +108,7 @@ public class WidgetCompareNumber extends LinearLayout {
     public void setCompareTrend(String compareNumberStr, int compare){
         // Unlike setCompareNumber, the text is shown exactly as passed; compare only picks the
         // colour and arrow.
+        unitIconImg.setVisibility(VISIBLE);
         if (compare > 0){
             compareNumberTv.setText(compareNumberStr);
             compareNumberTv.setTextColor(getResources().getColor(R.color.tdf_widget_home_memeber_progress_red));
@@ -117,8 +118,7 @@ public class WidgetCompareNumber extends LinearLayout {
             compareNumberTv.setTextColor(getResources().getColor(R.color.tdf_widget_green));
             unitIconImg.setImageResource(R.drawable.arrow_bottom_green);
         }else{
-            // Zero hides the arrow and keeps the red colour. Only this branch changes the icon's
-            // visibility.
+            // Zero hides the arrow and keeps the red colour. Non-zero values show the arrow again.
             unitIconImg.setVisibility(GONE);
             compareNumberTv.setText(compareNumberStr);
             compareNumberTv.setTextColor(getResources().getColor(R.color.tdf_widget_home_memeber_progress_red));
