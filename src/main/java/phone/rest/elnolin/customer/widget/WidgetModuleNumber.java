@@ -130,6 +130,7 @@ public class WidgetModuleNumber extends LinearLayout{
             describeTv.setVisibility(GONE);
         }
         describeCenterTv.setVisibility(GONE);
+        numberLy.setVisibility(VISIBLE);
     }
 
     /**
@@ -139,7 +140,7 @@ public class WidgetModuleNumber extends LinearLayout{
     public void setNumber(String number){
         // This does not change numberTv visibility. After hideNumberAndUnit, showNumberAndUnit is
         // needed before the number appears again.
-        numberLy.setVerticalGravity(0);
+        numberLy.setVisibility(VISIBLE);
         numberTv.setText(number);
         describeCenterTv.setVisibility(GONE);
     }
@@ -197,7 +198,7 @@ public class WidgetModuleNumber extends LinearLayout{
         // A null centerDescribe leaves the center view as it was. This differs from describe,
         // where null hides the view.
         if (centerDescribe != null) {
-            numberLy.setVerticalGravity(GONE);
+            numberLy.setVisibility(GONE);
             describeCenterTv.setVisibility(VISIBLE);
             describeCenterTv.setText(centerDescribe);
         }
