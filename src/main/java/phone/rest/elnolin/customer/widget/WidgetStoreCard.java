@@ -86,10 +86,12 @@ public class WidgetStoreCard extends LinearLayout {
             storeAvgPrice.setText(data.getAvgPrice());
             storeAvgPrice.setVisibility(VISIBLE);
         }
-        // Tags are rebuilt only when the list has items. A null or empty list leaves any tags an
-        // earlier call added.
+        // Tags are rebuilt only when the list has items. For a null or empty list, any tags an
+        // earlier call added is cleared.
         if (data.getTags() != null && data.getTags().size() > 0){
             setStoreTags(data.getTags());
+        } else {
+            storeTags.removeAllViews();
         }
         // A new adapter is created on every call and replaces the previous one.
         WidgetStorePromotionAdapter adapter = new WidgetStorePromotionAdapter(context, data.getPromotions());
