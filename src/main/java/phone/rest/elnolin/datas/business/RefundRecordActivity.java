@@ -228,6 +228,7 @@ public class RefundRecordActivity extends CommonActivity implements INetReConnec
                                     "RELOAD_EVENT_TYPE_1", errorMessage);
                         } else {
                             setNetProcess(false);
+                            curPage--;
                             pullRecyclerViewFragment.loadFail();
                         }
 
