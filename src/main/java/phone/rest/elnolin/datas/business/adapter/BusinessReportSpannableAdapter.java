@@ -103,7 +103,7 @@ public class BusinessReportSpannableAdapter extends BaseAdapter {
         viewHolder.tvName.setText(reportValue.name);
         viewHolder.tvValue.setText(reportValue.value);
         if (StringUtils.isEmpty(reportValue.memo)) {
-            viewHolder.tvMemo.setVisibility(View.VISIBLE);
+            viewHolder.tvMemo.setVisibility(View.GONE);
         } else {
             viewHolder.tvMemo.setVisibility(View.VISIBLE);
             viewHolder.tvMemo.setText(reportValue.memo);
