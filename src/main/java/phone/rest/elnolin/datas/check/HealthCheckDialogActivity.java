@@ -366,11 +366,11 @@ public class HealthCheckDialogActivity extends BaseActivity implements View.OnCl
         NetworkInfo activeNetInfo = connectMgr.getActiveNetworkInfo();
         if (activeNetInfo != null
                 && activeNetInfo.isAvailable()) {
-            if (!mobNetInfo.isConnected()
+            if ((mobNetInfo == null || !mobNetInfo.isConnected())
                     && !wifiNetInfo.isConnected()
                     && !activeNetInfo.isAvailable()) {
                 DialogUtils.showInfo(this, this.getString(R.string.disconnect_use));
-            } else if (mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
+            } else if (mobNetInfo != null && mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
                 DialogUtils.showOpInfo(this, this.getString(R.string.confirm_go_on_connect), new IDialogConfirmCallBack() {
                     @Override
                     public void dialogCallBack(String eventType, Object... obj) {
