@@ -205,8 +205,8 @@ public class CheckLineChartHelper {
             int y = (int) value;
             // Step between the forced labels. Example: maximum 100 and 5 labels give a step of 25,
             // so a value of 75 maps to label index 3.
-            int index = maxY / (mList.size() - 1);
-            y = y / index;//向下取整
+            float index = (float) maxY / (mList.size() - 1);
+            y = Math.round(value / index);//四舍五入
 
             return mList.get(y).getDisplayLbl();
         }
