@@ -169,8 +169,10 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
                             // before fetching, so it is in range whenever the list is non-empty.
                             getHorizontalListData(plateStatisticsDayList.get(selectType).getShopVoList());
                         } else {
-                            // An empty result still fills the page with an empty object, so the
+                            // An empty result removes the wheel's adapter (so it ignores swipes) and
+                            // still fills the page with an empty object, so the
                             // money shows "-" and every fund cell shows zero.
+                            dayListView.setViewAdapter(null);
                             initMainView(new ShopStatisticsDayVo());
                         }
                         showType(selectType);
