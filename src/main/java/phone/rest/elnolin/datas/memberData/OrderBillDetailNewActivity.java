@@ -139,7 +139,7 @@ public class OrderBillDetailNewActivity extends CommonActivity {
                 urlValue("/shop/statistics/{version}/get_order_detail").
                 params("order_id", orderId).
                 params("total_pay_id", totalPayId).
-                isMock(true).
+                isMock(false).
                 build().
                 post(new HttpHandler<OrderBillDetailNewVo>() {
 
