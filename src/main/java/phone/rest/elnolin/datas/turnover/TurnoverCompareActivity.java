@@ -429,9 +429,9 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
                     dateSwitcher.setTitleContent(title);
                     searchMode = 1;
                     setFilterState(true, false, true);
-                    // Passing hasPlate lets group 1 be read as plates when a plate name was
-                    // loaded, or as join modes otherwise.
-                    getFilterInfo(selectedGroups, !"".equals(finalMPlateName));
+                    // Passing hasPlate lets group 1 be read as plates when a plate group was
+                    // added, or as join modes otherwise.
+                    getFilterInfo(selectedGroups, !"".equals(finalMPlateName) && !mPlatform.isRetail());
                     // joinModeOldList is filled only on the first confirm and is not cleared
                     // afterwards.
                     if (!isFirstINit && null != selectedGroups && selectedGroups.size() > 2) {
@@ -519,6 +519,10 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
         }
         if (selectedGroups.size() > 2) {
             for (IFilterItem item : selectedGroups.get(2).getFilterItemList()) {
+                if (!hasPlate) {
+                    this.cityIds.add(item.getShowItemId());
+                    continue;
+                }
                 try {
                     this.joinModeList.add(Integer.parseInt(item.getShowItemId()));
                 } catch (NumberFormatException e) {
@@ -606,7 +610,7 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
     public void showTurnover(List<ShopIncomeVo> returnList, double total,
                              boolean isInitList, double amount, double rate, boolean hasMore) {
         if (isInitList) {
-            TurnoverCompareAdapter adapter = new TurnoverCompareAdapter(TurnoverCompareActivity.this,
+            adapter = new TurnoverCompareAdapter(TurnoverCompareActivity.this,
                     returnList, total);
             lvContent.setAdapter(adapter);
         } else {
