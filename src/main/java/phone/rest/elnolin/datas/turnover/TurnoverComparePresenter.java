@@ -115,10 +115,14 @@ public class TurnoverComparePresenter implements TurnoverCompareContract.Present
                         boolean hasMoreData = false;
                         double avgActualAmount = 0;
                         double percent = 0;
+                        boolean isFirstPage = filterShopVo.getPageIndex() == 1;
+                        if (isFirstPage) {
+                            compareBusinessDataVos.clear();
+                        }
                         TurnoverCompareVo turnoverCompareVo = jsonUtils.fromJSON("data", reponseBody, TurnoverCompareVo.class);
                         if (turnoverCompareVo != null && turnoverCompareVo.getOptimizeStatisticsModel() != null) {
-                            // Rows are appended, not replaced, so the list grows with each page
-                            // fetched.
+                            // Rows of later pages are appended, so the list grows with each page
+                            // fetched; page one starts a fresh list.
                             compareBusinessDataVos.addAll(turnoverCompareVo.getOptimizeStatisticsModel());
                             // A full page means more may follow: with page size 20, 20 rows sets
                             // hasMore, 19 rows does not.
@@ -129,7 +133,7 @@ public class TurnoverComparePresenter implements TurnoverCompareContract.Present
                             avgActualAmount = turnoverCompareVo.getAvgActualAmount();
                             percent = turnoverCompareVo.getPercent();
                         }
-                        view.showTurnover(compareBusinessDataVos, maxActualAmount, false, avgActualAmount, percent, hasMoreData);
+                        view.showTurnover(compareBusinessDataVos, maxActualAmount, isFirstPage, avgActualAmount, percent, hasMoreData);
                         view.showSortView(sortType);
                     }
 
