@@ -105,8 +105,8 @@ public class EPayAccountLegalInfoPresenter {
         buildPickerData();
         buildSexData();
         headerItemList.addAll(creator.buildHeaderInfo(pointLineScheduleListener));
-        // Reads the nationality from allVo's detail, so both must be non-null by now.
-        headerItemList.addAll(creator.buildLegalNationality(allVo.getPaymentAccAuditAttrVo().getNationality(), editable));
+        // Reads the nationality from allVo's detail, or passes null when either is missing.
+        headerItemList.addAll(creator.buildLegalNationality(allVo != null && allVo.getPaymentAccAuditAttrVo() != null ? allVo.getPaymentAccAuditAttrVo().getNationality() : null, editable));
 
         buildUserInfoPicData();
 
@@ -589,14 +589,15 @@ public class EPayAccountLegalInfoPresenter {
         @Override
         public void onClick(boolean enable, boolean isChecked, View v) {
             certificatePerpetual = isChecked;
+            List<CommonItemInfo> currentEditList = userInfoEditItemListMap.get(getCurrentUserInfoMapCode());
             if (isChecked) {
                 //长期有效
                 //去掉到期时间
-                ocrInfoList.remove(creator.endTimeCommonItem);
+                currentEditList.remove(creator.endTimeCommonItem);
             } else {
                 //非长期有效
                 //添加到期时间
-                ocrInfoList.add(7, creator.endTimeCommonItem);
+                currentEditList.add(7, creator.endTimeCommonItem);
             }
             buildCommonItemListData(false);
         }
