@@ -164,13 +164,13 @@ public abstract class BaseRvAdapter<T extends RvItem, H extends RecyclerView.Vie
 
     //移除第一个footer
     public void removeFirstFooter() {
-        // Removes only the first FOOTER_TYPE item. The flag is cleared and a full refresh is done
-        // even when no footer was found.
+        // Removes only the first FOOTER_TYPE item (or null, the default footer). The flag is
+        // cleared and a full refresh is done even when no footer was found.
         if (!mShowFooter) {
             return;
         }
         for (int i = 0; i < mItems.size(); i++) {
-            if (mItems.get(i).getType() == BaseRvAdapter.FOOTER_TYPE) {
+            if (mItems.get(i) == null || mItems.get(i).getType() == BaseRvAdapter.FOOTER_TYPE) {
                 mItems.remove(i);
                 break;
             }
