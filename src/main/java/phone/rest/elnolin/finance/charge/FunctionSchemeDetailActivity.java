@@ -265,14 +265,15 @@ public class FunctionSchemeDetailActivity extends AbstractTemplateMainActivityNe
                 mShopStatusLayout.setVisibility(View.GONE);
                 mSchemeFreetrialIsAutounsubscribell.setVisibility(View.VISIBLE);
                 mSchemeFreetrialLayout.setVisibility(View.GONE);
-                // The switch mirrors the server flag. setChecked notifies onCheckedChanged
-                // whenever the state actually changes and the listener is already attached, which
-                // it is after a network load.
+                // The switch mirrors the server flag. The listener is detached while the switch is
+                // set here, so mirroring never reaches onCheckedChanged.
+                mSchemeFreetrialIsAutounsubscribeSwitchbtn.setOnCheckedChangeListener(null);
                 if (ModuleChargeSchemeVo.AUTOUNSUBSCRIBE_YES.equals(moduleChargeSchemeVo.getAutoUnsubscribe())) {//是否试用到期自动取消订阅
                     mSchemeFreetrialIsAutounsubscribeSwitchbtn.setChecked(true);
                 } else {
                     mSchemeFreetrialIsAutounsubscribeSwitchbtn.setChecked(false);
                 }
+                mSchemeFreetrialIsAutounsubscribeSwitchbtn.setOnCheckedChangeListener(this);
             } else {
           /*    是否可以试用  */
                 if (moduleChargeSchemeVo.getStatus().equals(Base.FALSE) && moduleChargeSchemeVo.getTryout().equals(Base.FALSE)) {
