@@ -185,7 +185,7 @@ public class FunctionSchemeOpenActivity extends AbstractTemplateMainActivityNew 
 
         // A charge cycle type equal to Base.FALSE hides the "valid this month only" row and tip;
         // any other value shows them.
-        if (moduleChargeSchemeVo.getChargeCycleType().equals(Base.FALSE)) {
+        if (null != moduleChargeSchemeVo.getChargeCycleType() && moduleChargeSchemeVo.getChargeCycleType().equals(Base.FALSE)) {
             isThisMonthValidRl.setVisibility(View.GONE);
             isThisMonthValidTip.setVisibility(View.GONE);
         } else {
