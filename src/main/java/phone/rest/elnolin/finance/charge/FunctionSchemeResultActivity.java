@@ -161,7 +161,7 @@ public class FunctionSchemeResultActivity extends AbstractTemplateMainActivityNe
         if (SchemeOpearte.OPEN.equals(opearte)) {
             setTitleName(getString(R.string.scheme_open_success));
             mOpearteResultTip.setText(getString(R.string.scheme_open_success_tip, schemeOpenVo.getSchemeName()));
-            if (moduleChargeSchemeVo.getChargeCycleType().equals(Base.FALSE)) { //一次性
+            if (Base.FALSE.equals(moduleChargeSchemeVo.getChargeCycleType())) { //一次性
                 // A one-time charge shows the price and the fund left after paying it.
                 mOpeaTip.setText(getString(R.string.scheme_open_success_with_one_time, schemeOpenVo.getPriceStr(), getLeftFee()));
             } else {                                                            // 周期性
