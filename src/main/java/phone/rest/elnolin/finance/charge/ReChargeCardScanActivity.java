@@ -301,7 +301,9 @@ public class ReChargeCardScanActivity extends BaseActivityNew implements ScanAct
                         Toast.makeText(ReChargeCardScanActivity.this, message, Toast.LENGTH_SHORT).show();
                         // Only failure restarts the preview; after success the preview comes back
                         // through onStop and onStart when the confirm page returns.
-                        mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        if (mScanHandler != null) {
+                            mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        }
                     }
                 });
             }
