@@ -189,7 +189,9 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 onLoad();
             }
         }, 1000);
@@ -208,7 +210,7 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
             order_list_view.setRefreshTime(simpleDateFormat.format(new java.util.Date()));
             // An empty last page is taken as the end of the data. Later pulls then only stop the
             // indicator. For example, after pages 1 and 2 each load, currPage is 3.
-            if (epayOrderListVoList.size() > 0) {
+            if (epayOrderListVoList != null && epayOrderListVoList.size() > 0) {
                 loadOrderList(timeStr);
             }
         }
