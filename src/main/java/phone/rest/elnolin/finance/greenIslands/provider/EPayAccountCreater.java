@@ -818,7 +818,7 @@ public class EPayAccountCreater {
         List<PictureVo> otherPics = getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "OTHER_URL");
         List<PictureVo> otherPicsPre = getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "OTHER_URL");
         // 未单独展示授权文件时，将其并入其他证明
-        if (subStates != 102) {
+        if (auditMode != 0 || subStates != 102) {
             otherPics.addAll(getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "PENDING_AUTHORIZATION"));
             otherPicsPre.addAll(getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "PENDING_AUTHORIZATION"));
         }
