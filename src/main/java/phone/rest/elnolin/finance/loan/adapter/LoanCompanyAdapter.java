@@ -58,7 +58,7 @@ public class LoanCompanyAdapter extends BaseListBlackNameItemAdapter {
         holder.name.setText(vo.getName());
         holder.memo.setText(caculateTextViewSpan(SafeUtils.getSafeStringUiShow(vo.getPreAmount()),
                 R.color.tdf_widget_loan2_rate_color_red));
-        Uri uri = Uri.parse(vo.getLogoUrl());
+        Uri uri = Uri.parse(vo.getLogoUrl() == null ? "" : vo.getLogoUrl());
         holder.imageView.setImageURI(uri);
         // Each optional line is hidden when empty and shown again otherwise, because a recycled
         // row may carry the other state.
