@@ -141,8 +141,8 @@ public class DealDetailActivity extends AbstractTemplateMainActivity implements
   }
 
   private void setAdapter() {
-    // The empty check runs only when the adapter is first created. Later calls just refresh the
-    // existing adapter.
+    // The empty check runs only when the adapter is first created. Later calls refresh the
+    // existing adapter, attaching it first if it was left off for an empty first page.
     if(commonAdapter == null) {
       commonAdapter = new CommonAdapter<DealDetail>(this, data, R.layout.finance_list_item_dynamic_account) {
         @Override
@@ -179,6 +179,10 @@ public class DealDetailActivity extends AbstractTemplateMainActivity implements
       }
 
     } else {
+      if(data.size() > 0 && divider.getVisibility() != View.VISIBLE) {
+        divider.setVisibility(View.VISIBLE);
+        hmdPulltoRefreshView.setAdapter(commonAdapter);
+      }
       commonAdapter.setDatas(data);
       commonAdapter.notifyDataSetChanged();
     }
