@@ -85,6 +85,8 @@ public class DynamicAccountDetailActivity extends AbstractTemplateMainActivity i
 
     private CommonAdapter<ChangedAccountVo> commonAdapter;
 
+    private boolean adapterAttached = false;
+
     @BindView(R.id.mainLayout)
     LinearLayout mainLayout;
 
@@ -202,11 +204,15 @@ public class DynamicAccountDetailActivity extends AbstractTemplateMainActivity i
         // the current filter. The header divider is hidden as well.
         if (data == null || data.size() == 0) {
             hmdPulltoRefreshView.setAdapter(null);
+            adapterAttached = false;
             setEmptyView();
             divider.setVisibility(View.GONE);
         } else {
             divider.setVisibility(View.VISIBLE);
-            hmdPulltoRefreshView.setAdapter(commonAdapter);
+            if (!adapterAttached) {
+                hmdPulltoRefreshView.setAdapter(commonAdapter);
+                adapterAttached = true;
+            }
         }
     }
 
@@ -305,6 +311,9 @@ public class DynamicAccountDetailActivity extends AbstractTemplateMainActivity i
         if (orignType != currentType) {
             page = 1;
             data.clear();
+            if (commonAdapter != null) {
+                commonAdapter.notifyDataSetChanged();
+            }
             getChangedAccount();
         }
         orignType = currentType;
@@ -340,6 +349,9 @@ public class DynamicAccountDetailActivity extends AbstractTemplateMainActivity i
         // Pull-down starts over from page 1, with the same reset that a filter change does.
         page = 1;
         data.clear();
+        if (commonAdapter != null) {
+            commonAdapter.notifyDataSetChanged();
+        }
         getChangedAccount();
     }
 
