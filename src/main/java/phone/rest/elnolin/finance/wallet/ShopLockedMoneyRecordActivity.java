@@ -186,10 +186,10 @@ public class ShopLockedMoneyRecordActivity extends AbstractTemplateMainActivity 
                 }
             };
 
-            // On an empty first load the adapter is left off, the empty view is shown and the top
-            // divider is hidden.
+            // On an empty first load the adapter is attached while still empty, the empty view is
+            // shown and the top divider is hidden.
             if (lockedMoneyDetaillVoList == null || lockedMoneyDetaillVoList.size() == 0) {
-                listView.setAdapter(null);
+                listView.setAdapter(commonAdapter);
                 setEmptyView();
                 divider.setVisibility(View.GONE);
             } else {
@@ -257,6 +257,9 @@ public class ShopLockedMoneyRecordActivity extends AbstractTemplateMainActivity 
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // Cleared before the request so page 1 replaces the old rows instead of following them.
         lockedMoneyDetaillVoList.clear();
+        if (commonAdapter != null) {
+            commonAdapter.notifyDataSetChanged();
+        }
         this.pageIndex = 1;
         getLockedMoney();
     }
