@@ -93,13 +93,16 @@ public class TakeCashRecordActivity extends AbstractTemplateMainActivity impleme
                             public void onSuccess(List<TakeCashDetail> obj) {
                                 setNetProcess(false,null);
                                 hmdPulltoRefreshView.onRefreshComplete();
+                                if (page == 1) {
+                                    data.clear();
+                                }
                                 if (obj == null || obj.size() == 0) {
                                     canLoadMore = false;
                                     hmdPulltoRefreshView.setListLoadMoreEndTxt();
                                 } else {
                                     canLoadMore = true;
-                                    // Appends to what is already shown; a pull-down clears data
-                                    // and resets page before it fetches.
+                                    // Appends to what is already shown; a first-page result
+                                    // replaces data once it arrives.
                                     data.addAll(obj);
                                     page++;
                                     hmdPulltoRefreshView.setListLoadMoreTxt();
@@ -125,8 +128,8 @@ public class TakeCashRecordActivity extends AbstractTemplateMainActivity impleme
 
     private void setAdapter() {
 
-        // The adapter is built only on the first result, so the choice between the empty view and
-        // the list is made once. Later results only refresh this adapter with data.
+        // The adapter is built only on the first result and attached to the list. Later results
+        // refresh this adapter with data and update the divider.
         if (commonAdapter == null) {
             commonAdapter = new CommonAdapter<TakeCashDetail>(this, data, R.layout.finance_list_item_dynamic_account) {
                 @Override
@@ -163,7 +166,7 @@ public class TakeCashRecordActivity extends AbstractTemplateMainActivity impleme
             };
 
             if (data == null || data.size() == 0) {
-                hmdPulltoRefreshView.setAdapter(null);
+                hmdPulltoRefreshView.setAdapter(commonAdapter);
                 setEmptyView();
                 divider.setVisibility(View.GONE);
             }else {
@@ -173,6 +176,7 @@ public class TakeCashRecordActivity extends AbstractTemplateMainActivity impleme
 
             }
         } else {
+            divider.setVisibility(data.size() == 0 ? View.GONE : View.VISIBLE);
             commonAdapter.setDatas(data);
             commonAdapter.notifyDataSetChanged();
         }
@@ -241,9 +245,8 @@ public class TakeCashRecordActivity extends AbstractTemplateMainActivity impleme
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        // Reset before fetching so a refresh replaces the list instead of appending to it.
+        // Reset the page before fetching so a refresh replaces the list instead of appending to it.
         page = 1;
-        data.clear();
         getChangedAccount();
 
     }
