@@ -218,15 +218,17 @@ public class TakeMoneyActivity extends AbstractTemplateMainActivity implements I
             public void afterTextChanged(Editable s) {
                 // The order matters: going over canTakeMoney is reported first, then non-positive
                 // values, then the upper cap. Only a value inside all three limits enables the
-                // button. The unparsed branch reads mShopAccountInfoVo, so the account must have
-                // loaded before typing.
+                // button. The unparsed branch reads mShopAccountInfoVo only once the account has
+                // loaded.
                 double value = ConvertUtils.toDouble(s.toString());
                 if(value>canTakeMoney){
                     tvRemainMoney.setText(getString(R.string.finance_wallet_take_money_over_tip));
                     tvRemainMoney.setTextColor(ContextCompat.getColor(TakeMoneyActivity.this, R.color.tdf_widget_home_memeber_progress_red2));
                     btnTake.setEnabled(false);
                 }else if(value<=0){
-                    tvRemainMoney.setText(getString(R.string.finance_wallet_take_money_useable,String.format("%.2f",mShopAccountInfoVo.getUseable()/100d)+mShopAccountInfoVo.getCharUnit()));
+                    if(mShopAccountInfoVo!=null){
+                        tvRemainMoney.setText(getString(R.string.finance_wallet_take_money_useable,String.format("%.2f",mShopAccountInfoVo.getUseable()/100d)+mShopAccountInfoVo.getCharUnit()));
+                    }
                     tvRemainMoney.setTextColor(ContextCompat.getColor(TakeMoneyActivity.this, R.color.tdf_widget_txtGrey_666666));
                     btnTake.setEnabled(false);
                 }else if(value>50000000.00){//转账金额超5千万提示
@@ -329,9 +331,9 @@ public class TakeMoneyActivity extends AbstractTemplateMainActivity implements I
         mobileCheckWindow.setiMobileCall(new MobileCheckWindow.IMobileCall() {
             @Override
             public void sureCallBack(String smsCode) {
-                // Back to cents for the request. For example, "12.50" becomes 1250. The cast drops
-                // any fraction left after multiplying.
-                long takeMoneyCount = (long) (Double.parseDouble(money)*100);
+                // Back to cents for the request. For example, "12.50" becomes 1250. The product is
+                // rounded to the nearest cent.
+                long takeMoneyCount = Math.round(Double.parseDouble(money)*100);
                 takeMoney(takeMoneyCount,smsCode);
             }
 
