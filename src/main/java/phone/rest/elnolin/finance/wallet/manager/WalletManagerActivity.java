@@ -249,12 +249,14 @@ public class WalletManagerActivity extends AbstractTemplateMainActivity implemen
         // Selects from the top of the list. With 30 or fewer loaded shops, every shop gets
         // selected.
         int length = mWalletShopInfos.size();
-        if (length > MAX_SELECTED_COUNT)
-            length = MAX_SELECTED_COUNT - getHasSelectedCountOut30();
+        int selectedCount = getSelectedEntityIds().size();
 
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < length && selectedCount < MAX_SELECTED_COUNT; i++) {
             WalletShopInfo walletShopInfo = mWalletShopInfos.get(i);
-            walletShopInfo.setSelected(true);
+            if (!walletShopInfo.isSelected()) {
+                walletShopInfo.setSelected(true);
+                selectedCount++;
+            }
         }
         // Every row is refreshed, since selection can change anywhere in the list.
         mShopsAdapter.notifyItemRangeChanged(0, mWalletShopInfos.size());
