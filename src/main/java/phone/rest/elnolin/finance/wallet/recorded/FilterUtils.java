@@ -26,7 +26,7 @@ public class FilterUtils {
 
     public static void createShopTypesFilter(final AbstractTemplateMainActivity mView,
                                              final FilterWidget filterWidget) {
-        // Switched off in success() just before the groups are filled.
+        // Switched off in success() just before the groups are filled, or in fail().
         mView.setNetProcess(true);
 
         HttpUtils.startBuilder()
@@ -43,7 +43,7 @@ public class FilterUtils {
 
                     @Override
                     public void fail(String message) {
-
+                        mView.setNetProcess(false);
                     }
                 });
     }
