@@ -39,10 +39,14 @@ public class PayItemView extends LinearLayout {
 
     public PayItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
+        init();
     }
 
     public PayItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
+        init();
     }
 
     private void init() {
