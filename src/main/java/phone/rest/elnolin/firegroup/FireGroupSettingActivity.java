@@ -339,6 +339,7 @@ public class FireGroupSettingActivity extends CommonActivity implements INetReCo
                             setReLoadNetConnectLisener(FireGroupSettingActivity.this, "RELOAD_EVENT_TYPE_1", msg);
                         } else {
                             setNetProcess(false);
+                            curPage--;
                             pullRecyclerViewFragment.loadFail();
                         }
                     }
