@@ -5,6 +5,7 @@ import com.ralsalor.http.core.business.RalsalorHttpUtils;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -253,15 +254,15 @@ public class CardGroupSettingPresenter implements ICardGroupSettingContract.Pres
 
     @Override
     public int setStringMoneyToInt(String money) {
-        // This converts a yuan string to cents by truncation. Double error can drop a cent: "0.29"
-        // gives 28.999999999999996, which becomes 28. Empty or unparseable input gives 0. Amounts
+        // This converts a yuan string to cents by truncation. The shift by two places is done in
+        // decimal, so "0.29" gives 29. Empty or unparseable input gives 0. Amounts
         // above Integer.MAX_VALUE cents are clamped to that value by the cast.
         int value = 0;
 
         double dm = 0;
         try {
             dm = Double.parseDouble(money);
-            value = (int) (dm * 100);
+            value = (int) BigDecimal.valueOf(dm).movePointRight(2).doubleValue();
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
