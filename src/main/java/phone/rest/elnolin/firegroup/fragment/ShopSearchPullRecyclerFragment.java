@@ -236,6 +236,7 @@ public class ShopSearchPullRecyclerFragment extends FixedHeaderPullRecyclerViewF
 		searchMode = 2;
 		if (filterWidget != null) {
 			filterWidget.reset();
+			plateEntityIdList.clear();
 			setFilterState(false, false, true);
 		}
 
