@@ -82,6 +82,8 @@ public class ChildTextHolder extends AbstractViewHolder {
                 mTvRightTip.setText(childTextInfo.mRightTip);
                 if (childTextInfo.mOnRightTipClickListener != null) {
                     mTvRightTip.setOnClickListener(childTextInfo.mOnRightTipClickListener);
+                } else {
+                    mTvRightTip.setOnClickListener(null);
                 }
             } else {
                 mTvRightTip.setVisibility(View.GONE);
