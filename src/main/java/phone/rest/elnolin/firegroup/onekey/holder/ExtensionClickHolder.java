@@ -50,6 +50,9 @@ public class ExtensionClickHolder extends AbstractViewHolder {
                 if (extensionInfo.mRightTipOnClickListener != null) {
                     mTvRightTip.setOnClickListener(extensionInfo.mRightTipOnClickListener);
                     mIvArrowRight.setOnClickListener(extensionInfo.mRightTipOnClickListener);
+                } else {
+                    mTvRightTip.setOnClickListener(null);
+                    mIvArrowRight.setOnClickListener(null);
                 }
             } else {
                 // Clearing the text and the listeners keeps a recycled row from keeping the old
