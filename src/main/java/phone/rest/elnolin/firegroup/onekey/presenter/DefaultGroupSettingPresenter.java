@@ -173,7 +173,7 @@ public class DefaultGroupSettingPresenter implements IDefaultGroupSettingContrac
         // This cast requires the detail's entity id list to be an ArrayList or null.
         shopSelectedIdList = (ArrayList<String>) mDefaultActivityDetailVo.getEntityIds();
         //将阶梯折扣原始数据存储
-        for (StepDiscountVo vo : stepDiscountList) {
+        for (StepDiscountVo vo : stepDiscountList != null ? stepDiscountList : new ArrayList<StepDiscountVo>()) {
             // A fresh copy is made rather than storing vo itself. The live item is edited later,
             // and a shared reference would always compare equal to itself. Two items with the same
             // stage keep only the later one in the map.
