@@ -116,7 +116,7 @@ public class OneKeyPresenter implements IOneKeyContract.Presenter {
                         }
 
                         //展示默认门店信息
-                        if (SingletonCenter.getmPlatform().getEntityType() == 1 && 2 != superGroupbuyActivityDetailVo.getStatus()) {
+                        if (SingletonCenter.getmPlatform() != null && SingletonCenter.getmPlatform().getEntityType() == 1 && 2 != superGroupbuyActivityDetailVo.getStatus()) {
                             // If this shop request fails, showMainView is never called for this
                             // detail.
                             getDefaultShopList(superGroupbuyActivityDetailVo);
