@@ -76,6 +76,7 @@ public class DefaultGroupSettingActivity extends CommonActivity implements IDefa
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 这里重写返回键
             goFinish();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
