@@ -1,5 +1,6 @@
 package phone.rest.elnolin.firegroup.onekey.utils;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
@@ -29,9 +30,9 @@ public class MoneyNumUtils {
         int iPrice = 0;
         try {
             double dPrice = Double.parseDouble(price);
-            // The cast truncates instead of rounding. "1.5" gives 150, "1.999" gives 199, and
+            // Fractions of a fen are truncated instead of rounded. "1.5" gives 150, "1.999" gives 199, and
             // unparsable text gives 0.
-            iPrice = (int) (dPrice * 100);
+            iPrice = (int) BigDecimal.valueOf(dPrice).movePointRight(2).doubleValue();
         } catch (NumberFormatException ex) {
             ex.printStackTrace();
         }
