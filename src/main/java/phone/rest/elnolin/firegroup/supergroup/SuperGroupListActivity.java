@@ -122,10 +122,11 @@ public class SuperGroupListActivity extends CommonActivity implements INetReConn
                     @Override
                     public void fail(String code, String msg) {
                         // A page 1 failure shows the reload screen, whose event name reConnect
-                        // matches. A later page only marks load-more as failed.
+                        // matches. A later page steps the page number back and marks load-more as failed.
                         if (curPage == 1) {
                             setReLoadNetConnectLisener(SuperGroupListActivity.this, "RELOAD_EVENT_TYPE_1", msg);
                         } else {
+                            curPage--;
                             setNetProcess(false);
                             pullRecyclerViewFragment.loadFail();
                         }
