@@ -166,6 +166,7 @@ public class SuperGroupSettingPresenter implements ISuperGroupSettingContract.Pr
                     @Override
                     public void fail(String code, String message) {
                         mView.showProgressDialog(false);
+                        DialogUtils.showInfo(activity, message);
                     }
                 });
     }
@@ -719,6 +720,13 @@ public class SuperGroupSettingPresenter implements ISuperGroupSettingContract.Pr
                     cardMoney.setText(price);
                 } else if ("INVITATION_REWARD_KEYBORD".equals(tag)) {
                     invitationReward.setText(price);
+                    if (!StringUtils.isEmpty(price)) {
+                        try {
+                            invitationRatioDefault = (int) Math.round(Double.parseDouble(price) * 10.0);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         }, true, -1, tag);
@@ -919,7 +927,7 @@ public class SuperGroupSettingPresenter implements ISuperGroupSettingContract.Pr
         int result = 0;
         try {
             // Display to cents: "200.5" becomes 20050. Empty or unparsable input gives 0.
-            result = (int) (Double.parseDouble(money) * 100.0);
+            result = (int) Math.round(Double.parseDouble(money) * 100.0);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
