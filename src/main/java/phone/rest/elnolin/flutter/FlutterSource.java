@@ -52,7 +52,8 @@ public class FlutterSource  implements IFlutterSource {
         // A flutter page is told by its scheme, as FlutterEntryInterceptor tells it; the pages'
         // addresses name several hosts.
         if (url.startsWith("tdf-flutter://")||url.startsWith("hpp-flutter://")||outString.startsWith("tdf-flutter://")||outString.startsWith("hpp-flutter://")){
-            Uri uri = Uri.parse(url);
+            String pageUrl = url.startsWith("tdf-flutter://")||url.startsWith("hpp-flutter://") ? url : outString;
+            Uri uri = Uri.parse(pageUrl);
             // Query values overwrite any same-named entries in params, and they are always
             // Strings.
             Set<String> keys = uri.getQueryParameterNames();
@@ -64,12 +65,15 @@ public class FlutterSource  implements IFlutterSource {
                     params.put(key, uri.getQueryParameter(key));
                 }
             }
-            TDFPageRouter.openPageByUrl(context, url.contains("?")?url.split("\\?")[0]:url,params,requestCode);
+            TDFPageRouter.openPageByUrl(context, pageUrl.contains("?")?pageUrl.split("\\?")[0]:pageUrl,params,requestCode);
         }else if(url.startsWith("tdf-event://app.example")||outString.startsWith("tdf-event://app.example")){
             // event urls are not navigated to
         }else if (url.startsWith("tdf-manager://app.example")||outString.startsWith("tdf-manager://app.example")){
-            // params must not be null here. Only String, Boolean and Integer values are copied;
+            // A null params copies nothing. Only String, Boolean and Integer values are copied;
             // all other values are dropped.
+            if (params == null) {
+                params = new HashMap<>();
+            }
             Bundle bundle = new Bundle();
             for (String key : params.keySet()) {
                 if (params.get(key) instanceof String) {
@@ -94,7 +98,10 @@ public class FlutterSource  implements IFlutterSource {
 
             TDFRouter.navigation("/tempbase/WebViewActivity",bundle);
         }else {
-            // params must not be null here. A missing key gives "".
+            // A null params or a missing key gives "".
+            if (params == null) {
+                params = new HashMap<>();
+            }
             String actionCode = params.containsKey("actionCode") ? params.get("actionCode").toString() : "";
             String functionId = params.containsKey("functionId") ? params.get("functionId").toString() : "";
 
