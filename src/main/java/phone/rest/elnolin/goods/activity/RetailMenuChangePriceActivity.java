@@ -1,6 +1,7 @@
 package phone.rest.elnolin.goods.activity;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -311,7 +312,7 @@ public class RetailMenuChangePriceActivity extends AbstractTemplateMainActivity
     setNetProcess(true, PROCESS_LOADING);
 
     HttpUtils.startBuilder().
-        isMock(true).
+        isMock(false).
         version("v1").
         errorDialog(false).
         urlValue("/menu/v1/retail/upd_price").
@@ -462,6 +463,8 @@ public class RetailMenuChangePriceActivity extends AbstractTemplateMainActivity
     }
     if (null == commonPinnedSectionAdapter) {
       commonPinnedSectionAdapter = new CommonPinnedSectionAdapter<Object>(this, allDatas, multiItemTypeSupport) {
+        private ColorStateList defaultPriceColors;
+
         @Override
         public void convert(BaseViewHolder viewHolder, Object item, int position) {
           if (item instanceof SampleMenuVO) {
@@ -483,11 +486,16 @@ public class RetailMenuChangePriceActivity extends AbstractTemplateMainActivity
 
             viewHolder.setVisible(R.id.isChain, menuVO.isChain());
             TextView priceTV = (TextView) viewHolder.getView(R.id.menu_price);
-            // Only the two update statuses set a color here.
+            if (null == defaultPriceColors) {
+              defaultPriceColors = priceTV.getTextColors();
+            }
+            // The two update statuses set their color; other rows get the layout's default color.
             if (menuVO.getUpdateStatus() == UPDATE_SUCCESS) {
               priceTV.setTextColor(getResources().getColor(R.color.source_common_green));
             } else if (menuVO.getUpdateStatus() == UPDATE_FAIL) {
               priceTV.setTextColor(getResources().getColor(R.color.source_common_red));
+            } else {
+              priceTV.setTextColor(defaultPriceColors);
             }
 
             // 分割线，最后一项隐藏
