@@ -135,11 +135,12 @@ public class BottomMultiPicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             } else {
                 // With more than five items, the first five mark slots 0 to 4 as filled and are
-                // placed by sortCode-1, while later items are appended in list order.
+                // placed by sortCode-1 (sortCode 0 keeps the list index), while later items are
+                // appended in list order.
                 if (i < INIT_NUM) {
                     headerContainer[i] = true;
                     if (pictureVo.getSortCode() >= 0) {
-                        data.set(pictureVo.getSortCode() - 1, pictureVo);
+                        data.set(pictureVo.getSortCode() > 0 ? pictureVo.getSortCode() - 1 : i, pictureVo);
                     }
                 } else {
                     data.add(pictureVo);
