@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import phone.rest.elnolin.goods.R;
@@ -93,6 +94,9 @@ public class HeadMultiPicAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
         if (getDataCount() > position) {
             data.set(position, vo);
         } else {
+            if (data == null) {
+                data = new ArrayList<>();
+            }
             data.add(vo);
         }
         notifyDataSetChanged();
