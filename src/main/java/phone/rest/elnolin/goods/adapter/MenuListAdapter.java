@@ -143,12 +143,16 @@ public class MenuListAdapter extends BasePinnedBlackAdapter {
                 holder.special_tag_recommend.setVisibility(View.GONE);
                 holder.special_tag_recommend.setBackgroundDrawable(null);
             }
-            // A null level skips setImgView, so the icons already in the layout stay as they are.
+            // A null level clears the icons already in the layout.
             if (holder.menu.getAcridLevel() != null) {
                 setImgView(holder.lajiao_layout_recommend, R.drawable.goods_lj, holder.menu.getAcridLevel());
+            } else {
+                holder.lajiao_layout_recommend.removeAllViews();
             }
             if (holder.menu.getRecommendLevel() != null) {
                 setImgView(holder.tuijian_layout_recommend, R.drawable.goods_zan, holder.menu.getRecommendLevel());
+            } else {
+                holder.tuijian_layout_recommend.removeAllViews();
             }
             if (holder.menu.getSpecialTagString() != null) {
                 holder.special_tag_recommend.setText(holder.menu.getSpecialTagString());
@@ -184,9 +188,9 @@ public class MenuListAdapter extends BasePinnedBlackAdapter {
                 // flags are reset here.
                 holder.menu_member_price_item_recommend.setVisibility(View.GONE);
                 holder.menu_price_recommend.getPaint()
-                        .setFlags(~Paint.STRIKE_THRU_TEXT_FLAG);
+                        .setFlags(holder.menu_price_recommend.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 holder.menu_unit_recommend.getPaint()
-                        .setFlags(~Paint.STRIKE_THRU_TEXT_FLAG);
+                        .setFlags(holder.menu_unit_recommend.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             holder.menu_unit_recommend
                     .setText(String.format(context.getString(R.string.goods_menu_list_unit_format),
@@ -259,9 +263,9 @@ public class MenuListAdapter extends BasePinnedBlackAdapter {
             } else {
                 holder.memberPriceItem.setVisibility(View.GONE);
                 holder.mMenuPrice.getPaint()
-                        .setFlags(~Paint.STRIKE_THRU_TEXT_FLAG);
+                        .setFlags(holder.mMenuPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 holder.mMenuUnit.getPaint()
-                        .setFlags(~Paint.STRIKE_THRU_TEXT_FLAG);
+                        .setFlags(holder.mMenuUnit.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             if (holder.menu.getSpecialTagString() != null) {
                 if (!holder.menu.getSpecialTagString().isEmpty() && !holder.menu.getSpecialTagString().equals(context.getResources().getString(R.string.goods_lbl_menu_shop_recommen_0))) {
@@ -278,9 +282,13 @@ public class MenuListAdapter extends BasePinnedBlackAdapter {
             }
             if (holder.menu.getAcridLevel() != null) {
                 setImgView(holder.lajiao_layout, R.drawable.goods_lj, holder.menu.getAcridLevel());
+            } else {
+                holder.lajiao_layout.removeAllViews();
             }
             if (holder.menu.getRecommendLevel() != null) {
                 setImgView(holder.tuijian_layout, R.drawable.goods_zan, holder.menu.getRecommendLevel());
+            } else {
+                holder.tuijian_layout.removeAllViews();
             }
             if (holder.menu.getSpecialTagString() != null) {
                 holder.special_tag.setText(holder.menu.getSpecialTagString());
