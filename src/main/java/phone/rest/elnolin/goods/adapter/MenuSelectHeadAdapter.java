@@ -59,6 +59,9 @@ public class MenuSelectHeadAdapter extends BasePinnedBlackAdapter {
             holder.mTitleItem.setVisibility(View.GONE);
             holder.itemBox.setVisibility(View.VISIBLE);
             holder.menuName.setText(sample.getName());
+            if (convertView.getVisibility() == View.INVISIBLE) {
+                convertView.setVisibility(View.VISIBLE);
+            }
         }
 
         return convertView;
