@@ -39,6 +39,7 @@ public class ChainPlateRelationMenuAdapter extends BaseListBlackNameItemAdapter 
             listItemView = new ListItemView();
             listItemView.mPlateName = (TextView) convertView.findViewById(R.id.txtLabel);
             listItemView.mRelationMenuCount = (TextView) convertView.findViewById(R.id.relation_menu_count);
+            convertView.setTag(listItemView);
 
         } else {
             listItemView = (ListItemView) convertView.getTag();
