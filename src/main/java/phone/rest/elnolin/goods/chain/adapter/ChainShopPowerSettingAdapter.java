@@ -135,6 +135,8 @@ public class ChainShopPowerSettingAdapter extends BasePinnedBlackAdapter {
 
                 // The toggles show the values on the vo, and the listeners write changes back to
                 // it, so edits survive scrolling.
+                holder.mBoolBtn.setOnCheckedChangeListener(null);
+                holder.boolBtn2.setOnCheckedChangeListener(null);
                 holder.mBoolBtn.setChecked(Base.TRUE.equals(holder.simpleShopVo.getMenuPower()));
                 holder.boolBtn2.setChecked(Base.TRUE.equals(holder.simpleShopVo.getAddPower()));
                 updateChanged(holder, getStatus(holder.simpleShopVo));
