@@ -64,6 +64,7 @@ public class TagLibGridViewAdapter extends BaseAdapter {
         if (tagItemVo.getLabelId() == -1) {
             convertView.setVisibility(View.INVISIBLE);
         } else {
+            convertView.setVisibility(View.VISIBLE);
             holder.mTitleText.setSelected(tagItemVo.getIsSelected() == 1);
             holder.mTitleText.setText(tagItemVo.getLabelName());
 
