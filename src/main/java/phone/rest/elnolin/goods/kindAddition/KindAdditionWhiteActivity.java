@@ -177,8 +177,9 @@ public class KindAdditionWhiteActivity extends CommonActivity {
                         Intent intent = new Intent();
                         Bundle bundle = new Bundle();
                         // Returns type 2 if the switch's requested value is on, otherwise 1, under
-                        // result code 1 so the caller can refresh its state.
-                        bundle.putInt("type", fsiWhite.isRequestValue() ? 2 : 1);
+                        // result code 1 so the caller can refresh its state. Before the switch is
+                        // built, the value it would start with (type 2) is used.
+                        bundle.putInt("type", (fsiWhite != null ? fsiWhite.isRequestValue() : type == 2) ? 2 : 1);
                         intent.putExtras(bundle);
                         setResult(1, intent);
                         finish();
