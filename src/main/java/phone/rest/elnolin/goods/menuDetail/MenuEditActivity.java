@@ -964,6 +964,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                         setNetProcess(false, null);
 
                         MenuVo menuVo = jsonUtils.fromJSON("data", json, MenuVo.class);
+                        itemMenu = menuVo != null ? menuVo.getItemMenus() : null;
                         onGetMenuDetailSuccess(menuVo);
 
                         // Runs after onGetMenuDetailSuccess, so the main menu fields are filled
@@ -2314,8 +2315,8 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
     WidgetTextView wtvGoodSample;
     private List<KindMenu> kindMenuList;
     private String plateEntityId;
-    private Map<Short, Double> valueDeduct;
-    private Map<Short, Double> valueServiceFee;
+    private Map<Short, Double> valueDeduct = new HashMap<>();
+    private Map<Short, Double> valueServiceFee = new HashMap<>();
 
     private IMenuEditActivity mIMenuEditActivity;
 
@@ -2437,7 +2438,6 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                     } else {
                         customItemNew.setDefinePrice(customItemNew.getPriceScale());
                     }
-                    customItemNew.setDefinePrice(customItemNew.getPriceScale());
                     customItemNew.setPriceScale(customItemNew.getDefinePrice());
 
                     menuSpecDetailList.add(customItemNew);
