@@ -283,7 +283,7 @@ public class Utils {
                     originPictures.set(index, headImg);
                 }
 
-                headImg.setUrl(SERVER + fileName);
+                headImg.setUrl(path);
                 adapter.addItem(position, headImg);
                 if (view != null) {
                     SelectItemNav.setPosition(position);
@@ -371,7 +371,7 @@ public class Utils {
                     originPictures.set(index, bottomImg);
                 }
 
-                bottomImg.setUrl(SERVER + fileName);
+                bottomImg.setUrl(path);
                 adapter.rep(position, bottomImg);
             }
         }
