@@ -275,6 +275,7 @@ public class DataCreater {
         // addAddition runs before addCustomerMenu, so the bottom price tip cannot read the member
         // row on a first build.
         mDataList.clear();
+        fsiBottomPrice = null;
         addMenuUpDown();
         addBaseSetting();
         addAdvanceSetting();
@@ -715,7 +716,7 @@ public class DataCreater {
         fsiShowInSuit.setListener(new FormSwitchInfo.SwitchListener() {
             @Override
             public void onClick(boolean oldValue, boolean newValue, View view) {
-                mMenuProp.setMealOnly(newValue?Base.TRUE:Base.FALSE);
+                mMenuProp.setMealOnly(newValue && !(mMenu.getIsForceMenu()!=null && mMenu.getIsForceMenu()==1)?Base.TRUE:Base.FALSE);
 
                 if (mMenu.getIsForceMenu()!=null && mMenu.getIsForceMenu()==1) {
 
