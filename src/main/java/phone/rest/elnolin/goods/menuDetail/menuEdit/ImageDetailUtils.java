@@ -206,6 +206,9 @@ public class ImageDetailUtils {
         pictureVo.setIsValid(Base.FALSE);
         // For fixed slots, this url is read after the clearing above.
         pictureVo.setUrl(deleteFormMovePicInfo.getUrl());
+        if (index < PIC_INIT_SIZE) {
+            deleteFormMovePicInfo.setId(new FormMovePicInfo().getId());
+        }
         return pictureVo;
     }
 
