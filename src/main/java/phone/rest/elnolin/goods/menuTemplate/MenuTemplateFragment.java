@@ -140,6 +140,7 @@ public class MenuTemplateFragment extends Fragment {
             @Override
             public void onFailure(String errorMessage) {
                 showLoading(false);
+                listView.onRefreshComplete();
             }
         });
 
