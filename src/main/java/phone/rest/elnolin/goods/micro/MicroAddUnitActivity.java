@@ -86,10 +86,11 @@ public class MicroAddUnitActivity extends CommonActivity {
         if (isDestroyed()) {
             return;
         }
-        loadingManager.showProgressViewNoHintAnything();
         String message = getString(R.string.goods_confirm_content_del, unitVoList.unitDesc);
         // The remove request is sent only from the dialog's confirm callback.
-        DialogUtils.showOpInfo(this, message, (dialog, which) -> RalsalorNetConfigUtils.getHttpUtils()
+        DialogUtils.showOpInfo(this, message, (dialog, which) -> {
+            loadingManager.showProgressViewNoHintAnything();
+            RalsalorNetConfigUtils.getHttpUtils()
                 .start()
                 .hostKey(RalsalorNetConstants.HOST_GATEWAY)
                 .url("com.ralsalor.boss.center.soa.IUnitClientService.removeUnit")
@@ -112,7 +113,8 @@ public class MicroAddUnitActivity extends CommonActivity {
                         // message is shown here.
                         loadingManager.hideProgress();
                     }
-                }));
+                });
+        });
     }
 
     /**
