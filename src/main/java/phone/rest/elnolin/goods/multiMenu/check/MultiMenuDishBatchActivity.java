@@ -170,7 +170,7 @@ public class MultiMenuDishBatchActivity extends AbstractTemplateMainActivity {
             PinnedSection section = new PinnedSection(data.getKindMenuName());
             list.add(section);
             List<DishDetailVo> dishList = data.getItems();
-            if (dishList == null) break;
+            if (dishList == null) continue;
             for (DishDetailVo vo : dishList) {
                 list.add(vo);
             }
