@@ -155,6 +155,9 @@ public class MultiMenuEditPresenter implements MultiMenuEditContract.Presenter {
 
     @Override
     public void deleteMenu() {
+        if (multiMenuVo == null) {
+            return;
+        }
         mView.showProgressDialog(true);
         // Sends the current menu's last version, as a string, together with its id.
         mModel.deleteMenu(ConvertUtils.toString(multiMenuVo.getLastVer()), multiMenuVo.getMenuId(), new NetFinishSuccessListener() {
