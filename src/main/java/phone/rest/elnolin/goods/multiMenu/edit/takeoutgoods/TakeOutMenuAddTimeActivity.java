@@ -124,9 +124,9 @@ public class TakeOutMenuAddTimeActivity extends CommonActivity {
                     DialogUtils.showOpInfo(TakeOutMenuAddTimeActivity.this, getString(R.string.goods_mt_delete_mt, startTime + "~" + endTime), new IDialogConfirmCallBack() {
                         @Override
                         public void dialogCallBack(String key, Object... objects) {
-                            // Removes every entry equal to the shown range, so duplicates go too.
+                            // Removes every entry equal to the entry being edited, so duplicates go too.
                             // The shortened list is returned with RESULT_CODE_DELETE.
-                            String time = startTime + "~" + endTime;
+                            String time = allTimeList.get(position);
                             Iterator<String> iterator = allTimeList.iterator();
                             while (iterator.hasNext()) {
                                 String next = iterator.next();
@@ -193,8 +193,8 @@ public class TakeOutMenuAddTimeActivity extends CommonActivity {
      */
     @SuppressWarnings("squid:S3776")
     private boolean isIntersect() {
-        // With zero or one stored range, the overlap check is skipped entirely.
-        if (allTimeList == null || allTimeList.isEmpty() || allTimeList.size() == 1) {
+        // With no stored range, the overlap check is skipped entirely.
+        if (allTimeList == null || allTimeList.isEmpty()) {
             return false;
         }
         Date date = DateUtils.string2Date(startTime, "HH:mm");
@@ -204,7 +204,11 @@ public class TakeOutMenuAddTimeActivity extends CommonActivity {
         if (date == null || date2 == null) {
             return false;
         }
-        for (String s : allTimeList) {
+        for (int i = 0; i < allTimeList.size(); i++) {
+            if (isNotAdd && i == position) {
+                continue;
+            }
+            String s = allTimeList.get(i);
             String[] split = s.split("~");
             String oldStartTimeBreak = split[0];
             String oldEndTimeBreak = split[1];
