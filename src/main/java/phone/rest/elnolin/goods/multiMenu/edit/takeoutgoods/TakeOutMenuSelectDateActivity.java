@@ -151,6 +151,10 @@ public class TakeOutMenuSelectDateActivity extends CommonActivity implements IBo
                 }
             }
         }
+        if (vo == null) {
+            finish();
+            return;
+        }
         vo.setChooseDateList(datas);
         Intent intent = new Intent();
         intent.putExtra(DATA_INTENT_KEY, vo);
