@@ -288,21 +288,15 @@ public class HeadEmployeeSelectBranchPlateActivity extends AbstractTemplateMainA
     }
 
     /**
-     * Reads only the rows the adapter holds now. While a search filter is shown, only checked rows
-     * that match the search are returned and saved.
+     * Reads the full unfiltered list kept by loadFinish, so checked rows hidden by a search filter
+     * are still returned and saved.
      */
     public List<String> getChecks() {
         List<String> checkList = new ArrayList<>();
-        if (adapter != null && adapter.getCount() > 0) {
-            for (int i = 0; i < adapter.getCount(); i++) {
-                Item item = adapter.getItem(i);
-                if (item.getType() == 0) {
-                    if (item.getParams() != null && item.getParams().size() > 0) {
-                        IMultiItem iMultiItem = (IMultiItem) SafeUtils.safelyListGet(item.getParams(), 0);
-                        if (iMultiItem.getCheckVal()) {
-                            checkList.add(iMultiItem.getItemId());
-                        }
-                    }
+        if (datas != null) {
+            for (IMultiItem iMultiItem : datas) {
+                if (iMultiItem.getCheckVal()) {
+                    checkList.add(iMultiItem.getItemId());
                 }
             }
         }
