@@ -153,6 +153,8 @@ public class HeadRoleActionSelectActivity2 extends AbstractTemplateMainActivity 
         // selected. A group whose item list is null is shown but never marked, and its edit flag
         // keeps its loaded value.
         allDatas.clear();
+        actionGroupHashMap.clear();
+        actionGroupHashMapWithItem.clear();
         for (ActionGroup actionGroup : actionGroupList) {
             boolean hasChooseAll = true;
             boolean hasGroupEditable = false;
