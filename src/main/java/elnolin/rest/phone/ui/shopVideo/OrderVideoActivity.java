@@ -81,12 +81,15 @@ public class OrderVideoActivity extends AbstractTemplateMainActivity implements 
     }
 
     /**
-     * The adapter is created only on the first non-empty page. Later calls do nothing.
+     * The adapter is created only on the first non-empty page. Later calls notify it of the
+     * appended rows.
      */
     private void setAdapter() {
         if (adapter == null) {
             adapter = new OrderVideoAdapter(this, orderList);
             listView.setAdapter(adapter);
+        } else {
+            adapter.notifyDataSetChanged();
         }
     }
 
