@@ -68,6 +68,8 @@ public class ShopTemplateAdapter extends BasePinnedBlackAdapter {
                 viewHolder.shopTemplateVal.setText(item.getItemid());
             } else if (object instanceof TemplateFunctionCodeVo) {
                 TemplateFunctionCodeVo codeVo = (TemplateFunctionCodeVo) object;
+                viewHolder.mTitleItem.setVisibility(View.GONE);
+                viewHolder.itemBox.setVisibility(View.VISIBLE);
                 viewHolder.shopTemplateName.setText(codeVo.getName());
                 // Function code rows show one of two fixed labels, depending on whether they are
                 // customized.
