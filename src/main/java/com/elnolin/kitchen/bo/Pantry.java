@@ -371,8 +371,8 @@ public class Pantry extends BasePantry implements INameValueItem{
 	}
 
 	/**
-	 * pantryPlans, producePlanStr and producePlanId are not copied here, so they are null on a
-	 * clone made by cloneBind.
+	 * pantryPlans, producePlanStr and producePlanId are copied here too, so a clone made by
+	 * cloneBind keeps them.
 	 */
 	protected void doClone(Pantry that) {
 		// Base fields are copied first, then this class's fields.
@@ -395,6 +395,9 @@ public class Pantry extends BasePantry implements INameValueItem{
 		that.menuIds = this.menuIds;
 		that.kindIds = this.kindIds;
 		that.isChain = this.isChain;
+		that.producePlanStr = this.producePlanStr;
+		that.pantryPlans = this.pantryPlans;
+		that.producePlanId = this.producePlanId;
 	}
 
 	@Override
