@@ -596,8 +596,8 @@ public class Pantry extends BasePantry implements INameValueItem {
 
     /**
      * areaIds, menuIds and kindIds are shared, not copied, so changing one of these lists through
-     * the clone also changes it here. printerType, producePlanStr, producePlanId and pantryPlans
-     * are not assigned, so they stay null on a clone made by cloneBind.
+     * the clone also changes it here. printerType is not assigned, so it stays null on a clone
+     * made by cloneBind.
      */
     protected void doClone(Pantry other) {
         super.doClone(other);
@@ -621,6 +621,9 @@ public class Pantry extends BasePantry implements INameValueItem {
         other.pantryType = pantryType;
         other.printDirection = printDirection;
         other.deviceName = deviceName;
+        other.producePlanStr = producePlanStr;
+        other.pantryPlans = pantryPlans;
+        other.producePlanId = producePlanId;
     };
 
     public void doTrimBind() {
