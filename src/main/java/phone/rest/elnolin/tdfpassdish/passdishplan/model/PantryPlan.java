@@ -42,10 +42,13 @@ public class PantryPlan extends BasePantryPlan {
 
     @Override
     public Object cloneBind() {
-        // Copying goes through the inherited doClone. This class assigns none of areaName,
-        // producePlanName or areaIds itself.
+        // Copying goes through the inherited doClone. This class then assigns areaName,
+        // producePlanName and a copy of areaIds itself.
         PantryPlan other = new PantryPlan();
         doClone(other);
+        other.setAreaName(areaName);
+        other.setProducePlanName(producePlanName);
+        other.setAreaIds(areaIds == null ? null : areaIds.clone());
         return other;
     }
 }
