@@ -362,11 +362,11 @@ public class OrderBillDetailActivity extends AbstractTemplateMainActivity implem
         outFee.setText(NumberUtils.isZero(serviceBillVO.getOutFee()) ? "" : String.format(getString(R.string.tb_orderbill_delivery), ConvertUtils.toString(serviceBillVO.getOutFee())));
         serviceCharge.setText(NumberUtils.isZero(serviceBillVO.getAgioServiceCharge()) ? "" : String.format(getString(R.string.tb_orderbill_servicefee), ConvertUtils.toString(serviceBillVO.getOriginServiceCharge())));
         leastAmount.setText(NumberUtils.isZero(serviceBillVO.getAgioLeastAmount()) ? "" : String.format(getString(R.string.tb_orderbill_lowestcost), ConvertUtils.toString(serviceBillVO.getOriginLeastAmount())));
-        shouldAmount.setText(String.format(getString(R.string.tb_orderbill_RMB1), ConvertUtils.toPriceString(totalPaySample.getSourceAmount().doubleValue())));
+        shouldAmount.setText(totalPaySample == null ? "" : String.format(getString(R.string.tb_orderbill_RMB1), ConvertUtils.toPriceString(totalPaySample.getSourceAmount().doubleValue())));
         // Strike-through marks the amount before discount; it is shown only when it differs from
         // the discounted amount.
         shouldAmount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        ratioShouldAmount.setText(String.format(getString(R.string.tb_orderbill_RMB1), ConvertUtils.toPriceString(totalPaySample.getDiscountAmount().doubleValue())));
+        ratioShouldAmount.setText(totalPaySample == null ? "" : String.format(getString(R.string.tb_orderbill_RMB1), ConvertUtils.toPriceString(totalPaySample.getDiscountAmount().doubleValue())));
         kindPayStr.setText(getKindPayStr(payList));
         if (cardVO != null) {
             cardContainer.setVisibility(View.VISIBLE);
@@ -475,7 +475,7 @@ public class OrderBillDetailActivity extends AbstractTemplateMainActivity implem
         // Each struck-through original is hidden when it equals its discounted counterpart, so
         // strike-through only appears when a real discount exists.
         totalFee.setVisibility(NumberUtils.isEquals(serviceBillVO.getOriginAmount(), serviceBillVO.getAgioAmount()) ? View.GONE : View.VISIBLE);
-        shouldAmount.setVisibility(NumberUtils.isEquals(totalPaySample.getSourceAmount(), totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
+        shouldAmount.setVisibility(totalPaySample == null || NumberUtils.isEquals(totalPaySample.getSourceAmount(), totalPaySample.getDiscountAmount()) ? View.GONE : View.VISIBLE);
     }
 
     @Override
