@@ -248,7 +248,7 @@ public class SignBillPersonEditActivity extends AbstractTemplateMainActivity imp
             KindPayDetail detail = (KindPayDetail) nameItem;
             mKindPayDetailName.setNewText(detail.getItemName());
             // These changes go to option; its ids are copied into the saved result at save time.
-            option.setKindPayName(detail.getItemName());
+            option.setKindPayDetailName(detail.getItemName());
             option.setKindPayDetailId(detail.getItemId());
             option.setKindPayId(detail.getKindPayId());
         }
