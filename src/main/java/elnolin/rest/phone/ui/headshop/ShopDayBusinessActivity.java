@@ -156,8 +156,10 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
                             plateStatisticsDayList = ArrayUtils.arrayToList(plateStatisticsDayVos);
                             getHorizontalListData(plateStatisticsDayList.get(selectType).getShopVoList());
                         } else {
-                            // With no plates, an empty statistics object still fills the header
+                            // With no plates, the wheel's adapter is removed (so it ignores swipes)
+                            // and an empty statistics object still fills the header
                             // and gives zeroed base rows.
+                            dayListView.setViewAdapter(null);
                             initMainView(new ShopStatisticsDayVo());
                         }
                         showType(selectType);
