@@ -152,7 +152,7 @@ public class FunctionSchemeOpenActivity extends ServiceHoldBelowBaseActivity imp
         	mSchemeOpenShopCount.setVisibility(View.GONE);
         }
         // 买断是否显示是否只包含当月开通
-        if (moduleChargeSchemeVo.getChargeCycleType().equals(Base.FALSE)) {
+        if (null != moduleChargeSchemeVo.getChargeCycleType() && moduleChargeSchemeVo.getChargeCycleType().equals(Base.FALSE)) {
             // For a one-time purchase the month choice stays hidden, so the toggle keeps the false
             // set above and the request sends 0.
             isThisMonthValidRl.setVisibility(View.GONE);
