@@ -89,7 +89,7 @@ public class FunctionSchemeResultActivity extends AbstractTemplateAcitvityNew {
         if (SchemeOpearte.OPEN.equals(opearte)) {
             setTitleName(getString(R.string.charge_mall_scheme_open_success));
             mOpearteResultTip.setText(getString(R.string.charge_mall_scheme_open_success_tip, schemeOpenVo.getSchemeName()));
-            if (moduleChargeSchemeVo.getChargeCycleType().equals(Base.FALSE)) {
+            if (Base.FALSE.equals(moduleChargeSchemeVo.getChargeCycleType())) {
                 //买断
                 mOpeaTip.setText(getString(R.string.charge_mall_scheme_open_success_with_one_time, schemeOpenVo.getPriceStr(), getLeftFee()));
             } else {
