@@ -208,7 +208,9 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 onLoad();
             }
         }, 1000);
@@ -223,7 +225,7 @@ public class EPayOrderListActivity extends AbstractTemplateMainActivity implemen
             order_list_view.setRefreshTime(new SimpleDateFormat("MM-dd HH:mm",
                     Locale.CHINA).format(new Date()));
             // Paging goes on only while the latest page was non-empty.
-            if (epayOrderListVoList.size() > 0) {
+            if (epayOrderListVoList != null && epayOrderListVoList.size() > 0) {
                 loadOrderList(timeStr);
             }
         }
