@@ -722,9 +722,9 @@ public class EPayAccountCreater {
     List<PictureVo> otherProveList = getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "OTHER_URL");
     List<PictureVo> otherProveList2 = getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "OTHER_URL");
     //如果不是待授权状态下则需要获取授权资料。
-    if (subStates != 102) {
-      // Outside the pending-authorization sub status (102), the authorization images are shown in
-      // the "other proof" group. At 102 they appear in their own item at the top of the form.
+    if (source != 0 || subStates != 102) {
+      // Unless source is 0 with the pending-authorization sub status (102), the authorization images
+      // are shown in the "other proof" group. Then they appear in their own item at the top of the form.
       otherProveList.addAll(getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "PENDING_AUTHORIZATION"));
       otherProveList2.addAll(getAuditImgList(paymentAccAuditVo.getPaymentAccAuditAttrVo().getAuditImgVos(), "PENDING_AUTHORIZATION"));
     }
