@@ -46,7 +46,8 @@ public class CardGroupSettingPresenter implements ICardGroupSettingContract.Pres
         }
 
         mView.showProgressDialog(true);
-        // The error dialog is turned off, so a failure here only hides the progress dialog.
+        // The error dialog is turned off, so a failure hides the progress dialog and shows the
+        // message itself.
         RalsalorNetConfigUtils.getHttpUtils().start().hostKey(RalsalorNetConstants.HOST_GATEWAY).url(MFGMNetUrlConstants.QUERY_GROUP_BUY_KIND_CARDID)
                 .postParam(MFGMConstants.PARAMS_ENTITYID, SingletonCenter.getmPlatform().getEntityId())
                 .enableErrorDialog(false).build().bind(context).enqueue(new HttpResultHandler<String>() {
@@ -59,6 +60,7 @@ public class CardGroupSettingPresenter implements ICardGroupSettingContract.Pres
             @Override
             public void fail(String errorCode, String message) {
                 mView.showProgressDialog(false);
+                DialogUtils.showInfo(context, message);
             }
         });
     }
