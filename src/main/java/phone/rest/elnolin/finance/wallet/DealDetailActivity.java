@@ -241,6 +241,9 @@ public class DealDetailActivity extends AbstractTemplateMainActivity implements
     // old rows.
     page = 1;
     data.clear();
+    if (commonAdapter != null) {
+      commonAdapter.notifyDataSetChanged();
+    }
     getChangedAccount();
   }
 
