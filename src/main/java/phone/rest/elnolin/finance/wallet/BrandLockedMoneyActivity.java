@@ -213,6 +213,9 @@ public class BrandLockedMoneyActivity extends AbstractTemplateMainActivity imple
     // old rows instead of adding to them.
     pageIndex = 1;
     shopLockedMoneyVoList.clear();
+    if (adapter != null) {
+      adapter.notifyDataSetChanged();
+    }
     getLockMoney();
   }
 
