@@ -272,6 +272,9 @@ public class ShopLockedMoneyActivity extends AbstractTemplateMainActivity implem
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // Cleared before the request so page 1 is not appended after the old rows.
         lockedMoneyDetaillVoList.clear();
+        if (commonAdapter != null) {
+            commonAdapter.notifyDataSetChanged();
+        }
         this.pageIndex = 1;
         getLockedMoney();
     }
