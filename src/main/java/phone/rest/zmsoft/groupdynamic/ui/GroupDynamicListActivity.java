@@ -227,11 +227,13 @@ public class GroupDynamicListActivity extends CommonActivity implements INetReCo
                     @Override
                     public void fail(String businessCode, String message) {
                         // A page-1 failure shows a reload prompt tagged "RELOAD_EVENT_TYPE_1",
-                        // which reConnect handles. Later pages only report loadFail to the list.
+                        // which reConnect handles. Later pages step the page back and report
+                        // loadFail to the list.
                         if (curPage == 1) {
                             setReLoadNetConnectLisener(GroupDynamicListActivity.this,
                                 "RELOAD_EVENT_TYPE_1", message);
                         } else {
+                            curPage--;
                             setNetProcess(false);
                             pullRecyclerViewFragment.loadFail();
                         }
