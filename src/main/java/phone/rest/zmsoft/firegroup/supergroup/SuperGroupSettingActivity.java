@@ -64,7 +64,7 @@ public class SuperGroupSettingActivity extends CommonActivity implements ISuperG
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 goFinish();
-                break;
+                return true;
         }
         return super.onKeyDown(keyCode, event);
     }
