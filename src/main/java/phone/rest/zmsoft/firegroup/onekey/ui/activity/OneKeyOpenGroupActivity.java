@@ -117,6 +117,7 @@ public class OneKeyOpenGroupActivity extends CommonActivity implements
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             goFinish();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
