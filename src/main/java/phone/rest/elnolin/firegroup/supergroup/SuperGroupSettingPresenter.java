@@ -401,7 +401,7 @@ public class SuperGroupSettingPresenter implements ISuperGroupSettingContract.Pr
         cardMoney.setOldText(setIntMoneyToString(groupDetailVo.getStoredValueCardAmount()));//金额 分
         cardGroup.setHintTxt(StringUtils.isEmpty(kindCardId) ? activity.getString(R.string.mfgm_go_create) : activity.getString(R.string.mfgm_go_setting));
         stepDiscountList = groupDetailVo.getStepDiscounts();
-        for (StepDiscountVo vo : stepDiscountList) {
+        for (StepDiscountVo vo : stepDiscountList != null ? stepDiscountList : new ArrayList<StepDiscountVo>()) {
             oldStepDiscountList.put(vo.getStage(), vo);
         }
         // The ratio is in tenths. For example, 3 is shown as 0.3.
