@@ -70,8 +70,8 @@ public class MultyImageAddView extends LinearLayout {
      * Rebuilds the list from a copy of the input, starting from five empty slots. With 5 or fewer
      * pictures, a positive sortCode n goes to slot n-1 and marks it. For example, sortCode 3 fills
      * slot 2. A sortCode of 0 takes its input position but is not marked. With more than 5
-     * pictures, the first five go to slot sortCode-1 and slots 0-4 are marked by input order. The
-     * rest are appended after slot 4.
+     * pictures, the first five go to slot sortCode-1 (sortCode 0 keeps its input position) and
+     * slots 0-4 are marked by input order. The rest are appended after slot 4.
      */
     public void addAllData(List<PictureVo> data) {
         if (data == null) {
@@ -95,7 +95,7 @@ public class MultyImageAddView extends LinearLayout {
                 if (i < INIT_NUM) {
                     headerContainer[i] = true;
                     if (vo.getSortCode() >= 0) {
-                        this.data.set(vo.getSortCode() - 1, vo);
+                        this.data.set(vo.getSortCode() > 0 ? vo.getSortCode() - 1 : i, vo);
                     }
                 } else {
                     this.data.add(vo);
