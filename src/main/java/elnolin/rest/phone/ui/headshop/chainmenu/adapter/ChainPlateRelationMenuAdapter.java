@@ -31,6 +31,7 @@ public class ChainPlateRelationMenuAdapter extends BaseListBlackNameItemAdapter 
             listItemView = new ListItemView();
             listItemView.mPlateName = (TextView) view.findViewById(R.id.txtLabel);
             listItemView.mRelationMenuCount = (TextView) view.findViewById(R.id.relation_menu_count);
+            view.setTag(listItemView);
         } else {
             listItemView = (ListItemView) view.getTag();
         }
@@ -51,7 +52,7 @@ public class ChainPlateRelationMenuAdapter extends BaseListBlackNameItemAdapter 
                 listItemView.mRelationMenuCount.setText(context.getString(R.string.chain_plate_relation_menu_none));
                 listItemView.mRelationMenuCount.setTextColor(context.getResources().getColor(R.color.common_red));
             }
-            // The holder is attached only after a data row is bound. Recycled views read it back
+            // The holder is attached when the view is inflated. Recycled views read it back
             // above.
             view.setTag(listItemView);
         }
