@@ -32,6 +32,7 @@ public class ChainMenuPricePlanAdapter extends BaseListBlackNameItemAdapter {
             listItemView = new ListItemView();
             listItemView.mPlateName = (TextView) view.findViewById(R.id.txtLabel);
             listItemView.mRelationMenuCount = (TextView) view.findViewById(R.id.relation_menu_count);
+            view.setTag(listItemView);
         } else {
             listItemView = (ListItemView) view.getTag();
         }
