@@ -122,10 +122,10 @@ public class ChainShopPowerSettingAdapter extends BasePinnedBlackAdapter {
                     holder.txtValue.setTextColor(context.getResources().getColor(R.color.common_red));
                 }
 
-                // These calls run while the listeners from the previous bind are still attached.
-                // Those listeners read the shop from this same holder, which already points at
-                // this row's shop. If the checked state flips here, the shop's own value is
-                // written back, onControlListener is called and the badge is refreshed.
+                // The listeners from the previous bind are detached first, so these calls do not
+                // report an edit; the badges are refreshed below instead.
+                holder.mBoolBtn.setOnCheckedChangeListener(null);
+                holder.boolBtn2.setOnCheckedChangeListener(null);
                 holder.mBoolBtn.setChecked(Base.TRUE.equals(holder.simpleShopVo.getMenuPower()));
                 holder.boolBtn2.setChecked(Base.TRUE.equals(holder.simpleShopVo.getAddPower()));
                 updateChanged(holder, getStatus(holder.simpleShopVo));
@@ -151,9 +151,8 @@ public class ChainShopPowerSettingAdapter extends BasePinnedBlackAdapter {
                                 }
                             }
                         }
-                        // onControlListener must be set before any toggle changes state, including
-                        // the setChecked calls made while binding. The old value is passed as
-                        // !isChecked.
+                        // onControlListener must be set before any toggle changes state. The old
+                        // value is passed as !isChecked.
                         onControlListener.onControlEditCallBack(finalHolder.mBoolBtn, !isChecked, isChecked, true);
                         updateChanged(finalHolder, getStatus(finalHolder.simpleShopVo));
 
