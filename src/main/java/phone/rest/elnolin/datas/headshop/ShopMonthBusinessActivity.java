@@ -126,9 +126,9 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
 							plateStatisticsMonthList = ArrayUtils.arrayToList(plateStatisticsMonthVos);
 							getHorizontalListData(plateStatisticsMonthList.get(selectType).getShopVoList());
 						}else{
-							// No plates for this month: the wheel is emptied, and the header and
-							// fund rows are still drawn, from an empty vo.
-							getHorizontalListData(new ArrayList<ShopStatisticsMonthVo>());
+							// No plates for this month: the wheel's adapter is removed (so it ignores
+							// swipes), and the header and fund rows are still drawn, from an empty vo.
+							monthListView.setViewAdapter(null);
 							initMainView(new ShopStatisticsMonthVo());
 						}
 						showType(selectType);
