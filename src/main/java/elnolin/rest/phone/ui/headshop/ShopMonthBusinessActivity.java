@@ -162,9 +162,9 @@ public class ShopMonthBusinessActivity extends AbstractTemplateMainActivity impl
                             // a month change and kept on a reload.
                             getHorizontalListData(plateStatisticsMonthList.get(selectType).getShopVoList());
                         } else {
-                            // With no plates, the wheel is emptied and an empty record fills the
-                            // header with "-" and zeros.
-                            getHorizontalListData(new ArrayList<ShopStatisticsMonthVo>());
+                            // With no plates, the wheel's adapter is removed (so it ignores swipes)
+                            // and an empty record fills the header with "-" and zeros.
+                            monthListView.setViewAdapter(null);
                             initMainView(new ShopStatisticsMonthVo());
                         }
 
