@@ -640,7 +640,8 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
     @Override
     public void showLoopQuery(final AliPayVo aliPayVo, final boolean isSyn) {
 
-        // queryTime is never reset, so the limit of 10 counts every query made by this activity.
+        // queryTime is reset when a new payment starts, so the limit of 10 counts the queries of
+        // one payment.
         // On the 10th call the spinner is hidden and a failure notice is shown instead of another
         // query.
         if (queryTime == 10) {
@@ -652,8 +653,8 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
         queryTime++;
 
         if (queryRunnable == null) {
-            // The runnable is built only once, so every later post reuses the order id and isSyn
-            // captured on the first call. cancelLoopQuery and onDestroy remove it by this same
+            // The runnable is built once per payment, so every later post reuses the order id and
+            // isSyn captured on the first call. cancelLoopQuery and onDestroy remove it by this same
             // reference.
             queryRunnable = new Runnable() {
                 @Override
@@ -706,6 +707,9 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     public void showRealPay(final AliPayVo aliPayVo) {
+        cancelLoopQuery();
+        queryRunnable = null;
+        queryTime = 0;
         TDFPayClient payClient = TDFPayFactory.getPayClient(0);
         payClient.setOnPayResultListener(new TDFPayClient.OnPayResultListener() {
             @Override
