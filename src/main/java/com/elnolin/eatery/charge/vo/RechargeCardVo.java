@@ -107,7 +107,7 @@ public class RechargeCardVo extends Base {
     }
 
     /**
-     * Copies id, code number, fee, valid time and status into target. Strings and Longs are
+     * Copies id, code number, fee, valid time, status and use range into target. Strings and Longs are
      * immutable, so sharing them amounts to copying.
      */
     protected void doClone(RechargeCardVo target) {
@@ -116,6 +116,7 @@ public class RechargeCardVo extends Base {
         target.rechargeFee = this.rechargeFee;
         target.validTime = this.validTime;
         target.status = this.status;
+        target.useRange = this.useRange;
     }
 
     @Override
