@@ -158,7 +158,8 @@ public class RechargeCardConfirmActivity extends AbstractTemplateMainActivityNew
 
 	/**
 	 * Only an unused card shows the valid layout, and the four known invalid statuses show the
-	 * other one. Any other status, including null, hides both.
+	 * other one. Any other status, including null, hides both but keeps the bar and the back key
+	 * so the page can be left.
 	 */
 	private void viewShowByStatus(Short s) {
 		setTitleName(RechargeCardVo.STATUS_UNUSE.equals(s) ? this
@@ -169,7 +170,7 @@ public class RechargeCardConfirmActivity extends AbstractTemplateMainActivityNew
 
 		reChargeCardInValidLayout.setVisibility(RechargeCardVo.STATUS_USE.equals(s) || RechargeCardVo.STATUS_STOP.equals(s) || RechargeCardVo.STATUS_OUT.equals(s) ||RechargeCardVo.STATUS_OVER.equals
 				(s) ? View.VISIBLE : View.GONE);
-		if (RechargeCardVo.STATUS_UNUSE.equals(s)) {
+		if (reChargeCardInValidLayout.getVisibility() != View.VISIBLE) {
 			setIconType(TemplateConstants.STATE_DEFAULT);
 			// This flag also decides in onKeyDown whether the back key is passed on.
 			leftClickable = true;
