@@ -231,15 +231,10 @@ public class FormMovePicHolder extends AbstractViewHolder {
                         if (imageView.getScaleType() != ImageView.ScaleType.FIT_XY) {
                             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                         }
-                        ViewGroup.LayoutParams para = imageView.getLayoutParams();
                         // Example: a 720 px wide view with no padding and a 960x1280 image gives
                         // scale 0.75 and height 960. Before layout getWidth() is 0, so the height
-                        // becomes just the vertical padding.
-                        int vw = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();
-                        float scale = (float) vw / (float) resource.getIntrinsicWidth();
-                        int vh = Math.round(resource.getIntrinsicHeight() * scale);
-                        para.height = vh + imageView.getPaddingTop() + imageView.getPaddingBottom();
-                        imageView.setLayoutParams(para);
+                        // is set once the view has been laid out.
+                        fitHeightToWidth(imageView, resource);
                         // Returning false lets Glide set the drawable into the view as usual.
                         return false;
 
@@ -250,6 +245,29 @@ public class FormMovePicHolder extends AbstractViewHolder {
                 .into(imageView);
     }
 
+
+    private void fitHeightToWidth(final ImageView imageView, final Drawable resource) {
+        if (imageView.getWidth() == 0) {
+            imageView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    if (right - left == 0) {
+                        return;
+                    }
+                    v.removeOnLayoutChangeListener(this);
+                    v.post(() -> fitHeightToWidth(imageView, resource));
+                }
+            });
+            return;
+        }
+        ViewGroup.LayoutParams para = imageView.getLayoutParams();
+        int vw = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();
+        float scale = (float) vw / (float) resource.getIntrinsicWidth();
+        int vh = Math.round(resource.getIntrinsicHeight() * scale);
+        para.height = vh + imageView.getPaddingTop() + imageView.getPaddingBottom();
+        imageView.setLayoutParams(para);
+    }
 
     /**
      * Gives the image a fixed 200 dp height, used for rows that have no URL.
