@@ -19,8 +19,8 @@ public class MenuPicSelectHolder extends AbstractViewHolder {
     private HeadMultiPicViewNew headMultiPicView;
     private MenuPicSelectInfo picSelectInfo;
     /**
-     * Created and registered only once per holder, on the first MenuPicSelectInfo bound; later
-     * binds reuse it.
+     * Created only once per holder and registered on whichever MenuPicSelectInfo is currently
+     * bound; later binds reuse it.
      */
     private Observable.OnPropertyChangedCallback onPropertyChangedCallback;
     @Override
@@ -29,6 +29,9 @@ public class MenuPicSelectHolder extends AbstractViewHolder {
             return;
         }
         if (info.getData() instanceof MenuPicSelectInfo) {
+            if (picSelectInfo != null && onPropertyChangedCallback != null) {
+                picSelectInfo.removeOnPropertyChangedCallback(onPropertyChangedCallback);
+            }
             picSelectInfo = (MenuPicSelectInfo) info.getData();
             bindUI(picSelectInfo);
             if(onPropertyChangedCallback == null){
@@ -42,8 +45,8 @@ public class MenuPicSelectHolder extends AbstractViewHolder {
                         }
                     }
                 };
-                picSelectInfo.addOnPropertyChangedCallback(onPropertyChangedCallback);
             }
+            picSelectInfo.addOnPropertyChangedCallback(onPropertyChangedCallback);
         }
     }
 
