@@ -36,14 +36,19 @@ public class VideoReserveFragment extends BaseWebViewFragment{
     }
 
     /**
-     * Fields are assigned straight onto the new instance; the fragment reads them only in
-     * onCreateView.
+     * Fields are assigned onto the new instance and kept in its arguments; the fragment reads
+     * them only in onCreateView.
      */
     public static VideoReserveFragment newInstance(String urlType, String urlFormat, String value) {
         VideoReserveFragment newFragment = new VideoReserveFragment();
         newFragment.urlType = urlType;
         newFragment.urlFormat = urlFormat;
         newFragment.value = value;
+        Bundle args = new Bundle();
+        args.putString("urlType", urlType);
+        args.putString("urlFormat", urlFormat);
+        args.putString("value", value);
+        newFragment.setArguments(args);
         return newFragment;
     }
 
@@ -53,6 +58,12 @@ public class VideoReserveFragment extends BaseWebViewFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The base view is created first so that loadUrl and getWebview have a WebView to act on.
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
+        Bundle args = getArguments();
+        if (urlType == null && args != null) {
+            urlType = args.getString("urlType");
+            urlFormat = args.getString("urlFormat");
+            value = args.getString("value");
+        }
         // GET appends value as a query string, e.g. "host/page" and "a=1" load "host/page?a=1".
         // POST sends value's bytes as the request body. Any other type loads nothing.
         if (urlType.equals(ShopVideoEvent.H5_QUERY_TYPE_GET)) {
