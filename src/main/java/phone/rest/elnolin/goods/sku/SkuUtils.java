@@ -64,6 +64,7 @@ public class SkuUtils {
             ItemSkuVo skuVO = new ItemSkuVo();
             // Keys are fresh random UUIDs, so two builds from the same input never share SKU keys.
             String sId = UUID.randomUUID().toString();
+            skuVO.setId(sId);
             skuMap.put(sId, skuVO);
             ArrayList<SkuValueVo> valueList = new ArrayList<>();
             //此商品的属性值
@@ -155,6 +156,9 @@ public class SkuUtils {
             List<String> firstRowObj = new ArrayList<>();
             for (String col : row) {
                 List<String> skuIds = sv.getPropSkuListMap().get(col);
+                if (skuIds == null) {
+                    skuIds = new ArrayList<String>();
+                }
                 //并集之后，存入扩展属性
                 List<String> spce = union(firstRowObj, skuIds);
                 firstRowObj = spce;
