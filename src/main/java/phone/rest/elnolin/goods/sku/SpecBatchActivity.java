@@ -167,8 +167,8 @@ public class SpecBatchActivity extends CommonActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // Holds every SKU of the response; filtering changes only the shown rows,
-                    // never this list.
+                    // Holds the SKUs whose rows are shown; changeData refills it on every
+                    // rebuild.
                     itemSkuVoListFilter.addAll(new ArrayList<>(mSkuResponseVo.getSkuMap().values()));
                     changeData(new ArrayList<ItemSkuVo>(mSkuResponseVo.getSkuMap().values()));
                     // The filter bar lives in the fragment, so it can only be wired once the
@@ -207,6 +207,7 @@ public class SpecBatchActivity extends CommonActivity {
         formEditInfoListLeftStart.clear();
         formEditInfoListPriceStart.clear();
         formEditInfoListLeft.clear();
+        itemSkuVoListFilter.clear();
         itemStockList.clear();
         volumeList.clear();
         weightList.clear();
@@ -262,6 +263,7 @@ public class SpecBatchActivity extends CommonActivity {
             // Kept so select-all and unselect-all can flip every choose box without walking
             // mDatas.
             textFieldInfoListSpec.add(textFieldInfo);
+            itemSkuVoListFilter.add(itemSkuVo);
             //----------------------编码----------------------------------//
             FormEditInfo formEditInfoCode = new FormEditInfo();
             formEditInfoCode.setTitle(getString(R.string.sku_spec_code));
@@ -386,8 +388,8 @@ public class SpecBatchActivity extends CommonActivity {
         chooseAll.setListener(new IBottomButtonListener() {
             @Override
             public void buttonListener(BottomButtonInfo baseBottomButtonInfo) {
-                // Ticks every shown box, then makes the selection the full SKU list of the
-                // response.
+                // Ticks every shown box, then makes the selection the SKUs whose rows are
+                // shown.
                 changeState(true);
                 itemSkuVoListChoose.clear();
                 itemSkuVoListChoose.addAll(itemSkuVoListFilter);
