@@ -283,6 +283,9 @@ public class SpecChooseActivity extends CommonActivity {
         List<SpecChooseInfo> chooseInfoList = new ArrayList<>();
         for (SpecChooseInfo specChooseInfo : specChooseInfoList) {
             List<SkuValueVo> skuValueList = new ArrayList<>();
+            if (specChooseInfo.getSkuValueList() == null) {
+                continue;
+            }
             for (SkuValueVo skuValue : specChooseInfo.getSkuValueList()) {
                 if (skuValue.isChoose()) {
                     skuValueList.add(skuValue);
@@ -311,7 +314,8 @@ public class SpecChooseActivity extends CommonActivity {
         //记录需要加入的sku
         List<ItemSkuVo> canAddList = new ArrayList<>();
         //属性个数不一，不需要过滤
-        if (newSkuModel.getSkuProperties().size() != skuResponseVoOld.getSkuProperties().size()) {
+        if (skuResponseVoOld.getSkuProperties() == null
+                || newSkuModel.getSkuProperties().size() != skuResponseVoOld.getSkuProperties().size()) {
             // Old values carry over only when the old and new models have the same number of
             // properties.
             return;
