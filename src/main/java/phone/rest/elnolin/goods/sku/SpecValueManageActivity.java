@@ -122,7 +122,7 @@ public class SpecValueManageActivity extends CommonActivity {
             datas.add(new CommonItemInfo(specManageInfo));
         }
         // The add row follows the values and exists in both layouts, so a value can always be
-        // added. Only spec_id is passed to SpecValueAddActivity.
+        // added. spec_id and the retail flag are passed to SpecValueAddActivity.
         SimpAddItemInfo addItemInfo=new SimpAddItemInfo();
         addItemInfo.setName(getString(R.string.sku_spec_value_add));
         addItemInfo.setListener(new View.OnClickListener() {
@@ -131,6 +131,7 @@ public class SpecValueManageActivity extends CommonActivity {
                 Intent intent=new Intent(SpecValueManageActivity.this, SpecValueAddActivity.class);
                 Bundle bundle=new Bundle();
                 bundle.putString("spec_id",specId);
+                bundle.putBoolean("isRetailGoods",isRetailGoods);
                 intent.putExtras(bundle);
                 startActivityForResult(intent,1);
             }
@@ -151,6 +152,7 @@ public class SpecValueManageActivity extends CommonActivity {
                 Intent intent=new Intent(SpecValueManageActivity.this, SpecValueAddActivity.class);
                 Bundle bundle=new Bundle();
                 bundle.putString("spec_id",specId);
+                bundle.putBoolean("isRetailGoods",isRetailGoods);
                 intent.putExtras(bundle);
                 startActivityForResult(intent,1);
             }
