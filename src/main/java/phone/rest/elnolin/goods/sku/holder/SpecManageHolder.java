@@ -23,6 +23,10 @@ public class SpecManageHolder extends AbstractViewHolder {
     private LinearLayout layout;
     private View sectionLine;
     private View wholeLine;
+    /**
+     * Children the layout holds before any bind adds buttons.
+     */
+    private int fixedChildCount;
 
     @Override
     public void bindViewHolder(CommonItemInfo commonItemInfo, Context context) {
@@ -40,20 +44,15 @@ public class SpecManageHolder extends AbstractViewHolder {
             if (buttonVoList == null) {
                 return;
             }
-            int buttonSize = buttonVoList.size();
             int childCount = layout.getChildCount();
-            // When the layout has exactly 2 children, nothing is removed. Otherwise the children
-            // after those two are treated as buttons added by an earlier bind.
-            if (childCount != 2) {
-                // Removes buttonSize views from the end. For example, with childCount 5 and
-                // buttonSize 3 it removes indexes 4, 3 and 2, leaving 2. This clears exactly the
-                // old buttons only if the previous bind added the same number.
-                for (int i = childCount - 1; i > childCount - buttonSize - 1; i--) {
-                    layout.removeViewAt(i);
-                }
+            // The children after the layout's own ones are buttons added by an earlier bind.
+            // Removes them from the end. For example, with 2 own children and childCount 5 it
+            // removes indexes 4, 3 and 2, leaving 2.
+            for (int i = childCount - 1; i >= fixedChildCount; i--) {
+                layout.removeViewAt(i);
             }
             for (SpecButtonVo specButtonVo : buttonVoList) {
-                // Null entries add no view but are still counted in buttonSize.
+                // Null entries add no view.
                 if (specButtonVo == null) {
                     continue;
                 }
@@ -87,6 +86,7 @@ public class SpecManageHolder extends AbstractViewHolder {
     @Override
     protected void initView(View itemView, Context context) {
         layout = itemView.findViewById(R.id.layout);
+        fixedChildCount = layout.getChildCount();
         tvName = itemView.findViewById(R.id.tvName);
         sectionLine = itemView.findViewById(R.id.sectionLine);
         wholeLine = itemView.findViewById(R.id.wholeLine);
