@@ -458,7 +458,7 @@ public class SuitMenuChangeAddActivity extends AbstractTemplateMainActivity impl
                     limitList.add(new NameItem("0", getString(R.string.goods_suit_menu_limit_count_null)));
 
 
-                    if (suitMenuDetail.getNum() == -1) {
+                    if (suitMenuDetail.getNum() != null && suitMenuDetail.getNum() == -1) {
                         for (int i = 1; i <= 20; i++) {
                             limitList.add(new NameItem(i + "", i + ""));
                         }
@@ -504,7 +504,7 @@ public class SuitMenuChangeAddActivity extends AbstractTemplateMainActivity impl
 
             limitList.add(new NameItem("0", getString(R.string.goods_suit_menu_limit_count_null)));
 
-            if (suitMenuDetail.getNum() == -1) {
+            if (suitMenuDetail.getNum() != null && suitMenuDetail.getNum() == -1) {
                 for (int i = 1; i <= 20; i++) {
                     limitList.add(new NameItem(i + "", i + ""));
                 }
