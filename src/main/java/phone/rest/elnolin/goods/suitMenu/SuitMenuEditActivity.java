@@ -232,9 +232,9 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     @Override
                     public void failure(String errMessage) {
                         // On failure, the reconnect listener is registered with
-                        // "RELOAD_EVENT_TYPE_2" and no extra argument, unlike the other requests
-                        // in this class.
-                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_2", errMessage);
+                        // "RELOAD_EVENT_TYPE_9" and no extra argument; reConnect runs this request
+                        // again.
+                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_9", errMessage);
                     }
                 });
             }
@@ -2198,8 +2198,8 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     @Override
                     public void failure(String error) {
                         // A failure leaves the loading state to the reload handler under event
-                        // type 2.
-                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_2", error);
+                        // type 10, which runs this request again.
+                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_10", error);
                     }
                 });
             }
@@ -2981,7 +2981,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     public void failure(String message) {
                         // On failure, a reload is registered under this event type, and
                         // getDefaultSuitMenuProp is not called.
-                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_5", message);
+                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_11", message);
                     }
                 });
             }
@@ -3078,9 +3078,11 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             update(TASTE, null, null);
         }else if (v.getId() == R.id.headTag) {
             MobclickAgent.onEventValue(this, "commodity_detail_set_head_picture", null, 1);
+            isClickPicSetting = true;
             PageNavHelper.getInstance().force(null, "/menu/goodsHeaderFooterImgSetting", this);
         } else if (v.getId() == R.id.bottomTag) {
             MobclickAgent.onEventValue(this, "commodity_detail_set_bottom_picture", null, 1);
+            isClickPicSetting = true;
             PageNavHelper.getInstance().force(null, "/menu/goodsHeaderFooterImgSetting", this);
         } else if (v.getId() == R.id.wtv_menu_goods_tax_fee_set) {//商品税费设置
             // ADD and EDIT are compared with the constant on the left, so a null action matches
@@ -3511,6 +3513,12 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             isHaveOrderByField();
         } else if ("RELOAD_EVENT_TYPE_8".equals(type)) {
             getIsShowMultiMenu(true);
+        } else if ("RELOAD_EVENT_TYPE_9".equals(type)) {
+            getDefaultSuitMenuProp(true);
+        } else if ("RELOAD_EVENT_TYPE_10".equals(type)) {
+            loadVersionData();
+        } else if ("RELOAD_EVENT_TYPE_11".equals(type)) {
+            findPricePlan();
         }
     }
 
