@@ -27,6 +27,10 @@ public class SuitMenuWebViewFragment extends BaseWebViewFragment {
         SuitMenuWebViewFragment fragment = new SuitMenuWebViewFragment();
         fragment.entityType = entityType;
         fragment.h5Url = h5Url;
+        Bundle args = new Bundle();
+        args.putInt("entityType", entityType);
+        args.putString("h5Url", h5Url);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +49,11 @@ public class SuitMenuWebViewFragment extends BaseWebViewFragment {
 
         // The base view is created before loading so the page has a web view to load into; a null
         // or empty URL loads nothing.
+        Bundle args = getArguments();
+        if (args != null) {
+            entityType = args.getInt("entityType", entityType);
+            h5Url = args.getString("h5Url", h5Url);
+        }
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (!StringUtils.isEmpty(h5Url)) {
             loadUrl(h5Url);
