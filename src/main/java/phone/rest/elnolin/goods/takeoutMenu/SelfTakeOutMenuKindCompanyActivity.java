@@ -136,6 +136,7 @@ public class SelfTakeOutMenuKindCompanyActivity extends CommonActivity implement
         List<SelfMenuCheckListItemInfo> infoList = new ArrayList<>();
         List<KindCompanyVo> kindCompanyVoList = vo.getKindCompany();
         if (kindCompanyVoList == null || kindCompanyVoList.size() <= 0) {
+            setData(list);
             return;
         }
 
