@@ -106,7 +106,7 @@ public class TaxFeeSetPresenter implements TaxFeeSetContract.Presenter<TaxFeeSet
                     @Override
                     public void success(Boolean result) {
                         // A false result ends here with no view callback and no message.
-                        if (result) {
+                        if (Boolean.TRUE.equals(result)) {
                             // type 0 reloads from the server, which also clears unsaved state.
                             // Other types let the view decide what follows.
                             if (type == 0) {
