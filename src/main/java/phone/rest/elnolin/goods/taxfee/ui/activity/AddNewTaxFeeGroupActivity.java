@@ -152,6 +152,9 @@ public class AddNewTaxFeeGroupActivity extends AbstractTemplateMainDataBindingAc
             @Override
             public void onSuccess(Boolean success) {
                 setNetProcess(false);
+                if (!Boolean.TRUE.equals(success)) {
+                    return;
+                }
                 // Deleting finishes with its own result code and no data, so the caller can tell
                 // it apart from an update or an add.
                 setResult(RESULT_CODE_DELETE);
@@ -180,6 +183,9 @@ public class AddNewTaxFeeGroupActivity extends AbstractTemplateMainDataBindingAc
                 @Override
                 public void onSuccess(Boolean success) {
                     setNetProcess(false);
+                    if (!Boolean.TRUE.equals(success)) {
+                        return;
+                    }
                     Intent intent = new Intent();
                     setResult(RESULT_CODE_SHOP_TAX_UPDATE, intent);
                     finish();
