@@ -3,6 +3,7 @@ package phone.rest.elnolin.goods.vo.micro;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,6 +77,24 @@ public class ItemAddReq implements Parcelable {
         dest.writeTypedList(this.detailPicList);
         dest.writeInt(this.state);
         dest.writeString(this.itemStock);
+        // SkuAddOrModify is not Parcelable, so each SKU is written field by field after its count;
+        // a null list is written as -1.
+        if (this.skuVOList == null) {
+            dest.writeInt(-1);
+        } else {
+            dest.writeInt(this.skuVOList.size());
+            for (SkuAddOrModify sku : this.skuVOList) {
+                dest.writeString(sku.id);
+                dest.writeString(sku.code);
+                dest.writeString(sku.costPrice);
+                dest.writeString(sku.inventory);
+                dest.writeString(sku.itemStock);
+                dest.writeString(sku.memberPrice);
+                dest.writeString(sku.name);
+                dest.writeString(sku.openingInventory);
+                dest.writeString(sku.price);
+            }
+        }
     }
 
     public ItemAddReq() {
@@ -106,7 +125,23 @@ public class ItemAddReq implements Parcelable {
         this.detailPicList = in.createTypedArrayList(PicAddOrModify.CREATOR);
         this.state = in.readInt();
         this.itemStock = in.readString();
-        in.readList(this.skuVOList, SkuAddOrModify.class.getClassLoader());
+        int skuCount = in.readInt();
+        if (skuCount >= 0) {
+            this.skuVOList = new ArrayList<>(skuCount);
+            for (int i = 0; i < skuCount; i++) {
+                SkuAddOrModify sku = new SkuAddOrModify();
+                sku.id = in.readString();
+                sku.code = in.readString();
+                sku.costPrice = in.readString();
+                sku.inventory = in.readString();
+                sku.itemStock = in.readString();
+                sku.memberPrice = in.readString();
+                sku.name = in.readString();
+                sku.openingInventory = in.readString();
+                sku.price = in.readString();
+                this.skuVOList.add(sku);
+            }
+        }
     }
 
     @Override
