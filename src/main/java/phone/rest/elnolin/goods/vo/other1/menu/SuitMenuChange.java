@@ -231,6 +231,7 @@ public class SuitMenuChange extends BaseSuitMenuChange implements INameValueItem
         vo.specDetailName = specDetailName;
         vo.suitMenuDetailName = suitMenuDetailName;
         vo.isRequired = isRequired;
+        vo.suitMenuChangeExtra = suitMenuChangeExtra;
     }
 
     /**
