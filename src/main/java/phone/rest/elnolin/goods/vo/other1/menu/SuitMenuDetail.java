@@ -102,7 +102,7 @@ public class SuitMenuDetail extends BaseSuitMenuDetail implements INameValueItem
     public String getItemValue() {
         // num is turned into a double and printed without trailing zeros. For example, 2.0 shows
         // as "2" and 1.50 as "1.5". A null num shows as "0".
-        return getNum()==null?"0": new BigDecimal(getNum().doubleValue()).stripTrailingZeros().toPlainString();
+        return getNum()==null?"0": BigDecimal.valueOf(getNum().doubleValue()).stripTrailingZeros().toPlainString();
     }
 
     @Override
