@@ -208,6 +208,10 @@ public abstract class BaseMenuSpecDetail
             return this.addMode;
         }
 
+        if ("multiLangSpecName".equals(attrName)) {
+            return this.multiLangSpecName;
+        }
+
         return super.get(attrName);
     }
 
@@ -252,6 +256,11 @@ public abstract class BaseMenuSpecDetail
 
         if ("addMode".equals(attrName)) {
             this.addMode = (Short) attrValue;
+            return;
+        }
+
+        if ("multiLangSpecName".equals(attrName)) {
+            this.multiLangSpecName = (String) attrValue;
             return;
         }
 
