@@ -57,4 +57,12 @@ public class MenuTagVo implements Serializable {
         }
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        int result = this.getKindMenuId() != null ? this.getKindMenuId().hashCode() : 0;
+        result = 31 * result + (this.getKindMenuName() != null ? this.getKindMenuName().hashCode() : 0);
+        result = 31 * result + (this.getMenuLabelVoList() != null ? this.getMenuLabelVoList().hashCode() : 0);
+        return result;
+    }
 }
