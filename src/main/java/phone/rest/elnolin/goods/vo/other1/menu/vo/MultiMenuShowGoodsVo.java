@@ -108,7 +108,7 @@ public class MultiMenuShowGoodsVo extends BaseDiff implements Serializable, ISec
 
     @Override
     public Object cloneBind() {
-        MultiMenuShowVo vo = new MultiMenuShowVo();
+        MultiMenuShowGoodsVo vo = new MultiMenuShowGoodsVo();
         this.doClone(vo);
         return vo;
     }
