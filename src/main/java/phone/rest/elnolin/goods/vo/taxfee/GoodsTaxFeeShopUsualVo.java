@@ -6,7 +6,7 @@ import java.util.List;
  * Plain holder with no change notification. groupTax and menuCount are ints, so 0 is both the
  * unset value and a real value. menuKindVos stays null until set.
  */
-public class GoodsTaxFeeShopUsualVo {
+public class GoodsTaxFeeShopUsualVo implements Cloneable {
     /**
      * 分组税率
      */
