@@ -19,7 +19,8 @@ import phone.rest.elnolin.goods.menuUnit.entity.SubUnitInfo;
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
 
 /**
- * Vertical list of up to three sub-units, followed by an add row while fewer than three exist.
+ * Vertical list of up to three sub-units, followed by an add row while fewer than three exist and
+ * editing is allowed.
  */
 public class RetailSubUnitInfoView extends LinearLayout {
     private boolean canEdit = true;
@@ -108,7 +109,7 @@ public class RetailSubUnitInfoView extends LinearLayout {
             addView(newSubUnitItemLayout("副单位" + (i + 1) + "：" + subUnitInfo.getSubUnitName(), subUnitInfo));
         }
 
-        if (subUnitList.size() < 3) {
+        if (subUnitList.size() < 3 && canEdit) {
             addView(addNewSubUnit);
         }
     }
