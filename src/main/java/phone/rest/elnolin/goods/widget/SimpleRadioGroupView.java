@@ -54,6 +54,9 @@ public class SimpleRadioGroupView extends LinearLayout implements SimpleRadioGro
         for (SimpleRadioGroup simpleRadioGroup : mGroups){
             simpleRadioGroup.setChecked(value);
         }
+        if (mVos == null) {
+            return;
+        }
         for (List<LabelVo> value1 : mVos) {
             for (LabelVo labelVo : value1) {
                 labelVo.setIsSelected(value ? 1 : 0);
