@@ -17,7 +17,7 @@ public class MGDMNetUrlConstants {
      * 动态详情
      */
     public static final String GET_GEED_DETAIL =
-            "com.ralsalor.soa.consumer.activity.eague.service.IBossPublishFeedFacade.getFeedDetail";
+            "com.ralsalor.soa.consumer.activity.league.service.IBossPublishFeedFacade.getFeedDetail";
 
     public static final String DELETE_FEED_FOLW_BY_ID ="com.ralsalor.soa.consumer.activity.league.service.IBossPublishFeedFacade.deleteFeedFlowById";
 
