@@ -21,6 +21,7 @@ import elnolin.rest.widget.uitl.TextWatcherAdapter;
 public class EdBoxButtonHolder extends AbstractViewHolder {
     private EditText etContent;
     private Button btnCommit;
+    private TextWatcherAdapter contentWatcher;
 
     @Override
     public void bindViewHolder(CommonItemInfo item, Context context) {
@@ -34,12 +35,15 @@ public class EdBoxButtonHolder extends AbstractViewHolder {
         if (textBoxInfo.getContentColor() != -1) {
             etContent.setTextColor(textBoxInfo.getContentColor());//文字颜色
         }
+        if (contentWatcher != null) {
+            etContent.removeTextChangedListener(contentWatcher);
+        }
         // The text is set before the watcher below is attached, so this setText does not reach the
         // new watcher or the info's callback.
         etContent.setText(StringUtils.isEmpty(textBoxInfo.getContent()) ? "" : textBoxInfo.getContent());
         etContent.setHint(StringUtils.isEmpty(textBoxInfo.getHintTxt()) ? "" : textBoxInfo.getHintTxt());
 
-        etContent.addTextChangedListener(new TextWatcherAdapter() {
+        contentWatcher = new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable editable) {
                 super.afterTextChanged(editable);
@@ -52,7 +56,8 @@ public class EdBoxButtonHolder extends AbstractViewHolder {
                     textBoxInfo.getCallBack().callback(editable.toString());
                 }
             }
-        });
+        };
+        etContent.addTextChangedListener(contentWatcher);
 
         //按钮
         setBtnStatus(StringUtils.isEmpty(textBoxInfo.getContent()) ? 0 : textBoxInfo.getContent().length());
