@@ -75,6 +75,15 @@ public class TextBigPicInfo extends BaseFlagShowInfo {
         notifyPropertyChanged(BR.text);
     }
 
+    /**
+     * Records the text the row is filled with and shows it through setText, so a freshly filled
+     * row reports isChanged() == false. Edits made through the bound view go to setText only.
+     */
+    public void setOldText(String oldText) {
+        this.oldText = oldText;
+        this.setText(oldText);
+    }
+
     public String getDetail() {
         return detail;
     }
