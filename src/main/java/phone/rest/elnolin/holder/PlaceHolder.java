@@ -39,6 +39,7 @@ public class PlaceHolder extends AbstractViewHolder {
             layoutParams.width = -1;
             layoutParams.setMargins(info.getMarginLeft(),0,0,0);
             mItemView.setLayoutParams(layoutParams);
+            mItemView.setVisibility(View.VISIBLE);
         }else {
             // A hidden spacer gets zero size and GONE, so it takes up no room in the list.
             layoutParams.width = 0;
