@@ -39,6 +39,8 @@ public class SectionAddItemHolder extends AbstractViewHolder {
 
             if (info.mOnTitleClickListener != null) {
                 mTvTitle.setOnClickListener(info.mOnTitleClickListener);
+            } else {
+                mTvTitle.setOnClickListener(null);
             }
         }
     }
