@@ -44,6 +44,8 @@ public class SectionClickItemHolder extends AbstractViewHolder {
 
             if (info.mOnRightTipClickListener != null) {
                 mTvRightTip.setOnClickListener(info.mOnRightTipClickListener);
+            } else {
+                mTvRightTip.setOnClickListener(null);
             }
         }
     }
