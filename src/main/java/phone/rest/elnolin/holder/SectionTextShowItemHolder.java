@@ -44,6 +44,8 @@ public class SectionTextShowItemHolder extends AbstractViewHolder {
         if (mLlTagCLickItem != null) {
             if (info.mOnItemClickListener != null) {
                 mLlTagCLickItem.setOnClickListener(info.mOnItemClickListener);
+            } else {
+                mLlTagCLickItem.setOnClickListener(null);
             }
         }
 
