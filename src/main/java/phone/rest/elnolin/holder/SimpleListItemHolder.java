@@ -25,7 +25,7 @@ public class SimpleListItemHolder extends AbstractViewHolder {
         // Applies the bound values now, within this bind, before the image is set directly below.
         mBinding.executePendingBindings();
         mBinding.imageView.setImageResource(simpleListItemInfo.getImageRes());
-        // With no action, no click handler is attached in this bind.
+        // With no action, any earlier click handler is cleared in this bind.
         if (simpleListItemInfo.getAction() != null)
             mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -34,6 +34,8 @@ public class SimpleListItemHolder extends AbstractViewHolder {
                     HolderActionUtils.handleJumpAction(simpleListItemInfo.getAction(), (Activity) mContext);
                 }
             });
+        else
+            mBinding.getRoot().setOnClickListener(null);
     }
 
     @Override
