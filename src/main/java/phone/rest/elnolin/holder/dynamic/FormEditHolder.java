@@ -151,8 +151,8 @@ public class FormEditHolder extends BaseFlagShowHolder2 {
         } else {
             mBinding.tvValue.setInputType(InputType.TYPE_CLASS_TEXT);
         }
-        // When a font attribute object is present, memo visibility is not set here, so it keeps
-        // whatever state it already had.
+        // When a font attribute object is present, the memo shows the formatted text and is made
+        // visible.
         if (null == info.getMihAttributeFontVo()) {
             if (StringUtils.isEmpty(info.getMemo())) {
                 mBinding.tvMemo.setVisibility(View.GONE);
@@ -163,6 +163,7 @@ public class FormEditHolder extends BaseFlagShowHolder2 {
         } else {
             mBinding.tvMemo.setText(MIHAttributeFontUtils.setFontAttributes(context, info.getMihAttributeFontVo()));
             mBinding.tvMemo.setMovementMethod(LinkMovementMethod.getInstance());
+            mBinding.tvMemo.setVisibility(View.VISIBLE);
         }
         if (info.isEditAble()) {
             mBinding.tvValue.setEnabled(true);
