@@ -40,6 +40,9 @@ public class FormPicSelectHolder extends AbstractViewHolder {
         if (infoTemp.getData() == null || !(infoTemp.getData() instanceof FormPicSelectInfo)) {
             return;
         }
+        if (formPicSelectInfo != null && onPropertyChangedCallback != null) {
+            formPicSelectInfo.removeOnPropertyChangedCallback(onPropertyChangedCallback);
+        }
         formPicSelectInfo = (FormPicSelectInfo) infoTemp.getData();
         mihFormPicSelectHolderBinding.picSelectView.setTitle(formPicSelectInfo.getTitle());
         mihFormPicSelectHolderBinding.picSelectView.setBottomTip(StringUtils.isEmpty(formPicSelectInfo.getPicBottomTip()) ? context.getString(R.string.holder_mih_pic_select_bottom_tip) : formPicSelectInfo.getPicBottomTip());
@@ -120,8 +123,8 @@ public class FormPicSelectHolder extends AbstractViewHolder {
 
         // Refresh the picture list whenever the info reports a change to it
         if (onPropertyChangedCallback == null) {
-            // The callback is created and registered once per holder, on the info present at the
-            // first bind. Later binds reuse it and do not register again.
+            // The callback is created once per holder. Each bind moves it from the previous info
+            // to the newly bound one.
             onPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
@@ -133,8 +136,8 @@ public class FormPicSelectHolder extends AbstractViewHolder {
                     }
                 }
             };
-            formPicSelectInfo.addOnPropertyChangedCallback(onPropertyChangedCallback);
         }
+        formPicSelectInfo.addOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     @Override
