@@ -45,6 +45,10 @@ public class NewFormEditHolder extends BindingViewHolder {
     @Override
     public void bindViewHolder(final CommonItemInfo data, Context context) {
         super.bindViewHolder(data, context);
+        if (onPropertyChangedCallback != null && itemInfo != null) {
+            itemInfo.removeOnPropertyChangedCallback(onPropertyChangedCallback);
+            onPropertyChangedCallback = null;
+        }
         itemInfo = (NewFormEditInfo) data.getData();
         final HolderFormEditBinding binding = (HolderFormEditBinding) this.mBinding;
         binding.title.setText(itemInfo.getTitle());
