@@ -34,6 +34,9 @@ public class NewFormFieldHolder extends BindingViewHolder {
     @Override
     public void bindViewHolder(CommonItemInfo data, Context context) {
         super.bindViewHolder(data, context);
+        if (null != onPropertyChangedCallback && null != itemInfo) {
+            itemInfo.removeOnPropertyChangedCallback(onPropertyChangedCallback);
+        }
         this.itemInfo = (NewFormFieldInfo) data.getData();
         HolderFormFieldBinding binding = (HolderFormFieldBinding) mBinding;
         binding.memo.setText(itemInfo.getMemo());
