@@ -44,8 +44,8 @@ public class FormEditInfo extends BaseFlagShowInfo {
     private boolean showCountryCode = false;
     private String countryCode;
     /**
-     * The baseline starts as "+1" while countryCode starts null. Until setOldCountryCode or
-     * setCountryCode aligns them, countryCodeChanged and so isChanged report true.
+     * The baseline starts as "+1" while countryCode starts null. The country code is only
+     * compared when showCountryCode is true.
      */
     private String oldCountryCode = "+1";
 
@@ -358,10 +358,13 @@ public class FormEditInfo extends BaseFlagShowInfo {
     }
 
     /**
-     * Same rules as requestValueChanged. With the default baseline "+1" and no country code set,
-     * this returns true.
+     * Same rules as requestValueChanged, applied only when the country code is shown. A row that
+     * does not show a country code never reports a country code change.
      */
     private boolean countryCodeChanged() {
+        if (!isShowCountryCode()) {
+            return false;
+        }
         if (!StringUtils.isEmpty(getOldCountryCode())) {
             return !getOldCountryCode().equals(getCountryCode());
         }
