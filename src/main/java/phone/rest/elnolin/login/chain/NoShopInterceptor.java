@@ -30,9 +30,10 @@ public class NoShopInterceptor extends LoginInterceptor {
 			e.printStackTrace();
 		}
 
-		// No return follows, so the status checks below also run for mode 7.
+		// Mode 7 returns here, so the status checks below do not run for it.
 		if (loginMode == 7) {
 			passToNextHandler(compositeResultVo, context, params);
+			return;
 		}
 
 		int status = compositeResultVo.getMemberInfoVo().getStatus();
