@@ -56,9 +56,11 @@ class TDFAppOriginPermissionProvider{
                 override fun setPermission(permission: Array<String>, callback: PermissCallback) {
                     try {
                         XXPermissions.with(ActivityStackManager.getInstance().activityStack.firstElement() as Context).permission(permission).request(object : OnPermissionCallback{
-                            // The all flag is not checked, so a partial grant still reports true.
+                            // Reports true only when every requested permission was granted; a partial grant is reported by onDenied.
                             override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                                callback.callback(true)
+                                if (all) {
+                                    callback.callback(true)
+                                }
                             }
 
                             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
