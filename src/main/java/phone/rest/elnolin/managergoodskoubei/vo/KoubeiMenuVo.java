@@ -305,6 +305,7 @@ public class KoubeiMenuVo extends Base {
         koubeiMenuVo.categoryName = this.categoryName;
         koubeiMenuVo.effectiveTime = this.effectiveTime;
         koubeiMenuVo.imgUrl = this.imgUrl;
+        koubeiMenuVo.imgId = this.imgId;
         koubeiMenuVo.latestNotice = this.latestNotice;
         koubeiMenuVo.memo = this.memo;
         koubeiMenuVo.menuId = this.menuId;
