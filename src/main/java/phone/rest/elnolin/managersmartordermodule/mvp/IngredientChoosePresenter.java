@@ -300,9 +300,9 @@ public class IngredientChoosePresenter implements IngredientChooseContract.Prese
                     String name = view.getXmlString(R.string.som_any, labelsVo.getLabelName());
                     item.setShowTypeName(name);
                     item.setLabelId(labelsVo.getLabelId());
-                } else if (selectGroupCount <= 1 && select <= 1) {
+                } else if (selectGroupCount <= 1 && labelIdList.size() <= 1) {
                     // Reached with exactly one inner list touched and at most one selection in the
-                    // last inner list. It shows the last selected child.
+                    // whole group. It shows the last selected child.
                     if (selectGroupCount == 1) {
                         item.setShowType(4);
                         item.setShowTypeName(selectLabels.getLabelName());
