@@ -93,11 +93,11 @@ public class TemplateAddActivity extends CommonActivity {
             if (!StringUtils.isEmpty(name) && name.length() > 4) {
                 name = name.substring(0, 4);
             }
+            per_consum = -1;
             if (!StringUtils.isEmpty(consumption.getDetail())) {
                 try {
                     // Converts the entered amount to hundredths, e.g. "38" gives 3800 and "12.5"
-                    // gives 1250. If parsing fails, per_consum keeps its previous value (-1 or an
-                    // earlier parsed amount).
+                    // gives 1250. If parsing fails, per_consum stays -1.
                     per_consum = Math.round(Float.parseFloat(consumption.getDetail()) * 100);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
