@@ -88,16 +88,19 @@ public class TemplateEditActivity extends CommonActivity {
         titleBar.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (editInfo == null || mContentVo == null) {
+                    return;
+                }
                 String name = editInfo.getRequestValue();
                 // Names longer than 4 characters are cut to their first 4 before saving.
                 if (!StringUtils.isEmpty(name) && name.length() > 4) {
                     name = name.substring(0, 4);
                 }
+                per_consum = -1;
                 if (!StringUtils.isEmpty(consumption.getRequestValue())) {
                     try {
                         // The value goes to the server in hundredths. The field accepts digits
-                        // only, so "12" is sent as 1200. If parsing fails, per_consum keeps its
-                        // previous value.
+                        // only, so "12" is sent as 1200. If parsing fails, per_consum stays -1.
                         per_consum = (int) Float.parseFloat(consumption.getRequestValue()) * 100;
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
@@ -409,7 +412,7 @@ public class TemplateEditActivity extends CommonActivity {
     @Override
     public boolean isContentChanged() {
         // Picture changes count as edits in addition to what the base class detects.
-        return super.isContentChanged() || selectInfo.isChange();
+        return super.isContentChanged() || (selectInfo != null && selectInfo.isChange());
     }
 
     @Override
