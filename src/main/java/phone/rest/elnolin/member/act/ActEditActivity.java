@@ -746,9 +746,10 @@ public class ActEditActivity extends AbstractTemplateMainActivity
                 JsonNode value = jsonNode.get(key);
                 if (!value.isNull()) {
                     String objStr = "";
-                    // A double within int range is sent via asInt(), e.g. 5.0 is sent as "5"
+                    // A whole double within int range is sent via asInt(), e.g. 5.0 is sent as "5"
                     // rather than "5.0"; other values are sent as their JSON text.
-                    if (value.isDouble() && value.canConvertToInt()) {
+                    if (value.isDouble() && value.canConvertToInt()
+                            && value.asDouble() == value.asInt()) {
                         objStr = String.valueOf(value.asInt());
                     } else {
                         objStr = mJsonUtils.toJsonString(value);
