@@ -194,7 +194,7 @@ public class JSExecutor {
             }
         }
 
-        aCallback.call(mJsCtx, mScopeStack.peek(), mScopeStack.peek(), formData);
+        aCallback.call(mJsCtx, mScopeStack.peek(), mScopeStack.peek(), formData != null ? formData : new Object[0]);
     }
 
     public Object getExtendInfo() {
