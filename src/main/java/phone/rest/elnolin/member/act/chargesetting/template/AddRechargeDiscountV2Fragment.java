@@ -71,6 +71,12 @@ public class AddRechargeDiscountV2Fragment extends BaseActItemFragment<AddRechar
     protected void refreshView() {
         super.refreshView();
         mLlItemContainer.removeAllViews();
+        while (getChildFragmentManager().findFragmentById(R.id.ll_itemContainer) != null) {
+            getChildFragmentManager().beginTransaction()
+                    .remove(getChildFragmentManager().findFragmentById(R.id.ll_itemContainer))
+                    .commitAllowingStateLoss();
+            getChildFragmentManager().executePendingTransactions();
+        }
         if (mCurrentItems != null) {
             for (int i = 0; i < mCurrentItems.size(); i++) {
                 final String tItemJson = mJsonUtils.toJsonString(mCurrentItems.get(i));
@@ -147,7 +153,10 @@ public class AddRechargeDiscountV2Fragment extends BaseActItemFragment<AddRechar
     protected boolean isDataChanged() {
         if (this.isHide) return false;
         // Compares serialized JSON, so any reordering counts as a change.
-        return !mJsonUtils.toJsonString(mRawItems).equals(mJsonUtils.toJsonString(mCurrentItems));
+        // A missing list is treated the same as an empty one.
+        List<JsonNode> tRaw = mRawItems == null ? new ArrayList<JsonNode>() : mRawItems;
+        List<JsonNode> tCurrent = mCurrentItems == null ? new ArrayList<JsonNode>() : mCurrentItems;
+        return !mJsonUtils.toJsonString(tRaw).equals(mJsonUtils.toJsonString(tCurrent));
     }
 
     /**
