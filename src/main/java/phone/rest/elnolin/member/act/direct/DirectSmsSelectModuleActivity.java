@@ -437,11 +437,11 @@ public class DirectSmsSelectModuleActivity extends AbstractTemplateMainActivity
      */
     private void changeRedText(SmsTemplate module) {
         smsContentStr = module.getContent();
-        List<SmsFields> list = module.getFields();
+        List<SmsFields> list = module.getFields() != null ? module.getFields() : new ArrayList<SmsFields>();
 
         String content = module.getContent();
         if (content != null) {
-            // A template with non-null content is expected to have a non-null field list.
+            // A template without a field list is handled as having no fields.
             for (int i = 0; i < list.size(); i++) {
                 if (isNewModule) {
                     if (list.get(i).getKey().equals("shopname")) {
@@ -465,11 +465,11 @@ public class DirectSmsSelectModuleActivity extends AbstractTemplateMainActivity
 
                 //支持{}包含子项
                 if (isNewModule) {
-                    // The label goes into the pattern as typed, so it must match the text inserted
+                    // The label is matched literally, so it must match the text inserted
                     // above exactly.
-                    p = Pattern.compile("\\{" + list.get(k).getValue() + "\\}");
+                    p = Pattern.compile("\\{" + Pattern.quote(String.valueOf(list.get(k).getValue())) + "\\}");
                 } else {
-                    p = Pattern.compile("\\{" + list.get(k).getName() + "\\}");
+                    p = Pattern.compile("\\{" + Pattern.quote(String.valueOf(list.get(k).getName())) + "\\}");
                 }
                 Matcher m = p.matcher(spanString);
                 while (m.find()) {
