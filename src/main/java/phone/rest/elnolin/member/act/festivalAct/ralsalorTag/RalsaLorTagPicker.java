@@ -170,6 +170,12 @@ public class RalsaLorTagPicker extends BaseDialogFragment {
                 data.addAll(labels);
             }
         }
+        List<TagLabelGroup.TagLabel> selectedTags = mTagsProvider.getSelectedTags();
+        if (selectedTags != null) {
+            for (TagLabelGroup.TagLabel tag : selectedTags) {
+                mSelectedTags.put(tag.getDictKey(), tag);
+            }
+        }
         mAdapter.addAll(data);
     }
 
