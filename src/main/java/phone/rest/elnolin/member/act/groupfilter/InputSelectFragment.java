@@ -91,6 +91,9 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
     //是否展开输入框
     private boolean mIsExpandable, mIsExpand;
 
+    //清空输入框时不清除选择内容
+    private boolean mIsClearingInput;
+
     /**
      * Passes the widget description as a string argument so the fragment can be recreated from its
      * arguments.
@@ -323,9 +326,11 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
 
 
     private void clearInputInfo() {
+        mIsClearingInput = true;
         for (EditText et : mInputViews) {
             et.setText("");
         }
+        mIsClearingInput = false;
         Iterator<String> it = mInputSelectMap.keySet().iterator();
         while (it.hasNext()) {
             InputSelectVo view = mInputSelectMap.get(it.next());
@@ -451,7 +456,9 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
         editText.setEnabled(props.enable());
         editText.setBackgroundResource(props.enable() ? R.drawable.bg_corner_fillet_gray : R.drawable.bg_corner_fillet_gray_solid);
         editText.setTextColor(ContextCompat.getColor(getContext(), props.enable() ? R.color.color0088FF : R.color.color_999999));
-        editText.addTextChangedListener(props.enable() ? this : null);
+        if (props.enable()) {
+            editText.addTextChangedListener(this);
+        }
         renderExpandView();
     }
 
@@ -485,12 +492,14 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
 
     /**
      * Typing clears every selected option, mirroring addSelectInfo, which clears the inputs on
-     * selection.
+     * selection. Emptying the inputs from a selection keeps the selected options.
      */
     @Override
     public void afterTextChanged(Editable s) {
         //清除上次选择内容
-        clearSelectInfo();
+        if (!mIsClearingInput) {
+            clearSelectInfo();
+        }
         //重新收集输入内容
         addInputToMap();
         //刷新展开区域的显示值
@@ -543,7 +552,7 @@ public class InputSelectFragment extends BaseActItemFragment<InputSelectProp> im
                 // A new row starts at the first option and whenever the accumulated weight reaches
                 // weightSum. For example, with weightSum 3 and weight-1 options, selects fill rows
                 // of three. Input options span the full width but still add their weight.
-                if (widthTemp == 0 || widthTemp >= props.getWeight()) {
+                if (widthTemp == 0 || widthTemp >= props.getWeight() || ll == null) {
                     widthTemp = 0;
                     if (SELECT.equals(option.getType()) && props.getWeight() != 0) {
                         ll = getLinearLayout();
