@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -321,13 +322,22 @@ public class DateRangePickerFragment extends BaseActItemFragment<DateRangePicker
             return resultMap;
         }
         // Order is checked only when both ends are set and an invalid tip exists. Values compare
-        // as decimals, so upload-format text must be numeric. Example: start "1205" and end "0301"
-        // compare as 1205 > 301 and raise the tip.
+        // as decimals, e.g. start "1205" and end "0301" compare as 1205 > 301 and raise the tip.
+        // Text with separators is compared as dates in the pattern it is stored in.
         if (!StringUtils.isEmpty(startStr) && !StringUtils.isEmpty(endStr) && !StringUtils.isEmpty(props.getInvalidTip())) {
-            BigDecimal startBigDecimal = new BigDecimal(startStr);
-            BigDecimal endBigDecimal = new BigDecimal(endStr);
-            if (startBigDecimal.compareTo(endBigDecimal) > 0) {
-                throwDataError(props.getInvalidTip());
+            try {
+                BigDecimal startBigDecimal = new BigDecimal(startStr);
+                BigDecimal endBigDecimal = new BigDecimal(endStr);
+                if (startBigDecimal.compareTo(endBigDecimal) > 0) {
+                    throwDataError(props.getInvalidTip());
+                }
+            } catch (NumberFormatException e) {
+                String tPattern = StringUtils.isEmpty(props.getUpLoadformat()) ? props.getFormat() : props.getUpLoadformat();
+                Date tStart = StringUtils.isEmpty(tPattern) ? null : DateUtils.parse(startStr, tPattern);
+                Date tEnd = StringUtils.isEmpty(tPattern) ? null : DateUtils.parse(endStr, tPattern);
+                if (tStart == null || tEnd == null || tStart.after(tEnd)) {
+                    throwDataError(props.getInvalidTip());
+                }
             }
         }
 
