@@ -44,10 +44,10 @@ public class AvatarFragment extends BaseActItemFragment<BaseProp> {
         super.onCreate(savedInstanceState);
         JsonNode originalValue = getOriginalValue();
         if (originalValue != null) {
-            // toString() gives the JSON text of the node, so a text node keeps its surrounding
-            // quotes, unlike asText().
-            mCurData = originalValue.toString();
-            mOldData = originalValue.toString();
+            // asText() gives the plain value of the node, so a text node has no surrounding
+            // quotes, unlike toString().
+            mCurData = originalValue.asText();
+            mOldData = originalValue.asText();
         }
         // Both values are normalised to non-null strings. With no original value, the image is
         // loaded from an empty string.
