@@ -121,6 +121,9 @@ public abstract class MenuPickerFragment<T extends MenuPickerVo> extends BaseFra
                     @Override
                     public void success(String content) {
                         dismissProgress();
+                        if (mMainLayout == null) {
+                            return;
+                        }
                         // This resolves T from getActualTypeArguments()[0] of the direct
                         // superclass. A raw subclass, or one with an intermediate generic class,
                         // fails on the cast here.
