@@ -147,13 +147,21 @@ public class ComponentListFragment extends BaseActItemFragment<BaseProp> impleme
             mItems.add(mList.get(i).getItemId());
         }
 
-        for (Map.Entry<String, Fragment> entry : mFragmentMap.entrySet()) {
-            if (!mItems.contains(entry.getKey())) {
-                // This removes at most one stale fragment per call. The break is needed because
-                // the map has just been changed while it is being iterated.
-                getChildFragmentManager().beginTransaction().remove(mFragmentMap.get(entry.getKey())).commit();
-                mFragmentMap.remove(entry.getKey());
-                break;
+        for (String key : new ArrayList<>(mFragmentMap.keySet())) {
+            if (!mItems.contains(key)) {
+                // Keys are iterated from a copy, so every stale fragment can be removed here.
+                getChildFragmentManager().beginTransaction().remove(mFragmentMap.get(key)).commit();
+                mFragmentMap.remove(key);
+            }
+        }
+        for (int i = 0; i < mList.size(); i++) {
+            if (!mFragmentMap.containsKey(mList.get(i).getItemId())) {
+                ListItemFragment fragment = ListItemFragment.newInstance(isReadOnly());
+                fragment.setMItem(mList.get(i));
+                fragment.setListener(this);
+                mFragmentMap.put(mList.get(i).getItemId(), fragment);
+                getChildFragmentManager().beginTransaction().add(R.id.layout_items, fragment, "")
+                        .commitAllowingStateLoss();
             }
         }
         mTvMemo.setVisibility(View.GONE);
@@ -187,11 +195,15 @@ public class ComponentListFragment extends BaseActItemFragment<BaseProp> impleme
                     continue;
                 }
                 // For example, the text "Sent %s, left %s" with values ["3","10"] becomes "Sent 3,
-                // left 10". The first search starts at 1 and finds "3" at 5. The next starts at 6
+                // left 10". The first search starts at 0 and finds "3" at 5. The next starts at 6
                 // and finds "10" at 13.
-                start = sb.indexOf(value, start + 1);
+                int found = sb.indexOf(value, start);
+                if (found < 0) {
+                    continue;
+                }
+                start = found + 1;
                 try {
-                    ss.setSpan(new ForegroundColorSpan(Color.parseColor(color)), start, start + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ss.setSpan(new ForegroundColorSpan(Color.parseColor(color)), found, found + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }
