@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -146,6 +147,11 @@ public final class AddCouponV2SectionFragment extends BaseActItemFragment<AddCou
   private void refreshCoupons() {
     mLlCouponContainer.removeAllViews();
     FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+    for (Fragment fragment : getChildFragmentManager().getFragments()) {
+      if (fragment instanceof ActCouponV2ItemFragment) {
+        transaction.remove(fragment);
+      }
+    }
     for (int i = 0; i < mActCouponItems.size(); i++) {
       ActCouponV2Item actCouponV2Item = mActCouponItems.get(i);
       final ActCouponV2ItemFragment itemFragment = ActCouponV2ItemFragment.newInstance(
