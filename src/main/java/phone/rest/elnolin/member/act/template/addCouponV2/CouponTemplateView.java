@@ -65,6 +65,7 @@ public class CouponTemplateView extends FrameLayout {
         // is hidden instead.
         if (fixedTags != null && fixedTags.size() > 0) {
             llTagsContainer.removeAllViews();
+            llTagsContainer.setVisibility(VISIBLE);
             for (int i = 0; i < fixedTags.size(); i++) {
                 CouponTemplate.CouponTag fixedTag = fixedTags.get(i);
                 // Inflated with a null root, so the tag has no layout params until addView gives
