@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -140,6 +141,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
      */
     private void refreshCoupons() {
         mLlCouponContainer.removeAllViews();
+        removeCouponFragments();
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < mActCouponItems.size(); i++) {
             ActCouponV3Item coupon = mActCouponItems.get(i);
@@ -150,6 +152,17 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
         // Allows the commit after the state has been saved. executePendingTransactions then
         // attaches the fragments before this method returns.
         fragmentTransaction.commitAllowingStateLoss();
+        getChildFragmentManager().executePendingTransactions();
+    }
+
+    private void removeCouponFragments() {
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old instanceof ActCouponV3ItemFragment) {
+                transaction.remove(old);
+            }
+        }
+        transaction.commitAllowingStateLoss();
         getChildFragmentManager().executePendingTransactions();
     }
 
@@ -192,6 +205,7 @@ public final class AddCouponV3SectionFragment extends BaseActItemFragment<AddCou
         if (rootView != null) {
             ((ViewGroup) rootView.findViewById(R.id.ll_couponContainer)).removeAllViews();
         }
+        removeCouponFragments();
         if (coupons == null) {
             return;
         }
