@@ -81,8 +81,13 @@ public class AddDiscountNSectionFragment extends BaseActItemFragment<AddTriggerA
     @Override
     protected void refreshView() {
         super.refreshView();
-        // Old item views are dropped first, so each refresh shows exactly one child fragment per
-        // current item.
+        // Old item fragments and views are dropped first, so each refresh shows exactly one child
+        // fragment per current item.
+        DiscountNItemFragment tOldFragment;
+        while ((tOldFragment = (DiscountNItemFragment) getChildFragmentManager().findFragmentById(R.id.ll_itemContainer)) != null) {
+            getChildFragmentManager().beginTransaction().remove(tOldFragment).commitAllowingStateLoss();
+            getChildFragmentManager().executePendingTransactions();
+        }
         mLlItemContainer.removeAllViews();
         for (int i = 0; i < mCurrentItems.size(); i++) {
             String tItemJson = mJsonUtils.toJsonString(mCurrentItems.get(i));
@@ -101,9 +106,9 @@ public class AddDiscountNSectionFragment extends BaseActItemFragment<AddTriggerA
             getChildFragmentManager().executePendingTransactions();
         }
 
-        // The add row is hidden once the item count reaches itemMax. Below that, it is shown
-        // again.
-        if (props.getItemMax() <= mCurrentItems.size()) {
+        // The add row is hidden when read-only or once the item count reaches itemMax. Otherwise,
+        // it is shown again.
+        if (isReadOnly() || props.getItemMax() <= mCurrentItems.size()) {
             mLlOperationContainer.setVisibility(View.GONE);
         } else {
             mLlOperationContainer.setVisibility(View.VISIBLE);
