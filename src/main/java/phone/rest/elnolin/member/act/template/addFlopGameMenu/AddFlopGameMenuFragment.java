@@ -86,6 +86,10 @@ public class AddFlopGameMenuFragment extends BaseActItemFragment<AddFlopGameMenu
         super.refreshView();
 
         // Rows are rebuilt from scratch on every refresh, one child fragment per item.
+        while (getChildFragmentManager().findFragmentById(R.id.ll_itemContainer) != null) {
+            getChildFragmentManager().beginTransaction().remove(getChildFragmentManager().findFragmentById(R.id.ll_itemContainer)).commitAllowingStateLoss();
+            getChildFragmentManager().executePendingTransactions();
+        }
         mLlItemContainer.removeAllViews();
         if (mCurrentItems != null) {
             for (int i = 0; i < mCurrentItems.size(); i++) {
