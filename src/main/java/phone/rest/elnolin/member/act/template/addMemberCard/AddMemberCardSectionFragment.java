@@ -294,7 +294,11 @@ public class AddMemberCardSectionFragment extends BaseActItemFragment<AddMemberC
             return null;
         }
         for (WidgetInfoVo infoVo : mSubWidgetList) {
-            BaseActItemFragment findFragment = ((BaseActItemFragment) getChildFragmentManager().findFragmentByTag(infoVo.getConfig().getId())).findWidgetById(fid);
+            BaseActItemFragment child = (BaseActItemFragment) getChildFragmentManager().findFragmentByTag(infoVo.getConfig().getId());
+            if (child == null) {
+                continue;
+            }
+            BaseActItemFragment findFragment = child.findWidgetById(fid);
             if (findFragment != null) {
                 return findFragment;
             }
