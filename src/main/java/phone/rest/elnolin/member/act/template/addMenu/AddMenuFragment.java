@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -241,10 +242,17 @@ public final class AddMenuFragment extends BaseActItemFragment<AddMenuProp> impl
         // mCurrentData index.
         mLlMenuContainer.removeAllViews();
         children.clear();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old != null && old.getId() == R.id.ll_menuContainer) {
+                transaction.remove(old);
+            }
+        }
         if (mCurrentData == null || mCurrentData.isEmpty()) {
+            transaction.commitAllowingStateLoss();
+            getChildFragmentManager().executePendingTransactions();
             return;
         }
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < mCurrentData.size(); i++) {
             List<IAdapterChild> items = new ArrayList<>();
             for (WidgetInfoVo itemFactor : itemFactors) {
