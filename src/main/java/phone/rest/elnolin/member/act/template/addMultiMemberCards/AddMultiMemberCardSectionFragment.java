@@ -348,6 +348,9 @@ public class AddMultiMemberCardSectionFragment extends BaseActItemFragment<AddMe
         if (mSubWidgetList != null) {
             for (WidgetInfoVo widgetInfo : mSubWidgetList) {
                 BaseActItemFragment fragment = (BaseActItemFragment) getChildFragmentManager().findFragmentByTag(widgetInfo.getConfig().getId());
+                if (fragment == null) {
+                    continue;
+                }
                 target = fragment.findWidgetById(id);
                 if (target != null) {
                     return target;
