@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -226,6 +227,11 @@ public class AddParkingCouponFragment extends BaseActItemFragment<AddParkingCoup
     private void refreshCoupons() {
         mLlCouponContainer.removeAllViews();
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old instanceof ParkingCouponItemFragment) {
+                ft.remove(old);
+            }
+        }
         for (ParkingCouponItem couponItem : mCouponsWithId.values()) {
             ParkingCouponItemFragment fragment = ParkingCouponItemFragment.newInstance(mJsonUtils.toJsonString(couponItem), isReadOnly(), props.getItemMax(), props.getNumTitle());
             fragment.setOnDeleteListener(mOnChangeListener);
