@@ -116,9 +116,8 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
     @Override
     protected void refreshView() {
         super.refreshView();
-        // With the default itemMax of -1 this is always true, so the add controls stay hidden
-        // unless "max" is given.
-        boolean maxLimitByJson = mCurDatas.size() >= props.getItemMax();
+        // A negative itemMax (the default of -1) means no limit, so the add controls stay visible.
+        boolean maxLimitByJson = props.getItemMax() >= 0 && mCurDatas.size() >= props.getItemMax();
         mLine1.setVisibility(maxLimitByJson ? View.GONE : View.VISIBLE);
         mTvAddReuseFerential.setVisibility(maxLimitByJson ? View.GONE : View.VISIBLE);
         mLine2.setVisibility(maxLimitByJson ? View.GONE : View.VISIBLE);
@@ -143,6 +142,9 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
         } else {
             // Also the path for the initial mode of -1: every child view is dropped and the items
             // are rebuilt from mCurDatas.
+            for (Fragment old : mCurrentViewFragments) {
+                getChildFragmentManager().beginTransaction().remove(old).commitAllowingStateLoss();
+            }
             mLlItemContainer.removeAllViews();
             mCurrentViewFragments.clear();
             for (int i = 0; i < mCurDatas.size(); i++) {
@@ -151,6 +153,7 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
                 mCurrentViewFragments.add(v);
             }
         }
+        mMode = -1;
     }
 
     private Fragment createFragment(int index) {
