@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -88,6 +89,11 @@ public class AddTriggerAmountSectionFragment extends BaseActItemFragment<AddTrig
 
         // Every refresh rebuilds the child item fragments from scratch, so the old views are
         // removed first to avoid duplicates.
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old instanceof TriggerAmountItemFragment) {
+                getChildFragmentManager().beginTransaction().remove(old).commitAllowingStateLoss();
+            }
+        }
         mLlItemContainer.removeAllViews();
         for (int i = 0; i < mCurrentItems.size(); i++) {
             // The position and JSON are captured per iteration so a click opens the subpage for
@@ -112,7 +118,7 @@ public class AddTriggerAmountSectionFragment extends BaseActItemFragment<AddTrig
             getChildFragmentManager().executePendingTransactions();
         }
         // 规则类型为 1 且已存在优惠项时，隐藏添加按钮
-        mLlOperationContainer.setVisibility(needDiscountBtnGone() ? View.GONE : View.VISIBLE);
+        mLlOperationContainer.setVisibility(isReadOnly() || needDiscountBtnGone() ? View.GONE : View.VISIBLE);
     }
 
     @Override
