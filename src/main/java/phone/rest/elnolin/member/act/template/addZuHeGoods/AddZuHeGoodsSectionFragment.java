@@ -183,6 +183,11 @@ public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerA
         super.refreshView();
         // Old rows and fragment references are dropped first so each entry has exactly one
         // fragment after the rebuild.
+        for (Object old : getChildFragmentManager().getFragments()) {
+            if (old instanceof ZuheGoodsItemFragment) {
+                getChildFragmentManager().beginTransaction().remove((ZuheGoodsItemFragment) old).commitAllowingStateLoss();
+            }
+        }
         mLlItemContainer.removeAllViews();
         mGoodsItemFragment.clear();
         for(String key : mZuheActGoodsId.keySet()){
@@ -407,6 +412,7 @@ public class AddZuHeGoodsSectionFragment extends BaseActItemFragment<AddTriggerA
      * entry currently holds so it stays selectable.
      */
     private void editReCreateData(Map<String ,JsonNode> menuSpecMap){
+        if(menuSpecMap != null)
         for(String key : menuSpecMap.keySet()){
             if(key.equals(mItemVo.getMenuId())){
                 if(menuSpecMap.get(key) != null){
