@@ -180,11 +180,14 @@ public class CardBackgroundSelectFragment extends BaseActItemFragment<CardBackgr
     }
 
     /**
-     * The title, the option text and the arrow all open the picker. The current selection goes out
+     * Unless read-only, the title, the option text and the arrow all open the picker. The current selection goes out
      * under the same "selected_url" key that onActivityResult reads back.
      */
     @OnClick({R.id.tv_title, R.id.tv_optName, R.id.iv_arrow})
     void changeImage() {
+        if (isReadOnly()) {
+            return;
+        }
         Intent intent = new Intent(getContext(), CardBackgroundPickerActivity.class);
         intent.putExtra("card_name", mCardName);
         intent.putExtra("shop_name", mShopName);
