@@ -85,7 +85,7 @@ public class CouponItemFragment extends BaseActItemFragment<CouponProp> implemen
             mRawData = mAdapterParent.getChildRawValue(index, getName());
         }
         // If parsing yields null, all coupon views keep their layout defaults.
-        mCouponItem = mJsonUtils.fromJSON(originalValue, SimpleCoupon.class);
+        mCouponItem = mJsonUtils.fromJSON(mRawData, SimpleCoupon.class);
         mIvDelete.setVisibility(isReadOnly() ? View.GONE : View.VISIBLE);
         if (null != mCouponItem) {
             setupCouponView();
