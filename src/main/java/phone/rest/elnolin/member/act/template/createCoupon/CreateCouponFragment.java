@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -197,6 +198,7 @@ public class CreateCouponFragment extends BaseActItemFragment<CreateCouponProp> 
     }
 
     private void refreshCoupons() {
+        mAdapterChildList.clear();
         if (mCurrentData == null) {
             return;
         }
@@ -207,6 +209,11 @@ public class CreateCouponFragment extends BaseActItemFragment<CreateCouponProp> 
             return;
         }
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old instanceof BaseActItemFragment) {
+                transaction.remove(old);
+            }
+        }
         for (int i = 0; i < mCurrentData.size(); i++) {
             List<IAdapterChild> childList = new ArrayList<>();
             for (WidgetInfoVo vo : vos) {
@@ -243,17 +250,17 @@ public class CreateCouponFragment extends BaseActItemFragment<CreateCouponProp> 
             createCoupon(couponList.get(0), plateEntityId);
             return;
         }
-        // The dialog and its listener are built once and then reused on later clicks.
+        // The dialog is built once and then reused on later clicks; its listener is set on each call.
         if (mCouponTypeListDialog == null) {
             mCouponTypeListDialog = CouponTypeSelectorDialog.newInstance();
             mCouponTypeListDialog.setCouponTypes(couponList);
-            mCouponTypeListDialog.setTypeSelectedListener(new TypeSelectorDialog.OnTypeSeletedListener<CouponTypeSelectorDialog.CouponType>() {
-                @Override
-                public void onTypeSelected(CouponTypeSelectorDialog.CouponType type) {
-                    createCoupon(type.getType(), plateEntityId);
-                }
-            });
         }
+        mCouponTypeListDialog.setTypeSelectedListener(new TypeSelectorDialog.OnTypeSeletedListener<CouponTypeSelectorDialog.CouponType>() {
+            @Override
+            public void onTypeSelected(CouponTypeSelectorDialog.CouponType type) {
+                createCoupon(type.getType(), plateEntityId);
+            }
+        });
         getChildFragmentManager().beginTransaction().add(mCouponTypeListDialog, "CouponTypeListDialog").commitAllowingStateLoss();
     }
 
