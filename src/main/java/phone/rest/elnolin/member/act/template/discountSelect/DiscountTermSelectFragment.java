@@ -248,7 +248,8 @@ public class DiscountTermSelectFragment extends BaseActItemFragment<BaseProp> {
             return mRawDiscountPlan.get("id") != null;
         } else {
             if (mRawDiscountPlan.get("id") != null) {
-                return mRawDiscountPlan.get("id").equals(mCurrentDiscountPlan.get("id"));
+                return mCurrentDiscountPlan.get("id") != null
+                        && !((JsonNode) mRawDiscountPlan.get("id")).asText().equals(mCurrentDiscountPlan.get("id"));
             } else {
                 return mCurrentDiscountPlan.get("id") != null;
             }
