@@ -247,6 +247,10 @@ public final class EditNumberFragment extends WidgetFragment<EditNumberProp> {
             }
             return map;
         }
+        if (KeyboardType.IP_ADDRESS.equals(props.getKeyboardType()) || KeyboardType.IP_ADDRESS_SYMBOL.equals(props.getKeyboardType())) {
+            map.put(getName(), mNewValue);
+            return map;
+        }
         // Scaled back to stored units before comparing with min. Text that is not a number, such
         // as an IP address, is sent as shown.
         double expectedDividing;
