@@ -88,12 +88,15 @@ public class ForwardSetTextFragment extends WidgetFragment<ForwardTextProp> {
 
         String actionOfValueTextProvider = getProps().getActionOfValueTextProvider();
         if (actionOfValueTextProvider != null) {
-            String valueText = mParamsGetter.runJs(actionOfValueTextProvider).toString();
+            Object valueTextObj = mParamsGetter.runJs(actionOfValueTextProvider);
+            String valueText = valueTextObj != null ? valueTextObj.toString() : null;
             if (valueText != null) {
                 mTvValue.setText(valueText);
             }
         } else if ( mCurrentData.size() > 0) {
             mTvValue.setText(getString(R.string.member_flop_game_set));
+        } else {
+            mTvValue.setText("");
         }
         super.refreshView();
     }
