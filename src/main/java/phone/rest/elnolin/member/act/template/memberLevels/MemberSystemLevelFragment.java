@@ -238,6 +238,10 @@ public class MemberSystemLevelFragment extends BaseActItemFragment<MemberLevelsP
         // index -1.
         JsonNode member = null;
 
+        // A card with no matching entry does nothing.
+        if (i >= mCurrentData.size()) {
+            return;
+        }
         if (i != -1) {
             member = mCurrentData.get(i);
         }
