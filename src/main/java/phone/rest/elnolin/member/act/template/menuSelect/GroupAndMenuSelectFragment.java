@@ -64,9 +64,9 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
         }
         mNewMenus = mJsonUtils.fromJSON(mOldMenus, JsonNode.class);
 
-        // On an object node, size() counts top-level keys. An object holding "kindMenus" and
-        // "menus" shows "2" here, while refreshView counts the array items.
-        mWmstvSpecificGoods.setOldText(mOldMenus.size() > 0 ? String.valueOf(mOldMenus.size()) : "");
+        // The old count is kindMenus items plus menus items, matching the count in refreshView.
+        int oldNum = countMenus(mOldMenus);
+        mWmstvSpecificGoods.setOldText(oldNum > 0 ? String.valueOf(oldNum) : "");
         setMenuNames(true);
         mWmstvSpecificGoods.setWidgetClickListener(new IWidgetClickListener() {
             @Override
@@ -205,6 +205,17 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
         super.refreshView();
     }
 
+
+    private int countMenus(JsonNode menus) {
+        int num = 0;
+        if (menus.get("kindMenus") != null) {
+            num += menus.get("kindMenus").size();
+        }
+        if (menus.get("menus") != null) {
+            num += menus.get("menus").size();
+        }
+        return num;
+    }
 
     private void setMenuNames(boolean isOld) {
         if (mNewMenus != null) {
