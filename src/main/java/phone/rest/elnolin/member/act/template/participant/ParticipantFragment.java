@@ -208,7 +208,8 @@ public final class ParticipantFragment extends BaseActItemFragment<ParticipantPr
         } else {
             // When the baseline has no id list, an equal scope type alone means unchanged.
             if (mRawSelectedScope.getScopeSuitIds() != null) {
-                if ((mRawSelectedScope.getScopeSuitIds().size() == mCurrentSelectedScope.getScopeSuitIds().size())) {
+                if (mCurrentSelectedScope.getScopeSuitIds() != null
+                        && (mRawSelectedScope.getScopeSuitIds().size() == mCurrentSelectedScope.getScopeSuitIds().size())) {
                     for (int i = 0; i < mRawSelectedScope.getScopeSuitIds().size(); i++) {
                         if (!TextUtils.equals(mRawSelectedScope.getScopeSuitIds().get(i), mCurrentSelectedScope.getScopeSuitIds().get(i))) {
                             return true;
