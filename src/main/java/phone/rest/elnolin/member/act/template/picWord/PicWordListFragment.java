@@ -143,6 +143,11 @@ public final class PicWordListFragment extends BaseActItemFragment<PicWordListPr
                 mCurrentData = props.getDefaultList();
             }
             mLayoutList.removeAllViews();
+            FragmentTransaction removeTransaction = getChildFragmentManager().beginTransaction();
+            for (PicWordItemFragment oldFragment : mCurrentFragment) {
+                removeTransaction.remove(oldFragment);
+            }
+            removeTransaction.commitAllowingStateLoss();
             mCurrentFragment.clear();
             for (PicWordItem picWordItem : mCurrentData) {
                 PicWordItemFragment picWordItemFragment = PicWordItemFragment.newInstance(picWordItem.getType(), mCurrentData.size() == 1, isReadOnly());
