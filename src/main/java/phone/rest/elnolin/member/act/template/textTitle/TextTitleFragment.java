@@ -30,7 +30,7 @@ import phone.rest.zmsoft.tempbase.vo.act.WidgetInfoVo;
  */
 @Widget("secTitle")
 public final class TextTitleFragment extends WidgetFragment<TextTitleProp> {
-    @BindView(R.layout.ws_layout_step_widget)
+    @BindView(phone.rest.elnolin.member.R.id.sub_container)
     LinearLayout mSubContainer;
 
     @BindView(phone.rest.elnolin.member.R.id.tv_title)
