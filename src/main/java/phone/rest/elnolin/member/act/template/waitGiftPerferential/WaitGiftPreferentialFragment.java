@@ -34,6 +34,7 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
     LinearLayout mOperationLl;
     private List<JsonNode> mCurrentItems;
     private List<JsonNode> mRawItems;
+    private List<PreferentialItemFragment> mItemFragments = new ArrayList<>();
 
     public static WaitGiftPreferentialFragment instance(String wBeanJson) {
         Bundle bundle = new Bundle();
@@ -59,7 +60,7 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
         if (origin != null && origin instanceof ArrayNode) {
             String jsonArr = mJsonUtils.toJsonString(origin);
             mRawItems = mJsonUtils.fromJSONList(jsonArr, JsonNode.class);
-            mCurrentItems = mRawItems;
+            mCurrentItems = mRawItems == null ? null : new ArrayList<>(mRawItems);
         }
     }
 
@@ -71,6 +72,13 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
         // itemMax 3 and 3 items it is hidden; with itemMax 0 it is always hidden.
         mOperationLl.setVisibility(isReadOnly() || props.getItemMax() <= itemSize ? View.GONE : View.VISIBLE);
         // All rows are rebuilt from mCurrentItems on every refresh.
+        if (!mItemFragments.isEmpty()) {
+            for (PreferentialItemFragment oldFragment : mItemFragments) {
+                getChildFragmentManager().beginTransaction().remove(oldFragment).commitAllowingStateLoss();
+            }
+            mItemFragments.clear();
+            getChildFragmentManager().executePendingTransactions();
+        }
         mItemContainerLl.removeAllViews();
         if (mCurrentItems != null) {
             for (int i = 0; i < itemSize; ++i) {
@@ -85,6 +93,7 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
                     }
                 });
                 getChildFragmentManager().beginTransaction().add(R.id.item_container_ll, fragment).commitAllowingStateLoss();
+                mItemFragments.add(fragment);
                 // Runs each add at once, so rows appear in list order and the container's child
                 // count is current before addPreferential reads it.
                 getChildFragmentManager().executePendingTransactions();
@@ -185,7 +194,7 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
             if (i == exclusiveIndex) {
                 continue;
             }
-            JsonNode tempValue = (mCurrentItems.get(i).get("type").asInt() == 2) ? mCurrentItems.get(i).get("tablesOfWaiting") : mCurrentItems.get(i).get("timeOfWaiting");
+            JsonNode tempValue = (mCurrentItems.get(i).path("type").asInt() == 2) ? mCurrentItems.get(i).get("tablesOfWaiting") : mCurrentItems.get(i).get("timeOfWaiting");
             values.add(tempValue);
         }
         return values;
