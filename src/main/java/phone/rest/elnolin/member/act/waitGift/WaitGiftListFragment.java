@@ -280,6 +280,7 @@ public class WaitGiftListFragment extends BaseFragment {
                     if (mEmptyTv == null) {
                         mEmptyTv = LayoutInflater.from(getContext()).inflate(R.layout.mb_item_gravity_center_tv, mPtrlvActList.getRefreshableView(), false);
                     }
+                    mPtrlvActList.getRefreshableView().removeFooterView(mEmptyTv);
                     mPtrlvActList.getRefreshableView().addFooterView(mEmptyTv);
                 } else {
                     mPtrlvActList.getRefreshableView().removeFooterView(mEmptyTv);
