@@ -82,6 +82,9 @@ public final class ActSingleCouponListFragment extends BaseActItemFragment<TextT
 
     private void addSubComponent(WidgetInfoVo widgetInfoVo, int i) {
         BaseActItemFragment fragment = FormPageUtils.createFragmentByJson(mPlatform, mJsonUtils, widgetInfoVo);
+        if (fragment == null) {
+            return;
+        }
         // Coupon i goes to sub component i. With 2 coupons and 3 sub components, the third child
         // gets no value.
         if (tItem != null && i < tItem.size() && fragment != null) {
