@@ -65,6 +65,8 @@ public class ZuheMenuPickerFragment extends MenuPickerFragment<ZuheKindAndMenuVo
                         if (!StringUtils.isEmpty(sampleMenuVo.getSelectedSpecsMemo())) {
                             helper.setText(R.id.menu_name_memo, sampleMenuVo.getSelectedSpecsMemo());
                             helper.setVisible(R.id.menu_name_memo, true);
+                        } else {
+                            helper.setVisible(R.id.menu_name_memo, false);
                         }
                     } else {
                         textView.setCompoundDrawables(null, null, null, null);
@@ -138,6 +140,9 @@ public class ZuheMenuPickerFragment extends MenuPickerFragment<ZuheKindAndMenuVo
                         sampleMenuVo.setKindMenuName(kindMenuVo.getKindMenuName());
                         if (mCurSelectedDatas.containsKey(sampleMenuVo.getMenuId()) || mSelectedDatas.containsKey(sampleMenuVo.getMenuId())) {
                             List<SpecDetailVo> specList = sampleMenuVo.getSpecList();
+                            if (specList == null) {
+                                specList = new ArrayList<>();
+                            }
                             StringBuilder selectedSpecsMemo = new StringBuilder("");
                             List<String> curSelectedSpecs = mCurSelectedDatas.get(sampleMenuVo.getMenuId());
                             List<String> selectedSpecs = mSelectedDatas.get(sampleMenuVo.getMenuId());
