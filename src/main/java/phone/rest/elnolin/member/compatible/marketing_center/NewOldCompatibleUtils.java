@@ -59,11 +59,11 @@ public class NewOldCompatibleUtils {
                         }
                     }
 
-                    // Failure only logs and never calls back, so compatibleRequest then fires
-                    // neither onNext nor onStop.
+                    // Failure logs and reports not listed, so compatibleRequest then fires onNext.
                     @Override
                     public void fail(String code, String message) {
                         LogUtils.e(code + message);
+                        callback.inWhiteNameList(false);
                     }
                 });
     }
