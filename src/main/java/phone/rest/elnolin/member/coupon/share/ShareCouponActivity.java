@@ -171,10 +171,10 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
                                 mLinkShareUrl = response.getShareUrl() + "&fromType=link";
 
                                 // Industry 0 adds nothing; for industry 3 the link ends
-                                // "&fromType=link?industry=3". The QR URL never carries the
+                                // "&fromType=link&industry=3". The QR URL never carries the
                                 // industry.
                                 if (mPlatform.getIndustry() != 0) {
-                                    mLinkShareUrl = mLinkShareUrl + "?industry=" + mPlatform.getIndustry();
+                                    mLinkShareUrl = mLinkShareUrl + "&industry=" + mPlatform.getIndustry();
                                 }
                             }
                             // Runs even without coupon data; the QR URL then stays null and no
@@ -267,6 +267,9 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
         }else if(id == R.id.btn_accurate_promotion){
             // Coupons with expire type 0 or auto-claim permitted cannot go to direct marketing.
             // Needs the coupon detail to have loaded.
+            if(mCouponData == null){
+                return;
+            }
             if(mCouponData.getExpireType() == 0 || mCouponData.getPermitAutoClaim() == 1){
                 DialogUtils.showInfo(ShareCouponActivity.this, getString(R.string.mb_couponNotSupportedByDirectMarket));
             }else{
