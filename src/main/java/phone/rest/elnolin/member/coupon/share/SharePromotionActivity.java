@@ -105,6 +105,9 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         String data = intent.getStringExtra(SharePromotionActivityEntry.ARG_KEY_DATA);
         setupDataForShare(shareType, data);
         setupDataDesc();
+        if (mSaleData == null) {
+            return;
+        }
         loadUrlForShare();
     }
 
@@ -122,7 +125,8 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
     /**
      * Only SHARE_TYPE_SALE is accepted. Empty data, type 0 (the default when the extra is
      * missing), any other type including SHARE_TYPE_COUPON, or unparsable JSON call finish().
-     * finish() does not return from loadInitdata, so the later steps still run.
+     * finish() does not return from loadInitdata, which skips the share URL request when no sale
+     * was parsed.
      */
     private void setupDataForShare(int aShareType, String aDataJson) {
         if (TextUtils.isEmpty(aDataJson) || aShareType == 0) {
