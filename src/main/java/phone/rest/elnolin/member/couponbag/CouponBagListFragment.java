@@ -98,7 +98,7 @@ public class CouponBagListFragment extends BaseFragment {
                 historyContainer.removeAllViews();
                 // Only the first history entry's data is shown. Each cell gets an equal share of
                 // the width, through weight 1.
-                if (item.getHistory() != null && item.getHistory()
+                if (item.getHistory() != null && !item.getHistory().isEmpty() && item.getHistory()
                         .get(0)
                         .getHistoryData() != null && item.getHistory().get(0).getHistoryData().size() > 0) {
                     for (CouponBagVo.GroupCell cell : item.getHistory().get(0).getHistoryData()) {
@@ -140,6 +140,9 @@ public class CouponBagListFragment extends BaseFragment {
         mRvCouponList.setOnItemClickListener((parent, view1, position, id) -> {
             // The id is used because position counts the header row. The id is taken from the
             // wrapped adapter, without the header.
+            if (id < 0) {
+                return;
+            }
             CouponBagVo activity = mAdapter.getItem((int) id);
             if (activity != null && mListener != null) {
                 mListener.onCouponClicked(activity);
@@ -213,6 +216,9 @@ public class CouponBagListFragment extends BaseFragment {
                     @Override
                     public void fail(String errorCode, String errorMsg) {
                         dismissProgress();
+                        if (mRvCouponList != null) {
+                            mRvCouponList.onRefreshComplete();
+                        }
                         showRetry((tag, objects) -> loadCouponData(true), errorMsg);
                     }
                 });
