@@ -49,6 +49,8 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
 
     private IncomeIncreasePlanAdapter adapter;
 
+    private boolean adapterAttached;
+
     private List<IncomeIncreasePlan> allShopVos;
 
     /**
@@ -215,11 +217,17 @@ public class IncomeIncreasePlanActivity extends AbstractTemplateMainActivity {
 
         if (shops != null && shops.size() != 0) {
             btn.setVisibility(View.GONE);
-            listview.setAdapter(adapter);
+            if (adapterAttached) {
+                adapter.notifyDataSetChanged();
+            } else {
+                listview.setAdapter(adapter);
+                adapterAttached = true;
+            }
         } else {
             btn.setVisibility(View.VISIBLE);
             setEmptyView();
             listview.setAdapter(null);
+            adapterAttached = false;
         }
 
     }
