@@ -112,7 +112,7 @@ public class KoubeiSelectsShopActivity extends AbstractTemplateMainActivity {
     @Override
     public void onRightClick() {
         // An empty selection shows a tip and keeps the screen open.
-        List<KoubeiShopVo> shopVos = adapter.getSelectedShops();
+        List<KoubeiShopVo> shopVos = adapter == null ? new ArrayList<KoubeiShopVo>() : adapter.getSelectedShops();
         if (shopVos.size() == 0) {
             DialogUtils.showInfo(this, R.string.tb_not_select_shop_tip);
             return;
@@ -181,14 +181,14 @@ public class KoubeiSelectsShopActivity extends AbstractTemplateMainActivity {
                 setNetProcess(false);
                 // The first page becomes allShopVos itself; later pages are appended to it.
                 List<KoubeiShopVo> shopVos = jsonUtils.fromJSONList("data", content, KoubeiShopVo.class);
+                // Only the shops of this page are marked from the initial ids, so checks
+                // changed on earlier pages stay as they are.
+                markInitialSelection(shopVos);
                 if (allShopVos == null) {
                     allShopVos = shopVos;
                 } else {
                     allShopVos.addAll(shopVos);
                 }
-                // preHandle re-marks every loaded shop from the initial ids. Each page load
-                // therefore resets checks changed on earlier pages.
-                preHandle();
                 showShops(allShopVos);
                 // curPage is not advanced on failure, so a retry asks for the same page.
                 curPage++;
@@ -233,6 +233,15 @@ public class KoubeiSelectsShopActivity extends AbstractTemplateMainActivity {
         }
     }
 
+    private void markInitialSelection(List<KoubeiShopVo> shopVos) {
+        if (shopVos == null) {
+            return;
+        }
+        for (KoubeiShopVo shopVo : shopVos) {
+            shopVo.setChecked(mSelectedShopIds != null && mSelectedShopIds.contains(shopVo.getIShopId()));
+        }
+    }
+
     @OnClick(R.id.btn_select_all)
     void selectAll() {
         setAllSelected(true);
@@ -245,6 +254,9 @@ public class KoubeiSelectsShopActivity extends AbstractTemplateMainActivity {
 
     public void setAllSelected(boolean selected) {
         // Changes only the shops currently shown, so during a search only matching shops change.
+        if (showShopVos == null) {
+            return;
+        }
         for (KoubeiShopVo shopVo : showShopVos) {
             shopVo.setChecked(selected);
             adapter.notifyDataSetChanged();
