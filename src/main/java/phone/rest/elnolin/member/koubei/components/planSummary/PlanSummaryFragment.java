@@ -149,7 +149,7 @@ public class PlanSummaryFragment extends BaseActItemFragment<PlanSummaryProp> {
         ArrayNode ticketsSummary = (ArrayNode) mSummaryData.get("ticketsSummary");
         // This loop only makes rows visible and never hides them. A later entry of the same kind
         // overwrites the earlier one.
-        for (int i = 0; i < ticketsSummary.size(); i++) {
+        for (int i = 0; ticketsSummary != null && i < ticketsSummary.size(); i++) {
             JsonNode ticketSummary = ticketsSummary.get(i);
             final String nameText = mJsonUtils.getNodeValue(ticketSummary.get("nameText"), "");
             final String desc = mJsonUtils.getNodeValue(ticketSummary.get("desc"), "");
