@@ -165,7 +165,9 @@ public class PlateListWithStatusFragment extends BaseFragment {
                     showEmptyView(true, getString(R.string.tb_plateListEmptyTip));
                 } else if (plateList.size() == 1) {
                     PlateWithStatus plate = plateList.get(0);
-                    mListener.onSinglePlate(plate);
+                    if (null != mListener) {
+                        mListener.onSinglePlate(plate);
+                    }
                 } else {
                     if (null == mPlateList) {
                         mPlateList = new ArrayList<>();
