@@ -31,10 +31,14 @@ public class PreViewProgramActivity extends BaseFormPageActivity {
                 JsonNode jsonNode = mJsonUtils.fromJSON(result, JsonNode.class);
                 String configText = mJsonUtils.getNodeValue(jsonNode.get("json"), "");
                 String scriptText = mJsonUtils.getNodeValue(jsonNode.get("script"), "");
-                // If either part is missing, or the context is gone, the callback is never called
-                // and the page stays unfilled. ProgramReleaseActivity falls back to assets here;
+                // If the context is gone, the callback is never called. If either part is missing,
+                // the retry view is shown. ProgramReleaseActivity falls back to assets here;
                 // this page does not.
-                if (getBaseContext() == null || TextUtils.isEmpty(configText) || TextUtils.isEmpty(scriptText)) {
+                if (getBaseContext() == null) {
+                    return;
+                }
+                if (TextUtils.isEmpty(configText) || TextUtils.isEmpty(scriptText)) {
+                    onFailure("");
                     return;
                 }
                 aDataCallback.onSuccess(new Pair<>(configText,scriptText));
