@@ -107,6 +107,10 @@ public class ReleasedListActivity extends AbstractTemplateMainActivity implement
                     // page is empty.
                     mPullLoadMoreRecyclerView.setHasMore(false);
                     if (isFirstPage()) {
+                        if (mReleasedListAdapter != null) {
+                            mReleasedListAdapter.replaceAll(new ArrayList<>());
+                            mReleasedListAdapter.notifyDataSetChanged();
+                        }
                         showEmptyView(true, getString(R.string.mb_tip_released_program_empty));
                     }
 
