@@ -39,8 +39,8 @@ public class ReleasedListAdapter extends BaseRvAdapter<ProgramVo> {
     public void convert(BaseRvHolder viewHolder, ProgramVo data, int position) {
         viewHolder.setText(R.id.tv_program_released_title, data.getName());
         final ProgramVo.SourceBean source = data.getSource();
+        TextView fromTextView = (TextView) viewHolder.getView(R.id.tv_program_released_from);
         if (source != null) {
-            TextView fromTextView = (TextView) viewHolder.getView(R.id.tv_program_released_from);
             fromTextView.setText(source.getTitle());
             fromTextView.setOnClickListener(v -> {
                 if (fromClickListener != null) {
@@ -48,6 +48,9 @@ public class ReleasedListAdapter extends BaseRvAdapter<ProgramVo> {
                     fromClickListener.onClick(position, source.getClickUrl());
                 }
             });
+        } else {
+            fromTextView.setText("");
+            fromTextView.setOnClickListener(null);
         }
         viewHolder.setText(R.id.tv_program_released_time, data.getPublicTimeStr());
         viewHolder.setText(R.id.tv_program_released_object, data.getSendObjectStr());
