@@ -105,11 +105,14 @@ public class MemberMCAppDetailsActivity extends AbstractTemplateMainActivity imp
             tv_name_mcapp_details.setText(marketingCenterVoList.getName());
             tv_memo_mcapp_details.setText(marketingCenterVoList.getDetail());
             buryEvent(marketingCenterVoList.getCode());
+            // The tabs are built only after this lookup finishes: at once if there is no case id, or
+            // after the URL request. If a request fails, initData is not called; reConnect with
+            // "RELOAD_EVENT_TYPE_1" runs the chain again.
+            getShopCaseId();
+        } else {
+            // Without a parsed value there is no code to look up, so only the features tab is built.
+            initData();
         }
-        // The tabs are built only after this lookup finishes: at once if there is no case id, or
-        // after the URL request. If a request fails, initData is not called; reConnect with
-        // "RELOAD_EVENT_TYPE_1" runs the chain again.
-        getShopCaseId();
     }
 
     @Override
