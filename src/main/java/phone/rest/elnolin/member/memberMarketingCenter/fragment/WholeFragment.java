@@ -158,8 +158,9 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
                 }
             };
         }
-        // The first call creates the adapter and attaches it to the list. Later calls only notify
-        // the existing adapter, so allDatas must already be filled when this runs.
+        // The first call creates the adapter and attaches it to the list. Later calls notify the
+        // existing adapter and attach it to the current list view, so allDatas must already be
+        // filled when this runs.
         if (wholePinnedSectionListViewAdapter == null) {
             wholePinnedSectionListViewAdapter = new WholePinnedSectionListViewAdapter<Object>(getContext(), allDatas, multiItemTypeSupport) {
                 @Override
@@ -181,6 +182,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
                             ivPromotion.setVisibility(View.INVISIBLE);
                         } else if (functionTagList.size() == 1) {
                             ivNew.setVisibility(View.VISIBLE);
+                            ivPromotion.setVisibility(View.INVISIBLE);
                             ivNew.loadImage(functionTagList.get(0));
                         } else if (functionTagList.size() == 2) {
                             ivNew.setVisibility(View.VISIBLE);
@@ -274,6 +276,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
 
         } else {
             wholePinnedSectionListViewAdapter.notifyDataSetChanged();
+            mPinnedSectionListView.setAdapter(wholePinnedSectionListViewAdapter);
         }
 
     }
@@ -381,10 +384,10 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
     /**
      * Builds the flat row list in screen order. The hot-recommend title and one pager placeholder
      * go at indices 0 and 1, then the recently-used title and its single row, then one title per
-     * WholeVo followed by that kind's items. Rows are only added here; nothing clears allDatas
-     * first.
+     * WholeVo followed by that kind's items. allDatas is cleared first, then rows are added.
      */
     private void parseListViewData(WholeVo[] wholeVos) {
+        allDatas.clear();
         if (wholeViewPagerVos != null && wholeViewPagerVos.length != 0 && !mPlatform.isMall()) {
             // 图片区域
             viewPagerPoint = (int) Math.ceil(wholeViewPagerVos.length / 2.0);
@@ -424,7 +427,9 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
             List<WholeVo.MarketingCenterVoList> marketingCenterVoList = wholeVo.getMarketingCenterVoList();
             // Items follow their kind title directly. The pinned list uses type 0 rows as section
             // headers.
-            allDatas.addAll(marketingCenterVoList);
+            if (marketingCenterVoList != null) {
+                allDatas.addAll(marketingCenterVoList);
+            }
         }
         setAdapter();
     }
