@@ -132,9 +132,12 @@ public class MCManagerNavigationContorlHelper {
         SafeUtils.safelyMapPut(intentMap,"actionCode",actionCode);
         String result = codePathMap.get(actionCode);
         // Codes missing from the map give null, so the null check must come before startsWith.
-        // Flutter routes return here, before the switch, so they receive only the actionCode map
-        // and none of the Bundle extras set below.
+        // Flutter routes return here, before the switch, so they receive the actionCode map (plus
+        // functionId for kind-card codes) and none of the other Bundle extras set below.
         if(null != result && result.startsWith("tdf-flutter")){
+            if("PAD_KIND_CARD".equals(actionCode) || "PHONE_BRAND_KIND_CARD".equals(actionCode)){
+                SafeUtils.safelyMapPut(intentMap,"functionId",functionId);
+            }
             TDFRouter.navigation(result,activity,intentMap);
             return;
         }
