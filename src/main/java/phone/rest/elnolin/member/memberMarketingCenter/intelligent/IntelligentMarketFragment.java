@@ -146,6 +146,9 @@ public class IntelligentMarketFragment extends BaseFragment {
                             PageNavHelper.getInstance().noMap(bundle,true, "/managerBase/webBrowser", IntelligentMarketFragment.this.getContext());
                         }
                     });
+                } else {
+                    helper.setText(R.id.tv_case, "");
+                    helper.setOnClickListener(R.id.tv_case, null);
                 }
 
                 List<EffectForecast> effectForecasts = item.getEffectForecast();
@@ -173,7 +176,11 @@ public class IntelligentMarketFragment extends BaseFragment {
                                     // values are expected in order. Example: "%s orders, %s%% up"
                                     // with ["12","5"] gives "12 orders, 5% up"; "12" is found at 0
                                     // and "5", searched from 1, at 11.
-                                    index = content.indexOf(v, index + 1);
+                                    int found = content.indexOf(v, index + 1);
+                                    if (found < 0) {
+                                        continue;
+                                    }
+                                    index = found;
                                     //TODO 目标字符串在格式化字符串中出现多次会有问题
                                     ss.setSpan(new ForegroundColorSpan(Color.RED),
                                             index,
@@ -184,7 +191,8 @@ public class IntelligentMarketFragment extends BaseFragment {
                                 tvEffectForecast.append("\n");
                             }
                         } else {
-                            tvEffectForecast.setText(formatter);
+                            tvEffectForecast.append(formatter == null ? "" : formatter);
+                            tvEffectForecast.append("\n");
                         }
                     }
                 }
@@ -213,6 +221,9 @@ public class IntelligentMarketFragment extends BaseFragment {
                                     PageNavHelper.getInstance().to(Uri.parse(tUrl), IntelligentMarketFragment.this.getContext());
                                 }
                             });
+                } else {
+                    helper.setText(R.id.bt_shotcut, "");
+                    helper.setOnClickListener(R.id.bt_shotcut, null);
                 }
 
             }
