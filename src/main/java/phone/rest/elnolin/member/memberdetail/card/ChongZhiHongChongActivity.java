@@ -19,9 +19,9 @@ public class ChongZhiHongChongActivity extends BaseCardMoneyFlowActivity {
     }
 
     public static void start(Context context, ArrayList<CardVo> cardVos, String selectCardId, int selectedCurrentIndex) {
-        // Opens CardMoneyFlowActivity. The extras use the keys CardMoneyFlowFragment.onCreate
+        // Opens ChongZhiHongChongActivity. The extras use the keys CardMoneyFlowFragment.onCreate
         // reads: cardList (JSON), currentIndex and cardId.
-        Intent starter = new Intent(context, CardMoneyFlowActivity.class);
+        Intent starter = new Intent(context, ChongZhiHongChongActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(CARD_LIST, mJsonUtils.toJsonString(cardVos));
         bundle.putInt("currentIndex", selectedCurrentIndex);
