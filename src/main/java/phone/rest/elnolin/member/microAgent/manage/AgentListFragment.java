@@ -115,6 +115,7 @@ public class AgentListFragment extends AbsFragment implements AgentContract.View
         // An adapter means there is data, so this undoes setAndShowEmptyView by hiding the status
         // view and showing the list, search box and filter bar.
         pageStatusView.setVisibility(View.GONE);
+        dvContent.setVisibility(View.VISIBLE);
         rvContent.setVisibility(View.VISIBLE);
         ssbSearchBox.setVisibility(View.VISIBLE);
         llFilterBar.setVisibility(View.VISIBLE);
