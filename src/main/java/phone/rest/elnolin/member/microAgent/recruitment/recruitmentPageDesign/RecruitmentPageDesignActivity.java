@@ -287,7 +287,7 @@ public class RecruitmentPageDesignActivity extends AbstractTemplateMainActivity 
         String mimeType = options.outMimeType;
 
         //可操作：上传的图片，应对GIF展示（展示可操作）
-        switch (mimeType) {
+        switch (mimeType == null ? "" : mimeType) {
             case "image/png":
             case "image/jpg":
             case "image/jpeg":
