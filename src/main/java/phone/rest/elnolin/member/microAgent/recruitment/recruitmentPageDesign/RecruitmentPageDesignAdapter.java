@@ -84,11 +84,14 @@ public class RecruitmentPageDesignAdapter extends RecyclerView.Adapter<Recruitme
             holder.mRlAddPic.setOnClickListener(view -> onItemClickListener.onItemAddImage(position));
         } else if (mList.size() == 1) {
             //只有一条数据，上下移动不可用
+            holder.mTvItemMoveUp.setOnClickListener(null);
+            holder.mTvItemMoveDown.setOnClickListener(null);
             holder.mTvItemMoveUp.setTextColor(mContext.getResources().getColor(R.color.colorCccccc));
             holder.mTvItemMoveDown.setTextColor(mContext.getResources().getColor(R.color.colorCccccc));
             holder.mTvItemDelete.setOnClickListener(v -> onItemClickListener.onItemDeleteImage(position));
             holder.mTvImageReplace.setOnClickListener(v -> onItemClickListener.onItemReplace(position));
         } else if (position == 0) {
+            holder.mTvItemMoveUp.setOnClickListener(null);
             holder.mTvItemMoveUp.setTextColor(mContext.getResources().getColor(R.color.colorCccccc));
             holder.mTvItemMoveDown.setTextColor(mContext.getResources().getColor(R.color.color0088FF));
             holder.mTvItemMoveUp.setTextColor(mContext.getResources().getColor(R.color.colorCccccc));
@@ -96,6 +99,7 @@ public class RecruitmentPageDesignAdapter extends RecyclerView.Adapter<Recruitme
             holder.mTvImageReplace.setOnClickListener(v -> onItemClickListener.onItemReplace(position));
             holder.mTvItemMoveDown.setOnClickListener(v -> onItemClickListener.onItemMoveDown(position));
         } else if (position == mList.size() - 1) {
+            holder.mTvItemMoveDown.setOnClickListener(null);
             holder.mTvItemMoveUp.setTextColor(mContext.getResources().getColor(R.color.color0088FF));
             holder.mTvItemMoveDown.setTextColor(mContext.getResources().getColor(R.color.colorCccccc));
             holder.mTvItemMoveDown.setTextColor(mContext.getResources().getColor(R.color.colorCccccc));
