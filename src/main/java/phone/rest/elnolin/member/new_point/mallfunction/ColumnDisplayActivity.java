@@ -160,6 +160,7 @@ public class ColumnDisplayActivity extends AbstractTemplateMainActivity {
      */
     @OnClick(R.id.iv_sort)
     void onSort() {
+        if (mOldFloorSettingBean == null) return;
         Bundle bundle = new Bundle();
         // The sort page gets the snapshot's floors, so a successful load must have set
         // mOldFloorSettingBean first.
