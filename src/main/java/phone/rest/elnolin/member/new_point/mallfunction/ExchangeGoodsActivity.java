@@ -113,7 +113,7 @@ public class ExchangeGoodsActivity extends AbstractTemplateMainActivity implemen
                     if (!TextUtils.isEmpty(listPage.errorMsg)) {
                             setReLoadNetConnectLisener((s, list) -> {
                                 setNetProcess(true);
-                                mMallViewModel.getExchangeThings(true, mPage, "", 0, null, null,null);
+                                mMallViewModel.getExchangeThings(true, mPage, "", mSelectedStatus.getStatus(), getClassify(), mShopIds,getSelectedAccount());
                             }, null, listPage.errorMsg);
                         return;
                     }
@@ -438,8 +438,8 @@ public class ExchangeGoodsActivity extends AbstractTemplateMainActivity implemen
             setNetProcess(true);
             mPage = 1;
             mGoodsAdapter.clear();
-            // Request code 0 resets category and sale-status choices to "all" and reloads without
-            // filters.
+            // Request code 0 resets category and sale-status choices to "all" and reloads with only
+            // the shop and account filters kept.
             if (requestCode == 0) {
                 mFilterSpinner.setText(R.string.member_all_types);
                 mSaleStatusFilterSpinner.setText(R.string.mb_sale_status_all);
@@ -453,7 +453,7 @@ public class ExchangeGoodsActivity extends AbstractTemplateMainActivity implemen
                     mSaleStatusPopup.setRuleDatas(mSaleStatusList, null);
                     mSelectedStatus = mSaleStatusList.get(0);
                 }
-                mMallViewModel.getExchangeThings(true, mPage, "", 0, null, null,null);
+                mMallViewModel.getExchangeThings(true, mPage, "", 0, null, mShopIds,getSelectedAccount());
             } else {
                 // Any other request code is read as the shop-selection result. If the returned
                 // JSON does not parse, the previous shop selection stays in place.
