@@ -74,6 +74,7 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
     public String startTime;
     public String endTime;
     private int mSelectType;
+    private String mKeyword = "";
 
 
     @Override
@@ -101,11 +102,11 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
             setNetProcess(false);
             if (records != null) {
                 // An error response installs a reload handler and leaves page and list unchanged.
-                // The retry requests with empty times, keyword and type 0.
+                // The retry repeats the current time range, type or keyword.
                 if (!TextUtils.isEmpty(records.errorMsg)) {
                     setReLoadNetConnectLisener((flag, ids) -> {
                         setNetProcess(true);
-                        mMallViewModel.getRecordList(isLoadMore, mPage, "", "", "", 0);
+                        requestCurrentRecords();
                     }, null, records.errorMsg);
                     return;
                 }
@@ -202,14 +203,25 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
                                                                 // The observer is registered before the request is
                                                                 // sent, so on success the result updates this row's
                                                                 // views in place.
+                                                                final boolean hadValue = mMallViewModel
+                                                                        .getmChangeStatusSuccess().getValue() != null;
                                                                 mMallViewModel
                                                                         .getmChangeStatusSuccess()
                                                                         .observe(
                                                                                 ExchangeRecordActivity.this,
                                                                                 new Observer<Boolean>() {
+                                                                                    private boolean skipRetained = hadValue;
+
                                                                                     @Override
                                                                                     public void onChanged(
                                                                                             Boolean aBoolean) {
+                                                                                        if (skipRetained) {
+                                                                                            skipRetained = false;
+                                                                                            return;
+                                                                                        }
+                                                                                        mMallViewModel
+                                                                                                .getmChangeStatusSuccess()
+                                                                                                .removeObserver(this);
                                                                                         setNetProcess(
                                                                                                 false);
                                                                                         if (aBoolean != null && aBoolean) {
@@ -263,16 +275,15 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
         mRecordRv.setAdapter(mGoodsAdapter);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
         mRecordRv.setLayoutManager(manager);
-        // Load-more sends the current page with the chosen time range and type, with no keyword.
+        // Load-more sends the current page with the current keyword, or else the chosen time
+        // range and type.
         dampRefreshAndLoadMoreLayout.openLoadMore();
         dampRefreshAndLoadMoreLayout
                 .addOnDampLoadMoreListener(new DampLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
                         if (mMallViewModel != null) {
-                            mMallViewModel
-                                    .getRecordList(isLoadMore, mPage, startTime, endTime, "",
-                                            mSelectType);
+                            requestCurrentRecords();
                         }
                     }
 
@@ -354,10 +365,14 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
     @Override
     public void searchKeyWords(String s) {
         mPage = 1;
+        mKeyword = s;
         setNetProcess(true);
         if (mGoodsAdapter != null) {
             mGoodsAdapter.clear();
+            mGroupItemDecoration.removeAllGroup();
+            groupList.clear();
         }
+        dampRefreshAndLoadMoreLayout.openLoadMore();
         mMallViewModel.getRecordList(isLoadMore, mPage, "", "", s, 0);
     }
 
@@ -372,7 +387,20 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
     @Override
     public void btnCancel() {
         mPage = 1;
+        mKeyword = "";
+        mGoodsAdapter.clear();
+        mGroupItemDecoration.removeAllGroup();
+        groupList.clear();
+        dampRefreshAndLoadMoreLayout.openLoadMore();
         mMallViewModel.getRecordList(isLoadMore, 1, "", "", "", 0);
+    }
+
+    private void requestCurrentRecords() {
+        if (TextUtils.isEmpty(mKeyword)) {
+            mMallViewModel.getRecordList(isLoadMore, mPage, startTime, endTime, "", mSelectType);
+        } else {
+            mMallViewModel.getRecordList(isLoadMore, mPage, "", "", mKeyword, 0);
+        }
     }
 
     @OnClick(6718)
@@ -414,6 +442,8 @@ public class ExchangeRecordActivity extends AbstractTemplateMainActivity impleme
                 mGroupItemDecoration.removeAllGroup();
                 groupList.clear();
                 mPage = 1;
+                mKeyword = "";
+                dampRefreshAndLoadMoreLayout.openLoadMore();
                 mSelectType = mSelectedTags.size() > 0 ? mSelectedTags.get(0).getTagType() : 0;
                 mMallViewModel
                         .getRecordList(isLoadMore, mPage, startTime, endTime, "", mSelectType);
