@@ -436,10 +436,10 @@ public class MallRepository extends BaseRepository {
                                 }
                             }
 
-                            // A failure calls nothing, so the caller gets no response at all.
+                            // A failure is reported directly to callBack.
                             @Override
                             public void fail(String errorCode, String errorMsg) {
-
+                                callBack.onError(errorMsg);
                             }
                         });
             }
