@@ -164,6 +164,7 @@ public class DifferentShopsRechargeRuleListActivity extends AbstractTemplateAcit
     private void addRule() {
 
         // A new set is only allowed while some applicable shop is not yet used by any set.
+        mCurIndex = -1;
         if (getLeftShops().size() > 0) {
 
             mMode = ADD;
@@ -273,6 +274,7 @@ public class DifferentShopsRechargeRuleListActivity extends AbstractTemplateAcit
 
             refreshMAdapter();
 
+            mCurIndex = -1;
             refreshGuideShops();
 
 
@@ -364,6 +366,10 @@ public class DifferentShopsRechargeRuleListActivity extends AbstractTemplateAcit
         for (int i = 0; i < mCurRuleSetList.size(); i++)
             if (mCurRuleSetList.get(i).getSuitShops() != null && mCurIndex != i)
                 shops.addAll(mCurRuleSetList.get(i).getSuitShops());
+
+        List<SimpleShop> copies = mJsonUtils.fromJSONList(mJsonUtils.toJsonString(shops), SimpleShop.class);
+        if (copies != null)
+            shops = copies;
 
         for (SimpleShop shop : shops) {
             shop.setReason(getString(R.string.mb_recharge_rule_shop_reason));
