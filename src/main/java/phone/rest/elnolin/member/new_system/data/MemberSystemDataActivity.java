@@ -169,7 +169,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
             }
         });
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.addJavascriptInterface(mMemberDataProxy, "AppJSBridge");
         mWebView.setWebViewClient(new NezhaWebViewClient() {
