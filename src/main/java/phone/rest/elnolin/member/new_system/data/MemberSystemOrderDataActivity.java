@@ -84,7 +84,7 @@ public class MemberSystemOrderDataActivity extends AbstractTemplateMainActivity 
             }
         });
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.addJavascriptInterface(mMemberDataProxy, "AppJSBridge");
         mWebView.setWebViewClient(new NezhaWebViewClient() {
