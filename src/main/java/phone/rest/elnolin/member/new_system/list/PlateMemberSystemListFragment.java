@@ -102,6 +102,8 @@ public class PlateMemberSystemListFragment extends BaseFragment {
         // yet.
         if (mFlatDatas.size() == 0) {
             loadMemberSystemData();
+        } else {
+            setupViews();
         }
     }
 
