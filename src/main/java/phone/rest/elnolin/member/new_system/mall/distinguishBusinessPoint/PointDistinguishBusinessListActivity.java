@@ -60,7 +60,7 @@ public class PointDistinguishBusinessListActivity extends AbstractTemplateMainAc
     private BusinessListAdapter mAdapter;
     private String mCurrentBusinessLevelId;
     /**
-     * JSON of the current level, taken once at load; hasUnsaved compares against this string
+     * JSON of the current level, taken at load and on each level switch; hasUnsaved compares against this string
      * rather than against mOldDatas.
      */
     private String mOldPageDataJsonString;
@@ -126,7 +126,10 @@ public class PointDistinguishBusinessListActivity extends AbstractTemplateMainAc
             mCurrentBusinessLevelId = businessListInfo.getBusinessLevelId();
         }
         // Cloned after the merge so the working copy starts from the caller's data too.
-        mNewDatas = (HashMap<String, BusinessListInfo>) mOldDatas.clone();
+        mNewDatas = new HashMap<>();
+        for (Map.Entry<String, BusinessListInfo> entry : mOldDatas.entrySet()) {
+            mNewDatas.put(entry.getKey(), mJsonUtils.fromJSON(mJsonUtils.toJsonString(entry.getValue()), BusinessListInfo.class));
+        }
         mOldPageDataJsonString = mJsonUtils.toJsonString(mOldDatas.get(mCurrentBusinessLevelId));
         initPage();
     }
@@ -182,6 +185,7 @@ public class PointDistinguishBusinessListActivity extends AbstractTemplateMainAc
                             }
                             mBusinessTypeTv.setNewText(obj.getItemName());
                             mCurrentBusinessLevelId = obj.getItemId();
+                            mOldPageDataJsonString = mJsonUtils.toJsonString(mOldDatas.get(mCurrentBusinessLevelId));
                             mAdapter.updateData(mOldDatas.get(mCurrentBusinessLevelId).getBusinessList(), mNewDatas.get(mCurrentBusinessLevelId).getBusinessList());
                             mAdapter.notifyDataSetChanged();
                             renderTopBtn();
