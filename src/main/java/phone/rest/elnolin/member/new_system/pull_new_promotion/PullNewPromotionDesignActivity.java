@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.core.util.Pair;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+
 import com.ralsalor.basewidgetfactory.formpage.BaseFormPageActivity;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -25,6 +27,7 @@ public class PullNewPromotionDesignActivity extends BaseFormPageActivity {
      * Filled from the "activity_id" intent extra by the ARouter injector. It stays null when the
      * extra is absent.
      */
+    @Autowired
     String activity_id;
 
     /**
