@@ -443,7 +443,13 @@ public class MemberTrasformActivity extends AbstractTemplateMainActivity impleme
     public void onControlEditCallBack(View view, Object oldValue, Object newValue, boolean b) {
         try {
             // The switch value must parse as an int. A non-numeric value leaves sendSms unchanged.
-            mMemberData.setSendSms(Integer.parseInt(newValue.toString()));
+            int sendSms = Integer.parseInt(newValue.toString());
+            mMemberData.setSendSms(sendSms);
+            for (Object item : mViewDatas) {
+                if (item instanceof MemberSystemButton) {
+                    ((MemberSystemButton) item).setSendSms(sendSms);
+                }
+            }
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
