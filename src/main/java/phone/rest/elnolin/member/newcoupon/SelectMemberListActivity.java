@@ -36,8 +36,8 @@ public class SelectMemberListActivity extends AbstractTemplateMainActivity imple
 		// initActivity is called before super.onCreate.
 		initActivity(R.string.mb_customer_list, R.layout.activity_select_member_list, -1, true);
 		super.onCreate(savedInstanceState);
-		// The fragment is created only on first launch. After recreation, listFragment stays null,
-		// so the null checks below skip loading and searching.
+		// The fragment is created only on first launch. After recreation, the restored fragment
+		// is looked up again and given the click listener.
 		if (savedInstanceState == null) {
 			listFragment = new CustomerListFragment();
 			listFragment.setSelectMode(0);
@@ -45,6 +45,10 @@ public class SelectMemberListActivity extends AbstractTemplateMainActivity imple
 			FragmentTransaction ft = fm.beginTransaction();
 			ft.add(R.id.flayout_content, listFragment);
 			ft.commit();
+		} else {
+			listFragment = (CustomerListFragment) getSupportFragmentManager().findFragmentById(R.id.flayout_content);
+		}
+		if (listFragment != null) {
 			listFragment.setOnMemberClickedListener(new CustomerListFragment.OnMemberClickedListener() {
 				@Override
 				public void onMemberClicked(TagMember member) {
