@@ -58,6 +58,9 @@ public class CouponCodeDialog extends NormalDialog {
 
     private String promotionDesc;
 
+    public CouponCodeDialog() {
+    }
+
     /**
      * Any write attempt ends in dismissal, whether it succeeds or fails. A null bitmap reports
      * failure and leaves the dialog open.
