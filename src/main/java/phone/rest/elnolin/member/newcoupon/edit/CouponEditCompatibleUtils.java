@@ -69,7 +69,7 @@ public class CouponEditCompatibleUtils {
         // Only keys present in the extras are copied, so absent ones stay absent rather than
         // mapping to null. A key present with a null value is still copied as null.
         Map<String, Object> mapData = new HashMap<>();
-        Bundle bundle = intent.getExtras();
+        Bundle bundle = intent.getExtras() != null ? intent.getExtras() : new Bundle();
         //判断是否为刮刮乐
         if (bundle.containsKey(KEY_GUA_GUA_LE)) {
             mapData.put(KEY_GUA_GUA_LE, bundle.get(KEY_GUA_GUA_LE));
