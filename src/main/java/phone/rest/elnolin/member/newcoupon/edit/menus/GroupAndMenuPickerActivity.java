@@ -84,7 +84,7 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
 
     /**
      * Values can be the items passed back in or returned by the spec page, not only the listed
-     * objects. Rows read make and spec from the listed item.
+     * objects. Rows read make and spec from the stored item.
      */
     private HashMap<String, MenuCategory.MenuItem> mSelectedMenu = new HashMap<>(); //选中的菜，包括整个category选中
     private HashMap<String, MenuCategory> mSelectedCategory = new HashMap<>(); //选中的category，key即id
@@ -377,7 +377,8 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
     @Override
     protected void doSearch(String text) {
         mWrfvCategoryList.setVisibility(View.GONE);
-        mMenuAdapter.getFilter().filter(text);
+        if (mMenuAdapter != null)
+            mMenuAdapter.getFilter().filter(text);
     }
 
     @Override
@@ -495,6 +496,18 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
     }
 
 
+    private boolean isCategoryPickableSelected(String categoryId) {
+        List<MenuCategory.MenuItem> menuItems = mAllCategory.get(categoryId).getOptionalMenuList();
+        if (menuItems != null) {
+            for (MenuCategory.MenuItem item : menuItems) {
+                if (!isNewMarkingAndMultiClassifySpecRetailMenu(item) && !mSelectedMenu.containsKey(item.getMenuId())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
     private boolean isExceedMax() {
         boolean isExceed = true;
         if (mSelectedCategory.isEmpty()) {
@@ -574,13 +587,17 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
 
         } else if (object instanceof MenuCategory) {
             String categoryId = ((MenuCategory) object).getKindMenuId();
+            if (mSingleSelect) {
+                return;
+            }
             //已选中，再次点击取消选中
-            if (isCategorySelected(categoryId)) {
+            if (isCategorySelected(categoryId) || isCategoryPickableSelected(categoryId)) {
                 unselectCategory(categoryId);
             } else {
                 //选中
                 selectCategory(categoryId);
             }
+            mMenuAdapter.notifyDataSetChanged();
         }
     }
 
@@ -652,7 +669,7 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
                     final String tCategoryId = category.getKindMenuId();
                     // Binding a section header calls isCategorySelected, so every redraw also
                     // refreshes mSelectedCategory before isExceedMax or onRightClick read it.
-                    holder.setText(R.id.tv_selectCategory, isCategorySelected(tCategoryId) ? R.string.unselect : R.string.base_select);
+                    holder.setText(R.id.tv_selectCategory, isCategorySelected(tCategoryId) || isCategoryPickableSelected(tCategoryId) ? R.string.unselect : R.string.base_select);
                     holder.setVisible(R.id.tv_selectCategory, selectCanChange);
                     holder.setVisible(R.id.tv_choose_all_category, isCategorySelected(tCategoryId));
                     View.OnClickListener listener = new View.OnClickListener() {
@@ -661,7 +678,7 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
                             // The state is re-read when the button is clicked rather than taken
                             // from bind time, because selection may have changed since the row was
                             // drawn.
-                            if (isCategorySelected(tCategoryId)) {
+                            if (isCategorySelected(tCategoryId) || isCategoryPickableSelected(tCategoryId)) {
                                 unselectCategory(tCategoryId);
                             } else {
                                 selectCategory(tCategoryId);
@@ -681,7 +698,8 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
                 ImageView ivCheck = (ImageView) holder.getView(R.id.iv_check);
                 //是否已经被选中
                 if (mSelectedMenu.containsKey(menuItem.getMenuId())) {
-                    String makeAndSpecName = CouponTransfomer.flatMenuItemExcludeMenuName(menuItem);
+                    MenuCategory.MenuItem selectedItem = mSelectedMenu.get(menuItem.getMenuId());
+                    String makeAndSpecName = CouponTransfomer.flatMenuItemExcludeMenuName(selectedItem);
                     holder.setText(R.id.tv_makeAndSpecName, makeAndSpecName);
                     //是否可选择，若不可选择则为灰色
                     if (selectCanChange) {
@@ -692,7 +710,7 @@ public class GroupAndMenuPickerActivity extends AbstractTemplateMainActivity imp
                     // Make and spec prices are added only for selected rows. For example, a base
                     // price of 20 with a make of 2 and a spec of 5 shows 27.0, while unselected
                     // rows show the base price.
-                    price = price + (menuItem.getMake() != null ? menuItem.getMake().getMakePrice() : 0) + (menuItem.getSpec() != null ? menuItem.getSpec().getSpecPrice() : 0);
+                    price = price + (selectedItem.getMake() != null ? selectedItem.getMake().getMakePrice() : 0) + (selectedItem.getSpec() != null ? selectedItem.getSpec().getSpecPrice() : 0);
 
                 } else if (mDisableMenuIds.contains(menuItem.getMenuId())) {
                     ivCheck.setImageResource(R.drawable.source_ico_unselect_grey_new);
