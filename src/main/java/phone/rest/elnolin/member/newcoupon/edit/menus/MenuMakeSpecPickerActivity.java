@@ -126,8 +126,10 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
 
     @Override
     public void onRightClick() {
-        if (mInputMenu.getSpec() != null) {
-            mInputMenu.setSpecId(mInputMenu.getSpec().getSpecId());
+        if (mInputMenu.getSpec() != null || mLlSpecContainer.getVisibility() == View.GONE) {
+            if (mInputMenu.getSpec() != null) {
+                mInputMenu.setSpecId(mInputMenu.getSpec().getSpecId());
+            }
             if (mInputMenu.getMake() != null) {
                 mInputMenu.setMakeId(mInputMenu.getMake().getMakeId());
             }
