@@ -338,8 +338,12 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
             for (MenuCategory.MenuItem item : menus) {
                 // Multi-classify spec retail menus under new marketing are skipped, matching
                 // onItemClick, where they cannot be picked one by one either.
-                if (isNewMarkingAndMultiClassifySpecRetailMenu(item)) {
+                if (isNewMarkingAndMultiClassifySpecRetailMenu(item) || mDisableMenuIds.contains(item.getMenuId())) {
                     continue;
+                }
+                if (!mSelectedMenu.containsKey(item.getMenuId()) && isExceedMax()) {
+                    DialogUtils.showInfo(this, getString(R.string.maxMenuCountTip, mMaxMenuCount));
+                    break;
                 }
                 selectMenu(item);
             }
@@ -469,14 +473,18 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
     }
 
     /**
-     * True only when every menu in the category is selected. A category whose optional list is
-     * null or empty counts as selected.
+     * True only when every pickable menu in the category is selected; disabled menus and those
+     * that cannot be picked one by one are left out. A category whose optional list is null or
+     * empty counts as selected.
      */
     private boolean isCategorySelected(String categoryId) {
         MenuCategory category = mAllCategory.get(categoryId);
         List<MenuCategory.MenuItem> menus = category.getOptionalMenuList();
         if (menus != null) {
             for (MenuCategory.MenuItem item : menus) {
+                if (isNewMarkingAndMultiClassifySpecRetailMenu(item) || mDisableMenuIds.contains(item.getMenuId())) {
+                    continue;
+                }
                 if (!mSelectedMenu.containsKey(item.getMenuId())) {
                     return false;
                 }
@@ -540,11 +548,15 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
         } else if (data instanceof MenuCategory) {
             MenuCategory category = (MenuCategory) data;
             String categoryId = category.getKindMenuId();
+            if (mSingleSelect) {
+                return;
+            }
             if (isCategorySelected(categoryId)) {
                 unselectCategory(categoryId);
             } else {
                 selectCategory(categoryId);
             }
+            mMenuAdapter.notifyDataSetChanged();
         }
     }
 
@@ -591,17 +603,18 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
 
                 ImageView ivIsSelected = (ImageView) holder.getView(R.id.iv_check);
                 if (mSelectedMenu.containsKey(item.getMenuId())) {
-                    String makeAndSpecName = CouponTransfomer.flatMenuItemExcludeMenuName(item);
+                    MenuCategory.MenuItem selectedItem = mSelectedMenu.get(item.getMenuId());
+                    String makeAndSpecName = CouponTransfomer.flatMenuItemExcludeMenuName(selectedItem);
                     holder.setText(R.id.tv_makeAndSpecName, makeAndSpecName);
                     ivIsSelected.setImageResource(R.drawable.tdf_widget_ico_check);
 
                     float makePrice = 0;
-                    if (item.getMake() != null) {
-                        makePrice = item.getMake().getMakePrice();
+                    if (selectedItem.getMake() != null) {
+                        makePrice = selectedItem.getMake().getMakePrice();
                     }
                     float specPrice = 0;
-                    if (item.getSpec() != null) {
-                        specPrice = item.getSpec().getSpecPrice();
+                    if (selectedItem.getSpec() != null) {
+                        specPrice = selectedItem.getSpec().getSpecPrice();
                     }
                     // A selected menu shows its base price plus the chosen make and spec prices.
                     // For example, 20 + 2 + 5 gives 27.0, because the float is concatenated into
