@@ -36,6 +36,7 @@ public class SpecValueAddActivity extends CommonActivity {
         Bundle bundle = getIntent().getExtras();
         if(bundle!=null){
             specId = bundle.getString("spec_id");
+            skuProvider.setRetailGoods(bundle.getBoolean("isRetailGoods", false));
         }
         TitleBar titleBar=TitleBarFactory.createTitleBarDefault(this,getString(R.string.sku_spec_value_add_title));
         titleBar.setRightClickListener(view -> save());
