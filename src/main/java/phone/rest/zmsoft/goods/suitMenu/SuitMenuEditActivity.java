@@ -616,7 +616,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     public void failure(String message) {
                         // On failure, a reload is registered under this event type, and
                         // getDefaultSuitMenuProp is not called.
-                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_5", message);
+                        setReLoadNetConnectLisener(SuitMenuEditActivity.this, "RELOAD_EVENT_TYPE_11", message);
                     }
                 });
             }
@@ -1132,6 +1132,8 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             isHaveOrderByField();
         } else if ("RELOAD_EVENT_TYPE_8".equals(type)) {
             getIsShowMultiMenu(true);
+        } else if ("RELOAD_EVENT_TYPE_11".equals(type)) {
+            findPricePlan();
         }
     }
 
