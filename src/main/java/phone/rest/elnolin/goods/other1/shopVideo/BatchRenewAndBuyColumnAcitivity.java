@@ -194,6 +194,7 @@ public class BatchRenewAndBuyColumnAcitivity extends
                     public void onSuccess(ShopPullVo data) {
                         setNetProcess(false, null);
                         if (data == null) {
+                            listView.onRefreshComplete();
                             return;
                         }
                         // A page above 1 means this response continues the list; otherwise it
@@ -237,7 +238,7 @@ public class BatchRenewAndBuyColumnAcitivity extends
 
     /**
      * searchMode: 0 plain list, 1 filter, 2 keyword, 3 keyword with filter. Plate ids are sent in
-     * every mode, so the plates last read by getFilterInfo also apply to keyword and plain loads.
+     * every mode; search clears them when it resets the filter widget.
      */
     private FilterShopVo getFilterInfoVo() {
         FilterShopVo vo = new FilterShopVo();
@@ -408,6 +409,7 @@ public class BatchRenewAndBuyColumnAcitivity extends
 
         if (filterWidget != null) {
             filterWidget.reset();
+            plateEntityIdList.clear();
             setFilterState(false, false, true);
         }
 
