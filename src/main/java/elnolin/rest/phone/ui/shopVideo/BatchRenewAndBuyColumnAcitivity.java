@@ -233,6 +233,8 @@ public class BatchRenewAndBuyColumnAcitivity extends AbstractTemplateMainActivit
                             // after a non-empty result has been shown.
                             page += 1;
                             listView.onRefreshComplete();
+                        } else {
+                            listView.onRefreshComplete();
                         }
                     }
 
@@ -415,6 +417,7 @@ public class BatchRenewAndBuyColumnAcitivity extends AbstractTemplateMainActivit
             shopSelectedMap.clear();
             if (filterWidget != null) {
                 filterWidget.reset();
+                plateEntityIdList.clear();
                 setFilterState(false, false, true);
             }
             getShopList();
