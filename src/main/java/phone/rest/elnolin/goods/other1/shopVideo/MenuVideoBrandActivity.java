@@ -102,7 +102,8 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
                                     // The first page replaces the whole list and drops rows from
                                     // earlier loads.
                                     companyShopVoList = shopPullVo.getBranchShopList();
-                                    if(companyShopVoList == null || companyShopVoList.size() == 0){
+                                    if(companyShopVoList == null) companyShopVoList = new ArrayList<>();
+                                    if(companyShopVoList.size() == 0){
                                         setEmptyView();
                                     }
                                 }
@@ -111,6 +112,7 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
                                 // shop in any group has a non-zero status; otherwise the batch
                                 // button is hidden.
                                 for(CompanyShopVo vo : companyShopVoList){
+                                    if(vo.getShopVoList() == null) continue;
                                     for(ShopVo shopVo : vo.getShopVoList()){
                                         if(shopVo.getShopVideoFieldVo().getStaus() != 0){
                                             hasData = true;
