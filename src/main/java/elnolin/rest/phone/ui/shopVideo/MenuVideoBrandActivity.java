@@ -111,11 +111,14 @@ public class MenuVideoBrandActivity extends AbstractTemplateMainActivity impleme
                                 }
                             }
                             // Looks for any shop whose status is non-zero. If none is found, the
-                            // batch button is hidden. Every branch must have a non-null shop list
-                            // and every shop a non-null field vo.
+                            // batch button is hidden. A branch without a shop list is skipped, and
+                            // every shop needs a non-null field vo.
                             boolean isField = false;
                             if (companyShopVoList != null) {
                                 for (CompanyShopVo companyShopVo : companyShopVoList) {
+                                    if (companyShopVo.getShopVoList() == null) {
+                                        continue;
+                                    }
                                     for (ShopVo shopVo : companyShopVo.getShopVoList()) {
                                         if (shopVo.getShopVideoFieldVo().getStaus() != 0) {
                                             isField = true;
