@@ -21,7 +21,7 @@ import com.elnolin.alipay.PayResult;
 import com.elnolin.alipay.ResultChecker;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -711,20 +711,21 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
                     public void onSuccess(ShadowDeerGoodsVo vo) {
                         setNetProcess(false, null);
                         if (vo != null) {
-                            // If serialization fails, voStr stays null and the order_json value
-                            // ends up built from it.
+                            // If serialization fails, voStr stays null and order_json is sent
+                            // empty.
                             String voStr = null;
                             try {
                                 voStr = objectMapper.writeValueAsString(changeToOrderInfoVo(vo));
                             } catch (JsonProcessingException e) {
                                 e.printStackTrace();
                             }
-                            // The JSON is URL-decoded once. That decoded form is then used both
-                            // for the signed map and for the query value, so the signature covers
-                            // exactly the text that is sent.
-                            String orderInfoStr = null;
+                            // The raw JSON goes into the signed map, and its URL-encoded form is
+                            // used as the query value, so the signature covers the text the
+                            // server decodes.
+                            String orderInfoStr = voStr == null ? "" : voStr;
+                            String encodedOrderInfo = orderInfoStr;
                             try {
-                                orderInfoStr = URLDecoder.decode(voStr, "utf-8");
+                                encodedOrderInfo = URLEncoder.encode(orderInfoStr, "utf-8");
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();
                             }
@@ -732,7 +733,7 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
                             Map<String, String> mapForMd5 = new LinkedHashMap<>();
                             SafeUtils.safelyMapPut(mapForMd5, "order_json", orderInfoStr);
                             StringBuilder params = new StringBuilder();
-                            params.append("order_json").append("=").append(orderInfoStr).append("&")
+                            params.append("order_json").append("=").append(encodedOrderInfo).append("&")
                                     .append("sign").append("=").append(ShopVideoRender.getSign(ShopVideoEvent.SHOP_VIDEO_TOKEN, mapForMd5));
 
                             Bundle bundle = new Bundle();
