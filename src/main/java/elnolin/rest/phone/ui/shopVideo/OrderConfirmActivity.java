@@ -30,7 +30,7 @@ import com.elnolin.listener.OnControlListener;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -762,11 +762,12 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
                                 e.printStackTrace();
                             }
 
-                            String result = null;
+                            String result = orderInfoStr == null ? "" : orderInfoStr;
+                            String encoded = result;
                             try {
-                                // The decoded JSON is used both for the signature and for the
-                                // value string, so the signed text matches the text that is sent.
-                                result = URLDecoder.decode(orderInfoStr, "utf-8");
+                                // The raw JSON is signed and its URL-encoded form is sent, so the
+                                // signature covers the text the server decodes.
+                                encoded = URLEncoder.encode(result, "utf-8");
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();
                             }
@@ -774,9 +775,9 @@ public class OrderConfirmActivity extends AbstractTemplateMainActivity implement
                             Map mapSign = new LinkedHashMap();
                             SafeUtils.safelyMapPut(mapSign, "order_json", result);
                             String sign = ShopVideoRender.getSign(ShopVideoEvent.SHOP_VIDEO_TOKEN, mapSign);
-                            // Form-style pairs, not encoded again, handed to VideoReserveActivity
-                            // together with the GET type and the Yinglu order URL.
-                            String value = "order_json=" + result + "&sign=" + sign;
+                            // Form-style pairs handed to VideoReserveActivity together with the GET
+                            // type and the Yinglu order URL.
+                            String value = "order_json=" + encoded + "&sign=" + sign;
                             Bundle bundle = new Bundle();
                             bundle.putString("urlType", ShopVideoEvent.H5_QUERY_TYPE_GET);
                             bundle.putString("url", ShopVideoEvent.YINGLU_ORDERINFO_URL);
