@@ -202,8 +202,7 @@ public class SuitMenuChange extends BaseSuitMenuChange implements INameValueItem
     }
 
     /**
-     * Copies the base fields first, then the display fields. suitMenuChangeExtra is not copied, so
-     * the copy has none.
+     * Copies the base fields first, then the display fields and suitMenuChangeExtra.
      */
     protected void doClone(SuitMenuChange _newBo) {
         super.doClone(_newBo);
@@ -214,6 +213,7 @@ public class SuitMenuChange extends BaseSuitMenuChange implements INameValueItem
         _newBo.specDetailName = this.specDetailName;
         _newBo.suitMenuDetailName = this.suitMenuDetailName;
         _newBo.isRequired = this.isRequired;
+        _newBo.suitMenuChangeExtra = this.suitMenuChangeExtra;
     }
 
     /**
