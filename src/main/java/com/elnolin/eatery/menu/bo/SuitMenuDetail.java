@@ -95,7 +95,7 @@ public class SuitMenuDetail extends BaseSuitMenuDetail implements INameValueItem
         if (this.getNum() == null) {
             return "0";
         }
-        return new BigDecimal(this.getNum()).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(this.getNum()).stripTrailingZeros().toPlainString();
     }
 
     public String getItemId() {
