@@ -66,6 +66,14 @@ public class MenuTagVo implements Serializable{
 				&& (getMenuLabelVoList() != null ? getMenuLabelVoList().equals(that.getMenuLabelVoList()) : that.getMenuLabelVoList() == null);
 				
 	}
+
+	@Override
+	public int hashCode() {
+		int result = getKindMenuId() != null ? getKindMenuId().hashCode() : 0;
+		result = 31 * result + (getKindMenuName() != null ? getKindMenuName().hashCode() : 0);
+		result = 31 * result + (getMenuLabelVoList() != null ? getMenuLabelVoList().hashCode() : 0);
+		return result;
+	}
 	
 	
 	
