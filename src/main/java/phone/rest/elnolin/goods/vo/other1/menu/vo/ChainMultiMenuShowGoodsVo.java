@@ -3,7 +3,6 @@ package phone.rest.elnolin.goods.vo.other1.menu.vo;
 import java.io.Serializable;
 
 import phone.rest.elnolin.tdfutilsmodule.NumberUtils;
-import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuShowVo;
 
 import elnolin.rest.phone.tdfcommonmodule.listener.ISection;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IMultiItem;
@@ -107,9 +106,7 @@ public class ChainMultiMenuShowGoodsVo extends BaseDiff implements Serializable,
 	@Override
 	public Object cloneBind()
 	{
-		// The object returned is a MultiMenuShowVo filled through doClone, not a new instance of
-		// this class.
-		MultiMenuShowVo vo = new MultiMenuShowVo();
+		ChainMultiMenuShowGoodsVo vo = new ChainMultiMenuShowGoodsVo();
 		doClone(vo);
 		return vo;
 	}
