@@ -22,6 +22,8 @@ public class EditBarHolder extends BindingViewHolder {
 
     private Observable.OnPropertyChangedCallback onPropertyChangedCallback;
 
+    private EditBarInfo observedInfo;
+
     @Override
     public void bindViewHolder(CommonItemInfo data, Context context) {
         // The parent first runs the typed hook and flushes the item variable. Then the manual view
@@ -77,12 +79,15 @@ public class EditBarHolder extends BindingViewHolder {
         holderItemEditBarBinding.detail.setTextColor(ContextCompat.getColor(mContext,enabled ? R
                 .color.rest_widget_blue_0088FF : R
                 .color.rest_widget_black_666666));
-        // Drops the last registered callback from this item, so binding the same item again does
-        // not stack a second callback.
-        if (onPropertyChangedCallback != null) {
-            info.removeOnPropertyChangedCallback(onPropertyChangedCallback);
+        // Drops the last registered callback from the item it was registered on, so binding again
+        // does not stack a second callback.
+        if (onPropertyChangedCallback != null && observedInfo != null) {
+            observedInfo.removeOnPropertyChangedCallback(onPropertyChangedCallback);
         }
         if (info.isOpenChange()) {
+            observedInfo = info;
+            holderItemEditBarBinding.change.setVisibility(!StringUtils.isEquals(DefaultUtil.value(
+                    info.getDetail()), DefaultUtil.value(info.getPreValue())) ? View.VISIBLE : View.INVISIBLE);
             // The field keeps the latest registration so the next bind can remove it.
             info.addOnPropertyChangedCallback(onPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
