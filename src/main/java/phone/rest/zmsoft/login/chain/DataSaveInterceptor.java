@@ -98,10 +98,12 @@ public class DataSaveInterceptor extends LoginInterceptor {
 
             // Set before any branching, so the mode 7 pass below already carries the member token.
             HttpConfigUtils.setMemberToken(compositeLoginResultVo.getMemberToken());
-            // In mode 7 the next handler runs before the shop data below is saved.
+            // Mode 7 passes to the next handler here and returns, so the chain is not run a second
+            // time below.
             if (7 == loginMode) {
                 //直接抛到下一步去。
                 passToNextHandler(compositeLoginResultVo, context, params);
+                return;
             }
             // Session id, shop context and entity token are saved only for the start-work status.
             // Other statuses keep only the member-level data set above.
