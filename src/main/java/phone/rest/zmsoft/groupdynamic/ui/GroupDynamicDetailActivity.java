@@ -774,7 +774,7 @@ public class GroupDynamicDetailActivity extends CommonActivity {
         RalsalorNetConfigUtils.getHttpUtils()
                 .start()
                 .hostKey(RalsalorNetConstants.HOST_GATEWAY)
-                .url("com.ralsalor.soa.consumer.activity.eague.service.IBossPublishFeedFacade.getFeedDetail")
+                .url("com.ralsalor.soa.consumer.activity.league.service.IBossPublishFeedFacade.getFeedDetail")
                 .postParam(PARAMS_LEAGUEFEEDFLOW, leagueFeedFlowId)
                 .build()
                 .bind(this)
