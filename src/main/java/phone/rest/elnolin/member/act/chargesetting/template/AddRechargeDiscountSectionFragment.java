@@ -174,7 +174,10 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddR
         if (this.isHide) return false;
         // Compares serialized JSON, so reordering items or changing a field's order counts as a
         // change.
-        return !mJsonUtils.toJsonString(mRawItems).equals(mJsonUtils.toJsonString(mCurrentItems));
+        // A missing list is treated the same as an empty one.
+        List<JsonNode> tRaw = mRawItems == null ? new ArrayList<JsonNode>() : mRawItems;
+        List<JsonNode> tCurrent = mCurrentItems == null ? new ArrayList<JsonNode>() : mCurrentItems;
+        return !mJsonUtils.toJsonString(tRaw).equals(mJsonUtils.toJsonString(tCurrent));
     }
 
     /**
