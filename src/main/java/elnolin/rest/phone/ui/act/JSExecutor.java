@@ -216,9 +216,9 @@ public class JSExecutor {
                 tArgs[i] = tNativeArg;
             }
         }
-        // The callback runs with the top scope as both scope and this. tArgs is passed as is, even
-        // when null.
-        aJsCallBack.call(mJsCtx, mScopeStack.peek(), mScopeStack.peek(), tArgs);
+        // The callback runs with the top scope as both scope and this. Null form data is passed
+        // as no arguments.
+        aJsCallBack.call(mJsCtx, mScopeStack.peek(), mScopeStack.peek(), tArgs != null ? tArgs : new Object[0]);
     }
 
     /*
