@@ -249,7 +249,7 @@ public class JSExecutor {
     private void functionCall(Context ctx, Function function, Object[] args) {
         ScriptableObject scope = this.getCurrentScope();
         if (null != scope) {
-            function.call(this.mJsCtx, scope, scope, args);
+            function.call(this.mJsCtx, scope, scope, null != args ? args : new Object[0]);
         }
     }
 
