@@ -243,7 +243,6 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
                         } else {
                             item.setNumber(1);
                         }
-                        item.setNumber(1);
                         tmp.put(coupon.getId(), item);
                     } else {
                         ActCouponItem item = mActCouponItemWithId.get(coupon.getId());
@@ -265,7 +264,6 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
                     } else {
                         item.setNumber(1);
                     }
-                    item.setNumber(1);
                     mActCouponItemWithId.put(coupon.getId(), item);
                 } else {
                     ActCouponItem item = mActCouponItemWithId.get(coupon.getId());
@@ -366,7 +364,11 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
      * the merged JSON can't be built.
      */
     private String prepareCouponFilter() {
-        String couponAttrs = props.getFilter().get("attributes").toString();
+        JsonNode attrsNode = props.getFilter().get("attributes");
+        if (attrsNode == null) {
+            return null;
+        }
+        String couponAttrs = attrsNode.toString();
         if (!couponAttrs.contains("js:")) {
             return props.getFilter().toString();
         }
