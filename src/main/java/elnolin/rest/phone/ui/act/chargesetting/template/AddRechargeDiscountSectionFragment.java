@@ -180,9 +180,9 @@ public class AddRechargeDiscountSectionFragment extends BaseActItemFragment<AddT
         boolean tChanged = false;
         if (!isHide) {
             // Items are compared as serialized JSON, so reordering counts as a change. A hidden
-            // widget always reports no change.
-            String tRawJson = mJsonUtils.toJsonString(mRawItems);
-            String tCurrentJson = mJsonUtils.toJsonString(mCurrentItems);
+            // widget always reports no change. A missing list is treated the same as an empty one.
+            String tRawJson = mJsonUtils.toJsonString(mRawItems == null ? new ArrayList<JsonNode>() : mRawItems);
+            String tCurrentJson = mJsonUtils.toJsonString(mCurrentItems == null ? new ArrayList<JsonNode>() : mCurrentItems);
             if (!tRawJson.equals(tCurrentJson)) {
                 tChanged = true;
             } else {
