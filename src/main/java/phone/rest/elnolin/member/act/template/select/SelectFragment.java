@@ -238,6 +238,8 @@ public final class SelectFragment extends WidgetFragment<SelectProp> implements 
 
         if (newOption != null) {
             mWidgetTextView.setNewText(newOption.getItemName());
+        } else {
+            mWidgetTextView.setNewText("");
         }
     }
 
