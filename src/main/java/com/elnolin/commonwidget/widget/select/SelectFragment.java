@@ -277,8 +277,7 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
     }
 
     /**
-     * The old text is cleared when no option matches. The new text is left unchanged when no
-     * option matches.
+     * The old text and the new text are each cleared when no option matches.
      */
     private void setValueBasedOnOptions() {
         List<WidgetConfig.Option> panel = mWidgetInfoVo.getConfig().getOptions();
@@ -302,6 +301,8 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
         }
         if (newVal != null) {
             mWidgetTextView.setNewText(newVal.getItemName());
+        } else {
+            mWidgetTextView.setNewText("");
         }
     }
 
