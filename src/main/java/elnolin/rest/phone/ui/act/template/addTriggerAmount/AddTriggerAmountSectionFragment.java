@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -83,7 +84,13 @@ public class AddTriggerAmountSectionFragment extends BaseActItemFragment<AddTrig
     @Override
     protected void refreshView() {
         super.refreshView();
-        // Clears the container, then adds one item fragment per current item, in list order.
+        // Drops the old item fragments, clears the container, then adds one item fragment per
+        // current item, in list order.
+        for (Fragment tOld : getChildFragmentManager().getFragments()) {
+            if (tOld instanceof TriggerAmountItemFragment) {
+                getChildFragmentManager().beginTransaction().remove(tOld).commitAllowingStateLoss();
+            }
+        }
         mLlItemContainer.removeAllViews();
         for (int i = 0; i < mCurrentItems.size(); i++) {
             String tItemJson = mJsonUtils.toJsonString(mCurrentItems.get(i));
