@@ -382,6 +382,10 @@ public final class EditNumberFragment extends BaseActItemFragment<EditNumberProp
             return map;
         }
         if (!TextUtils.isEmpty(mNewValue)) {
+            if ("IPAddress".equals(props.getKeyboardType()) || "IPAddressAndSymbol".equals(props.getKeyboardType())) {
+                map.put(getName(), mNewValue);
+                return map;
+            }
             double doubleValue;
             try {
                 doubleValue = ArithUtil.multiply(Double.valueOf(mNewValue), props.getRate());
