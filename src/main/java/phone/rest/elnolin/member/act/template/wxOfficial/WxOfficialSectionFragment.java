@@ -172,8 +172,11 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
                     String value = (String) styledRemark.getValues().get(i);
                     // Each search starts after the previous match, so equal values colour
                     // successive occurrences.
-                    start = sb.indexOf(value, start + 1);
-                    ss.setSpan(new ForegroundColorSpan((int) colorL), start, start + value.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    int found = sb.indexOf(value, start + 1);
+                    if (found >= 0) {
+                        start = found;
+                        ss.setSpan(new ForegroundColorSpan((int) colorL), start, start + value.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                 }
             }
 
@@ -211,7 +214,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
     @Override
     protected boolean isDataChanged() {
         // A hidden section always reports false.
-        return isHide ? false : mJsonUtils.toJsonString(mRawWxAccount).equals(mJsonUtils.toJsonString(mCurrentWxAccount));
+        return isHide ? false : !mJsonUtils.toJsonString(mRawWxAccount).equals(mJsonUtils.toJsonString(mCurrentWxAccount));
     }
 
     @Override
