@@ -179,6 +179,9 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
 					// The search starts after the previous match, so a value that repeats colors
 					// its next occurrence.
 					int tValueIndex = tRemarkBuilder.indexOf(tValue, tLastValueIndex + 1);
+					if (tValueIndex < 0) {
+						continue;
+					}
 
 					tSpanText.setSpan(new ForegroundColorSpan((int)tColor), tValueIndex,
 							tValueIndex + tValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
