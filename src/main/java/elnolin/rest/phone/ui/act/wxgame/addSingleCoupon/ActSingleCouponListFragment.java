@@ -83,6 +83,9 @@ public final class ActSingleCouponListFragment extends BaseActItemFragment<TextT
 
     private void addSubComponent(WidgetInfoVo aInfo, int i) {
         BaseActItemFragment tFragment = WidgetFactory.createFragment(aInfo.getComponent(), mJsonUtils.toJsonString(aInfo));
+        if (tFragment == null) {
+            return;
+        }
         // The i-th coupon goes to the i-th sub-component; sub-components beyond the end of the
         // list get no preset value.
         if (tItem != null && i < tItem.size() && tFragment != null) {
