@@ -151,7 +151,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
 
     private boolean addCouponBeforecheck() {
         //检验表单是否填充完全
-        if (mActCouponItemWithId == null || mActCouponItemWithId.size() < props.getDefaultValue().length) {
+        if (mActCouponItemWithId == null || mActCouponItemWithId.size() < (props.getDefaultValue() == null ? 0 : props.getDefaultValue().length)) {
 
             DialogUtils.showInfo(getContext(), props.getRequiredTip3());
             return true;
@@ -214,7 +214,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
                 item.setPosition(index + "");
                 // The third flag is true only for rows past the number of default entries. With 2
                 // entries, rows 0 and 1 get false and row 2 gets true.
-                ExchangeCouponItemFragment fragment = ExchangeCouponItemFragment.newInstance(mJsonUtils.toJsonString(item), false, !(index < props.getDefaultValue().length), isReadOnly());
+                ExchangeCouponItemFragment fragment = ExchangeCouponItemFragment.newInstance(mJsonUtils.toJsonString(item), false, !(index < (props.getDefaultValue() == null ? 0 : props.getDefaultValue().length)), isReadOnly());
                 fragment.setOnDeleteListener(mOnChangeListener);
                 transaction.add(R.id.ll_couponContainer, fragment);
                 mExhangeCouponItemFragment.put(item.getPosition(), fragment);
@@ -321,17 +321,17 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
 
 
     private void showPlateListAndSelect(final int requsetCode) {
-        // The dialog is created once and reused on later calls.
+        // The dialog is created once and reused on later calls; its listener is set for each call.
         if (mCouponPlateListDialog == null) {
             mCouponPlateListDialog = new ShopPlateListDialog();
-            mCouponPlateListDialog.setOnPlateSelectedListListener(new ShopPlateListDialog.OnPlateSelectedListener() {
-                @Override
-                public void onPlateSelected(String plateId, String plateEntityId) {
-                    gotoSelectCoupon(plateEntityId, requsetCode);
-                    mCouponPlateListDialog.dismissAllowingStateLoss();
-                }
-            });
         }
+        mCouponPlateListDialog.setOnPlateSelectedListListener(new ShopPlateListDialog.OnPlateSelectedListener() {
+            @Override
+            public void onPlateSelected(String plateId, String plateEntityId) {
+                gotoSelectCoupon(plateEntityId, requsetCode);
+                mCouponPlateListDialog.dismissAllowingStateLoss();
+            }
+        });
         getChildFragmentManager().beginTransaction().add(mCouponPlateListDialog, "PlateListDialog").commitAllowingStateLoss();
     }
 
@@ -361,7 +361,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
         }
 
         // Too few coupons is an error only when the prop is marked required.
-        if (mActCouponItemWithId.size() < props.getDefaultValue().length && props.isRequired()) {
+        if (mActCouponItemWithId.size() < (props.getDefaultValue() == null ? 0 : props.getDefaultValue().length) && props.isRequired()) {
             throwDataError(props.getRequiredTip());
         }
 
