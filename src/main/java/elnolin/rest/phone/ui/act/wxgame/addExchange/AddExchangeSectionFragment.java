@@ -146,8 +146,8 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
 
     private boolean addCouponBeforecheck(){
         // Adding is blocked until every default row holds a coupon and no row has an empty count
-        // or threshold. defaultValue must be non-null here.
-        if(mActCouponItemWithId == null || mActCouponItemWithId.size() < props.getDefaultValue().length){
+        // or threshold.
+        if(mActCouponItemWithId == null || mActCouponItemWithId.size() < (props.getDefaultValue() == null ? 0 : props.getDefaultValue().length)){
             DialogUtils.showInfo(getContext(),props.getRequiredTip3());
             return true;
         }
@@ -210,7 +210,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
             for (ExchangeCouponItem tItem : mActCouponItemWithId.values()) {
                 tItem.setPosition("" + position);
                 ExchangeCouponItemFragment tFragment = ExchangeCouponItemFragment.newInstance(
-                        mJsonUtils.toJsonString(tItem), false, position >= props.getDefaultValue().length, isReadOnly());
+                        mJsonUtils.toJsonString(tItem), false, position >= (props.getDefaultValue() == null ? 0 : props.getDefaultValue().length), isReadOnly());
                 tFragment.setOnDeleteListener(mOnChangeListener);
                 tFt.add(R.id.ll_couponContainer, tFragment);
                 mExhangeCouponItemFragment.put(tItem.getPosition(), tFragment);
@@ -339,7 +339,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
         if (!isHide) {
 
             // When required, fewer coupons than default rows is an error.
-            if(mActCouponItemWithId.size() < props.getDefaultValue().length && props.isRequired()){
+            if(mActCouponItemWithId.size() < (props.getDefaultValue() == null ? 0 : props.getDefaultValue().length) && props.isRequired()){
                 throwDataError(props.getRequiredTip());
             }
 
