@@ -598,7 +598,7 @@ public class CouponListActivity extends AbstractTemplateMainActivity implements 
                                 mLinkShareUrl = result.getShareUrl() + CouponListActivity.mLinkShareUrlTag;
                                 // An industry of 0 adds no industry parameter to the link.
                                 if (mPlatform.getIndustry() != 0) {
-                                    mLinkShareUrl += ("?industry=" + mPlatform.getIndustry());
+                                    mLinkShareUrl += ("&industry=" + mPlatform.getIndustry());
                                 }
                                 // The callback runs only when both the response and operateCoupon
                                 // are non-null. Otherwise the operation stops silently after the
