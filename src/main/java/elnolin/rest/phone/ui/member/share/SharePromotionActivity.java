@@ -106,6 +106,9 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         // Fills mCouponData or mSaleData, which the next two steps read, so it must run first.
         setupDataForShare(tShareType, tData);
         setupDataDesc();
+        if (mCouponData == null && mSaleData == null) {
+            return;
+        }
         loadUrlForShare();
     }
 
