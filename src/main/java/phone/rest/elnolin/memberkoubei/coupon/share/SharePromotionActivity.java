@@ -124,6 +124,9 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
         setupDataDesc();
 
         // 开始加载分享URL
+        if (mCouponData == null && mSaleData == null) {
+            return;
+        }
         loadUrlForShare();
     }
 
@@ -149,8 +152,8 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
      */
     private void setupDataForShare(int aShareType, String aData) {
 
-        // finish() only schedules closing; loadInitdata still goes on to the description and URL
-        // steps after this returns.
+        // finish() only schedules closing; loadInitdata still goes on to the description step
+        // after this returns, and skips the URL step when nothing was parsed.
         if (TextUtils.isEmpty(aData) || aShareType == 0) {
             finishSelf();
             return;
