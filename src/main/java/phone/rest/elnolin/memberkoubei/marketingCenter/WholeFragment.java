@@ -77,8 +77,8 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
 
 
     private void setAdapter() {
-        // The item type support and adapter are built once; later calls only notify the existing
-        // adapter of changes to allDatas.
+        // The item type support and adapter are built once; later calls notify the existing
+        // adapter of changes to allDatas and attach it to the current list view.
         if (multiItemTypeSupport == null) {
             multiItemTypeSupport = new CommonAdapter.MultiItemTypeSupport() {
 
@@ -140,6 +140,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
                             ivPromotion.setVisibility(View.INVISIBLE);
                         } else if (functionTagList.size() == 1) {
                             ivNew.setVisibility(View.VISIBLE);
+                            ivPromotion.setVisibility(View.INVISIBLE);
                             ivNew.loadImage(functionTagList.get(0));
                         } else if (functionTagList.size() == 2) {
                             ivNew.setVisibility(View.VISIBLE);
@@ -158,6 +159,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
             mPinnedSectionListView.setAdapter(wholePinnedSectionListViewAdapter);
         } else {
             wholePinnedSectionListViewAdapter.notifyDataSetChanged();
+            mPinnedSectionListView.setAdapter(wholePinnedSectionListViewAdapter);
         }
     }
 
@@ -192,6 +194,7 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
 
     //处理listView的数据
     private void parseListViewData(WholeVo[] wholeVos) {
+        allDatas.clear();
         if(wholeVos != null && wholeVos.length != 0){
             for (WholeVo wholeVo : wholeVos) {
                 String kindName = wholeVo.getKindName();
@@ -199,8 +202,8 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
                 titleVo.setName(kindName);
                 allDatas.add(titleVo);
                 List<WholeVo.MarketingCenterVoList> marketingCenterVoList = wholeVo.getMarketingCenterVoList();
-                // Each kind must carry a non-null entry list; a null one throws here.
-                for (int i = 0; i < marketingCenterVoList.size(); i++) {
+                // A kind with a null entry list adds only its title.
+                for (int i = 0; marketingCenterVoList != null && i < marketingCenterVoList.size(); i++) {
                     allDatas.add(marketingCenterVoList.get(i));
                 }
             }
