@@ -160,13 +160,15 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
     }
 
     /**
-     * A spec must be picked before confirming, but a make is optional. The picked objects' ids are
-     * copied into specId and makeId so they are part of the JSON sent back.
+     * A spec must be picked before confirming when the menu has specs, but a make is optional. The
+     * picked objects' ids are copied into specId and makeId so they are part of the JSON sent back.
      */
     @Override
     public void onRightClick() {
-        if (mInputMenu.getSpec() != null) {
-            mInputMenu.setSpecId(mInputMenu.getSpec().getSpecId());
+        if (mInputMenu.getSpec() != null || mLlSpecContainer.getVisibility() == View.GONE) {
+            if (mInputMenu.getSpec() != null) {
+                mInputMenu.setSpecId(mInputMenu.getSpec().getSpecId());
+            }
             if (mInputMenu.getMake() != null) {
                 mInputMenu.setMakeId(mInputMenu.getMake().getMakeId());
             }
