@@ -133,15 +133,17 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
 
     @Override
     public void onRightClick() {
-        // A spec is required. A make is optional, and without one makeId keeps whatever value it
-        // already had.
-        if (mInputMenu.getSpec() == null) {
+        // A spec is required when the menu has specs. A make is optional, and without one makeId
+        // keeps whatever value it already had.
+        if (mInputMenu.getSpec() == null && mLlSpecContainer.getVisibility() != View.GONE) {
             DialogUtils.showInfo(this, getString(R.string.member_koubei_pleasePickMenuSpec));
             return;
         }
         // The ids are copied from the chosen objects so the returned JSON carries specId and
         // makeId next to them.
-        mInputMenu.setSpecId(mInputMenu.getSpec().getSpecId());
+        if (mInputMenu.getSpec() != null) {
+            mInputMenu.setSpecId(mInputMenu.getSpec().getSpecId());
+        }
         if (mInputMenu.getMake() != null) {
             mInputMenu.setMakeId(mInputMenu.getMake().getMakeId());
         }
