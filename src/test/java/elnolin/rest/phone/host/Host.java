@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * pauses; a finished one is destroyed and the one below it resumes. -Dsteps=ID;ID=TEXT;... acts on
  * the screen on top, one step after the other: ID clicks the view with that id name (or showing that text), ID=TEXT types
  * the text into it (or into a form widget's field, or the field of the row showing that name) and leaves it, ID>N scrolls that list to its row N, /PATH opens the program's route of that path. -Dscreens (8) bounds how many
- * screens it follows. A runtime permission request is answered as a user would: what the manifest
+ * screens it follows; -Dqualifiers sets the device's screen, and each view is printed with its place and size. A runtime permission request is answered as a user would: what the manifest
  * asks for is allowed, and the step "deny" denies the next request.
  *
  *   mvn -q test -Dtest=Host [-Dactivity=...] [-Dextras=...] [-Dsteps=...]
@@ -81,6 +81,10 @@ public class Host {
         // monitor asks for a frame on every frame, and a frame that moves the clock never lets the
         // looper idle.
         ShadowChoreographer.setPaused(true);
+        if (System.getProperty("qualifiers") != null) {
+            // the device's screen, as -Dqualifiers=w360dp-h740dp names it
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         RawSounds.register(RuntimeEnvironment.getApplication());
         Intent intent = new Intent();
         intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty("activity", LAUNCHER));
@@ -369,6 +373,9 @@ public class Host {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getName());
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        line.append(" @").append(at[0]).append(',').append(at[1]).append(' ').append(view.getWidth()).append('x').append(view.getHeight());
         if (view.getId() != View.NO_ID) {
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
