@@ -359,6 +359,8 @@ public class Host {
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        // a second frame shows where the first one moved what slides (a drawer)
+        root.draw(new Canvas(bitmap));
         File dir = new File("target/host");
         dir.mkdirs();
         File png = new File(dir, name + ".png");

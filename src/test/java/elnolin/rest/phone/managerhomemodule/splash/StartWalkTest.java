@@ -1,11 +1,13 @@
 package elnolin.rest.phone.managerhomemodule.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -89,23 +92,28 @@ public class StartWalkTest {
         open(next(), MainActivity.class);
 
         HomePageActivity home = (HomePageActivity) open(next(), HomePageActivity.class);
-        for (int i = 0; i < 40 && shown(home.getWindow().getDecorView(), "Goods categories") == null; i++) {
+        for (int i = 0; i < 40 && (shown(home.getWindow().getDecorView(), "Goods categories") == null
+                || ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.dialog_close) == null); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue("the home page shows its tip over it", tip != null && tip.isShowing());
+        touch(tip.getWindow().getDecorView(), tip.findViewById(R.id.dialog_close));
+        assertFalse("close shuts the tip", tip.isShowing());
         DrawerLayout drawers = home.findViewById(R.id.fl_root);
         touch(home, R.id.iv_settings);
         assertTrue("settings opens the left bar", drawers.isDrawerVisible(Gravity.START));
         drawers.closeDrawer(Gravity.START, false);
-        frames(home);
+        frames(home.getWindow().getDecorView());
         touch(home, R.id.iv_avatar);
         assertTrue("the avatar opens the right bar", drawers.isDrawerVisible(Gravity.END));
         drawers.closeDrawer(Gravity.END, false);
-        frames(home);
+        frames(home.getWindow().getDecorView());
         touch(home, R.id.tv_messageCenter);
         assertEquals("the message centre opens its screen", SystemMessageActivity.class.getName(),
                 next().getComponent().getClassName());
-        touch(home, shown(home.getWindow().getDecorView(), "Goods categories"));
+        touch(home.getWindow().getDecorView(), shown(home.getWindow().getDecorView(), "Goods categories"));
         assertNotNull("a function of the grid opens its screen", next());
     }
 
@@ -118,13 +126,12 @@ public class StartWalkTest {
     }
 
     private static void touch(Activity screen, int id) {
-        touch(screen, screen.findViewById(id));
+        touch(screen.getWindow().getDecorView(), screen.findViewById(id));
     }
 
-    /** A finger on the middle of the control: it must show, with a size, on the screen. */
-    private static void touch(Activity screen, View control) {
+    /** A finger on the middle of the control: it must show, with a size, on the window's screen. */
+    private static void touch(View window, View control) {
         String name = control.getId() == View.NO_ID ? control.toString() : control.getResources().getResourceEntryName(control.getId());
-        View window = screen.getWindow().getDecorView();
         int[] at = new int[2];
         control.getLocationInWindow(at);
         assertTrue(name + " shows", control.isShown());
@@ -134,14 +141,13 @@ public class StartWalkTest {
         float x = at[0] + control.getWidth() / 2f;
         float y = at[1] + control.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-        frames(screen);
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        frames(window);
     }
 
-    /** The screen's next frames, which draw what moves (a drawer's slide, its shade). */
-    private static void frames(Activity screen) {
-        View window = screen.getWindow().getDecorView();
+    /** The window's next frames, which draw what moves (a drawer's slide, its shade). */
+    private static void frames(View window) {
         for (int i = 0; i < 3; i++) {
             idle();
             window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
