@@ -108,6 +108,8 @@ public class StartWalkTest {
         frames(home.getWindow().getDecorView());
         touch(home, R.id.iv_avatar);
         assertTrue("the avatar opens the right bar", drawers.isDrawerVisible(Gravity.END));
+        touch(home.getWindow().getDecorView(), shown(home.getWindow().getDecorView(), "My shops"));
+        assertNotNull("a way on of the right bar opens its screen", next());
         drawers.closeDrawer(Gravity.END, false);
         frames(home.getWindow().getDecorView());
         touch(home, R.id.tv_messageCenter);
