@@ -36,7 +36,9 @@ public class WarnStylePlateListActivity extends AbstractTemplateMainActivity imp
         super.initActivity(true, "", R.layout.activity_act_list, -1);
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
-        showPlateListFragment();
+        if (savedInstanceState == null) {
+            showPlateListFragment();
+        }
         setTitle();
     }
 
