@@ -210,7 +210,7 @@ public class CouponFilterAndPickerActivity extends AbstractTemplateMainActivity 
         final CouponTypeSelectorDialog selectorDialog = CouponTypeSelectorDialog.newInstance();
         // A missing or unparsable "couponTypes" entry becomes an empty list. For mall and retail
         // that empty list then turns into [0, 1].
-        String couponTypesJsonStr = mJsonUtils.toJsonString(mFilterMap.get("couponTypes"));
+        String couponTypesJsonStr = mJsonUtils.toJsonString(mFilterMap != null ? mFilterMap.get("couponTypes") : null);
         List<Integer> couponTypes = mJsonUtils.fromJSONList(couponTypesJsonStr, Integer.class);
         if (couponTypes == null) {
             couponTypes = new ArrayList<>();
@@ -255,7 +255,7 @@ public class CouponFilterAndPickerActivity extends AbstractTemplateMainActivity 
      * @param plateEntityId 板块ID，若无，传递null
      */
     private void createCoupon(int couponType, String plateEntityId) {
-        String attributesJson = mJsonUtils.toJsonString(mFilterMap.get("attributes"));
+        String attributesJson = mJsonUtils.toJsonString(mFilterMap != null ? mFilterMap.get("attributes") : null);
         JsonNode attributesNode = mJsonUtils.fromJSON(attributesJson, JsonNode.class);
         Intent intent = new Intent();
         intent.putExtra("coupon_type", couponType);
