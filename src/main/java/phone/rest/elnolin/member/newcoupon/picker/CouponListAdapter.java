@@ -99,7 +99,7 @@ public class CouponListAdapter extends CommonAdapter<Object> implements PinnedSe
         // without a name never matches.
         if (object instanceof SpecifyUsageCoupon) {
             SimpleCoupon coupon  = ((SpecifyUsageCoupon) object).getCoupon();
-            String couponName = coupon.getName();
+            String couponName = null != coupon ? coupon.getName() : null;
             return null != couponName && couponName.toLowerCase().contains(keyword);
         }
         return super.matchFilter(keyword, object);
