@@ -92,7 +92,7 @@ public class FlopGameEditActivity extends BaseFormPageActivity {
                     showReconnect(new INetReConnectLisener() {
                         @Override
                         public void reConnect(String aErrorNo, List aAppendMsg) {
-                            getInitData(aDataCallback);
+                            getEntityData(aDataCallback);
                         }
                     }, errorMsg, null);
                 }
