@@ -216,7 +216,9 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
         } else if (id == R.id.dtv_saveQrCode) {
             // Saving needs write-storage permission. When it is missing, the save runs from
             // onGranted after the request.
-            if (hasSdcardPermission()) {
+            if (mFlopGameShareVo == null) {
+                DialogUtils.showInfo(this, R.string.tb_menu_qrcode_download_failure);
+            } else if (hasSdcardPermission()) {
                 saveQrCode(mFlopGameShareVo.getShareTitle(), mQrCodeBmp,
                         R.string.tb_menu_qrcode_download_success,
                         R.string.tb_menu_qrcode_download_failure);
@@ -267,6 +269,10 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
 
     private void shareToWechatFriend() {
         // Uses the server's share image when given, else the bundled drawable.
+        if (mFlopGameShareVo == null) {
+            Toast.makeText(this, getString(R.string.base_hongbao_edit_share_failed), Toast.LENGTH_SHORT).show();
+            return;
+        }
         UMImage image;
         if (mFlopGameShareVo.getShareImg() != null) {
             image = new UMImage(this, mFlopGameShareVo.getShareImg());
@@ -303,6 +309,10 @@ public class FlopGameShareActivity extends AbstractTemplateMainActivity {
      * Same as shareToWechatFriend, but targets the WeChat moments channel.
      */
     private void shareToWechatCircle() {
+        if (mFlopGameShareVo == null) {
+            Toast.makeText(this, getString(R.string.base_hongbao_edit_share_failed), Toast.LENGTH_SHORT).show();
+            return;
+        }
         UMImage image;
         if (mFlopGameShareVo.getShareImg() != null) {
             image = new UMImage(this, mFlopGameShareVo.getShareImg());
