@@ -383,7 +383,7 @@ public class GiftManageActivity extends AbstractTemplateMainActivity {
      * An empty keyword opens the advanced filter list with the default filter rules. Any other
      * keyword queries customers by keyword.
      */
-    private void searchCustomers(String keyword) {
+    private void searchCustomers(final String keyword) {
         if(StringUtils.isEmpty(keyword)) {//进入高级搜索
             Intent intent = new Intent(this, CustomerListActivity.class);
             Bundle bundle = new Bundle();
@@ -419,6 +419,13 @@ public class GiftManageActivity extends AbstractTemplateMainActivity {
 
                 @Override
                 public void failure(final String result) {
+                    setNetProcess(false, null);
+                    setReLoadNetConnectLisener(new INetReConnectLisener() {
+                        @Override
+                        public void reConnect(final String ac, final List items) {
+                            searchCustomers(keyword);
+                        }
+                    }, null, result);
                 }
             });
 
