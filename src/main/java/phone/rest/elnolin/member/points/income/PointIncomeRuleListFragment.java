@@ -87,6 +87,8 @@ public class PointIncomeRuleListFragment extends BaseFragment {
         if (type == ITEM_LAYOUT_CARD) {
           helper.setText(R.id.tv_cardName, item.getPointSource().getName());
           TextView tvRuleText = helper.getView(R.id.tv_pointRuleText);
+          tvRuleText.setText("");
+          tvRuleText.setVisibility(View.VISIBLE);
           List<String> ruleList = item.getPointSource().getPointRules();
           if (ruleList != null && !ruleList.isEmpty()) {
             // Rules are joined one per line, e.g. ["A", "B"] shows as "A\nB".
@@ -104,6 +106,8 @@ public class PointIncomeRuleListFragment extends BaseFragment {
           helper.setText(R.id.tv_actName, item.getPointSource().getName());
 
           TextView tvRuleText = helper.getView(R.id.tv_pointRuleText);
+          tvRuleText.setText("");
+          tvRuleText.setVisibility(View.VISIBLE);
           List<String> ruleList = item.getPointSource().getPointRules();
           if (ruleList != null && !ruleList.isEmpty()) {
             for (String rule : ruleList) {
@@ -118,6 +122,8 @@ public class PointIncomeRuleListFragment extends BaseFragment {
 
           // Only activity rows show expire rules, joined the same way as the point rules.
           TextView tvPeriod = helper.getView(R.id.tv_actPeriod);
+          tvPeriod.setText("");
+          tvPeriod.setVisibility(View.VISIBLE);
           List<String> periodList = item.getPointSource().getExpireRules();
           if (periodList != null && !periodList.isEmpty()) {
             for (String period : periodList) {
