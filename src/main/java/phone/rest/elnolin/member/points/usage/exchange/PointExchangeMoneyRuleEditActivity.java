@@ -631,7 +631,7 @@ public class PointExchangeMoneyRuleEditActivity extends AbstractTemplateMainActi
         // Request code 1 is used only by routeWithUrl.
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
-                if (data.getExtras() != null) {
+                if (data != null && data.getExtras() != null) {
                     Map<String, Object> resmap = new HashMap<>();
                     for (String key : data.getExtras().keySet()) {
                         // Non-string extras read as null and are skipped. Strings that do not
