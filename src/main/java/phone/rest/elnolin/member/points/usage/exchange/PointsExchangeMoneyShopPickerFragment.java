@@ -177,7 +177,7 @@ public class PointsExchangeMoneyShopPickerFragment extends BaseFragment {
         }
         // Rows read mSelectedShops when they are bound, so refreshing the adapter is enough to
         // redraw the check marks.
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -191,7 +191,7 @@ public class PointsExchangeMoneyShopPickerFragment extends BaseFragment {
                 mRawSelectedShopEntityIds.add(simpleShop.getShopEntityId());
             }
         }
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -206,7 +206,7 @@ public class PointsExchangeMoneyShopPickerFragment extends BaseFragment {
         for (SimpleShop disableShop : disableShops) {
             mDisableShops.put(disableShop.getShopEntityId(), disableShop);
         }
-        if (isResumed()) {
+        if (isResumed() && mShopAdapter != null) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -234,6 +234,9 @@ public class PointsExchangeMoneyShopPickerFragment extends BaseFragment {
         mCurPage = 1;
         mHasNextPage = true;
         mAllDatas.clear();
+        if (mShopAdapter != null) {
+            mShopAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -260,6 +263,9 @@ public class PointsExchangeMoneyShopPickerFragment extends BaseFragment {
                     @Override
                     public void success(String s) {
                         dismissProgress();
+                        if (mPrpslvShops == null) {
+                            return;
+                        }
 
                         if (s != null) {
                             List<MallShopVo> shopVos = mJsonUtils.fromJSONList(s, MallShopVo.class);
@@ -415,6 +421,13 @@ public class PointsExchangeMoneyShopPickerFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        mShopAdapter = null;
+        mAllDatas.clear();
+        mCurPage = 1;
+        mHasNextPage = true;
+        if (mFilter != null) {
+            mFilter.setCurrPage(1);
+        }
     }
 
     @OnClick(R.id.btn_select_all)
