@@ -53,6 +53,7 @@ public class ScopeOfApplicationAdapter extends RecyclerView.Adapter<ScopeOfAppli
   @Override
   public void onBindViewHolder(final MyViewHolder holder, int position) {
     final ScopeOfApplicationVo data = mDatas.get(position);
+    holder.cbSelect.setOnCheckedChangeListener(null);
     holder.cbSelect.setChecked(data.isSeleted);
     boolean disable = data.disable;
     holder.cbSelect.setEnabled(!disable);
