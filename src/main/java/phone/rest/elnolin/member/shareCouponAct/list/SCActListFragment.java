@@ -191,9 +191,10 @@ public class SCActListFragment extends BaseFragment {
             mLvDataList.postDelayed(() -> {
                 // The fetcher is nulled in onDestroy, so the delayed reload checks it first.
                 if (mActListFetcher != null) {
+                    mHasNext = true;
                     mActListFetcher.setInitialPage(1);
+                    loadData();
                 }
-                loadData();
             }, 200);
         }
     }
