@@ -81,20 +81,22 @@ public class SmsTemplateAdapter extends BaseAdapter {
                     .findViewById(R.id.title_in);
             listItemView.content_in = (EditText) convertView
                     .findViewById(R.id.content_in);
-
-            // Title and content are filled only when a row is first inflated. A recycled row is
-            // returned unchanged and keeps whatever its EditText holds.
-            String itemInfo = datas.get(position).getValue();
-            listItemView.title_in.setText(itemInfo);
-
-            // An empty name leaves the layout's own content text in place.
-            if(!TextUtils.isEmpty(datas.get(position).getName())){
-                listItemView.content_in.setText(datas.get(position).getName());
-            }
+            listItemView.content_default = listItemView.content_in.getText().toString();
 
             convertView.setTag(listItemView);
         } else {
             listItemView = (ListItemView) convertView.getTag();
+        }
+
+        // Title and content are filled for every row, whether newly inflated or recycled.
+        String itemInfo = datas.get(position).getValue();
+        listItemView.title_in.setText(itemInfo);
+
+        // An empty name shows the layout's own content text.
+        if(!TextUtils.isEmpty(datas.get(position).getName())){
+            listItemView.content_in.setText(datas.get(position).getName());
+        } else {
+            listItemView.content_in.setText(listItemView.content_default);
         }
 
         return convertView;
@@ -103,6 +105,7 @@ public class SmsTemplateAdapter extends BaseAdapter {
     static class ListItemView { // 自定义控件集合
         public TextView title_in;
         public EditText content_in;
+        public String content_default;
 
     }
 
