@@ -181,6 +181,9 @@ public class CustomerListFragment extends BaseFragment {
             @Override
             public void success(String s) {
                 dismissProgress();
+                if(!isAdded()){
+                    return;
+                }
 
                 mPrlvMemberList.onRefreshComplete();
                 // Search results drop the filter text, so the memo shows only the count.
@@ -293,7 +296,8 @@ public class CustomerListFragment extends BaseFragment {
 
         JsonNode memberNode = resultNode.get("members");
 
-        List<TagMember> tagMembers = mJsonUtils.fromJSONList(memberNode.toString(), TagMember.class);
+        List<TagMember> tagMembers = memberNode == null ? null
+                : mJsonUtils.fromJSONList(memberNode.toString(), TagMember.class);
 
         // A missing pageCursor leaves null. The next pull then goes through the first-page path,
         // clearing the list and reloading from the start.
