@@ -404,7 +404,9 @@ public class FormPageFragment extends BaseFragment {
         mExtendInfo = mJsonUtils.fromJSON(getArguments().getString(ARG_KEY_EXTEND_INFO), JsonNode.class);
         // The page functions are defined before any onload code is queued or run.
         initJsFunctions();
-        mParamsGetter.addViewLoadedJs(mTemplate.getOnload());
+        if (mTemplate != null) {
+            mParamsGetter.addViewLoadedJs(mTemplate.getOnload());
+        }
     }
 
     @Override
