@@ -55,11 +55,12 @@ public class TagDataProvider extends InjectHolder {
             args.put("page_size", pageSize);
         }
         if (needMemberCount != null) {
-            // Passing any needMemberCount, true or false, makes a non-empty cache answer at once.
+            // Passing any needMemberCount, true or false, makes a non-empty cache answer at once
+            // unless a tag change has been signalled since it was filled.
             // The cache is used whatever the tagType or paging. With no listener or an empty
             // cache, a request is made.
             if (aListener != null) {
-                if (mAllMemberTags != null && !mAllMemberTags.isEmpty()) {
+                if (!mNeedRefresh && mAllMemberTags != null && !mAllMemberTags.isEmpty()) {
                     aListener.onSuccess(mAllMemberTags);
                     return;
                 }
@@ -80,6 +81,7 @@ public class TagDataProvider extends InjectHolder {
                 // 传入 needMemberCount 时才缓存
                 if (needMemberCount != null) {
                     mAllMemberTags = allMemberTags;
+                    mNeedRefresh = false;
                 }
                 if (aListener != null) {
                     aListener.onSuccess(allMemberTags);
