@@ -206,6 +206,7 @@ public class MemberTagListActivity extends AbstractTemplateMainActivity implemen
                         // In single mode the previous pick is dropped before the new one is added.
                         if (mSelectMode == 1) {
                             mCurSelectMemberTags.clear();
+                            notifyDataSetChanged();
                         } else if (mMaxSelect != -1 && mCurSelectMemberTags.size() >= mMaxSelect) {
                             DialogUtils.showInfo(MemberTagListActivity.this, String.format(getString(R.string.mb_tags_select_msg2), mMaxSelect + ""));
                             return;
@@ -300,8 +301,9 @@ public class MemberTagListActivity extends AbstractTemplateMainActivity implemen
     }
 
     /**
-     * Returns this page's rows, limited to mLoadTagGroup when it is not -1. It also drops any
-     * selected id that is absent from this response, checked before type filtering.
+     * Returns this page's rows, limited to mLoadTagGroup when it is not -1. When this response is
+     * a first page holding the whole list, it also drops any selected id that is absent from it,
+     * checked before type filtering.
      */
     private ArrayList<MemberTag> filterTags(List<MemberTag> dataBody) {
         ArrayList<MemberTag> realList = new ArrayList<>();
@@ -324,7 +326,8 @@ public class MemberTagListActivity extends AbstractTemplateMainActivity implemen
         }
         Iterator<String> iterator = mCurSelectMemberTags.keySet()
                 .iterator();
-        while (iterator.hasNext()) {
+        boolean wholeList = mPageIndex == 1 && (dataBody == null || dataBody.size() < pageSize);
+        while (wholeList && iterator.hasNext()) {
             if (!all.containsKey(iterator.next())) {
                 iterator.remove();
             }
@@ -344,7 +347,13 @@ public class MemberTagListActivity extends AbstractTemplateMainActivity implemen
                 if (tag != null) {
                     MemberTag memberTag = mJsonUtils.fromJSON(tag, MemberTag.class);
                     if (memberTag != null) {
-                        mCurSelectMemberTags.put(memberTag.getTagId(), memberTag);
+                        if (mSelectMode == 1) {
+                            mCurSelectMemberTags.clear();
+                            mCurSelectMemberTags.put(memberTag.getTagId(), memberTag);
+                        } else if (mMaxSelect == -1 || mCurSelectMemberTags.size() < mMaxSelect
+                                || mCurSelectMemberTags.containsKey(memberTag.getTagId())) {
+                            mCurSelectMemberTags.put(memberTag.getTagId(), memberTag);
+                        }
                     }
                 }
             }
