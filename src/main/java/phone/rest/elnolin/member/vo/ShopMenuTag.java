@@ -58,7 +58,7 @@ public class ShopMenuTag implements INameItem {
             for (String query : keyValue) {
                 String[] query_item = query.split("=");
                 if (query_item[0].equals("q")) {
-                    targetCode = query_item[1];
+                    targetCode = query_item.length > 1 ? query_item[1] : "";
                     return targetCode;
                 }
             }
