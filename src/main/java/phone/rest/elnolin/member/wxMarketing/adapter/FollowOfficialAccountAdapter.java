@@ -64,6 +64,7 @@ public class FollowOfficialAccountAdapter extends BaseListBlackNameItemAdapter {
                     viewHolder.title.setTextColor(context.getResources().getColor(R.color.color_cccccc));
                     viewHolder.email.setTextColor(context.getResources().getColor(R.color.color_cccccc));
                     viewHolder.email.setText(R.string.already_lost_efficacy);
+                    viewHolder.email.setOnClickListener(null);
                 } else if (vo.getIsEffective().intValue() == 1) {
                     viewHolder.detail.setTextColor(context.getResources().getColor(R.color.color_999999));
                     viewHolder.title.setTextColor(context.getResources().getColor(R.color.color_333333));
