@@ -217,6 +217,9 @@ public class WxChooseShopActivity extends AbstractTemplateMainActivity implement
      * empty query matches every branch name, so the full list comes back.
      */
     private void searchItem(String query) {
+        if (mBranchShopVos == null) {
+            return;
+        }
         mSearchItems.clear();
 
         for (BranchShopVo branchShopVo : mBranchShopVos) {
