@@ -128,12 +128,12 @@ public class WxSummaryFragment extends BaseFragment {
 
                     @Override
                     public void success(String result) {
-                        // A response that arrives when the fragment is not resumed is dropped, so
-                        // views that may already be unbound are never touched.
-                        if (getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
+                        dismissProgress();
+                        // A response that arrives when the view is gone is dropped, so views that
+                        // may already be unbound are never touched.
+                        if (getView() == null) {
                             return;
                         }
-                        dismissProgress();
                         WxPerformance wxPerformance = mJsonUtils.fromJSON("data", result, WxPerformance.class);
                         WxFansRank rank = wxPerformance.getWxFansRank();
                         // intValue drops any fraction before formatting, e.g. 7.9 shows as "7".
