@@ -115,11 +115,10 @@ public class PublicAccountAuthirizeErrorActivity extends AbstractTemplateMainAct
 
 
     /**
-     * Same rule as getAppId: a result that is last in the URL, with no trailing '&', yields null
-     * and so never counts as success.
+     * Like getAppId, but a result that is last in the URL, with no trailing '&', is also found.
      */
     private String getResult(String url) {
-        String pattern = "result=(.*?)&";
+        String pattern = "result=(.*?)(?:&|$)";
         Pattern r = Pattern.compile(pattern);
         Matcher m = r.matcher(url);
         if (m.find()) {
