@@ -58,6 +58,11 @@ public class PublicAccountShopListPresenter implements PublicAccountShopListCont
         // Results go into a separate list so that normalItems stays intact for cancleSearch to
         // show again.
         searchItems.clear();
+        // The shop list is null until a fetch succeeds, so a search before loading shows no rows.
+        if (branchShopVos == null) {
+            view.updateList(searchItems);
+            return;
+        }
         for (BranchShopVo branchShopVo : branchShopVos) {
             // Set when at least one shop under a non-matching branch matches the keyword.
             boolean hasShopLabel = false;
