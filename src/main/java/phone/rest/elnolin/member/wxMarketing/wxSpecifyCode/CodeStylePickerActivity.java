@@ -150,6 +150,7 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
     private String bgimUrl = "";
     private String defaultBgimUrl = "";
     private int bgimStyle;
+    private int originalBgimStyle;
     private boolean openMask = false;
     /**
      * Version number from the loaded settings, sent back unchanged on save.
@@ -274,6 +275,8 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
                                     // Old rows are removed first so a reload does not stack
                                     // duplicate rows.
                                     layoutOfficialAccount.removeAllViews();
+                                    officialAccountVos.clear();
+                                    selectedAppIds.clear();
                                     for (OfficialAccountVo accountVo : conf.getRelations()) {
                                         addToLayoutAccount(accountVo);
                                     }
@@ -288,6 +291,7 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
                                     defaultBgimUrl = conf.getDefaultBgimUrl();
                                 }
                                 bgimStyle = conf.getBgimStyle();
+                                originalBgimStyle = conf.getBgimStyle();
                                 switchCoverOn.setOldText(String.valueOf(conf.getOpenMask()));
                                 openMask = conf.getOpenMask() == 1;
                                 lastVer = conf.getLastVer();
@@ -468,6 +472,8 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
             // MiniAppActivity started.
             currentAccountVo.setMiniprogramId(data.getStringExtra("appId"));
             currentAccountVo.setMiniprogramName(data.getStringExtra("appName"));
+            saveFlagShow(true);
+            accountChanged = true;
             selectedAppIds.add(currentAccountVo.getMiniprogramId());
             // The row to update is found by official account id and only the first match is
             // changed.
@@ -497,9 +503,10 @@ public class CodeStylePickerActivity extends AbstractTemplateMainActivity implem
                     bgimStyle = "1".equals(Objects.requireNonNull(map.get("bgimStyle")).toString())
                             ? 1 : 0;
                 }
-                // Only a background URL that differs from the loaded one marks the page unsaved;
-                // this call also replaces any earlier unsaved state.
-                saveFlagShow(!originalBgUrl.equals(bgimUrl));
+                // A background URL or style that differs from the loaded one marks the page
+                // unsaved; earlier switch or account changes keep it unsaved.
+                saveFlagShow(!originalBgUrl.equals(bgimUrl) || bgimStyle != originalBgimStyle
+                        || switchChanged() || accountChanged);
                 mWmstvPicture.setOldText(getString(bgimStyle == 1 ? R.string.cw_member_flop_game_set : R.string.member_default_style));
             }
         }
