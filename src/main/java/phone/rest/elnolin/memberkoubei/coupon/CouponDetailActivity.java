@@ -778,6 +778,8 @@ public class CouponDetailActivity extends AbstractTemplateMainActivity {
 		if (menuNames.length() > 0) {
 			menuNames.deleteCharAt(menuNames.length() - 1);
 		}
+		mTvExceptMenus.setText(String.format(getString(R.string.coupon_module_format_not_include), menuNames));
+		mTvExceptMenus.setVisibility(View.VISIBLE);
 	}
 
 	/**
