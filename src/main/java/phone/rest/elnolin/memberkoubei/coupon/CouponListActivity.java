@@ -112,12 +112,11 @@ public class CouponListActivity extends AbstractTemplateMainActivity{
 	}
 	@Override
 	protected void loadInitdata() {
-		// Only entity type 1 reads plate extras; type 3 keeps whatever the static plate fields
-		// already hold.
+		// Entity types 1 and 3 read plate extras; only type 1 counts as a brand shop here.
 		mIsBrandShop = (platform.getEntityType() == 1);
 
 		Bundle bundle = getIntent().getExtras();
-		if((bundle != null) && mIsBrandShop){
+		if((bundle != null) && (mIsBrandShop || platform.getEntityType() == 3)){
 			mPlateEntityId = bundle.getString(CouponListActivityEntryHelper.ARG_PLATE_ENTITY_ID);
 			String plateName = bundle.getString(CouponListActivityEntryHelper.ARG_PLATE_NAME);
 			// An empty name keeps the previous mPlateName.
