@@ -286,7 +286,8 @@ public class WholeDiscountCouponBasicFragment extends WholeCouponBasicFragment {
                 break;
 
             case 1:
-                // Only the label changes here. mCouponData's rate is not set from this pick.
+                // The picked id is the rate, stored on mCouponData along with the label.
+                mCouponData.setDiscountRate(Integer.parseInt(item.getItemId()));
                 mWtvDiscountRate.setNewText(item.getItemName());
                 break;
 
