@@ -61,6 +61,9 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
     protected void loadInitdata() {
         // restoreInputMenu must run first because loadMakeAndSpec reads mInputMenu.getMenuId().
         restoreInputMenu();
+        if (null == mInputMenu) {
+            return;
+        }
         loadMakeAndSpec();
     }
 
