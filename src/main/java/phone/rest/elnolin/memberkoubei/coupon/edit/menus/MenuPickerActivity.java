@@ -305,7 +305,9 @@ public class MenuPickerActivity extends AbstractTemplateMainActivity implements 
         // Category jumps use positions in mAllMenuArray, so the category panel is hidden while a
         // search is active.
         mWrfvCategoryList.setVisibility(View.GONE);
-        mMenuAdapter.getFilter().filter(searchStr);
+        if (mMenuAdapter != null) {
+            mMenuAdapter.getFilter().filter(searchStr);
+        }
     }
 
     @Override
