@@ -38,12 +38,12 @@ public class KoubeiCouponHolder extends InjectHolder {
     }
 
     /**
-     * Renders again even when the new data equals the held coupon. A null argument is assigned
-     * only if equals reports a difference.
+     * Renders again even when the new data equals the held coupon. A null argument keeps the
+     * held coupon.
      */
     public void notifyCouponChanged(KoubeiCouponPromotionVo data) {
         if (mCouponView != null && mCouponData != null) {
-            if (!mCouponData.equals(data)) {
+            if (data != null && !mCouponData.equals(data)) {
                 mCouponData = data;
             }
 
