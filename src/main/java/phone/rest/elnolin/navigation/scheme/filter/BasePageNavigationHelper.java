@@ -189,7 +189,7 @@ public class BasePageNavigationHelper {
         withMap(bundle, true,  uri, context, new NavCallback() {
             @Override
             public void onInterrupt(Postcard postcard) {
-                noMap(null, true, uri , context, entityType);
+                noMap(bundle, true, uri , context, entityType);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class BasePageNavigationHelper {
         withMapForResult(bundle, true, requestCode, uri, context, new NavCallback() {
             @Override
             public void onInterrupt(Postcard postcard) {
-                noMapForResult(null, true, requestCode, uri , context, entityType);
+                noMapForResult(bundle, true, requestCode, uri , context, entityType);
             }
 
             @Override
