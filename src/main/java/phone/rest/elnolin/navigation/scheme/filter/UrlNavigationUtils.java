@@ -91,7 +91,7 @@ public class UrlNavigationUtils {
                 }
 
                 if (!str.startsWith(PRE_H5_STR) && startIndexH5 == -1) {
-                    String[] action = str.split("[=]");
+                    String[] action = str.split("[=]", 2);
                     if (action.length > 1) {
                         map.put(action[0], action[1]);
                     } else {
