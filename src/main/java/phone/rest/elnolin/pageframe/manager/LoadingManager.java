@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
 
 import phone.rest.elnolin.pageframe.R;
 
@@ -23,6 +25,7 @@ public class LoadingManager {
     private WeakReference<Context> weakReference;
     private CircleNewProgressDialog progressDialog;
     private boolean isShowContent;
+    private final Map<View, Integer> hiddenViews = new HashMap<>();
 
     private LoadingManager(Context context) {
         weakReference = new WeakReference<>(context);
@@ -57,6 +60,17 @@ public class LoadingManager {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
+        for (Map.Entry<View, Integer> entry : hiddenViews.entrySet()) {
+            entry.getKey().setVisibility(entry.getValue());
+        }
+        hiddenViews.clear();
+    }
+
+    private void hideView(View view) {
+        if (view.getVisibility() != View.GONE) {
+            hiddenViews.put(view, view.getVisibility());
+            view.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -89,11 +103,11 @@ public class LoadingManager {
                         if (view instanceof ViewGroup) {
                             ViewGroup layout_content = (ViewGroup) view;
                             for (int ii = 0; ii < layout_content.getChildCount(); ii++) {
-                                layout_content.getChildAt(ii).setVisibility(View.GONE);
+                                hideView(layout_content.getChildAt(ii));
                             }
                         }
                     } else {
-                        view.setVisibility(View.GONE);
+                        hideView(view);
                     }
                 }
             }
