@@ -206,6 +206,9 @@ public class BrandFormatGoodsDeleteFragment extends Fragment implements IBrandFo
 
     @Override
     public void getBrandFormatGoodsListFail() {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mRecyclerViewBrandList.setPullLoadMoreCompleted();
     }
 
