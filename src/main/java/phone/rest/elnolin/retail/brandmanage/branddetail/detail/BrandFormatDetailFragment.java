@@ -155,8 +155,12 @@ public class BrandFormatDetailFragment extends Fragment implements IBrandFormatD
 
     @Override
     public void getBrandFormatGoodsListFail() {
-        // Failure only stops the spinner. The items and pageIndex stay as they are.
+        // Failure stops the spinner and steps pageIndex back so the same page is requested again.
+        // The items stay as they are.
         mRecyclerViewBrandList.setPullLoadMoreCompleted();
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
