@@ -55,6 +55,10 @@ public class BrandFormatListFragment extends Fragment {
             if (parent != null) {
                 parent.removeView(view);
             }
+            unbinder = ButterKnife.bind(this, view);
+            if (mBrandFormatListAdapter == null && !mBrandFormatVos.isEmpty()) {
+                initAdapter();
+            }
             return view;
         }
         view = inflater.inflate(R.layout.retail_brand_list_layout, container, false);
@@ -90,7 +94,9 @@ public class BrandFormatListFragment extends Fragment {
                         // A null response leaves the list and the empty label as they were.
                         if (brandFormatVoList != null) {
                             mBrandFormatVos.addAll(brandFormatVoList);
-                            initAdapter();
+                            if (mRecyclerViewBrandList != null) {
+                                initAdapter();
+                            }
                         }
                     }
 
