@@ -74,6 +74,9 @@ public class BusinessStrategySettingFragment extends BaseFragment {
     public static BusinessStrategySettingFragment newInstance(String configType) {
         BusinessStrategySettingFragment fragment = new BusinessStrategySettingFragment();
         fragment.configType = configType;
+        Bundle args = new Bundle();
+        args.putString("configType", configType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -97,6 +100,9 @@ public class BusinessStrategySettingFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // padding15 must be set before initView runs, because the title padding uses it.
         padding15 = DisplayUtils.dip2px(15, getContext());
+        if (configType == null && getArguments() != null) {
+            configType = getArguments().getString("configType");
+        }
         getShopStrategy();
         // options is only read once a picker opens, which happens after the list has been built.
         options = new ArrayList<>();
@@ -208,7 +214,7 @@ public class BusinessStrategySettingFragment extends BaseFragment {
         pickDialog = new WidgetSinglePickerBox(getContext(), getLayoutInflater(), (ViewGroup) getView().getRootView(), (item, type) -> {
             final String value = item.getItemId();
             // Picking the current value again changes nothing.
-            if (strategyVo.getValue().equals(value)) return;
+            if (TextUtils.equals(strategyVo.getValue(), value)) return;
             // 校验 切换tip
             List<BusinessStrategyChangeTip> tips = strategyVo.getTipObjects();
             if (tips != null && tips.size() > 0) {
@@ -216,7 +222,7 @@ public class BusinessStrategySettingFragment extends BaseFragment {
                     // A tip applies only to a change from its source value to its target value,
                     // compared as strings. In that case the change waits for the user to confirm
                     // in the dialog.
-                    if (strategyVo.getValue().equals(String.valueOf(tip.getSourceValue())) && value.equals(String.valueOf(tip.getTargetValue()))) {
+                    if (String.valueOf(tip.getSourceValue()).equals(strategyVo.getValue()) && String.valueOf(tip.getTargetValue()).equals(value)) {
                         DialogUtils.showOpInfo(getContext(), tip.getMessage(), (title, result) -> {
                             onConfigChanged(textView, items, value, item.getItemName());
                             if (contentChangedListener != null && textView.isChanged()) {
@@ -283,12 +289,12 @@ public class BusinessStrategySettingFragment extends BaseFragment {
             // 子配置
             List<BusinessStrategyConfig> subConfig = configItem.getSubConfig();
             if (subConfig != null && !subConfig.isEmpty()) {
+                int insertIndex = contentLayout.indexOfChild(textView);
                 for (BusinessStrategyConfig config : subConfig) {
                     View configItemLayout = newStrategyItemConfigLayout(config);
                     if (configItemLayout != null) {
-                        // New sub-config rows are appended at the end of contentLayout, not
-                        // directly under their strategy row.
-                        contentLayout.addView(configItemLayout);
+                        // New sub-config rows are inserted directly under their strategy row.
+                        contentLayout.addView(configItemLayout, insertIndex < 0 ? -1 : ++insertIndex);
                     }
                 }
             }
