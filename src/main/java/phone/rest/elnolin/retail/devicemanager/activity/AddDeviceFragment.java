@@ -310,7 +310,9 @@ public class AddDeviceFragment extends Fragment implements IWidgetClickListener,
                         nameItemVO.setId(deviceTypeVo.val + "");
                         posTypeList.add(nameItemVO);
                     }
-                    initEvent();
+                    if (posType != null) {
+                        initEvent();
+                    }
                 }
             }
 
