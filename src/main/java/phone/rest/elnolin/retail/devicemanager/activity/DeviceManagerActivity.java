@@ -293,6 +293,10 @@ public class DeviceManagerActivity extends AbstractTemplateMainActivity implemen
                 if (s != null && s.getDeviceTypeList() != null) {
                     deviceTypeVoList.addAll(s.getDeviceTypeList());
                 }
+                if (posTypeAdapter != null) {
+                    posTypeAdapter.setInitData(deviceTypeVoList);
+                    posTypeAdapter.notifyDataSetChanged();
+                }
             }
         });
         return deviceTypeVoList;
