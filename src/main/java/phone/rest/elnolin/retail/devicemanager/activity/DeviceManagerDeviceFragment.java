@@ -69,6 +69,7 @@ public class DeviceManagerDeviceFragment extends BaseFragment implements IDevice
      */
     private int pageIndex = 1;
     private int pageSize = 30;
+    private String keyWord;
     @BindView(R.id.container)
     ViewGroup parent;
 
@@ -100,6 +101,8 @@ public class DeviceManagerDeviceFragment extends BaseFragment implements IDevice
 
 
     public void search(String keyWord) {
+        this.keyWord = keyWord;
+        pageIndex = 1;
         getEquipmentList(keyWord);
     }
 
@@ -144,7 +147,7 @@ public class DeviceManagerDeviceFragment extends BaseFragment implements IDevice
                 @Override
                 public void onLoadMore() {
                     pageIndex++;
-                    search("");
+                    getEquipmentList(keyWord);
                 }
             });
         } else {
