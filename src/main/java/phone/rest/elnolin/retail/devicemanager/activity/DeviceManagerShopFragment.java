@@ -69,6 +69,7 @@ public class DeviceManagerShopFragment extends BaseFragment implements INetReCon
     }
 
     public void search(String keyword) {
+        pageIndex = 1;
         getShopList(keyword);
     }
 
@@ -97,6 +98,9 @@ public class DeviceManagerShopFragment extends BaseFragment implements INetReCon
 
     @Override
     public void showShopList(List<ShopDetail> shopList) {
+        if (mShopsLv == null) {
+            return;
+        }
         // The pull/load indicator is stopped first, so it also ends when the result is null.
         mShopsLv.setPullLoadMoreCompleted();
         if (shopList == null) {
@@ -141,7 +145,7 @@ public class DeviceManagerShopFragment extends BaseFragment implements INetReCon
                     // The page number is advanced before the request. Paging always sends an empty
                     // keyword.
                     pageIndex++;
-                    search("");
+                    getShopList("");
                 }
             });
             adapter.setItemClickListener(new ShopListAdapter.ItemClickListener() {
