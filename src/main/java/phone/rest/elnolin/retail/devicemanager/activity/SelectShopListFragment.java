@@ -105,6 +105,7 @@ public class SelectShopListFragment extends Fragment {
             @Override
             public void searchKeyWords(String s) {
                 searchContent = s;
+                pageIndex = 1;
                 loadShopList();
             }
 
@@ -136,7 +137,7 @@ public class SelectShopListFragment extends Fragment {
     private void initAdapter(List<SelectShopVo> shopVoList) {
         // Runs first so the pull or load spinner stops on every path, including the early return.
         mRecyclerViewShoplist.setPullLoadMoreCompleted();
-        if (mSelectShopVos == null) {
+        if (shopVoList == null) {
             mRecyclerViewShoplist.setHasMore(false);
             return;
         }
