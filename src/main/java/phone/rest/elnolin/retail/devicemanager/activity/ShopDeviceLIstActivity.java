@@ -91,16 +91,22 @@ public class ShopDeviceLIstActivity extends AbstractTemplateMainActivity impleme
 
     private void addDeviceFragmentForSingleShop() {
         if (deviceManagerDeviceFragment == null) {
+            deviceManagerDeviceFragment = (DeviceManagerDeviceFragment) getSupportFragmentManager()
+                    .findFragmentByTag(DeviceManagerDeviceFragment.class.getName());
+        }
+        if (deviceManagerDeviceFragment == null) {
             deviceManagerDeviceFragment = DeviceManagerDeviceFragment.newInstance();
         }
         if (getIntent() != null) {
             deviceManagerDeviceFragment.setShopEntityId(getIntent().getStringExtra(SHOP_ENTITY_ID));
         }
         // Added under its class name as the tag.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.single_device_container, deviceManagerDeviceFragment, DeviceManagerDeviceFragment.class.getName())
-                .commit();
+        if (!deviceManagerDeviceFragment.isAdded()) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.single_device_container, deviceManagerDeviceFragment, DeviceManagerDeviceFragment.class.getName())
+                    .commit();
+        }
     }
 
     private void initSearchBox() {
