@@ -56,7 +56,7 @@ public class ProvinceCityProvider {
                     continue;
                 }else {
                     vo.setSelectAllCity(isChecked);
-                    if(provinceVo.getCitys()==null){
+                    if(vo.getCitys()==null){
                         continue;
                     }
                     for(CityVo cityVo: vo.getCitys()){
@@ -156,20 +156,20 @@ public class ProvinceCityProvider {
             }
             View textView=((ProvinceRightAdapter.RecyclerViewHolder)recyclerView.getChildViewHolder(view)).mImgCheck;
             if (textView.getVisibility()==View.VISIBLE){
-                provinceVo.setSelectAllCity(true);
                 setProvinceAllCityCheck(provinceVo,true);
+                provinceVo.setSelectAllCity(true);
             }else {
                 // Guangdong keeps its state while the region at index 1 is selected, so regionVos
                 // needs at least two entries.
                 if(AreaConstant.GUANGDONG_ID.equals(provinceVo.getProvinceId())){
                     RegionVo regionVo = regionVos.get(1);
                     if(!regionVo.hasSelectThisRegion()){
-                        provinceVo.setSelectAllCity(false);
                         setProvinceAllCityCheck(provinceVo,false);
+                        provinceVo.setSelectAllCity(false);
                     }
                 }else {
-                    provinceVo.setSelectAllCity(false);
                     setProvinceAllCityCheck(provinceVo,false);
+                    provinceVo.setSelectAllCity(false);
                 }
             }
         }
