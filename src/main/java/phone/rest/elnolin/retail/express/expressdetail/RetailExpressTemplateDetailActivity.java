@@ -57,9 +57,8 @@ public class RetailExpressTemplateDetailActivity extends AbstractTemplateMainAct
         } else {
             if (mExpressTemplateBaseVo == null) {
                 finish();
-                return;
             }
-            this.initActivity(this.mExpressTemplateBaseVo.getName(), R.layout.mre_retail_express_template_detail_layout, -1, false);
+            this.initActivity(mExpressTemplateBaseVo == null ? "" : this.mExpressTemplateBaseVo.getName(), R.layout.mre_retail_express_template_detail_layout, -1, false);
         }
 
         super.onCreate(savedInstanceState);
@@ -107,7 +106,7 @@ public class RetailExpressTemplateDetailActivity extends AbstractTemplateMainAct
         // mView is a field initializer, so it already exists when the provider is built here. Only
         // edit mode loads from the server; add mode starts with an empty template.
         mRetailExpressTemplateDetailProvider = new RetailExpressTemplateDetailProvider(mView);
-        if (this.mode == ExpressTemplateConstant.EDIT_MODE) {
+        if (this.mode == ExpressTemplateConstant.EDIT_MODE && mExpressTemplateBaseVo != null) {
             this.mTvAddDeliveryArea.setVisibility(View.VISIBLE);
             mRetailExpressTemplateDetailProvider.loadExpressTemplateDetail(mExpressTemplateBaseVo.getId());
         }
