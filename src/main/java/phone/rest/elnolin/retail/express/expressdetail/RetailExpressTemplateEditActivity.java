@@ -81,7 +81,7 @@ private RetailExpressTemplateDetailProvider mRetailExpressTemplateDetailProvider
             if (mExpressTemplateBaseVo==null){
                 finish();
             }
-            super.initActivity(mExpressTemplateBaseVo.getName(), R.layout.mre_retail_express_template_detail_layout, -1,
+            super.initActivity(mExpressTemplateBaseVo==null ? "" : mExpressTemplateBaseVo.getName(), R.layout.mre_retail_express_template_detail_layout, -1,
                     false);
 
         }
@@ -95,7 +95,7 @@ private RetailExpressTemplateDetailProvider mRetailExpressTemplateDetailProvider
         mRetailExpressTemplateDetailProvider=new RetailExpressTemplateDetailProvider(mView);
         // In edit mode the add-area button is shown at once and the details are fetched by
         // template id. Add mode loads nothing.
-        if (mode== ExpressTemplateConstant.EDIT_MODE){
+        if (mode== ExpressTemplateConstant.EDIT_MODE && mExpressTemplateBaseVo!=null){
             mTvAddDeliveryArea.setVisibility(View.VISIBLE);
             mRetailExpressTemplateDetailProvider.loadExpressTemplateDetail(mExpressTemplateBaseVo.getId());
         }
