@@ -89,6 +89,7 @@ public class GoodsLabelBatchActivity extends CommonActivity implements IActivity
 
     @Override
     public void reload() {
+        mCurrentPage = 1;
         queryGoodsList();
     }
 
@@ -163,9 +164,13 @@ public class GoodsLabelBatchActivity extends CommonActivity implements IActivity
                             relationVoList = new ArrayList<>();
                         }
                         mAllGoods.addAll(relationVoList);
-                        // Reapplies the current select-all state so rows from a newly loaded page
-                        // match the rows above them.
-                        selectAll(mSelectAll);
+                        // Applies the current select-all state to the rows of the newly loaded page
+                        // so they match the rows above them.
+                        for (ItemLabelRelationVo vo : relationVoList) {
+                            if (vo.getRelationed() != null && vo.getRelationed()) {
+                                vo.setChecked(mSelectAll);
+                            }
+                        }
                         mFragmentInstance.setDatas(mAllGoods);
                     }
 
