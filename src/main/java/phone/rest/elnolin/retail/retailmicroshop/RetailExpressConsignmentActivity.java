@@ -130,6 +130,12 @@ public class RetailExpressConsignmentActivity extends AbstractTemplateMainActivi
     mBtnTakeoutExpressConsignment.getToggleButton().setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+        if (mRetailTakeOut == null) {
+          mBtnTakeoutExpressConsignment.updateChanged(false);
+          mBtnTakeoutExpressConsignment.setChecked("1".equals(mBtnTakeoutExpressConsignment.getOldValue()));
+          setIconType(TemplateConstants.STATE_DEFAULT);
+          return;
+        }
         // Micro mall rule: express can't be switched off while self pickup is off or the entity
         // type is 1.
         if (TYPE_MICRO_MALL.equals(intentType)) {
