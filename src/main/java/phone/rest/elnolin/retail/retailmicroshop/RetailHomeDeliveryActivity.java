@@ -368,7 +368,7 @@ public class RetailHomeDeliveryActivity extends AbstractTemplateDataBindingAcitv
             mBinding.wtvTakeOutRange.setVisibility(View.GONE);
             mBinding.wtvTakeOutRange.updateChanged(false);
             mBinding.wtvTakeOutRangeMulti.setVisibility(View.VISIBLE);
-            mBinding.wtvTakeOutRangeMulti.setOldText(deliveryRangeDesc);
+            mBinding.wtvTakeOutRangeMulti.setNewText(deliveryRangeDesc);
         }
 
         // With isOld the description becomes the baseline (old text). Without it, only the
