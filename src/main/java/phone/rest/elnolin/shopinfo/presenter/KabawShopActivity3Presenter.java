@@ -80,6 +80,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
             @Override
             public void onSuccess(ShopInfomationVo result) {
                 if (result == null) {
+                    activity.showLoading(false, false);
                     return;
                 }
                 shopInfomationVo = result;
@@ -603,7 +604,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
                 shopInfomationVo.getShop().setTagLists(newShopKindVoList);
             }
         }
-        int num = listOtherSetting(shopKindVoList);
+        int num = shopKindVoList == null ? 0 : listOtherSetting(shopKindVoList);
 
         if ("FOOD_STYLE".equals(tagType)) {
             foodStyle = shopKindVoList;
@@ -907,9 +908,9 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
         mBinding.getShopInfoVo().setBusinessCategoryVoList(shopTags);
         if (strCate.toString().length() != 0) {
             mBinding.wtvKabawBusinessCategory.setNewText(strCate.toString());
-            // The flag takes the category widget's own changed state, replacing whatever earlier
+            // The flag also takes the category widget's own changed state, keeping whatever earlier
             // edits had set.
-            isChanged = mBinding.wtvKabawBusinessCategory.isChanged();
+            isChanged = isChanged || mBinding.wtvKabawBusinessCategory.isChanged();
         }
     }
 
