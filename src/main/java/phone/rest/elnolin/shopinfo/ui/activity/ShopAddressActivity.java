@@ -208,6 +208,7 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
             shopInfoVo = shopInfomationVo.getShop();
             if (shopInfoVo == null) {
                 shopInfoVo = new ShopInfoVo();
+                shopInfomationVo.setShop(shopInfoVo);
             }
         }
         fillDataLoad();
@@ -635,6 +636,7 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
                                 for (GeoPointVo vo : geoPointVoList) {
                                     if (vo != null && vo.getId() == landmarkVo.getPoiId()) {
                                         widgetLandmarkView.setChosen(true);
+                                        businessCircle = vo;
                                         break;
                                     }
                                 }
