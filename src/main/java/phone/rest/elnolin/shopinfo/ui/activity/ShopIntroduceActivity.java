@@ -44,6 +44,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
     // 默认100
     public final int DEFAULT_CONTENT_LIMIT = 100;
     private String mContentStr;
+    private String mOriginalStr = "";
 
     // 字符限制数
     private int mContentLimit = DEFAULT_CONTENT_LIMIT;
@@ -76,6 +77,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
         // The launching intent must carry extras, or getExtras() returns null; a missing "content"
         // entry becomes "".
         mContentStr = getIntent().getExtras().getString("content", "");
+        mOriginalStr = mContentStr;
         contentEdit.setText(mContentStr);
         contentEdit.setSelection(mContentStr.length());
         InputFilter[] filters = new InputFilter[1];
@@ -128,7 +130,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
 
     // 判断是否编辑过
     private boolean checkEdited() {
-        return !mContentStr.equals(contentEdit.getText().toString());
+        return !mOriginalStr.equals(contentEdit.getText().toString());
     }
 
     private TextWatcher textWatcher = new TextWatcher() {
