@@ -398,7 +398,7 @@ public class AMapLocationControlFragment extends BaseFragment implements
         } else if (rCode == 32) {
             ToastUtil.show(context, R.string.tif_error_key);
         } else {
-            ToastUtil.show(context, R.string.tif_error_other + rCode);
+            ToastUtil.show(context, getString(R.string.tif_error_other) + rCode);
         }
     }
 
