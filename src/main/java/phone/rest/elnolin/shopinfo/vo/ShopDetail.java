@@ -109,12 +109,13 @@ public class ShopDetail extends BaseShopDetail {
     }
 
     /**
-     * Copies longitude and latitude on top of super.doClone. tags and countryCode are not assigned
-     * by this method.
+     * Copies longitude, latitude, tags and countryCode on top of super.doClone.
      */
     public void doClone(ShopDetail bas) {
         super.doClone(bas);
         bas.longitude = this.longitude;
         bas.latitude = this.latitude;
+        bas.tags = this.tags == null ? null : this.tags.clone();
+        bas.countryCode = this.countryCode;
     }
 }
