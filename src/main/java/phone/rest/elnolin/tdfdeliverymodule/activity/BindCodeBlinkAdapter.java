@@ -122,7 +122,7 @@ public class BindCodeBlinkAdapter extends BaseAdapter {
         // The PHONE_DELIVERY_CAPACITY row never shows the status icon.
         if ("PHONE_DELIVERY_CAPACITY".equals(bindCodeBlinkVo.getCode())) {
             viewHolder.iv_item_open.setVisibility(View.GONE);
-        } else {
+        } else if (ActionUtils.hasPermession(bindCodeBlinkVo.getCode())) {
             viewHolder.iv_item_open.setVisibility(View.VISIBLE);
         }
         return convertView;
