@@ -186,6 +186,11 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
                 @Override
                 public void success(BindExpressCompanyModel data) {
                     expressDetailModel = data == null ? null : data;
+                    if (expressDetailModel == null) {
+                        setNetProcess(false, null);
+                        setReLoadNetConnectLisener(ExpressDetailActivity.this, "RELOAD_EVENT_TYPE_1", "");
+                        return;
+                    }
                     // In edit mode the server's columns, with their saved values, replace any
                     // columns passed in the intent.
                     columns = expressDetailModel.columns != null ? expressDetailModel.columns : new Column[0];
@@ -379,6 +384,8 @@ public class ExpressDetailActivity extends AbstractTemplateMainActivity
                 checkBox.setImageResource(R.drawable.tdf_widget_ico_uncheck);
             } else {
                 checkBox.setImageResource(R.drawable.tdf_widget_ico_check);
+                checkCount = 1;
+                isChecked = 1;
             }
         } else {
             // An existing default cannot be unset here, so the "set as default" row is hidden for
