@@ -65,7 +65,7 @@ public class ExpressDetailPresenter extends BasePresenter<ExpressDetailContract.
                 Context context = mView.getContext();
                 // Only a result of 1 counts as success. Any other value shows the generic
                 // server-error dialog.
-                if (o == 1) {
+                if (o != null && o == 1) {
                     if (method == 0) {
                         //解绑
                         mView.removeBindSuccess();
