@@ -335,7 +335,7 @@ public class ExpressDetailActivity extends BaseWaiterActivity implements Express
                             .fromResource(R.drawable.tdy_fwm_ic_my_location))
                     .position(latLng);
             aMap.addMarker(markerOption);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
     }
