@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(phone.rest.elnolin.tdfdeliverymodule.R.layout.op_holder_shop_type_view, LAYOUT_OPHOLDERSHOPTYPEVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(phone.rest.elnolin.tdfdeliverymodule.R.layout.op_holder_text_list_view, LAYOUT_OPHOLDERTEXTLISTVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(phone.rest.elnolin.tdfopenshopmodule.R.layout.op_holder_shop_type_view, LAYOUT_OPHOLDERSHOPTYPEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(phone.rest.elnolin.tdfopenshopmodule.R.layout.op_holder_text_list_view, LAYOUT_OPHOLDERTEXTLISTVIEW);
     }
 
     @Override
@@ -234,8 +234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
-            sKeys.put("layout/op_holder_shop_type_view_0", phone.rest.elnolin.tdfdeliverymodule.R.layout.op_holder_shop_type_view);
-            sKeys.put("layout/op_holder_text_list_view_0", phone.rest.elnolin.tdfdeliverymodule.R.layout.op_holder_text_list_view);
+            sKeys.put("layout/op_holder_shop_type_view_0", phone.rest.elnolin.tdfopenshopmodule.R.layout.op_holder_shop_type_view);
+            sKeys.put("layout/op_holder_text_list_view_0", phone.rest.elnolin.tdfopenshopmodule.R.layout.op_holder_text_list_view);
         }
     }
 }
