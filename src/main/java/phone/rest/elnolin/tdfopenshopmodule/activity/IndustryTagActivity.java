@@ -123,6 +123,7 @@ public class IndustryTagActivity extends BaseActivity implements TagItemAdapter.
                     List<ShopTag> list = JSONObject.parseArray(shopTagsStr, ShopTag.class);
                     if (list != null && !list.isEmpty()) {
                         mSelectedShopTags.addAll(list);
+                        updateView();
                     }
                 }
             } else {
