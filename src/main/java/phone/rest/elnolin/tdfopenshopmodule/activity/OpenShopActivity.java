@@ -97,6 +97,7 @@ public class OpenShopActivity extends CommonActivity implements INetReConnectLis
                     @Override
                     public void onSuccess(ShopInfoVo shopInfoVo) {
                         if (shopInfoVo == null) {
+                            setNetProcess(false);
                             return;
                         }
                         mShopInfoVo = shopInfoVo;
