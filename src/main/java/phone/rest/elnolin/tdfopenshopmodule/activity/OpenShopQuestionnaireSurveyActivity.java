@@ -1,6 +1,7 @@
 package phone.rest.elnolin.tdfopenshopmodule.activity;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
@@ -101,7 +102,7 @@ public class OpenShopQuestionnaireSurveyActivity extends AbstractTemplateMainAct
 
         WebSettings webSettings = myWebView.getSettings();
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         //设置WebView支持javascript脚本
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
