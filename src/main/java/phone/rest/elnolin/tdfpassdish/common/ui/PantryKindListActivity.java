@@ -131,7 +131,7 @@ public class PantryKindListActivity extends AbstractTemplateMainActivity {
                     @Override
                     public void success(Integer data) {
                         setNetProcess(false);
-                        if (data == 1) {
+                        if (data != null && data == 1) {
                             PageNavHelper.getInstance().noMapForResult(bundle, true, 1, "/passdish/NEW_PANTRY_LIST_ACTIVITY", PantryKindListActivity.this);
                         } else {
                             Map paramsMap = new HashMap();
