@@ -52,21 +52,22 @@ public class TDFAliPayClient extends TDFPayClient {
             onPayResultListener.fail();
             return;
         }
-        // The worker reads this field rather than a captured copy, so a later pay call changes the
-        // request an earlier call still in progress uses.
-        this.request = (TDFAliPayRequest) payRequest;
+        // The worker reads a captured copy rather than this field, so a later pay call does not
+        // change the request an earlier call still in progress uses.
+        final TDFAliPayRequest payingRequest = (TDFAliPayRequest) payRequest;
+        this.request = payingRequest;
         // PayTask.pay blocks until the user finishes, so it must stay off the main thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Read again because the activity is held weakly and may have been collected since
                 // checkParameter.
-                Activity activity = request.getActivity();
+                Activity activity = payingRequest.getActivity();
                 if (activity == null) {
                     uiHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (isActivityDestory()) {
+                            if (payingRequest.getActivity() == null) {
                                 return;
                             }
                             if (onPayResultListener == null) {
@@ -78,13 +79,13 @@ public class TDFAliPayClient extends TDFPayClient {
                     return;
                 }
                 PayTask alipay = new PayTask(activity);
-                final String result = alipay.pay(request.getPayUrl(), isShowDialog);
+                final String result = alipay.pay(payingRequest.getPayUrl(), isShowDialog);
                 uiHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         // If the activity was collected while paying, the result is dropped and no
                         // callback fires.
-                        if (isActivityDestory()) {
+                        if (payingRequest.getActivity() == null) {
                             return;
                         }
                         handlePayResult(result);
