@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -555,7 +556,7 @@ public class DeliverySettingActivity extends AbstractTemplateDataBindingAcitvity
                     try {
                         // The amount typed in is stored in hundredths, and the int cast drops
                         // anything finer, so "12.5" becomes 1250 and "3.456" becomes 345.
-                        deliverySetting.setOutFee((int) (Double.parseDouble(binding.tvFeeAmount.getOnNewText()) * 100));
+                        deliverySetting.setOutFee(BigDecimal.valueOf(Double.parseDouble(binding.tvFeeAmount.getOnNewText())).movePointRight(2).intValue());
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -614,7 +615,7 @@ public class DeliverySettingActivity extends AbstractTemplateDataBindingAcitvity
                 // The fee is taken again from the widget text at send time, not from the model.
                 // valid() has already checked that the field for the current mode is non-empty.
                 if (deliverySettingT.getOutFeeMode() == 1) {
-                    deliverySettingT.setOutFee((int) (Double.parseDouble(binding.tvFeeAmount.getOnNewText()) * 100));
+                    deliverySettingT.setOutFee(BigDecimal.valueOf(Double.parseDouble(binding.tvFeeAmount.getOnNewText())).movePointRight(2).intValue());
                 } else if (deliverySettingT.getOutFeeMode() == 2) {
                     deliverySettingT.setOutFee(Integer.parseInt(binding.tvFeePercent.getOnNewText()));
                 }
