@@ -201,8 +201,8 @@ public class AppLanguageUtils {
             configuration.setLocales(new LocaleList(locale));
         } else {
             configuration.locale = locale;
-            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         return context;
     }
 
@@ -218,7 +218,7 @@ public class AppLanguageUtils {
         // Callers must set the locale after this call, or the reset would clear it.
         Resources resources = context.getResources();
         if (resources.getConfiguration().fontScale != 1) {
-            Configuration configuration = resources.getConfiguration();
+            Configuration configuration = new Configuration(resources.getConfiguration());
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             configuration.setToDefaults();//设置默认
             configuration.densityDpi = displayMetrics.densityDpi;
