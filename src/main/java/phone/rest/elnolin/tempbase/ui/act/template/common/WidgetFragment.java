@@ -216,7 +216,7 @@ public abstract class WidgetFragment<P extends BaseProp> extends BaseFragment {
     }
 
     private void runOnChangeJs() {
-        if (TextUtils.isEmpty(props.getOnChange()) || isHide) {
+        if (isHide || TextUtils.isEmpty(props.getOnChange())) {
             return;
         }
 
