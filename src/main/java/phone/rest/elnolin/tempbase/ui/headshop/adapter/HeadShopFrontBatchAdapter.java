@@ -51,6 +51,7 @@ public class HeadShopFrontBatchAdapter extends BasePinnedBlackAdapter {
         // Rows are recycled across types, so each branch sets the visibility of the parts it uses.
         final Item item = getItem(position);
         if (item.getType() == 1) {
+            viewHolder.mTitleItem.setVisibility(View.VISIBLE);
             viewHolder.mTitleItemTitle.setText(item.getTitle());
             viewHolder.contentItem.setVisibility(View.GONE);
             // A recycled view can arrive INVISIBLE. Title rows make it visible again.
