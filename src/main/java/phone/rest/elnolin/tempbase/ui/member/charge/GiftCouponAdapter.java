@@ -204,6 +204,9 @@ public class GiftCouponAdapter extends BaseAdapter {
             case COUPON_SINGLE_EXCHANGE:
                 layoutId = R.layout.tb_item_gift_coupon_single;
                 break;
+            default:
+                layoutId = R.layout.tb_item_gift_coupon_whole_cash;
+                break;
         }
         return LayoutInflater.from(mContext).inflate(layoutId, parent, false);
     }
