@@ -97,7 +97,7 @@ public class ParticipantPickerActivity extends AbstractTemplateMainActivity impl
     protected void onLeftClick() {
         // Confirming the dialog closes without calling setResult, so the caller gets
         // RESULT_CANCELED.
-        if (getIconType().equals(TemplateConstants.STATE_CONFIRM)) {
+        if (getIconType().equals(TemplateConstants.STATE_UNSAVE)) {
             // 当前处于未保存状态
             DialogUtils.showOpInfo(this, getString(R.string.tb_sale_promotion_content_changed), new IDialogConfirmCallBack() {
                 @Override
