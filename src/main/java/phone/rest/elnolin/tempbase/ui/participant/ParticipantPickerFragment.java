@@ -233,7 +233,7 @@ public class ParticipantPickerFragment extends BaseFragment {
                     if (mShopAdapter != null) {
                         mShopAdapter.notifyDataSetChanged();
                     }
-                    if (mPrpslvShops.isRefreshing()) {
+                    if (mPrpslvShops != null && mPrpslvShops.isRefreshing()) {
                         mPrpslvShops.onRefreshComplete();
                     }
 
@@ -394,7 +394,7 @@ public class ParticipantPickerFragment extends BaseFragment {
 
 
             ActivitySetScopeItemDto activitySetScopeItemDto = (ActivitySetScopeItemDto) item;
-            boolean isCheck = activitySetScopeItemDto.getChosed();
+            boolean isCheck = Boolean.TRUE.equals(activitySetScopeItemDto.getChosed());
             // The id list is updated from the state before the toggle, and then the flag is
             // flipped.
             initScopeItem(activitySetScopeItemDto.getSuitUserId(), !isCheck);
@@ -500,7 +500,7 @@ public class ParticipantPickerFragment extends BaseFragment {
 
 
         for (ActivitySetScopeItemDto activitySetScopeItemDto : activitySetScopeItemDtos) {
-            if (activitySetScopeItemDto.getChosed()) {
+            if (Boolean.TRUE.equals(activitySetScopeItemDto.getChosed())) {
 
 
                 mSelectedActivitySetScope.getScopeSuitIds().add(activitySetScopeItemDto.getSuitUserId());
