@@ -52,6 +52,9 @@ public class ShopPickerByPlateActivity extends AbstractTemplateMainActivity impl
   @Override
   public void onRightClick() {
     // An empty selection only shows a tip. The picker stays open and no result is set.
+    if (mShopPickerFragment == null) {
+      return;
+    }
     List<IShop> selectedShops = mShopPickerFragment.getSelectedShops();
     if (selectedShops.size() == 0) {
       DialogUtils.showInfo(this, R.string.tb_not_select_shop_tip);
