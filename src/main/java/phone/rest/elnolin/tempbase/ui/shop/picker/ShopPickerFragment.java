@@ -187,8 +187,8 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
 
                 @Override
                 public void btnCancel() {
-                    loadShopList(null, mTaskOfUpdateList);
                     reset();
+                    loadShopList(null, mTaskOfUpdateList);
                 }
             });
         }
@@ -510,6 +510,9 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
     private final Runnable mTaskOfUpdateList = new Runnable() {
         @Override
         public void run() {
+            if (mPrpslvShops == null) {
+                return;
+            }
             updateShopList();
             // Stops the pull-up spinner once the new page is shown.
             if (mPrpslvShops.isRefreshing()) {
@@ -646,12 +649,12 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
                             // The page advances only after a page with a list has been merged. A
                             // later load or pull-up asks for the next page with the same filter.
                             mCurrentPage++;
-                            if (nextTask != null) {
-                                // nextTask is skipped when the fragment is no longer attached to
-                                // an activity.
-                                if (getActivity() != null) {
-                                    getActivity().runOnUiThread(nextTask);
-                                }
+                        }
+                        if (nextTask != null) {
+                            // nextTask is skipped when the fragment is no longer attached to
+                            // an activity.
+                            if (getActivity() != null) {
+                                getActivity().runOnUiThread(nextTask);
                             }
                         }
 
@@ -734,6 +737,9 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
         mPrpslvShops.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         mPrpslvShops.setOnRefreshListener(mRefreshListener);
         mPrpslvShops.getRefreshableView().setDividerHeight(2);
+        if (mShopAdapter != null) {
+            mPrpslvShops.setAdapter(mShopAdapter);
+        }
     }
 
     private void updateShopList() {
@@ -993,12 +999,15 @@ public class ShopPickerFragment extends BaseFragment implements ITitleBarSearchF
 
     @Override
     public void cancelSearch() {
-        loadShopList(null, mTaskOfUpdateList);
         reset();
+        loadShopList(null, mTaskOfUpdateList);
     }
 
     @Override
     public void showFilter(View anchor) {
+        if (mFilterPopup == null) {
+            return;
+        }
         mFilterPopup.show(anchor);
         if (mTitleBarSearchFilterView != null) {
             mTitleBarSearchFilterView.onFilterOpen();
