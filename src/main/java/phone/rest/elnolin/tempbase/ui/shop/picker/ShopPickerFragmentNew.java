@@ -186,11 +186,13 @@ public class ShopPickerFragmentNew extends BaseFragment {
       // The first call comes from onCreateView with mSections itself. mDisableShopIds must be
       // non-null for the HashSet copy.
       adapter=new ShopPickerAdapter(mSections, getActivity(), new HashSet<>(mDisableShopIds), isShowLeftStr, isShowRightStr);
+    } else {
+      adapter.setSections(sections);
+    }
+    if (lvShops.getAdapter() != adapter) {
       linearLayoutManager = new LinearLayoutManager(getActivity());
       lvShops.setLayoutManager(linearLayoutManager);
       lvShops.setAdapter(adapter);
-    } else {
-      adapter.setSections(sections);
     }
     // Search, select-all and the brand index all work from showSections.
     this.showSections = sections;
