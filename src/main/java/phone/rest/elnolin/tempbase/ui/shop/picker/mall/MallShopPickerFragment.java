@@ -180,8 +180,8 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
                 mRawSelectedShopEntityIds.add(shopEntityId);
             }
         }
-        // Before resume the adapter may not exist; the next load redraws with the new selection.
-        if (isResumed()) {
+        // Before resume or the first load the adapter may not exist; the next load redraws with the new selection.
+        if (isResumed() && null != mShopAdapter) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -195,7 +195,7 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
                 mRawSelectedShopEntityIds.add(shop.getShopEntityId());
             }
         }
-        if (isResumed()) {
+        if (isResumed() && null != mShopAdapter) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
@@ -208,7 +208,7 @@ public class MallShopPickerFragment extends BaseFragment implements ITitleBarSea
         for (SimpleShop shop : disableShops) {
             mDisableShops.put(shop.getShopEntityId(), shop);
         }
-        if (isResumed()) {
+        if (isResumed() && null != mShopAdapter) {
             mShopAdapter.notifyDataSetChanged();
         }
     }
