@@ -441,6 +441,7 @@ public class BillOptimizationTaskVo extends Base {
         mBillOptimizeVo.payPercents = this.payPercents;
 
         mBillOptimizeVo.manualTaskType = this.manualTaskType;
+        mBillOptimizeVo.optimizationTime = this.optimizationTime;
 
         mBillOptimizeVo.setBillNumberPercents(this.billNumberPercents);
         mBillOptimizeVo.setBillTurnoverPercents(this.billTurnoverPercents);
