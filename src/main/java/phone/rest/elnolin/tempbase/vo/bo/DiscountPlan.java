@@ -319,10 +319,10 @@ public class DiscountPlan extends BaseDiscountPlan implements INameItem {
 			return ConvertUtils.toString(this.endDate);
 		}
 		if ("startTime".equals(key)) {
-			return ConvertUtils.getTimeStr(this.startTime.toString());
+			return this.startTime == null ? null : ConvertUtils.getTimeStr(this.startTime.toString());
 		}
 		if ("endTime".equals(key)) {
-			return ConvertUtils.getTimeStr(this.endTime.toString());
+			return this.endTime == null ? null : ConvertUtils.getTimeStr(this.endTime.toString());
 		}
 		if ("weekDay".equals(key)) {
 			return this.weekDay;
