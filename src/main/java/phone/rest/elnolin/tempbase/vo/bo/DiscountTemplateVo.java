@@ -275,5 +275,6 @@ public class DiscountTemplateVo extends BaseEntity {
 		target.specialMenus = specialMenus;
 		target.menuNames = menuNames;
 		target.categoryNames = categoryNames;
+		target.isChain = isChain;
 	}
 }
