@@ -174,7 +174,7 @@ public class KindCard extends BaseKindCard implements INameValueItem {
 
 	public void setFontStyle(String fontStyle) {
 		this.fontStyle = fontStyle;
-		notifyPropertyChanged(BR.isSendSms);
+		notifyPropertyChanged(BR.fontStyle);
 	}
 
 
