@@ -96,6 +96,7 @@ public class ChainMultiMenuShowVo extends BaseDiff implements Serializable,ISect
      * instance, so only what is assigned here or in the base carries over to the copy.
      */
     protected void doClone(ChainMultiMenuShowVo cloneObj) {
+        cloneObj.setStatus(this.status);
         cloneObj.setIsSelected(this.isSelected);
         cloneObj.setMemo(this.memo);
         cloneObj.setMenuId(this.menuId);
