@@ -91,6 +91,7 @@ public class ChainMultiMenuVo extends BaseDiff {
     public Object cloneBind() {
         ChainMultiMenuVo chainMultiMenuVo = new ChainMultiMenuVo();
         doClone(chainMultiMenuVo);
+        chainMultiMenuVo.itemCnt = itemCnt;
         chainMultiMenuVo.name = name;
         chainMultiMenuVo.menuId = menuId;
         chainMultiMenuVo.plateName = plateName;
