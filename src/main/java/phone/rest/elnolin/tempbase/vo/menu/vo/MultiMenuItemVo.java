@@ -282,6 +282,8 @@ public class MultiMenuItemVo extends BaseDiff {
         dest.defaultNum=this.defaultNum;
         dest.chooseDateList= this.chooseDateList;
         dest.chooseTimeList=this.chooseTimeList;
+        dest.type = this.type;
+        dest.subType = this.subType;
     }
 
     @Override
