@@ -131,6 +131,8 @@ public class MultiMenuShowVo extends BaseDiff implements Serializable, ISection 
         dest.setShowChainIcon(this.showChainIcon);
         dest.setIsDefaultMenu(this.isDefaultMenu);
         dest.setItemCnt(this.itemCnt);
+        dest.setStatus(this.status);
+        dest.setIsElemeMenu(this.isElemeMenu);
         super.doClone(dest);
     }
 
