@@ -381,6 +381,10 @@ public class SampleMenuVO implements Serializable, ISort {
         dest.showTop = this.showTop;
         dest.isChain = this.isChain;
         dest.checkVal = this.checkVal;
+        dest.hasSkus = this.hasSkus;
+        dest.scopePrice = this.scopePrice;
+        dest.updateStatus = this.updateStatus;
+        dest.choose = this.choose;
     }
 
     /**
