@@ -135,6 +135,7 @@ public abstract class BaseExtraAction extends Base {
         super.doClone(extraAction);
         extraAction.code = code;
         extraAction.name = name;
+        extraAction.status = status;
         extraAction.systemTypeId = systemTypeId;
         extraAction.sortCode = sortCode;
         extraAction.selectMode = selectMode;
