@@ -779,6 +779,14 @@ public class ShopVo extends Shop implements IMultiItem {
         sourceObject.bossMobile = ShopVo.this.bossMobile;
         sourceObject.shortName = ShopVo.this.shortName;
         sourceObject.customCode = ShopVo.this.customCode;
+        sourceObject.brandGroupId = ShopVo.this.brandGroupId;
+        sourceObject.brandGroupName = ShopVo.this.brandGroupName;
+        sourceObject.open = ShopVo.this.open;
+        sourceObject.available = ShopVo.this.available;
+        sourceObject.isAllowUseChainCard = ShopVo.this.isAllowUseChainCard;
+        sourceObject.oldStatus = ShopVo.this.oldStatus;
+        sourceObject.shopEntityId = ShopVo.this.shopEntityId;
+        sourceObject.shopName = ShopVo.this.shopName;
     }
 
     /**
