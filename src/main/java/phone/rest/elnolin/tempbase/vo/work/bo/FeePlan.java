@@ -226,6 +226,7 @@ public class FeePlan extends BaseFeePlan implements INameValueItem {
 	protected void doClone(FeePlan source) {
 		super.doClone(source);
 		source.fee = this.fee;
+		source.calBase = this.calBase;
 		source.standard = this.standard;
 		source.takeMode = this.takeMode;
 		source.giveInstanceTakeMode = this.giveInstanceTakeMode;
