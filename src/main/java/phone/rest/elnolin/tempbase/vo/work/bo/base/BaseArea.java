@@ -129,9 +129,9 @@ public abstract class BaseArea extends BaseDiff {
     public void set(String property, Object value) {
         if ("code".equals(property)) this.code = (String) value;
         if ("name".equals(property)) this.name = (String) value;
-        // The value goes through toString(), so a null value throws NullPointerException. Both the
+        // The value goes through toString(), and a null value is stored as null. Both the
         // String "3" and Integer 3 give the same text to ConvertUtils.toInteger.
-        if ("sortCode".equals(property)) this.sortCode = ConvertUtils.toInteger(value.toString());
+        if ("sortCode".equals(property)) this.sortCode = value == null ? null : ConvertUtils.toInteger(value.toString());
         if ("memo".equals(property)) this.memo = (String) value;
         super.set(property, value);
     }
