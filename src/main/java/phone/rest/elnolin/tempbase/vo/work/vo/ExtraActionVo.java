@@ -349,6 +349,8 @@ public class ExtraActionVo extends ExtraAction {
         d.notAllowCheckNum = this.notAllowCheckNum;
         d.financeprintLimitNum = this.financeprintLimitNum;
         d.value = this.value;
+        d.billViewPermission = this.billViewPermission;
+        d.billViewPermissionInGeneral = this.billViewPermissionInGeneral;
     }
 
     /**
