@@ -25,12 +25,10 @@ public class TemplateHelpFragment extends Fragment {
     private ImageView customerView;
 
     /**
-     * Returns the same static instance on every call; each call replaces its arguments.
+     * Returns a new instance on every call, with its arguments set.
      */
     public static TemplateHelpFragment newInstance(HelpItem[] helpItems) {
-        if (fragment == null) {
-            fragment = new TemplateHelpFragment();
-        }
+        TemplateHelpFragment fragment = new TemplateHelpFragment();
         Bundle args = new Bundle();
         args.putByteArray(ARG_CONTENT, SerializeToFlatByte.serializeToByte(helpItems));
         fragment.setArguments(args);
