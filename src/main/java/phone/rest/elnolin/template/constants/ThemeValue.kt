@@ -32,7 +32,7 @@ object ThemeValue {
             val sp: SharedPreferences = SingletonCenter.getmPlatform().getContext()
                 .getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
             // Reads the store shared with Flutter, whose keys carry the "flutter." prefix;
-            // saveSkin writes to KVStore instead.
+            // saveSkin writes there as well as to KVStore.
             val skin = sp.getString("flutter.$SKIN_INFO_CACHE", "")
             // A missing or empty value falls back to the built-in default skin.
             if (skin.isNullOrEmpty()) {
@@ -44,12 +44,16 @@ object ThemeValue {
         }
 
     fun saveSkin(skin: Skin) {
-        // The save is skipped when the store has no SharedPreferences; apply writes
+        // The KVStore save is skipped when the store has no SharedPreferences; apply writes
         // asynchronously.
         KVStore.get(SKIN_INFO_FILE).getSharedPreferences().edit()?.apply {
             putString(SKIN_INFO_CACHE, SingletonCenter.gson().toJson(skin))
             apply()
         }
+        SingletonCenter.getmPlatform().getContext()
+            .getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
+            .putString("flutter.$SKIN_INFO_CACHE", SingletonCenter.gson().toJson(skin))
+            .apply()
     }
 
     fun saveSkinConfigUrl(url: String) {
