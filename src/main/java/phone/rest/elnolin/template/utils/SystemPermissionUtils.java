@@ -127,6 +127,9 @@ public class SystemPermissionUtils {
 
     private boolean checkEachPermissionsGranted(int[] grantResults) {
         // Verify that each required permission has been granted, otherwise return false.
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
