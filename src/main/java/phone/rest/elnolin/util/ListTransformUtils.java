@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -36,14 +37,16 @@ public class ListTransformUtils {
                 // sorts first.
                 if (stringToDate(exchangeRecordsBean1.exchangeTime).before(stringToDate(exchangeRecordsBean2.exchangeTime))) {
                     return 1;
-                } else {
+                } else if (stringToDate(exchangeRecordsBean1.exchangeTime).after(stringToDate(exchangeRecordsBean2.exchangeTime))) {
                     return -1;
+                } else {
+                    return 0;
                 }
             }
         });
 
         List<PinnedSectionBean> resultBeanList = new ArrayList<>();
-        Map<ExchangeRecords.ExchangeRecordsBean, List<ExchangeRecords.ExchangeRecordsBean>> exchangeRecordsHashMap = new HashMap<>();
+        Map<ExchangeRecords.ExchangeRecordsBean, List<ExchangeRecords.ExchangeRecordsBean>> exchangeRecordsHashMap = new LinkedHashMap<>();
         ExchangeRecords.ExchangeRecordsBean exchangeRecordsItem = new ExchangeRecords.ExchangeRecordsBean();
         for (int i = 0; i < mExchangeRecordsList.size(); i++) {
             long exchangeTime;
@@ -129,8 +132,10 @@ public class ListTransformUtils {
             public int compare(FloorSettingBean.FloorSettingsBean cd1, FloorSettingBean.FloorSettingsBean cd2) {
                 if (cd1.index > cd2.index) {
                     return 1;
-                } else {
+                } else if (cd1.index < cd2.index) {
                     return -1;
+                } else {
+                    return 0;
                 }
             }
         });
