@@ -671,7 +671,7 @@ public abstract class BaseWebViewFragment extends Fragment {
         //否允许在WebView使用File协议
         webSettings.setAllowFileAccess(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //缩放至屏幕大小
         webSettings.setLoadWithOverviewMode(true);
