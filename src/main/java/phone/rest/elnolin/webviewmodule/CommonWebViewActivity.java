@@ -40,7 +40,12 @@ public class CommonWebViewActivity extends SimpleActivity implements IActivityLi
         // and entityType.
         getBundleData();
         getTitleBar();
-        addWebViewFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (restored instanceof CommonWebViewFragment) {
+            fragment = (CommonWebViewFragment) restored;
+        } else {
+            addWebViewFragment();
+        }
     }
 
     @Override
