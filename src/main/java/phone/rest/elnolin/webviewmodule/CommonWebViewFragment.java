@@ -21,12 +21,32 @@ public class CommonWebViewFragment extends BaseWebViewFragment{
     private String h5Url;
     private int entityType;
 
+    private static final String ARG_APP_KEY = "appKey";
+    private static final String ARG_H5_URL = "h5Url";
+    private static final String ARG_ENTITY_TYPE = "entityType";
+
     public static CommonWebViewFragment newInstance(String appKey, String h5Url, int entityType){
         CommonWebViewFragment fragment = new CommonWebViewFragment();
         fragment.appKey = appKey;
         fragment.h5Url = h5Url;
         fragment.entityType = entityType;
+        Bundle args = new Bundle();
+        args.putString(ARG_APP_KEY, appKey);
+        args.putString(ARG_H5_URL, h5Url);
+        args.putInt(ARG_ENTITY_TYPE, entityType);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            appKey = args.getString(ARG_APP_KEY);
+            h5Url = args.getString(ARG_H5_URL);
+            entityType = args.getInt(ARG_ENTITY_TYPE);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
