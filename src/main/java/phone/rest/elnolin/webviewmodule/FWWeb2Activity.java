@@ -50,7 +50,7 @@ public class FWWeb2Activity  extends SimpleActivity implements IActivityListener
     private void addWebViewFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = getWebViewFragment();
-        transaction.add(R.id.layout_content, fragment);
+        transaction.replace(R.id.layout_content, fragment);
         transaction.commit();
     }
 
