@@ -24,11 +24,22 @@ public class FWWeb2Fragment extends BaseWebViewFragment {
         fragment.h5Url = url;
         fragment.mIsWhiteList = isWhiteList;
         fragment.mVersionCode = versionCode;
+        Bundle args = new Bundle();
+        args.putString("h5Url", url);
+        args.putBoolean("isWhiteList", isWhiteList);
+        args.putInt("versionCode", versionCode);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            h5Url = args.getString("h5Url");
+            mIsWhiteList = args.getBoolean("isWhiteList");
+            mVersionCode = args.getInt("versionCode");
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // 1: 加载url
         loadUrl(h5Url);
