@@ -13,7 +13,7 @@ import elnolin.rest.phone.tinyapp.R;
  */
 
 public class PinnedOnlyStringSectionHolder {
-    @BindView(R.layout.item_follow_official_account)
+    @BindView(R.id.tv_title)
     public
     TextView tvTitle;
 
