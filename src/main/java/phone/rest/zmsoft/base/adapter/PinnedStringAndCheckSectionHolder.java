@@ -14,10 +14,10 @@ import phone.rest.zmsoft.retail.R;
  */
 
 public class PinnedStringAndCheckSectionHolder {
-    @BindView(elnolin.rest.phone.tinyapp.R.layout.item_follow_official_account)
+    @BindView(R.id.tv_title)
     public
     TextView tvTitle;
-    @BindView(R.layout.crs_list_item_kind_pay)
+    @BindView(R.id.iv_check)
     public
     ImageView ivCheck;
 
