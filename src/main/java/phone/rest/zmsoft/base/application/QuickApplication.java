@@ -79,7 +79,7 @@ public class QuickApplication extends DefaultApplicationLike implements View.OnC
         // One preferences table is shared by the platform and this instance.
         preferences = platform.preferences = PreferenceUtils.loadPreferences(app);
         // The module application starts last, after services, template and preferences are ready.
-        mModuleSegregate.getModuleApplication().onCreate(app);
+        mModuleSegregate.getModuleLife().onCreate(app);
     }
 
 
@@ -89,19 +89,19 @@ public class QuickApplication extends DefaultApplicationLike implements View.OnC
     @Override
     public void onTerminate() {
         super.onTerminate();
-        mModuleSegregate.getModuleApplication().onTerminate();
+        mModuleSegregate.getModuleLife().onTerminate();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mModuleSegregate.getModuleApplication().onLowMemory();
+        mModuleSegregate.getModuleLife().onLowMemory();
     }
 
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        mModuleSegregate.getModuleApplication().onTrimMemory(level);
+        mModuleSegregate.getModuleLife().onTrimMemory(level);
     }
 
 
