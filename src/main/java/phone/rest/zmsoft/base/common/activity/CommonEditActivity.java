@@ -106,13 +106,14 @@ public class CommonEditActivity extends AbstractTemplateMainActivity {
         private CharSequence temp;
         private int selectionStart;
         private int selectionEnd;
+        private boolean added;
 
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             temp = s;
         }
 
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-
+            added = count > before;
         }
 
         public void afterTextChanged(Editable s) {
@@ -126,11 +127,11 @@ public class CommonEditActivity extends AbstractTemplateMainActivity {
             selectionStart = contentEdit.getSelectionStart();
             selectionEnd = contentEdit.getSelectionEnd();
 
-            // When over the limit, the character just before the cursor is removed. For example,
+            // When an insertion leaves the text over the limit, the character just before the cursor is removed. For example,
             // with limit 250 and 251 characters, cursor at 251, range [250, 251) is deleted.
-            if (temp.length() > mContentLimit) {
+            if (added && temp.length() > mContentLimit) {
                 s.delete(selectionStart - 1, selectionEnd);//向前取一位
-                int tempSelection = selectionStart;
+                int tempSelection = selectionStart - 1;
 
                 // setText moves the cursor, so the saved position is put back afterwards.
                 contentEdit.setText(s);
