@@ -243,7 +243,7 @@ public class ShopPickerPresenter implements ShopPickerContract.Presenter {
                             mAllDatas = new ArrayList<>();
                         }
                         //把特殊门店传进来（列表最上方）
-                        if (!CollectionUtil.isEmpty(mTopExtraShops) && mShouldShowTopShops) {
+                        if (!CollectionUtil.isEmpty(mTopExtraShops) && mShouldShowTopShops && mAllDatas.isEmpty()) {
                             // Top shops are marked as having the micro mall open, so the micro
                             // mall check in isEnabled and the click handler never disables them.
                             // They are placed ahead of all branch data.
