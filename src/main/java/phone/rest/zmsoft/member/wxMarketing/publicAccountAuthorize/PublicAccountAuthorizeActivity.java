@@ -149,9 +149,8 @@ public class PublicAccountAuthorizeActivity extends AbstractTemplateMainActivity
                 correctStyle(view);
                 //跳转到授权回调页
                 if(url.contains("shopOfficialAccountsWarrant.html")){
-                    // Both regexes need a trailing '&'. A parameter that comes last in the URL
-                    // yields null, and no hand-off happens. For "...?result=1&app_id=wx1&t=2" this
-                    // gives "1" and "wx1".
+                    // The app_id regex needs a trailing '&'; result may also come last in the URL.
+                    // For "...?result=1&app_id=wx1&t=2" this gives "1" and "wx1".
                     String result = getResult(url);
                     if ("1".equals(result)) {
                         wxId = getAppId(url);
@@ -223,7 +222,7 @@ public class PublicAccountAuthorizeActivity extends AbstractTemplateMainActivity
      */
 
     private String getResult(String url) {
-        String pattern = "result=(.*?)&";
+        String pattern = "result=(.*?)(?:&|$)";
         Pattern compile = Pattern.compile(pattern);
         Matcher matcher = compile.matcher(url);
         if (matcher.find()) {
