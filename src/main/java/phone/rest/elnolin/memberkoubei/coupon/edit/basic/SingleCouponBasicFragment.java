@@ -156,11 +156,15 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
                 }
             } else {
                 // An empty selection resets the menu name, id, image and price, and the make and
-                // spec names.
+                // spec fields.
                 mCouponData.setMenuName(null);
                 mCouponData.setMenuId(null);
+                mCouponData.setMakeId(null);
                 mCouponData.setMakeName(null);
+                mCouponData.setMakePrice(0f);
+                mCouponData.setSpecId(null);
                 mCouponData.setSpecName(null);
+                mCouponData.setSpecPrice(0f);
                 mCouponData.setMenuImg(null);
                 mCouponData.setMenuPrice(0f);
             }
@@ -182,6 +186,9 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
             String selectedMenus = null;
             List<MenuCategory.MenuItem> menuInfoList = mCouponData.getMenuInfoList();
             if (menuInfoList != null && menuInfoList.size() > 0) {
+                if (mObjectMapper == null) {
+                    mObjectMapper = new ObjectMapper();
+                }
                 try {
                     selectedMenus = mObjectMapper.writeValueAsString(mCouponData.getMenuInfoList());
                 } catch (JsonProcessingException e) {
