@@ -192,10 +192,14 @@ public abstract class SingleCouponBasicFragment extends CouponBasicFragment {
                 mCouponData.setMenuId(null);
 
                 //做法选择恢复
+                mCouponData.setMakeId(null);
                 mCouponData.setMakeName(null);
+                mCouponData.setMakePrice(0.0);
 
                 //规格选择恢复
+                mCouponData.setSpecId(null);
                 mCouponData.setSpecName(null);
+                mCouponData.setSpecPrice(0.0);
 
                 //对菜品图片进行初始化
                 mCouponData.setMenuImg(null);
