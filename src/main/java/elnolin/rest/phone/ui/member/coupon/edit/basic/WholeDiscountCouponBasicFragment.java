@@ -227,6 +227,7 @@ public class WholeDiscountCouponBasicFragment extends WholeCouponBasicFragment {
                 break;
 
             case "DISCOUNT_RATE":
+                mCouponData.setDiscountRate(Integer.parseInt(nameItem.getItemId()));
                 mWtvDiscountRate.setNewText(nameItem.getItemName());
                 break;
 
