@@ -58,6 +58,9 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
     @Override
     protected void loadInitdata() {
         restoreInputMenu();
+        if (mInputMenu == null) {
+            return;
+        }
         loadMakeAndSpec();
     }
 
