@@ -231,12 +231,14 @@ public class WholeFragment extends BaseFragment implements AdapterView.OnItemCli
         // lock; other values leave the icon untouched.
         if (isLock == 0) {
             if (!isOpen) {
+                ivLock.setVisibility(View.VISIBLE);
                 ivLock.setImageDrawable(AppCompatResources.getDrawable(requireContext(),
                         R.drawable.member_koubei_ico_wx_redlock));
             } else {
                 ivLock.setVisibility(View.INVISIBLE);
             }
         } else if (isLock == 1) {
+            ivLock.setVisibility(View.VISIBLE);
             ivLock.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.member_koubei_ico_wx_lock));
         }
     }
