@@ -151,8 +151,8 @@ public class SecondaryPagePresenter implements SecondaryPageContract.Presenter<S
      * @return HashMap<String, String>
      */
     private Map<String, String> parseUrlParamsToMap(String loadUrl) {
-        // Example: "a=1&b&&c=2=3" gives {a=1, b=, c=2}. Empty segments are skipped, a key without
-        // '=' maps to "", and text after a second '=' is dropped. A segment "=x" stores "x" under
+        // Example: "a=1&b&&c=2=3" gives {a=1, b=, c=2=3}. Empty segments are skipped, a key without
+        // '=' maps to "", and a second '=' stays in the value. A segment "=x" stores "x" under
         // the empty key. Values are not URL-decoded.
         Map<String, String> parameterMap = new HashMap<>();
         //切分链接中的所有参数
@@ -165,7 +165,7 @@ public class SecondaryPagePresenter implements SecondaryPageContract.Presenter<S
         String [] sParams = params.split("[&]");
         for(String s:sParams){
             //切分参数Key和Value
-            String [] keyV = s.split("[=]");
+            String [] keyV = s.split("[=]", 2);
             if(keyV.length > 1){
                 parameterMap.put(keyV[0], keyV[1]);
             } else if(!"".equals(keyV[0])){
