@@ -143,6 +143,7 @@ public class GoodsLabelListActivity extends CommonActivity implements IActivityC
 
     @Override
     public void reload() {
+        mCurrentPage = 1;
         queryGoodsList();
     }
 
