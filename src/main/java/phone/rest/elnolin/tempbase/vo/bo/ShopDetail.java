@@ -98,5 +98,7 @@ public void doClone(ShopDetail target){
     super.doClone(target);
     target.longitude = longitude;
     target.latitude = latitude;
+    target.tags = tags == null ? null : tags.clone();
+    target.countryCode = countryCode;
 }
 }
