@@ -65,6 +65,7 @@ public class HeadShopFrontBatchAdapter extends BasePinnedBlackAdapter {
         Item item = getItem(position);
         // 1: section header, 0: section value
         if (item.getType() == 1) {
+            viewHolder.mTitleItem.setVisibility(View.VISIBLE);
             viewHolder.mTitleItemTitle.setText(item.getTitle());
             viewHolder.contentItem.setVisibility(View.GONE);
             if (convertView.getVisibility() == View.INVISIBLE) {
