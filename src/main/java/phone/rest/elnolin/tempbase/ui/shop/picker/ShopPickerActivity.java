@@ -122,9 +122,9 @@ public class ShopPickerActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     protected void onLeftClick() {
-        // In the confirm state, leaving asks the user first. Confirming finishes without setting a
+        // In the unsaved state, leaving asks the user first. Confirming finishes without setting a
         // result.
-        if (getIconType().equals(TemplateConstants.STATE_CONFIRM)) {
+        if (getIconType().equals(TemplateConstants.STATE_UNSAVE)) {
             DialogUtils.showOpInfo(this, getString(R.string.tb_sale_promotion_content_changed), new IDialogConfirmCallBack() {
                 @Override
                 public void dialogCallBack(String methodName, Object... mes) {
