@@ -293,6 +293,7 @@ public class DiscountTemplateVo extends BaseEntity {
 	    discountTemplateVo.specialMenus = this.specialMenus;
 	    discountTemplateVo.menuNames = this.menuNames;
 	    discountTemplateVo.categoryNames = this.categoryNames;
+	    discountTemplateVo.isChain = this.isChain;
 	}
 	
 }
