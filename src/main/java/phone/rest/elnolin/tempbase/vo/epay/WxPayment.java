@@ -134,7 +134,7 @@ public class WxPayment extends BaseEntity {
 	private String detailAddress;
 
 	/**
-	 * Only the plain getter and setter reach alipayStatus. The string-key methods and doClone
+	 * Only the plain getter and setter and doClone reach alipayStatus. The string-key methods
 	 * never touch it.
 	 */
 	private boolean alipayStatus;
@@ -594,8 +594,6 @@ public class WxPayment extends BaseEntity {
 	public Object cloneBind() {
 
 		// The copy starts from the constructor's defaults and then takes whatever doClone assigns.
-		// settleAccountInfo, alipayStatus, displayQQ, isOurQQ and displayEntCard are not assigned
-		// there, so the copy keeps 0, false or null for them.
 		WxPayment result = new WxPayment();
 		this.doClone(result);
 		return result;
@@ -1137,7 +1135,7 @@ public class WxPayment extends BaseEntity {
 	/**
 	 * Shallow copy: super.doClone runs first so the base fields are copied, then this class's
 	 * fields are assigned directly. Strings and boxed Integers are immutable, so sharing them is
-	 * harmless. Only attachments is a mutable object shared between the two instances. A new field
+	 * harmless. attachments and settleAccountInfo are shared between the two instances. A new field
 	 * must be added here, or clones made through cloneBind will not carry it.
 	 */
 	protected void doClone(WxPayment object) {
@@ -1193,6 +1191,11 @@ public class WxPayment extends BaseEntity {
 		object.orgNo=this.orgNo;
 		object.holderPhone=this.holderPhone;
 		object.accountTypeName=this.accountTypeName;
+		object.settleAccountInfo=this.settleAccountInfo;
+		object.alipayStatus=this.alipayStatus;
+		object.displayQQ=this.displayQQ;
+		object.isOurQQ=this.isOurQQ;
+		object.displayEntCard=this.displayEntCard;
 	}
 
 	/**
