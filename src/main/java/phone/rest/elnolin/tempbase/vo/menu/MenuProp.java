@@ -289,6 +289,8 @@ public class MenuProp extends BaseMenuProp implements INameItem {
         prop.packingBoxId = this.packingBoxId;
         prop.packingBoxName = this.packingBoxName;
         prop.packingBoxInfo = this.packingBoxInfo;
+        prop.clientMaxOrderNum = this.clientMaxOrderNum;
+        prop.clientMaxAdditionOrderNum = this.clientMaxAdditionOrderNum;
         prop.stepLength = this.stepLength;
         prop.bottomPriceSwitch = this.bottomPriceSwitch;
         prop.bottomPriceSwitchShort = this.bottomPriceSwitchShort;
