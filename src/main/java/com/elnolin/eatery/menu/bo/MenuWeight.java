@@ -75,6 +75,14 @@ public class MenuWeight implements Serializable, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        int result = getSpecId() != null ? getSpecId().hashCode() : 0;
+        result = 31 * result + (getSpecName() != null ? getSpecName().hashCode() : 0);
+        result = 31 * result + getSpecWeight();
+        return result;
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         // Field-by-field copy; the fields are Strings and an int, so nothing mutable is shared.
         return super.clone();
