@@ -117,6 +117,7 @@ public class MultiMenuShowVo extends BaseDiff implements Serializable, IPinnedLi
         multiMenuShowVo.setShowChainIcon(this.showChainIcon);
         multiMenuShowVo.setIsDefaultMenu(this.isDefaultMenu);
         multiMenuShowVo.setItemCnt(this.itemCnt);
+        multiMenuShowVo.setStatus(this.status);
         super.doClone(multiMenuShowVo);
 
     }
