@@ -47,7 +47,12 @@ public class AuthorizeWebViewActivity extends SimpleActivity implements IActivit
         // fragment is built from mUrl, mAppKey and entityType.
         getBundleData();
         getTitleBar();
-        addWebViewFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (restored instanceof CommonWebViewFragment) {
+            fragment = (CommonWebViewFragment) restored;
+        } else {
+            addWebViewFragment();
+        }
     }
 
     private void getTitleBar() {
