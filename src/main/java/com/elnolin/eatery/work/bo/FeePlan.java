@@ -118,11 +118,12 @@ public class FeePlan extends BaseFeePlan implements INameValueItem {
 	}
 
 	/**
-	 * fee and standard are copied, but calBase is not, so a clone's calBase is null.
+	 * fee, calBase and standard are copied.
 	 */
 	protected void doClone(FeePlan target) {
 		super.doClone(target);
 		target.fee = this.fee;
+		target.calBase = this.calBase;
 		target.standard = this.standard;
 	}
 
