@@ -101,6 +101,7 @@ public class TextMultiEditActivity extends AbstractTemplateMainActivity {
         private CharSequence temp;
         private int selectionStart;
         private int selectionEnd;
+        private boolean added;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -111,6 +112,7 @@ public class TextMultiEditActivity extends AbstractTemplateMainActivity {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            added = count > before;
         }
 
         @Override
@@ -119,11 +121,11 @@ public class TextMultiEditActivity extends AbstractTemplateMainActivity {
 
             selectionStart = contentEdit.getSelectionStart();
             selectionEnd = contentEdit.getSelectionEnd();
-            if (temp.length() > mContentLimit) {
+            if (added && temp.length() > mContentLimit) {
                 // Drops one character before the cursor through the selection end, then restores
                 // the cursor; setText here re-enters this watcher.
                 s.delete(selectionStart - 1, selectionEnd);
-                int tempSelection = selectionStart;
+                int tempSelection = selectionStart - 1;
                 contentEdit.setText(s);
                 contentEdit.setSelection(tempSelection);
 
