@@ -107,9 +107,9 @@ public class ShopPickerActivity extends AbstractTemplateMainActivity implements 
 
     @Override
     protected void onLeftClick() {
-        // In the confirm state, leaving needs the user to acknowledge a dialog first. Otherwise
+        // In the unsaved state, leaving needs the user to acknowledge a dialog first. Otherwise
         // the template's default back handling runs.
-        if (getIconType().equals(TemplateConstants.STATE_CONFIRM)) {
+        if (getIconType().equals(TemplateConstants.STATE_UNSAVE)) {
             DialogUtils.showOpInfo(ShopPickerActivity.this, getString(R.string.tb_sale_promotion_content_changed), (dialog, args) -> finish());
         } else {
             super.onLeftClick();
