@@ -135,9 +135,9 @@ public class PointExchangeMoneyShopPickerActivity extends AbstractTemplateMainAc
 
     @Override
     protected void onLeftClick() {
-        // Only the confirm state asks before leaving. The dialog callback finishes the screen
+        // Only the unsaved state asks before leaving. The dialog callback finishes the screen
         // whatever flag it receives, and no result is set.
-        if (getIconType().equals(TemplateConstants.STATE_CONFIRM)) {
+        if (getIconType().equals(TemplateConstants.STATE_UNSAVE)) {
             DialogUtils.showOpInfo(this, getString(R.string.tb_sale_promotion_content_changed), new IDialogConfirmCallBack() {
                 @Override
                 public void dialogCallBack(String flag, Object... args) {
