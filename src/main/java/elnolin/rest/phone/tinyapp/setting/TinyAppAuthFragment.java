@@ -226,9 +226,9 @@ public class TinyAppAuthFragment extends BaseFragment implements INetReConnectLi
 
     private String getResult(String url) {
         String result = null;
-        // Same rule as getAppId. A null result fails the "1".equals check, so it is treated as
-        // failure.
-        Pattern pattern = Pattern.compile("result=(.*?)&");
+        // Like getAppId, but a trailing result is also found. A null result fails the "1".equals
+        // check, so it is treated as failure.
+        Pattern pattern = Pattern.compile("result=(.*?)(?:&|$)");
         Matcher matcher = pattern.matcher(url);
         if (matcher.find()) {
             result = matcher.group(1);
