@@ -257,9 +257,8 @@ public class TinyAppRegisFragment extends BaseFragment implements INetReConnectL
     }
 
     private String getResult(String url) {
-        // Same rule as getAppId: "result=1&app_id=wx9&" gives "1". A trailing result with no '&'
-        // gives null.
-        Matcher matcher = Pattern.compile("result=(.*?)&").matcher(url);
+        // Like getAppId: "result=1&app_id=wx9&" gives "1", but a trailing result is also found.
+        Matcher matcher = Pattern.compile("result=(.*?)(?:&|$)").matcher(url);
         if (matcher.find()) {
             return matcher.group(1);
         }
