@@ -249,12 +249,12 @@ public class AuthTinyApp1Activity extends AbstractTemplateMainActivity implement
     }
 
     /**
-     * Same rule for result. "...?result=1&app_id=wx12" gives "1", but "...&result=1" at the end
-     * gives null, so no navigation follows.
+     * Same rule for result, but a result at the very end of the URL is also found:
+     * "...?result=1&app_id=wx12" and "...&result=1" both give "1".
      */
     private String getResult(String url) {
 
-        Pattern pattern = Pattern.compile("result=(.*?)&");
+        Pattern pattern = Pattern.compile("result=(.*?)(?:&|$)");
 
         Matcher matcher = pattern.matcher(url);
         if(matcher.find()) {
