@@ -214,8 +214,8 @@ public class TinyAppAuthActivity extends AbstractTemplateMainActivity implements
     }
 
     private String getResult(String url) {
-        // Same rule as getAppId: a result at the end of the URL with no trailing '&' gives null.
-        Pattern pattern = Pattern.compile("result=(.*?)&");
+        // Like getAppId, but a result at the end of the URL with no trailing '&' is also found.
+        Pattern pattern = Pattern.compile("result=(.*?)(?:&|$)");
         Matcher matcher = pattern.matcher(url);
         if (matcher.find()) {
             return matcher.group(1);
