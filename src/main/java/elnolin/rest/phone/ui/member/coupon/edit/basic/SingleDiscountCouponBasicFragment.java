@@ -93,6 +93,7 @@ public class SingleDiscountCouponBasicFragment extends SingleCouponBasicFragment
         super.onItemCallBack(nameItem, type);
         switch (type) {
             case "DISCOUNT_RATE":
+                mCouponData.setDiscountRate(Integer.parseInt(nameItem.getItemId()));
                 // The picked item's name is used as the rate text.
                 mWtvDiscountRate.setNewText(nameItem.getItemName());
                 break;
