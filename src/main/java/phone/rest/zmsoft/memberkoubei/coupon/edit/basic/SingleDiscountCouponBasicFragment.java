@@ -126,6 +126,7 @@ public class SingleDiscountCouponBasicFragment extends SingleCouponBasicFragment
         super.onItemCallBack(iNameItem, dialogSign);
         switch (dialogSign) {
             case "DISCOUNT_RATE":
+                mCouponData.setDiscountRate(Integer.parseInt(iNameItem.getItemId()));
                 mWtvDiscountRate.setNewText(iNameItem.getItemName());
                 break;
             case "PICKER_TYPE_SEND_OBJECT_TYPE":
