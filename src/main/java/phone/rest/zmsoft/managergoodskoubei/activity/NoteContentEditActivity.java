@@ -213,6 +213,7 @@ public class NoteContentEditActivity extends AbstractTemplateMainActivity {
         private CharSequence temp;//监听前的文本
         private int selectionStart;
         private int selectionEnd;
+        private boolean added;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -221,6 +222,7 @@ public class NoteContentEditActivity extends AbstractTemplateMainActivity {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            added = count > before;
         }
 
         @Override
@@ -230,13 +232,13 @@ public class NoteContentEditActivity extends AbstractTemplateMainActivity {
 
             selectionStart = contentEdit.getSelectionStart();
             selectionEnd = contentEdit.getSelectionEnd();
-            // If the text before the change was over the limit, drop the character before the
+            // If an insertion leaves the text over the limit, drop the character before the
             // cursor and restore the cursor. Calling setText here fires this watcher again on the
             // shortened text.
-            if (temp.length() > mContentLimit) {
+            if (added && temp.length() > mContentLimit) {
                 // Assumes the cursor is not at position 0.
                 s.delete(selectionStart - 1, selectionEnd);
-                int tempSelection = selectionStart;
+                int tempSelection = selectionStart - 1;
                 contentEdit.setText(s);
                 contentEdit.setSelection(tempSelection);
             }
