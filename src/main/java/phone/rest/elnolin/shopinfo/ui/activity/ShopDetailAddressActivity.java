@@ -137,10 +137,11 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
         private CharSequence temp;
         private int selectionStart;
         private int selectionEnd;
+        private boolean added;
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-
+            added = count > before;
         }
 
         @Override
@@ -156,12 +157,12 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
             inputLength.setText(String.valueOf(calculateLength(contentEdit.getText().toString())));
             selectionStart = contentEdit.getSelectionStart();
             selectionEnd = contentEdit.getSelectionEnd();
-            // If the text before this change was over the limit and the cursor is not at the
+            // If an insertion leaves the text over the limit and the cursor is not at the
             // start, one character before the cursor and any selection are deleted. setText
             // re-enters this watcher.
-            if (selectionStart != 0 && temp.length() > mContentLimit ) {
+            if (selectionStart != 0 && added && temp.length() > mContentLimit) {
                 s.delete(selectionStart - 1, selectionEnd);
-                int tempSelection = selectionStart;
+                int tempSelection = selectionStart - 1;
                 contentEdit.setText(s);
                 contentEdit.setSelection(tempSelection);
             }
