@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.base.retail;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -132,7 +133,7 @@ public class AliRetailWebActivity extends BaseActivity {
         });
 
         WebSettings webwebSettings = myWebView.getSettings();
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // JavaScript must stay on, or the title script in onPageFinished cannot run.
         webwebSettings.setJavaScriptEnabled(true);
         webwebSettings.setDomStorageEnabled(true);
