@@ -148,6 +148,9 @@ public class RetailShopInfoActivity extends AbstractTemplateMainActivity impleme
 
     @OnClick(R2.id.btn_next)
     public void onNextListener() {
+        if (mRetailShopInfoVo == null) {
+            return;
+        }
         MobclickAgent.onEventValue(this, "lst_confirm_shop_info", null, 1);
         // Each field is checked in form order, and the first gap shows a dialog and stops. A field
         // the server already has is skipped and not copied into mSaveShopInfoVo.
