@@ -70,6 +70,7 @@ public class ApiWrapper implements Serializable {
                     @Override
                     public void success(String data) {
                         e.onNext(data);
+                        e.onComplete();
                     }
                 });
             }
@@ -96,6 +97,7 @@ public class ApiWrapper implements Serializable {
                     @Override
                     public void success(String data) {
                         e.onNext(data);
+                        e.onComplete();
                     }
                 });
             }
@@ -110,6 +112,7 @@ public class ApiWrapper implements Serializable {
             @Override
             public void subscribe(ObservableEmitter<RequstModel> emitter) throws Exception {
                 emitter.onNext(new RequstModel(urlKey, mapSign));
+                emitter.onComplete();
             }
         });
     }
