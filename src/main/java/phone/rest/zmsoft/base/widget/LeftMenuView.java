@@ -783,6 +783,7 @@ public class LeftMenuView extends FrameLayout {
                         LeftMenuFunctionItem leftMenuFunctionItem = new LeftMenuFunctionItem(0, functionVo.getActionName(), functionVo.getIconImageUrl().getsUrl(), locked, functionVo.getActionCode());
                         if (functionVo.getLowestActionCode() != null) {
                             leftMenuFunctionItem.setChildFunction(ArrayUtils.arrayToList(functionVo.getLowestActionCode()));
+                            leftMenuFunctionItem.setChargeFunctions(functionVo.getChildFunction());
                         }
                         SafeUtils.safelyListAdd(searchDataList, leftMenuFunctionItem);
 
