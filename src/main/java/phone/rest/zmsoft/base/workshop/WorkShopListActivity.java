@@ -141,8 +141,11 @@ public class WorkShopListActivity extends AbstractTemplateMainActivityNew implem
 
         // A new scroll listener is set on every refresh, replacing the previous one.
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
+            private int currentScrollState = AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
+
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
+                currentScrollState = scrollState;
                 switch (scrollState) {
                     // 当不滚动时
                     case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
@@ -162,9 +165,11 @@ public class WorkShopListActivity extends AbstractTemplateMainActivityNew implem
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                // onScroll pauses the pipeline on every callback. Images resume only when the
+                // onScroll pauses the pipeline only while flinging. Images resume when the
                 // scroll state returns to idle.
-                Fresco.getImagePipeline().pause();
+                if (currentScrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
+                    Fresco.getImagePipeline().pause();
+                }
             }
         });
 
