@@ -227,6 +227,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
      * the list, so mCompanyVo must already be set.
      */
     private void initPermission() {
+        rgShop.clearCheck();
         if (platform.getEntityType() == 4 || platform.getEntityType() == 5) {
             rbMall.setChecked(true);
         } else if (platform.getEntityType() == 1) {
@@ -411,7 +412,7 @@ public class WorkShopSelectActivity extends BaseActivityNew implements INetReCon
      * Keeps the last working mall entry whose industry is 0. Later matches overwrite earlier ones.
      */
     private void findWorkingMall(CompanyVo vo) {
-        int size = vo.getMalls().size();
+        int size = vo.getMalls() == null ? 0 : vo.getMalls().size();
         for (int i = 0; i < size; i++) {
             List<MemberUserVo> memberUserVos = vo.getMalls().get(i).getMemberUserVoList();
             if (memberUserVos == null || memberUserVos.size() <= 0) {
