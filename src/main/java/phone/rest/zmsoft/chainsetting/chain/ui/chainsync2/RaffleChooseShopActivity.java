@@ -102,8 +102,8 @@ public class RaffleChooseShopActivity extends MultiShopChooseActivity {
      */
     private void resetShopSelectedIdList() {
         // Rebuilds the selection from local picks plus the locked going shops, then refills
-        // shopSelectedMap. Every adapter refresh runs this, so shopSelectedMap is reset to those
-        // ids each time.
+        // shopSelectedMap. Only a first-page refresh runs this, so later pages keep the current
+        // selection.
         if (shopSelectedIdList == null) {
             shopSelectedIdList = new ArrayList<>();
         } else {
@@ -395,7 +395,9 @@ public class RaffleChooseShopActivity extends MultiShopChooseActivity {
             }
         }
 
-        resetShopSelectedIdList();
+        if (page <= 1) {
+            resetShopSelectedIdList();
+        }
 
     }
 
