@@ -234,7 +234,9 @@ public class ShopRightManageActivity extends AbstractTemplateMainActivity implem
                 // With no selected items the row shows only the hint.
                 widgetTextMuliteShowView.getTxtContent().setText(count > 0 ? String.format(getString(R.string.owv_tdf_widget_msg), count, StringUtils.isEmpty(stringBuilder.toString()) ? stringBuilder.toString() : stringBuilder.substring(0, stringBuilder.length() - 1)) : "");
                 widgetTextMuliteShowView.setEditable(true);
+                final WidgetTextMuliteShowView row = widgetTextMuliteShowView;
                 widgetTextMuliteShowView.setWidgetClickListener(view -> {
+                    widgetTextMuliteShowView = row;
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("info_list", (Serializable) child.getChildSwitchVo());
                     TDFRouter.navigation("/chain/SelectGoodsInfoActivity", bundle, this, 1);
@@ -396,8 +398,8 @@ public class ShopRightManageActivity extends AbstractTemplateMainActivity implem
                 }
             }
         } else if (event.getKey().equals("goods_selected")) {
-            // This updates the row held in widgetTextMuliteShowView, which is the last child row
-            // assembleView built. Matching goods are found by moduleType plus switchType, and
+            // This updates the row held in widgetTextMuliteShowView, which is the child row the
+            // user last tapped. Matching goods are found by moduleType plus switchType, and
             // their status is copied into the child list of that row's item.
             List<CSRightItemVo> csRightItemVos = (List<CSRightItemVo>) ((Bind) event.getDataObject().get(0)).getObjects()[0];
             if (widgetTextMuliteShowView != null) {
