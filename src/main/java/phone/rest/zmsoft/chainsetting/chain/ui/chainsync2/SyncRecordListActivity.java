@@ -254,6 +254,10 @@ public class SyncRecordListActivity extends AbstractTemplateMainActivity impleme
         if (list == null) {
             return;
         }
+        if (recordGroupVoList == null || recordGroupVoList.isEmpty()) {
+            recordGroupVoList = new ArrayList<>(list);
+            return;
+        }
         RecordGroupVo lastGroup = recordGroupVoList.get(recordGroupVoList.size() - 1);
         if (list.size() > 0) {
             RecordGroupVo firstGroup = list.get(0);
