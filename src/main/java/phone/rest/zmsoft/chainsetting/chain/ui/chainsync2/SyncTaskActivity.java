@@ -628,7 +628,9 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
                 // memo.
                 selectedGoodsTemplate = new GoodsTemplateListModel();
                 try {
-                    selectedGoodsTemplate.id = Long.parseLong(goodsTemplateModuleIdSelectedList.get(0));
+                    if (goodsTemplateModuleIdSelectedList != null && !goodsTemplateModuleIdSelectedList.isEmpty()) {
+                        selectedGoodsTemplate.id = Long.parseLong(goodsTemplateModuleIdSelectedList.get(0));
+                    }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
@@ -1929,7 +1931,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         //商品模板
         if (goodsTemplateModuleIdSelectedList != null && goodsTemplateModuleIdSelectedList.size()!=0) {
             if (detailVoHashMap.containsKey(14)) {
-                PublishDetailVo detailVo = new PublishDetailVo();
+                PublishDetailVo detailVo = detailVoHashMap.get(14);
                 ArrayList<String> list = new ArrayList<>();
                 for (String string : goodsTemplateModuleIdSelectedList) {
                     list.add(string);
