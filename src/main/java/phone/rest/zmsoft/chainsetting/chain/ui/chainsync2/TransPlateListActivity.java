@@ -124,6 +124,9 @@ public class TransPlateListActivity extends AbstractTemplateMainActivity impleme
                             setNoItemTip(true, getString(R.string.mcs_plate_empty_tip), -1);
                             setNoItemTipTxtSize(18);
                             addBtn.setVisibility(View.VISIBLE);
+                            if (adapter != null) {
+                                initMainView();
+                            }
                         }
                     }
 
