@@ -71,7 +71,7 @@ public class SyncTaskCheckAdapter extends BaseAdapter {
             // A null or empty shop name is shown as an empty string.
             viewHolder.mShopName.setText(StringUtils.isEmpty(taskShopInfoVo.getName()) ? "" : taskShopInfoVo.getName());
             // There are four cases, chosen by which counts are positive. For example, added 3 and
-            // removed 0 sets only the "added" view, with 3. When both counts are 0, both views are
+            // removed 0 shows only the "added" view, with 3. When both counts are 0, both views are
             // hidden.
             if (taskShopInfoVo.getAddMenuCount() > 0 && taskShopInfoVo.getRemoveMenuCount() > 0) {
                 viewHolder.goodsAddNum.setVisibility(View.VISIBLE);
@@ -83,10 +83,12 @@ public class SyncTaskCheckAdapter extends BaseAdapter {
                 viewHolder.goodsDeleteNum.setNumber("" +taskShopInfoVo.getRemoveMenuCount());
             } else if (taskShopInfoVo.getAddMenuCount() > 0) {
                 viewHolder.goodsAddNum.setVisibility(View.VISIBLE);
+                viewHolder.goodsDeleteNum.setVisibility(View.GONE);
                 viewHolder.goodsAddNum.setPrefix(AppContextWrapper.getString(R.string.mcs_xin_zeng));
                 viewHolder.goodsAddNum.setNumber("" + taskShopInfoVo.getAddMenuCount());
             } else if (taskShopInfoVo.getRemoveMenuCount() > 0) {
                 viewHolder.goodsDeleteNum.setVisibility(View.VISIBLE);
+                viewHolder.goodsAddNum.setVisibility(View.GONE);
                 // The delete-only case uses a different prefix string resource from the combined
                 // case.
                 viewHolder.goodsDeleteNum.setPrefix(AppContextWrapper.getString(R.string.mcs_shan_chu_1));
