@@ -271,8 +271,8 @@ public class ChooseGoodsTemplateListActivity extends AbstractTemplateMainActivit
     }
 
     /**
-     * The two tip TextViews are reused across loads, but they are added as headers again on every
-     * call.
+     * The two tip TextViews are reused across loads, and each is added as a header only while it is
+     * not already attached.
      */
     private void showTip() {
         if (mTip1Tv == null) {
@@ -295,8 +295,12 @@ public class ChooseGoodsTemplateListActivity extends AbstractTemplateMainActivit
         mTip2Tv.setLayoutParams(layoutParams2);
         // initMainView calls this before setAdapter. Older Android releases only allow headers to
         // be added before an adapter is set.
-        mXListView.addHeaderView(mTip1Tv);
-        mXListView.addHeaderView(mTip2Tv);
+        if (mTip1Tv.getParent() == null) {
+            mXListView.addHeaderView(mTip1Tv);
+        }
+        if (mTip2Tv.getParent() == null) {
+            mXListView.addHeaderView(mTip2Tv);
+        }
     }
 
     /**
@@ -306,7 +310,7 @@ public class ChooseGoodsTemplateListActivity extends AbstractTemplateMainActivit
         if (mTip1Tv != null && mTip1Tv.getParent() != null) {
             mXListView.removeHeaderView(mTip1Tv);
         }
-        if (mTip1Tv != null && mTip1Tv.getParent() != null) {
+        if (mTip2Tv != null && mTip2Tv.getParent() != null) {
             mXListView.removeHeaderView(mTip2Tv);
         }
     }
