@@ -391,6 +391,7 @@ public class BranchViewEditActivity extends AbstractTemplateMainActivity impleme
                     switch (tagObj) {
                         case "MAP_PROVINCE":
                             curProvince = obj;
+                            curCity = new NameItem("", "");
                             mProvince.setNewText(curProvince.getItemName());
                             // A new province clears city and town, both on screen and in the bound
                             // data, so no stale child ids are saved.
