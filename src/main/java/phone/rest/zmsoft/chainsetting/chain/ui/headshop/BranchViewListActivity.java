@@ -178,6 +178,8 @@ public class BranchViewListActivity extends AbstractTemplateMainActivity impleme
         AbsListView.LayoutParams layoutParams2 = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
         mTip2Tv.setLayoutParams(layoutParams2);
         // The tips are added after the head view from initEvent, so they appear below it.
+        mXListView.removeHeaderView(mTip1Tv);
+        mXListView.removeHeaderView(mTip2Tv);
         mXListView.addHeaderView(mTip1Tv);
         mXListView.addHeaderView(mTip2Tv);
     }
@@ -191,8 +193,8 @@ public class BranchViewListActivity extends AbstractTemplateMainActivity impleme
                 mXListView.removeHeaderView(mTip1Tv);
             }
         }
-        if (mTip1Tv != null) {
-            if (mTip1Tv.getParent() != null) {
+        if (mTip2Tv != null) {
+            if (mTip2Tv.getParent() != null) {
                 mXListView.removeHeaderView(mTip2Tv);
             }
         }
