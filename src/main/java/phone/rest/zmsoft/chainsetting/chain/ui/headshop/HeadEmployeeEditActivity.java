@@ -1424,6 +1424,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
         if ((HeadRender.isSingleShow() || HeadRender.isSelectBrandShop()) && !validExtraAction()) {
             return;
         }
+        userNew.setCardNo(userVo.getCardNo());
         // The password is always taken from the field. In edit mode that field is hidden.
         userNew.setPwd(employee_user_psw.getOnNewText());
         employeeUserVo.setEmployeeVo(employeeVo);
@@ -1743,24 +1744,24 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             // is "100". Otherwise it gets the picked number. This mirrors fillFormData, which
             // reads "100" as off. For example, switch on with 85 picked writes "85", and switch
             // off writes "100".
-            extraMap.get("0002").setValue("100");
+            setExtraValue("0002", "100");
         } else {
-            extraMap.get("0002").setValue(extraActionVo.getAllowCheckNum());
+            setExtraValue("0002", extraActionVo.getAllowCheckNum());
         }
         // Code 0003 uses the same "100" means off rule as 0002.
         if (extraActionVo.getNotAllowCheckNum() == null || !StringUtils.isNotEmpty(extraActionVo.getNotAllowCheckNum()) || "100".equals(extraActionVo.getNotAllowCheckNum())
                 || extraActionVo.getNotAllowCheck() == null || !Base.TRUE.equals(extraActionVo.getNotAllowCheck())) {
-            extraMap.get("0003").setValue("100");
+            setExtraValue("0003", "100");
         } else {
-            extraMap.get("0003").setValue(extraActionVo.getNotAllowCheckNum());
+            setExtraValue("0003", extraActionVo.getNotAllowCheckNum());
         }
         // Code 0004 uses "0" as off. A blank or "0" limit, or a switch that is not TRUE, writes
         // "0".
         if (extraActionVo.getFinanceprintLimitNum() == null || !StringUtils.isNotEmpty(extraActionVo.getFinanceprintLimitNum()) || "0".equals(extraActionVo.getFinanceprintLimitNum())
                 || extraActionVo.getFinanceprintLimit() == null || !Base.TRUE.equals(extraActionVo.getFinanceprintLimit())) {
-            extraMap.get("0004").setValue("0");
+            setExtraValue("0004", "0");
         } else {
-            extraMap.get("0004").setValue(extraActionVo.getFinanceprintLimitNum());
+            setExtraValue("0004", extraActionVo.getFinanceprintLimitNum());
         }
         // 是否绑定身份证
         if(Base.TRUE.equals(extraActionVo.getIdCardLand())){
@@ -1778,12 +1779,19 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
         // that case 0006 keeps whatever value it had. When it is on, 0005 gets the switch value
         // and 0006 gets the maximum.
         if (extraActionVo.getZerodealLimt() == null || !Base.TRUE.equals(extraActionVo.getZerodealLimt()) || !StringUtils.isNotEmpty(extraActionVo.getMaxZeroDeal())) {
-            extraMap.get("0005").setValue("0");
+            setExtraValue("0005", "0");
         } else {
-            extraMap.get("0005").setValue(ConvertUtils.toString(extraActionVo.getZerodealLimt()));
-            extraMap.get("0006").setValue(extraActionVo.getMaxZeroDeal());
+            setExtraValue("0005", ConvertUtils.toString(extraActionVo.getZerodealLimt()));
+            setExtraValue("0006", extraActionVo.getMaxZeroDeal());
         }
         return true;
+    }
+
+    private void setExtraValue(String code, String value) {
+        ExtraActionVo vo = extraMap.get(code);
+        if (vo != null) {
+            vo.setValue(value);
+        }
     }
 
 
