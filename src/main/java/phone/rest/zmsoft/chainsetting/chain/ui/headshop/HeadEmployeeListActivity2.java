@@ -296,7 +296,7 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     widgetRightFilterViewNew.dohide();
                     EmployeeGroupVo vo = (EmployeeGroupVo) parent.getItemAtPosition(position);
-                    if (vo != null) {
+                    if (vo != null && vo.getRoleVO() != null) {
                         resetData(vo.getRoleVO().getId());
                     }
                 }
@@ -368,10 +368,10 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
             rightViewAdapter = new CommonAdapter<EmployeeGroupVo>(this, employeeGroupVoList, R.layout.mcs_list_item_employee_right) {
                 @Override
                 public void convert(BaseViewHolder holder, final EmployeeGroupVo vo, int position) {
-                    // One row per group, labelled with its role name, so every group here needs a
-                    // non-null role.
+                    // One row per group, labelled with its role name. A group without a role gets
+                    // an empty label.
                     Role role = vo.getRoleVO();
-                    holder.setText(R.id.txt_suit_kind_menu_name, role.getName());
+                    holder.setText(R.id.txt_suit_kind_menu_name, role != null ? role.getName() : "");
                 }
             };
 
