@@ -210,9 +210,10 @@ public class HeadEmployeeRankEditActivity3 extends CommonActivity {
     }
 
     private void getRankEditInfo() {
-        // Without a role nothing is requested and the list stays empty.
-        if (mRole == null) {
-            return;
+        // Without a role the right groups are requested with no role id.
+        String roleId = null;
+        if (mRole != null) {
+            roleId = mRole.getId();
         }
         setNetProcess(true);
         new DataProvider().getRankEditInfo(new OnFinishListener<List<RankRightItemInfo>>() {
@@ -238,7 +239,7 @@ public class HeadEmployeeRankEditActivity3 extends CommonActivity {
                     }
                 });
             }
-        }, mRole.getId(), shopType,entityId);
+        }, roleId, shopType,entityId);
     }
 
     private void getErpStatus() {
