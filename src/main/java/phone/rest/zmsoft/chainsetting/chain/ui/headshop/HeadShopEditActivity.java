@@ -215,6 +215,7 @@ public class HeadShopEditActivity extends AbstractTemplateMainActivity implement
                         case "MAP_PROVINCE":
                             // 选择省份，清空城市和镇
                             curProvince = t;
+                            curCity = new NameItem("", "");
                             mProvince.setNewText(t.getItemName());
                             mCity.setNewText("");
                             mTown.setNewText("");
