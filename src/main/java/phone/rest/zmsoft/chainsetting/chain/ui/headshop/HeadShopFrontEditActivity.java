@@ -68,6 +68,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
      */
     private static final String ONLY_CHINESE_LETTER_NUMBER = "^[\\u4e00-\\u9fa5a-zA-Z0-9]+$";
     private WidgetSinglePickerBox widgetSinglePickerBox = null;
+    private WidgetSinglePickerBox regionPickerBox = null;
     @BindView(R.id.shop_name)
     WidgetEditTextView shopName;
     @BindView(R.id.shop_category)
@@ -565,7 +566,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
         if (plateList.size() == 0) {
             DialogUtils.showInfo(this, getString(R.string.mcs_shop_front_add_type_tip));
         }
-        // One picker is shared by type, model, status, category and region choices, and it is
+        // One picker is shared by type, model, status and category choices, and it is
         // created on first use. Whichever call creates it fixes the callback it reports to.
         if (widgetSinglePickerBox == null) {
             widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(),
@@ -739,8 +740,8 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
 
     @Override
     public void showSinglePickerDialog(INameItem[] nameItemList, String eventType, Object... args) {
-        if (this.widgetSinglePickerBox == null) {
-            this.widgetSinglePickerBox = new WidgetSinglePickerBox(
+        if (this.regionPickerBox == null) {
+            this.regionPickerBox = new WidgetSinglePickerBox(
                     this, getLayoutInflater(), getMaincontent(), new IWidgetCallBack() {
 
                 @Override
@@ -750,6 +751,7 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
                         // no stale lower level is saved with the new province.
                         case "MAP_PROVINCE":
                             curProvince = iNameItem;
+                            curCity = new NameItem("", "");
                             mProvince.setNewText(iNameItem.getItemName());
                             mCity.setNewText("");
                             mTown.setNewText("");
@@ -788,15 +790,15 @@ public class HeadShopFrontEditActivity extends AbstractTemplateMainActivity impl
         }
         // Preselects the current item's id, or nothing when none is set.
         if (eventType.equals("MAP_PROVINCE")) {
-            widgetSinglePickerBox.show(nameItemList,
+            regionPickerBox.show(nameItemList,
                     getString(R.string.mcs_shop_head_province),
                     curProvince != null ? curProvince.getItemId() : "", "MAP_PROVINCE");
         } else if (eventType.equals("MAP_CITY")) {
-            widgetSinglePickerBox.show(nameItemList,
+            regionPickerBox.show(nameItemList,
                     getString(R.string.mcs_shop_head_city),
                     curCity != null ? curCity.getItemId() : "", "MAP_CITY");
         } else if (eventType.equals("MAP_TOWN")) {
-            widgetSinglePickerBox.show(nameItemList,
+            regionPickerBox.show(nameItemList,
                     getString(R.string.mcs_shop_head_town),
                     curTown != null ? curTown.getItemId() : "", "MAP_TOWN");
         }
