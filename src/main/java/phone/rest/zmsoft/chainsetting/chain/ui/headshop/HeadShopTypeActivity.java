@@ -161,6 +161,8 @@ public class HeadShopTypeActivity extends AbstractTemplateMainActivity implement
         mTip2Tv.setText(getString(R.string.mcs_chain_add_tip));
         lp = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
         mTip2Tv.setLayoutParams(lp);
+        mListView.removeHeaderView(mTip1Tv);
+        mListView.removeHeaderView(mTip2Tv);
         mListView.addHeaderView(mTip1Tv);
         mListView.addHeaderView(mTip2Tv);
     }
