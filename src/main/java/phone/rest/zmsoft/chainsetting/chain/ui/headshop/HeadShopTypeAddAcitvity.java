@@ -212,7 +212,7 @@ public class HeadShopTypeAddAcitvity extends
 		this.joinModeName = detail.getJoinModeName();
 		// Only the first image is used. If that element is null, an empty ShopImg is appended and
 		// kept as the original, so the later path checks never meet a null ShopImg.
-		if (detail.getImageList() == null) {
+		if (detail.getImageList() == null || detail.getImageList().isEmpty()) {
 			mOriginBrandPic = new ShopImg();
 		} else {
 			mOriginBrandPic = detail.getImageList().get(0);
@@ -225,7 +225,7 @@ public class HeadShopTypeAddAcitvity extends
 		mPicAddView2.setData(mTDFPicAddVo);
 		// The button shows only while the shop page is not the last one. Its label carries the
 		// total record count.
-		if(!detail.getShopsVo().getIsEnd()){
+		if(detail.getShopsVo() != null && !detail.getShopsVo().getIsEnd()){
 			mBtnShowAllShops.setVisibility(View.VISIBLE);
 			mBtnShowAllShops.setOnClickListener(this);
 			mBtnShowAllShops.setText(String.format(getString(R.string.mcs_lbl_chain_show_all_shops), detail.getShopsVo().getTotalRecord()));
@@ -303,10 +303,10 @@ public class HeadShopTypeAddAcitvity extends
 				shopImgs.add(shopImg);
 			}
 		}
-		// The image list is replaced only when a picture exists. Otherwise the plate keeps
-		// whatever getChangedResult returned. Every image gets the same base server and the logo
-		// type.
-		if(!shopImgs.isEmpty()){
+		// The image list is replaced when a picture exists or the logo was changed. Otherwise the
+		// plate keeps whatever getChangedResult returned. Every image gets the same base server
+		// and the logo type.
+		if(!shopImgs.isEmpty() || isChangedMainPic()){
 			plateDetail.setImageList(shopImgs);
 		}
 		plateDetail.setAvgPrice(mTvAvgCost.getOnNewText());
