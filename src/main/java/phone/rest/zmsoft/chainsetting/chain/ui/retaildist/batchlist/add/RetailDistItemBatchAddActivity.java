@@ -383,6 +383,7 @@ public class RetailDistItemBatchAddActivity extends AbstractTemplateMainActivity
                         hideLoading();
                         if (StringUtils.isEmpty(cursorMark)) {
                             itemlist.clear();
+                            mAdapter.notifyDataSetChanged();
                             // 清除选择
                             isSelectedAll = false;
                             selectedCount = 0;
