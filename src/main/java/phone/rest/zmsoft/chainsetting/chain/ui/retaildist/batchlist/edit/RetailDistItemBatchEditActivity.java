@@ -387,7 +387,7 @@ public class RetailDistItemBatchEditActivity extends AbstractTemplateMainActivit
                                 totalCount = t.getTotal();
                             }
                             List<RetailChainItemListBeanVO> itemtempList = new ArrayList<RetailChainItemListBeanVO>();
-                            for (RetailChainItemListBean retailChainItemInfo : t.getData()) {
+                            for (RetailChainItemListBean retailChainItemInfo : t.getData() != null ? t.getData() : new ArrayList<RetailChainItemListBean>()) {
                                 RetailChainItemListBeanVO vo = new RetailChainItemListBeanVO();
                                 vo.setItem(retailChainItemInfo);
                                 vo.setSelected(isSelectedAll);
