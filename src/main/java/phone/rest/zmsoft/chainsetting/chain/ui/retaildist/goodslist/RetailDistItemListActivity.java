@@ -101,7 +101,9 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
             bundle.putInt("action_type", 2);
             // Every screen opened from here uses request code 1; their results are told apart by
             // key in doResutReturnEvent.
-            bundle.putLong("template_id", currentTemplateId);
+            if (currentTemplateId != null) {
+                bundle.putLong("template_id", currentTemplateId);
+            }
             bundle.putString("template_name", currentTemplateName);
             TDFRouter.navigation("/retailChain/distribution/GoodsTemplateEditActivity", bundle, this, 1);
         }
@@ -127,7 +129,9 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putLong(TEMPLATE_ID, currentTemplateId);
+                    if (currentTemplateId != null) {
+                        bundle.putLong(TEMPLATE_ID, currentTemplateId);
+                    }
                     TDFRouter.navigation("/retailChain/distribution/RetailDistItemBatchActivity", bundle, RetailDistItemListActivity.this, 1);
                 }
             });
@@ -135,7 +139,9 @@ public class RetailDistItemListActivity extends AbstractTemplateMainActivity {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putLong(TEMPLATE_ID, currentTemplateId);
+                    if (currentTemplateId != null) {
+                        bundle.putLong(TEMPLATE_ID, currentTemplateId);
+                    }
                     TDFRouter.navigation("/retailChain/distribution/RetailDistItemBatchAddActivity", bundle, RetailDistItemListActivity.this, 1);
                 }
             });
