@@ -424,8 +424,9 @@ public class MicroRetailDistAddItemListActivity extends AbstractTemplateMainActi
                             }, "", errorMessage);
 
                         } else {
-                            // A later-page failure only stops the refresh spinner and keeps the
-                            // loaded rows.
+                            // A later-page failure steps the page counter back, stops the refresh
+                            // spinner and keeps the loaded rows.
+                            pageIndex--;
                             retailListView.onRefreshComplete();
                         }
                     }
