@@ -431,6 +431,7 @@ public class MicroRetailDistItemBatchEditActivity extends AbstractTemplateMainAc
                 // successful one would.
                 if (StringUtils.isEmpty(MicroRetailDistItemBatchEditActivity.this.cursorMark)) {
                     itemlist.clear();
+                    mAdapter.notifyDataSetChanged();
                     isSelectedAll = false;
                     selectedCount = 0;
                     updateTotalView();
