@@ -166,6 +166,9 @@ public class UserInfoDetailActivity extends AbstractTemplateMainActivityNew impl
         }else{
             layoutAlipay.setVisibility(View.GONE);
         }
+        if (memberExtendVo == null) {
+            return;
+        }
 
         // Values other than SEX_MAN and SEX_WOMAN, including an unparsable sex, fall through to
         // "unknown".
