@@ -226,7 +226,9 @@ public class WorkShopAddActivity extends AbstractTemplateMainActivityNew impleme
         // Runs after the generic labels so that entity types "8" and "10" from memberUserVo can
         // replace them.
         setShopInfo(memberUserVo);
-        shopExtend.isCanBindBossMobile().shortValue();
+        if (shopExtend.isCanBindBossMobile() != null) {
+            shopExtend.isCanBindBossMobile().shortValue();
+        }
         dataloaded(shopExtend);
         // With the "directLogin" extra, composite login starts as soon as the detail loads,
         // without a tap.
