@@ -66,7 +66,7 @@ public class BusinessCenterPresenter implements BusinessCenterContract.IBusiness
     }
 
     private void parseUri(Intent intent) {
-        if(intent != null){
+        if(intent != null && intent.getStringExtra("NTeRQWvye18AkPd6G") != null){
             Uri uri = Uri.parse(intent.getStringExtra("NTeRQWvye18AkPd6G"));
             if(uri != null && "manager.example".equals(uri.getHost())){
                 String id = uri.getQueryParameter("id");
