@@ -424,7 +424,9 @@ public class BatchDeleteSeatActivity extends AbstractTemplateMainActivity implem
 
     @Override
     public void reConnect(String eventType, List mKeys) {
-        batchDeleteSeat();
+        if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
+            loadAreasAndSeats();
+        }
     }
 
     private void getRefreshData() {
