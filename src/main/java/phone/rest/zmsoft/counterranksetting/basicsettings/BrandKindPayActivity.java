@@ -142,6 +142,9 @@ public class BrandKindPayActivity extends AbstractTemplateMainActivity
      * list's parent to appear.
      */
     private void setEmptyView() {
+        if (listView.getEmptyView() != null) {
+            return;
+        }
         FrameLayout view = new FrameLayout(this);
         getLayoutInflater().inflate(
             R.layout.crs_view_kind_pay_list_empty, view,
