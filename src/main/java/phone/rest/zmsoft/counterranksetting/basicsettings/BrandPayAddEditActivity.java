@@ -769,6 +769,7 @@ public class BrandPayAddEditActivity extends AbstractTemplateMainActivity implem
 
             @Override
             public void fail(String msg) {
+                setNetProcess(false, null);
                 DialogUtils.showInfo(BrandPayAddEditActivity.this, msg);
             }
         });
