@@ -533,6 +533,14 @@ public class CashMenuTemplateEditActivity extends AbstractTemplateMainActivity i
             return;
         }
 
+        if (functionFieldVo.getIsLinkageField() != 1) {
+            functionFieldVo.setValue(iNameItem.getItemName());
+            widgetTextView.setOldText(iNameItem.getItemName());
+            needShowUnsaveIcon = true;
+            setIconType(TemplateConstants.STATE_UNSAVE);
+            return;
+        }
+
         // When edits are pending, the user must confirm before a linkage field reloads the
         // template, because the reload replaces the clone and the edits are lost.
         if (hasChanged()) {
