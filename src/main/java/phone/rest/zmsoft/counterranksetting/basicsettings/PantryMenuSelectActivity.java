@@ -254,6 +254,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     public void onRightClick() {
         // sampleMenus is replaced by the checked subset before it is returned. After this, only
         // those menus remain in the activity.
+        if (sampleMenus == null) {
+            return;
+        }
         sampleMenus = getCheckedMenus();
         loadResultEventAndFinishActivity(resultTag, sampleMenus);
         overridePendingTransition(phone.rest.zmsoft.counterranksetting.R.anim.tdf_widget_slide_in_from_top, phone.rest.zmsoft.counterranksetting.R.anim.tdf_widget_slide_out_to_bottom);
