@@ -324,6 +324,10 @@ public class PantrySettingActivity extends AbstractTemplateMainActivity implemen
     private void showEmptyView() {
         // Inflated with no parent, then added to the list's parent. ListView can only show an
         // empty view that is attached to the hierarchy.
+        View oldEmptyView = mListView.getEmptyView();
+        if (oldEmptyView != null && oldEmptyView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) oldEmptyView.getParent()).removeView(oldEmptyView);
+        }
         View emptyView = LayoutInflater.from(this).inflate(R.layout.crs_list_no_data_view, null);
         TextView tip1 = (TextView) emptyView.findViewById(R.id.no_data_tip1);
         TextView tip2 = (TextView) emptyView.findViewById(R.id.no_data_tip2);
