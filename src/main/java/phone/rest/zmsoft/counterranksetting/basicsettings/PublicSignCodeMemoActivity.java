@@ -121,7 +121,7 @@ public class PublicSignCodeMemoActivity extends AbstractTemplateMainActivity {
         if (null == etContent.getText()) {
             return false;
         }
-        return !mContentStr.equals(etContent.getText().toString());
+        return !mOriginContentStr.equals(etContent.getText().toString());
     }
 
     private void setSaveOrUnSave() {
@@ -191,7 +191,7 @@ public class PublicSignCodeMemoActivity extends AbstractTemplateMainActivity {
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            temp = s;
+            temp = s.toString();
         }
 
         @Override
@@ -209,11 +209,11 @@ public class PublicSignCodeMemoActivity extends AbstractTemplateMainActivity {
             if (etContent != null) {
                 editStart = etContent.getSelectionStart();
                 editEnd = etContent.getSelectionEnd();
-                // When the text before the change already exceeded the limit, the character before
+                // When the change makes the text grow past the limit, the character before
                 // the cursor is removed. Nothing is removed with the cursor at position 0.
-                if (editStart != 0 && temp.length() > mContentLimit) {
+                if (editStart != 0 && s.length() > mContentLimit && s.length() > temp.length()) {
                     s.delete(editStart - 1, editEnd);
-                    int tempSelection = editStart;
+                    int tempSelection = editStart - 1;
                     // setText runs this watcher again before the saved cursor position is
                     // restored.
                     etContent.setText(s);
