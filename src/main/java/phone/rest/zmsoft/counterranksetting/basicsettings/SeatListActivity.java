@@ -116,6 +116,11 @@ public class SeatListActivity extends AbstractTemplateMainActivity
      * Empty until getBuyQrcodeUrl is called.
      */
     private String buyUrl = "";
+    /**
+     * Header copy and empty view last added beside the ListView by setEmptyView.
+     */
+    private View emptyHeadCopy;
+    private View emptyTipView;
 
     @Override
     public void onResume() {
@@ -244,8 +249,12 @@ public class SeatListActivity extends AbstractTemplateMainActivity
         }
         getItemDatas(areaList, seatList);
         if (allDatas != null && allDatas.size() != 0) {
+            removeEmptyViews();
             setAdapter();
         } else {
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             setEmptyView();
         }
     }
@@ -672,12 +681,29 @@ public class SeatListActivity extends AbstractTemplateMainActivity
         // The empty view and a copy of the header are added to the ListView's parent, because
         // ListView only toggles the empty view's visibility and does not draw it itself. The
         // header belongs to the list, so it is hidden along with it.
+        removeEmptyViews();
         ViewGroup parent = (ViewGroup) mListView.getParent();
         if (parent != null) {
-            parent.addView(getHeadView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            emptyHeadCopy = getHeadView();
+            emptyTipView = emptyView;
+            parent.addView(emptyHeadCopy, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             parent.addView(emptyView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         mListView.setEmptyView(emptyView);
+    }
+
+    private void removeEmptyViews() {
+        ViewGroup parent = (ViewGroup) mListView.getParent();
+        if (parent != null) {
+            if (emptyHeadCopy != null) {
+                parent.removeView(emptyHeadCopy);
+            }
+            if (emptyTipView != null) {
+                parent.removeView(emptyTipView);
+            }
+        }
+        emptyHeadCopy = null;
+        emptyTipView = null;
     }
 
     @Override
