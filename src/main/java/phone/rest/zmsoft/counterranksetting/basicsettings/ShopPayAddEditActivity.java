@@ -984,6 +984,7 @@ public class ShopPayAddEditActivity extends AbstractTemplateMainActivity impleme
 
             @Override
             public void fail(String errString) {
+                setNetProcess(false, null);
                 DialogUtils.showInfo(ShopPayAddEditActivity.this, errString);
             }
         });
