@@ -316,6 +316,9 @@ public class ShopSyncActivity extends AbstractTemplateMainActivity implements Ad
         // The list has one header view added in setAdapter, so the adapter position is shifted
         // back to index allDatas.
         position = position - listView.getRefreshableView().getHeaderViewsCount();
+        if (position < 0) {
+            return;
+        }
         Object object = allDatas.get(position);
         // Branch headers are not selectable.
         if (object instanceof CompanyShopVo) {
