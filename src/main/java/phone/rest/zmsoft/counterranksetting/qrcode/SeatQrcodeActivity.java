@@ -370,7 +370,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             JSONArray areaJsonArray = jsonObject.optJSONArray("data");
-                            for (int i = 0; i < areaJsonArray.length(); i++) {
+                            for (int i = 0; areaJsonArray != null && i < areaJsonArray.length(); i++) {
                                 // Each area's seats are wrapped under a seats key so
                                 // fromJSONListString can parse them. All areas end up in one flat
                                 // list.
