@@ -248,8 +248,8 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
         // The start and end dates default to today as yyyy-MM-dd.
         lsStartDate.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(now));
         lsEndDate.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(now));
-        lsStartTime.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(now));
-        lsEndTime.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(now));
+        lsStartTime.setOldText(DateUtils.getFormater("HH:mm").format(now));
+        lsEndTime.setOldText(DateUtils.getFormater("HH:mm").format(now));
 
         defaultFeeSetting();
         takeModeCrashVersion();
