@@ -238,9 +238,10 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
 
                     @Override
                     public void fail(String reason, String errorCode) {
-                        // On failure only the progress indicator is cleared. initMain is not
-                        // called, so the plan, areas and details are not loaded on this path.
+                        // On failure the progress indicator is cleared and a retry is offered,
+                        // which repeats this request before initMain runs.
                         setNetProcess(false);
+                        setReLoadNetConnectLisener(FeePlanEditActivity.this, "RELOAD_EVENT_TYPE_0", reason);
                     }
                 });
     }
@@ -326,6 +327,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
         if (isServiceFee) {
             ser_layout.setVisibility(View.VISIBLE);
             feePlanVo.setIsfeeMode(FeePlanRender.getServiceFeeModeName(FeePlanEditActivity.this, feePlan.getCalBase()));
+            selectfeePlan.setCalBase(feePlan.getCalBase());
             fee_standand.setVisibility(View.VISIBLE);
             // On first load serviceFeeModeCurrentId is still null here, so
             // changeServiceFeeModeSubItem changes nothing. The take-mode fields are filled in the
@@ -746,9 +748,9 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
                     feePlan.setStandard(null);
                     feePlan.setFee(null);
                 } else {
-                    // The fee source depends on the base chosen in the picker (selectfeePlan), not
-                    // the stored one. Per-menu always sends 0.0, and amount sends the percent
-                    // picker value, 0 to 100.
+                    // The fee source depends on the base in selectfeePlan, seeded from the stored
+                    // one at load and changed by the picker. Per-menu always sends 0.0, and amount
+                    // sends the percent picker value, 0 to 100.
                     if (FeeDetail.CAL_BASE_PER_MENU.equals(selectfeePlan.getCalBase())) {
                         feePlan.setFee(0.0);
                     } else if (FeeDetail.CAL_BASE_AMOUNT.equals(selectfeePlan.getCalBase())) {
@@ -1468,9 +1470,11 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity
     @Override
     public void reConnect(String eventType, List correlationIds) {
 
-        // These keys match the ones set in the failure handlers of getAreas and listAreaFeePlan,
-        // so each retry restarts at the step that failed.
-        if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
+        // These keys match the ones set in the failure handlers of queryCashierVersion, getAreas
+        // and listAreaFeePlan, so each retry restarts at the step that failed.
+        if ("RELOAD_EVENT_TYPE_0".equals(eventType)) {
+            queryCashierVersion();
+        } else if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             getAreas();
         } else if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
             listAreaFeePlan();
