@@ -172,6 +172,7 @@ public class SpecialReasonManageActivity extends AbstractTemplateMainActivity im
                         requestConfigListSuccess = true;
                         setNetProcess(false,null);
                         if(o == null){
+                            initMainView();
                             return;
                         }
                         configVoLists = o.getConfigVoList();
