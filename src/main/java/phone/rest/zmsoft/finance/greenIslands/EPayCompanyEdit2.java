@@ -1086,9 +1086,9 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
                 if (StringUtils.isEmpty(text)) {
                     DialogUtils.showInfo(EPayCompanyEdit2.this, getString(R.string.finance_accouont_money_verity_empty));
                 } else {
-                    // The typed amount is converted to hundredths and the cast drops any remaining
-                    // fraction, so "1.5" becomes 150.
-                    int amount = (int) (Double.valueOf(Double.parseDouble(text)) * 100);
+                    // The typed amount is converted to hundredths and rounded to the nearest one,
+                    // so "1.5" becomes 150.
+                    int amount = (int) Math.round(Double.valueOf(Double.parseDouble(text)) * 100);
                     verifyMoney(amount);
                 }
             }
