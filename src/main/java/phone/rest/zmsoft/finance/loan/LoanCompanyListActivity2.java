@@ -122,6 +122,9 @@ public class LoanCompanyListActivity2 extends AbstractTemplateMainActivity imple
                     public void success(final String strContent) {
                         setNetProcess(false, null);
                         LoanViewPagerVo[] loanViewPagerVos = mJsonUtils.fromJSON("data", strContent, LoanViewPagerVo[].class);
+                        if (loanViewPagerVos == null) {
+                            loanViewPagerVos = new LoanViewPagerVo[0];
+                        }
                         viewPagerList = ArrayUtils.arrayToList(loanViewPagerVos);
 
                         // Must be set here, before loadData, because setLoanViewPagerAdapter
