@@ -34,7 +34,21 @@ public class LoanUriDefaultFragment extends BaseWebViewFragment implements IWebJ
         fragment.appKey = appKey;
         fragment.h5Url = h5Url;
         fragment.jsonUtils = jsonUtils;
+        Bundle args = new Bundle();
+        args.putString("appKey", appKey);
+        args.putString("h5Url", h5Url);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            appKey = args.getString("appKey");
+            h5Url = args.getString("h5Url");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
