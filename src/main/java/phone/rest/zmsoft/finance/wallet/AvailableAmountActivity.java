@@ -234,9 +234,11 @@ public class AvailableAmountActivity extends AbstractTemplateMainActivity implem
             mTip1.setVisibility(View.VISIBLE);
             mTip2.setVisibility(View.VISIBLE);
             mWithdrawal.setVisibility(View.VISIBLE);
-            mBankName.setText(availableAmount.getBankName());
-            mCardId.setText(availableAmount.getAccountNumber());
-            mHolderName.setText(availableAmount.getAccountName());
+            if (availableAmount != null) {
+                mBankName.setText(availableAmount.getBankName());
+                mCardId.setText(availableAmount.getAccountNumber());
+                mHolderName.setText(availableAmount.getAccountName());
+            }
 
         } else {
             mWithdrawal.setVisibility(View.GONE);
