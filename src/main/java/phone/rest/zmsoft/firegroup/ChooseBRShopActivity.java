@@ -220,7 +220,7 @@ public class ChooseBRShopActivity extends CommonActivity implements INetReConnec
                 allData.add(new CommonItemInfo(section));
             }
             List<GroupShopDetailVo> childVo = groupVo.getChildList();
-            for (int i = 0; i < childVo.size(); i++) {
+            for (int i = 0; childVo != null && i < childVo.size(); i++) {
                 GroupShopDetailVo vo = childVo.get(i);
                 if (vo == null) {
                     continue;
