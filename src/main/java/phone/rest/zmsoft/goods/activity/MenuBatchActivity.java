@@ -126,14 +126,13 @@ public class MenuBatchActivity extends AbstractTemplateMainActivity implements I
 
         chainDataManageable = bundle.getBoolean("chainDataManageable");
 
-        // The flag may arrive as a boolean or as an int 1. The type and subType extras are only
-        // read when the boolean is false, so a caller that passes the boolean true queries with
-        // type 0 and subType 0.
+        // The flag may arrive as a boolean or as an int 1. The type and subType extras are
+        // always read.
         if (!chainDataManageable) {
             chainDataManageable = bundle.getInt("chainDataManageable", 0) == 1;
-            type = bundle.getInt("type");
-            subType = bundle.getInt("subType");
         }
+        type = bundle.getInt("type");
+        subType = bundle.getInt("subType");
 
         loadSimpleMenu();
     }
@@ -221,8 +220,7 @@ public class MenuBatchActivity extends AbstractTemplateMainActivity implements I
         }
 
         // Rebuilt on every call from whatever list is passed in. After a search it holds only the
-        // categories of the matching dishes, and the suit check and header lookups use this
-        // narrowed map.
+        // categories of the matching dishes, and the header lookups use this narrowed map.
         kindMenuMap = new HashMap<String, KindMenu>();
         for (KindMenu kindMenu : kindMenuList) {
             kindMenuMap.put(kindMenu.getId(), kindMenu);
@@ -492,8 +490,13 @@ public class MenuBatchActivity extends AbstractTemplateMainActivity implements I
      */
     private boolean checkMenuHasSuit() {
         for (SampleMenuVO menu : menuList) {
-            if (menu.getCheckVal() && kindMenuMap.get(menu.getKindMenuId()) != null && KindMenu.TYPE_SUIT.equals(kindMenuMap.get(menu.getKindMenuId()).getIsInclude())) {
-                return true;
+            if (!menu.getCheckVal() || menu.getKindMenuId() == null) {
+                continue;
+            }
+            for (KindMenu kindMenu : kindMenuList) {
+                if (menu.getKindMenuId().equals(kindMenu.getId()) && KindMenu.TYPE_SUIT.equals(kindMenu.getIsInclude())) {
+                    return true;
+                }
             }
         }
         return false;
