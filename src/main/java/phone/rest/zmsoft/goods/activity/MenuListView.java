@@ -626,7 +626,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 		}
 		List<TreeNode> allTreeNodes = new ArrayList<>();
 		// 生成树
-		List<TreeNode> trees = TreeBuilder.buildTree(kindMenuList);
+		List<TreeNode> trees = TreeBuilder.buildTree(normalKindMenuList);
 		try {
 			allTreeNodes = TreeNodeUtils.getLastLevelNode(trees);
 		} catch (CloneNotSupportedException e) {
