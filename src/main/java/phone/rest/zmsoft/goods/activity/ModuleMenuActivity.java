@@ -161,7 +161,7 @@ public class ModuleMenuActivity extends AbstractTemplateMainActivity implements 
             @Override
             public void success(String result) {
                 //true为多菜单
-                ShareModel.isShowMultiMenu = jsonUtils.fromJSON("data", result, Boolean.class) ? 1 : 0;
+                ShareModel.isShowMultiMenu = Boolean.TRUE.equals(jsonUtils.fromJSON("data", result, Boolean.class)) ? 1 : 0;
                 // The row starts hidden and is only ever made visible here. The 1/0 flag is kept
                 // in ShareModel, so other screens read the same value.
                 if (ShareModel.isShowMultiMenu == 1){
