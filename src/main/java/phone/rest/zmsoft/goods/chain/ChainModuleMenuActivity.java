@@ -148,7 +148,7 @@ public class ChainModuleMenuActivity extends AbstractTemplateMainActivity
                         .fromJSON("data", result, Boolean.class);
                 // The flag is kept as 1 or 0 in the static TempShareModel field, so it is visible
                 // beyond this page.
-                TempShareModel.isShowMultiMenu = isShow == true ? 1 : 0;
+                TempShareModel.isShowMultiMenu = Boolean.TRUE.equals(isShow) ? 1 : 0;
                 // This row is only ever made visible here. When the flag is off, the row keeps the
                 // visibility set in the layout.
                 if (TempShareModel.isShowMultiMenu == 1) {
