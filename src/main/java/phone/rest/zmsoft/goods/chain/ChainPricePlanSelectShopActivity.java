@@ -228,7 +228,9 @@ public class ChainPricePlanSelectShopActivity extends AbstractTemplateMainActivi
     public void selectPosition(String id) {
         if (StringUtils.isNotEmpty(id)) {
             Item item = itemMap.get(id);
-            mListView.setSelection(item.getListPostion());
+            if (item != null) {
+                mListView.setSelection(item.getListPostion());
+            }
         } else {
             mListView.setSelection(0);
         }
