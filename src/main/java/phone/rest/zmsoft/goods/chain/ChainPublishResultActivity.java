@@ -115,7 +115,9 @@ public class ChainPublishResultActivity extends AbstractTemplateMainActivity imp
             menuNameSb.append(menuVo.getMenuName() + "，");
         }
         // Removes the trailing full-width comma, so menus A and B show as "A，B".
-        menuNameSb.delete(menuNameSb.length() - 1, menuNameSb.length());
+        if (menuNameSb.length() > 0) {
+            menuNameSb.delete(menuNameSb.length() - 1, menuNameSb.length());
+        }
         tvPublishMenuName.setText(new String(menuNameSb));
         tvPublishMenuName.setTextColor(Color.GRAY);
 
