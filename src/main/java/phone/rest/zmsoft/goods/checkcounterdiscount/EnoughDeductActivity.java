@@ -121,13 +121,12 @@ public class EnoughDeductActivity extends AbstractTemplateAcitvity implements IN
                                 // getCount treats null as zero rows.
                                 mAdapter = new EnoughDeductAdapter(fullDiscountDtos, chainDataManageable, EnoughDeductActivity.this);
 
-                                // For an empty result the new adapter is not attached. The empty
-                                // view is added instead.
+                                // For an empty result the empty view is set up as well. The new
+                                // adapter is always attached.
                                 if (null == fullDiscountDtos || fullDiscountDtos.size() == 0) {
                                     setEmptyView();
-                                } else {
-                                    lvRemind.setAdapter(mAdapter);
                                 }
+                                lvRemind.setAdapter(mAdapter);
 
 
                             }
@@ -150,6 +149,9 @@ public class EnoughDeductActivity extends AbstractTemplateAcitvity implements IN
      * view.
      */
     private void setEmptyView() {
+        if (lvRemind.getEmptyView() != null) {
+            return;
+        }
         CommonEmptyView emptyView = new CommonEmptyView(this);
         emptyView.setStatus(1);
         emptyView.setEmptyTxt(getString(R.string.goods_tip_no_activity));
