@@ -573,6 +573,7 @@ public class EnoughDeductAddActivity extends AbstractTemplateMainActivity implem
             discount.setOldText(fullDiscountDto.getDiscountValue() == null ? "" : df.format(fullDiscountDto.getDiscountValue() / 100d));
             // Only type 2 maps to the second label; null or any other value shows the first.
             discountPlanModeTxt.setOldText(getString(fullDiscountDto.getDiscountType() != null && "2".equals(String.valueOf(fullDiscountDto.getDiscountType())) ? R.string.goods_enough_deduct_type2 : R.string.goods_enough_deduct_type1));
+            defaultType = fullDiscountDto.getDiscountType() != null && "2".equals(String.valueOf(fullDiscountDto.getDiscountType())) ? 2 : 1;
             wtvDateStart.setOldText(fullDiscountDto.getStartDate() != null ? ConvertUtils.toString(fullDiscountDto.getStartDate()) : "");
             wtvDateEnd.setOldText(fullDiscountDto.getEndDate() != null ? ConvertUtils.toString(fullDiscountDto.getEndDate()) : "");
 
