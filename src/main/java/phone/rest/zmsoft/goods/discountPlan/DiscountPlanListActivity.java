@@ -152,6 +152,10 @@ public class DiscountPlanListActivity extends AbstractTemplateMainActivity imple
         emptyMain.setEmptyTxt(getString(R.string.goods_tip_no_activity));
         ViewGroup parent = (ViewGroup) mMainLayout.getParent();
         if (parent != null) {
+            View oldEmpty = mMainLayout.getEmptyView();
+            if (oldEmpty != null) {
+                parent.removeView(oldEmpty);
+            }
             parent.addView(emptyMain, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         mMainLayout.setEmptyView(emptyMain);
