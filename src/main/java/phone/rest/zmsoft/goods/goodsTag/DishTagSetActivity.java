@@ -741,7 +741,7 @@ public class DishTagSetActivity extends AbstractTemplateMainActivity implements 
             }
             // An old id that is now null or different counts as a change. With no old id, only the
             // label data decides.
-            return (!menuLabelVo.equals(menuLabelVoBackup) || !(selectRateIdOld == null || selectRateIdOld.equals(selectRateId))
+            return ((menuLabelVo != null && !menuLabelVo.equals(menuLabelVoBackup)) || !(selectRateIdOld == null || selectRateIdOld.equals(selectRateId))
                     || !(selectIncomeItemIdOld == null || selectIncomeItemIdOld.equals(selectIncomeItemId)));
         }
 
