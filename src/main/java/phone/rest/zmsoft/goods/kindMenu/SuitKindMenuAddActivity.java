@@ -735,6 +735,8 @@ public class SuitKindMenuAddActivity extends AbstractTemplateMainActivity implem
     public void reConnect(String eventType, List errorData) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadKindMenus();
+        } else if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
+            initMenuKindTastesAdditions();
         }
 
     }
@@ -931,6 +933,8 @@ public class SuitKindMenuAddActivity extends AbstractTemplateMainActivity implem
                 additions.remove(targetTaste);
                 break;
             }
+            if (additions == null)
+                continue;
             for (Taste taste : additions) {
                 taste.setLast(false);
             }
