@@ -354,6 +354,9 @@ public class KindTasteManageActivity extends AbstractTemplateMainActivity implem
      * taste, keyed by the kind taste id.
      */
     private List<INameItem> getSelectNameItemData() {
+        if (kindAndTasteVoList == null) {
+            return null;
+        }
         List<INameItem> result = new ArrayList<>();
         NameItemVO nameItemVO1 = new NameItemVO(SORT_KIND_TASTE, getString(R.string.goods_menu_taste_manage_kind_taste_sort));
         NameItemVO[] children = new NameItemVO[0];
