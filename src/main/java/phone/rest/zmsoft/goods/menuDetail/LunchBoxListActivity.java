@@ -153,6 +153,9 @@ public class LunchBoxListActivity extends AbstractTemplateMainActivity implement
         searchPackingBoxList.clear();
         for (PackingBoxKindVo packingBoxKindVo : packingBoxKindList) {
             ArrayList<PackingBoxVo> packingBoxVoList = (ArrayList<PackingBoxVo>) packingBoxKindVo.getPackingBoxVoList();
+            if (packingBoxVoList == null) {
+                continue;
+            }
             ArrayList<PackingBoxVo> tempSearchPackingBoxList = new ArrayList<>();
             PackingBoxKindVo tempPacking = new PackingBoxKindVo();
             for (PackingBoxVo packingBoxVo : packingBoxVoList) {
@@ -219,6 +222,9 @@ public class LunchBoxListActivity extends AbstractTemplateMainActivity implement
                                 // kind is checked.
                                 if (oldBox.getMenuId() != null) {
                                     for (PackingBoxKindVo packingBoxKindVo : packingBoxKindList) {
+                                        if (packingBoxKindVo.getPackingBoxVoList() == null) {
+                                            continue;
+                                        }
                                         for (PackingBoxVo packingBoxVo : packingBoxKindVo.getPackingBoxVoList()) {
                                             if (packingBoxVo.getMenuId().equals(oldBox.getMenuId())) {
                                                 packingBoxVo.setIsChecked(true);
