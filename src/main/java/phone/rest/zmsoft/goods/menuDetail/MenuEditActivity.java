@@ -746,7 +746,7 @@ public class MenuEditActivity extends ServiceHolderActivity
                     return;
                 }
 
-                if (null == vos) {
+                if (null == vos || vos.isEmpty()) {
                     return;
                 }
                 String unitName = vos.get(0).getItemName();
