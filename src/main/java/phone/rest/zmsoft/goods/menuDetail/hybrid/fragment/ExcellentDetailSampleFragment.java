@@ -13,11 +13,14 @@ public class ExcellentDetailSampleFragment extends BaseWebViewFragment {
     private String h5Url;
 
     /**
-     * The URL lives in a plain field set right after construction and is never written anywhere
-     * else.
+     * The URL lives in a plain field set right after construction and is also kept in the
+     * fragment arguments, from which it is read back in onCreate.
      */
     public static ExcellentDetailSampleFragment newInstance(String h5Url) {
         ExcellentDetailSampleFragment fragment = new ExcellentDetailSampleFragment();
+        Bundle args = new Bundle();
+        args.putString("h5Url", h5Url);
+        fragment.setArguments(args);
         fragment.h5Url = h5Url;
         return fragment;
     }
@@ -25,6 +28,9 @@ public class ExcellentDetailSampleFragment extends BaseWebViewFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            h5Url = getArguments().getString("h5Url");
+        }
     }
 
     @Override
