@@ -214,6 +214,7 @@ public class MenuImageChooseFragment extends AbsFragment {
                 }
                 // Page 1 means a fresh search, so the result replaces the loaded list instead of
                 // being appended. The index only advances while more pages remain.
+                final int start = mPageIndex == 1 ? 0 : menuPicVoList.size();
                 if (mPageIndex == 1) {
                     menuPicVoList = result.getPicList();
                     if (menuPicVoList.size() > 0) {
@@ -237,9 +238,9 @@ public class MenuImageChooseFragment extends AbsFragment {
                         }
                     }
                 }
-                // Pictures preselected by the caller are marked checked again on every load, so
-                // they show as checked when their page arrives.
-                initPicList();
+                // Pictures preselected by the caller are marked checked only among the items of
+                // this load, so they show as checked when their page arrives.
+                initPicList(menuPicVoList.subList(start, menuPicVoList.size()));
                 setAdapter();
             }
         });
@@ -302,8 +303,12 @@ public class MenuImageChooseFragment extends AbsFragment {
      * 返回之前最初的选中状态
      */
     private void initPicList() {
-        if (menuPicVoList != null && menuPicVoListOri != null) {
-            for (MenuPicVo item : menuPicVoList) {
+        initPicList(menuPicVoList);
+    }
+
+    private void initPicList(List<MenuPicVo> list) {
+        if (list != null && menuPicVoListOri != null) {
+            for (MenuPicVo item : list) {
                 for (MenuPicVo itemOri : menuPicVoListOri) {
                     // Pictures match by id, so loaded items need non-null ids.
                     if (item.getId().equals(itemOri.getId())) {
