@@ -1135,9 +1135,8 @@ public class MenuEditActivity2 extends CommonActivity implements MenuViewContrac
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Reloads by mSampleMenuVo's id rather than mMenu's id, unlike the other
-                        // reload keys.
-                        presenter.loadMenuMakeSpecSettings(mSampleMenuVo.getId(), true);
+                        // Reloads by mMenu's id, like the other reload keys.
+                        presenter.loadMenuMakeSpecSettings(mDataCreater.mMenu.getId(), true);
                     }
                 }, 300);
             }
