@@ -170,6 +170,9 @@ public class ModuleMenuTimeActivity extends AbstractTemplateMainActivity impleme
      * the list's empty view.
      */
     private void setEmptyView() {
+        if (mMainLayout.getEmptyView() != null) {
+            return;
+        }
         CommonEmptyView commonEmptyView = new CommonEmptyView(this);
         commonEmptyView.setStatus(1);
         commonEmptyView.setEmptyTxt(getString(R.string.goods_tip_no_activity));
