@@ -337,7 +337,7 @@ public class RetailMenuSubUnitEditActivity extends AbstractTemplateMainActivity 
             // Checks run in this order: same name as the main unit, already used as a sub unit,
             // then the size rule. The first failing check shows its message and leaves the
             // selection unchanged.
-            if (mainUnit.equals(unitName)) {
+            if (mainUnit != null && mainUnit.equals(unitName)) {
                 DialogUtils.showInfo(this, getString(R.string.goods_units_same_name));
                 return;
             }
