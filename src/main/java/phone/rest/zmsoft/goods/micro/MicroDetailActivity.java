@@ -734,6 +734,14 @@ public class MicroDetailActivity extends CommonActivity implements HeadClickList
 
         for (int i = 0; i < detailList.size(); i++) {
             MenuHeadDetailPicVo menuHeadDetailPicVo = detailList.get(i);
+            if (i >= subList.size()) {
+                FormMovePicInfo extraInfo = new FormMovePicInfo();
+                extraInfo.setEditable(true);
+                CommonItemInfo extraItem = extraInfo.build();
+                extraInfo.setOperationListener(getPicOperationListener(extraItem));
+                addDataChange(extraItem);
+                subList.add(extraItem);
+            }
             // Template detail picture i overwrites slot i, including its id, URL, valid flag and
             // 0-based sort code. Slots past the template's count keep their content.
             FormMovePicInfo data = ((FormMovePicInfo) subList.get(i).getData());
@@ -1181,6 +1189,7 @@ public class MicroDetailActivity extends CommonActivity implements HeadClickList
                     @Override
                     public void success(String s) {
                         setNetProcess(false);
+                        mVideoMenuDetailVo = null;
                         updateVideo();
                     }
 
@@ -1210,12 +1219,12 @@ public class MicroDetailActivity extends CommonActivity implements HeadClickList
         if(isDestroyed()){
             return;
         }
-        loadingManager.showProgressViewNoHintAnything();
         // The confirm text falls back to the loaded name when the name field is empty.
         String name = TextUtils.isEmpty(feiMenuName.getDetail()) ? detailItem.name : feiMenuName.getDetail();
         DialogUtils.showOpInfo(this, getString(R.string.goods_confirm_content_del, name), (s, os) -> {
             List<String> idList = new ArrayList<>();
             idList.add(detailItem.id);
+            loadingManager.showProgressViewNoHintAnything();
             RalsalorNetConfigUtils
                     .getHttpUtils().start()
                     .hostKey(RalsalorNetConstants.HOST_GATEWAY)
