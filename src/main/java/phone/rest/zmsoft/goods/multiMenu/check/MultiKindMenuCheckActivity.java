@@ -736,7 +736,7 @@ public class MultiKindMenuCheckActivity extends AbstractTemplateMainActivity imp
             getAllKindTaste(menuId);
         } else if ("KIND_MENU_ADDITION_MANAGE_DATA_CHANGE".equals(event.getKey())) {//菜品加料页面数据有改变
             isDataChanged = true;
-            getAllKindAddition(menuId, MenuRender.MENU_ADDITION_TYPE_NORMAL);
+            getAllKindAddition(menuId, getAdditionType(MULTI_TYPE));
         }
         setIconType(TemplateConstants.STATE_DEFAULT);
     }
