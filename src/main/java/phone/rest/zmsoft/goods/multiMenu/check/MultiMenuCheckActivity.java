@@ -189,8 +189,8 @@ public class MultiMenuCheckActivity extends AbstractTemplateMainActivity impleme
 
     /**
      * True as soon as one listed item's check differs from its server isSelected flag, where 1
-     * means selected. It is false with no adapter, with no items, or when no entry in
-     * mMultiMenuShowVos matches.
+     * means selected. It is false with no adapter, with no items, or when no entry in the loaded
+     * server list (mChainMultiMenuShowVos for entity type 1, else mMultiMenuShowVos) matches.
      */
     @Override
     public boolean isChanged() {
@@ -202,10 +202,11 @@ public class MultiMenuCheckActivity extends AbstractTemplateMainActivity impleme
         if (data == null || data.isEmpty()) {
             return false;
         }
+        List<MultiMenuShowVo> showVos = platform.getEntityType() == 1 ? mChainMultiMenuShowVos : mMultiMenuShowVos;
         for (IMultiItemWithMemo vo : data) {
             String key = vo.getItemId();
-            if (mMultiMenuShowVos != null) {
-                for (MultiMenuShowVo temp : mMultiMenuShowVos) {
+            if (showVos != null) {
+                for (MultiMenuShowVo temp : showVos) {
                     if (temp.getMenuId().equals(key)) {
                         boolean statusTemp = temp.getIsSelected() == 1;
 
