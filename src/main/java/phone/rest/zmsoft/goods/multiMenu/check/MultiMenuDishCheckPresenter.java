@@ -98,7 +98,7 @@ public class MultiMenuDishCheckPresenter implements MultiMenuDishCheckContract.P
         });
     }
 
-    private void loadBrandSelectableDishes(String brandId) {
+    private void loadBrandSelectableDishes(final String brandId) {
         mModel.loadChainSelectableDishes(menuId, new NetFinishListener<List<MultiMenuKindVo>>() {
             @Override
             public void success(List<MultiMenuKindVo> result) {
@@ -115,7 +115,7 @@ public class MultiMenuDishCheckPresenter implements MultiMenuDishCheckContract.P
                 mView.showReconnect(new INetReConnectLisener() {
                     @Override
                     public void reConnect(String s, List list) {
-                        start(menuId);
+                        start(menuId, brandId);
                     }
                 }, error, "RELOAD_EVENT_TYPE_1");
 
