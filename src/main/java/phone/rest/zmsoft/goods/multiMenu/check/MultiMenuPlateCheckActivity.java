@@ -209,7 +209,7 @@ public class MultiMenuPlateCheckActivity extends AbstractTemplateMainActivity
                     // This is a linear lookup per row by menu id. A row with no match in the
                     // baseline does not count as a change.
                     for (ChainMultiMenuShowVo originMenu : mOriginMultiMenuShowVos) {
-                        if (originMenu.getMenuId().equals(curMenuId)) {
+                        if (curMenuId.equals(originMenu.getMenuId())) {
                             if (originMenu.getIsSelected() != curMenu.getIsSelected()) {
                                 return true;
                             }
