@@ -572,19 +572,19 @@ public class MultiMenuItemEditActivity extends AbstractTemplateMainDataBindingAc
         // otherwise 0. Type 2 gives 3 when included, otherwise 2. Type 4 gives 5 for sub-type 2,
         // otherwise 4. Any other type stays 6.
         int type = 6;
-        if (multiMenuItemVo.getType() == 0) {// 单品
+        if (multiMenuItemVo != null && multiMenuItemVo.getType() == 0) {// 单品
             if (multiMenuItemVo.getIsInclude() == 1) {
                 type = 1;// 加料
             } else {
                 type = 0;
             }
-        } else if (multiMenuItemVo.getType() == 2) {// 套餐
+        } else if (multiMenuItemVo != null && multiMenuItemVo.getType() == 2) {// 套餐
             if (multiMenuItemVo.getIsInclude() == 1) {
                 type = 3;// 套餐组包含单品
             } else {
                 type = 2;// 套餐组
             }
-        } else if (multiMenuItemVo.getType() == 4) {// 多形态
+        } else if (multiMenuItemVo != null && multiMenuItemVo.getType() == 4) {// 多形态
             if (multiMenuItemVo.getSubType() == 2) {
                 type = 5;// 规格商品
             } else {
