@@ -138,6 +138,7 @@ public class MultiMenuTimeEditActivity extends AbstractTemplateMainDataBindingAc
 
         } else {
             isAdd = true;
+            timePeriodVo = new TimePeriodVo();
         }
 
         // binding is assigned in initEvent and must be set before this runs.
