@@ -137,7 +137,7 @@ public class MultiMenuDishListPresenter implements MultiMenuDishListContract.Pre
         for (MultiMenuKindVo multiMenuKindVo : vo.getKindAndMenus()) {
             temp.add(new PinnedSection(multiMenuKindVo.getKindMenuName()));
             if(multiMenuKindVo.getItems() == null){
-                return temp;
+                continue;
             }
             for (DishDetailVo detailVo : multiMenuKindVo.getItems()) {
                 temp.add(detailVo);
