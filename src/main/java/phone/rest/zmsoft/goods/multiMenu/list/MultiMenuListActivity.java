@@ -387,6 +387,9 @@ public class MultiMenuListActivity extends AbstractTemplateAcitvity {
 
     private List<ISection> generateChainIPinnedList(List<ChainMultiMenuListVo> list) {
         List<ISection> iPinnedSections = new ArrayList<>();
+        if (list == null) {
+            return iPinnedSections;
+        }
         for (ChainMultiMenuListVo itemVo : list) {
             // A plate title row is added only when showPlateTitle equals Base.TRUE. The plate's
             // menus follow it directly, so sections stay in server order.
