@@ -107,6 +107,8 @@ public class MenuVideoActivity extends AbstractTemplateMainActivity implements
                                     setEmptyView();
                                     menuFieldDetailList = new ArrayList<>();
                                 } else {
+                                    setNoItemTip(false, getString(R.string.goods_menu_video_empty_tip), -1);
+                                    ivBatch.setVisibility(View.VISIBLE);
                                     menuFieldDetailList = list;
                                 }
                                 initMainView();
