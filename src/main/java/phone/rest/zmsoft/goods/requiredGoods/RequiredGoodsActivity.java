@@ -100,9 +100,9 @@ public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements I
                                             public void failure(String errorMessage) {
                                                 // Failures register RELOAD_EVENT_TYPE_1, and
                                                 // reConnect maps that back to loadInitdata. Because
-                                                // save and getUnsetLabelCount register the same
-                                                // type, a retry after their failures reloads the
-                                                // list rather than repeating them.
+                                                // getUnsetLabelCount registers the same type, a
+                                                // retry after its failure reloads the list rather
+                                                // than repeating it.
                                                 RequiredGoodsActivity.this.setReLoadNetConnectLisener(
                                                     RequiredGoodsActivity.this, "RELOAD_EVENT_TYPE_1", errorMessage);
                                             }
@@ -155,9 +155,12 @@ public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements I
 
     @Override
     public void reConnect(String reLoadEventType, List data) {
-        // reLoadEventType must be non-null. Types other than RELOAD_EVENT_TYPE_1 are ignored.
+        // reLoadEventType must be non-null. RELOAD_EVENT_TYPE_2 repeats the save; other types
+        // besides RELOAD_EVENT_TYPE_1 are ignored.
         if (reLoadEventType.equals("RELOAD_EVENT_TYPE_1")) {
             loadInitdata();
+        } else if (reLoadEventType.equals("RELOAD_EVENT_TYPE_2")) {
+            save();
         }
     }
 
@@ -197,7 +200,7 @@ public class RequiredGoodsActivity extends AbstractTemplateAcitvity implements I
                                             @Override
                                             public void failure(String errorMessage) {
                                                 RequiredGoodsActivity.this.setReLoadNetConnectLisener(
-                                                    RequiredGoodsActivity.this, "RELOAD_EVENT_TYPE_1", errorMessage);
+                                                    RequiredGoodsActivity.this, "RELOAD_EVENT_TYPE_2", errorMessage);
                                             }
                                         }
                 );
