@@ -621,7 +621,7 @@ public class SpecEditActivity extends CommonActivity {
         }
         // Request code 1 comes back from the batch or spec edit page with a new SkuResponseVo.
         // Every row is rebuilt from its full sku map, so any active filter is dropped.
-        if (requestCode == 1) {//sku批量和编辑请求回调
+        if (requestCode == 1 && !"RETAIL_MENU_QRCODE".equals(bundle.getString("transkey"))) {//sku批量和编辑请求回调
             mSkuResponseVo = (SkuResponseVo) bundle.getSerializable(SKU_VO);
             itemSkuVoList = new ArrayList<>(mSkuResponseVo.getSkuMap().values());
             changeData(itemSkuVoList);
@@ -696,33 +696,19 @@ public class SpecEditActivity extends CommonActivity {
             }
         }
         size = formEditInfoListLeftStart.size();
-        for (int i = 0; i < size; i++) {
+        int newIndex = 0;
+        for (int i = 0; i < itemSkuVoList.size() && newIndex < size; i++) {
             ItemSkuVo vo = itemSkuVoList.get(i);
             if (!vo.isOrign()) {
-                vo.setOpeningInventory(formEditInfoListLeftStart.get(i).getRequestValue());
-            } else {
-                int valueVoSize = itemSkuVoList.size();
-                for (int j = i + 1; j <= i + valueVoSize - 1 && j < valueVoSize; j++) {
-                    ItemSkuVo valueVo = itemSkuVoList.get(j);
-                    if (!vo.isOrign()) {
-                        valueVo.setOpeningInventory(formEditInfoListLeftStart.get(i).getRequestValue());
-                    }
-                }
+                vo.setOpeningInventory(formEditInfoListLeftStart.get(newIndex++).getRequestValue());
             }
         }
         size = formEditInfoListPriceStart.size();
-        for (int i = 0; i < size; i++) {
+        newIndex = 0;
+        for (int i = 0; i < itemSkuVoList.size() && newIndex < size; i++) {
             ItemSkuVo vo = itemSkuVoList.get(i);
             if (!vo.isOrign()) {
-                vo.setCostPrice(formEditInfoListPriceStart.get(i).getRequestValue());
-            } else {
-                int valueSize = itemSkuVoList.size();
-                for (int j = i + 1; j <= i + valueSize - 1 && j < valueSize; j++) {
-                    ItemSkuVo valueVo = itemSkuVoList.get(j);
-                    if (!vo.isOrign()) {
-                        valueVo.setCostPrice(formEditInfoListPriceStart.get(i).getRequestValue());
-                    }
-                }
+                vo.setCostPrice(formEditInfoListPriceStart.get(newIndex++).getRequestValue());
             }
         }
         if (isRetailGoods) {//零售
@@ -1051,12 +1037,22 @@ public class SpecEditActivity extends CommonActivity {
     }
 
     /**
-     * Each returned index is used directly as a position in formEditInfoListCode. That row's code
-     * text is shown in red.
+     * Each returned index is a position in the code list built by getCodeList. It is mapped back
+     * to the matching row in formEditInfoListCode, and that row's code text is shown in red.
      */
     private void dealErrCode(List<Integer> indexs) {
+        List<ItemSkuVo> codeSkus = new ArrayList<>();
+        for (ItemSkuVo vo : mSkuResponseVo.getSkuMap().values()) {
+            if (!StringUtils.isEmpty(vo.getCode())) {
+                codeSkus.add(vo);
+            }
+        }
         for (Integer index : indexs) {
-            FormEditInfo temp = formEditInfoListCode.get(index);
+            int row = itemSkuVoList.indexOf(codeSkus.get(index));
+            if (row < 0) {
+                continue;
+            }
+            FormEditInfo temp = formEditInfoListCode.get(row);
             temp.setTextColor(ContextCompat.getColor(this, R.color.source_red_FF0033));
         }
         setDataNotify(mDatas);
