@@ -136,11 +136,12 @@ public class SpecChekcAdapter extends BasePinnedBlackAdapter {
     }
 
     public void setDatas(Item[] items) {
+        this.items = items;
         this.generateDataset(items, true);
     }
 
     /**
-     * This returns the constructor's array itself. Check states toggled by taps are read from the
+     * This returns the current array itself. Check states toggled by taps are read from the
      * MenuSpecDetail objects inside it.
      */
     public Item[] getDatas() {
