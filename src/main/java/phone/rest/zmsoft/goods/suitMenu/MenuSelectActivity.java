@@ -279,6 +279,7 @@ public class MenuSelectActivity extends AbstractTemplateMainActivity implements 
             };
             mMainLayout.setAdapter(commonAdapter);
         } else {
+            commonAdapter.setDatas(dataList);
             commonAdapter.notifyDataSetChanged();
         }
     }
