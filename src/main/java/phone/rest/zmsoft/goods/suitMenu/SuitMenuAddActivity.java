@@ -378,7 +378,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
 
                             @Override
                             public void failure(String msg) {
-                                setReLoadNetConnectLisener(SuitMenuAddActivity.this, "RELOAD_EVENT_TYPE_2", msg);
+                                setReLoadNetConnectLisener(SuitMenuAddActivity.this, "RELOAD_EVENT_TYPE_6", msg);
                             }
 
                         });
@@ -1152,7 +1152,7 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             }
             // When the current unit is no longer in the returned list, the unit falls back to the
             // first one.
-            if (isUnitDeleted(unitVos, suitMenuAccountUnitTxt.getOnNewText())) {
+            if (!unitVos.isEmpty() && isUnitDeleted(unitVos, suitMenuAccountUnitTxt.getOnNewText())) {
                 suitMenuAccountUnitTxt.setNewText(unitVos.get(0).getItemName());
                 menu.setAccount(unitVos.get(0).getItemName());
             }
@@ -1486,6 +1486,10 @@ public class SuitMenuAddActivity extends ServiceHolderActivity implements INetRe
             listSpecialDetail(true);
         } else if ("RELOAD_EVENT_TYPE_4".equals(eventFlag)) {
             getCashierVersion(true);
+        } else if ("RELOAD_EVENT_TYPE_5".equals(eventFlag)) {
+            findPricePlan();
+        } else if ("RELOAD_EVENT_TYPE_6".equals(eventFlag)) {
+            getDefaultSuitMenuProp(true);
         }
 
     }
