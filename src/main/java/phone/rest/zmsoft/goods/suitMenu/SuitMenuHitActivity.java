@@ -335,10 +335,12 @@ public class SuitMenuHitActivity extends
 			MenuChangeVo menuChangeVo = (MenuChangeVo) menu.getObjects()[0];
 
 			// Index 1 holds the second choice. It is replaced when the list has two entries and
-			// appended otherwise.
+			// appended otherwise, after an empty slot for the first choice when none exists.
 			if (menuChangeVoList.size() > 1) {
 				menuChangeVoList.set(1, menuChangeVo);
 			} else {
+				if (menuChangeVoList.isEmpty())
+					menuChangeVoList.add(null);
 				menuChangeVoList.add(menuChangeVo);
 			}
 			if (menuHitRuleVo != null)
