@@ -348,6 +348,7 @@ public class TaxFeeGroupContentActivity extends AbstractTemplateMainActivity imp
         for (MenuKindVo kindVo : menuKindVos) {
             String kindName = kindVo.getName();
             List<MenuMapVo> maps = kindVo.getMenuMap();
+            if (maps == null) maps = new ArrayList<>();
 
             MenuKindVo searchVo = new MenuKindVo();
             List<MenuMapVo> searchMenuMapVos = new ArrayList<>();
