@@ -33,7 +33,7 @@ public class ArticleLinkActivity extends CommonActivity {
      * Shared by the edit row, the preview button and save, so all three read the same content.
      */
     private EdBoxButtonInfo edBoxButtonInfo = new EdBoxButtonInfo();
-    private String oldTxt;
+    private String oldTxt = "";
     @Override
     protected View getTitleBar() {
         TitleBar titleBar = TitleBarFactory.createTitleBarDefault(this,
@@ -60,6 +60,7 @@ public class ArticleLinkActivity extends CommonActivity {
         // Back goes through the same unsaved-change check as the title bar's left button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             goFinish();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -131,7 +132,7 @@ public class ArticleLinkActivity extends CommonActivity {
     private void goFinish() {
 
         //是否保存
-        if (!oldTxt.equals(edBoxButtonInfo.getContent())) {
+        if (!oldTxt.equals(StringUtils.defaultString(edBoxButtonInfo.getContent()))) {
             // Confirming discards the edit and finishes without setting a result.
             DialogUtils.showOpInfo(this,"", String.format(getString(R.string.mgdm_change_cancel_confirm_1), getString(R.string.mgdm_content_link_add)), (dialog, which) -> finish());
         } else {
