@@ -19,6 +19,7 @@ public class EditTextBoxHolder extends AbstractViewHolder {
 
     private EditText etContent;
     private TextView tvTip;
+    private TextWatcherAdapter mTextWatcher;
 
     @Override
     public void bindViewHolder(CommonItemInfo commonItemInfo, final Context context) {
@@ -41,11 +42,14 @@ public class EditTextBoxHolder extends AbstractViewHolder {
         if (textBoxInfo.getContentColor() != -1) {
             etContent.setTextColor(textBoxInfo.getContentColor());
         }
+        if (mTextWatcher != null) {
+            etContent.removeTextChangedListener(mTextWatcher);
+        }
         etContent.setText(StringUtils.isEmpty(textBoxInfo.getContent()) ? "" : textBoxInfo.getContent());
         etContent.setHint(StringUtils.isEmpty(textBoxInfo.getHintTxt())?"":textBoxInfo.getHintTxt());
         // Each edit writes the text back into textBoxInfo, refreshes the counter and passes the
         // text to the callback.
-        etContent.addTextChangedListener(new TextWatcherAdapter() {
+        etContent.addTextChangedListener(mTextWatcher = new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
