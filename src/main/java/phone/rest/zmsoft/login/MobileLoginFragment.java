@@ -464,7 +464,7 @@ public class MobileLoginFragment extends LoginBaseFragment implements View.OnCli
             return;
         }
         ShareUtils.setStringValue("login_info", "login_mobile", mobile, getActivity());
-        ShareUtils.setStringValue("login_info", "password", password, getActivity());
+        ShareUtils.setStringValue("login_info", "password", null, getActivity());
         ShareUtils.setStringValue("login_info", "country", countryCode, getActivity());
         ShareUtils.setStringValue("login_info", "wechat_id", null, getActivity());
         ShareUtils.setStringValue("login_info", "wechat_name", null, getActivity());
