@@ -123,8 +123,8 @@ public class AlipayControl {
     }
 
     /**
-     * AuthTask.auth blocks, so it runs on a new thread. The Handler result, the failure toast and
-     * goLoginAli all run on that worker thread, not the main thread.
+     * AuthTask.auth blocks, so it runs on a new thread. The Handler result and goLoginAli run on
+     * that worker thread, not the main thread; the failure toast is shown on the main thread.
      */
     private void aliAuth(final String returnUrl) {
         Runnable authRunnable = new Runnable() {
@@ -153,15 +153,25 @@ public class AlipayControl {
                                         @Override
                                         public void run() {
                                             goLoginAli(authResult.getAuthCode());
+                                            Looper.myLooper().quit();
                                         }
                                     });
                                 } else {
                                     // 其他状态值则为授权失败
                                     if (activity != null) {
-                                        Toast.makeText(activity,
-                                                activity.getString(R.string.tl_ali_login_fail),
-                                                Toast.LENGTH_SHORT).show();
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                if (listener != null) {
+                                                    listener.showNetProcess(false, null);
+                                                }
+                                                Toast.makeText(activity,
+                                                        activity.getString(R.string.tl_ali_login_fail),
+                                                        Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
                                     }
+                                    Looper.myLooper().quit();
                                 }
                                 break;
                         }
@@ -176,7 +186,7 @@ public class AlipayControl {
                 msg.obj = result;
                 mHandler.sendMessage(msg);
                 // Runs the message loop so the queued result, and the goLoginAli call it posts,
-                // are processed on this thread.
+                // are processed on this thread. The loop quits once the result is handled.
                 Looper.loop();
             }
         };
