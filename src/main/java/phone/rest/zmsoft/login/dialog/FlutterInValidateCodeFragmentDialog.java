@@ -42,6 +42,9 @@ public class FlutterInValidateCodeFragmentDialog extends DialogFragment {
 
     String specialTag;
 
+    public FlutterInValidateCodeFragmentDialog() {
+    }
+
     private FlutterInValidateCodeFragmentDialog(String mobile, String countryCode, int isRequireRegister, int type, String specialTag, Action2<Boolean, VerCodeResultVo> validateCallback) {
         this.mobile = mobile;
         this.countryCode = countryCode;
@@ -76,7 +79,7 @@ public class FlutterInValidateCodeFragmentDialog extends DialogFragment {
                 // The caller's callback fires only while this dialog is showing. The dialog is
                 // dismissed either way.
                 Dialog dialog = getDialog();
-                if (dialog != null && dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing() && validateCallback != null) {
                     validateCallback.call(aBoolean, verCodeResultVo);
                 }
                 dismissAllowingStateLoss();
