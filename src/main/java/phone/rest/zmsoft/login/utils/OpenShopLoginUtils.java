@@ -338,19 +338,21 @@ public class OpenShopLoginUtils implements IOpenShopLogin {
             mPlatform.setPostAttachmentUrl(attachmentUrlPath);
             loginModule.setRerpFileRootImpl(attachmentUrlPath);
 
-            mPlatform.writePreferences("name", user.getName());
-            mPlatform.preferences.put("name", user.getName());
-            mPlatform.writePreferences("username", user.getName());
-            mPlatform.preferences.put("username", user.getName());
-            mPlatform.writePreferences("rolename",
-                    StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            mPlatform.preferences.put("rolename",
-                    StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-            mPlatform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            if (user != null) {
+                mPlatform.writePreferences("name", user.getName());
+                mPlatform.preferences.put("name", user.getName());
+                mPlatform.writePreferences("username", user.getName());
+                mPlatform.preferences.put("username", user.getName());
+                mPlatform.writePreferences("rolename",
+                        StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                mPlatform.preferences.put("rolename",
+                        StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                mPlatform.setSupper(user.getIsSupper().equals(Base.TRUE));
+            }
             mPlatform.setMemberUserId(memberUserId);
             mPlatform.setDialogShow(0);
             mPlatform.setToken(loginCompositeResultVo.getEntityToken());
-            HttpConfigUtils.setToken(loginCompositeResultVo.getEntityToken(), loginEntityVo.getId(), user.getId());
+            HttpConfigUtils.setToken(loginCompositeResultVo.getEntityToken(), loginEntityVo.getId(), userId);
             try {
                 mPlatform.setEntityType(Integer.parseInt(object.getEntityType()));
             } catch (NumberFormatException e) {
