@@ -50,18 +50,24 @@ public class ImageCompressor implements ICompressor {
 
         String srcImgPath = src.getAbsolutePath();
 
-        // The first file compressed fixes the format in the shared config. If that file is a PNG,
-        // every later JPEG is also saved as PNG until the format is reset.
-        if (config.getFormat() == null) {
-            config.setFormat(CompressFormatUtils.parseFormat(srcImgPath));
+        // With no format configured, each file's own format is used for that file only; the
+        // shared config is set just long enough to name the output file.
+        Bitmap.CompressFormat format = config.getFormat();
+        boolean autoFormat = format == null;
+        if (autoFormat) {
+            format = CompressFormatUtils.parseFormat(srcImgPath);
+            config.setFormat(format);
         }
         String tag = "use compress format:";
 
-        MediaSelectorLogUtils.i(tag + config.getFormat().name());
+        MediaSelectorLogUtils.i(tag + format.name());
 
         // Names come from a millisecond timestamp, so two calls in the same millisecond share a
         // path. Hence the delete below.
         final File output = getCompressOutFile("compress_img_" + System.currentTimeMillis());
+        if (autoFormat) {
+            config.setFormat(null);
+        }
 
         if (output.exists() && output.isFile()) {
 
@@ -75,7 +81,7 @@ public class ImageCompressor implements ICompressor {
         // partial; the caller checks it with isFileValid.
         if (!compressImageFile(srcImgPath, output.getPath(), config.isScaled(),
                 config.getCompressMaxWidth(), config.getCompressMaxHeight(),
-                config.getFormat(), config.getCompressMaxSize(), config.getQuality())) {
+                format, config.getCompressMaxSize(), config.getQuality())) {
 
             // fall back to the original file when it can't be decoded
             copy(copyFile, output);
