@@ -58,7 +58,7 @@ public final class DirectHeaderFragment extends BaseFragment {
 
     protected void initView() {
         String guideValue = getArguments().getString(GUIDE_VALUE);
-        // Without a guide value mHeaderConfig stays unset, and refreshView needs it.
+        // Without a guide value mHeaderConfig stays unset, and refreshView leaves the views as laid out.
         if (null == guideValue) {
             return;
         }
@@ -67,6 +67,9 @@ public final class DirectHeaderFragment extends BaseFragment {
     }
 
     protected void refreshView() {
+        if (null == mHeaderConfig) {
+            return;
+        }
         // Index 0, 1 or 2 turns the first one, two or three dots blue; any other index leaves the
         // images as laid out.
         switch (mHeaderConfig.getIndex()) {
