@@ -175,7 +175,7 @@ public final class ImageAddBtnFragment extends WidgetFragment<ImageAddBtnProp> i
                 mContainer.addView(itemView);
             }
             checIsFull();
-            mMainLayout.setVisibility(View.VISIBLE);
+            mMainLayout.setVisibility(props.isHide() ? View.GONE : View.VISIBLE);
         } else {
             // An empty list hides the whole widget only when it is read-only and isValueNulHide is
             // set.
