@@ -119,6 +119,9 @@ public class ImageAdapter extends CommonAdapter<String> {
             }
         } else {
             helper.setVisible(R.id.item_ivDelete, View.GONE);
+            if (!TextUtils.isEmpty(mItemData)) {
+                simpleDraweeView.setImageURI(mItemData);
+            }
         }
 
     }
