@@ -130,7 +130,7 @@ public class WxgamesCouponFilterActivity extends AbstractTemplateMainActivity im
     final CouponTypeSelectorDialog tDialog = CouponTypeSelectorDialog.newInstance();
     // The coupon types on offer come from the filter's "couponTypes" entry.
     tDialog.setCouponTypes(
-        mJsonUtils.fromJSONList(mJsonUtils.toJsonString(mFilterMap.get("couponTypes")), Integer.class)
+        mJsonUtils.fromJSONList(mJsonUtils.toJsonString(mFilterMap == null ? null : mFilterMap.get("couponTypes")), Integer.class)
     );
     tDialog.setTypeSelectedListener(new TypeSelectorDialog.OnTypeSeletedListener<CouponTypeSelectorDialog.CouponType>() {
       @Override
@@ -143,7 +143,7 @@ public class WxgamesCouponFilterActivity extends AbstractTemplateMainActivity im
   }
 
   private void createCoupon(int couponType, String plateEntityId) {
-    JsonNode attr = mJsonUtils.fromJSON(mJsonUtils.toJsonString(mFilterMap.get("attributes")), JsonNode.class);
+    JsonNode attr = mJsonUtils.fromJSON(mJsonUtils.toJsonString(mFilterMap == null ? null : mFilterMap.get("attributes")), JsonNode.class);
     Intent intent = new Intent();
     intent.putExtra("coupon_type", couponType);
     // The plate id extra is left out when none was passed in.
