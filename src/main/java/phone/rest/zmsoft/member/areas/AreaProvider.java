@@ -145,13 +145,14 @@ public class AreaProvider extends InjectHolder {
     public synchronized DistrictItem getDistrictByName(String provinceName, String cityName, String districtName){
         if (districtName == null)
             return null;
-        if (mDistrictsWithNameCache.containsKey(districtName)){
-            return mDistrictsWithNameCache.get(districtName);
+        String keyPrefix = provinceName + '\u0000' + cityName + '\u0000';
+        if (mDistrictsWithNameCache.containsKey(keyPrefix + districtName)){
+            return mDistrictsWithNameCache.get(keyPrefix + districtName);
         }
         CityItem cityItem = getCityByName(provinceName, cityName);
         if (cityItem != null) {
             for (DistrictItem district : cityItem.getDistricts()) {
-                mDistrictsWithNameCache.put(district.getName(), district);
+                mDistrictsWithNameCache.put(keyPrefix + district.getName(), district);
                 if(district.getName().equals(districtName))
                     return district;
             }
