@@ -217,6 +217,11 @@ public class ReserveBenefitDateEditActivity extends AbstractTemplateMainActivity
             ToastUtil.show(this , getString(R.string.reserve_time_toast_1));
             return false;
         }
+        if (!StringUtils.isEmpty(reserveBand.getSdate()) && !StringUtils.isEmpty(reserveBand.getEdate())
+                && exceededMaxDaysPerMonth()) {
+            ToastUtil.show(this , getString(R.string.koubei_time_toast_1, mMaxDaysPerMonth));
+            return false;
+        }
         return true;
     }
 
