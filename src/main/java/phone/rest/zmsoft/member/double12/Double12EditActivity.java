@@ -231,6 +231,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
 
                                                         @Override
                                                         public void failure(String errorMsg) {
+                                                            backup(double12);
                                                             setNetProcess(false, null);
                                                         }
 
@@ -246,7 +247,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
                                                             // time filled in. That way check() compares the
                                                             // edits against the same object shape the listeners
                                                             // produce, and an untouched form reads as unchanged.
-                                                            // If this request fails, no snapshot is taken.
+                                                            // If this request fails, the failure handler takes the snapshot instead.
                                                             backup(double12);
 
                                                             setNetProcess(false, null);
@@ -560,10 +561,10 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
                     double12.setCategoryId(StringUtils.isEmpty(typeId2) ? typeId : typeId2);
                     double12.setImgPath(imgUrl);
                     double12.setTitle(tv_name.getOnNewText());
-                    // Prices go to the server as whole hundredths. The long cast truncates toward
-                    // zero instead of rounding, so "12.5" becomes 1250.
-                    double12.setOriginalPrice((long) (Double.parseDouble(tv_price.getOnNewText()) * 100) + "");
-                    double12.setPrice((long) (Double.parseDouble(tv_price_coupon.getOnNewText()) * 100) + "");
+                    // Prices go to the server as whole hundredths, rounded to the nearest
+                    // hundredth, so "12.5" becomes 1250.
+                    double12.setOriginalPrice(Math.round(Double.parseDouble(tv_price.getOnNewText()) * 100) + "");
+                    double12.setPrice(Math.round(Double.parseDouble(tv_price_coupon.getOnNewText()) * 100) + "");
                     double12.setInventory(Long.parseLong(tv_count.getOnNewText()));
                     double12.setValidityPeriod(Long.parseLong(tv_time_count.getOnNewText()));
                     double12.setStartTime(tv_time.getOnNewText());
@@ -667,11 +668,10 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
         } else if (StringUtils.isEmpty(tv_type.getOnNewText())) {
             DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.double_12_edit_type)));
             return false;
-        } else if (StringUtils.isEmpty(tv_type2.getOnNewText())){
-            if (mCategory.getSubcategoryList() != null && mCategory.getSubcategoryList().size() != 0) {
+        } else if (StringUtils.isEmpty(tv_type2.getOnNewText())
+                && mCategory.getSubcategoryList() != null && mCategory.getSubcategoryList().size() != 0) {
                 DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.double_12_edit_type2)));
                 return false;
-            }
         } else if (StringUtils.isEmpty(tv_price_coupon.getOnNewText())) {
             DialogUtils.showInfo(this, String.format(getString(R.string.coupon_not_null), getString(R.string.double_12_edit_coupon_price)));
             return false;
@@ -776,6 +776,7 @@ public class Double12EditActivity extends AbstractTemplateMainActivity implement
                 tv_type2.setVisibility(View.GONE);
                 typeId2 = "";
             }
+            double12.setSubcategoryId(typeId2);
 
             check();
 
