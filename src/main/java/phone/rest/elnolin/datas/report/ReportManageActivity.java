@@ -1,6 +1,7 @@
 package phone.rest.elnolin.datas.report;
 
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -220,7 +221,7 @@ public class ReportManageActivity extends BaseActivity implements INavigationBar
         myUserAgent += "bravivia-Android";
 
         myWebView.getSettings().setUserAgentString(myUserAgent);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webSettings.setPluginState(WebSettings.PluginState.ON);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webSettings.setDomStorageEnabled(true);// 启用或禁用DOM缓存，设置为true，启用DOM storage API。
