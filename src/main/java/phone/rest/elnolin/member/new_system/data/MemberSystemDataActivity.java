@@ -2,6 +2,7 @@ package phone.rest.elnolin.member.new_system.data;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -148,7 +149,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
                 loadMemberSystemDataPage(pItem.getItemId());
             }
         });
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setSupportZoom(true);
         webSettings.setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
