@@ -2,6 +2,7 @@ package phone.rest.zmsoft.member.wxMarketing.publicAccountAuthorize;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -104,7 +105,7 @@ public class PublicAccountAuthorizeActivity extends AbstractTemplateMainActivity
         setHelpVisible(false);
         setIconType(TemplateConstants.STATE_REFRESH);
         WebSettings webSettings = this.webView.getSettings();
-        WebView.setWebContentsDebuggingEnabled(true);//chrome调试
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);//chrome调试
         webSettings.setUseWideViewPort(true);// 设置加载的页面自适应手机屏幕
         webSettings.setJavaScriptEnabled(true);
         // The page calls bravivia.refresh() to ask for a fresh authorization URL. That path never
