@@ -53,8 +53,8 @@ public class ApiWrapper implements Serializable {
      * 封装 post请求
      */
     public Observable<String> rxRequest(final RequstModel<String, String> requstModel) {
-        // Each success emits onNext and each failure emits onError with the message. onComplete is
-        // never called.
+        // Each success emits onNext then onComplete, and each failure emits onError with the
+        // message.
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull final ObservableEmitter<String> e) throws Exception {
@@ -67,6 +67,7 @@ public class ApiWrapper implements Serializable {
                     @Override
                     public void success(String message) {
                         e.onNext(message);
+                        e.onComplete();
                     }
                 });
             }
@@ -95,6 +96,7 @@ public class ApiWrapper implements Serializable {
                     @Override
                     public void success(String message) {
                         e.onNext(message);
+                        e.onComplete();
                     }
                 });
             }
@@ -109,13 +111,14 @@ public class ApiWrapper implements Serializable {
         return Observable.create(new ObservableOnSubscribe<RequstModel>() {
             @Override
             public void subscribe(@NonNull final ObservableEmitter<RequstModel> e) throws Exception {
-                // The model is emitted only if SessionOutUtils runs this Runnable. The emitter
-                // never completes.
+                // The model is emitted, then the emitter completes, only if SessionOutUtils runs
+                // this Runnable.
                 SessionOutUtils.run(new Runnable() {
                     @Override
                     public void run() {
                         RequstModel requstModel = new RequstModel<>(urlKey, mapSign);
                         e.onNext(requstModel);
+                        e.onComplete();
                     }
                 });
             }
