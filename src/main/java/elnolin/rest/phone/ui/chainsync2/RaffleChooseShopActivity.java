@@ -334,9 +334,11 @@ public class RaffleChooseShopActivity extends MultiShopChooseActivity {
                 }
 
             }
-            // Only runs for a non-null list, so a null list clears the rows but keeps the current
-            // selection.
-            resetShopSelectedIdList();
+            // Only runs for a non-null first page, so a null list or a later page keeps the
+            // current selection.
+            if (page <= 1) {
+                resetShopSelectedIdList();
+            }
         }
     }
 
