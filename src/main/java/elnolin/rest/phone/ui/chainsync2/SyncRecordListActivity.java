@@ -236,8 +236,12 @@ public class SyncRecordListActivity extends AbstractTemplateMainActivity impleme
      */
     private void mergeShop(List<RecordGroupVo> dates) {
         if (dates != null) {
-            // Assumes at least one group from an earlier page. A new page may continue the last
-            // loaded month. With local [A, B] and new [B', C], B' tasks join B, giving [A, B, C].
+            if (recordGroupVoList == null || recordGroupVoList.isEmpty()) {
+                recordGroupVoList = new ArrayList<>(dates);
+                return;
+            }
+            // A new page may continue the last loaded month. With local [A, B] and new [B', C],
+            // B' tasks join B, giving [A, B, C].
             RecordGroupVo recordGroupVoLocal = recordGroupVoList.get(recordGroupVoList.size() - 1);
             if (dates.size() > 0) {
                 RecordGroupVo recordGroupVoRemote = dates.get(0);
