@@ -118,6 +118,9 @@ public class TransPlateListActivity extends AbstractTemplateMainActivity
                                     setNoItemTip(true, getString(R.string.plate_empty_tip), -1);
                                     setNoItemTipTxtSize(18);
                                     addBtn.setVisibility(View.VISIBLE);
+                                    if (adapter != null) {
+                                        initMainView();
+                                    }
                                 }
                             }
 
