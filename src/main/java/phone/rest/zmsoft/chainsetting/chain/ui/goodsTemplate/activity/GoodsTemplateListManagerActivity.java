@@ -155,8 +155,8 @@ public class GoodsTemplateListManagerActivity extends AbstractTemplateMainActivi
     }
 
     /**
-     * The tip views are created once and reused. Each call restyles them and adds them as list
-     * headers. Padding is in pixels, and 18 is in sp.
+     * The tip views are created once and reused. Each call restyles them and adds each as a list
+     * header only while it is not already attached. Padding is in pixels, and 18 is in sp.
      */
     private void showTip() {
         if (mTip1Tv == null) {
@@ -178,8 +178,12 @@ public class GoodsTemplateListManagerActivity extends AbstractTemplateMainActivi
         mTip2Tv.setText(getString(R.string.mcs_chain_add_tip));
         ListView.LayoutParams params2 = new ListView.LayoutParams(ListView.LayoutParams.MATCH_PARENT, ListView.LayoutParams.WRAP_CONTENT);
         mTip2Tv.setLayoutParams(params2);
-        mXListView.addHeaderView(mTip1Tv);
-        mXListView.addHeaderView(mTip2Tv);
+        if (mTip1Tv.getParent() == null) {
+            mXListView.addHeaderView(mTip1Tv);
+        }
+        if (mTip2Tv.getParent() == null) {
+            mXListView.addHeaderView(mTip2Tv);
+        }
     }
 
     /**
@@ -190,7 +194,7 @@ public class GoodsTemplateListManagerActivity extends AbstractTemplateMainActivi
         if (null != mTip1Tv && null != mTip1Tv.getParent()) {
             mXListView.removeHeaderView(mTip1Tv);
         }
-        if (null != mTip1Tv && null != mTip1Tv.getParent()) {
+        if (null != mTip2Tv && null != mTip2Tv.getParent()) {
             mXListView.removeHeaderView(mTip2Tv);
         }
     }
