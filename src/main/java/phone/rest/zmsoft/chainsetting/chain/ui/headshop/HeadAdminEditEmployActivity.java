@@ -656,6 +656,9 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
                 // 保存前转化 extraActionVo
                 if (HeadRender.isSelectBrandShop() || HeadRender.isSingleShow()) {
                     validExtraAction();
+                    if (userVoNew != null) {
+                        userVoNew.setCardNo(userVo.getCardNo());
+                    }
                 }
                 // The edited user replaces the loaded one before the whole employee-user object is
                 // converted and serialised.
