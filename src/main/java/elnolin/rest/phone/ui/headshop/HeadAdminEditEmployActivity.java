@@ -793,6 +793,9 @@ public class HeadAdminEditEmployActivity extends AbstractTemplateMainActivity im
 						// their layout is visible. This matches the "type" flag sent with the
 						// request.
 						validExtraAction();
+						if (userNew != null) {
+							userNew.setCardNo(userVo.getCardNo());
+						}
 					}
 
 					employeeUserVo.setUserVo(userNew);
