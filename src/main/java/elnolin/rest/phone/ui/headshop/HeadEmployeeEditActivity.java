@@ -1369,6 +1369,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
                 if ((HeadRender.isSingleShow() || HeadRender.isSelectBrandShop()) && !validExtraAction()) {
                     return;
                 }
+                userNew.setCardNo(userVo.getCardNo());
                 userNew.setPwd(employee_user_psw.getOnNewText());
                 employeeUserVo.setEmployeeVo(employeeVo);
                 employeeUserVo.setUserVo(userNew);
@@ -1668,33 +1669,33 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
     private boolean validExtraAction() {
         // Copies the form's extra action settings back into the ExtraActionVo entries of extraMap.
         // Those entries are the same objects held in extraActions, which came from employeeUserVo,
-        // so whatever is written here goes out with employeeUserVo on save. Codes 0002 to 0005
-        // must already be in extraMap, because each one is read with get and written directly.
+        // so whatever is written here goes out with employeeUserVo on save. Codes missing from
+        // extraMap are not written.
         // Returns false only when ID card login is on without a card number.
         if (extraActionVo.getAllowCheckNum() != null && StringUtils.isNotEmpty(extraActionVo.getAllowCheckNum())
                 && !"100".equals(extraActionVo.getAllowCheckNum())
                 && extraActionVo.getAllowCheck() != null && Base.TRUE.equals(extraActionVo.getAllowCheck())) {
             // For example, switch on with "85" stores "85". Switch off, an empty number or "100"
             // all store "100", which fillFormData reads back as switched off.
-            extraMap.get("0002").setValue(extraActionVo.getAllowCheckNum());
+            setExtraValue("0002", extraActionVo.getAllowCheckNum());
         } else {
-            extraMap.get("0002").setValue("100");
+            setExtraValue("0002", "100");
         }
         if (extraActionVo.getNotAllowCheckNum() != null && StringUtils.isNotEmpty(extraActionVo.getNotAllowCheckNum())
                 && !"100".equals(extraActionVo.getNotAllowCheckNum())
                 && extraActionVo.getNotAllowCheck() != null && Base.TRUE.equals(extraActionVo.getNotAllowCheck())) {
-            extraMap.get("0003").setValue(extraActionVo.getNotAllowCheckNum());
+            setExtraValue("0003", extraActionVo.getNotAllowCheckNum());
         } else {
-            extraMap.get("0003").setValue("100");
+            setExtraValue("0003", "100");
         }
         // For the print limit the off value is "0" rather than "100". fillFormData also treats a
         // blank value as off.
         if (extraActionVo.getFinanceprintLimitNum() != null && StringUtils.isNotEmpty(extraActionVo.getFinanceprintLimitNum())
                 && !"0".equals(extraActionVo.getFinanceprintLimitNum())
                 && extraActionVo.getFinanceprintLimit() != null && Base.TRUE.equals(extraActionVo.getFinanceprintLimit())) {
-            extraMap.get("0004").setValue(extraActionVo.getFinanceprintLimitNum());
+            setExtraValue("0004", extraActionVo.getFinanceprintLimitNum());
         } else {
-            extraMap.get("0004").setValue("0");
+            setExtraValue("0004", "0");
         }
 
         // With ID card login on, id_no must be non-blank, and its text is stored on userVo as the
@@ -1716,12 +1717,19 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity
         // value.
         if (extraActionVo.getZerodealLimt() != null && Base.TRUE.equals(extraActionVo.getZerodealLimt())
                 && StringUtils.isNotEmpty(extraActionVo.getMaxZeroDeal())) {
-            extraMap.get("0005").setValue(ConvertUtils.toString(extraActionVo.getZerodealLimt()));
-            extraMap.get("0006").setValue(extraActionVo.getMaxZeroDeal());
+            setExtraValue("0005", ConvertUtils.toString(extraActionVo.getZerodealLimt()));
+            setExtraValue("0006", extraActionVo.getMaxZeroDeal());
         } else {
-            extraMap.get("0005").setValue("0");
+            setExtraValue("0005", "0");
         }
         return true;
+    }
+
+    private void setExtraValue(String code, String value) {
+        ExtraActionVo vo = extraMap.get(code);
+        if (vo != null) {
+            vo.setValue(value);
+        }
     }
 
 }
