@@ -219,7 +219,7 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
                     widgetRightFilterViewNew.dohide();
                     Object object = parent.getItemAtPosition(position);
                     EmployeeGroupVo group = (EmployeeGroupVo) object;
-                    if (group != null) {
+                    if (group != null && group.getRoleVO() != null) {
                         resetData(group.getRoleVO().getId());
                     }
                 }
@@ -289,7 +289,7 @@ public class HeadEmployeeListActivity2 extends AbstractTemplateMainActivity impl
                 @Override
                 public void convert(BaseViewHolder helper, EmployeeGroupVo item, int position) {
                     Role roleVo = item.getRoleVO();
-                    helper.setText(R.id.txt_suit_kind_menu_name, roleVo.getName());
+                    helper.setText(R.id.txt_suit_kind_menu_name, roleVo != null ? roleVo.getName() : "");
                 }
             };
             widgetRightFilterViewNew.setAdapter(rightViewAdapter);
