@@ -171,22 +171,22 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
         // In ADD mode the role has no id yet, so there is nothing to delete. editMode is 0 if the
         // intent carried no "action" extra, and 0 is treated as whatever ActionConstants.ADD does
         // not equal.
+        btnDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtils.showOpInfo(HeadEmployeeRankEditActivity2.this, getString(R.string.base_confirm_content_del, oldName), new IDialogConfirmCallBack() {
+                    @Override
+                    public void dialogCallBack(String actionId, Object... args) {
+                        deleteRole();
+                    }
+                });
+            }
+        });
         if (ActionConstants.ADD.equals(editMode)) {
             btnDelete.setVisibility(View.GONE);
             setTitleName(getString(R.string.mcs_add_common_role));
         } else {
             btnDelete.setVisibility(View.VISIBLE);
-            btnDelete.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    DialogUtils.showOpInfo(HeadEmployeeRankEditActivity2.this, getString(R.string.base_confirm_content_del, oldName), new IDialogConfirmCallBack() {
-                        @Override
-                        public void dialogCallBack(String actionId, Object... args) {
-                            deleteRole();
-                        }
-                    });
-                }
-            });
         }
         if (!StringUtils.isEmpty(oldName)) {
             setTitleName(oldName);
@@ -420,6 +420,9 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
                         // After the first save the screen behaves as an edit of the returned role.
                         // Later saves send this roleId instead of creating another role, and the
                         // delete button becomes available.
+                        if (ActionConstants.ADD.equals(editMode)) {
+                            HeadEmployeeRankEditActivity2.this.role = result;
+                        }
                         editMode = ActionConstants.EDIT;
                         roleId = result.getId();
                         // Tells onLeftClick to return DEFAULT_RETURN so the caller reloads its
@@ -495,7 +498,8 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
-                // The delete request carries the role from the intent plus the current entityId.
+                // The delete request carries the role from the intent, or the one returned by the
+                // first save in ADD mode, plus the current entityId.
                 role.setEntityId(entityId);
                 setNetProcess(true, PROCESS_DELETE);
                 DataProvider dataProvider = new DataProvider();
