@@ -180,23 +180,23 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
         }
 
         // A role not yet saved cannot be deleted, so the button is hidden in add mode.
+        btnDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                DialogUtils.showOpInfo(HeadEmployeeRankEditActivity2.this, getString(R.string.confirm_content_del, oldName), new IDialogConfirmCallBack() {
+                    @Override
+                    public void dialogCallBack(String eventType, Object... objectParams) {
+                        deleteRole();
+                    }
+                });
+            }
+        });
         if (ActionConstants.ADD.equals(editMode)) {
             btnDelete.setVisibility(View.GONE);
             setTitleName(getString(R.string.add_common_role));
         } else {
             btnDelete.setVisibility(View.VISIBLE);
-            btnDelete.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-
-                    DialogUtils.showOpInfo(HeadEmployeeRankEditActivity2.this, getString(R.string.confirm_content_del, oldName), new IDialogConfirmCallBack() {
-                        @Override
-                        public void dialogCallBack(String eventType, Object... objectParams) {
-                            deleteRole();
-                        }
-                    });
-                }
-            });
         }
 
         // A non-empty role name replaces the "add role" title set above.
@@ -451,6 +451,9 @@ public class HeadEmployeeRankEditActivity2 extends AbstractTemplateMainActivity 
                         public void onSuccess(Role role) {
                             setNetProcess(false, null);
                             // editMode 变成EDIT(update)状态
+                            if (ActionConstants.ADD.equals(editMode)) {
+                                HeadEmployeeRankEditActivity2.this.role = role;
+                            }
                             editMode = ActionConstants.EDIT;
                             // The id comes from the server response, so later calls address the
                             // role just created.
