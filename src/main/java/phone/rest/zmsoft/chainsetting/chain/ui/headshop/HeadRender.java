@@ -143,7 +143,6 @@ public class HeadRender {
     public static List<NameItemVO> listImageOriginOnlyTakePhoto(Context context) {
         List<NameItemVO> nameItems = new ArrayList<>();
         NameItemVO nameItemVO = new NameItemVO();
-        nameItems.add(new NameItemVO(MENU_MAIN_IMAGE_DIR, context.getString(phone.rest.zmsoft.chainsetting.R.string.tb_lbl_shop_img_origin1)));
         nameItems.add(new NameItemVO(MENU_MAIN_IMAGE_CAMERA, context.getString(phone.rest.zmsoft.chainsetting.R.string.tb_lbl_shop_img_origin2)));
         return nameItems;
     }
