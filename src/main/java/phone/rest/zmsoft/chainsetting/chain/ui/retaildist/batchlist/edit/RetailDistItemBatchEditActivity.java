@@ -415,6 +415,7 @@ public class RetailDistItemBatchEditActivity extends AbstractTemplateMainActivit
                         hideLoading();
                         if (StringUtils.isEmpty(cursorP)) {
                             itemlist.clear();
+                            mAdapter.notifyDataSetChanged();
                             isSelectedAll = false;
                             selectedCount = 0;
                             updateTotalView();
