@@ -408,6 +408,7 @@ public class MicroRetailDistAddItemListActivity extends AbstractTemplateMainActi
                         // A first-page failure still clears the old rows and selection.
                         if (pageIndex == PAGE_START_INDEX) {
                             itemlist.clear();
+                            mAdapter.notifyDataSetChanged();
                             isSelectedAll = false;
                             selectedCount = 0;
                             updateTotalView();
