@@ -183,6 +183,7 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
                 phone.rest.elnolin.managerchargemodule.R.layout.charge_mall_activity_pay_confirm, -1, true);
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) {
+            super.onCreate(savedInstanceState);
             return;
         }
         // Missing extras fall back to an empty itemId, serviceType 0, and -1 for itemType and
@@ -1005,8 +1006,12 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
             if (selectNum == 0) {
                 return;
             }
-            calculatePrice(Integer.parseInt(stepEditText.getContent()), couponsId, selectIds,
-                    curSku, itemId);
+            try {
+                calculatePrice(Integer.parseInt(stepEditText.getContent()), couponsId, selectIds,
+                        curSku, itemId);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         } else if (mPresenter.getData().getOpenType() == 1) {
             // When the new SKU uses chain pricing, the shop picker appears. Otherwise the picker
             // and the renew switch are hidden, and the price covers only the current entity.
@@ -1021,15 +1026,23 @@ public class PayConfirmActivity extends AbstractTemplateMainActivity implements 
                 }
                 // Right after a SKU change the renew switch is forced on when shown, so the flag
                 // is 1, or -1 on a first opening. The coupon chosen earlier is kept.
-                calculatePrice(Integer.parseInt(stepEditText.getContent()), couponsId, selectIds, curSku,
-                        itemId, isFirstOpen ? -1 : 1);
+                try {
+                    calculatePrice(Integer.parseInt(stepEditText.getContent()), couponsId, selectIds, curSku,
+                            itemId, isFirstOpen ? -1 : 1);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             } else {
                 wtSelectShop.setVisibility(View.GONE);
                 wsChainRenew.setVisibility(View.GONE);
                 List<String> useEntity = new ArrayList<>();
                 useEntity.add(mPlatform.getEntityId());
-                calculatePrice(Integer.parseInt(stepEditText.getContent()), couponsId, useEntity, curSku,
-                        itemId);
+                try {
+                    calculatePrice(Integer.parseInt(stepEditText.getContent()), couponsId, useEntity, curSku,
+                            itemId);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         }
     };
