@@ -78,8 +78,11 @@ public class UserInfoDetailActivity extends AbstractTemplateMainActivityNew impl
 
     @Override
     protected void loadInitdata() {
-        // Needs a member on the platform; removeLoginInfo sets it to null.
+        // Without a member on the platform (removeLoginInfo sets it to null) nothing is loaded.
         MemberExtendVo memberExtendVo = platform.getMemberExtendVo();
+        if (memberExtendVo == null) {
+            return;
+        }
         // Sex values other than SEX_MAN and SEX_WOMAN, including ones that fail to convert, show
         // the unknown label.
         if (ConvertUtils.toInteger(memberExtendVo.getSex()) == MemberExtendVo.SEX_MAN) {//男生
