@@ -482,9 +482,15 @@ public class CashMenuTemplateEditActivity extends AbstractTemplateMainActivity i
             final FunctionFieldVo fieldVo = getVoFromId(Integer.parseInt(type));
 
             if (fieldVo != null) {
+                if (fieldVo.getIsLinkageField() != 1) {
+                    fieldVo.setValue(nameItem.getItemName());
+                    widgetTextView.setOldText(nameItem.getItemName());
+                    needShowUnsaveIcon = true;
+                    setIconType(TemplateConstants.STATE_UNSAVE);
+                    return;
+                }
                 // A switch reloads and overwrites the edited copy, so with pending changes the
-                // user must confirm first. Only linkage fields trigger a reload. Without pending
-                // changes, the unsaved flag is set even for non-linkage fields.
+                // user must confirm first. Only linkage fields trigger a reload.
                 if (hasChanged()) {
                     DialogUtils.showOpInfoCancelEvent(this, getString(R.string.template_switch_dialog),
                             new IDialogConfirmCallBack() {
