@@ -285,6 +285,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     @Override
     public void onRightClick() {
         // menuList is narrowed to the checked menus before they are returned under tag.
+        if (menuList == null) {
+            return;
+        }
         menuList = getCheckMenu();
         loadResultEventAndFinishActivity(tag, menuList);
         overridePendingTransition(R.anim.slide_in_from_top, R.anim.slide_out_to_bottom);
