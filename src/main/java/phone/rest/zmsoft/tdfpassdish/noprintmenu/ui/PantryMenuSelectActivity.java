@@ -259,6 +259,9 @@ public class PantryMenuSelectActivity extends AbstractTemplateMainActivity imple
     @Override
     public void onRightClick() {
         // menuList is replaced by the checked subset before it is returned with the tag.
+        if (menuList == null) {
+            return;
+        }
         menuList = getCheckMenu();
         loadResultEventAndFinishActivity(tag, menuList);
         overridePendingTransition(phone.rest.zmsoft.tdfpassdish.R.anim.tdf_widget_slide_in_from_top, phone.rest.zmsoft.tdfpassdish.R.anim.tdf_widget_slide_out_to_bottom);
