@@ -328,6 +328,10 @@ public class PantrySettingActivity extends AbstractTemplateMainActivity implemen
         // The view is inflated without attaching it and then added to the list's parent, because
         // ListView.setEmptyView only toggles visibility and does not insert the view into the
         // layout.
+        View oldEmptyView = mListView.getEmptyView();
+        if (oldEmptyView != null && oldEmptyView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) oldEmptyView.getParent()).removeView(oldEmptyView);
+        }
         View emptyView = LayoutInflater.from(this).inflate(R.layout.pd_list_no_data_view, mListView, false);
         TextView tip1 = (TextView) emptyView.findViewById(R.id.no_data_tip1);
         TextView tip2 = (TextView) emptyView.findViewById(R.id.no_data_tip2);
