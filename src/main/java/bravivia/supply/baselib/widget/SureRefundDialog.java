@@ -201,7 +201,7 @@ public class SureRefundDialog extends Dialog
                             BaseToast.showToast(context,
                                     context.getResources().getString(R.string.gyl_msg_credit_memo_max_length_tips_v1));
                             s.delete(editStart - 1, editEnd);
-                            int tempSelection = editStart;
+                            int tempSelection = editStart - 1;
                             memoEt.setText(s.toString());
                             memoEt.setSelection(tempSelection);
                         }
