@@ -187,7 +187,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                             JSONArray jsonArray = object.optJSONArray("data");
                             // Each area's "seats" array is wrapped in a one-key object so the JSON
                             // helper can parse it. All areas end up in one flat list.
-                            for (int i = 0; i < jsonArray.length(); i++) {
+                            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray seatsJSONArray = jsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (seatsJSONArray != null) {
@@ -406,7 +406,7 @@ public class SeatQrcodeActivity extends AbstractTemplateMainActivity implements 
                         try {
                             JSONObject object = new JSONObject(message);
                             JSONArray jsonArray = object.optJSONArray("data");
-                            for (int i = 0; i < jsonArray.length(); i++) {
+                            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray seatsJSONArray = jsonArray.getJSONObject(i).optJSONArray("seats");
                                 if (seatsJSONArray != null) {
