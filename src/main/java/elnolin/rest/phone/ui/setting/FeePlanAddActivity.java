@@ -232,8 +232,8 @@ public class FeePlanAddActivity extends AbstractTemplateMainActivity implements 
         lsStartDate.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(date));
         lsEndDate.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(date));
 
-        lsStartTime.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(date));
-        lsEndTime.setOldText(DateUtils.getFormater("yyyy-MM-dd").format(date));
+        lsStartTime.setOldText(DateUtils.getFormater("HH:mm").format(date));
+        lsEndTime.setOldText(DateUtils.getFormater("HH:mm").format(date));
     }
 
     private void initHideSetting() {
