@@ -254,6 +254,7 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity implements
         if (serviceFeeVisibal) {
             ser_layout.setVisibility(View.VISIBLE);
             feePlanVo.setIsfeeMode(FeePlanRender.getServiceFeeModeName(this, feePlan.getCalBase()));
+            selectfeePlan.setCalBase(feePlan.getCalBase());
             fee_standand.setVisibility(View.VISIBLE);
             edit_number_view1.setVisibility(View.VISIBLE);
             edit_percent.setVisibility(View.VISIBLE);
@@ -638,9 +639,8 @@ public class FeePlanEditActivity extends AbstractTemplateMainActivity implements
                         feePlan.setStandard(null);
                         feePlan.setFee(null);
                     } else {// 收
-                        // selectfeePlan.getCalBase() is set only by onItemCallBack or the service
-                        // fee switch handler. So these two branches apply only when the mode was
-                        // picked or defaulted in this session.
+                        // selectfeePlan.getCalBase() is seeded from the stored base at load and
+                        // changed by onItemCallBack or the service fee switch handler.
                         if (FeeDetail.CAL_BASE_PER_MENU.equals(selectfeePlan
                                 .getCalBase())) {
                             feePlan.setFee(0d);
