@@ -640,7 +640,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
         if ((epayEveryDayVoList != null) && (epayEveryDayVoList.size() > 0)) {
             for (EpayEveryDayVo dayObject : epayEveryDayVoList) {
                 if (DateUtils.isDateEqual(dayItem.getDateStr(), dayObject.getDate().substring(0,4).concat("-").concat(dayObject.getDate().substring(4,6).concat("-").concat(dayObject.getDate().substring(6,8))))) {
-                    totalIncomeByDate.setValue(df.format(dayObject.getTotalFee()) + getString(R.string.finance_rmb));
+                    totalIncomeByDate.setValue(df.format(dayObject.getTotalFee() == null ? 0.0 : dayObject.getTotalFee()) + getString(R.string.finance_rmb));
                     totalShareIncomeByDate.setValue(df.format(dayObject.getShareIncome()) + getString(R.string.finance_rmb));
                     day_of_month_info
                             .setText(EpayRender.isBrand() ? String.format(
@@ -655,7 +655,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements
 
                     // The consumption part is the day total minus the tagged (recharge) part. For
                     // example, a total of 150 with a tagged fee of 50 shows 100 and 50.
-                    tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income), ConvertUtils.toString(dayObject.getTotalFee() - (dayObject.getPayTagTotalFee() == null ? 0.0 : dayObject.getPayTagTotalFee()))));
+                    tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income), ConvertUtils.toString((dayObject.getTotalFee() == null ? 0.0 : dayObject.getTotalFee()) - (dayObject.getPayTagTotalFee() == null ? 0.0 : dayObject.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.finance_e_pay_recharge_income), ConvertUtils.toString(dayObject.getPayTagTotalFee())));
                     return;
                 } else {
