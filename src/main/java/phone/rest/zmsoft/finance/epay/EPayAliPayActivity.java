@@ -407,7 +407,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
             if (DateUtils.isDateEqual(vo.getDateStr(), everDayVo.getDate().substring(0, 4).concat("-").concat(everDayVo.getDate().substring(4, 6).concat("-")
                     .concat(everDayVo.getDate().substring(6, 8))))) {
                 //总收益
-                totalIncomeByDate.setValue(df.format(everDayVo.getTotalFee()) + internationalPrice);
+                totalIncomeByDate.setValue(df.format(everDayVo.getTotalFee() == null ? 0.0 : everDayVo.getTotalFee()) + internationalPrice);
                 //分账总计后实际收益
                 totalShareIncomeByDate.setValue(df.format(everDayVo.getShareIncome()) + internationalPrice);
 
@@ -419,7 +419,7 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
 
                 //微信消费收益
                 tvConsumeFee.setText(String.format(getString(R.string.finance_e_pay_weixin_income),
-                        ConvertUtils.toString(everDayVo.getTotalFee() - (everDayVo.getPayTagTotalFee() == null ? 0.0 : everDayVo.getPayTagTotalFee()))));
+                        ConvertUtils.toString((everDayVo.getTotalFee() == null ? 0.0 : everDayVo.getTotalFee()) - (everDayVo.getPayTagTotalFee() == null ? 0.0 : everDayVo.getPayTagTotalFee()))));
 
                 //微信充值收益
                 tvRechargeFee.setText(String.format(getString(R.string.finance_e_pay_recharge_income),
