@@ -282,7 +282,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements
             for (EpayEveryDayVo vo : epayEveryDayVoList) {
                 String data = vo.getDate();
                 if (DateUtils.isDateEqual(currentTimeStr, data.substring(0, 4).concat("-").concat(data.substring(4, 6).concat("-").concat(data.substring(6, 8))))) {
-                    totalIncomeByDate.setValue(df.format(vo.getTotalFee()) + getString(R.string.finance_rmb));
+                    totalIncomeByDate.setValue(df.format(vo.getTotalFee() == null ? 0.0 : vo.getTotalFee()) + getString(R.string.finance_rmb));
                     totalShareIncomeByDate.setValue(df.format(vo.getShareIncome()));
                     break;
                 } else {
