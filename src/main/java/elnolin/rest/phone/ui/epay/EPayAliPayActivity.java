@@ -607,13 +607,13 @@ public class EPayAliPayActivity extends AbstractTemplateMainActivity implements 
         if (epayEveryDayVoList != null && epayEveryDayVoList.size() > 0) {
             for (EpayEveryDayVo epayEveryDayVo : epayEveryDayVoList) {
                 if (DateUtils.isDateEqual(vo.getDateStr(), epayEveryDayVo.getDate().substring(0, 4).concat("-").concat(epayEveryDayVo.getDate().substring(4, 6).concat("-").concat(epayEveryDayVo.getDate().substring(6, 8))))) {
-                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
+                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee() == null ? 0.0 : epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
                     totalShareIncomeByDate.setValue(df.format(epayEveryDayVo.getShareIncome()) + getString(R.string.rmb));
                     //设置当天的充值钱，需要从接口中取出充值的钱
                     day_of_month_info.setText(EpayRender.isBrand() ? String.format(QuickApplication.getStringFromR(R.string.chongzhishouru), new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(vo.getDateStr(), "yyyy-MM-dd")), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())) : new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(vo.getDateStr(), "yyyy-MM-dd")));
 
                     //设置当天消费金额和充值金额
-                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString(epayEveryDayVo.getTotalFee() - (epayEveryDayVo.getPayTagTotalFee() == null ? 0d : epayEveryDayVo.getPayTagTotalFee()))));
+                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString((epayEveryDayVo.getTotalFee() == null ? 0.0 : epayEveryDayVo.getTotalFee()) - (epayEveryDayVo.getPayTagTotalFee() == null ? 0d : epayEveryDayVo.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.e_pay_recharge_income), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())));
                     return;
                 } else {
