@@ -601,7 +601,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
                 // The first matching record fills the day and returns. Every record checked before
                 // it writes zero values, so a day with no record ends up showing zeros.
                 if (DateUtils.isDateEqual(dayVO.getDateStr(), epayEveryDayVo.getDate().substring(0, 4).concat("-").concat(epayEveryDayVo.getDate().substring(4, 6).concat("-").concat(epayEveryDayVo.getDate().substring(6, 8))))) {
-                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
+                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee() == null ? 0.0 : epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
                     totalShareIncomeByDate.setValue(df.format(epayEveryDayVo.getShareIncome()) + getString(R.string.rmb));
 
                     // Brand accounts append the day's recharge income to the weekday date text.
@@ -609,7 +609,7 @@ public class EPayListActivity extends AbstractTemplateMainActivity implements IN
                     day_of_month_info.setText(EpayRender.isBrand() ? String.format(QuickApplication.getStringFromR(R.string.chongzhishouru), new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(dayVO.getDateStr(), "yyyy-MM-dd")), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())) : new SimpleDateFormat(getString(R.string.business_month_day_week)).format(DateUtils.parse(dayVO.getDateStr(), "yyyy-MM-dd")));
                     // Consumption is the total minus the recharge part. For example, 80 - 20 shows
                     // 60.
-                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString(epayEveryDayVo.getTotalFee() - (epayEveryDayVo.getPayTagTotalFee() == null ? 0.0 : epayEveryDayVo.getPayTagTotalFee()))));
+                    tvConsumeFee.setText(String.format(getString(R.string.e_pay_weixin_income), ConvertUtils.toString((epayEveryDayVo.getTotalFee() == null ? 0.0 : epayEveryDayVo.getTotalFee()) - (epayEveryDayVo.getPayTagTotalFee() == null ? 0.0 : epayEveryDayVo.getPayTagTotalFee()))));
                     tvRechargeFee.setText(String.format(getString(R.string.e_pay_recharge_income), ConvertUtils.toString(epayEveryDayVo.getPayTagTotalFee())));
                     return;
                 } else {
