@@ -309,7 +309,7 @@ public class ModuleEPayActivity extends AbstractTemplateMainActivity implements 
                 // non-matching entry writes zeros, and the first match overwrites them and
                 // returns. With no match, today shows 0.00.
                 if (DateUtils.isDateEqual(currentTimeStr, epayEveryDayVo.getDate().substring(0, 4).concat("-").concat(epayEveryDayVo.getDate().substring(4, 6).concat("-").concat(epayEveryDayVo.getDate().substring(6, 8))))) {
-                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
+                    totalIncomeByDate.setValue(df.format(epayEveryDayVo.getTotalFee() == null ? 0.0 : epayEveryDayVo.getTotalFee()) + getString(R.string.rmb));
                     totalShareIncomeByDate.setValue(df.format(epayEveryDayVo.getShareIncome()));
                     return;
                 } else {
