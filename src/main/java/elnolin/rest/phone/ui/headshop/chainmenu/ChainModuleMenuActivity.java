@@ -128,7 +128,7 @@ public class ChainModuleMenuActivity extends AbstractTemplateMainActivity implem
         mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String model) {
-                boolean result = mJsonUtils.fromJSON("data", model, Boolean.class);
+                boolean result = Boolean.TRUE.equals(mJsonUtils.fromJSON("data", model, Boolean.class));
                 // The answer is kept as 1 or 0 in static TempShareModel.isShowMultiMenu, where it
                 // outlives this screen. The row is only ever made visible here, never hidden
                 // again.
