@@ -171,6 +171,10 @@ public class DiscountPlanListActivity extends AbstractTemplateMainActivity imple
         commonEmptyView.setEmptyTxt(getString(R.string.tip_no_activity));
         ViewGroup parentView = (ViewGroup) (mMainLayout.getParent());
         if (parentView != null) {
+            View oldEmpty = mMainLayout.getEmptyView();
+            if (oldEmpty != null) {
+                parentView.removeView(oldEmpty);
+            }
             parentView.addView(commonEmptyView,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         }
         mMainLayout.setEmptyView(commonEmptyView);
