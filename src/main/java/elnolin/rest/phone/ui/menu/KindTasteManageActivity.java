@@ -318,6 +318,9 @@ public class KindTasteManageActivity extends AbstractTemplateMainActivity implem
      * @return
      */
     private List<INameItem> getSelectNameItemData(){
+        if (kindTasteList == null) {
+            return null;
+        }
         final List<INameItem> nameItems = new ArrayList<>();
         final NameItemVO kindSort = new NameItemVO(SORT_KIND_TASTE, getString(R.string.menu_taste_manage_kind_taste_sort));
         // Sorting kinds needs no second column. Sorting tastes offers one second-column entry per
