@@ -5707,7 +5707,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
                     return;
                 }
 
-                if (null == vos) {
+                if (null == vos || vos.isEmpty()) {
                     return;
                 }
                 String unitName = vos.get(0).getItemName();
