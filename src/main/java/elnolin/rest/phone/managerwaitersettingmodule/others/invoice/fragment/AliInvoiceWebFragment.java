@@ -1,6 +1,7 @@
 package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.fragment;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 import phone.rest.elnolin.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.navigation.widget.template.TDFRouter;
@@ -18,8 +19,8 @@ import elnolin.share.service.utils.JsonUtils;
 public class AliInvoiceWebFragment extends BaseWebViewFragment implements IWebJsCallback {
 
     /**
-     * This is held in a field, not in the fragment arguments. An instance built through the empty
-     * constructor has no URL, so create it with newInstance.
+     * This is held in a field and in the fragment arguments, from which onCreate reads it back.
+     * An instance built through the empty constructor has no URL, so create it with newInstance.
      */
     private String h5Url;
 
@@ -29,8 +30,19 @@ public class AliInvoiceWebFragment extends BaseWebViewFragment implements IWebJs
 
     public static AliInvoiceWebFragment newInstance(String h5Url) {
         AliInvoiceWebFragment fragment = new AliInvoiceWebFragment();
+        Bundle args = new Bundle();
+        args.putString("h5Url", h5Url);
+        fragment.setArguments(args);
         fragment.h5Url = h5Url;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            h5Url = getArguments().getString("h5Url");
+        }
     }
 
     @Override
