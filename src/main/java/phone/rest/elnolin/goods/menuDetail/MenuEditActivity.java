@@ -1720,7 +1720,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
             @Override
             public void success(String t) {
                 setNetProcess(false, null);
-                boolean data = jsonUtils.fromJSON("data", t, Boolean.class);
+                boolean data = Boolean.TRUE.equals(jsonUtils.fromJSON("data", t, Boolean.class));
                 showMultiMenu(data);
                 // Show the section by the server flag first, then let checkMenuListNotNull hide it
                 // again when the current menu type has no menu data.
