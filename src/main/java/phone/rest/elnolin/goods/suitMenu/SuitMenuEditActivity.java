@@ -730,7 +730,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
 
 				@Override
 				public void success(String message) {
-					isShowMultiMenu = mJsonUtils.fromJSON("data", message, Boolean.class);
+					isShowMultiMenu = Boolean.TRUE.equals(mJsonUtils.fromJSON("data", message, Boolean.class));
 					showMultiMenu(isShowMultiMenu);
 					// This must run after showMultiMenu, because it may hide the list again when
 					// the menu has no multi menus.
