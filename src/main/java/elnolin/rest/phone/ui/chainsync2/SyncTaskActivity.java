@@ -372,7 +372,7 @@ public class SyncTaskActivity extends AbstractTemplateMainDataBindingActivity im
         mServiceUtils.doApiPost(httpRequest, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String result) {
-                boolean isShow = mJsonUtils.fromJSON("data", result, Boolean.class);
+                boolean isShow = Boolean.TRUE.equals(mJsonUtils.fromJSON("data", result, Boolean.class));
                 showMultiMenu(isShow);
                 setNetProcess(false, null);
             }
