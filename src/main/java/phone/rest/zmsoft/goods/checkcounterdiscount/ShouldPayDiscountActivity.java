@@ -114,17 +114,14 @@ public class ShouldPayDiscountActivity extends AbstractTemplateAcitvity implemen
                         }
                         fullDiscountDtos = mJsonUtils.fromJSONList("receivableDiscountVoList"
                                 , dataStr, ReceivableDiscountDto.class);
-                        // The adapter is built even for an empty list, but it is only attached
-                        // when there are rows.
+                        // The adapter is built and attached even for an empty list.
                         mAdapter = new ShouldPayDiscountAdapter(fullDiscountDtos, chainDataManageable, ShouldPayDiscountActivity.this);
 
-                        // A null or empty list shows the placeholder and leaves the list's current
-                        // adapter in place.
+                        // A null or empty list shows the placeholder as well.
                         if (fullDiscountDtos == null || fullDiscountDtos.size() == 0) {
                             setEmptyView();
-                        } else {
-                            lvRemind.setAdapter(mAdapter);
                         }
+                        lvRemind.setAdapter(mAdapter);
                     }
 
                     @Override
@@ -143,6 +140,9 @@ public class ShouldPayDiscountActivity extends AbstractTemplateAcitvity implemen
      * If the list has no parent, the placeholder is only registered.
      */
     private void setEmptyView() {
+        if (lvRemind.getEmptyView() != null) {
+            return;
+        }
         CommonEmptyView emptyView = new CommonEmptyView(this);
         emptyView.setStatus(1);
         emptyView.setEmptyTxt(getString(R.string.goods_tip_no_activity));
