@@ -256,6 +256,9 @@ public class AddMenuTimePriceActivity extends AbstractTemplateMainActivity imple
 
   @Override
   protected void doCancel() {
+    if (kindMenuList == null || menuList == null) {
+      return;
+    }
     initMainView(kindMenuList, menuList);
   }
 }
