@@ -352,6 +352,9 @@ public class AddMenuTimePriceRatioActivity extends AbstractTemplateMainActivity 
     @Override
     protected void doCancel() {
         // Restores the full unfiltered lists after a search.
+        if (kindMenuList == null || sampleMenuVO == null) {
+            return;
+        }
         initMainView(kindMenuList, sampleMenuVO);
     }
 }
