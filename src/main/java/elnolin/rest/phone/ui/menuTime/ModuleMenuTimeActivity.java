@@ -184,6 +184,9 @@ public class ModuleMenuTimeActivity extends AbstractTemplateMainActivity
     }
 
     private void setEmptyView(){
+        if (mMainLayout.getEmptyView() != null) {
+            return;
+        }
         CommonEmptyView commonEmptyView = new CommonEmptyView(this);
         commonEmptyView.setStatus(1);
         commonEmptyView.setEmptyTxt(getString(R.string.tip_no_activity));
