@@ -117,6 +117,8 @@ public class MenuVideoActivity extends AbstractTemplateMainActivity implements V
                             setEmptyView();
                             menuFieldDetailList = new ArrayList<>();
                         } else {
+                            setNoItemTip(false, getString(R.string.menu_video_empty_tip), -1);
+                            ivBatch.setVisibility(View.VISIBLE);
                             menuFieldDetailList = shopMenuFieldDetailVos;
                         }
                         initMainView();
