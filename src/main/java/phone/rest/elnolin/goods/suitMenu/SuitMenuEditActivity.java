@@ -2796,7 +2796,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 setNetProcess(false);
                 // The page loads from success and from fail alike. Only isWhite differs between
                 // the two.
-                isWhite = mJsonUtils.fromJSON("itemAddition", result, Boolean.class);
+                isWhite = Boolean.TRUE.equals(mJsonUtils.fromJSON("itemAddition", result, Boolean.class));
                 initLoadData();
 
             }
