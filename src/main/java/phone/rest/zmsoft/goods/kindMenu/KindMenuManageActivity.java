@@ -383,7 +383,7 @@ public class KindMenuManageActivity extends AbstractTemplateMainActivity impleme
                 setNetProcess(false);
                 // isWhite comes from the "itemAddition" field and is forwarded to every add and
                 // edit page.
-                isWhite = mJsonUtils.fromJSON("itemAddition", result, boolean.class);
+                isWhite = Boolean.TRUE.equals(mJsonUtils.fromJSON("itemAddition", result, boolean.class));
                 initMainView();
             }
 
