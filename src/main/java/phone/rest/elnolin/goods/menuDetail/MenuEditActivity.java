@@ -346,7 +346,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
             @Override
             public void success(String data) {
                 setNetProcess(false);
-                isWhite = mJsonUtils.fromJSON("itemAddition", data, boolean.class);
+                isWhite = Boolean.TRUE.equals(mJsonUtils.fromJSON("itemAddition", data, boolean.class));
                 initLoadData();
             }
 
