@@ -94,7 +94,7 @@ public class MenuDataPresenter {
             public void onSuccess(String serverData) {
                 // Chain steps pass false for isShowProgress so the spinner shown at the start
                 // stays up. Only the last step, or a failure, hides it.
-                mIsWhite = SingletonCenter.getmJsonUtils().fromJSON("itemAddition", serverData, boolean.class);
+                mIsWhite = Boolean.TRUE.equals(SingletonCenter.getmJsonUtils().fromJSON("itemAddition", serverData, boolean.class));
                 // Only entity type 2 queries the multi-spec flag. Other types keep the default
                 // mShowMultiMenu of true.
                 if (mPlatform.getEntityType() == 2) {
