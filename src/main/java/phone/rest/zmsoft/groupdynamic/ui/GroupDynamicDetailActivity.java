@@ -190,6 +190,7 @@ public class GroupDynamicDetailActivity extends CommonActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             goFinish();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
