@@ -28,7 +28,7 @@ public class ShareDetailsActivity extends CommonActivity {
      * Its content is both the edit row's value and what save returns.
      */
     private EditTextBoxInfo editTextBoxInfo = new EditTextBoxInfo();
-    private String oldTxt;
+    private String oldTxt = "";
     /**
      * Passed to setTextLimit as the row's character limit. Being static, it is shared by every
      * instance.
