@@ -331,7 +331,7 @@ public class MobileLoginFragment extends LoginBaseFragment implements View.OnCli
      */
     private void storeMobileLoginInfo() {
         ShareUtils.setStringValue("login_info", "login_mobile", mobile, getActivity());
-        ShareUtils.setStringValue("login_info", "password", password, getActivity());
+        ShareUtils.setStringValue("login_info", "password", null, getActivity());
         ShareUtils.setStringValue("login_info", "country", countryCode,getActivity());
         //移除微信
         ShareUtils.setStringValue("login_info", "wechat_id", null,getActivity());
