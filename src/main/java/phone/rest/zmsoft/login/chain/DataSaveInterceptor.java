@@ -290,23 +290,27 @@ public class DataSaveInterceptor extends LoginInterceptor {
                     }
                     platform.setPostAttachmentUrl(postAttachmentUrl);
                     HttpConfigUtils.setRerpFileUrl(postAttachmentUrl);
-                    platform.writePreferences("name", user.getName());
-                    platform.preferences.put("name", user.getName());
-                    platform.writePreferences("username", user.getName());
-                    platform.preferences.put("username", user.getName());//两个一样
-                    platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                    if (user != null) {
+                        platform.writePreferences("name", user.getName());
+                        platform.preferences.put("name", user.getName());
+                        platform.writePreferences("username", user.getName());
+                        platform.preferences.put("username", user.getName());//两个一样
+                        platform.writePreferences("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
 
-                    platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
-                    platform.setSupper(user.getIsSupper().equals(Base.TRUE));//管理员
+                        platform.preferences.put("rolename", StringUtils.isNotBlank(user.getRoleName()) ? user.getRoleName() : "");
+                        platform.setSupper(user.getIsSupper().equals(Base.TRUE));//管理员
+                    }
                     platform.setToken(compositeLoginResultVo.getEntityToken());//服务器的token
 
                     // Entity-level token. It is set after the member token above, together with
                     // the entity and user ids.
-                    HttpConfigUtils.setToken(compositeLoginResultVo.getEntityToken(), entityVo.getId(), user.getId());
+                    HttpConfigUtils.setToken(compositeLoginResultVo.getEntityToken(), entityVo.getId(), user == null ? null : user.getId());
 
-                    UserSpHelper.INSTANCE.setRealName(user.getName());
-                    UserSpHelper.INSTANCE.setUsername(user.getName());
-                    UserSpHelper.INSTANCE.setRoleName(user.getRoleName());
+                    if (user != null) {
+                        UserSpHelper.INSTANCE.setRealName(user.getName());
+                        UserSpHelper.INSTANCE.setUsername(user.getName());
+                        UserSpHelper.INSTANCE.setRoleName(user.getRoleName());
+                    }
 
                     // Parsed separately each time. A non-numeric type leaves the platform's
                     // previous value for that setter and does not abort the others.
