@@ -161,7 +161,7 @@ public final class ImageAddBtnFragment extends BaseActItemFragment<ImageAddBtnPr
                 mContainer.addView(createImageItem(item));
             }
             checIsFull();
-            mMainLayout.setVisibility(View.VISIBLE);
+            mMainLayout.setVisibility(props.isHide() ? View.GONE : View.VISIBLE);
         } else {
             // The whole widget is hidden only when it is empty, read-only and isValueNulHide is
             // set.
