@@ -129,6 +129,9 @@ public class ImageAdapter extends CommonAdapter<String> {
             }
         } else {
             helper.setVisible(R.id.item_ivDelete, View.GONE);
+            if (!TextUtils.isEmpty(item)) {
+                mImageView.loadImage(item);
+            }
         }
     }
 
