@@ -173,8 +173,8 @@ public class HeadShopTypeActivity extends AbstractTemplateMainActivity implement
                 mListView.removeHeaderView(mTip1Tv);
             }
         }
-        if (null != mTip1Tv) {
-            if (null != mTip1Tv.getParent()) {
+        if (null != mTip2Tv) {
+            if (null != mTip2Tv.getParent()) {
                 mListView.removeHeaderView(mTip2Tv);
             }
         }
