@@ -1053,7 +1053,7 @@ public class MenuEditActivity2 extends CommonActivity implements MenuViewContrac
                     } catch (NullPointerException e) {
                         return;
                     }
-                    if (list == null) return;
+                    if (list == null || list.isEmpty()) return;
                     if (NormalUtils.isUnitDeleted(list, mDataCreater.ftfiMenuUnit.getText())) {
                         mDataCreater.ftfiMenuUnit.setText(list.get(0).getItemName());
                         mDataCreater.mMenu.setAccount(list.get(0).getItemName());
