@@ -3400,7 +3400,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
             } catch (NullPointerException e) {
                 return;
             }
-            if (unitList == null) {
+            if (unitList == null || unitList.isEmpty()) {
                 return;
             }
             // If the unit on screen is no longer in the returned list, the first remaining unit's
