@@ -828,7 +828,7 @@ public class MenuEditActivity extends ServiceHolderActivity
             listBindAddition();
         }
         if ("MENU_ADDITION_DEFAULT_EVENT".equals(event.getKey())) {
-            loadMenuMakeSpecSettings(sampleMenuVo.getId());
+            loadMenuMakeSpecSettings(menu.getId());
         }
         if ("MENU_KIND_TASTE_EVENT".equals(event.getKey())) {
             listBindTaste();
