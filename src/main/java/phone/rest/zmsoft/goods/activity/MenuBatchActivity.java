@@ -757,6 +757,9 @@ public class MenuBatchActivity extends AbstractTemplateMainActivity implements I
     protected void doCancel() {
         // Restores the full lists without a new request. Check marks made during the search
         // remain.
+        if (kindMenuList == null || menuList == null) {
+            return;
+        }
         initMainView(kindMenuList, menuList, false);
     }
 }
