@@ -586,6 +586,9 @@ public class MenuBatchActivity extends AbstractTemplateMainActivity implements I
     @Override
     protected void doCancel() {
         // Check states set while searching remain, because the search shows the same dish objects.
+        if (kindMenuList == null || menuList == null) {
+            return;
+        }
         initMainView(kindMenuList, menuList);
     }
 
