@@ -310,6 +310,9 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 
     @Override
     protected void doCancel() {
+        if (kindMenuList == null || menuList == null) {
+            return;
+        }
         initMainView(kindMenuList, menuList);
     }
 
