@@ -23,7 +23,7 @@ import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
 import elnolin.share.widget.vo.PictureVo;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
 
-/** Six detail pictures, the first with sort code 0, load without a crash (issue 54). */
+/** Six detail pictures, the first with sort code 0, load without a crash. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomMultiPicAdapterTest {
 

@@ -36,7 +36,7 @@ import phone.rest.zmsoft.login.LoginActivity;
 import stubs.server.StubServer;
 
 /**
- * Additions (issue 27): an addition kind named on the add screen is saved with its name (the
+ * Additions: an addition kind named on the add screen is saved with its name (the
  * name row is bound to the kind) and the management lists it.
  */
 @RunWith(RobolectricTestRunner.class)

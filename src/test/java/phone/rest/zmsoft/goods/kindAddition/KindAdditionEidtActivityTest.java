@@ -33,7 +33,7 @@ import phone.rest.zmsoft.login.LoginActivity;
 import stubs.server.StubServer;
 
 /**
- * Additions (issue 34): the kind "Extras" opens its edit screen with its name in the named row;
+ * Additions: the kind "Extras" opens its edit screen with its name in the named row;
  * renamed and saved, it is listed under the new name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import phone.rest.zmsoft.login.LoginActivity;
 import stubs.server.StubServer;
 
 /**
- * Additions (issue 28): the management lists the shop's addition kinds with their additions, as
+ * Additions: the management lists the shop's addition kinds with their additions, as
  * the server holds them; an addition added to a kind is saved and listed in it.
  */
 @RunWith(RobolectricTestRunner.class)

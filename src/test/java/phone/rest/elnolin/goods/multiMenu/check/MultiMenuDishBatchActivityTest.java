@@ -25,7 +25,7 @@ import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
 import phone.rest.elnolin.tempbase.vo.menu.vo.DishDetailVo;
 import phone.rest.elnolin.tempbase.vo.menu.vo.MultiMenuKindVo;
 
-/** A kind without dishes does not hide the kinds after it from the batch list (issue 54). */
+/** A kind without dishes does not hide the kinds after it from the batch list. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiMenuDishBatchActivityTest {
 
