@@ -3410,7 +3410,7 @@ public final class R2 {
     public static final int anythink_iv_appicon=0x00001dd4;
 
   /**
-   * ViewId holds one constant per view name, numbered consecutively from 7637 to 7990 with no gaps
+   * id holds one constant per view name, numbered consecutively from 7637 to 7990 with no gaps
    * or repeats, 354 ids in all. The numbers follow the names in ASCII order: an underscore sorts
    * before a lowercase letter and a digit sorts before a letter. For example,
    * anythink_order_view_lv (7917) comes before anythink_order_viewed_tv (7918). A new name needs a
@@ -3813,7 +3813,7 @@ public final class R2 {
   /** Integer view identifiers. */
 
     /**
-     * The values in ViewId start at 7991 and rise by exactly one per field, ending at 8490 on dot.
+     * The values in id start at 7991 and rise by exactly one per field, ending at 8490 on dot.
      * That makes 500 ids with no gaps and no repeats. Fields are ordered by name in case-sensitive
      * character order, so digits come before uppercase letters, uppercase before an underscore,
      * and an underscore before lowercase. Putting a new name in its sorted place and keeping the
@@ -9999,7 +9999,7 @@ public final class R2 {
     /**
      * The values in this class follow the same pattern on their own: they run from 0x11e9 to
      * 0x11f5 with a step of 1, which is 12 steps plus the first entry, giving 13 ids for 13 names.
-     * The whole range lies below 0x2ded, so no value here equals any value in ViewId.
+     * The whole range lies below 0x2ded, so no value here equals any value in id.
      */
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 0x000011e9;

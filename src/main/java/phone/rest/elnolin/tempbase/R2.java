@@ -2387,7 +2387,7 @@ public final class R2 {
 
     /**
      * Every field here is a static final int with a literal initializer, so Java treats each one
-     * as a compile-time constant. Code that reads R2.Id.x gets the number copied into its own
+     * as a compile-time constant. Code that reads R2.id.x gets the number copied into its own
      * class file at compile time, so changing a value here does not reach callers until they are
      * recompiled. Because they are constants, these ids can also be used as switch case labels and
      * as annotation arguments, which ordinary static fields cannot.

@@ -1788,7 +1788,7 @@ public final class R2 {
      */
         /**
          * This is the lowest value of the block. It lies above the highest value in integer
-         * (0x0000135d) and in ViewIds (0x00000ddd), so the three blocks in this class never
+         * (0x0000135d) and in id (0x00000ddd), so the three blocks in this class never
          * overlap.
          */
         public static final int owv_customprogressdialog_view = 0x00001480;
@@ -4184,7 +4184,7 @@ public final class R2 {
     /**
      * Second constant group, with the lowercase class name used as it stands. Its values run from
      * 2434 to 2596: 2596 - 2434 + 1 = 163 consecutive entries, all below the 4655 start of
-     * ViewIds. Like the ViewIds fields, these are compile-time constants that get inlined into
+     * id. Like the id fields, these are compile-time constants that get inlined into
      * callers. Because they are constants, they can also serve as switch case labels and
      * annotation arguments. A switch over values from both groups cannot hit a duplicate label,
      * since the ranges are disjoint.
@@ -4377,7 +4377,7 @@ public final class R2 {
         public static final int base_ico_side_more_contact = 2595;
         /**
          * Last value in this group. 2596 is 2434 + 162, which matches the 163 entries. The next
-         * free number after it, 2597, is still far below ViewIds' 4655, so this group can grow by
+         * free number after it, 2597, is still far below id's 4655, so this group can grow by
          * up to 2058 entries (2597 through 4654) before the two ranges would touch.
          */
         public static final int base_ico_side_more_msg = 2596;

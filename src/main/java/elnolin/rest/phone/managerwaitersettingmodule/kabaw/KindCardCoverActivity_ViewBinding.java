@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import phone.rest.zmsoft.member.R;
 
 /**
- * Binds mListView to R.ViewId.checkList. findRequiredViewAsType throws if that view is missing or
+ * Binds mListView to R.id.checkList. findRequiredViewAsType throws if that view is missing or
  * is not a ListView.
  */
 public class KindCardCoverActivity_ViewBinding implements Unbinder {

@@ -18,7 +18,7 @@ public class BrandKindPayActivity_ViewBinding implements Unbinder {
   public BrandKindPayActivity_ViewBinding(BrandKindPayActivity target, View source) {
     this.target = target;
 
-    // listView is required, so a layout without R.ViewIds.listView makes binding throw.
+    // listView is required, so a layout without R.id.listView makes binding throw.
     target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
   }
 
