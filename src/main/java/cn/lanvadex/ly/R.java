@@ -223,7 +223,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int anythink_base_media_ad_close = 0x7f0a0105;
         public static final int anythink_base_media_view_content = 0x7f0a0106;
         public static final int anythink_confirm_dialog_center_line = 0x7f0a0107;
@@ -495,7 +495,7 @@ public final class R {
         public static final int anythink_web_load_fail_refresh = 0x7f0a0211;
         public static final int view_main = 0x7f0a1f60;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class layout {

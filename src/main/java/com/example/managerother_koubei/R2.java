@@ -1858,7 +1858,7 @@ public final class R2 {
         public static final int status_bar_notification_info_maxnum = 5261;
         /**
          * This is the last integer constant, so the group covers 17 values (5262 - 5246 + 1). It
-         * sits between the id_2 range ending at 4080 and the layout range starting at 5815, so the
+         * sits between the id range ending at 4080 and the layout range starting at 5815, so the
          * three groups do not share a number.
          */
         public static final int ucrop_progress_loading_anim_time = 5262;
@@ -2364,8 +2364,8 @@ public final class R2 {
         public static final int group_divider = 4078;
         public static final int guide_layout = 4079;
         /**
-         * This is the last id_2 constant at 4080. The id_2 numbers stay well below the integer
-         * group starting at 5246, so an id_2 value never equals an integer value.
+         * This is the last id constant at 4080. The id numbers stay well below the integer
+         * group starting at 5246, so an id value never equals an integer value.
          */
         public static final int guide_layout_1 = 4080;
 
@@ -3608,7 +3608,7 @@ public final class R2 {
      * value, 2837, so no number appears in both classes.
      */
         /**
-         * This is the first and smallest value in id_2, 5188. The run ends at yuan, 5245, which is
+         * This is the first and smallest value in id, 5188. The run ends at yuan, 5245, which is
          * 5188 + 57.
          */
         public static final int view_name = 5188;
@@ -3966,7 +3966,7 @@ public final class R2 {
         public static final int abc_textfield_search_material = 2589;
 
         /**
-         * Values in this class and in id_2 are plain ints with no wrapper type. Passing a drawable
+         * Values in this class and in id are plain ints with no wrapper type. Passing a drawable
          * constant where a view id is expected compiles without complaint, and the mistake only
          * shows up when the number is looked up.
          */

@@ -3726,9 +3726,9 @@ public final class R2 {
   }
 
   /**
-   * Follows the same pattern as the id_2 group, in its own range from 0x00000a8a to 0x00000a95.
-   * That is 2698 to 2709, or 12 fields. The whole range lies below the id_2 range, which starts at
-   * 5695, so a drawable value never equals an id_2 value. Constants from both groups can therefore
+   * Follows the same pattern as the id group, in its own range from 0x00000a8a to 0x00000a95.
+   * That is 2698 to 2709, or 12 fields. The whole range lies below the id range, which starts at
+   * 5695, so a drawable value never equals an id value. Constants from both groups can therefore
    * share one switch without duplicate labels.
    */
   public static final class drawable {

@@ -2197,7 +2197,7 @@ public final class R2 {
      */
     public static final class layout {
         /**
-         * Lowest value of this class. It stays above the whole id_2 range (0x109b to 0x10eb) and
+         * Lowest value of this class. It stays above the whole id range (0x109b to 0x10eb) and
          * the integer range (0x1a7e to 0x1a8e), so no value in this file is shared by two
          * constants.
          */
@@ -2536,7 +2536,7 @@ public final class R2 {
 
     /**
      * Seventeen constants run without gaps from 0x1a7e to 0x1a8e (0x1a8e - 0x1a7e + 1 = 17). The
-     * range lies between id_2 and layout, so it overlaps neither.
+     * range lies between id and layout, so it overlaps neither.
      */
     public static final class integer {
         /**

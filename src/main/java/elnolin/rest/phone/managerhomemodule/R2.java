@@ -2476,7 +2476,7 @@ public final class R2 {
    * Adding a name anywhere but the end shifts every later value by one.
    */
     /**
-     * This is the lowest value in the layout class. The integer and id_2 ranges below lie entirely
+     * This is the lowest value in the layout class. The integer and id ranges below lie entirely
      * under it, so no value here repeats a value in either of those classes.
      */
     public static final int tb_order_bill_detail_view=0x00003557;
@@ -2956,7 +2956,7 @@ public final class R2 {
 
   /**
    * The values in this class run from 0x00002fe2 to 0x00003003, which is 34 entries (0x3003 -
-   * 0x2fe2 + 1). They lie below the layout range and above the id_2 range, so no value is shared
+   * 0x2fe2 + 1). They lie below the layout range and above the id range, so no value is shared
    * across these three classes.
    */
   public static final class integer {
@@ -3404,7 +3404,7 @@ public final class R2 {
     public static final int anythink_iv_adbanner_bg=0x00001dd3;
 
     /**
-     * This is the highest id_2 value. A name sorting after anythink_iv_appicon would take
+     * This is the highest id value. A name sorting after anythink_iv_appicon would take
      * 0x00001dd5.
      */
     public static final int anythink_iv_appicon=0x00001dd4;

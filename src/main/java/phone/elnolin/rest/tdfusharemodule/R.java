@@ -33,7 +33,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int progress_bar_parent = 2131366585;
         public static final int root = 2131367019;
         public static final int socialize_image_view = 2131367496;
@@ -54,7 +54,7 @@ public final class R {
         public static final int umeng_web_title = 2131369575;
         public static final int webView = 2131369968;
 
-        private id_2() {
+        private id() {
         }
     }
 

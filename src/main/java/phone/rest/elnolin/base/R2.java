@@ -3646,14 +3646,14 @@ public static final int yuan=0x1302;
   }
 
 /**
- * These values, 0x0980 through 0x09e7 (0x09e7 - 0x0980 + 1 = 104 constants), sit below the id_2
+ * These values, 0x0980 through 0x09e7 (0x09e7 - 0x0980 + 1 = 104 constants), sit below the id
  * range even though this class comes second. The two ranges do not overlap, so a bare int from
  * either holder cannot equal one from the other.
  */
 public static final class drawable {
 /**
  * This holder restarts its own sequence at 0x0980 instead of continuing after 0x1302. Its
- * numbering is independent of id_2, and only the two ranges being disjoint keeps values unique
+ * numbering is independent of id, and only the two ranges being disjoint keeps values unique
  * across both.
  */
 public static final int abc_ab_share_pack_mtrl_alpha=0x0980;

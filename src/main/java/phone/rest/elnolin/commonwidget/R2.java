@@ -3788,7 +3788,7 @@ public final class R2 {
 
   /**
    * Runs without gaps from 0x186f to 0x1883, which is 0x1883 - 0x186f + 1 = 21 entries, in name
-   * order. This range does not overlap the layout range (0x1af4..0x1b63) or the id_2 range
+   * order. This range does not overlap the layout range (0x1af4..0x1b63) or the id range
    * (0x10bf..0x1224). A number taken from one nested class never equals one from another.
    */
   public static final class integer {
@@ -4157,7 +4157,7 @@ public final class R2 {
     /**
      * btn0..btn9 take 0x114c..0x1155 in numeric order. That holds only because each has a single
      * digit. A name such as btn10 would sort between btn1 and btn2 and move btn2 and every later
-     * id_2 value up by one.
+     * id value up by one.
      */
     public static final int btn0 = 0x114c;
 
@@ -4615,7 +4615,7 @@ public final class R2 {
     public static final int drop_down_head = 0x1223;
 
     /**
-     * Last id_2 value, 0x1224. A name sorting after this one would take 0x1225.
+     * Last id value, 0x1224. A name sorting after this one would take 0x1225.
      */
     public static final int dtv_expandButn = 0x1224;
 

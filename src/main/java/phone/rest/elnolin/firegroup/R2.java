@@ -2478,7 +2478,7 @@ public final class R2 {
         public static final int notification_tile_bg=2871;
         /**
          * This is the highest value in the run, 2872. The next integer past the run is 2873, and
-         * id_2.yuan at 5277 lies well above that. No drawable field shares a value with it.
+         * id.yuan at 5277 lies well above that. No drawable field shares a value with it.
          */
         public static final int notify_panel_notification_icon_bg=2872;
     }
@@ -2486,7 +2486,7 @@ public final class R2 {
     /**
      * This is a second holder with a single field, and it is also a compile-time constant. Its
      * value is outside the 2490 to 2872 range used above. A switch whose case labels mix drawable
-     * and id_2 constants therefore has no two equal labels, which Java would reject at compile
+     * and id constants therefore has no two equal labels, which Java would reject at compile
      * time.
      */
     public static final class id {

@@ -2529,7 +2529,7 @@ public final class R2 {
      */
     public static final class drawable {
         /**
-         * Lowest value in this group. The group's span, 2505 to 2836, does not overlap the id_2
+         * Lowest value in this group. The group's span, 2505 to 2836, does not overlap the id
          * span, 5225 to 5317. So a value read from either group maps back to a single name here.
          */
         public static final int abc_ab_share_pack_mtrl_alpha = 2505;

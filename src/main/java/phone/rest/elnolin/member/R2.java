@@ -4281,7 +4281,7 @@ public final class R2 {
         public static final int yuan = 10641;
         public static final int zengfenhongchong_lock = 10642;
         /**
-         * This is the highest value in id_2 and the last field of the class. Any code that assumes
+         * This is the highest value in id and the last field of the class. Any code that assumes
          * a fixed count of 305 entries, or a top value of 10643, must change together with this
          * list.
          */

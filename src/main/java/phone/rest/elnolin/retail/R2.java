@@ -2200,7 +2200,7 @@ public final class R2 {
 
 	public final static class id {
 		/**
-		 * Identifiers for the id_2 group, 85 of them, from 4469 to 4553, each one more than the
+		 * Identifiers for the id group, 85 of them, from 4469 to 4553, each one more than the
 		 * last. The sort is by character code, so all names that start with an upper-case letter
 		 * come before the lower-case ones. Inside that run, FILL (4472) comes before FixedBehind
 		 * (4473) because 'I' sorts before 'i'. Scale (4484) comes after STROKE (4483) because 'T'
@@ -2316,7 +2316,7 @@ public final class R2 {
 		public final static int ad_image_item_container = 4552 ;
 		/**
 		 * Last value of this group, 4553. None of the three groups shown shares a range with
-		 * another: integer uses 8023 to 8039, layout uses 8965 to 9265 and id_2 uses 4469 to 4553.
+		 * another: integer uses 8023 to 8039, layout uses 8965 to 9265 and id uses 4469 to 4553.
 		 * So no two constants in this part of the class have the same value.
 		 */
 		public final static int ad_img_item  = 4553 ;

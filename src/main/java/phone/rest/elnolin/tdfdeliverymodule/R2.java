@@ -2248,7 +2248,7 @@ public final class R2 {
         public static final int tvName                              = 0x0000124B;
 
     /**
-     * Rule kept by id_2: the values run from 0x124C to 0x137B with no gaps and no repeats, one per
+     * Rule kept by id: the values run from 0x124C to 0x137B with no gaps and no repeats, one per
      * field, rising in the order of the field names. That is 0x137B - 0x124C + 1 = 0x130 = 304
      * fields. Keeping the rule when adding a field means shifting every later value. For example,
      * a name that sorts between tvNum and tvParentName would take 0x124D, and everything after it
@@ -2256,7 +2256,7 @@ public final class R2 {
      */
 
         /**
-         * Lowest value in id_2. The range starts at 0x124C.
+         * Lowest value in id. The range starts at 0x124C.
          */
         public static final int tvNum = 0x0000124C;
 
@@ -2896,7 +2896,7 @@ public final class R2 {
         public static final int xx = 0x0000137A;
 
         /**
-         * Highest value in id_2. The range ends at 0x137B.
+         * Highest value in id. The range ends at 0x137B.
          */
         public static final int yuan = 0x0000137B;
     }
@@ -2904,7 +2904,7 @@ public final class R2 {
     /**
      * Rule kept by drawable: the values run from 0x989 to 0xA21 with no gaps and no repeats,
      * rising in name order. That is 0xA21 - 0x989 + 1 = 0x99 = 153 fields. This range lies wholly
-     * below the id_2 range, so no number appears in both classes.
+     * below the id range, so no number appears in both classes.
      */
     public static final class drawable {
 

@@ -36,14 +36,14 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int hybrid = 2131364111;
         public static final int none = 2131366274;
         public static final int normal = 2131366276;
         public static final int satellite = 2131367092;
         public static final int terrain = 2131367766;
 
-        private id_2() {
+        private id() {
         }
     }
 

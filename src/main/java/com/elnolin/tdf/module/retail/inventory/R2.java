@@ -3427,7 +3427,7 @@ public final class R2 {
 
     /**
      * layout holds 53 names numbered 5872 through 5924, one apart in name order with no gaps (5924
-     * − 5872 + 1 = 53). The same rules as id_2 apply: a new name at its sorted place shifts every
+     * − 5872 + 1 = 53). The same rules as id apply: a new name at its sorted place shifts every
      * later number, and callers compiled against the old numbers keep them until rebuilt.
      */
         /**
@@ -3494,7 +3494,7 @@ public final class R2 {
 	}
 
     /**
-     * id_2 holds 460 names numbered 3639 through 4098 with no gaps (4098 − 3639 + 1 = 460).
+     * id holds 460 names numbered 3639 through 4098 with no gaps (4098 − 3639 + 1 = 460).
      * Numbers follow the names sorted by character code, so every name starting with an uppercase
      * letter comes before every lowercase one. Putting a new name at its sorted place keeps the
      * sequence dense only if every later value moves up by one. That changes numbers callers have
@@ -3503,7 +3503,7 @@ public final class R2 {
      */
     public static final class id {
         /**
-         * The id_2 range starts at 3639. Code that checks whether a number belongs to this group
+         * The id range starts at 3639. Code that checks whether a number belongs to this group
          * has to use 3639 as the lower bound and 4098 as the upper bound.
          */
         public static final int BIG = 3639;
@@ -3996,7 +3996,7 @@ public final class R2 {
         public static final int header_content = 4096;
         public static final int header_hint_text = 4097;
         /**
-         * Last id_2 value, 4098. Adding a name at the end means using 4099, which is still below
+         * Last id value, 4098. Adding a name at the end means using 4099, which is still below
          * the integer range starting at 5287, so no value collides with another group.
          */
         public static final int header_hint_time = 4098;

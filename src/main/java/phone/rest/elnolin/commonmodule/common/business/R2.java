@@ -3969,9 +3969,9 @@ public final class R2 {
         public static final int navigation_empty_icon=2864;
         public static final int notification_action_background=2865;
         /**
-         * The drawable range ends at 2866. id_2 starts at 5339, so 2867 to 5338 is taken by
+         * The drawable range ends at 2866. id starts at 5339, so 2867 to 5338 is taken by
          * neither class. Appending drawables only up to 5338 keeps the two ranges disjoint. Going
-         * past that would collide with id_2 values.
+         * past that would collide with id values.
          */
         public static final int notification_bg=2866;
     }
