@@ -600,7 +600,7 @@ public class MemberPublishCardDetailActivity extends AbstractTemplateMainActivit
             ToastUtil.show(this, phone.rest.elnolin.member.R.string.member_card_publish_succeed);
             Intent intent = new Intent();
             intent.putExtra("msg", getString(phone.rest.elnolin.member.R.string.member_card_publish_succeed));
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else {
             Bundle bun = new Bundle();
             bun.putInt("shopCount", SingletonCenter.getmPlatform().getShopCount());

@@ -1,5 +1,6 @@
 package phone.rest.elnolin.counterranksetting.basicsettings;
 
+import android.view.Gravity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -116,7 +117,7 @@ public class PullPayFromBrandActivity extends AbstractTemplateMainActivity imple
     private void setEmptyView() {
         TextView emptyView = new TextView(this);
         emptyView.setText(getString(R.string.crs_kind_pay_brand_no_pay));
-        emptyView.setGravity(17);
+        emptyView.setGravity(Gravity.CENTER);
         emptyView.setTextColor(ContextCompat.getColor(this, R.color.tdf_widget_common_white));
         emptyView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         ViewGroup parent = (ViewGroup) listView.getParent();

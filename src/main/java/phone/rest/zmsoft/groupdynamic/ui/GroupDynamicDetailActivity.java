@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.groupdynamic.ui;
 
+import android.view.Gravity;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -410,7 +411,7 @@ public class GroupDynamicDetailActivity extends CommonActivity {
         commonItemInfoList.add(new CommonItemInfo(formTextFieldInfo));
 
         TextTipInfo tipInfo = new TextTipInfo(getString(R.string.mgdm_more_dynamic));
-        tipInfo.setGravity(5);
+        tipInfo.setGravity(Gravity.RIGHT);
         tipInfo.setTipSize(15);
         tipInfo.setTipColor(ContextCompat.getColor(this, R.color.tdf_widget_color_0088FF));
         tipInfo.setListener(view -> goDynamicView());

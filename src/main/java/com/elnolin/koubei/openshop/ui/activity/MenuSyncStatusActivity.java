@@ -38,7 +38,7 @@ public class MenuSyncStatusActivity extends CommonActivity {
      */
     private void back() {
         Intent intent = new Intent(this, ShopOrderSettingActivity.class);
-        intent.addFlags(603979776);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

@@ -36,7 +36,7 @@ public class OrderSettingStatusActivity extends CommonActivity {
      */
     private void back() {
         Intent intent = new Intent(this, ShopOrderSettingActivity.class);
-        intent.addFlags(603979776);//Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

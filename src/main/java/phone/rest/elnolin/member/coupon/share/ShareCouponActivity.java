@@ -308,7 +308,7 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK; only request code 1 with a member in the extras leads to
         // sending.
-        if(requestCode == 1 && resultCode == -1){
+        if(requestCode == 1 && resultCode == RESULT_OK){
             if(data.getExtras() == null){
                 return;
             }

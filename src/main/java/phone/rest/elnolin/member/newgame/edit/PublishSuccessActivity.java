@@ -68,13 +68,13 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity impleme
 	@Override
 	protected void onLeftClick() {
 		// -1 is Activity.RESULT_OK, so both title buttons report success to the caller.
-		setResult(-1);
+		setResult(RESULT_OK);
 		super.onLeftClick();
 	}
 
 	@Override
 	public void onRightClick() {
-		setResult(-1);
+		setResult(RESULT_OK);
 		super.onLeftClick();
 	}
 

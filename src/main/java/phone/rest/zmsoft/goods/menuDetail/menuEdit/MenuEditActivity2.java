@@ -1370,7 +1370,7 @@ public class MenuEditActivity2 extends CommonActivity implements MenuViewContrac
         bundle.putString("transkey", "MENU_DELETE_EVENT");
         intent.putExtras(bundle);
         // -1 is Activity.RESULT_OK. The caller gets MENU_DELETE_EVENT with no menu data.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -514,7 +514,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             for (ShopImageInfoVo infoVo : shopInfomationVo.getShop().getImgLists()) {
                 if (infoVo.getType() == 4) {
                     intent.putExtra("imagePath", infoVo.getImgPath());
-                    this.setResult(-1, intent);
+                    this.setResult(RESULT_OK, intent);
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.managerwaitersettingmodule.others.invoice.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -119,7 +120,7 @@ public class ElecInvoiceWebFragment extends BaseWebViewFragment {
                 intent.putExtra("errorString",msg);
                 // -1 is Activity.RESULT_OK, so the caller receives an OK result and must check
                 // errorString to detect the failure.
-                getActivity().setResult(-1,intent);
+                getActivity().setResult(Activity.RESULT_OK,intent);
                 getActivity().finish();
             }
             return true;

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.ui.act.template.multiText;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -133,7 +134,7 @@ public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // -1 is Activity.RESULT_OK.
-        if (requestCode == REQUEST_MULTI_TEXT && resultCode == -1) {
+        if (requestCode == REQUEST_MULTI_TEXT && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             //得到数据
             List<Bind> binds = (List<Bind>) SerializeToFlatByte.restoreObject(bundle.getByteArray("transdata"));

@@ -240,7 +240,7 @@ public class HeadEmployeeEditActivity2 extends CommonActivity implements MCSPres
             // 205 is the request code goActivity(String, Bundle, int) always uses. -1 equals
             // RESULT_OK. The early return skips the transkey and request-code checks below for
             // this result.
-            if (requestCode == 205 && resultCode == -1) {
+            if (requestCode == 205 && resultCode == RESULT_OK) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

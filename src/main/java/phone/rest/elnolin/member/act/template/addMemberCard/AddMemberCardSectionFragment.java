@@ -1,5 +1,6 @@
 package phone.rest.elnolin.member.act.template.addMemberCard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -172,7 +173,7 @@ public class AddMemberCardSectionFragment extends BaseActItemFragment<AddMemberC
         super.onActivityResult(requestCode, resultCode, intent);
 
         // -1 is Activity.RESULT_OK. Cancelling the picker changes nothing.
-        if (requestCode == (R.id.wtv_addMemberCard & 0xffff) && resultCode == -1) {
+        if (requestCode == (R.id.wtv_addMemberCard & 0xffff) && resultCode == Activity.RESULT_OK) {
             String cardJson = intent.getStringExtra(MemberCardPickerActivity.KEY_SELECTED_CARD);
             // Only the current card is replaced. The raw card stays, so the change shows up in
             // isDataChanged.

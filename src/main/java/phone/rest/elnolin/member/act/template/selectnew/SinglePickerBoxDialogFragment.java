@@ -96,7 +96,7 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View inflate = layoutInflater.inflate(phone.rest.elnolin.member.R.layout.tdf_widget_widget_single_select_view, viewGroup, false);
         // 0 is View.VISIBLE.
-        inflate.setVisibility(0);
+        inflate.setVisibility(View.VISIBLE);
         return inflate;
     }
 

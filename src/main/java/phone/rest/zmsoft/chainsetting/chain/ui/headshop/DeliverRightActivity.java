@@ -1,5 +1,6 @@
 package phone.rest.zmsoft.chainsetting.chain.ui.headshop;
 
+import android.text.InputType;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -126,7 +127,7 @@ public class DeliverRightActivity extends AbstractTemplateMainActivity implement
         this.wecvOrignPassword.setOnControlListener(this);
         this.verCode.setOnControlListener(this);
         this.verCode.setTextSize(14);
-        this.wecvOrignPassword.setInputType(129);
+        this.wecvOrignPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // The button starts enabled. Input is checked on tap by checkCommitParams, not by toggling
         // the button.
         setBtnColor(true);

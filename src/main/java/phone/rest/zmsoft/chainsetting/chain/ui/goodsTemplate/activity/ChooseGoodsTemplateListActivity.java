@@ -246,7 +246,7 @@ public class ChooseGoodsTemplateListActivity extends AbstractTemplateMainActivit
             bundle.putString("templateName", templateName);
             bundle.putString("id", templateId);
             intent.putExtras(bundle);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else if (isDynamic) {
             String templateName = "";
             String templateId = "";
@@ -262,7 +262,7 @@ public class ChooseGoodsTemplateListActivity extends AbstractTemplateMainActivit
             result.addProperty("id", templateId);
             bundle.putString(ResultHandlerHeap.REQUEST_RESULT, result.toString());
             intent.putExtras(bundle);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else {
             intent.putExtra(SELECTED_GOODS_TEMPLATE, selectedGoodsTemplate);
             setResult(17, intent);
