@@ -43,7 +43,7 @@ public class RaffleEntryPresenter extends BasePresenter<RaffleEntryContract.Mode
                 // Closed before parsing, so the indicator is gone even if parsing or navigation
                 // fails.
                 mView.closeNetProcess();
-                RaffleSingleShopState raffleSingleShopState = (RaffleSingleShopState) mJsonUtils.fromJSON("data", res, RaffleSingleShopState.class);
+                RaffleSingleShopState raffleSingleShopState = mJsonUtils.fromJSON("data", res, RaffleSingleShopState.class);
                 // Insertion order keeps ACTIVITY_ID ahead of BUNDLE_STATUS for every branch that
                 // fills the extras.
                 Map<String, Object> extras = new LinkedHashMap<>();

@@ -54,7 +54,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
             @Override
             public void success(String res) {
                 mView.closeNetProcess();
-                RaffleActivityVo[] raffleActivityVoArray = (RaffleActivityVo[]) mJsonUtils.fromJSON("data", res, RaffleActivityVo[].class);
+                RaffleActivityVo[] raffleActivityVoArray = mJsonUtils.fromJSON("data", res, RaffleActivityVo[].class);
                 mPage = 1;
                 mView.refreshMainView(ArrayUtils.arrayToList(raffleActivityVoArray));
                 mView.onRefreshComplete();
@@ -75,7 +75,7 @@ public class RaffleListPresenter extends BasePresenter<RaffleListContract.Model,
 
             @Override
             public void success(String res) {
-                RaffleActivityVo[] raffleActivityVoArray = (RaffleActivityVo[]) mJsonUtils.fromJSON("data", res, RaffleActivityVo[].class);
+                RaffleActivityVo[] raffleActivityVoArray = mJsonUtils.fromJSON("data", res, RaffleActivityVo[].class);
                 // A null or empty page leaves the list unchanged, but the refresh still ends.
                 if (!emptyData(raffleActivityVoArray)) {
                     mView.updateMainView(ArrayUtils.arrayToList(raffleActivityVoArray));

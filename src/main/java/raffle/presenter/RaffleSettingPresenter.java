@@ -312,7 +312,7 @@ public class RaffleSettingPresenter extends BasePresenter<RaffleSettingContract.
 
     private void toWechatFriend(RaffleSettingVo pCurRaffle) {
         String title = mActivity.getString(R.string.raffle_share_wx_title);
-        String content = (String) mPlatform.preferences.get("shopname") + mActivity.getString(R.string.raffle_share_wx_content1);
+        String content = mPlatform.preferences.get("shopname") + mActivity.getString(R.string.raffle_share_wx_content1);
         UMImage image;
         // Falls back to the bundled drawable when the logo has not loaded yet or its file no
         // longer exists.
@@ -349,7 +349,7 @@ public class RaffleSettingPresenter extends BasePresenter<RaffleSettingContract.
     }
 
     private void toWechatCircle(RaffleSettingVo curRaffleSetting) {
-        String content = (String) mPlatform.preferences.get("shopname") + mActivity.getString(R.string.raffle_share_wx_content1);
+        String content = mPlatform.preferences.get("shopname") + mActivity.getString(R.string.raffle_share_wx_content1);
         String title = mActivity.getString(R.string.raffle_share_wx_title);
         UMImage image;
         // Uses the same logo fallback as the friend share.

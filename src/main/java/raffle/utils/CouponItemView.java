@@ -101,8 +101,8 @@ public class CouponItemView extends FrameLayout {
 
     private void buildBarChart() {
         // Each ratio is the value's share of maxValue, e.g. 30 of 120 gives 0.25.
-        float ratioCouponProvideCount = (float)mCouponStatisticsVo.getCouponGrant()/ maxValue;
-        float ratioCouponClosureCount = (float)mCouponStatisticsVo.getCouponUse()/ maxValue;
+        float ratioCouponProvideCount = mCouponStatisticsVo.getCouponGrant()/ maxValue;
+        float ratioCouponClosureCount = mCouponStatisticsVo.getCouponUse()/ maxValue;
         float ratioIncomeFromIntegral = mCouponStatisticsVo.getCouponIntegralIncome()/ maxValue;
 
         WindowManager wm = (WindowManager) getContext()

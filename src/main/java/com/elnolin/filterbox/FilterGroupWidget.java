@@ -125,7 +125,7 @@ public class FilterGroupWidget implements View.OnClickListener {
         tvTitle = (TextView) view.findViewById(R.id.tvTitle);
         tvShowAll = (TextView) view.findViewById(R.id.tvShowAll);
         gridView = (FBNoScrollGridView) view.findViewById(R.id.gridView);
-        line = (View) view.findViewById(R.id.line);
+        line = view.findViewById(R.id.line);
         gridView.setNumColumns(columns);
         tvTitle.setText(title);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -104,7 +104,7 @@ public class WheelHorizontalView extends WheelView {
 	protected void createItemsLayout() {
 		if (mItemsLayout == null) {
 			mItemsLayout = new LinearLayout(getContext());
-			((LinearLayout) mItemsLayout).setOrientation(LinearLayout.HORIZONTAL);
+			mItemsLayout.setOrientation(LinearLayout.HORIZONTAL);
 		}
 	}
 

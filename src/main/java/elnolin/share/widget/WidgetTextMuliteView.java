@@ -54,11 +54,11 @@ public class WidgetTextMuliteView extends CommonItemNew {
         mTxtMemo = (TextView) view.findViewById(R.id.txtMemo);
         mIconArrowLeft = (ImageView) view.findViewById(R.id.icon_arrow_left);
         mTextMemoTip = (TextView) view.findViewById(R.id.txtMemoTip);
-        mView = (View) view.findViewById(R.id.view_line);
+        mView = view.findViewById(R.id.view_line);
         // The short line exists only in the new layout. When isNewView is false, viewLineShort
         // stays null, so every use of it is guarded by isNewView.
         if (isNewView) {
-            viewLineShort = (View) view.findViewById(R.id.view_line_short);
+            viewLineShort = view.findViewById(R.id.view_line_short);
         }
 
         return view;

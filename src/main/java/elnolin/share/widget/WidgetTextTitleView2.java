@@ -104,9 +104,9 @@ public class WidgetTextTitleView2 extends CommonItemNew implements View.OnClickL
         // initializer would run afterwards and wipe the reference.
         subNameTxt = (TextView) view.findViewById(R.id.sub_name);
         rightIconIv = (ImageView) view.findViewById(R.id.right_icon);
-        viewLineShort = (View) view.findViewById(R.id.view_line_short);
-        viewLine = (View) view.findViewById(R.id.view_line);
-        viewTop = (View) view.findViewById(R.id.view_top);
+        viewLineShort = view.findViewById(R.id.view_line_short);
+        viewLine = view.findViewById(R.id.view_line);
+        viewTop = view.findViewById(R.id.view_top);
         tvMemo = (TextView) view.findViewById(R.id.tvMemo);
         return view;
     }

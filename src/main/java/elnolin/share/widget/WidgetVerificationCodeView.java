@@ -118,7 +118,7 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
         mTxtMemo = (TextView) v.findViewById(R.id.txtMemo);
         mViewName = (TextView) v.findViewById(R.id.viewName);
         mIdentifyingCodeEdit = (EditText) v.findViewById(R.id.identifying_code_edit);
-        view_line = (View) v.findViewById(R.id.view_line);
+        view_line = v.findViewById(R.id.view_line);
         btnAccquire = (Button) v.findViewById(R.id.btn_accquire);
         mViewHeadIcon = (ImageView) v.findViewById(R.id.viewHead_icon);
         // The hosting context must implement QueryCodeListener, or this cast throws

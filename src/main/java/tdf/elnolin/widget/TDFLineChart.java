@@ -168,7 +168,7 @@ public class TDFLineChart extends View {
                 return;
             }
             //矫正底部高度
-            double markedY = (int) (getMeasuredHeight() - 10);
+            double markedY = getMeasuredHeight() - 10;
 
             //中 边  右
             float controlY = (float) (markedY - cacHeight(minTempData[1]));
@@ -199,7 +199,7 @@ public class TDFLineChart extends View {
     private double cacHeight(int value) {
         //(温度-最小温度)/极差
         double pole = maxData - minData;
-        double eps = (int) (getMeasuredHeight() - 20);
+        double eps = getMeasuredHeight() - 20;
         double tempResult = (value - minData) * eps;
         // Returning before the division yields 0 for value == minData even when maxData equals
         // minData.

@@ -605,14 +605,14 @@ public abstract class AbstractTemplateActivity extends BaseActivityNew implement
 		}
 		if (object != null && object[0] != null) {
 			this.object = object;
-			if (((Object[]) object).length == 1) {
-				oldBind = (TDFIBind) ((TDFIBind) ((Object[]) object)[0]).cloneBind();
+			if (object.length == 1) {
+				oldBind = (TDFIBind) ((TDFIBind) object[0]).cloneBind();
 				newBind = (TDFIBind) oldBind.cloneBind();
 				eventType = "TEMPLATE_SINGLE";
 			} else {
 				oldBindList = new ArrayList<TDFIBind>();
 				newBindList = new ArrayList<TDFIBind>();
-				for (Object obj : (Object[]) object) {
+				for (Object obj : object) {
 					if (obj == null)
 						continue;
 					oldBindList.add((TDFIBind) ((TDFIBind) obj).cloneBind());
@@ -703,7 +703,7 @@ public abstract class AbstractTemplateActivity extends BaseActivityNew implement
 		if (eventType.equals("TEMPLATE_SINGLE")) {
 			// Returns clones so callers cannot change the edited state. The multi branch always
 			// returns a list, possibly empty.
-			return newBind == null ? null : ((TDFIBind) newBind).cloneBind();
+			return newBind == null ? null : newBind.cloneBind();
 		} else {
 			ArrayList<TDFIBind> lits = new ArrayList<TDFIBind>();
 			if (newBindList != null && newBindList.size() > 0) {

@@ -33,7 +33,7 @@ public class GYLRxConverterFactory<T> extends RalsalorConvert.Factory {
         return (RalsalorConvert<RalsalorCall, Observable<T>>) call -> new CallObservable(call).map(response -> {
             String jsonData = response.getString();
             Type dataType = call.getRequest().getReturnType();
-            return call.getRalsalorClient().getRalsalorJsonUtils().<T>getResult(jsonData, (Type) dataType);
+            return call.getRalsalorClient().getRalsalorJsonUtils().<T>getResult(jsonData, dataType);
         }).map(tResult -> {
             // A result code of 0 marks failure. When online, the exception carries the server's
             // error code, message and data. When offline, it carries an empty code and the

@@ -27,7 +27,7 @@ public class DataUtils {
 
     public static String formatDoubleStr(String doubleStr) {
         // Also divides by 100: "150" gives "1.50".
-        double doubleResult = TextUtils.isEmpty(doubleStr) ? 0.00 : (double) NumberUtils.toDouble(doubleStr) / 100;
+        double doubleResult = TextUtils.isEmpty(doubleStr) ? 0.00 : NumberUtils.toDouble(doubleStr) / 100;
         return formatDoubleStr(doubleResult);
     }
 

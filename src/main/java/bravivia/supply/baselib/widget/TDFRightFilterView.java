@@ -108,7 +108,7 @@ public class TDFRightFilterView extends TDFAnimBackView implements View.OnClickL
         mLinerlayControl = (RelativeLayout) singlePickerView.findViewById(R.id.relativeLayout_control);
         addView = (ScrollView) singlePickerView.findViewById(R.id.add_view);
         addListView = (ListView) singlePickerView.findViewById(R.id.add_list_view);
-        mEmptyView = (View) singlePickerView.findViewById(R.id.empty_view);
+        mEmptyView = singlePickerView.findViewById(R.id.empty_view);
         mBottomBtnLayout = (LinearLayout) singlePickerView.findViewById(R.id.btn_layout);
         tdfIconView = (TDFIconView) singlePickerView.findViewById(R.id.tdf_right_icon_view);
         txtTitleRight = (TextView) singlePickerView.findViewById(R.id.txt_title_right);

@@ -121,8 +121,8 @@ public class SawtoothDraweeView extends SimpleDraweeView {
             typedArray = context.obtainStyledAttributes(attrs, R.styleable.sawtooth);
             // These defaults are raw pixels rather than dp, and they repeat the field
             // initializers.
-            gap = (int) typedArray.getDimensionPixelSize(R.styleable.sawtooth_gap, 2);
-            radius = (int) typedArray.getDimensionPixelSize(R.styleable.sawtooth_radius, 10);
+            gap = typedArray.getDimensionPixelSize(R.styleable.sawtooth_gap, 2);
+            radius = typedArray.getDimensionPixelSize(R.styleable.sawtooth_radius, 10);
             aspect = typedArray.getInt(R.styleable.sawtooth_aspect, 0);
             topRightCorner = typedArray.getDimensionPixelSize(R.styleable.sawtooth_topRightCorner, 0);
             topLeftCorner = typedArray.getDimensionPixelSize(R.styleable.sawtooth_topLeftCorner, 0);

@@ -162,7 +162,7 @@ public class SawtoothGlideView extends ImageView {
         // (negative), which centres the row. Example: width 200, radius 10, gap 2 give a pitch of
         // 22 and 10 circles. The start is -10, so the first centre falls at 0.
         int sawtoothCircleNum = (int) (width / (sawtoothRadius * 2 + sawtoothGap)) + 1;
-        float starAngle = (float) (getMeasuredWidth() * mRatio - sawtoothCircleNum * (sawtoothRadius * 2 + sawtoothGap)) / 2;
+        float starAngle = (getMeasuredWidth() * mRatio - sawtoothCircleNum * (sawtoothRadius * 2 + sawtoothGap)) / 2;
         float top = 0;
         float bottom = 0;
         float left = 0;

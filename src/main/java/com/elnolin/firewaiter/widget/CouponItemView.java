@@ -97,8 +97,8 @@ public class CouponItemView extends FrameLayout {
     }
 
     private void buildBarChart() {
-        float couponProvideCountA = (float) mCouponStatisticsVo.getCouponGrant() / maxValue;
-        float couponClosureCountA = (float) mCouponStatisticsVo.getCouponUse() / maxValue;
+        float couponProvideCountA = mCouponStatisticsVo.getCouponGrant() / maxValue;
+        float couponClosureCountA = mCouponStatisticsVo.getCouponUse() / maxValue;
         float incomeFromIntegralA = mCouponStatisticsVo.getCouponIntegralIncome() / maxValue;
 
         WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);

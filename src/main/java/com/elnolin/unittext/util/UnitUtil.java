@@ -21,11 +21,11 @@ public class UnitUtil {
     // the same range as the size span. With a prefix of 1 and a number of 4, the number covers 1
     // to 5.
     splitSpanned.setSpan(new AbsoluteSizeSpan((int) param.getPrefixTextSize()), totalLength, totalLength += prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    splitSpanned.setSpan(new ForegroundColorSpan((int) param.getPrefixTextColor()), totalLength -= prefix.length(), totalLength += prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    splitSpanned.setSpan(new ForegroundColorSpan(param.getPrefixTextColor()), totalLength -= prefix.length(), totalLength += prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     splitSpanned.setSpan(new AbsoluteSizeSpan((int) param.getNumberTextSize()), totalLength, totalLength += number.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    splitSpanned.setSpan(new ForegroundColorSpan((int) param.getNumberTextColor()), totalLength -= number.length(), totalLength += number.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    splitSpanned.setSpan(new ForegroundColorSpan(param.getNumberTextColor()), totalLength -= number.length(), totalLength += number.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     splitSpanned.setSpan(new AbsoluteSizeSpan((int) param.getUnitTextSize()), totalLength, totalLength += unit.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    splitSpanned.setSpan(new ForegroundColorSpan((int) param.getUnitTextColor()), totalLength -= unit.length(), totalLength += unit.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    splitSpanned.setSpan(new ForegroundColorSpan(param.getUnitTextColor()), totalLength -= unit.length(), totalLength += unit.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
     return splitSpanned;
   }

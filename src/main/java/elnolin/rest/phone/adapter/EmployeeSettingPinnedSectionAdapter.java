@@ -62,7 +62,7 @@ public class EmployeeSettingPinnedSectionAdapter extends BasePinnedBlackAdapter 
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         if (item.type == 1) {
             holder.mTitleItemTitle.setText(item.getTitle());

@@ -53,7 +53,7 @@ public class ShopTemplateListViewAdapter extends BasePinnedBlackAdapter {
 		}
 
 		// Items whose type is neither 0 nor 1 leave the recycled view as it was.
-		Item item = (Item) getItem(position);
+		Item item = getItem(position);
 
 		// type 1: section header, type 0: data row
 		if (item.type == 1) {

@@ -56,7 +56,7 @@ public class TimeArrangeAdapter extends BasePinnedBlackAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // type 1: section header, type 0: data row
         if (item.type == 1) {

@@ -104,9 +104,9 @@ public class ZeroDealAdapter extends BasePinnedBlackAdapter {
                 // With flagInt 1, position 5 maps to datas index 1. With flagInt 0, it maps to
                 // index 2. datas must be set first, or this throws.
                 if (flagInt == 1) {
-                    check1 = (INameValueItem) datas.get(position - 4);
+                    check1 = datas.get(position - 4);
                 } else if (flagInt == 0) {
-                    check1 = (INameValueItem) datas.get(position - 3);
+                    check1 = datas.get(position - 3);
                 }
                 final INameValueItem deleteItem = check1;
 

@@ -477,7 +477,7 @@ public class FunctionListActivity extends AbstractTemplateMainActivity implement
         // Works only when the item id matches an action code put into the table by setItems.
         // Otherwise the list stays empty.
         if (!StringUtils.isEmpty(item.getItemid()) && restApplication.getPlatform().getFunctions().get(item.getItemid()) != null) {
-            String addId = ((FunctionVo) restApplication.getPlatform().getFunctions().get(item.getItemid())).getActionId();
+            String addId = restApplication.getPlatform().getFunctions().get(item.getItemid()).getActionId();
             SafeUtils.safelyListAdd(addIds, addId);
         }
         return addIds;

@@ -74,7 +74,7 @@ public class WidgetButtonSelectView extends LinearLayout {
 
 	private void initContext(Context context) {
 		LayoutInflater mLayoutInflater = LayoutInflater.from(context);
-		View cellView = (View)mLayoutInflater.inflate(elnolin.share.widget.R.layout.widget_button_select_item, this,true);
+		View cellView = mLayoutInflater.inflate(elnolin.share.widget.R.layout.widget_button_select_item, this,true);
 		mViewName	= (TextView) cellView.findViewById(elnolin.share.widget.R.id.view_name);
 		mButtonContainer = (FlowContainer)cellView.findViewById(elnolin.share.widget.R.id.button_container);
 	}

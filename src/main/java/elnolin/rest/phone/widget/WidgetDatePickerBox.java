@@ -90,10 +90,10 @@ public class WidgetDatePickerBox extends AnimBackView implements View.OnClickLis
         mWheelViewYear = (WheelView) datePickerView.findViewById(elnolin.share.widget.R.id.picker_wheel_year);
         mWheelViewMonth = (WheelView) datePickerView.findViewById(elnolin.share.widget.R.id.picker_wheel_month);
         mWheelViewDay = (WheelView) datePickerView.findViewById(elnolin.share.widget.R.id.picker_wheel_day);
-        mItemselectview = (View) datePickerView.findViewById(elnolin.share.widget.R.id.itemselectview);
+        mItemselectview = datePickerView.findViewById(elnolin.share.widget.R.id.itemselectview);
         mWheelLayout = (RelativeLayout) datePickerView.findViewById(elnolin.share.widget.R.id.wheel_layout);
         Button btn_cancel = (Button) datePickerView.findViewById(elnolin.share.widget.R.id.btn_cancel);
-        View empty_view = (View) datePickerView.findViewById(elnolin.share.widget.R.id.empty_view);
+        View empty_view = datePickerView.findViewById(elnolin.share.widget.R.id.empty_view);
         Button btn_confirm = (Button) datePickerView.findViewById(elnolin.share.widget.R.id.btn_confirm);
         LinearLayout linerlay_control = (LinearLayout) datePickerView.findViewById(elnolin.share.widget.R.id.linerlay_control);
         // 注册事件

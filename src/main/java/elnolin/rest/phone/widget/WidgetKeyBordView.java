@@ -97,7 +97,7 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
         globalContainer.addView(keyBordView);
         mTitleTxt = (TextView) keyBordView.findViewById(R.id.txt_title);
         mTextShow = (TextView) keyBordView.findViewById(R.id.text_show);
-        View empty_view = (View) keyBordView.findViewById(R.id.empty_view);
+        View empty_view = keyBordView.findViewById(R.id.empty_view);
         ImageButton btn_close = (ImageButton) keyBordView.findViewById(R.id.btn_close);
         LinearLayout linerlay_control = (LinearLayout) keyBordView.findViewById(R.id.linerlay_control);
 

@@ -106,7 +106,7 @@ public class WidgetMinusKeyBordView extends AnimBackView implements View.OnClick
 
         mTextShow = (TextView) keyBordView.findViewById(R.id.text_show);
 
-        View empty_view = (View) keyBordView.findViewById(R.id.empty_view);
+        View empty_view = keyBordView.findViewById(R.id.empty_view);
 
         LinearLayout linerlay_control = (LinearLayout) keyBordView.findViewById(R.id.linerlay_control);
 

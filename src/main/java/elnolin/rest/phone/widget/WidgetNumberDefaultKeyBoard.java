@@ -66,7 +66,7 @@ public class WidgetNumberDefaultKeyBoard extends CommonItemNew implements View.O
         mTxtMemo = (TextView) rootView.findViewById(R.id.txtMemo);
         mTxtContent = (EditText) findViewById(R.id.txtContent);
         mIconRightImage = (ImageView) rootView.findViewById(R.id.icon_right_image);
-        mView = (View) rootView.findViewById(R.id.view);
+        mView = rootView.findViewById(R.id.view);
         viewName = (TextView) rootView.findViewById(R.id.viewName);
         viewValue = (RelativeLayout) rootView.findViewById(R.id.viewValue);
         softKeyBoardHelper=new SoftKeyBoardHelper(this);

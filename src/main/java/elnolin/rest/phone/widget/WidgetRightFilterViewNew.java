@@ -152,7 +152,7 @@ public class WidgetRightFilterViewNew extends AnimBackView implements View.OnCli
     public void initMainView() {
         // With a null root the panel's own layout_ attributes are ignored; addView gives it
         // globalContainer's default layout params.
-        singlePickerView = (View) inflater.inflate(
+        singlePickerView = inflater.inflate(
                 R.layout.widget_right_filter_box, null);
         globalContainer.addView(singlePickerView);
         // 底部的 layout

@@ -110,10 +110,10 @@ public class WidgetTimePickerBox extends AnimBackView implements View.OnClickLis
         mWheelViewTime = (WheelView) timePickerView.findViewById(R.id.picker_wheel_time);
         mWheelViewHour = (WheelView) timePickerView.findViewById(R.id.picker_wheel_hour);
         mWheelViewMinute = (WheelView) timePickerView.findViewById(R.id.picker_wheel_minute);
-        mItemselectview = (View) timePickerView.findViewById(R.id.itemselectview);
+        mItemselectview = timePickerView.findViewById(R.id.itemselectview);
         mWheelLayout = (RelativeLayout) timePickerView.findViewById(R.id.wheel_layout);
         Button btn_cancel = (Button) timePickerView.findViewById(R.id.btn_cancel);
-        View empty_view = (View) timePickerView.findViewById(R.id.empty_view);
+        View empty_view = timePickerView.findViewById(R.id.empty_view);
         Button btn_confirm = (Button) timePickerView.findViewById(R.id.btn_confirm);
         LinearLayout linerlay_control = (LinearLayout) timePickerView.findViewById(R.id.linerlay_control);
         btn_cancel.setOnClickListener(this);

@@ -115,13 +115,13 @@ public class WidgetTreblePickerBox extends AnimBackView implements
                 .findViewById(elnolin.share.widget.R.id.picker_wheel_hour);
         mWheelViewMinute = (WheelView) singlePickerView
                 .findViewById(elnolin.share.widget.R.id.picker_wheel_minute);
-        mItemselectview = (View) singlePickerView
+        mItemselectview = singlePickerView
                 .findViewById(elnolin.share.widget.R.id.itemselectview);
         mWheelLayout = (RelativeLayout) singlePickerView
                 .findViewById(elnolin.share.widget.R.id.wheel_layout);
         Button btn_cancel = (Button) singlePickerView
                 .findViewById(elnolin.share.widget.R.id.btn_cancel);
-        View empty_view = (View) singlePickerView
+        View empty_view = singlePickerView
                 .findViewById(elnolin.share.widget.R.id.empty_view);
         Button btn_confirm = (Button) singlePickerView
                 .findViewById(elnolin.share.widget.R.id.btn_confirm);

@@ -123,7 +123,7 @@ public class LineView extends View {
 		// axis, so starting at 90-angle and sweeping 2*angle runs through the bottom of the circle
 		// between the two chord ends.
 		Rect rect = new Rect((width / 2) - height / 2, 0, (width / 2) + height / 2, height);
-		topPath.addArc(new RectF(rect), 90 - angle, (float) angle * 2);
+		topPath.addArc(new RectF(rect), 90 - angle, angle * 2);
 
 		//求二阶贝塞尔控制点
 		double bezierX = (Math.pow(x, 2) + Math.pow((topHeight - lowHeight), 2)) / (2 * x);

@@ -48,7 +48,7 @@ public class CommonItemWidget extends LinearLayout {
         // this, so the lookups below search this widget's own children.
         View view = mLinflater.inflate(R.layout.owv_mw_layout_menu_item, this, true);
         imageView = (ImageView) view.findViewById(R.id.imageView);
-        line = (View) view.findViewById(R.id.line);
+        line = view.findViewById(R.id.line);
         tvName = (TextView) view.findViewById(R.id.tvName);
         tvStatus = (TextView) view.findViewById(R.id.tvStatus);
     }

@@ -55,7 +55,7 @@ public abstract class BaseListNameItemAdapter extends ArrayAdapter<Item> {
 
     @Override
     public int getItemViewType(int position) {
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         return item.type;
     }
 

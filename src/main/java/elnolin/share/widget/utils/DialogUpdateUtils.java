@@ -22,11 +22,11 @@ public class DialogUpdateUtils {
     public static void showOpInfoCancel(final Context context, final String eventType, String eventTypeCancel, String opInfo, final IDialogConfirmCallBack callBack) {
         // The same callback serves confirm and cancel. The two are told apart by the event type
         // passed back.
-        showDialog(context, OPT_TYPE_UPDATE, eventType, eventTypeCancel, context.getString(R.string.source_dialog_title_name), opInfo, callBack, (IDialogConfirmCallBack) callBack);
+        showDialog(context, OPT_TYPE_UPDATE, eventType, eventTypeCancel, context.getString(R.string.source_dialog_title_name), opInfo, callBack, callBack);
     }
 
     public static void showOpInfoCancel(final Context context, final String eventType, String eventTypeCancel, String title, String opInfo, String btnText1, String btnText2, final IDialogConfirmCallBack callBack) {
-        showDialog(context, OPT_TYPE_UPDATE, eventType, eventTypeCancel, title, opInfo, callBack, (IDialogConfirmCallBack) callBack, btnText1, btnText2);
+        showDialog(context, OPT_TYPE_UPDATE, eventType, eventTypeCancel, title, opInfo, callBack, callBack, btnText1, btnText2);
     }
 
     public static void showOpInfoCancel(final Context context, final String eventType, String title, String opInfo, String btnText, final IDialogConfirmCallBack callBack) {

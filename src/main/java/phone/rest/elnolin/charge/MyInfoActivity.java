@@ -41,7 +41,7 @@ public class MyInfoActivity extends CommonActivity {
 
         // The frame is cleared so this layout is its only child.
         frameLayout.removeAllViews();
-        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(this);
+        LayoutInflater inflater = LayoutInflater.from(this);
 
         // The parent is passed only for layout params. Attach is false because addView attaches
         // it.

@@ -104,7 +104,7 @@ public class OpenSuccessActivity extends AbstractTemplateMainActivity {
             setTitleName(getString(R.string.charge_mall_open_success));
             tvContent.setText(getString(R.string.charge_mall_open_success_1_place_holder, itemName));
             // money is in hundredths. For example, 1999 becomes 19.99 before it is formatted.
-            int money = (int) bundle.getInt("money");
+            int money = bundle.getInt("money");
             tvContent1.setText(getString(R.string.charge_mall_open_success_2_place_holder, NumberUtils.format2(0.01D * money)));
             tvOnlineNote.setVisibility(View.VISIBLE);
             tvOfflineNote.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class OpenSuccessActivity extends AbstractTemplateMainActivity {
         } else {
             setTitleName(getString(R.string.charge_mall_open_success));
             tvContent.setText(getString(R.string.charge_mall_open_success_1_place_holder, itemName));
-            int money = (int) bundle.getInt("money");
+            int money = bundle.getInt("money");
             tvContent1.setText(getString(R.string.charge_mall_open_success_3_place_holder, NumberUtils.format2(0.01D * money)));
             tvOnlineNote.setVisibility(View.GONE);
             // When resultTips is empty, the note keeps the text from the layout.

@@ -62,8 +62,8 @@ public class MenuShowViewHolder extends AbstractViewHolder {
         ivMenu=(HsRoundImageView) mItemView.findViewById(R.id.ivMenu);
         tvTitle=(TextView) mItemView.findViewById(R.id.tvTitle);
         tvMemo=(TextView) mItemView.findViewById(R.id.tvMemo);
-        lineWhole=(View)mItemView.findViewById(R.id.lineWhole);
-        lineSection=(View)mItemView.findViewById(R.id.lineSection);
+        lineWhole=mItemView.findViewById(R.id.lineWhole);
+        lineSection=mItemView.findViewById(R.id.lineSection);
     }
 
     @Override

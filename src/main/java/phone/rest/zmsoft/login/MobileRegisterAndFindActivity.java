@@ -350,7 +350,7 @@ public class MobileRegisterAndFindActivity extends AbstractTemplateMainActivityN
         if (widgetSinglePickerBox == null) {
             widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
         }
-        widgetSinglePickerBox.show((CountryVo[]) countryVoList.toArray(new CountryVo[countryVoList.size()]), getString(R.string.tl_login_area_choose_title), getAreaIdFromlist(tvMobileArea.getText().toString()), "country_code_area");
+        widgetSinglePickerBox.show(countryVoList.toArray(new CountryVo[countryVoList.size()]), getString(R.string.tl_login_area_choose_title), getAreaIdFromlist(tvMobileArea.getText().toString()), "country_code_area");
     }
 
     /**

@@ -71,10 +71,10 @@ public class BaseActivity extends BaseActivityNew implements BaseFragment.Fragme
         // empty string.
         if (entity != null && !mPlatform.isRetail()) {
 
-            String actionCode = (String) entity.getString(
+            String actionCode = entity.getString(
                     "actionCode", "");
             // The popup is requested only when the action code maps to a non-empty dialog entry.
-            if (!StringUtils.isEmpty((String) mPlatform.getDialogMaps().get(actionCode))) {
+            if (!StringUtils.isEmpty(mPlatform.getDialogMaps().get(actionCode))) {
                 loadTriggerPopup(false, mPlatform.getFunctionId(actionCode));
             }
         }
@@ -141,7 +141,7 @@ public class BaseActivity extends BaseActivityNew implements BaseFragment.Fragme
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         boolean handled = false;
         if (mTagsOfPendingResultFragments.size() > 0) {
-            Fragment tagsOfPendingResultFragment = (Fragment) mTagsOfPendingResultFragments.pop();
+            Fragment tagsOfPendingResultFragment = mTagsOfPendingResultFragments.pop();
             // A popped null entry is consumed, and the result falls through to super.
             if (tagsOfPendingResultFragment != null) {
                 tagsOfPendingResultFragment.onActivityResult(requestCode, resultCode, data);

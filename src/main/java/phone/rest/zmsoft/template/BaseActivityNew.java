@@ -249,7 +249,7 @@ public abstract class BaseActivityNew extends SimpleActivity {
             if (entityId != null
                     && entityId.equals(platform.getEntityId())) {
                 DialogUtils.showOpInfoUnlineEvent(this, getString(R.string.ttm_employee_unline_tip),
-                        (String) platform.preferences.get("shopname") + " "
+                        platform.preferences.get("shopname") + " "
                                 + getString(R.string.ttm_employee_unline_content1, time),
                         new IDialogConfirmCallBack() {
 
@@ -261,7 +261,7 @@ public abstract class BaseActivityNew extends SimpleActivity {
             }
         } else if (msgType.equals(TYPE_SERVICE_ERR)) {
             DialogUtils.showOpInfoUnlineEvent(this, getString(R.string.ttm_employee_unline_tip),
-                    (String) platform.preferences.get("shopname") + " "
+                    platform.preferences.get("shopname") + " "
                             + getString(R.string.ttm_employee_unline_content1, time),
                     new IDialogConfirmCallBack() {
 
@@ -312,7 +312,7 @@ public abstract class BaseActivityNew extends SimpleActivity {
         } else if (TYPE_FROZEN.equals(msgType)) {
             if (entityId != null && entityId.equals(platform.getEntityId())) {
                 DialogUtils.showOpInfoUnlineEvent(this, getString(R.string.ttm_employee_unline_tip),
-                        (String) platform.preferences.get("shopname") + " "
+                        platform.preferences.get("shopname") + " "
                                 + getString(R.string.ttm_employee_frozen_content, time),
                         new IDialogConfirmCallBack() {
 
@@ -728,18 +728,18 @@ public abstract class BaseActivityNew extends SimpleActivity {
         Map<String, String> map = new LinkedHashMap<String, String>();
         if (!StringUtils.isEmpty(platform.preferences.get("shopname"))) {
             map.put(getString(R.string.ttm_dianpumingzi),
-                    (String) platform.preferences.get("shopname"));
+                    platform.preferences.get("shopname"));
         }
         if (!StringUtils.isEmpty(platform.preferences.get("shopcode"))) {
             map.put(getString(R.string.ttm_dianpubianhao),
-                    (String) platform.preferences.get("shopcode"));
+                    platform.preferences.get("shopcode"));
         }
         if (!StringUtils.isEmpty(platform.getEntityId())) {
             map.put("entityId：", platform.getEntityId());
         }
         if (!StringUtils.isEmpty(platform.preferences.get("username"))) {
             map.put(getString(R.string.ttm_dengluzhanghao),
-                    (String) platform.preferences.get("username"));
+                    platform.preferences.get("username"));
         }
         if (platform.getMemberExtendVo() != null
                 && platform.getMemberExtendVo().getPhone() != null) {

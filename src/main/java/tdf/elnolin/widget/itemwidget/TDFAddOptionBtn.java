@@ -104,7 +104,7 @@ public class TDFAddOptionBtn extends FrameLayout {
         addImg = (ImageView) widgetView.findViewById(R.id.add_img);
         addTxt = (TextView) widgetView.findViewById(R.id.add_name);
         mainItem = (RelativeLayout) findViewById(R.id.main_item);
-        viewLine= (View) findViewById(R.id.line);
+        viewLine= findViewById(R.id.line);
         addItem = (LinearLayout) findViewById(R.id.add_item);
 
         // Only the add area is clickable. The listener receives this button and may be set any

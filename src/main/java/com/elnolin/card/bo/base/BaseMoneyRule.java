@@ -145,7 +145,7 @@ public abstract class BaseMoneyRule extends BaseDiff {
    */
   public void setString(String property, String value) {
     if ("kindCardId".equals(property)) {
-      this.kindCardId = (String) value;
+      this.kindCardId = value;
     } else if ("condition".equals(property)) {
       this.condition = ConvertUtils.toDouble(value);
     } else if ("rule".equals(property)) {

@@ -232,7 +232,7 @@ public class ComponentsController implements IComponentsController {
     @Override
     public boolean addComponent(int id, int maxIndex) {
         // id is an index into the reflect component models.
-        ViewModelPool.ReflectModel rModel = (ViewModelPool.ReflectModel) mPageContext.getViewModelBinder().getModelPool()
+        ViewModelPool.ReflectModel rModel = mPageContext.getViewModelBinder().getModelPool()
                 .getReflectComponentModels().get(id);
         IViewModelImpl o = rModel.getViewModel();
         // Models other than ForModel add nothing.

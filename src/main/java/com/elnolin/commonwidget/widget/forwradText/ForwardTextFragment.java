@@ -230,7 +230,7 @@ public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
             String[] values = new String[styledRemark.getValues().size()];
 
             for (int i = 0; i < styledRemark.getValues().size(); i++) {
-                String value = (String) styledRemark.getValues().get(i);
+                String value = styledRemark.getValues().get(i);
                 if (value == null) {
                     value = "";
                 }
@@ -253,7 +253,7 @@ public class ForwardTextFragment extends BaseActItemFragment<ForwardTextProp> {
                 if (i >= styledRemark.getValues().size()) {
                     continue;
                 }
-                String value = (String) styledRemark.getValues().get(i);
+                String value = styledRemark.getValues().get(i);
                 if (!TextUtils.isEmpty(value)) {
                     // Each search starts just past the previous match start, so repeated values
                     // color successive occurrences in order. A value not in the text is skipped.

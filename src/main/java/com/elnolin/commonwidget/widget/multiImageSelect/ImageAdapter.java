@@ -80,14 +80,14 @@ public class ImageAdapter extends CommonAdapter<String> {
             // Subtracts 8dp per column for each cell's top and right margin and 3dp per gap for
             // the grid spacing. For example, width 1080, 3 columns and density 3 give 30dp = 90px,
             // so the cell is (1080 - 90) / 3 = 330px.
-            int mImageWidth = (int) Math.round(((float) (containerWidth - DensityUtils.dip2px(8 * rowCount + 3 * (rowCount - 1), mContext)))
+            int mImageWidth = Math.round(((float) (containerWidth - DensityUtils.dip2px(8 * rowCount + 3 * (rowCount - 1), mContext)))
                 / (float) rowCount);
             fl = new FrameLayout.LayoutParams(mImageWidth, mImageWidth);
             fl.setMargins(0, DensityUtils.dip2px(8, mContext), DensityUtils.dip2px(8, mContext), 0);
         } else {
             // Subtracts only the 10dp column spacing. For example, width 1080, 3 columns and
             // density 3 give 60px, so the cell is 340px.
-            int mImageWidth = (int) Math.round(((float) (containerWidth - DensityUtils.dip2px(10 * (rowCount - 1), mContext)))
+            int mImageWidth = Math.round(((float) (containerWidth - DensityUtils.dip2px(10 * (rowCount - 1), mContext)))
                 / (float) rowCount);
             fl = new FrameLayout.LayoutParams(mImageWidth, mImageWidth);
 

@@ -75,7 +75,7 @@ public final class SelectNewFragment extends BaseActItemFragment<BaseProp> imple
 
         // Old and new values are always non-null after this method, falling back to an empty
         // object, so later has("value") checks need no null guard.
-        JsonNode object = (JsonNode) getOriginalValue();
+        JsonNode object = getOriginalValue();
         if (object != null) {
             mOldValue = mJsonUtils.fromJSON(object, JsonNode.class);
             mNewValue = mJsonUtils.fromJSON(object, JsonNode.class);

@@ -38,7 +38,7 @@ public class AttributedStringImpl extends AbstractAndroidViewModelImpl<Attribute
         if ("text".equals(key)) {
             return this.t.getText();
         } else if("attributes".equals(key)){
-            return ((AttributedString)this.t).getAttributes();
+            return this.t.getAttributes();
         }
         return super.getAttribute(key);
     }

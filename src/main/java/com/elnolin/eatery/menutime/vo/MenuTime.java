@@ -138,7 +138,7 @@ public class MenuTime extends BaseMenuTime implements INameValueItem {
         } else if ("isWeek".equals(field)) {
             isWeek = ConvertUtils.toShort(value);
         } else if ("modeName".equals(field)) {
-            modeName = (String) value;
+            modeName = value;
         } else {
             super.setString(field, value);
         }

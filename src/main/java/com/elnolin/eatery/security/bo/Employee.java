@@ -200,12 +200,12 @@ public class Employee extends BaseEmployee {
     @Override
     public java.lang.String getString(java.lang.String property) {
         super.getString(property);
-        return "userId".equals(property) ? (java.lang.String) userId : "userName".equals(property) ? (java.lang.String) userName
-                : "roleName".equals(property) ? (java.lang.String) roleName : "roleId".equals(property) ? (java.lang.String) roleId
-                        : "sexStr".equals(property) ? (java.lang.String) sexStr : "server".equals(property) ? (java.lang.String) server : "path"
-                                .equals(property) ? (java.lang.String) path : "frontServer".equals(property) ? (java.lang.String) frontServer
-                                : "frontPath".equals(property) ? (java.lang.String) frontPath : "backServer".equals(property) ? (java.lang.String) backServer
-                                        : "backPath".equals(property) ? (java.lang.String) backPath : super.getString(property);
+        return "userId".equals(property) ? userId : "userName".equals(property) ? userName
+                : "roleName".equals(property) ? roleName : "roleId".equals(property) ? roleId
+                        : "sexStr".equals(property) ? sexStr : "server".equals(property) ? server : "path"
+                                .equals(property) ? path : "frontServer".equals(property) ? frontServer
+                                : "frontPath".equals(property) ? frontPath : "backServer".equals(property) ? backServer
+                                        : "backPath".equals(property) ? backPath : super.getString(property);
     }
 
     /**

@@ -96,9 +96,9 @@ public class LinkMan extends BaseLinkMan implements INameValueItem {
 
     @Override
     public java.lang.String getString(java.lang.String property) {
-        return "dateKindName".equals(property) ? (java.lang.String) dateKindName
-                : "smsKindName".equals(property) ? (java.lang.String) smsKindName
-                : "receiveTimeStr".equals(property) ? (java.lang.String) receiveTimeStr : super.getString(property);
+        return "dateKindName".equals(property) ? dateKindName
+                : "smsKindName".equals(property) ? smsKindName
+                : "receiveTimeStr".equals(property) ? receiveTimeStr : super.getString(property);
     }
 
     /**

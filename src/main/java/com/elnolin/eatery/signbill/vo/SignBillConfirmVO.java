@@ -149,10 +149,10 @@ public class SignBillConfirmVO extends Base {
             this.fee=ConvertUtils.toDouble(obj);
         }
         if("memo".equals(prop)) {
-            this.memo= (String)obj;
+            this.memo= obj;
         }
         if("operator".equals(prop)) {
-            this.operator= (String)obj;
+            this.operator= obj;
         }
     }
 

@@ -159,23 +159,23 @@ public class SignBillPaidVO extends Base implements Serializable {
 	@Override
 	public void setString(String prop, String obj) {
 		if ("signBillId".equals(prop)) {
-			this.signBillId = (String) obj;
+			this.signBillId = obj;
 		} else if ("signBillPerson".equals(prop)) {
-			this.signBillPerson = (String) obj;
+			this.signBillPerson = obj;
 		} else if ("fee".equals(prop)) {
 			this.fee = ConvertUtils.toDouble(obj);
 		} else if ("realFee".equals(prop)) {
 			this.realFee = ConvertUtils.toDouble(obj);
 		} else if ("payWay".equals(prop)) {
-			this.payWay = (String) obj;
+			this.payWay = obj;
 		} else if ("memo".equals(prop)) {
-			this.memo = (String) obj;
+			this.memo = obj;
 		} else if ("payTime".equals(prop)) {
 			// Parsed with the fixed pattern yyyy-MM-dd HH:mm, so a string from getString is
 			// accepted back only if the resource pattern matches it.
-			this.payTime = ConvertUtils.dateFormat_stringToLong((String) obj, "yyyy-MM-dd HH:mm");
+			this.payTime = ConvertUtils.dateFormat_stringToLong(obj, "yyyy-MM-dd HH:mm");
 		} else if ("payee".equals(prop)) {
-			this.payee = (String) obj;
+			this.payee = obj;
 		} else if ("count".equals(prop)) {
 			// Any name not matched above falls through to Base.
 			this.count = ConvertUtils.toInteger(obj);

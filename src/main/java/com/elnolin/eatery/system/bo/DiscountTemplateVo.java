@@ -207,13 +207,13 @@ public class DiscountTemplateVo extends BaseEntity {
 			this.isSpecialMenuDiscount = (Integer) value;
 		}
 		if ("specialMenuCategories".equals(property)) {
-			this.specialMenuCategories = (String[]) (String[]) value;
+			this.specialMenuCategories = (String[]) value;
 		}
 		if ("categoryNames".equals(property)) {
 			this.categoryNames = (String) value;
 		}
 		if ("specialMenus".equals(property)) {
-			this.specialMenus = (String[]) (String[]) value;
+			this.specialMenus = (String[]) value;
 		}
 		if ("menuNames".equals(property)) {
 			this.menuNames = (String) value;

@@ -51,9 +51,9 @@ public class TakeOutTime extends Base implements INameValueItem {
 		 if (time == null) {
 			 return null;
 		 }
-		 Integer fen = (int)(time/60);
+		 Integer fen = time/60;
 		 // Same split as the Long overload. For example, 600 gives "10:00".
-		 Integer miao = (int) (time%60);
+		 Integer miao = time%60;
 		 String btime = String.format("%02d", fen)+":"+String.format("%02d", miao);
 		 return btime;
 	}

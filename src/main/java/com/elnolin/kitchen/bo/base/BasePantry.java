@@ -229,7 +229,7 @@ public abstract class BasePantry extends BaseDiff {
         // happens with blank or malformed text depends on those helpers. String fields are stored
         // untrimmed until doTrimBind runs.
         if ("name".equals(property)) {
-            name = (String) value;
+            name = value;
         } else if ("isAllPlan".equals(property)) {
             isAllPlan = ConvertUtils.toShort(value);
         } else if ("isAutoPrint".equals(property)) {
@@ -237,7 +237,7 @@ public abstract class BasePantry extends BaseDiff {
         } else if ("printMenuCode".equals(property)) {
             printMenuCode = ConvertUtils.toShort(value);
         } else if ("printerIp".equals(property)) {
-            printerIp = (String) value;
+            printerIp = value;
         } else if ("charCount".equals(property)) {
             charCount = ConvertUtils.toInteger(value);
         } else if ("isCut".equals(property)) {

@@ -151,7 +151,7 @@ public class KaBawWXAccountActivity extends AbstractTemplateMainActivity impleme
             @Override
             public void success(String json) {
                 setNetProcess(false, null);
-                ShopInfoVo shopInfoVo = (ShopInfoVo) jsonUtils.fromJSON("data", json, ShopInfoVo.class);
+                ShopInfoVo shopInfoVo = jsonUtils.fromJSON("data", json, ShopInfoVo.class);
                 ShopImg shopImg = new ShopImg();
                 // If the response has no data, shopImg stays an empty ShopImg. If it has no image
                 // or path, mQrCodeImg keeps whatever it held before.

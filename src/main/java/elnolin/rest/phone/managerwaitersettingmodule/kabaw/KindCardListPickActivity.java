@@ -81,7 +81,7 @@ public class KindCardListPickActivity extends KindCardListActivity implements On
                     @Override
                     public void success(String data) {
                         KindCardListPickActivity.this.setNetProcess(false, null);
-                        List<KindCard> kindCardList = (List<KindCard>) KindCardListPickActivity.this.jsonUtils.fromJSONList("data", data, KindCard.class);
+                        List<KindCard> kindCardList = KindCardListPickActivity.this.jsonUtils.fromJSONList("data", data, KindCard.class);
                         // A null or empty result shows the no-card tip and leaves any existing
                         // adapter untouched.
                         if (kindCardList == null || kindCardList.isEmpty()) {

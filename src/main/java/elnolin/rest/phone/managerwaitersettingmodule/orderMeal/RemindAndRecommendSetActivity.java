@@ -252,7 +252,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
 
         if (currentPlanItemVo.getFoodTypeSettingList() != null) {
             for (int i = 0; i < currentPlanItemVo.getFoodTypeSettingList().size(); i++) {
-                PlanItemSettingVo currentTypeSetting = (PlanItemSettingVo) currentPlanItemVo.getFoodTypeSettingList().get(i);
+                PlanItemSettingVo currentTypeSetting = currentPlanItemVo.getFoodTypeSettingList().get(i);
                 // Entries are matched by index. The backup list must have at least as many entries
                 // as the current one, in the same order. Only entries that differ are collected,
                 // as clones. Example: three food types with only the second edited gives a
@@ -270,7 +270,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
 
         if (currentPlanItemVo.getMajorSettingList() != null) {
             for (int i = 0; i < currentPlanItemVo.getMajorSettingList().size(); i++) {
-                PlanItemSettingVo currentTypeSetting = (PlanItemSettingVo) currentPlanItemVo.getMajorSettingList().get(i);
+                PlanItemSettingVo currentTypeSetting = currentPlanItemVo.getMajorSettingList().get(i);
                 if (!currentTypeSetting.equals(backupPlanItemVo.getMajorSettingList().get(i))){
                     try {
                         settingList.add((PlanItemSettingVo) currentTypeSetting.clone());
@@ -283,7 +283,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
 
         if (currentPlanItemVo.getMinorSettingList() != null) {
             for (int i = 0; i < currentPlanItemVo.getMinorSettingList().size(); i++) {
-                PlanItemSettingVo currentTypeSetting = (PlanItemSettingVo) currentPlanItemVo.getMinorSettingList().get(i);
+                PlanItemSettingVo currentTypeSetting = currentPlanItemVo.getMinorSettingList().get(i);
                 if (!currentTypeSetting.equals(backupPlanItemVo.getMinorSettingList().get(i))){
                     try {
                         settingList.add((PlanItemSettingVo) currentTypeSetting.clone());
@@ -390,7 +390,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
         PlanItemVo currentPlanItemVo = planConfig.getPlanItemVo();
         // The food type list is skipped when null, like the major list below.
         for (int i = 0; currentPlanItemVo.getFoodTypeSettingList() != null && i < currentPlanItemVo.getFoodTypeSettingList().size(); i++) {
-            PlanItemSettingVo currentTypeSetting = (PlanItemSettingVo) currentPlanItemVo.getFoodTypeSettingList().get(i);
+            PlanItemSettingVo currentTypeSetting = currentPlanItemVo.getFoodTypeSettingList().get(i);
             if (currentTypeSetting.getMaxNumber() < currentTypeSetting.getMinNumber()) {
                 // The row's label name fills the format placeholder of the message.
                 DialogUtils.showInfo(this, String.format(getString(R.string.ws_validate_smart_order_max_less_min), currentTypeSetting.getLabelName()));
@@ -399,7 +399,7 @@ public class RemindAndRecommendSetActivity extends AbstractTemplateAcitvity impl
         }
         if (currentPlanItemVo.getMajorSettingList() != null) {
             for (int i = 0; i < currentPlanItemVo.getMajorSettingList().size(); i++) {
-                PlanItemSettingVo currentTypeSetting = (PlanItemSettingVo) currentPlanItemVo.getMajorSettingList().get(i);
+                PlanItemSettingVo currentTypeSetting = currentPlanItemVo.getMajorSettingList().get(i);
                 if (currentTypeSetting.getMaxNumber() < currentTypeSetting.getMinNumber()) {
                     DialogUtils.showInfo(this, String.format(getString(R.string.ws_validate_smart_order_max_less_min), currentTypeSetting.getLabelName()));
                     return false;

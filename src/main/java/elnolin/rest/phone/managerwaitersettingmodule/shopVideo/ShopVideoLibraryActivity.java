@@ -176,8 +176,8 @@ public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity imple
         SafeUtils.safelyMapPut(params, "userName", platform.getUser().getUsername());
         // Phone and address come from platform preferences and may be null; the String cast lets
         // null through.
-        SafeUtils.safelyMapPut(params, "telephone", (String) SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"));
-        SafeUtils.safelyMapPut(params, "address", (String) SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"));
+        SafeUtils.safelyMapPut(params, "telephone", SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"));
+        SafeUtils.safelyMapPut(params, "address", SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"));
         SafeUtils.safelyMapPut(params, "entityId", platform.getEntityId());
 
         String sign = ShopVideoRender.getSign(ShopVideoEvent.SHOP_VIDEO_TOKEN, params);

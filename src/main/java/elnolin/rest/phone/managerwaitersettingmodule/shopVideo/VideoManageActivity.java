@@ -109,8 +109,8 @@ public class VideoManageActivity extends AbstractTemplateMainActivity implements
                 SafeUtils.safelyMapPut(params, "userName", platform.getUser().getUsername());
                 // The SHOP_PHONE and SHOP_ADDRESS preferences must hold Strings, or this cast
                 // throws.
-                SafeUtils.safelyMapPut(params, "telephone", (String) SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"));
-                SafeUtils.safelyMapPut(params, "address", (String) SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"));
+                SafeUtils.safelyMapPut(params, "telephone", SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"));
+                SafeUtils.safelyMapPut(params, "address", SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"));
                 SafeUtils.safelyMapPut(params, "entityId", platform.getEntityId());
                 String sign = ShopVideoRender.getSign(ShopVideoEvent.SHOP_VIDEO_TOKEN, params);
                 // The query string carries the same values in the same order as the signed map,

@@ -125,7 +125,7 @@ public class WidgetDatePickerBoxNew extends AnimBackView implements View.OnClick
         mWheelViewYear = (WheelView) datePickerView.findViewById(R.id.picker_wheel_year);
         mWheelViewMonth = (WheelView) datePickerView.findViewById(R.id.picker_wheel_month);
         mWheelViewDay = (WheelView) datePickerView.findViewById(R.id.picker_wheel_day);
-        mItemselectview = (View) datePickerView.findViewById(R.id.itemselectview);
+        mItemselectview = datePickerView.findViewById(R.id.itemselectview);
         mWheelLayout = (RelativeLayout) datePickerView.findViewById(R.id.wheel_layout);
         TextView tvCanncel = (TextView) datePickerView.findViewById(R.id.tv_cancel);
         View emptyView = datePickerView.findViewById(R.id.empty_view);

@@ -101,7 +101,7 @@ public class WidgetSinglePickerBoxNew extends AnimBackView implements View.OnCli
         mLayoutManage = (LinearLayout) singlePickerView.findViewById(R.id.layoutManage);
         mTvManage = (TextView) singlePickerView.findViewById(R.id.tvManage);
         TextView tv_cancel = (TextView) singlePickerView.findViewById(R.id.tv_cancel);
-        View view_empty = (View) singlePickerView.findViewById(R.id.empty_view);
+        View view_empty = singlePickerView.findViewById(R.id.empty_view);
         TextView tv_confirm = (TextView) singlePickerView.findViewById(R.id.tv_confirm);
         
         mLinearLayoutControl = singlePickerView

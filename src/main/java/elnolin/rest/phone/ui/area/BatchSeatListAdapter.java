@@ -65,7 +65,7 @@ public class BatchSeatListAdapter extends BasePinnedBlackAdapter {
             }
         } else if (item.type == 0) {
             // A seat row's params are [area, seat] in that order.
-            List<Object> params = (List<Object>) item.getParams();
+            List<Object> params = item.getParams();
             if (params != null) {
                 viewHolder.area = (Area) params.get(0);
                 viewHolder.seat = (Seat) params.get(1);

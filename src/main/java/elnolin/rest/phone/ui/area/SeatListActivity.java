@@ -349,7 +349,7 @@ public class SeatListActivity extends AbstractTemplateMainActivity implements IN
             // Id "1" is the one onItemCallBack checks before opening batch delete.
             itemList.add(new NameItem("1", getString(R.string.lbl_seat_batch_delete_item)));
             widgetCheckBox.show(getString(R.string.lbl_seat_batch_title),
-                    (List<INameItem>) GlobalRender.trans(itemList), "SEAT_BACTH_SEND_IMG");
+                    GlobalRender.trans(itemList), "SEAT_BACTH_SEND_IMG");
         } else if (v.getId() == R.id.btn_add) {
             Map bundleMap = new HashMap<>();
             SafeUtils.safelyMapPut(bundleMap, "areaList", SerializeToFlatByte.serializeToByte(areaList));
@@ -367,7 +367,7 @@ public class SeatListActivity extends AbstractTemplateMainActivity implements IN
 
         // An area with 0 or 1 seat shows a notice instead of the sort screen.
         if ("SEAT_SORT".equals(type) && nameItem != null) {
-            List<INameItem> items = (List<INameItem>) GlobalRender.trans(getSortSeatData(nameItem.getItemId()));
+            List<INameItem> items = GlobalRender.trans(getSortSeatData(nameItem.getItemId()));
             if (items.size() < 2) {
                 DialogUtils.showInfo(this, getString(R.string.title_sort_size_lt_two));
             } else {

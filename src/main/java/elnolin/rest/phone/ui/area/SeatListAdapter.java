@@ -60,7 +60,7 @@ public class SeatListAdapter extends BasePinnedBlackAdapter {
             }
         } else if (item.type == 0) {
             // params holds (area, seat) in the order set by getItemDatas.
-            List<Object> params = (List<Object>) item.getParams();
+            List<Object> params = item.getParams();
             if (params != null) {
                 viewHolder.area = (Area) params.get(0);
                 viewHolder.seat = (Seat) params.get(1);

@@ -223,7 +223,7 @@ public class HeadTotalShopBusinessActivity extends AbstractTemplateMainActivity 
 
     @Override
     protected void initEvent(Activity view) {
-        setTitleName(getString(R.string.shop_head_total_title), (String) restApplication.preferences.get("shopname"));
+        setTitleName(getString(R.string.shop_head_total_title), restApplication.preferences.get("shopname"));
         setHelpVisible(false);
         setImageChange(R.color.black_bg_alpha_00, R.drawable.ico_back, null, -1, null);
         setLeftTitle(null);

@@ -572,7 +572,7 @@ public class ChargeActivity extends AbstractTemplateMainActivity implements INet
         try {
             // Any failure to get the card from the stored row (wrong type, no params) is caught,
             // and nothing changes.
-            kindCard = (KindCard) ((Item) adapter.getItem(mPosition)).getParams().get(0);
+            kindCard = (KindCard) adapter.getItem(mPosition).getParams().get(0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -586,7 +586,7 @@ public class ChargeActivity extends AbstractTemplateMainActivity implements INet
     private void togglePositionChecked() {
         KindCard kindCard = null;
         try {
-            kindCard = (KindCard) ((Item) adapter.getItem(mPosition)).getParams().get(0);
+            kindCard = (KindCard) adapter.getItem(mPosition).getParams().get(0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1517,7 +1517,7 @@ public class KindCardAddActivity extends AbstractTemplateMainActivity implements
                 if (widgetSinglePickerBox == null) {
                     widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
                 }
-                widgetSinglePickerBox.show((INameItem[]) iNameItems.toArray(new INameItem[iNameItems.size()]),
+                widgetSinglePickerBox.show(iNameItems.toArray(new INameItem[iNameItems.size()]),
                         getString(R.string.lbl_kind_card_default_ratio),
                         String.valueOf(ConvertUtils.toDouble(txtRatio.getOnNewText()).intValue()),
                         "SELECT_KINDCARD_DEFAULT_RATIO");

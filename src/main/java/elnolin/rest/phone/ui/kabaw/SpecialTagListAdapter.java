@@ -42,7 +42,7 @@ public class SpecialTagListAdapter extends BaseListBlackNameItemAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         // Each list entry wraps its SpecialTagVo as the first param.
         SpecialTagVo check = (SpecialTagVo) item.getParams().get(0);
 

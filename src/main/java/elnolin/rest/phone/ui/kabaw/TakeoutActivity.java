@@ -404,7 +404,7 @@ public class TakeoutActivity extends AbstractTemplateMainActivity implements INe
         // 运费模式
         outFeeModeName_txt_view.setOnControlListener(this);
         outFee_number_view.setOnControlListener(this);
-        ((WidgetEditNumberView) outFee_number_view).setIsTakeOut(true);
+        outFee_number_view.setIsTakeOut(true);
         outFee_txt_view.setOnControlListener(this);
 
         // The new range view takes value edits, picker clicks and memo clicks. The memo click

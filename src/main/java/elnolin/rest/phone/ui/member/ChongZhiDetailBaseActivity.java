@@ -391,7 +391,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                         (rechargeDiscountVo.getGiveMoney() == null ? 0 : rechargeDiscountVo.getGiveMoney()));
                 SafeUtils.safelyMapPut(requestData, "num", String.valueOf(rechargeDiscountVo.getGiveGift() == null ? 0 : rechargeDiscountVo.getGiveGift()));
                 SafeUtils.safelyMapPut(requestData, "degree", rechargeDiscountVo.getGiveGift() + Double.parseDouble(mSimpleCardVo.getDegree().toString()));
-                SafeUtils.safelyMapPut(requestData, "name", (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
+                SafeUtils.safelyMapPut(requestData, "name", SingletonCenter.getmPlatform().preferences.get("shopname"));
                 RequstModel requestModel =
                         new RequstModel<>("charge_notify_sms", requestData);
                 setNetProcess(true, PROCESS_LOADING);
@@ -684,7 +684,7 @@ public class ChongZhiDetailBaseActivity extends AbstractTemplateMainActivity imp
                     SafeUtils.safelyMapPut(requestData, "pay_mode", pay_mode);
                     SafeUtils.safelyMapPut(requestData, "seller_id", mSimpleCardVo.getSellId());
                     SafeUtils.safelyMapPut(requestData, "operator_id", mPlatform.getUserId());
-                    SafeUtils.safelyMapPut(requestData, "operator_name", (String) SingletonCenter.getmPlatform().preferences.get("username"));
+                    SafeUtils.safelyMapPut(requestData, "operator_name", SingletonCenter.getmPlatform().preferences.get("username"));
                     SafeUtils.safelyMapPut(requestData, "is_send_sms", isSendSmsForServer);
                     if (null != mPayVo) {
                         SafeUtils.safelyMapPut(requestData, "kindPayDto", mJsonUtils.toJsonString(mPayVo));

@@ -326,12 +326,12 @@ public class CouponGoodsActivity extends AbstractTemplateMainActivity implements
             int size = memberGoodsSelectAdapter.getCount();
             for (int i = 0; i < size; i++) {
                 if (memberGoodsSelectAdapter.getItem(i).getType() == 1) {
-                    Action action = (Action) ((TreeNode) ((Item) memberGoodsSelectAdapter.getItem(i)).getParams().get(0)).getOrign();
+                    Action action = (Action) ((TreeNode) memberGoodsSelectAdapter.getItem(i).getParams().get(0)).getOrign();
                     action.setCheckVal(isAll);
 
-                    if (((Item) memberGoodsSelectAdapter.getItem(i)).getParams().get(0) != null
-                            && ((TreeNode) ((Item) memberGoodsSelectAdapter.getItem(i)).getParams().get(0)).getChildren() != null) {
-                        for (TreeNode treeNode : ((TreeNode) ((Item) memberGoodsSelectAdapter.getItem(i)).getParams().get(0)).getChildren()
+                    if (memberGoodsSelectAdapter.getItem(i).getParams().get(0) != null
+                            && ((TreeNode) memberGoodsSelectAdapter.getItem(i).getParams().get(0)).getChildren() != null) {
+                        for (TreeNode treeNode : ((TreeNode) memberGoodsSelectAdapter.getItem(i).getParams().get(0)).getChildren()
                                 ) {
                             Action action2 = (Action) treeNode.getOrign();
                             action2.setCheckVal(isAll);

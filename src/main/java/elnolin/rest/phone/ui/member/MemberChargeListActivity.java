@@ -109,7 +109,7 @@ public class MemberChargeListActivity extends AbstractTemplateMainActivity imple
                     @Override
                     public void success(String content) {
                         setNetProcess(false, null);
-                        List<CustomerBill> listAll = (List<CustomerBill>) mJsonUtils.fromJSONList("data", content, CustomerBill.class);
+                        List<CustomerBill> listAll = mJsonUtils.fromJSONList("data", content, CustomerBill.class);
                         List<CustomerBill> listTemp = new ArrayList<>();
                         // A null list changes nothing. An empty page shows the empty view only
                         // when nothing has been loaded before.

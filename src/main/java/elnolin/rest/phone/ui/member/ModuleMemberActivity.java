@@ -1070,11 +1070,11 @@ public class ModuleMemberActivity extends
             DialogUtils.showInfo(this, Integer.valueOf(R.string.member_search_customer_null));
         } else if (1 == customerInfoVoList.size()) {//找到一个消费者
             Bundle bundle = new Bundle();
-            bundle.putByteArray("customerInfo", SerializeToFlatByte.serializeToByte((CustomerInfoVo) customerInfoVoList.get(0)));
+            bundle.putByteArray("customerInfo", SerializeToFlatByte.serializeToByte(customerInfoVoList.get(0)));
             goNextActivityForResult(MemberDetailActivity.class, bundle);
         } else {//多个消费者
             Bundle bundle = new Bundle();
-            bundle.putByteArray("customerInfos", SerializeToFlatByte.serializeToByte((List<CustomerInfoVo>) customerInfoVoList));
+            bundle.putByteArray("customerInfos", SerializeToFlatByte.serializeToByte(customerInfoVoList));
             goNextActivityForResult(MemberListActivity.class, bundle);
         }
     }

@@ -376,7 +376,7 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
         if (mIsBrandShop) {
             // The show flags are stored per shop, keyed on the encoded shop name, with true as the
             // default. A flag therefore stays set until something else writes it.
-            boolean needShowBrand = (boolean) ShareUtils.getBooleanValue(MD5.encode(shopName), "member_privilege_need_show_brand", true, this);
+            boolean needShowBrand = ShareUtils.getBooleanValue(MD5.encode(shopName), "member_privilege_need_show_brand", true, this);
             if (isPrivilegeSet == 0 && needShowBrand) {
                 EpayDialogVo info = new EpayDialogVo();
                 info.setType(2);
@@ -387,8 +387,8 @@ public class ModuleMemberActivity2 extends AbstractTemplateMainDataBindingActivi
                 infos.add(info);
             }
         } else {
-            boolean needShow = (boolean) ShareUtils.getBooleanValue(MD5.encode(shopName), "member_privilege_need_show", true, this);
-            boolean mNeedShowSuccess = (boolean) ShareUtils.getBooleanValue(MD5.encode(shopName), "member_count_need_show", true, this);
+            boolean needShow = ShareUtils.getBooleanValue(MD5.encode(shopName), "member_privilege_need_show", true, this);
+            boolean mNeedShowSuccess = ShareUtils.getBooleanValue(MD5.encode(shopName), "member_count_need_show", true, this);
             // The member-count prompt takes priority over the privilege prompt. At most one page
             // is added, so the dot row for this pager is always hidden. memberCount is still 0
             // when the statistics list came back empty, which also counts as below 1000.

@@ -547,7 +547,7 @@ public class PointsExchangeActivity extends AbstractTemplateMainActivity impleme
         }
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         SafeUtils.safelyMapPut(params, "operator_id", mPlatform.getUserId());
-        SafeUtils.safelyMapPut(params, "operator_name", (String) SingletonCenter.getmPlatform().preferences.get("username"));
+        SafeUtils.safelyMapPut(params, "operator_name", SingletonCenter.getmPlatform().preferences.get("username"));
         // The exchange is charged to the card on the page currently shown.
         SafeUtils.safelyMapPut(params, "card_entity_id", cardList.get(currentIndex).getEntityId());
         SafeUtils.safelyMapPut(params, "card_id", cardList.get(currentIndex).getCardId());

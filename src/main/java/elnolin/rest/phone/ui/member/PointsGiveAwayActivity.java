@@ -160,7 +160,7 @@ public class PointsGiveAwayActivity extends AbstractTemplateMainActivity impleme
         if (customerInfoVo == null) {
             String customerInfoVoStr = intent.getStringExtra("customerInfo");
             if (StringUtils.isNotEmpty(customerInfoVoStr)) {
-                customerInfoVo = (CustomerSaveCardVo) mJsonUtils.fromJSON(customerInfoVoStr, CustomerSaveCardVo.class);
+                customerInfoVo = mJsonUtils.fromJSON(customerInfoVoStr, CustomerSaveCardVo.class);
             }
         }
         if (customerInfoVo == null) {

@@ -141,7 +141,7 @@ public class ShopMemberManageActivity extends AbstractTemplateMainActivity imple
 
             @Override
             public void success(String result) {
-                BranchShopVo[] goodsCategoryVoArray = (BranchShopVo[]) jsonUtils.fromJSON("data", result, BranchShopVo[].class);
+                BranchShopVo[] goodsCategoryVoArray = jsonUtils.fromJSON("data", result, BranchShopVo[].class);
                 branchShopVoArrayList.clear();
                 // A null "data" field becomes an empty list, so the screens show nothing instead
                 // of failing later.

@@ -134,7 +134,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
     @Override
     public void shareToWxFriend() {
         String url = qrcodeVo.getTakeOutQrcodeUrl();
-        UmengShareUtils.buildDefaultWebShareAction(view.getActivity(), SHARE_MEDIA.WEIXIN, url, (String) QuickApplication.getInstance().preferences.get("shopname"), view.getActivity().getString(R.string.kabaw_qrcode_wx_share_content), new UMImage(view.getActivity(), R.drawable.wx_qrcode_share))
+        UmengShareUtils.buildDefaultWebShareAction(view.getActivity(), SHARE_MEDIA.WEIXIN, url, QuickApplication.getInstance().preferences.get("shopname"), view.getActivity().getString(R.string.kabaw_qrcode_wx_share_content), new UMImage(view.getActivity(), R.drawable.wx_qrcode_share))
                 .setCallback(new UMShareListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {
@@ -163,7 +163,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
         String url = qrcodeVo.getTakeOutQrcodeUrl();
         // The Moments share puts the shop name and the share title together in one title, joined
         // by a comma. The friend share uses the shop name alone.
-        UmengShareUtils.buildDefaultWebShareAction(view.getActivity(), SHARE_MEDIA.WEIXIN_CIRCLE, url, (String) QuickApplication.getInstance().preferences.get("shopname") + "," + view.getActivity().getString(R.string.kabaw_qrcode_wx_share_title), view.getActivity().getString(R.string.kabaw_qrcode_wx_share_content), new UMImage(view.getActivity(), R.drawable.wx_qrcode_share))
+        UmengShareUtils.buildDefaultWebShareAction(view.getActivity(), SHARE_MEDIA.WEIXIN_CIRCLE, url, QuickApplication.getInstance().preferences.get("shopname") + "," + view.getActivity().getString(R.string.kabaw_qrcode_wx_share_title), view.getActivity().getString(R.string.kabaw_qrcode_wx_share_content), new UMImage(view.getActivity(), R.drawable.wx_qrcode_share))
                 .setCallback(new UMShareListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {

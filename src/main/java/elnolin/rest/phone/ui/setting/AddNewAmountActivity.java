@@ -130,7 +130,7 @@ public class AddNewAmountActivity extends AbstractTemplateMainActivity implement
                                 AddNewAmountActivity.this.setNetProcess(false, null);
                                 // The voucher read from the response's "data" field, which carries
                                 // the id, is what the caller receives under "VOUCHER_ADD".
-                                VoucherBo voucherBo1 = (VoucherBo) jsonUtils.fromJSON("data", msg, VoucherBo.class);
+                                VoucherBo voucherBo1 = jsonUtils.fromJSON("data", msg, VoucherBo.class);
                                 voucherBo.setId(voucherBo1.getId());
                                 loadResultEventAndFinishActivity("VOUCHER_ADD", voucherBo1);
                                 overridePendingTransition(R.anim.push_left_in_new, R.anim.push_left_out_new);

@@ -244,7 +244,7 @@ public class KindPayActivity extends AbstractTemplateMainActivity implements Vie
             if (kindPayList.size() < 2) {
                 DialogUtils.showInfo(this, this.getString(R.string.title_sort_size_lt_two));
             } else {
-                List<INameItem> itemList = (List<INameItem>) GlobalRender.trans(allKindPayList);
+                List<INameItem> itemList = GlobalRender.trans(allKindPayList);
                 Bundle b = new Bundle();
                 b.putByteArray("itemList", SerializeToFlatByte.serializeToByte(itemList));
 

@@ -155,7 +155,7 @@ public class ShopIncomeActivity extends AppCompatActivity {
                 int cellSize = category.getCommonCells()
                         .size();
                 for (int j = 0; j < cellSize; j++) {
-                    ReportValueCell cell = (ReportValueCell) category.getCommonCells()
+                    ReportValueCell cell = category.getCommonCells()
                             .get(j);
                     if (cell == null) {
                         continue;

@@ -15,7 +15,6 @@ import butterknife.BindView;
 
 import com.elnolin.eatery.business.chain.CompareBusinessDataVo;
 import com.elnolin.eatery.pay.bo.FilterShopVo;
-import com.elnolin.eatery.security.bo.PlateVo;
 import com.elnolin.eatery.security.bo.ShopFilterVo;
 import com.elnolin.filterbox.FilterWidget;
 import com.elnolin.filterbox.filter.FilterGroup;
@@ -312,7 +311,7 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
     public void createFilterWidget(ShopFilterVo shopFilterVo, FilterShopVo shopVo) {
         String finalFirstPlateName = "";
         if (null != shopFilterVo && null != shopFilterVo.getPlateList() && shopFilterVo.getPlateList().size() != 0) {
-            finalFirstPlateName = ((PlateVo) shopFilterVo.getPlateList().get(0)).getPlateName();
+            finalFirstPlateName = shopFilterVo.getPlateList().get(0).getPlateName();
         }
         final String firstPlateName = finalFirstPlateName;
         dateSwitcher.setTitleContent(firstPlateName);

@@ -64,7 +64,7 @@ public class TradeRecordListActivity extends AbstractTemplateMainActivity
             @Override
             public void success(String responseBody) {
                 setNetProcess(false, null);
-                tradeRecordVoList = (List<TradeRecordVo>) jsonUtils.fromJSONList("data", responseBody, TradeRecordVo.class);
+                tradeRecordVoList = jsonUtils.fromJSONList("data", responseBody, TradeRecordVo.class);
                 if (tradeRecordVoList == null) {
                     tradeRecordVoList = new ArrayList<>();
                 }

@@ -139,7 +139,7 @@ public class CRMStoreContrastActivity extends AbstractTemplateMainActivity {
 
     @Override
     protected void loadInitdata() {
-        titleTv.setText((String) mPlatform.preferences.get("shopname"));
+        titleTv.setText(mPlatform.preferences.get("shopname"));
         timeTv.setText(getDate());
         loadShopFilter();
         dayTab.setChecked(true);

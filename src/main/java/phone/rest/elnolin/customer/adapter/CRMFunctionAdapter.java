@@ -66,9 +66,9 @@ public class CRMFunctionAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_crm_function, parent, false);
             holder = new ViewHolder();
-            holder.itemLineAll = (View) convertView.findViewById(R.id.crmf_line_all);
-            holder.itemLineAnother = (View) convertView.findViewById(R.id.crmf_line_another);
-            holder.itemLineRight = (View) convertView.findViewById(R.id.crmf_line_right);
+            holder.itemLineAll = convertView.findViewById(R.id.crmf_line_all);
+            holder.itemLineAnother = convertView.findViewById(R.id.crmf_line_another);
+            holder.itemLineRight = convertView.findViewById(R.id.crmf_line_right);
             holder.itemFunction = (WidgetModuleDrawable) convertView.findViewById(R.id.crmf_function_draw);
             convertView.setTag(holder);
         } else {

@@ -138,7 +138,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                         view.getActivity(),
                         SHARE_MEDIA.WEIXIN,
                         share_url,
-                        (String) SingletonCenter.getmPlatform().preferences
+                        SingletonCenter.getmPlatform().preferences
                                 .get("shopname"),
                         view.getActivity().getString(R.string.crm_qrcode_wx_share_content),
                         new UMImage(view.getActivity(),
@@ -172,7 +172,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                 view.getActivity(),
                 SHARE_MEDIA.WEIXIN_CIRCLE,
                 share_url,
-                (String) SingletonCenter.getmPlatform().preferences
+                SingletonCenter.getmPlatform().preferences
                         .get("shopname")
                         + ","
                         + view.getActivity().getString(R.string.crm_qrcode_wx_share_title),

@@ -90,8 +90,8 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
                         LinkedHashMap params = new LinkedHashMap();
                         SafeUtils.safelyMapPut(params, "begin_time", dateStr);
                         SafeUtils.safelyMapPut(params, "char_num", ConvertUtils.toString(bytes));
-                        SafeUtils.safelyMapPut(params, "print_user", (String) SingletonCenter.getmPlatform().preferences.get("username"));
-                        SafeUtils.safelyMapPut(params, "shop_name", (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
+                        SafeUtils.safelyMapPut(params, "print_user", SingletonCenter.getmPlatform().preferences.get("username"));
+                        SafeUtils.safelyMapPut(params, "shop_name", SingletonCenter.getmPlatform().preferences.get("shopname"));
 
                         // The report request covers the day in dateStr and carries the width, the
                         // user name and the shop name from preferences.
@@ -163,9 +163,9 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
     }
 
     @Override protected void loadInitdata() {
-        String ip = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_IP");
-        String paper_width = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_PAPER_WIDTH");
-        String char_count = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_CHAR_COUNT");
+        String ip = SingletonCenter.getmPlatform().preferences.get("PRINTER_IP");
+        String paper_width = SingletonCenter.getmPlatform().preferences.get("PRINTER_PAPER_WIDTH");
+        String char_count = SingletonCenter.getmPlatform().preferences.get("PRINTER_CHAR_COUNT");
 
         // The saved char count is used only when a paper width is also saved. Otherwise the
         // defaults are 58mm and the 32 label, which is the first option getcharCount gives for
@@ -238,12 +238,12 @@ public class PrinterReportActivity extends AbstractTemplateMainActivity implemen
         if (viewId == R.id.printer_paper_width) {
             List<INameItem> values = getWidthType();
             // The saved value is passed to the picker as the current selection.
-            String value = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_PAPER_WIDTH");
+            String value = SingletonCenter.getmPlatform().preferences.get("PRINTER_PAPER_WIDTH");
             widgetSinglePickerBox.show(GlobalRender.transArray(values),
                     getString(R.string.data_printer_paper_width), value, "PRINTER_PAPER_WIDTH");
         } else if (viewId == R.id.printer_char_count) {
             itemCharCount = getcharCount();
-            String value = (String) SingletonCenter.getmPlatform().preferences.get("PRINTER_CHAR_COUNT");
+            String value = SingletonCenter.getmPlatform().preferences.get("PRINTER_CHAR_COUNT");
             widgetSinglePickerBox.show(GlobalRender.transArray(itemCharCount),
                     getString(R.string.data_pantry_char_count), value, "PRINTER_CHAR_COUNT");
         }

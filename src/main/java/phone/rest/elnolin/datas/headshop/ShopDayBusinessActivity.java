@@ -164,7 +164,7 @@ public class ShopDayBusinessActivity extends AbstractTemplateMainActivity implem
                         PlateStatisticsDayVo[] temps = (PlateStatisticsDayVo[]) jsonUtils.fromJSON("data", response, new PlateStatisticsDayVo[0].getClass());
                         plateStatisticsDayList.clear();
                         if (temps != null && temps.length > 0) {
-                            plateStatisticsDayList = (List<PlateStatisticsDayVo>) ArrayUtils.arrayToList(temps);
+                            plateStatisticsDayList = ArrayUtils.arrayToList(temps);
                             // selectType indexes into the new list. Day changes reset it to 0
                             // before fetching, so it is in range whenever the list is non-empty.
                             getHorizontalListData(plateStatisticsDayList.get(selectType).getShopVoList());

@@ -34,7 +34,6 @@ import phone.rest.elnolin.tdfutilsmodule.DateUtils;
 import phone.rest.elnolin.tdfutilsmodule.DensityUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
 import phone.rest.elnolin.tempbase.vo.pay.FilterShopVo;
-import phone.rest.elnolin.tempbase.vo.security.PlateVo;
 import phone.rest.elnolin.tempbase.vo.security.ShopFilterVo;
 import phone.rest.zmsoft.template.AbstractTemplateAcitvity;
 import phone.rest.zmsoft.template.AbstractTemplateMainActivity;
@@ -399,7 +398,7 @@ public class TurnoverCompareActivity extends AbstractTemplateMainActivity implem
         String mPlateName = "";
         if (shopFilterVo != null
                 && shopFilterVo.getPlateList() != null && shopFilterVo.getPlateList().size() != 0) {
-            mPlateName = ((PlateVo) shopFilterVo.getPlateList().get(0)).getPlateName();
+            mPlateName = shopFilterVo.getPlateList().get(0).getPlateName();
         }
         if (mPlatform.isRetail()) {
             dateSwitcher.setTitleContent(getString(R.string.tb_ma_all_shop));

@@ -494,17 +494,17 @@ public class EPayAccountLegalInfoPresenter {
                 // already rejected empty picture lists.
                 if (i == 1) {
                     // 获取头像
-                    auditImgVos.add(buildAuditImgVo("IDENTITY_CARD_PORTRAIT", ((PicItemVo) info.getPicList().get(0)).getUrl()));
+                    auditImgVos.add(buildAuditImgVo("IDENTITY_CARD_PORTRAIT", info.getPicList().get(0).getUrl()));
                 }
 
                 if (i == 2) {
                     //获取国徽
-                    auditImgVos.add(buildAuditImgVo("IDENTITY_CARD_NATIONAL_EMBLEM", ((PicItemVo) info.getPicList().get(0)).getUrl()));
+                    auditImgVos.add(buildAuditImgVo("IDENTITY_CARD_NATIONAL_EMBLEM", info.getPicList().get(0).getUrl()));
                 }
 
                 if (i == 3) {
                     //获取手持证件照
-                    auditImgVos.add(buildAuditImgVo("ID_HAND_IMG", ((PicItemVo) info.getPicList().get(0)).getUrl()));
+                    auditImgVos.add(buildAuditImgVo("ID_HAND_IMG", info.getPicList().get(0).getUrl()));
                 }
             }
         }

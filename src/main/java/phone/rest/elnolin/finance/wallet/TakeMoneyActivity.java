@@ -131,7 +131,7 @@ public class TakeMoneyActivity extends AbstractTemplateMainActivity implements I
                             tvBottomTip.setText(vo.getBottomTips());
                             tvTransferTimeTip.setText(vo.getTransferTimeTips());
                             //减去手续费
-                            canTakeMoney=(double)(vo.getUseable() -vo.getPoundage())/100;
+                            canTakeMoney=(vo.getUseable() -vo.getPoundage())/100;
                             if(canTakeMoney<0){
                                 canTakeMoney = 0;
                             }

@@ -41,7 +41,7 @@ public class MenuSelectHeadAdapter extends BasePinnedBlackAdapter {
         }
         // Both kinds share one layout, so each branch sets the visibility of both containers. A
         // recycled view would otherwise keep the other kind's state.
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         // type 1: section title row, type 0: menu row
         if (item.type == 1) {
             holder.mItemTitle.setText(item.getTitle());

@@ -5635,7 +5635,7 @@ public class MenuEditActivity extends ServiceHolderActivity implements IWidgetCl
         }
         if (event.getDataObject() != null && event.getDataObject().size() > 0) {
             if ("KIND_MENU_MANAGER_REFRESH".equals(event.getKey())) {
-                kindMenuList = (List<KindMenu>) MenuRender.getKindMenusByType((List<KindMenu>) ((Bind) event.getDataObject().get(0)).getObjects()[0], KindMenu.TYPE_NORMAL);
+                kindMenuList = MenuRender.getKindMenusByType((List<KindMenu>) ((Bind) event.getDataObject().get(0)).getObjects()[0], KindMenu.TYPE_NORMAL);
                 kindMenuMap();
                 isViewDataChange = true;
             }

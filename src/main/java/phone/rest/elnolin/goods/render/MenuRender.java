@@ -543,7 +543,7 @@ public class MenuRender {
         paint1.setTextSize((float) (wallscaled * 25) / 440);
         paint.setColor(Color.BLACK);
         // x centres the text horizontally. The baseline sits one text height below the top edge.
-        canvas.drawText(start, (wallscaled - ((int) paint.measureText(start))) / 2, (int) (wallscaled * 35) / 440, paint);
+        canvas.drawText(start, (wallscaled - ((int) paint.measureText(start))) / 2, (wallscaled * 35) / 440, paint);
         canvas.save();
         canvas.restore();
         // source is recycled here, so callers must not use the bitmap they passed in afterwards.

@@ -3113,7 +3113,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                     @Override
                     public void success(String s) {
                         setNetProcess(false, null);
-                        List<UnitVo> unitVoList = (List<UnitVo>) mJsonUtils.fromJSONList("unitList", mJsonUtils.getNodeText("data", s), UnitVo.class);
+                        List<UnitVo> unitVoList = mJsonUtils.fromJSONList("unitList", mJsonUtils.getNodeText("data", s), UnitVo.class);
                         // units is rebuilt from scratch on each success, so stale entries from an
                         // earlier fetch never remain.
                         units = new ArrayList<>();
@@ -3707,7 +3707,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 }
                 paramMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(paramMap, "menu_id", menu.getId());
-                SafeUtils.safelyMapPut(paramMap, "menu_detail_id", (String) (menuImg.getId() == null ? "" : menuImg.getId()));
+                SafeUtils.safelyMapPut(paramMap, "menu_detail_id", (menuImg.getId() == null ? "" : menuImg.getId()));
                 SafeUtils.safelyMapPut(paramMap, "kind", kind);
                 SafeUtils.safelyMapPut(paramMap, "auto_up", false);
                 RequstModel requestModel = new RequstModel<>("menu_menu_delete_menu_img_key", paramMap);

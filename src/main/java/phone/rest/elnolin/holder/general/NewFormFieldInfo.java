@@ -153,7 +153,7 @@ public class NewFormFieldInfo extends AbstractItemInfo {
     }
 
     public void setLineLeftMargin15() {
-        this.lineLeftMargin = (int) DensityUtils.dip2pxToInt(15);
+        this.lineLeftMargin = DensityUtils.dip2pxToInt(15);
     }
 
     public Boolean isRequired() {

@@ -34,7 +34,7 @@ public class CommonItemInfo {
         // Snapshots a deep copy through serialization for isChanged to compare against. The data
         // must be serializable, or clone throws.
         if (needInitData) {
-            mInitData = (AbstractItemInfo) SerializationUtils.clone(data);
+            mInitData = SerializationUtils.clone(data);
         }
     }
 

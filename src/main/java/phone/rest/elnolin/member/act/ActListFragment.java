@@ -323,7 +323,7 @@ public abstract class ActListFragment<T extends ActItemVo> extends BaseFragment 
     }
 
     protected void shareAct(ActItemVo actItemVo) {
-        String shopName = (String) mPlatform.preferences.get("shopname");
+        String shopName = mPlatform.preferences.get("shopname");
         BottomShareDialogFragment fragment = BottomShareDialogFragment.newInstance(shopName + getString(R.string.titleOfWechatFriendsForDiscount), actItemVo.getActivityName(), actItemVo.getShareUrl());
         getChildFragmentManager().beginTransaction().add(fragment, "tag").commitAllowingStateLoss();
     }

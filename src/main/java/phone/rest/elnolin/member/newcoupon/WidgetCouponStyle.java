@@ -140,7 +140,7 @@ public class WidgetCouponStyle extends RelativeLayout {
         int couponType = preferential.getCouponType();
         if (couponType == 0 || couponType == 20) {
             // Integer division drops the cents, so a least price of 2599 shows as 25.
-            int amount = (int) (preferential.getLeastPrice());
+            int amount = preferential.getLeastPrice();
             descBuilder.append(getResources().getString(R.string.mb_leastPriceDesc, amount / 100));
 
             descBuilder.append(getResources().getString(R.string.mb_comma));

@@ -397,7 +397,7 @@ public class CouponDetailActivity extends AbstractTemplateMainActivity {
 					if (i != 0) {
 						menuNames.append(",");
 					}
-					item = (MenuItem) mCouponData.getMenuInfoList().get(i);
+					item = mCouponData.getMenuInfoList().get(i);
 					menuNames.append(item.getMenuName());
 				}
 			}

@@ -138,11 +138,11 @@ public class UnBIndDialogActivity extends Activity {
         if (msgType.equals(TYPE_UNBIND) || msgType.equals(TYPE_DELETE)
                 || msgType.equals(TYPE_CHANGEBIND)) {
             if ((null != entityId) && entityId.equals(platform.getEntityId())) {
-                tvMessage.setText((String) platform.preferences.get("shopname")+" "+getString(R.string.ttm_employee_unline_content1, timeStr));
+                tvMessage.setText(platform.preferences.get("shopname")+" "+getString(R.string.ttm_employee_unline_content1, timeStr));
                 tvTitle.setText(getString(R.string.ttm_employee_unline_tip));
             }
         } else if (msgType.equals(TYPE_SERVICE_ERR)) {
-            tvMessage.setText((String) platform.preferences.get("shopname")+" "+getString(R.string.ttm_employee_unline_content1, timeStr));
+            tvMessage.setText(platform.preferences.get("shopname")+" "+getString(R.string.ttm_employee_unline_content1, timeStr));
             tvTitle.setText(getString(R.string.ttm_employee_unline_tip));
         } else if (msgType.equals(TYPE_OTHERDEVICES)) {
             platform.setLogin(false);
@@ -155,7 +155,7 @@ public class UnBIndDialogActivity extends Activity {
             }
         } else if (TYPE_FROZEN.equals(msgType)) {
             if ((null != entityId) && entityId.equals(platform.getEntityId())) {
-                tvMessage.setText((String) platform.preferences.get("shopname")+" "+getString(R.string.page_ttm_employee_frozen_content, timeStr));
+                tvMessage.setText(platform.preferences.get("shopname")+" "+getString(R.string.page_ttm_employee_frozen_content, timeStr));
                 tvTitle.setText(getString(R.string.ttm_employee_unline_tip));
             }
         }

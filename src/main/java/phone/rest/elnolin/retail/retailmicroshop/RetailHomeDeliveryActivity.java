@@ -430,7 +430,7 @@ public class RetailHomeDeliveryActivity extends AbstractTemplateDataBindingAcitv
                 if(resultMap != null && resultMap.get("gpsData") != null){
                     // The returned points are kept in gpsData, and goRangeMapActivity sends them
                     // in preference to the stored points.
-                    gpsData = new ArrayList<>((List<GpsData>) mJsonUtils.fromJSONList(resultMap.get("gpsData").toString(), GpsData.class));
+                    gpsData = new ArrayList<>(mJsonUtils.fromJSONList(resultMap.get("gpsData").toString(), GpsData.class));
                     if (mRetailHomeDeliveryVo.getGpsMark() == null) {
                         mRetailHomeDeliveryVo.setGpsMark(new GpsMark());
                     }

@@ -56,7 +56,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
         // current login.
         HttpUtils
                 .startBuilder()
-                .params("session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"))
+                .params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"))
                 .version("v1")
                 .urlValue("/shop/{version}/get_shop_license_audit_info")
                 .isMock(false)
@@ -131,7 +131,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
         }
         HttpUtils.startBuilder()
                 .params(data)
-                .params("session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"))
+                .params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"))
                 .version("v3")
                 .urlValue("/shop/{version}/add_shop_audit")
                 .isMock(false)

@@ -617,9 +617,9 @@ public class WorkShopSelectSearchActivity extends BaseActivityNew implements Wor
         for (int i = 0; i < count; i++) {
             List<MemberUserVo> memberUserVoList;
             if (isBrand) {
-                memberUserVoList = ((MemberUserArrayVo) companyVo.getBrands().get(i)).getMemberUserVoList();
+                memberUserVoList = companyVo.getBrands().get(i).getMemberUserVoList();
             } else {
-                memberUserVoList = ((MemberUserArrayVo) companyVo.getBranchs().get(i)).getMemberUserVoList();
+                memberUserVoList = companyVo.getBranchs().get(i).getMemberUserVoList();
             }
             if (memberUserVoList != null && memberUserVoList.size() > 0) {
                 for (MemberUserVo muv : memberUserVoList) {

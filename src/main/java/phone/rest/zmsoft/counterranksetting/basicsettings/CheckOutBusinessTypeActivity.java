@@ -396,7 +396,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
                     public void success(String result) {
                         setNetProcess(false, null);
                         String jsonStr = mJsonUtils.getNodeText("data", result);
-                        configList = (List<ConfigVO>) mJsonUtils.fromJSONList("configVoList", jsonStr, ConfigVO.class);
+                        configList = mJsonUtils.fromJSONList("configVoList", jsonStr, ConfigVO.class);
                         isChain = mJsonUtils.fromJSON("isChain", jsonStr, Boolean.class);
                         fillModel();
                     }
@@ -845,7 +845,7 @@ public class CheckOutBusinessTypeActivity extends AbstractTemplateMainDataBindin
                     @Override
                     public void success(String result) {
                         setNetProcess(false, null);
-                        configList = (List<ConfigVO>) mJsonUtils.fromJSONList("data", result, ConfigVO.class);
+                        configList = mJsonUtils.fromJSONList("data", result, ConfigVO.class);
                         fillModel();
                     }
                 });

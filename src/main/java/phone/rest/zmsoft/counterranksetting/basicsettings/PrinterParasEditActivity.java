@@ -2637,7 +2637,7 @@ public class PrinterParasEditActivity extends ServiceHolderActivity implements O
             getTicketPrintList() ;
         } else if ("CODE_PUBLIC_SIGN".equals(event.getKey())) {
             Bind bind = (Bind) event.getDataObject().get(0);
-            String memo = (String) bind.getRetrunStr();
+            String memo = bind.getRetrunStr();
             wtmvCodeMemo.setNewText(memo);
 
             // This flag holds the negation of isChanged(). Default is shown only when no widget

@@ -1771,7 +1771,7 @@ public class EPayCompanyEdit2 extends AbstractTempNewActivity implements
 
     private void sendVerCode() {
         // A mobile number is required; the countdown starts only after the send succeeds.
-        String mobile = (String) viewHelper.getRequestValue().get("accountMobile");
+        String mobile = viewHelper.getRequestValue().get("accountMobile");
         if (StringUtils.isEmpty(mobile)) {
             DialogUtils.showInfo(EPayCompanyEdit2.this, TdfGlobalApp.getStringFromR(R.string.finance_e_pay_account_mobile_null));
             return;

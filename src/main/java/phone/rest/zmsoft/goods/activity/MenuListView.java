@@ -591,7 +591,7 @@ public class MenuListView extends AbstractTemplateMainActivity implements INetRe
 
 	private void showFunctionDialog() {
 		Context context = this;
-		boolean isShowed = (boolean) ShareUtils.getBooleanValue(MENU_LIST_VIEW_KEY, HAS_SHOW_TIP_DIALOG, false, context);
+		boolean isShowed = ShareUtils.getBooleanValue(MENU_LIST_VIEW_KEY, HAS_SHOW_TIP_DIALOG, false, context);
 		if (!isShowed) {
 			// The flag is saved before the dialog opens, so it shows at most once per stored
 			// preference, even if dismissed at once. Unlike addMenuDialog, its notifyData does not

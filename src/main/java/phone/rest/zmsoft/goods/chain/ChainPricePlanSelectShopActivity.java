@@ -329,7 +329,7 @@ public class ChainPricePlanSelectShopActivity extends AbstractTemplateMainActivi
             int itemCount = adapter.getCount();
             for (int i = 0; i < itemCount; i++) {
                 if (adapter.getItem(i).getType() == 1) {
-                    SimpleBranchVo baseGoodsType = (SimpleBranchVo) ((Item) adapter.getItem(i)).getParams().get(0);
+                    SimpleBranchVo baseGoodsType = (SimpleBranchVo) adapter.getItem(i).getParams().get(0);
                     baseGoodsType.setSelected(isSelect);
                     if (baseGoodsType.getSimpleShopVoList() != null && baseGoodsType.getSimpleShopVoList().size() > 0) {
                         for (SimpleShopVo simpleShopVo : baseGoodsType.getSimpleShopVoList()) {

@@ -302,7 +302,7 @@ public class KindAdditionCheckActivity extends AbstractTemplateMainActivity impl
                 @SuppressWarnings("rawtypes")
                 Item item = checkAdapter.getItem(i);
                 if (item.type == 0) {
-                    if (((Item) checkAdapter.getItem(i)).getParams() != null && ((Item) checkAdapter.getItem(i)).getParams().size() > 0) {
+                    if (checkAdapter.getItem(i).getParams() != null && checkAdapter.getItem(i).getParams().size() > 0) {
                         IMultiItem multiItem = (IMultiItem) item.getParams().get(0);
                         multiItem.setCheckVal(check);
                     }

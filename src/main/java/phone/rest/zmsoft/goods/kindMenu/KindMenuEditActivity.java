@@ -390,7 +390,7 @@ public class KindMenuEditActivity extends AbstractTemplateMainActivity implement
                     public void success(String response) {
                         setNetProcess(false, null);
 
-                        KindMenuDetailVo kindMenuDetailVo = (KindMenuDetailVo) mJsonUtils.fromJSON("data", response, KindMenuDetailVo.class);
+                        KindMenuDetailVo kindMenuDetailVo = mJsonUtils.fromJSON("data", response, KindMenuDetailVo.class);
                         if (kindMenuDetailVo != null) {
                             additionKindMenuVoList = kindMenuDetailVo.getAdditionKindMenuVoList() != null ? kindMenuDetailVo.getAdditionKindMenuVoList() : new ArrayList<AdditionKindMenuVo>();
                             kindAndTasteVoList = kindMenuDetailVo.getKindAndTasteVoList() != null ? kindMenuDetailVo.getKindAndTasteVoList() : new ArrayList<KindAndTasteVo>();
@@ -1020,7 +1020,7 @@ public class KindMenuEditActivity extends AbstractTemplateMainActivity implement
                                 // The server copy replaces the local one, which gives kindMenu its
                                 // new id. action also becomes EDIT, so a later save from this
                                 // screen updates the record instead of adding a second one.
-                                kindMenu = (KindMenu) mJsonUtils.fromJSON("data", response, KindMenu.class);
+                                kindMenu = mJsonUtils.fromJSON("data", response, KindMenu.class);
                                 isViewDataChange = true;
                                 kindMenuSaveFinish(saveMode);
                             }

@@ -373,8 +373,8 @@ public class MakeCheckActivity extends AbstractTemplateMainActivity implements V
             Item item = makeCheckAdapter.getItem(i);
             // Only type 0 rows with at least one param are changed; other rows are skipped.
             if (  item.type == 0
-                    && ((Item) makeCheckAdapter.getItem(i)).getParams() != null
-                    && ((Item) makeCheckAdapter.getItem(i)).getParams().size() > 0) {
+                    && makeCheckAdapter.getItem(i).getParams() != null
+                    && makeCheckAdapter.getItem(i).getParams().size() > 0) {
                 IMultiItem multiItem = (IMultiItem) (item).getParams().get(0);
                 multiItem.setCheckVal(isSelectAll);
             }

@@ -152,7 +152,7 @@ public class LunchBoxListActivity extends AbstractTemplateMainActivity implement
         // with the full list, so checked state carries over between search and full view.
         searchPackingBoxList.clear();
         for (PackingBoxKindVo packingBoxKindVo : packingBoxKindList) {
-            ArrayList<PackingBoxVo> packingBoxVoList = (ArrayList<PackingBoxVo>) packingBoxKindVo.getPackingBoxVoList();
+            ArrayList<PackingBoxVo> packingBoxVoList = packingBoxKindVo.getPackingBoxVoList();
             if (packingBoxVoList == null) {
                 continue;
             }

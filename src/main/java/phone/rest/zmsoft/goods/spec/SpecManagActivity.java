@@ -109,7 +109,7 @@ public class SpecManagActivity extends AbstractTemplateMainActivity implements  
                         SpecManagActivity.this.setNetProcess(false, null);
                         // The "data" node is parsed as an array. A null result becomes an empty
                         // list, so initMainView and the sort check always see a list.
-                        SpecDetail[] sd = (SpecDetail[]) SpecManagActivity.this.jsonUtils.fromJSON("data", content, SpecDetail[].class);
+                        SpecDetail[] sd = SpecManagActivity.this.jsonUtils.fromJSON("data", content, SpecDetail[].class);
                         if (sd != null) {
                             specDetailList = ArrayUtils.arrayToList(sd);
                         } else {

@@ -40,7 +40,7 @@ public class SpecialTagListAdapter extends BaseListBlackNameItemAdapter {
         }
         // Each item must be an Item whose first param is a SpecialTagVo; any other shape fails on
         // the cast or on get(0).
-        SpecialTagVo specialTagVo = (SpecialTagVo) ((Item) getItem(position)).getParams().get(0);
+        SpecialTagVo specialTagVo = (SpecialTagVo) getItem(position).getParams().get(0);
         mInstance.tagName.setText(specialTagVo.getItemName());
         // The tag source must be non-null, since equals is called on it. System and empty-source
         // tags hide the icon, and user tags show it.

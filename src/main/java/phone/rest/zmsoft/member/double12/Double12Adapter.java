@@ -61,7 +61,7 @@ public class Double12Adapter extends BaseAdapter {
             holder.tvReason = (TextView) convertView.findViewById(R.id.tv_reason);
             holder.tvOn = (TextView) convertView.findViewById(R.id.tv_on);
             holder.tvUpdate = (TextView) convertView.findViewById(R.id.tv_update);
-            holder.blank = (View) convertView.findViewById(R.id.blank);
+            holder.blank = convertView.findViewById(R.id.blank);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
@@ -77,7 +77,7 @@ public class Double12Adapter extends BaseAdapter {
         holder.tvTitle.setText(data.getName());
         // Chain mode hides the status and update views and shows the shop count. For example,
         // shopNum 3 gives the R.string.zai text, then "3", then the second string.
-        if (((Double12Activity) context).platform.isLianSuo()) {
+        if (context.platform.isLianSuo()) {
             holder.tvOn.setVisibility(View.INVISIBLE);
             holder.tvUpdate.setVisibility(View.INVISIBLE);
             holder.tvReason.setText(AppContextWrapper.getString(R.string.zai) + data.getShopNum() + AppContextWrapper.getString(R.string.jia_men_dian_zhong_chuang_jian_le_ci_shang_pin));

@@ -127,10 +127,10 @@ public class SmsSelectModuleActicity extends AbstractTemplateMainActivity implem
         if (mSmsContentType == SmsEditActivityEntry.SMS_CONTENT_TYPE_COUPON) {
             // The "data" bytes are decoded as a coupon or a sale depending on the content type.
             // For other types they are ignored.
-            byte[] mCouponDataByte = (byte[]) bundle.getByteArray("data");
+            byte[] mCouponDataByte = bundle.getByteArray("data");
             mCouponData = (CouponPromotionVo) SerializeToFlatByte.restoreObject(mCouponDataByte);
         } else if (mSmsContentType == SmsEditActivityEntry.SMS_CONTENT_TYPE_SALE) {
-            byte[] mSaleDataByte = (byte[]) bundle.getByteArray("data");
+            byte[] mSaleDataByte = bundle.getByteArray("data");
             mSaleData = (SalePromotionVo) SerializeToFlatByte.restoreObject(mSaleDataByte);
         }
         // Only an extra equal to "" skips restoring the stored content and selection.

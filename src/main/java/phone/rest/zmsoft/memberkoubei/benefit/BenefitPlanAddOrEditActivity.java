@@ -253,7 +253,7 @@ public class BenefitPlanAddOrEditActivity extends AbstractTemplateMainActivity i
                     @Override
                     public void success(String responseBody) {
                         setNetProcess(false, null);
-                        KindAndMenuVo result = (KindAndMenuVo) mJsonUtils.fromJSON("data",
+                        KindAndMenuVo result = mJsonUtils.fromJSON("data",
                                 responseBody, KindAndMenuVo.class);
                         if (result != null) {
                             kindMenuList = (result.getKindMenuList() == null) ? new ArrayList<KindMenu>()

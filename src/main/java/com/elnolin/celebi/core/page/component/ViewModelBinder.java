@@ -238,7 +238,7 @@ public class ViewModelBinder {
             temp = reflectModel.getViewModel().getAttribute(attributeName);
         }
         if (temp == null) {
-            temp = Utils.nullToObj((Class) reflectModel.getBindAttributeClsMaps().get(attributeName));
+            temp = Utils.nullToObj(reflectModel.getBindAttributeClsMaps().get(attributeName));
         }
         // 更新组件的属性值
         reflectModel.getViewModel().setAttribute(attributeName, temp);

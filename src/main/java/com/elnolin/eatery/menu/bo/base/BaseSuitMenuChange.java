@@ -160,9 +160,9 @@ public abstract class BaseSuitMenuChange extends BaseSyncShop {
 	 */
 	public void setString(String field, String value) {
 		if ("suitMenuDetailId".equals(field))
-			suitMenuDetailId = (String)value;
+			suitMenuDetailId = value;
 		else if ("menuId".equals(field))
-			menuId = (String)value;
+			menuId = value;
 		else if ("num".equals(field))
 			num = ConvertUtils.toDouble(value);
 		else if ("priceMode".equals(field))

@@ -197,7 +197,7 @@ public abstract class BaseSuitMenuDetail extends BaseSyncShop {
 	 */
 	public void setString(String field, String value) {
 		if ("suitMenuId".equals(field))
-			suitMenuId = (String)value;
+			suitMenuId = value;
 		else if ("num".equals(field))
 			num = ConvertUtils.toDouble(value);
 		else if ("isRequired".equals(field))

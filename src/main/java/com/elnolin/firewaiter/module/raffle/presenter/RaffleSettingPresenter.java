@@ -330,7 +330,7 @@ public class RaffleSettingPresenter extends BasePresenter<RaffleSettingContract.
     private void toWechatFriend(RaffleSettingVo settingVo) {
         String tContentTitle = mActivity.getString(R.string.raffle_share_wx_title);
         // The shop name comes from platform preferences under "shopname" and is cast to String.
-        String tContent = (String) mPlatform.preferences.get("shopname")
+        String tContent = mPlatform.preferences.get("shopname")
                 + mActivity.getString(R.string.raffle_share_wx_content1);
         UMImage umImage;
         if (mShopLogoFile!=null && mShopLogoFile.exists()) {
@@ -368,7 +368,7 @@ public class RaffleSettingPresenter extends BasePresenter<RaffleSettingContract.
     }
 
     private void toWechatCircle(RaffleSettingVo settingVo) {
-        String tContent = (String) mPlatform.preferences.get("shopname")
+        String tContent = mPlatform.preferences.get("shopname")
                 + mActivity.getString(R.string.raffle_share_wx_content1);
         String tContentTitle = mActivity.getString(R.string.raffle_share_wx_title);
         UMImage umImage;

@@ -67,7 +67,7 @@ public class FiveMenuView extends LinearLayout implements IGroupMenuView {
         float totalHeight = bigWidth + smallWidth + margin;
         // Only the container width is compared, so sizes are rewritten only when the parent width
         // changes. This stops the onLayout and requestLayout cycle from repeating.
-        if (!reDrawContainer((int) totalWidth, totalHeight)) {
+        if (!reDrawContainer(totalWidth, totalHeight)) {
             reDrawBigMenu(bigWidth, margin);
             reDrawSmallMenu(smallWidth, margin);
             // The new params are set during onLayout, so the next layout pass is posted rather

@@ -284,7 +284,7 @@ public class KoubeiRecipeSettingActivity extends CommonActivity implements Recyc
             int itemSize = categoryListVo.getItemList().size();
             for (int j = 0; j < itemSize; j++) {
                 final KoubeiRecipeVo.CategoryListVo.ItemListVo itemVo =
-                        (KoubeiRecipeVo.CategoryListVo.ItemListVo) categoryListVo.getItemList().get(j);
+                        categoryListVo.getItemList().get(j);
                 // Entity type 1 makes every row read-only. It also hides the title-bar add button,
                 // the sync bottom button and the failure detail row.
                 if (SingletonCenter.getmPlatform().getEntityType() == 1) {

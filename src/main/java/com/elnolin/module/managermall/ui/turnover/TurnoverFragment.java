@@ -355,7 +355,7 @@ public class TurnoverFragment extends Fragment implements IOnItemClickListener {
         int len = object.size();
         for (int i = 0; i < len; i++) {
             Floor floortemp = object.get(i);
-            if (!((Floor) floortemp).isSelected()) {
+            if (!floortemp.isSelected()) {
                 object.remove(i);
                 i--;
                 len--;

@@ -345,7 +345,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
      */
     private void weiXinShareContent() {
 
-        String title = (String) SingletonCenter.getmPlatform().preferences.get("shopname");
+        String title = SingletonCenter.getmPlatform().preferences.get("shopname");
 
         String content = getString(R.string.qrcd_kabaw_qrcode_wx_share_content);
         UmengShareUtils.buildDefaultWebShareAction(this, SHARE_MEDIA.WEIXIN, qrUrl
@@ -379,7 +379,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
      * 分享朋友圈
      */
     private void circleShareContent() {
-        String title = (String) SingletonCenter.getmPlatform().preferences.get("shopname") + ","
+        String title = SingletonCenter.getmPlatform().preferences.get("shopname") + ","
                 + getString(R.string.qrcd_kabaw_qrcode_wx_share_title);
         String content = getString(R.string.qrcd_kabaw_qrcode_wx_share_content);
         UmengShareUtils.buildDefaultWebShareAction(this, SHARE_MEDIA.WEIXIN_CIRCLE, qrUrl

@@ -139,7 +139,7 @@ public class ScanActivity extends BaseActivity implements ScanActivityHandler.Ha
         setContentView(R.layout.qrcd_activity_scan);
 
         if (setNavigationBarStatusBarTranslucent(ScanActivity.this)) {
-            View statusBarView = (View) findViewById(R.id.status_bar_view);
+            View statusBarView = findViewById(R.id.status_bar_view);
             statusBarView.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
             layoutParams.height = getStatusBarHeight(this);

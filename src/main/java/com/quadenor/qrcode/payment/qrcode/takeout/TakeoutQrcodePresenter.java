@@ -180,7 +180,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                             view.getActivity(),
                             SHARE_MEDIA.WEIXIN,
                             qrCodeUrl,
-                            (String) SingletonCenter.getmPlatform().preferences.get("shopname"),
+                            SingletonCenter.getmPlatform().preferences.get("shopname"),
                             view.getActivity().getString(R.string.qrcd_kabaw_retail_qrcode_wx_share_content),
                             new UMImage(view.getActivity(), R.drawable.qrcd_wx_qrcode_share));
         } else {
@@ -189,7 +189,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                             view.getActivity(),
                             SHARE_MEDIA.WEIXIN,
                             qrCodeUrl,
-                            (String) SingletonCenter.getmPlatform().preferences.get("shopname"),
+                            SingletonCenter.getmPlatform().preferences.get("shopname"),
                             view.getActivity().getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
                             new UMImage(view.getActivity(), R.drawable.qrcd_wx_qrcode_share));
         }
@@ -235,7 +235,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                             view.getActivity(),
                             SHARE_MEDIA.WEIXIN_CIRCLE,
                             qrCodeUrl,
-                            (String) SingletonCenter.getmPlatform().preferences.get("shopname"),
+                            SingletonCenter.getmPlatform().preferences.get("shopname"),
                             null,
                             new UMImage(view.getActivity(), R.drawable.qrcd_wx_qrcode_share));
         } else {
@@ -244,7 +244,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
                             view.getActivity(),
                             SHARE_MEDIA.WEIXIN_CIRCLE,
                             qrCodeUrl,
-                            (String) SingletonCenter.getmPlatform().preferences.get("shopname") + ","
+                            SingletonCenter.getmPlatform().preferences.get("shopname") + ","
                                     + view.getActivity().getString(R.string.qrcd_kabaw_qrcode_wx_share_title),
                             view.getActivity().getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
                             new UMImage(view.getActivity(), R.drawable.qrcd_wx_qrcode_share));

@@ -111,12 +111,12 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
         // BOTH allows pull-down refresh and pull-up for the next page. resetPaging restores BOTH
         // after the last page narrows it.
         mComplaintList.setMode(PullToRefreshBase.Mode.BOTH);
-        ((ListView)mComplaintList.getRefreshableView()).setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
+        mComplaintList.getRefreshableView().setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
 
         // The footer is added once here and later only shown or hidden.
         View view = LayoutInflater.from(this).inflate(R.layout.view_page_end_tip, null);
         endTipView = view.findViewById(R.id.page_end_tip);
-        ((ListView)mComplaintList.getRefreshableView()).addFooterView(view);
+        mComplaintList.getRefreshableView().addFooterView(view);
 
         searchEt.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v,actionId,event));
     }

@@ -74,7 +74,7 @@ public class CreditListActivity extends AbstractTemplateActivity implements INet
         // Pull-up only, which is why the pull-down handler below does nothing.
         listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         listView.setOnRefreshListener(refreshListener);
-        ((ListView)listView.getRefreshableView()).setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
+        listView.getRefreshableView().setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
     }
 
     private void onItemClick(AdapterView parent, View view, int position, long id) {

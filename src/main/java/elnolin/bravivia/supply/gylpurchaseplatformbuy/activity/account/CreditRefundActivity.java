@@ -70,7 +70,7 @@ public class CreditRefundActivity extends AbstractTemplateActivity implements IN
         // Pull-up only, which is why the pull-down handler below does nothing.
         listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         listView.setOnRefreshListener(refreshListener);
-        ((ListView)listView.getRefreshableView()).setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
+        listView.getRefreshableView().setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
     }
 
     private void onItemClick(AdapterView parent, View view, int position, long id) {

@@ -331,7 +331,7 @@ public class PurchaseCreditDetailActivity extends AbstractTemplateActivity imple
         refundedAmountTv = headerView.findViewById(R.id.refunded_amount_tv);
         refundNeedMoneyTv = headerView.findViewById(R.id.refund_need_money_tv);
         customerPhoneLl.setOnClickListener(view -> dialPhone(view));
-        ((ListView) listView.getRefreshableView()).addHeaderView(headerView);
+        listView.getRefreshableView().addHeaderView(headerView);
     }
 
     /**

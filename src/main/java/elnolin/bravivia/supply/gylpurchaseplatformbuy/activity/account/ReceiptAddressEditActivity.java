@@ -172,7 +172,7 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
                 // A null parse result is swapped for an empty AddressVo, so showAddress never sees
                 // null.
                 setNetProcess(false, (Integer) null);
-                AddressVo addressVo = (AddressVo) jsonUtils.fromJSON("data", result, AddressVo.class);
+                AddressVo addressVo = jsonUtils.fromJSON("data", result, AddressVo.class);
                 if (addressVo != null) {
                     address = addressVo;
                 } else {
@@ -221,7 +221,7 @@ public class ReceiptAddressEditActivity extends AbstractTemplateActivity impleme
             @Override
             public void success(String result) {
                 setNetProcess(false, (Integer) null);
-                AddressVo addressVo = (AddressVo) jsonUtils.fromJSON("data", result, AddressVo.class);
+                AddressVo addressVo = jsonUtils.fromJSON("data", result, AddressVo.class);
                 // Add and delete report through DEFAULT_RETURN, or through
                 // SUPPLY_SELECT_RECEIPT_ADDRESS when opened from an order. An edit always reports
                 // the saved address through SUPPLY_SELECT_RECEIPT_ADDRESS.

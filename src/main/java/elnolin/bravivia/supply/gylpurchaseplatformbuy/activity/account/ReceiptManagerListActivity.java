@@ -142,7 +142,7 @@ public class ReceiptManagerListActivity extends AbstractTemplateActivity impleme
             @Override
             public void success(String result) {
                 setNetProcess(false, (Integer) null);
-                AddressVo[] addresses = (AddressVo[]) jsonUtils.fromJSON("data", result, AddressVo[].class);
+                AddressVo[] addresses = jsonUtils.fromJSON("data", result, AddressVo[].class);
                 // Missing data is treated as an empty list.
                 if (addresses != null) {
                     addressList = ArrayUtils.arrayToList(addresses);

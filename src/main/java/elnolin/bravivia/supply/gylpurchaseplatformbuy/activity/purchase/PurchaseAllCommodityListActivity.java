@@ -241,7 +241,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
 
             }
         });
-        ((ListView) mCommodityList.getRefreshableView()).setOnItemClickListener((adapterView, view, i, l) -> onCommodityItemClick(adapterView, view, i, l));
+        mCommodityList.getRefreshableView().setOnItemClickListener((adapterView, view, i, l) -> onCommodityItemClick(adapterView, view, i, l));
         // Adds a 100dp blank footer so the last category row is not the last pixel of the list.
         View listCategoryBottomView =
                 LayoutInflater.from(this).inflate(R.layout.tdf_black_item, null);
@@ -256,7 +256,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
         // filtered out in onCommodityItemClick.
         View listViewBottomView =
                 LayoutInflater.from(this).inflate(R.layout.tdf_black_item, null);
-        ((ListView) mCommodityList.getRefreshableView()).addFooterView(listViewBottomView);
+        mCommodityList.getRefreshableView().addFooterView(listViewBottomView);
         View view = listViewBottomView.findViewById(R.id.fill_item);
         ViewGroup.LayoutParams lpbackground = view.getLayoutParams();
         lpbackground.height = DensityUtils.dp2px(getApplicationContext(), 100);
@@ -367,7 +367,7 @@ public class PurchaseAllCommodityListActivity extends AbstractTemplateActivity i
                 // After a fresh load, the list jumps back to the top so a previous scroll position
                 // is not kept.
                 if (pageNo == 1 && commodities.size() > 0) {
-                    ((ListView) mCommodityList.getRefreshableView()).setSelection(0);
+                    mCommodityList.getRefreshableView().setSelection(0);
                 }
                 boolean listEmpty = CollectionUtils.isEmpty(commodities);
                 setNoItemBlankText(listEmpty,R.drawable.buy_bg_commodity_empty);

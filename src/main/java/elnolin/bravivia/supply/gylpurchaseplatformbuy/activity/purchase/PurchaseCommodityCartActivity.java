@@ -164,7 +164,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
         cleanInvalidView.setOnClickListener(this);
         // The footer stays hidden until refreshCartView finds invalid goods.
         footerCleanLayout.setVisibility(View.GONE);
-        ((ListView) goodsCartList.getRefreshableView()).addFooterView(view);
+        goodsCartList.getRefreshableView().addFooterView(view);
     }
 
     private PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
@@ -393,7 +393,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
      */
     private void scrollToFirstSelected() {
         goodsCartList.requestFocusFromTouch();
-        ((ListView) goodsCartList.getRefreshableView()).setSelection(((ListView) goodsCartList.getRefreshableView()).getHeaderViewsCount() + firstSelectedIndex);
+        goodsCartList.getRefreshableView().setSelection(goodsCartList.getRefreshableView().getHeaderViewsCount() + firstSelectedIndex);
     }
 
     private void showEmptyState(boolean isEmpty) {
@@ -626,7 +626,7 @@ public class PurchaseCommodityCartActivity extends AbstractTemplateActivity impl
             // confirmation.
             if (storeInfo.getTotalPriceLong() < storeInfo.getOrderMinPriceLong()) {
                 DialogUtils.showConfirmDialog(this, getResources().getString(R.string.gyl_msg_purchase_cart_statement_tips_v1), true, getResources().getString(R.string.gyl_btn_purchase_cart_go_buy_v1), getResources().getString(R.string.gyl_btn_cancel_v1), (d, args) -> {
-                    goToStoreOrder(storeInfo, (String) d, args);
+                    goToStoreOrder(storeInfo, d, args);
                 });
 
             } else {

@@ -211,7 +211,7 @@ public class PurchaseCommoditySearchActivity extends AbstractTemplateActivity im
         // The footer is added once. Only its end-of-list tip is shown or hidden later.
         View footer = LayoutInflater.from(this).inflate(R.layout.view_page_end_tip, null);
         pageEndTip = footer.findViewById(R.id.page_end_tip);
-        ((ListView) goodsList.getRefreshableView()).addFooterView(footer);
+        goodsList.getRefreshableView().addFooterView(footer);
     }
 
     /**

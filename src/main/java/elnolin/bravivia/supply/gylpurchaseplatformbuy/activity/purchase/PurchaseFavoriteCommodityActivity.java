@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import butterknife.BindView;
 
@@ -126,13 +125,13 @@ public class PurchaseFavoriteCommodityActivity extends AbstractTemplateActivity 
         // Only a pull at the end of the list is enabled, and it loads the next page.
         mCommodityList.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         mCommodityList.setOnRefreshListener(refreshListener);
-        ((ListView) mCommodityList.getRefreshableView()).setOnItemClickListener(this::onItemClick);
+        mCommodityList.getRefreshableView().setOnItemClickListener(this::onItemClick);
 
         // The footer is added once. onSuccess shows its end tip only when the list has items and
         // no pages remain.
         View footer = LayoutInflater.from(this).inflate(R.layout.view_page_end_tip, null);
         this.pageEndTipView = footer.findViewById(R.id.page_end_tip);
-        ((ListView) mCommodityList.getRefreshableView()).addFooterView(footer);
+        mCommodityList.getRefreshableView().addFooterView(footer);
 
         mAllSelectLl.setOnClickListener(this);
         mDelBtn.setOnClickListener(this);

@@ -110,7 +110,7 @@ public class PurchaseMatchHistoryBillActivity extends AbstractTemplateActivity i
         // page end tips
         View footer = LayoutInflater.from(this).inflate(R.layout.view_page_end_tip, null);
         pageEndTipView = footer.findViewById(R.id.page_end_tip);
-        ((ListView) mListView.getRefreshableView()).addFooterView(footer);
+        mListView.getRefreshableView().addFooterView(footer);
     }
 
     //打开待采购匹配结果单据

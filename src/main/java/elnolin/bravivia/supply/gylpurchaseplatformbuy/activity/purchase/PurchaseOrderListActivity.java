@@ -116,7 +116,7 @@ public class PurchaseOrderListActivity extends AbstractTemplateActivity implemen
         // onSuccess.
         final View view = LayoutInflater.from(this).inflate(R.layout.view_page_end_tip, null);
         pageEndTip = view.findViewById(R.id.page_end_tip);
-        ((ListView) orderListView.getRefreshableView()).addFooterView(view);
+        orderListView.getRefreshableView().addFooterView(view);
 
         // filterWidget is inherited. It is created here only if not already set.
         if (filterWidget == null) {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ListView;
 
 import butterknife.BindView;
 
@@ -216,7 +215,7 @@ public class PurchaseQualityShopActivity extends AbstractTemplateActivity implem
         // afterwards.
         View view = LayoutInflater.from(this).inflate(R.layout.view_page_end_tip, null);
         endTipView = view.findViewById(R.id.page_end_tip);
-        ((ListView) mListView.getRefreshableView()).addFooterView(view);
+        mListView.getRefreshableView().addFooterView(view);
     }
 
     private PullToRefreshBase.OnRefreshListener2 refreshListener =

@@ -262,7 +262,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
                     // 停止滚动，滚动条到了顶端
                     mDragLayout.setDragEnabled(true);
                     //右边列表回滚到顶端
-                    ((ListView)mCommodityList.getRefreshableView()).setSelection(0);
+                    mCommodityList.getRefreshableView().setSelection(0);
                 } else {
                     // 滚动时禁止拖动头部
                     mDragLayout.setDragEnabled(false);
@@ -304,7 +304,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
             }
         });
         //右边列表的项目点击监听
-        ((ListView)mCommodityList.getRefreshableView()).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mCommodityList.getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 onCommodityItemClick(parent, view, position, id);
@@ -314,7 +314,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
         View footerView = LayoutInflater.from(this).inflate(R.layout.tdf_black_item, null);
         View commodityFooterView = LayoutInflater.from(this).inflate(R.layout.tdf_black_item, null);
         mCategoryList.addFooterView(footerView);
-        ((ListView)mCommodityList.getRefreshableView()).addFooterView(commodityFooterView);
+        mCommodityList.getRefreshableView().addFooterView(commodityFooterView);
         View view = footerView.findViewById(R.id.fill_item);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = DensityUtils.dp2px(getApplicationContext(), 100.0F);
@@ -459,7 +459,7 @@ public class PurchaseStoreMainActivity extends AbstractTemplateActivity implemen
                 // 加载第一页需要返回顶部
                 if (pageNo == 1) {
                     if (commodityVoList.size() > 0) {
-                        ((ListView)mCommodityList.getRefreshableView()).setSelection(0);
+                        mCommodityList.getRefreshableView().setSelection(0);
                     }
                 }
                 boolean isBlank = CollectionUtils.isEmpty(commodityVoList);

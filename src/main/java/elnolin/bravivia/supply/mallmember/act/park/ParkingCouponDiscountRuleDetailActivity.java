@@ -270,7 +270,7 @@ public class ParkingCouponDiscountRuleDetailActivity extends
 
         mBtnInvalid.setText(getString(ruleStatus == 1 ? R.string.gyl_btn_invalid : R.string.gyl_btn_delete_v1));
         // Stores the status for invalidRule, which reads it back from the tag.
-        mBtnInvalid.setTag((int) ruleStatus);
+        mBtnInvalid.setTag(ruleStatus);
 
         mTitle.setOldText(benefitVo.getName());
         // mInitData is dereferenced here, so the "key" extra must be supplied in view mode as

@@ -137,7 +137,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                     @Override
                     public void success(String results) {
                         setNetProcess(false, null);
-                        UpgradeWaitingVo[] responseEntity = (UpgradeWaitingVo[]) mJsonUtils
+                        UpgradeWaitingVo[] responseEntity = mJsonUtils
                                 .fromJSON("data", results,
                                         UpgradeWaitingVo[].class);
                         // Null "data" shows the empty tip and leaves the previous adapter in
@@ -190,7 +190,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                     @Override
                     public void success(String results) {
                         setNetProcess(false, null);
-                        ShopVo responseEntity = (ShopVo) mJsonUtils
+                        ShopVo responseEntity = mJsonUtils
                                 .fromJSON("data", results,
                                         ShopVo.class);
                         // On null data the card list is not loaded at all.
@@ -232,7 +232,7 @@ public class ShopCardUpdateActivity extends AbstractTemplateMainActivity impleme
                         setNetProcess(false, null);
                         // Reads the top-level "code" rather than "data". Only 1 refreshes the
                         // list.
-                        Integer responseEntity = (Integer) mJsonUtils
+                        Integer responseEntity = mJsonUtils
                                 .fromJSON("code", results,
                                         Integer.class);
                         if (responseEntity != null && responseEntity.intValue() == 1) {

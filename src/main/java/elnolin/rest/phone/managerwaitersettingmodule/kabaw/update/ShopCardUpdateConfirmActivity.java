@@ -218,7 +218,7 @@ public class ShopCardUpdateConfirmActivity extends AbstractTemplateMainActivity 
                 // The brand name is read from the platform preference "shopname", not from the
                 // shop_name extra.
                 SafeUtils.safelyMapPut(dataMap, "brand_name",
-                        (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
+                        SingletonCenter.getmPlatform().preferences.get("shopname"));
                 RequstModel requstModel = new RequstModel<>("send_upgrade_ver_code", dataMap);
                 setNetProcess(true, PROCESS_LOADING);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {

@@ -130,7 +130,7 @@ public class ShopCommentActivity extends AbstractTemplateMainActivity implements
 					public void success(String response) {
 						setNetProcess(false, null);
 						CustomerCommentVo[] cs =
-								(CustomerCommentVo[]) mJsonUtils.fromJSON("data", response, CustomerCommentVo[].class);
+								mJsonUtils.fromJSON("data", response, CustomerCommentVo[].class);
 						// A null result leaves both lists unchanged, but the view is still
 						// rebuilt.
 						if(cs!=null){

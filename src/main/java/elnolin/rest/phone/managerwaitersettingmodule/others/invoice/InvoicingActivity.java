@@ -174,7 +174,7 @@ public class InvoicingActivity extends AbstractTemplateMainActivity {
                     tvEmptyTip.setVisibility(View.VISIBLE);
                 } else {
                     adapter = new InvoiceOrderAdapter(InvoicingActivity.this, list);
-                    ((InvoiceOrderAdapter) adapter).setOnSelectListener(new InvoiceOrderAdapter.OnSelectListener() {
+                    adapter.setOnSelectListener(new InvoiceOrderAdapter.OnSelectListener() {
                         @Override
                         public void select( boolean isSelect, InvoiceOrderVo invoiceOrderVo ) {
                             // Selecting adds the amount and deselecting subtracts it, so the

@@ -140,7 +140,7 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
         mButton1 = (Button) mDialogView.findViewById(R.id.button1);
         mButton2 = (Button) mDialogView.findViewById(R.id.button2);
         mButtonIknow = (Button) mDialogView.findViewById(R.id.i_know);
-        view = (View) mDialogView.findViewById(R.id.line_btn1_btn2);
+        view = mDialogView.findViewById(R.id.line_btn1_btn2);
         //二维码
         img_code = (ImageView) mDialogView.findViewById(R.id.img_code);
         setContentView(mDialogView);

@@ -110,7 +110,7 @@ public class ConsumeActListFragment extends ActListFragment<ActItemVo> {
     @Override
     protected void shareAct(ActItemVo aAct) {
         // The title is the "shopname" preference followed by the discount share title.
-        String tContentTitle = (String) mPlatform.preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount);
+        String tContentTitle = mPlatform.preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount);
         String tContent = getString(R.string.contentOfSharePromotion);
         String tUrl = aAct.getShareUrl();
         BottomShareDialogFragment tFragment = BottomShareDialogFragment.newInstance(tContentTitle, tContent, tUrl);

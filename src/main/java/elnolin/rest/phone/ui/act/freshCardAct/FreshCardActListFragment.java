@@ -79,7 +79,7 @@ public class FreshCardActListFragment extends ActListFragment<ActItemVo> {
         String tContentTitle = getString(R.string.freshCardShareTitle);
         // If the stored shop name is null, string concatenation puts "null" in front of the
         // content.
-        String tContent = (String) mPlatform.preferences.get("shopname") + getString(R.string.freshcardShareContent);
+        String tContent = mPlatform.preferences.get("shopname") + getString(R.string.freshcardShareContent);
         String tUrl = aAct.getShareUrl();
         BottomShareDialogFragment tFragment = BottomShareDialogFragment.newInstance(tContentTitle, tContent, tUrl);
         // Allowing state loss lets the share sheet be added after state is saved, but it may not

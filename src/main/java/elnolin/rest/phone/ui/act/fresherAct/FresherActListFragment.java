@@ -83,7 +83,7 @@ public class FresherActListFragment extends ActListFragment<ActItemVo> {
         String tContentTitle = getString(R.string.fresherActTitle);
         // If the stored shop name is null, string concatenation puts "null" in front of the
         // content.
-        String tContent = (String) mPlatform.preferences.get("shopname") + getString(R.string.fresherActShareContent);
+        String tContent = mPlatform.preferences.get("shopname") + getString(R.string.fresherActShareContent);
         String tUrl = aAct.getShareUrl();
         BottomShareDialogFragment tFragment = BottomShareDialogFragment.newInstance(tContentTitle, tContent, tUrl);
         // Allowing state loss lets the share sheet be added after state is saved, but it may not

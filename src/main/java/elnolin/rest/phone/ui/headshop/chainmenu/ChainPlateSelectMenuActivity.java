@@ -362,7 +362,7 @@ public class ChainPlateSelectMenuActivity extends AbstractTemplateMainActivity i
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             if (adapter.getItem(i).getType() == 1) {
-                PlateMenuDetailVo plateMenuDetailVo = (PlateMenuDetailVo) (((Item) adapter.getItem(i)).getParams().get(0));
+                PlateMenuDetailVo plateMenuDetailVo = (PlateMenuDetailVo) adapter.getItem(i).getParams().get(0);
                 plateMenuDetailVo.setCheckVal(isAll);
                 if (plateMenuDetailVo.getPlateMenuVos() != null && plateMenuDetailVo.getPlateMenuVos().size() > 0) {
                     for (PlateMenuVo plateMenuVo : plateMenuDetailVo.getPlateMenuVos()) {

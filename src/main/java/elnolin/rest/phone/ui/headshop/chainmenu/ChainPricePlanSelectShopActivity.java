@@ -373,7 +373,7 @@ public class ChainPricePlanSelectShopActivity extends AbstractTemplateMainActivi
 
         for (int i = 0; i < postion; i++) {
             if (adapter.getItem(i).getType() == 1) {
-                List<Object> objs = ((Item) adapter.getItem(i)).getParams();
+                List<Object> objs = adapter.getItem(i).getParams();
                 SimpleBranchVo simpleBranchVo = (SimpleBranchVo) objs.get(0);
                 simpleBranchVo.setSelected(isAll);
                 if (simpleBranchVo.getSimpleShopVoList() != null && simpleBranchVo.getSimpleShopVoList().size() > 0) {

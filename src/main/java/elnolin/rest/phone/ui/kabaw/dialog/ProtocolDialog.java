@@ -60,7 +60,7 @@ public class ProtocolDialog extends Dialog {
         mWebView = (WebView) findViewById(R.id.webview);
         mButton = (Button) findViewById(R.id.agree);
         mCheckBox = (CheckBox) findViewById(R.id.cb_agree);
-        mBtnDivider = (View) findViewById(R.id.btnDivider);
+        mBtnDivider = findViewById(R.id.btnDivider);
         mImgClose = (ImageView) findViewById(R.id.img_close);
 
         mImgClose.setOnClickListener(new View.OnClickListener() {

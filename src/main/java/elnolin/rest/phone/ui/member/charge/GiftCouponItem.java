@@ -120,7 +120,7 @@ public class GiftCouponItem extends LinearLayout implements IWidgetClickListener
         if (view.getId() == R.id.coupon_num) {
             // The picker is built once, attached to the root view, and reused.
             if (widgetSinglePickerBox == null) {
-                widgetSinglePickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup) (ViewGroup) view.getRootView(), this);
+                widgetSinglePickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup) view.getRootView(), this);
             }
             List<NameItem> list = getNums();
             // The picker opens with the coupon's current count preselected.

@@ -96,7 +96,7 @@ class CouponAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final CouponPromotionVo tData = (CouponPromotionVo) getItem(position);
+        final CouponPromotionVo tData = getItem(position);
         int tItemViewType = getItemViewType(position);
         CouponHolder tCouponHolder;
         ViewHolder tViewHolder;

@@ -130,7 +130,7 @@ public class CardPrivilegeListActivity extends AbstractTemplateMainActivity impl
                 setNetProcess(false, PROCESS_LOADING);
                 // The list reference is replaced on every load. A null parse becomes an empty list
                 // so changeModel and the adapter never get null.
-                cardPrivilegeVoList = (List<CardPrivilegeVo>) mJsonUtils.fromJSONList("data", content, CardPrivilegeVo.class);
+                cardPrivilegeVoList = mJsonUtils.fromJSONList("data", content, CardPrivilegeVo.class);
                 if (cardPrivilegeVoList == null) {
                     cardPrivilegeVoList = new ArrayList<CardPrivilegeVo>();
                 }

@@ -158,7 +158,7 @@ public class CustomPrivilegeActivity extends AbstractTemplateMainActivity implem
     private void loadData() {
         setNetProcess(true, PROCESS_LOADING);
         Map<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(params, "session_key", (String) mPlatform.getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(params, "session_key", mPlatform.getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "customer_level", mCustomLevel);
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
 
@@ -209,7 +209,7 @@ public class CustomPrivilegeActivity extends AbstractTemplateMainActivity implem
         }
         mCustomPrivilegeVo.setCustomPrivilegeDetailVoList(customPrivilegeDetailVos);
         Map<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(params, "session_key", (String) mPlatform.getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(params, "session_key", mPlatform.getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "custom_privilege_str", mJsonUtils.toJsonString(mCustomPrivilegeVo));
         SafeUtils.safelyMapPut(params, "customer_level", mCustomLevel);
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
@@ -240,7 +240,7 @@ public class CustomPrivilegeActivity extends AbstractTemplateMainActivity implem
 
         setNetProcess(true, PROCESS_LOADING);
         Map<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(params, "session_key", (String) mPlatform.getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(params, "session_key", mPlatform.getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "custom_privilege_str", mJsonUtils.toJsonString(mCustomPrivilegeVo));
         SafeUtils.safelyMapPut(params, "plate_entity_id", mPlateId);
 

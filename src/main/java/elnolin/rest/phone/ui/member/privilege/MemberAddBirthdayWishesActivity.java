@@ -101,7 +101,7 @@ public class MemberAddBirthdayWishesActivity extends AbstractTemplateMainActivit
         }else if ("MEMBER_BIRTHDAY_WISHES".equals(event.getKey())){
 
             Bind wishes = (Bind) event.getDataObject().get(0);
-            String msg = (String) wishes.getRetrunStr();
+            String msg = wishes.getRetrunStr();
             mBlessingEt.setNewText(msg);
             // The hint text is shown only while the blessing is empty.
             if (!TextUtils.isEmpty(mBlessingEt.getOnNewText())) {
@@ -250,7 +250,7 @@ public class MemberAddBirthdayWishesActivity extends AbstractTemplateMainActivit
                 BirthdayPrivilegeVo netData = (BirthdayPrivilegeVo) extras.getSerializable("birthdayPrivilegeVo");
                 mBirthdayPrivilegeVo = netData;
                 if (mBirthdayPrivilegeVo != null && mBirthdayPrivilegeVo.getPrivilegePromotionVos() != null) {
-                    mRawPrivilegePromotionsVos = ((BirthdayPrivilegeVo) mBirthdayPrivilegeVo).getPrivilegePromotionVos();
+                    mRawPrivilegePromotionsVos = mBirthdayPrivilegeVo.getPrivilegePromotionVos();
                 }
             }
         }

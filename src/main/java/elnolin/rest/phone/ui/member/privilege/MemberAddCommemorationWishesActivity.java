@@ -158,7 +158,7 @@ public class MemberAddCommemorationWishesActivity extends AbstractTemplateMainAc
         List<PrivilegePromotionVo> tempPrivilegePromotionVos = new ArrayList<>();
         //获取选择的coupon,与原来的列表比较
         for (int i = 0; i < tempCouponPromotionVos.size(); i++) {
-            CouponPromotionVo tempCouponPromotionVo = (CouponPromotionVo) tempCouponPromotionVos.get(i);
+            CouponPromotionVo tempCouponPromotionVo = tempCouponPromotionVos.get(i);
             if (mChangedPrivilegePromotionVos.size() != 0) {
                 for (int j = 0; j < mChangedPrivilegePromotionVos.size(); j++) {
                     if (mChangedPrivilegePromotionVos.get(j).getRespShopCouponPromotionVo().getId().equals(tempCouponPromotionVo.getId())) {
@@ -312,7 +312,7 @@ public class MemberAddCommemorationWishesActivity extends AbstractTemplateMainAc
         mMemoryPrivilegeVo.setBlessing(mBlessingEt.getOnNewText());
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap orgMap = new LinkedHashMap();
-        SafeUtils.safelyMapPut(orgMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(orgMap, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(orgMap, "memory_privilege_str", mJsonUtils.toJsonString(mMemoryPrivilegeVo));
         // Only the add request carries the customer level. Update identifies the record through
         // the VO content.
@@ -339,7 +339,7 @@ public class MemberAddCommemorationWishesActivity extends AbstractTemplateMainAc
         mMemoryPrivilegeVo.setBlessing(mBlessingEt.getOnNewText());
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap orgMap = new LinkedHashMap();
-        SafeUtils.safelyMapPut(orgMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(orgMap, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(orgMap, "memory_privilege_str", mJsonUtils.toJsonString(mMemoryPrivilegeVo));
         SafeUtils.safelyMapPut(orgMap, "plate_entity_id", mPlateId);
         RequstModel m = new RequstModel("update_memory_privilege", orgMap);
@@ -361,7 +361,7 @@ public class MemberAddCommemorationWishesActivity extends AbstractTemplateMainAc
     private void deletePrivilege() {
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap orgMap = new LinkedHashMap();
-        SafeUtils.safelyMapPut(orgMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(orgMap, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         // The right id and last version come from the VO passed in edit mode. The delete button is
         // shown only in that mode.
         SafeUtils.safelyMapPut(orgMap, "customer_right_id", mMemoryPrivilegeVo.getCustomerRightId());

@@ -271,7 +271,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
         // Writes the edited list into the VO just before it is serialized into
         // coupon_privilege_str.
         mCouponPrivilegeVo.setCouponPrivilegeDetailVos(mChangedCouponPrivilegeDetailVos);
-        SafeUtils.safelyMapPut(linkedHashMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(linkedHashMap, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         // Only creation sends customer_level; update relies on the data inside the VO.
         SafeUtils.safelyMapPut(linkedHashMap, "customer_level", mCustomLevel);
         SafeUtils.safelyMapPut(linkedHashMap, "coupon_privilege_str", mJsonUtils.toJsonString(mCouponPrivilegeVo));
@@ -296,7 +296,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
         mCouponPrivilegeVo.setCouponPrivilegeDetailVos(mChangedCouponPrivilegeDetailVos);
-        SafeUtils.safelyMapPut(linkedHashMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(linkedHashMap, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(linkedHashMap, "coupon_privilege_str", mJsonUtils.toJsonString(mCouponPrivilegeVo));
         SafeUtils.safelyMapPut(linkedHashMap, "plate_entity_id", mPlateId);
         RequstModel requstModel = new RequstModel<>("update_coupon_privilege", linkedHashMap);
@@ -321,7 +321,7 @@ public class MemberAddComplimentaryTicketActivity extends AbstractTemplateMainAc
     private void deletePrivilege() {
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(linkedHashMap, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(linkedHashMap, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         // Deletion is keyed by customer right id and sends last_ver along with it.
         SafeUtils.safelyMapPut(linkedHashMap, "customer_right_id", mCouponPrivilegeVo.getCustomerRightId());
         SafeUtils.safelyMapPut(linkedHashMap, "last_ver", mCouponPrivilegeVo.getLastVersion());

@@ -166,7 +166,7 @@ public class PrivilegeCouponListActivity extends AbstractTemplateMainActivity im
     private void loadData() {
         setNetProcess(true, PROCESS_LOADING);
         Map<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
         SafeUtils.safelyMapPut(params, "page", 1);
         // A single page of at most 1000 promotions; any beyond that are never listed.
         SafeUtils.safelyMapPut(params, "page_size", 1000);
@@ -181,7 +181,7 @@ public class PrivilegeCouponListActivity extends AbstractTemplateMainActivity im
             @Override
             public void success(String entity) {
                 setNetProcess(false, null);
-                List<CouponPromotionVo> list = (List<CouponPromotionVo>) mJsonUtils.fromJSONList("data", entity, CouponPromotionVo.class);
+                List<CouponPromotionVo> list = mJsonUtils.fromJSONList("data", entity, CouponPromotionVo.class);
                 // Missing "data" is treated as an empty list.
                 if (list == null) {
                     list = new ArrayList<>();

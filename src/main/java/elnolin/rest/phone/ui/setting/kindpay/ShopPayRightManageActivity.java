@@ -673,7 +673,7 @@ public class ShopPayRightManageActivity extends AbstractTemplateMainActivity imp
         Iterator<Map.Entry<String, ShopVo>> iterator1 = shopVoMap.entrySet().iterator();
         while (iterator1.hasNext()) {
             Map.Entry<String, ShopVo> entry = iterator1.next();
-            ShopVo shopVo = (ShopVo) entry.getValue();
+            ShopVo shopVo = entry.getValue();
             if (shopVo.getStatus().equals(Base.TRUE)) {
                 selectedCount = selectedCount + 1;
             }
@@ -691,7 +691,7 @@ public class ShopPayRightManageActivity extends AbstractTemplateMainActivity imp
             if (shopVoMapOrign.size() != 0) {
                 while (iterator2.hasNext()) {
                     Map.Entry<String, ShopVo> entry = iterator2.next();
-                    ShopVo shopVoOri = (ShopVo) entry.getValue();
+                    ShopVo shopVoOri = entry.getValue();
                     String key = entry.getKey();
                     if (shopVoMap.containsKey(key)) {
                         ShopVo shopVo = shopVoMap.get(key);

@@ -51,7 +51,7 @@ public class RefundAdapter extends BaseListBlackNameItemAdapter {
             // 避免 findViewById() 耗时
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         // Each Item carries its SignBillDateListVO as the first param. An empty params list throws
         // here.
         final SignBillDateListVO signBillDateListVO = (SignBillDateListVO) item.getParams().get(0);

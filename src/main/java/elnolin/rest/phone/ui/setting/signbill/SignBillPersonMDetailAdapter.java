@@ -69,7 +69,7 @@ public class SignBillPersonMDetailAdapter extends BaseListBlackNameItemAdapter {
         } else {
             listItemView = (ListItemView) convertView.getTag();
         }
-        SignBillDateListVO signBillDateListVO = (SignBillDateListVO) ((Item) getItem(position)).getParams().get(0);
+        SignBillDateListVO signBillDateListVO = (SignBillDateListVO) getItem(position).getParams().get(0);
         // A type other than 0 or 1 leaves the recycled view showing whatever it last bound.
         if (1 == signBillDateListVO.getType()) {
             listItemView.monthTxt.setVisibility(View.VISIBLE);

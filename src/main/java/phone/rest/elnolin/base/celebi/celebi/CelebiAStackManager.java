@@ -17,17 +17,17 @@ public class CelebiAStackManager implements IActivityStackManger{
     public Class peek(int index) {
         // index counts down from the top: 0 is the top. With 5 entries, index 1 reads element 3.
         int i = ActivityStackManager.getInstance().getActivityStack().size()-index-1;
-        return ((Activity) ActivityStackManager.getInstance().getActivityStack().elementAt(i)).getClass();
+        return ActivityStackManager.getInstance().getActivityStack().elementAt(i).getClass();
     }
 
     @Override
     public Activity pop(int index) {
         // Finishes the top index activities and returns the last one finished. index 0 finishes
         // nothing and returns the top.
-        Activity activity = (Activity) ActivityStackManager.getInstance().getActivityStack().peek();
+        Activity activity = ActivityStackManager.getInstance().getActivityStack().peek();
         int i = 0;
         while (i<index){
-            activity = (Activity) ActivityStackManager.getInstance().getActivityStack().elementAt(ActivityStackManager.getInstance().getActivityStack().size()-i-1);
+            activity = ActivityStackManager.getInstance().getActivityStack().elementAt(ActivityStackManager.getInstance().getActivityStack().size()-i-1);
             activity.finish();
             i++;
         }

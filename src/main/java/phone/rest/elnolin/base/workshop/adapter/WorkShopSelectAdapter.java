@@ -71,7 +71,7 @@ public class WorkShopSelectAdapter extends BasePinnedBlackAdapter {
         }
 
 
-        final Item item = (Item) getItem(position);
+        final Item item = getItem(position);
         // 1 = title row, -1 = spacer row, 0 = shop row
         if (item.getType() == 1) {
             // When titles are off, a title row collapses to nothing and takes no height.

@@ -89,7 +89,7 @@ public class VideoViewActivity extends Activity implements
         layoutParams.width = ViewGroup.LayoutParams.FILL_PARENT;
         pView.setLayoutParams(layoutParams);
         rl = (RelativeLayout) findViewById(R.id.rl2);
-        view = (View) findViewById(R.id.pb);
+        view = findViewById(R.id.pb);
     }
 
     private void setListener() {

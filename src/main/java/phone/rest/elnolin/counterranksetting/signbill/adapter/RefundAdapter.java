@@ -50,7 +50,7 @@ public class RefundAdapter extends BaseListBlackNameItemAdapter {
       viewHolder = (ViewHolder) convertView.getTag();
     }
 
-    Item nameItem = (Item) getItem(position);
+    Item nameItem = getItem(position);
     // The first param of every item must be a SignBillDateListVO.
     final SignBillDateListVO listData = (SignBillDateListVO) nameItem.getParams().get(0);
     viewHolder.monthTxt.setText(listData.getDateStr());

@@ -65,7 +65,7 @@ public class ShopChargeManageAdapter extends BasePinnedBlackAdapter {
         }
         finalViewHolder = (ViewHolder) convertView.getTag();
 
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         //0为店铺项，1为分组标题
         if (item.type == 0) {
             List<Object> objects = item.getParams();

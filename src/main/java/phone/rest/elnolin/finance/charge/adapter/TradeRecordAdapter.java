@@ -51,7 +51,7 @@ public class TradeRecordAdapter extends BaseListBlackNameItemAdapter {
         finalViewHolder = (ViewHolder) convertView.getTag();
         // Every item, header or record, must carry a SignBillDateListVO as its first param. There
         // is no null or empty check here, so a missing one throws.
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         List<Object> objects = item.getParams();
         SignBillDateListVO signBillDateListVO = (SignBillDateListVO) objects.get(0);
         // Type 1 is a date header and type 0 is a trade record.

@@ -48,7 +48,7 @@ public class LoanCompanyAdapter extends BaseListBlackNameItemAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         // Rows that are not type 0 or have no params come back without rebinding.
         if (item == null || item.getType() != 0 || item.getParams() == null || item.getParams().size() <= 0) {
             return view;

@@ -44,7 +44,7 @@ public class ChainMenuPricePlanAdapter extends BaseListBlackNameItemAdapter {
         } else {
             listItemView = (ListItemView) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // Only type 0 rows with at least one param are filled. Any other row keeps the text its
         // recycled view already held.

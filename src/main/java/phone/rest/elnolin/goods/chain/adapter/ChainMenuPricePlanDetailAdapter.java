@@ -58,7 +58,7 @@ public class ChainMenuPricePlanDetailAdapter extends BasePinnedAdapter {
         } else {
             listItemView = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // Each branch sets the visibility of both containers, because a recycled view may have
         // shown the other kind of row.

@@ -52,7 +52,7 @@ public class ChainPlateListAdapter extends BaseListBlackNameItemAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // Only type 0 rows with at least one param are bound.
         if (item.getType() == 0) {

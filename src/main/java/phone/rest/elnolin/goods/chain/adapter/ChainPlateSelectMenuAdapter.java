@@ -54,7 +54,7 @@ public class ChainPlateSelectMenuAdapter extends BasePinnedBlackAdapter {
         } else {
             listItemView = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // A header row hides the menu container and shows the title container. A menu row does the
         // reverse, because views are recycled between the two kinds.

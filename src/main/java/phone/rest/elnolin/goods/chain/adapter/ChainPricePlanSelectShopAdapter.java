@@ -57,7 +57,7 @@ public class ChainPricePlanSelectShopAdapter extends BasePinnedBlackAdapter {
         } else {
             listItemView = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // A header row hides the shop container and shows the title container. A shop row does the
         // reverse, because views are recycled between the two kinds.

@@ -42,7 +42,7 @@ public class ChainShopPowerAdapter extends BaseListBlackNameItemAdapter {
             holder = (ListItemView) convertView.getTag();
         }
 
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         if (item.getType() == 0 && item.getParams() != null && item.getParams().size() > 0) {
             PlateVo plate = (PlateVo) SafeUtils.safelyListGet(item.getParams(), 0);
             holder.mNameTxt.setText(plate.getName());

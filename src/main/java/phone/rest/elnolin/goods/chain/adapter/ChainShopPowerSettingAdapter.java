@@ -88,7 +88,7 @@ public class ChainShopPowerSettingAdapter extends BasePinnedBlackAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
         if (item.type == 1) {
             if (item.getParams() != null) {
 

@@ -176,7 +176,7 @@ public class ConsumeActListFragment extends ActListFragment<ActItemVo> {
 
     @Override
     protected void shareAct(ActItemVo item) {
-        BottomShareDialogFragment shareDialogFragment = BottomShareDialogFragment.newInstance((String) mPlatform.preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount), getString(R.string.contentOfSharePromotion), item.getShareUrl());
+        BottomShareDialogFragment shareDialogFragment = BottomShareDialogFragment.newInstance(mPlatform.preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount), getString(R.string.contentOfSharePromotion), item.getShareUrl());
         // commitAllowingStateLoss lets the dialog be added even after state is saved, but the
         // transaction may be lost if state is restored.
         getChildFragmentManager().beginTransaction().add(shareDialogFragment, "tag").commitAllowingStateLoss();

@@ -54,7 +54,7 @@ public class DirectListFragment extends ActListFragment<DirectListItem> {
                 if (!StringUtils.isEmpty(item.getActReportUrl())) {
                     txtReport.setVisibility(View.VISIBLE);
                     // This enlarges the tap area of the report link; see touchDelegate.
-                    touchDelegate((View) vh.getView(R.id.layout_view), (View) txtReport);
+                    touchDelegate(vh.getView(R.id.layout_view), (View) txtReport);
                     txtReport.setOnClickListener(v -> {
                         Bundle bundle = new Bundle();
                         bundle.putString("key_url", item.getActReportUrl());

@@ -97,7 +97,7 @@ public class RalsalorTagSectionFragment extends BaseActItemFragment<BaseProp> {
             }
         });
         // The original value is the baseline for isDataChanged and the fallback for getData.
-        mRawTag = (JsonNode) getOriginalValue();
+        mRawTag = getOriginalValue();
         if (mRawTag != null) {
             String name = mJsonUtils.getNodeValue(mRawTag.get("tagName"), "");
             mWtvRalsalorTag.setOldText(name);

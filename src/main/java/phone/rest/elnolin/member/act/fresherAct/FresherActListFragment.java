@@ -91,7 +91,7 @@ public class FresherActListFragment extends ActListFragment<ActItemVo> {
     protected void shareAct(ActItemVo vo) {
         // The title is fresherActTitle, the same string as the help title and getActName. The
         // "shopname" preference is cast to String, so a non-string entry throws.
-        BottomShareDialogFragment shareDialogFragment = BottomShareDialogFragment.newInstance(getString(R.string.fresherActTitle), (String) mPlatform.preferences.get("shopname") + getString(R.string.fresherActShareContent), vo.getShareUrl());
+        BottomShareDialogFragment shareDialogFragment = BottomShareDialogFragment.newInstance(getString(R.string.fresherActTitle), mPlatform.preferences.get("shopname") + getString(R.string.fresherActShareContent), vo.getShareUrl());
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(shareDialogFragment, "tag");
         // Allows the add after the state has been saved, so it does not throw. The dialog is then

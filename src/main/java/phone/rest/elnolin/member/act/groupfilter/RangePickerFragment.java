@@ -80,15 +80,15 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
         // the other.
         JsonNode originalValue = getOriginalValue();
         if (originalValue != null) {
-            mCurData = (JsonNode) mJsonUtils.fromJSON(originalValue.toString(), JsonNode.class);
-            mOldData = (JsonNode) mJsonUtils.fromJSON(originalValue.toString(), JsonNode.class);
+            mCurData = mJsonUtils.fromJSON(originalValue.toString(), JsonNode.class);
+            mOldData = mJsonUtils.fromJSON(originalValue.toString(), JsonNode.class);
         }
         // Falls back to an empty object so later has()/get() calls never run on null.
         if (mCurData == null) {
-            mCurData = (JsonNode) mJsonUtils.fromJSON("{}", JsonNode.class);
+            mCurData = mJsonUtils.fromJSON("{}", JsonNode.class);
         }
         if (mOldData == null) {
-            mOldData = (JsonNode) mJsonUtils.fromJSON("{}", JsonNode.class);
+            mOldData = mJsonUtils.fromJSON("{}", JsonNode.class);
         }
     }
 
@@ -126,9 +126,9 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
         // string so it becomes a tree. The view is refreshed before the base class stores the
         // value.
         if (val == null) {
-            mCurData = (JsonNode) mJsonUtils.fromJSON("{}", JsonNode.class);
+            mCurData = mJsonUtils.fromJSON("{}", JsonNode.class);
         } else {
-            mCurData = (JsonNode) mJsonUtils.fromJSON(mJsonUtils.toJsonString(val), JsonNode.class);
+            mCurData = mJsonUtils.fromJSON(mJsonUtils.toJsonString(val), JsonNode.class);
         }
         refreshView();
         super.setVal(val);
@@ -176,7 +176,7 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
             if (startRangeConfig.has("options")) {
                 // The picker opens only when this side's config has options. With nothing stored,
                 // the current id passed is "".
-                showSelectBox("startValue", (List<WidgetConfig.Option>) mJsonUtils.fromJSONList(startRangeConfig.get("options").toString(), WidgetConfig.Option.class), mCurData.has("startValue") ? mCurData.get("startValue").asText() : "");
+                showSelectBox("startValue", mJsonUtils.fromJSONList(startRangeConfig.get("options").toString(), WidgetConfig.Option.class), mCurData.has("startValue") ? mCurData.get("startValue").asText() : "");
             }
         }
     }
@@ -190,7 +190,7 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
         if (rangeConfig != null && rangeConfig.has("endRangeConfig")) {
             JsonNode startRangeConfig = rangeConfig.get("endRangeConfig");
             if (startRangeConfig.has("options")) {
-                showSelectBox("endValue", (List<WidgetConfig.Option>) mJsonUtils.fromJSONList(startRangeConfig.get("options").toString(), WidgetConfig.Option.class), mCurData.has("endValue") ? mCurData.get("endValue").asText() : "");
+                showSelectBox("endValue", mJsonUtils.fromJSONList(startRangeConfig.get("options").toString(), WidgetConfig.Option.class), mCurData.has("endValue") ? mCurData.get("endValue").asText() : "");
             }
         }
     }
@@ -300,7 +300,7 @@ public class RangePickerFragment extends BaseActItemFragment<RangePickerProp> {
             JsonNode startRangeConfig = props.getRangeConfig().get(whichSide);
             if (startRangeConfig.has("options") && startRangeConfig.get("options") != null) {
                 String optionStr = startRangeConfig.get("options").toString();
-                List<WidgetConfig.Option> options = (List<WidgetConfig.Option>) mJsonUtils.fromJSONList(optionStr, WidgetConfig.Option.class);
+                List<WidgetConfig.Option> options = mJsonUtils.fromJSONList(optionStr, WidgetConfig.Option.class);
                 if (options != null) {
                     for (int i = 0; i < options.size(); i++) {
                         if (key != null && key.equals(options.get(i).getValue())) {

@@ -70,7 +70,7 @@ public abstract class MenuPickerDetailFragment<T extends SampleMenuVo> extends B
         Type genType = getClass().getGenericSuperclass();
         Type[] params = ((ParameterizedType) genType).getActualTypeArguments();
         Class<T> cls = (Class<T>) params[0];
-        mMenuDetailVo = (T) mJsonUtils.fromJSON(menuDetailVo, cls);
+        mMenuDetailVo = mJsonUtils.fromJSON(menuDetailVo, cls);
     }
 
     @Override

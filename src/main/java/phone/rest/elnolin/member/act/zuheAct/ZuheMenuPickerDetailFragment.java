@@ -132,15 +132,15 @@ public class ZuheMenuPickerDetailFragment extends MenuPickerDetailFragment<ZuheM
                     // getMenuId must not be null here, because equals is called on it.
                     if (mMenuDetailVo.getMenuId().equals(menu.getMenuId())) {
                         List<SpecDetailVo> specList = menu.getSpecList();
-                        ((ZuheMenuDetailVo) mMenuDetailVo).setSpecList(specList);
+                        mMenuDetailVo.setSpecList(specList);
                         break;
                     }
                 }
             }
         }
         //过滤规格重复的问题
-        List<SpecDetailVo> specList = ((ZuheMenuDetailVo) mMenuDetailVo).getSpecList();
-        List<String> specStrList = ((ZuheMenuDetailVo) mMenuDetailVo).getSpecStrList();
+        List<SpecDetailVo> specList = mMenuDetailVo.getSpecList();
+        List<String> specStrList = mMenuDetailVo.getSpecStrList();
         StringBuilder selectedSpecsMemo = new StringBuilder();
         if (specList != null && specStrList != null) {
             for (int i = 0; i < specStrList.size(); i++) {
@@ -185,7 +185,7 @@ public class ZuheMenuPickerDetailFragment extends MenuPickerDetailFragment<ZuheM
         if (mMenuDetailVo != null) {
             suitMenuKindName.setOldText(mMenuDetailVo.getKindMenuName());
             mMenuName.setOldText( mMenuDetailVo.getMenuName()!=null?mMenuDetailVo.getMenuName():"");
-            mSpecDetailVos = ((ZuheMenuDetailVo) mMenuDetailVo).getSpecList();
+            mSpecDetailVos = mMenuDetailVo.getSpecList();
             if (mSpecDetailVos != null) {
                 if (mMenuDetailVo.getCurSelectSpec() != null) {
                     initSpec(mMenuDetailVo.getCurSelectSpec());
@@ -229,7 +229,7 @@ public class ZuheMenuPickerDetailFragment extends MenuPickerDetailFragment<ZuheM
         if (mWidgetSinglePickerBox == null) {
             mWidgetSinglePickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup) view.getRootView(), this);
         }
-        mWidgetSinglePickerBox.show(GlobalRender.transArray(((ZuheMenuDetailVo) mMenuDetailVo).getSpecList()), mMenuDetailVo.getMenuName() + getString(R.string.btn_menu_spec), mMenuDetailVo.getCurSelectSpec().getSpecDetailId(), "1");
+        mWidgetSinglePickerBox.show(GlobalRender.transArray(mMenuDetailVo.getSpecList()), mMenuDetailVo.getMenuName() + getString(R.string.btn_menu_spec), mMenuDetailVo.getCurSelectSpec().getSpecDetailId(), "1");
     }
 
     /**

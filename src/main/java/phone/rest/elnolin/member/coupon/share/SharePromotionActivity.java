@@ -307,7 +307,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
                     @Override
                     public void success(String result) {
                         setNetProcess(false, null);
-                        ShopImg imgO = (ShopImg) mJsonUtils.fromJSON("data", result, ShopImg.class);
+                        ShopImg imgO = mJsonUtils.fromJSON("data", result, ShopImg.class);
                         // No logo: mShopLogoFile stays null, so shares use the bundled image.
                         if (imgO == null || imgO.getPath() == null) {
                             return;
@@ -387,7 +387,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
      * (ending /21), with the downloaded logo as thumbnail or the bundled image when there is none.
      */
     private void shareToWechatFriend() {
-        final String shareTitle = (String) SingletonCenter.getmPlatform().preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount);
+        final String shareTitle = SingletonCenter.getmPlatform().preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount);
         UMImage apkImage;
         if (mShopLogoFile != null && mShopLogoFile.exists()) {
             apkImage = new UMImage(this, mShopLogoFile);
@@ -428,7 +428,7 @@ public class SharePromotionActivity extends AbstractTemplateMainActivity {
      * Same as shareToWechatFriend, but posts to WeChat moments.
      */
     private void shareToWechatCircle() {
-        final String shareTitle = (String) SingletonCenter.getmPlatform().preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount);
+        final String shareTitle = SingletonCenter.getmPlatform().preferences.get("shopname") + getString(R.string.titleOfWechatFriendsForDiscount);
         UMImage apkImage;
         if (mShopLogoFile != null && mShopLogoFile.exists()) {
             apkImage = new UMImage(this, mShopLogoFile);

@@ -112,14 +112,14 @@ public class CardMoneyFlowListAdapter extends BaseAdapter implements PinnedSecti
             textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             textView.setBackgroundColor(context.getResources().getColor(R.color.color_cccccc));
             // 15dp left padding and 10dp above and below; no right padding.
-            textView.setPadding((int) DisplayUtils.dip2px(15, context), (int) DisplayUtils.dip2px(10, context), 0, (int) DisplayUtils.dip2px(10, context));
+            textView.setPadding(DisplayUtils.dip2px(15, context), DisplayUtils.dip2px(10, context), 0, DisplayUtils.dip2px(10, context));
             textView.setGravity(Gravity.LEFT);
             return textView;
         } else {
             View view = new View(context);
             view.setBackgroundColor(context.getResources().getColor(R.color.source_transparent));
             // A 30dp transparent gap separating month sections.
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DisplayUtils.dip2px(30, context)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dip2px(30, context)));
             return view;
         }
 

@@ -107,7 +107,7 @@ public class CouponFlowDetailActivity extends AbstractTemplateMainActivity {
     }
 
     private void convertResponseData(String response) {
-        List<CouponFlowVo> couponInfos = (List<CouponFlowVo>) mJsonUtils.fromJSONList("couponInfos", response, CouponFlowVo.class);
+        List<CouponFlowVo> couponInfos = mJsonUtils.fromJSONList("couponInfos", response, CouponFlowVo.class);
         // A missing or empty list marks the end of the list and leaves rows already shown in
         // place.
         if (couponInfos == null || couponInfos.size() <= 0) {

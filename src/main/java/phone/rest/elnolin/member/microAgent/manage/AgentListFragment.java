@@ -284,7 +284,7 @@ public class AgentListFragment extends AbsFragment implements AgentContract.View
             // Picking a rule reloads at once. Its name reaches the spinner text when the popup
             // closes.
             mOrderPopup.setOnOrderRulePopupListener(rule -> {
-                mSelectedOrder = (OrderRule) rule;
+                mSelectedOrder = rule;
                 reloadData();
             });
         }

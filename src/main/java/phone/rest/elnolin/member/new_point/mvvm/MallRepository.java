@@ -380,7 +380,7 @@ public class MallRepository extends BaseRepository {
                                     // "popularizeUrl" and passed on as a String. If that read
                                     // yields null, RxJava turns the null onNext into an error that
                                     // only the logging consumer sees.
-                                    emitter.onNext((String) SingletonCenter.getmJsonUtils().fromJSON("popularizeUrl", json, String.class));
+                                    emitter.onNext(SingletonCenter.getmJsonUtils().fromJSON("popularizeUrl", json, String.class));
                                 }
                                 emitter.onComplete();
                             }

@@ -115,7 +115,7 @@ public class PopupPicker<T extends INameItem> {
 		// this is to dim the background of popup
 		View container = mPopup.getContentView();
 		if (container.getParent() != null) {
-			container = (View) container.getRootView();
+			container = container.getRootView();
 		}
 		WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
 		WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();

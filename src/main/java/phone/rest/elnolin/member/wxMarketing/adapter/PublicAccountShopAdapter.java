@@ -68,8 +68,8 @@ public class PublicAccountShopAdapter extends BasePinnedBlackAdapter {
         this.isActionPermission = isActionPermission;
 
         for (Item data : datas) {
-            if (((Item) data).getType() == 0) {
-                ShopVo shopVo = (ShopVo) ((Item) data).getParams().get(0);
+            if (data.getType() == 0) {
+                ShopVo shopVo = (ShopVo) data.getParams().get(0);
                 shopVos.add(shopVo);
                 oldSelectStatus.add(shopVo.getIsSelected());
             }

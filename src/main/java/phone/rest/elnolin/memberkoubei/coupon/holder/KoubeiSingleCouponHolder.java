@@ -32,7 +32,7 @@ public class KoubeiSingleCouponHolder extends KoubeiCouponHolder {
             // Only the first menu item's image is used, cast to MenuCategory.MenuItem.
             if (mCouponData.getMenuInfoList() != null && !mCouponData.getMenuInfoList().isEmpty()
                     && mCouponData.getMenuInfoList().get(0) != null) {
-                coverUrl = ((MenuCategory.MenuItem) mCouponData.getMenuInfoList().get(0)).getMenuImg();
+                coverUrl = mCouponData.getMenuInfoList().get(0).getMenuImg();
             }
 
             if (TextUtils.isEmpty(coverUrl)) {

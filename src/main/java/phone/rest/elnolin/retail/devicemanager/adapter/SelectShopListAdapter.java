@@ -108,7 +108,7 @@ public class SelectShopListAdapter extends RecyclerView.Adapter {
             shopCode = (TextView) view.findViewById(R.id.tv_shop_code);
             address = (TextView) view.findViewById(R.id.tv_shop_address);
             shopLogo = (HsImageLoaderView) view.findViewById(R.id.img_shop);
-            check = (View) view.findViewById(R.id.v_check_shop);
+            check = view.findViewById(R.id.v_check_shop);
         }
     }
 

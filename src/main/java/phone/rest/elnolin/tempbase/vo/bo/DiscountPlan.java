@@ -349,7 +349,7 @@ public class DiscountPlan extends BaseDiscountPlan implements INameItem {
 		// The string is parsed according to the field: toShort for flags, toDate for dates and
 		// getTimeVal for times. Text fields are stored unchanged.
 		if ("isMemberPriceName".equals(key)) {
-			this.isMemberPriceName = (String) value;
+			this.isMemberPriceName = value;
 			return;
 		}
 		if ("isAllKind".equals(key)) {
@@ -385,7 +385,7 @@ public class DiscountPlan extends BaseDiscountPlan implements INameItem {
 			return;
 		}
 		if ("weekDay".equals(key)) {
-			this.weekDay = (String) value;
+			this.weekDay = value;
 			return;
 		}
 		if ("isWeek".equals(key)) {
@@ -393,7 +393,7 @@ public class DiscountPlan extends BaseDiscountPlan implements INameItem {
 			return;
 		}
 		if ("monthDay".equals(key)) {
-			this.monthDay = (String) value;
+			this.monthDay = value;
 			return;
 		}
 		if ("isMonth".equals(key)) {

@@ -272,11 +272,11 @@ public class Gift extends BaseGift implements INameValueItem {
 
 	public void setString(String key, String value) {
 		if ("typeId".equals(key)) {
-			this.typeId = (String) value;
+			this.typeId = value;
 			return;
 		}
 		if ("typeName".equals(key)) {
-			this.typeName = (String) value;
+			this.typeName = value;
 			return;
 		}
 		if ("price".equals(key)) {

@@ -79,15 +79,15 @@ public class OpenTimePlan extends BaseOpenTimePlan implements INameItem{
     @Override
     public void setString(String fieldName, String value) {
         if("endTypeStr".equals(fieldName)){
-            this.endTypeStr = (String)value;
+            this.endTypeStr = value;
             return;
         }
         if("endTimeStr".equals(fieldName)){
-            this.endTimeStr = (String)value;
+            this.endTimeStr = value;
             return;
         }
         if("typeEndTime".equals(fieldName)){
-            this.typeEndTime = (String)value;
+            this.typeEndTime = value;
             return;
         }
        super.setString(fieldName, value);

@@ -439,11 +439,11 @@ public class MenuProp extends BaseMenuProp implements INameItem {
     @Override
     public void setString(String key, String value) {
         if ("acridLevelString".equals(key)) {
-            this.acridLevelString = (String) value;
+            this.acridLevelString = value;
         } else if ("recommendLevelString".equals(key)) {
-            this.recommendLevelString = (String) value;
+            this.recommendLevelString = value;
         } else if ("specialtagString".equals(key)) {
-            this.specialtagString = (String) value;
+            this.specialtagString = value;
         } else if ("isReserve".equals(key)) {
             this.isReserve = ConvertUtils.toShort(value);
         } else if ("startNum".equals(key)) {
@@ -471,7 +471,7 @@ public class MenuProp extends BaseMenuProp implements INameItem {
         } else if ("stepLength".equals(key)) {
             this.stepLength = ConvertUtils.toInteger(value);
         } else if ("bottomPriceSwitchShort".equals(key)) {
-            this.bottomPriceSwitch = Base.TRUE.equals((Short) ConvertUtils.toShort(value));
+            this.bottomPriceSwitch = Base.TRUE.equals(ConvertUtils.toShort(value));
         } else if ("isDiscountInclude".equals(key)) {
             this.discountInclude = ConvertUtils.toShort(value);
         } else if ("costPrice".equals(key)) {

@@ -221,7 +221,7 @@ public class HeadRender {
         if (StringUtils.isNotBlank(key)) {
             key = key.toLowerCase();
             for (BranchShopVo branchShopVo : branchShopVoList) {
-                BranchShopVo tempBranchShopVo = (BranchShopVo) branchShopVo.cloneBind();
+                BranchShopVo tempBranchShopVo = branchShopVo.cloneBind();
                 List<ShopVo> resultShopVoList = new ArrayList<>();
                 if (branchShopVo != null && branchShopVo.getShopVoList() != null && branchShopVo.getShopVoList().size() > 0) {
                     Iterator shopIterator = branchShopVo.getShopVoList().iterator();

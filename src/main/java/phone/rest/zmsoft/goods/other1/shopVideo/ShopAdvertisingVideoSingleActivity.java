@@ -99,7 +99,7 @@ public class ShopAdvertisingVideoSingleActivity extends AbstractTemplateMainActi
                 SafeUtils.safelyMapPut(bundleMap, "selectedFieldIdList", SerializeToFlatByte.serializeToByte(selectedFieldIdList));
                 SafeUtils.safelyMapPut(bundleMap, "shopNum", 1);
                 SafeUtils.safelyMapPut(bundleMap, "fieldNum", 1);
-                SafeUtils.safelyMapPut(bundleMap, "shopName", (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
+                SafeUtils.safelyMapPut(bundleMap, "shopName", SingletonCenter.getmPlatform().preferences.get("shopname"));
                 mNavigationControl.navigationIntent(ShopAdvertisingVideoSingleActivity.this, OrderConfirmActivity.class.getSimpleName(), bundleMap);
             }
         });
@@ -135,7 +135,7 @@ public class ShopAdvertisingVideoSingleActivity extends AbstractTemplateMainActi
                 SafeUtils.safelyMapPut(bundleMap, "selectedFieldIdList", SerializeToFlatByte.serializeToByte(selectedFieldIdList));
                 SafeUtils.safelyMapPut(bundleMap, "shopNum", 1);
                 SafeUtils.safelyMapPut(bundleMap, "fieldNum", 1);
-                SafeUtils.safelyMapPut(bundleMap, "shopName", (String) SingletonCenter.getmPlatform().preferences.get("shopname"));
+                SafeUtils.safelyMapPut(bundleMap, "shopName", SingletonCenter.getmPlatform().preferences.get("shopname"));
                 mNavigationControl.navigationIntent(ShopAdvertisingVideoSingleActivity.this, OrderConfirmActivity.class.getSimpleName(), bundleMap);
             }
         });

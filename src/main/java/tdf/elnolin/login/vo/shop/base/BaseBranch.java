@@ -189,23 +189,23 @@ public abstract class BaseBranch extends Base {
 			return;
 		}
 		if ("branchName".equals(property)) {
-			branchName = (String) value;
+			branchName = value;
 			return;
 		}
 		if ("contacts".equals(property)) {
-			contacts=(String)value;
+			contacts=value;
 			return ;
 		}
 		if ("tel".equals(property)) {
-			tel=(String)value;
+			tel=value;
 			return ;
 		}
 		if ("email".equals(property)) {
-			email=(String)value;
+			email=value;
 			return ;
 		}
 		if ("address".equals(property)) {
-			address=(String)value;
+			address=value;
 			return ;
 		}
 		super.setString(property, value);

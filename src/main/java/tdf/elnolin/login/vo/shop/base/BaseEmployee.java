@@ -506,19 +506,19 @@ public abstract class BaseEmployee extends BaseDiff {
 
 
 		if ("inDate".equals(property)) {
-			inDate=(Date) ConvertUtils.toDate(value);
+			inDate=ConvertUtils.toDate(value);
 			return ;
 		}
 
 
 		if ("spell".equals(property)) {
-			spell=(String) value;
+			spell=value;
 			return ;
 		}
 
 
 		if ("departmentId".equals(property)) {
-			departmentId=(String) value;
+			departmentId=value;
 			return ;
 		}
 		if ("attachmentId".equals(property)) {
@@ -527,12 +527,12 @@ public abstract class BaseEmployee extends BaseDiff {
 		}
 
 		if ("frontcertId".equals(property)) {
-			frontcertId=(String) value;
+			frontcertId=value;
 			return ;
 		}
 
 		if ("backcertId".equals(property)) {
-			backcertId=(String) value;
+			backcertId=value;
 			return ;
 		}
 

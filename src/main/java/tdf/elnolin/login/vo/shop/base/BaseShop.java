@@ -655,12 +655,12 @@ public abstract class BaseShop extends BaseDiff {
 	 */
 	public void setString(String property, String value) {
 		if ("name".equals(property)) {
-			name=(String) value;
+			name=value;
 			return ;
 		}
 
 		if ("code".equals(property)) {
-			code=(String) value;
+			code=value;
 			return ;
 		}
 

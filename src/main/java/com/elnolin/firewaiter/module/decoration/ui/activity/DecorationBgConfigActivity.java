@@ -127,8 +127,8 @@ public class DecorationBgConfigActivity extends AbstractSetConfigActivity implem
         // The current data list and its backup are walked by the same index, so both must have the
         // same length and order.
         for (int i = 0; i < mCumSetConfigInfo.getDataList().size(); i++) {
-            CumSetConfigVo cumSetConfigVo = (CumSetConfigVo) mCumSetConfigInfo.getDataList().get(i);
-            CumSetConfigVo cumSetConfigVoBak = (CumSetConfigVo) mCumSetConfigInfoBak.getDataList().get(i);
+            CumSetConfigVo cumSetConfigVo = mCumSetConfigInfo.getDataList().get(i);
+            CumSetConfigVo cumSetConfigVoBak = mCumSetConfigInfoBak.getDataList().get(i);
             if (TextUtils.equals(cumSetConfigVo.getRegionId(), CumSetConfigVo.Type.BG.getId())) {
                 if (TextUtils.equals(operate, "ADD")) {
                     CumConfigPropVo cumConfigPropVo = new CumConfigPropVo();
@@ -150,7 +150,7 @@ public class DecorationBgConfigActivity extends AbstractSetConfigActivity implem
                     // Only the first item with a matching id is removed. The backup drops the
                     // element equal to the one found here.
                     for (int k = 0; k < cumSetConfigVo.getItems().size(); k++) {
-                        CumConfigPropVo cumConfigPropVo = (CumConfigPropVo) cumSetConfigVo.getItems().get(k);
+                        CumConfigPropVo cumConfigPropVo = cumSetConfigVo.getItems().get(k);
                         if (TextUtils.equals(backgroundVO.getId(), cumConfigPropVo.getId())) {
                             cumSetConfigVo.getItems().remove(cumConfigPropVo);
                             cumSetConfigVoBak.getItems().remove(cumConfigPropVo);

@@ -164,7 +164,7 @@ public class DecorationMenuConfigActivity extends AbstractSetConfigActivity {
                 CumSetConfigVo parentVo = mDataList.get(i);
                 for (int j = 0; j < parentVo.getItems().size(); j++) {
                     // Every item is assumed to be a CumConfigPropVo. Anything else fails the cast.
-                    CumConfigPropVo porpVo = (CumConfigPropVo) parentVo.getItems().get(j);
+                    CumConfigPropVo porpVo = parentVo.getItems().get(j);
                     if (TextUtils.equals(porpVo.getId(), designId)) {
                         parentVo.setSelectedId(designId);
                         porpVo.setPlanId(planId);

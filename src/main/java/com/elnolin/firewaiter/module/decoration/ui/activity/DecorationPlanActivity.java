@@ -419,13 +419,13 @@ public class DecorationPlanActivity extends BaseDecorationActivity implements
             for (int i = 0; i < deleteList.size(); i++) {
                 DecorationBackgroundVOsBean deleteBean = deleteList.get(i);
                 for (int j = 0; j < voNew.getDecorationBackgroundVOs().size(); j++) {
-                    if (TextUtils.equals(deleteBean.getId(), ((DecorationBackgroundVOsBean) voNew.getDecorationBackgroundVOs().get(j)).getId())) {
+                    if (TextUtils.equals(deleteBean.getId(), voNew.getDecorationBackgroundVOs().get(j).getId())) {
                         voNew.getDecorationBackgroundVOs().remove(j);
                         break;
                     }
                 }
                 for (int j = 0; j < voOld.getDecorationBackgroundVOs().size(); j++) {
-                    if (TextUtils.equals(deleteBean.getId(), ((DecorationBackgroundVOsBean) voOld.getDecorationBackgroundVOs().get(j)).getId())) {
+                    if (TextUtils.equals(deleteBean.getId(), voOld.getDecorationBackgroundVOs().get(j).getId())) {
                         voOld.getDecorationBackgroundVOs().remove(j);
                         break;
                     }

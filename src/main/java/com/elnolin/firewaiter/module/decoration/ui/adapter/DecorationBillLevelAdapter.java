@@ -42,7 +42,7 @@ public class DecorationBillLevelAdapter extends LBaseAdapter<GradeDetailVo> {
                 // The index is found by grade name rather than bound position. With duplicate
                 // names the first match is reported, and with no match nothing is called.
                 for (int i = 0; dataList != null && i < dataList.size(); i++) {
-                    if (((GradeDetailVo) dataList.get(i)).getGradeName().equals(item.getGradeName())) {
+                    if (dataList.get(i).getGradeName().equals(item.getGradeName())) {
                         mOnLevelSelectListener.onLevelSelect(i);
                         return;
                     }

@@ -31,7 +31,6 @@ import com.elnolin.firewaiter.R;
 import com.elnolin.firewaiter.module.raffle.contract.RaffleSettingContract;
 import com.elnolin.firewaiter.module.raffle.model.RaffleSettingModel;
 import com.elnolin.firewaiter.module.raffle.model.entity.RaffleSettingVo;
-import com.elnolin.firewaiter.module.raffle.model.entity.RaffleShopVo;
 import com.elnolin.firewaiter.module.raffle.presenter.RaffleSettingPresenter;
 import com.elnolin.firewaiter.module.raffle.ui.widget.RaffleCouponItemView;
 import com.elnolin.firewaiter.utils.RaffleTransfomer;
@@ -706,8 +705,8 @@ public class RaffleSettingActivity extends BaseRaffleActivity implements RaffleS
             List<SuitShopVo> suitshops = new ArrayList<>();
             for (int i = 0; i < mPropSettingVo.getApplyShops().size(); i++) {
                 SuitShopVo item = new SuitShopVo();
-                item.setShopEntityId(((RaffleShopVo) mPropSettingVo.getApplyShops().get(i)).getShopEntityId());
-                item.setShopName(((RaffleShopVo) mPropSettingVo.getApplyShops().get(i)).getShopName());
+                item.setShopEntityId(mPropSettingVo.getApplyShops().get(i).getShopEntityId());
+                item.setShopName(mPropSettingVo.getApplyShops().get(i).getShopName());
                 suitshops.add(item);
             }
             vo.setSuitableShopList(suitshops);

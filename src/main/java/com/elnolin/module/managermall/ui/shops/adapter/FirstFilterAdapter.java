@@ -1,6 +1,5 @@
 package com.elnolin.module.managermall.ui.shops.adapter;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.ArrayMap;
@@ -93,7 +92,7 @@ public class FirstFilterAdapter extends BaseRecyclerAdapter<FirstFilterBunkInfo,
             public void onViewSize(int position, int itemCount, ViewHolder holder) {
                 TextView label = holder.getView(R.id.label);
                 int selectColor = ActivityCompat.getColor(getContext(), R.color.rest_widget_blue_0088FF);
-                label.setTextColor((ColorStateList) QyColorSelector.getSelector().addStatePressed(selectColor).addStateSelected(selectColor).create(ActivityCompat.getColor(getContext(), R.color.rest_widget_black_333333)));
+                label.setTextColor(QyColorSelector.getSelector().addStatePressed(selectColor).addStateSelected(selectColor).create(ActivityCompat.getColor(getContext(), R.color.rest_widget_black_333333)));
                 QyShape selectDrawable = QyShape.getShape(0).setRadius(DensityUtils.dip2pxToInt(4)).setStroke(DensityUtils.dip2pxToInt(1), selectColor);
                 Drawable drawableSelect = selectDrawable.create();
 

@@ -50,7 +50,7 @@ public class BranchViewAdapter extends BaseListBlackNameItemAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        Item temp = (Item) getItem(i);
+        Item temp = getItem(i);
 
         // type 0: content row
         if (temp.getType() == 0) {

@@ -65,7 +65,7 @@ public class HeadShopFrontAdapter extends BasePinnedBlackAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        Item temp = (Item) getItem(i);
+        Item temp = getItem(i);
 
         // type 1: section title, type 0: shop row
         if (temp.getType() == 1) {

@@ -45,7 +45,7 @@ public class SelectAndSearchBranchAdapter extends BaseListBlackNameItemAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        Item temp = (Item) getItem(i);
+        Item temp = getItem(i);
         // type 0: content row
         if (temp.getType() == 0) {
 

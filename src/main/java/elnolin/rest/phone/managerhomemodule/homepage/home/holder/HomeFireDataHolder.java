@@ -72,7 +72,7 @@ public class HomeFireDataHolder extends RecyclerView.ViewHolder implements IBind
             ICard card = ReportDataNoWheelCard.create();
             mBinding.llRoot.addView(card.onCreateView(mContext));
             // This cast requires each summary entry to be a JsonNode.
-            card.onBindViewHolder((JsonNode) reportNoWheelModel.getSummarizeList().get(i));
+            card.onBindViewHolder(reportNoWheelModel.getSummarizeList().get(i));
             if (i == lastPos) {
                 continue;
             }

@@ -193,7 +193,7 @@ public class AddSeatTypeActivity extends AbstractTemplateMainActivity implements
 
         Map<String, String> map = new LinkedHashMap<>();
 
-        SafeUtils.safelyMapPut(map, "session_key", (String) mPlatform.getApiParams().get("session_key"));
+        SafeUtils.safelyMapPut(map, "session_key", mPlatform.getApiParams().get("session_key"));
 
         // Every id is prefixed with a comma: ids "a" and "b" give ",a,b", and an empty selection
         // gives "".

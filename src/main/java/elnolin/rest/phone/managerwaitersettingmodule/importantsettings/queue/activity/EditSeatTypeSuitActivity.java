@@ -120,7 +120,7 @@ public class EditSeatTypeSuitActivity extends AbstractTemplateMainActivity imple
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get
+        SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get
                 ("session_key"));
         RequstModel requstModel =
                 new RequstModel<>("query_mapped_seat", params);
@@ -168,7 +168,7 @@ public class EditSeatTypeSuitActivity extends AbstractTemplateMainActivity imple
         setNetProcess(true, PROCESS_LOADING);
 
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get
+        SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get
                 ("session_key"));
         SafeUtils.safelyMapPut(params, "seat_mapping_id", seat.getSeatMappingId());
         RequstModel requstModel =

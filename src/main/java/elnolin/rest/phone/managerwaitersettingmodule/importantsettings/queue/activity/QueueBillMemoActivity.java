@@ -129,7 +129,7 @@ public class QueueBillMemoActivity extends AbstractTemplateMainActivity implemen
             public void run() {
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, String> ds = new LinkedHashMap<>();
-                SafeUtils.safelyMapPut(ds, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+                SafeUtils.safelyMapPut(ds, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
                 RequstModel requstModel = new RequstModel<>("query_queue_remark", ds);
                 mServiceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
@@ -177,7 +177,7 @@ public class QueueBillMemoActivity extends AbstractTemplateMainActivity implemen
                 mShopLineStatus.setQueueRemark(content);
                 setNetProcess(true, PROCESS_SAVE);
                 Map<String, String> ds = new LinkedHashMap<>();
-                SafeUtils.safelyMapPut(ds, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+                SafeUtils.safelyMapPut(ds, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
                 SafeUtils.safelyMapPut(ds, "queue_remark", SafeUtils.getSafeStringUiShow(mShopLineStatus.getQueueRemark()));
                 SafeUtils.safelyMapPut(ds, "queue_remark_id", SafeUtils.getSafeStringUiShow(mShopLineStatus.getId()));
                 RequstModel requstModel = new RequstModel<>("update_queue_remark", ds);

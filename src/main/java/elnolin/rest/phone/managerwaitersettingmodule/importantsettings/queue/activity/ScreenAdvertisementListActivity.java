@@ -85,7 +85,7 @@ public class ScreenAdvertisementListActivity extends AbstractTemplateMainActivit
                 setNetProcess(false, null);
                 // Plans come from the response's "data" field; the result can be null or empty,
                 // and initMainView handles both.
-                mScreenAdvertisePlanListVos = (List<ScreenAdvertisePlanListVo>) mJsonUtils.fromJSONList("data", result, ScreenAdvertisePlanListVo.class);
+                mScreenAdvertisePlanListVos = mJsonUtils.fromJSONList("data", result, ScreenAdvertisePlanListVo.class);
                 initMainView();
             }
         });

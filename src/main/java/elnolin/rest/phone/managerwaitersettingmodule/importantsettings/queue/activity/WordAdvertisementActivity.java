@@ -163,7 +163,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
             params.put("plan_id", planId);
             requestModel = new RequstModel<>("chain_query_text", params);
         } else {
-            SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+            SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
             requestModel = new RequstModel<>("query_text", params);
             requestModel.setVersion("v2");
         }
@@ -204,7 +204,7 @@ public class WordAdvertisementActivity extends AbstractTemplateMainActivity impl
             params.put("plan_id", planId);
             requestModel = new RequstModel<>("chain_update_text", params);
         } else {
-            SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+            SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
             requestModel = new RequstModel<>("update_text", params);
         }
         mServiceUtils.doApiPost(requestModel, new RestAsyncHttpResponseHandler() {

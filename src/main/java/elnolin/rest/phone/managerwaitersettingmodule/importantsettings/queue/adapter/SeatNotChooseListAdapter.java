@@ -59,7 +59,7 @@ public class SeatNotChooseListAdapter extends BasePinnedBlackAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        Item item = (Item) getItem(position);
+        Item item = getItem(position);
 
         // 1: 分组标题, 0: 座位项
         if (item.type == 1) {

@@ -80,7 +80,7 @@ public class ShopCertificationProvider {
 
         // session_key is read from the platform's API params and cast to String. The other calls
         // in this class do not add it explicitly.
-        HttpUtils.startBuilder().params("session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"))
+        HttpUtils.startBuilder().params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"))
                 .params(params).version("v1").urlValue("/pay/online/{version}/save_info").isMock(false)
                 .errorDialog(false)
                 .build().post(new HttpHandler<ShopCertificationVo>() {

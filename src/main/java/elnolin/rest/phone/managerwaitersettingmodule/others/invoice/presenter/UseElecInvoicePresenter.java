@@ -132,7 +132,7 @@ public class UseElecInvoicePresenter implements UseElecInvoiceContract.Presenter
                 useElecInvoiceVo.getShopElectronicInvoiceSwitchVO().getStatusOnBoss() == 7;
         // For entity types 1 and 3 the count is fixed at 2. Otherwise the count from checkSuitShop
         // is used.
-        int shopNum = (((UseElecInvoiceActivity) view).platform.getEntityType() == 1 || ((UseElecInvoiceActivity) view).platform.getEntityType() == 3) ?
+        int shopNum = (view.platform.getEntityType() == 1 || view.platform.getEntityType() == 3) ?
                 2 : suitShopNumber;
         //初始化端上显示逻辑
         view.initElecInvoiceView(hasPackaged, activatedStr, tempSurplus, "" + (packNum + additionPack), shopNum, isTrial, isPackageExpired);
@@ -214,7 +214,7 @@ public class UseElecInvoicePresenter implements UseElecInvoiceContract.Presenter
     public void checkSuitShop() {
         // The id list must be non-null; an empty array gives 0.
         suitShopNumber = useElecInvoiceVo.getApplyEntityIdList().length;
-        if (((UseElecInvoiceActivity) view).platform.getEntityType() == 1) {
+        if (view.platform.getEntityType() == 1) {
             if (suitShopNumber == 0) {
                 useElecInvoiceVo.setApplyEntityIdListStr("");
             } else {

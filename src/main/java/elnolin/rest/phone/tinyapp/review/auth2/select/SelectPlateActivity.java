@@ -205,7 +205,7 @@ public class SelectPlateActivity extends AbstractTemplateMainActivity implements
                             public void success(String jsonData) {
                                 setNetProcess(false, null);
                                 // Replaces the full branch list. Later searches filter this list.
-                                mPinnedBranchShopVos = (List<PinnedBranchShopVo>) mJsonUtils
+                                mPinnedBranchShopVos = mJsonUtils
                                         .fromJSONList("data",
                                                 jsonData, PinnedBranchShopVo.class);
 

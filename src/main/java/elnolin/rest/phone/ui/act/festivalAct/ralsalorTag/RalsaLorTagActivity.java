@@ -191,7 +191,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
                 // Only the first group fills the top buttons, and its first label is the initial
                 // query. The progress stays on while members load, because loadMembersByTags hides
                 // it.
-                mTagGroups = (List<TagLabelGroup>) mJsonUtils.fromJSONList("data", message, TagLabelGroup.class);
+                mTagGroups = mJsonUtils.fromJSONList("data", message, TagLabelGroup.class);
                 if (mTagGroups.size() > 0) {
                     TagLabelGroup tFirstGroup = mTagGroups.get(0);
                     if (tFirstGroup.getChildLabelList().size() > 0) {
@@ -249,7 +249,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
                 setNetProcess(false, PROCESS_LOADING);
                 mPtrlvMemberList.onRefreshComplete();
                 JsonNode tDataJson = mJsonUtils.fromJSON("data", message, JsonNode.class);
-                List<MemberUser> tMembers = (List<MemberUser>) mJsonUtils.fromJSONList(tDataJson.get("personasDatas").toString(), MemberUser.class);
+                List<MemberUser> tMembers = mJsonUtils.fromJSONList(tDataJson.get("personasDatas").toString(), MemberUser.class);
                 mAdapter.addAll(tMembers);
                 // A missing cursorMark yields "", so the next pull starts again from the first
                 // page.

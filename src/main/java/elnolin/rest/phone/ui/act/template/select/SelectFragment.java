@@ -111,7 +111,7 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
             String tColorText;
             long tColor;
             for (int i = 0; i < tStyledRemark.getValues().size(); i++) {
-                tValue = (String) tStyledRemark.getValues().get(i);
+                tValue = tStyledRemark.getValues().get(i);
                 if (tValue == null) {
                     tValue = "";
                 }
@@ -133,7 +133,7 @@ public final class SelectFragment extends BaseActItemFragment<SelectProp> implem
             // "0xff0000" gives 0xff0000, and its length of 8 adds full alpha to make 0xffff0000; a
             // 10-char color keeps its own alpha. Colors beyond the number of values are skipped.
             for (int i = 0; tStyledRemark.getColors() != null && i < tStyledRemark.getColors().size(); i++) {
-                tColorText = (String) tStyledRemark.getColors().get(i);
+                tColorText = tStyledRemark.getColors().get(i);
                 tColor = Long.parseLong(tColorText.substring(2), 16);
                 if (tColorText.length() == 8) {
                     tColor |= 0xff000000;

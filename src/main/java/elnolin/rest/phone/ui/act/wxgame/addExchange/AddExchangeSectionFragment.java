@@ -131,7 +131,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
 
         JsonNode tValueJson = getOriginalValue();
         if (tValueJson != null) {
-            List<ExchangeCouponItem> tItems = (List<ExchangeCouponItem>) mJsonUtils.fromJSONList(tValueJson.toString(),
+            List<ExchangeCouponItem> tItems = mJsonUtils.fromJSONList(tValueJson.toString(),
                     ExchangeCouponItem.class);
             if (tItems != null && tItems.size() != 0) {
                 initValue(tItems);
@@ -258,7 +258,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
         // requiredTip4 and is skipped, while the others are still added.
         if (requestCode == (R.id.dtv_addCoupon & 0xffff) && resultCode == Activity.RESULT_OK) {
             String tCouponJson = data.getStringExtra("selected_coupons");
-            List<CouponPromotionVo> tCouponArray = (List<CouponPromotionVo>) mJsonUtils.fromJSONList(
+            List<CouponPromotionVo> tCouponArray = mJsonUtils.fromJSONList(
                     tCouponJson, CouponPromotionVo.class);
             for (CouponPromotionVo tCoupon : tCouponArray) {
                 if (!mActCouponItemWithId.containsKey(tCoupon.getId())) {
@@ -291,7 +291,7 @@ public final class AddExchangeSectionFragment extends BaseActItemFragment<AddExc
             }
         } else if (requestCode == REQUEST_EDIT_CODE && resultCode == Activity.RESULT_OK) {
             String tCouponJson = data.getStringExtra("selected_coupons");
-            List<CouponPromotionVo> tCouponArray = (List<CouponPromotionVo>) mJsonUtils.fromJSONList(
+            List<CouponPromotionVo> tCouponArray = mJsonUtils.fromJSONList(
                     tCouponJson, CouponPromotionVo.class);
             for (CouponPromotionVo tCoupon : tCouponArray) {
                 if (!mActCouponItemWithId.containsKey(tCoupon.getId())) {

@@ -145,7 +145,7 @@ public class OpLogHolder {
                 holder.tvOpTerminal = (TextView) layoutView.findViewById(R.id.tv_op_terminal);
                 holder.tvOpPerson = (TextView) layoutView.findViewById(R.id.tv_op_person);
                 holder.tvOpDate = (TextView) layoutView.findViewById(R.id.tv_op_date);
-                holder.line = (View) layoutView.findViewById(R.id.v_line);
+                holder.line = layoutView.findViewById(R.id.v_line);
                 layoutView.setTag(holder);
             } else {
                 layoutView = convertView;

@@ -213,7 +213,7 @@ public class RalsaLorTagActivity extends AbstractTemplateMainActivity implements
                 mAdapter.addAll(memberUsers);
                 // A missing cursorMark becomes "". The next pull then starts a fresh query, which
                 // clears the list.
-                mCurrentCursor = (String) mJsonUtils.getNodeValue(dataJson.get("cursorMark"), "");
+                mCurrentCursor = mJsonUtils.getNodeValue(dataJson.get("cursorMark"), "");
                 mCurrentDataCount = (int) mJsonUtils.getNodeValue(dataJson.get("dataCount"), 0);
                 // mCurrentTags only changes after a load succeeds. Pull-to-load and save therefore
                 // use the last tags that actually loaded.

@@ -159,7 +159,7 @@ public final class AddCouponSectionFragment extends BaseActItemFragment<AddCoupo
             mActCouponItemWithId.remove(item.getCoupon().getId());
             showAddView();
             notifyDataChangedState();
-            String onDelete = ((AddCouponProp)props).getOnDelete();
+            String onDelete = props.getOnDelete();
             // A hook of the form "js:<script>" runs after the removal. Other values are ignored.
             if (!TextUtils.isEmpty(onDelete) && onDelete.startsWith("js:")) {
                 mParamsGetter.runJs(onDelete.substring(3));

@@ -71,8 +71,8 @@ public class ForwardSetTextFragment extends WidgetFragment<ForwardTextProp> {
 
         // Both fields start from the original value. A null value becomes an empty object, so the
         // later size() calls never see null.
-        mRawData = (JsonNode) getOriginalValue();
-        mCurrentData = (JsonNode) getOriginalValue();
+        mRawData = getOriginalValue();
+        mCurrentData = getOriginalValue();
 
         if (mRawData == null) {
             mRawData = mJsonUtils.fromJson("{}", JsonNode.class);

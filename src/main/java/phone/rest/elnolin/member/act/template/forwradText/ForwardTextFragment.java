@@ -91,8 +91,8 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
         }
         mTvValue.setHint(placeholder);
 
-        mRawData = (JsonNode) getOriginalValue();
-        mCurrentData = (JsonNode) getOriginalValue();
+        mRawData = getOriginalValue();
+        mCurrentData = getOriginalValue();
 
         if (mRawData == null) {
             mRawData = mJsonUtils.fromJson("{}", JsonNode.class);
@@ -203,7 +203,7 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
         if (remark != null && remark.getValues() != null) {
             String[] values = new String[remark.getValues().size()];
             for (int i = 0; i < remark.getValues().size(); i++) {
-                String value = (String) remark.getValues().get(i);
+                String value = remark.getValues().get(i);
                 // A null value is formatted as empty text, not "null".
                 if (value == null) {
                     value = "";
@@ -223,7 +223,7 @@ public class ForwardTextFragment extends WidgetFragment<ForwardTextProp> {
             for (int i = 0; i < colors.size(); i++) {
                 String color = colors.get(i);
                 if (i < remark.getValues().size()) {
-                    String value = (String) remark.getValues().get(i);
+                    String value = remark.getValues().get(i);
                     if (!TextUtils.isEmpty(value)) {
                         // Each search starts past the previous match, so repeated text colours
                         // successive occurrences. A value not in the text is skipped.

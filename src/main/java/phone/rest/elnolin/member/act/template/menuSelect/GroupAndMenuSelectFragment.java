@@ -77,10 +77,10 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
                 }
 
                 Intent intent = new Intent(getActivity(), GroupAndMenuPickerActivity.class);
-                intent.putExtra("isNewMarking", ((MenuSelectProp) props).getIsNewMarking() == 1);
+                intent.putExtra("isNewMarking", props.getIsNewMarking() == 1);
 
                 // 获取输入参数 && 获取是否需要弹出引导
-                JsonNode nextPageConf = ((MenuSelectProp) props).getNextPageConfig();
+                JsonNode nextPageConf = props.getNextPageConfig();
                 if (nextPageConf != null) {
                     if (nextPageConf.has("guideContext")) {
                         intent.putExtra("guide_memo", mJsonUtils.getNodeValue(nextPageConf.get("guideContext"), ""));
@@ -99,13 +99,13 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
                 // some top shop's shopEntityId. Both sides are compared as JSON text, so quoting
                 // must match.
                 boolean isGuide = true;
-                if (((MenuSelectProp) props).getTopExtraShops() != null
-                        && ((MenuSelectProp) props).getInputParam() != null
-                        && ((MenuSelectProp) props).getInputParam().size() == 1) {
-                    for (JsonNode topExtraShop : ((MenuSelectProp) props).getTopExtraShops()) {
+                if (props.getTopExtraShops() != null
+                        && props.getInputParam() != null
+                        && props.getInputParam().size() == 1) {
+                    for (JsonNode topExtraShop : props.getTopExtraShops()) {
                         if (topExtraShop.has("shopEntityId") && topExtraShop.get("shopEntityId") != null
                                 && topExtraShop.get("shopEntityId").toString()
-                                .equals(((MenuSelectProp) props).getInputParam().get(0).toString())) {
+                                .equals(props.getInputParam().get(0).toString())) {
                             isGuide = false;
                         }
                     }
@@ -113,8 +113,8 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
                 intent.putExtra("show_guide", isGuide);
 
                 // The entity list is sent only when there is at least one input param.
-                if (((MenuSelectProp) props).getInputParam() != null && ((MenuSelectProp) props).getInputParam().size() > 0) {
-                    intent.putExtra("entity_list", mJsonUtils.toJsonString(((MenuSelectProp) props).getInputParam()));
+                if (props.getInputParam() != null && props.getInputParam().size() > 0) {
+                    intent.putExtra("entity_list", mJsonUtils.toJsonString(props.getInputParam()));
                 }
 
                 // 菜品选择
@@ -124,7 +124,7 @@ public class GroupAndMenuSelectFragment extends BaseActItemFragment<MenuSelectPr
                 intent.putExtra("max_count", 20);
 
                 // 是否只获取微商城的菜品
-                boolean isMicroMall = "4".equals(((MenuSelectProp) props).getIsOnlyMicroMallType());
+                boolean isMicroMall = "4".equals(props.getIsOnlyMicroMallType());
                 intent.putExtra("is_only_micro_mall_type", isMicroMall);
 
                 // 是否可选

@@ -108,7 +108,7 @@ public final class SelectFragment extends WidgetFragment<SelectProp> implements 
         if (styledRemark != null && styledRemark.getText() != null && styledRemark.getValues() != null) {
             String[] strings = new String[styledRemark.getValues().size()];
             for (int i = 0; i < styledRemark.getValues().size(); i++) {
-                String value = (String) styledRemark.getValues().get(i);
+                String value = styledRemark.getValues().get(i);
                 // A null value is replaced by "" so String.format does not print "null" in its
                 // place.
                 strings[i] = value == null ? "" : value;
@@ -127,7 +127,7 @@ public final class SelectFragment extends WidgetFragment<SelectProp> implements 
             // Colors pair with values by index; a color with no value at its index is parsed but
             // applies no span.
             for (int i = 0; styledRemark.getColors() != null && i < styledRemark.getColors().size(); i++) {
-                String colorStrValue = (String) styledRemark.getColors().get(i);
+                String colorStrValue = styledRemark.getColors().get(i);
                 // The first two characters are skipped as a prefix and the rest is read as hex.
                 long colorValue = Long.parseLong(colorStrValue.substring(2), 16);
 

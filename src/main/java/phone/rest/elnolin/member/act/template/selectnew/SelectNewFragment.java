@@ -113,7 +113,7 @@ public final class SelectNewFragment extends WidgetFragment<BaseProp> implements
         if (styledRemark != null && styledRemark.getText() != null && styledRemark.getValues() != null) {
             String[] strings = new String[styledRemark.getValues().size()];
             for (int i = 0; i < styledRemark.getValues().size(); i++) {
-                String value = (String) styledRemark.getValues().get(i);
+                String value = styledRemark.getValues().get(i);
                 strings[i] = value == null ? "" : value;
             }
 
@@ -128,7 +128,7 @@ public final class SelectNewFragment extends WidgetFragment<BaseProp> implements
             // 设置颜色
             int nIndex = -1;
             for (int i = 0; styledRemark.getColors() != null && i < styledRemark.getColors().size(); i++) {
-                String colorStrValue = (String) styledRemark.getColors().get(i);
+                String colorStrValue = styledRemark.getColors().get(i);
                 long colorValue = Long.parseLong(colorStrValue.substring(2), 16);
 
                 if (colorStrValue.length() == 8) {

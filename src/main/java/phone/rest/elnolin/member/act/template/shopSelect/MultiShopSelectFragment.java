@@ -313,7 +313,7 @@ public final class MultiShopSelectFragment extends BaseActItemFragment<MultiShop
         if (mPlatform.isMall()) {
             if (isPointEntrance()) {
                 intent = new Intent(getContext(), PointExchangeMoneyShopPickerActivity.class);
-                intent.putExtra("businessId", (String) mParamsGetter.getInitDataValue("id", ""));
+                intent.putExtra("businessId", mParamsGetter.getInitDataValue("id", ""));
                 intent.putExtra("select_business_mode", getBType());
             } else {
                 intent = new Intent(getContext(), MallShopPickerActivity.class);

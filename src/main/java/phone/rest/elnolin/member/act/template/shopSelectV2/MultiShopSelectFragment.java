@@ -443,7 +443,7 @@ public final class MultiShopSelectFragment extends BaseActItemFragment<MultiShop
             result.add(mParamsGetter.getPlateEntityId());
             return result;
         }
-        return ((MultiShopSelectProp) props).getPlateEntityIds();
+        return props.getPlateEntityIds();
     }
 
     /**

@@ -80,7 +80,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
         this.mWidgetSwichBtn.setOldText(String.valueOf(this.mValue));
         this.mWidgetSwichBtn.setOnControlListener(this);
         // previewLink must hold "title" and "link" entries.
-        JsonNode previewLink = ((SwitchBtnProp) this.props).getPreviewLink();
+        JsonNode previewLink = this.props.getPreviewLink();
         if (previewLink != null) {
             String asText = previewLink.findValue("title").asText();
             final String asText2 = previewLink.findValue("link").asText();
@@ -105,7 +105,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
 
     @Override
     protected void refreshView() {
-        this.mWidgetSwichBtn.setMviewName(((SwitchBtnProp) this.props).getTitle());
+        this.mWidgetSwichBtn.setMviewName(this.props.getTitle());
         refreshRemark();
         this.mWidgetSwichBtn.setChecked(this.mValue == 1);
         this.mWidgetSwichBtn.setEditable(!isReadOnly());
@@ -120,11 +120,11 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
      */
     private void refreshRemark() {
         StringBuilder sb = new StringBuilder();
-        String remark = ((SwitchBtnProp) this.props).getRemark();
+        String remark = this.props.getRemark();
         if (!TextUtils.isEmpty(remark)) {
             sb.append(remark);
         }
-        BaseProp.StyledRemark customRemark = ((SwitchBtnProp) this.props).getCustomRemark();
+        BaseProp.StyledRemark customRemark = this.props.getCustomRemark();
         // Without a text or a values list, only the plain remark is shown and no colors or links
         // are applied.
         if (customRemark == null || customRemark.getText() == null || customRemark.getValues() == null) {
@@ -267,7 +267,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
         if (obj != null) {
             // Only 0 and 1 replace oldValue. Other numbers are ignored here but are still passed
             // to the base class.
-            int intValue = ((Integer) this.mJsonUtils.fromJson(obj.toString(), Integer.class)).intValue();
+            int intValue = this.mJsonUtils.fromJson(obj.toString(), Integer.class).intValue();
             if (intValue == 0 || intValue == 1) {
                 this.oldValue = intValue;
             }
@@ -279,7 +279,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
     public void setVal(Object obj) {
         // Ignored while the view is not bound, and in that case the base class is not told either.
         if (obj != null && this.mWidgetSwichBtn != null) {
-            int intValue = ((Integer) this.mJsonUtils.fromJson(obj.toString(), Integer.class)).intValue();
+            int intValue = this.mJsonUtils.fromJson(obj.toString(), Integer.class).intValue();
             if (intValue == 0 || intValue == 1) {
                 this.mValue = intValue;
                 this.mWidgetSwichBtn.setCheckAndUpdate(String.valueOf(this.mValue), this.mValue == 1);

@@ -134,7 +134,7 @@ public class WaitGiftPreferentialFragment extends BaseActItemFragment<WaitGiftPr
     void addPreferential() {
         // The limit is counted from the rendered rows, not from mCurrentItems.
         if (props.getItemMax() <= mItemContainerLl.getChildCount()) {
-            DialogUtils.showInfo(getContext(), getString(R.string.maxItemTip, (int) props.getItemMax()));
+            DialogUtils.showInfo(getContext(), getString(R.string.maxItemTip, props.getItemMax()));
             return;
         }
         // Index -1 marks a new item, so every existing wait value is forbidden.

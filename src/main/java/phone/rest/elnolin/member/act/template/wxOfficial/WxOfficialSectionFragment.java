@@ -139,7 +139,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
         if (styledRemark != null && styledRemark.getText() != null && styledRemark.getValues() != null) {
             String[] values = new String[styledRemark.getValues().size()];
             for (int i = 0; i < styledRemark.getValues().size(); i++) {
-                String value = (String) styledRemark.getValues().get(i);
+                String value = styledRemark.getValues().get(i);
                 // Null values become "" so the formatted text never contains "null".
                 values[i] = value != null ? value : "";
             }
@@ -153,7 +153,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
 
             int start = -1;
             for (int i = 0; i < styledRemark.getColors().size(); i++) {
-                String colorStr = (String) styledRemark.getColors().get(i);
+                String colorStr = styledRemark.getColors().get(i);
                 long colorL = 0;
                 try {
                     // The first two characters of the colour string are skipped before parsing. A
@@ -169,7 +169,7 @@ public class WxOfficialSectionFragment extends BaseActItemFragment<AddMemberCard
                 }
                 // Colours beyond the number of values are ignored.
                 if (i < styledRemark.getValues().size() && styledRemark.getValues().get(i) != null) {
-                    String value = (String) styledRemark.getValues().get(i);
+                    String value = styledRemark.getValues().get(i);
                     // Each search starts after the previous match, so equal values colour
                     // successive occurrences.
                     int found = sb.indexOf(value, start + 1);

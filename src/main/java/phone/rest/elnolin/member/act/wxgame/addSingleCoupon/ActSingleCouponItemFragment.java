@@ -194,7 +194,7 @@ public class ActSingleCouponItemFragment extends BaseFragment {
         setupCouponPeriod(coupon);
         // The amount is divided by 100 before display. For example, 1050 shows as 10.5, and 1000
         // shows as 10.0 because String.valueOf keeps the decimal.
-        mTvCouponDesc1.setText(getString(R.string.priceText, String.valueOf(ArithUtil.divide((double) coupon.getAmount(), 100))));
+        mTvCouponDesc1.setText(getString(R.string.priceText, String.valueOf(ArithUtil.divide(coupon.getAmount(), 100))));
         mTvCouponDesc2.setVisibility(View.GONE);
 
     }

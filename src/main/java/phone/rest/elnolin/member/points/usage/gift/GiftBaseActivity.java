@@ -588,7 +588,7 @@ public abstract class GiftBaseActivity extends AbstractTemplateMainActivity impl
                         public void success(String result) {
                             // The response's "data" field is used both as the image to load and as
                             // the path saved on the gift.
-                            String data = (String) mJsonUtils.fromJSON("data",
+                            String data = mJsonUtils.fromJSON("data",
                                     result, String.class);
                             uploadFinish(true, data);
                         }

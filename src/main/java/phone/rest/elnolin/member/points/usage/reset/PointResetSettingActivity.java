@@ -234,7 +234,7 @@ public class PointResetSettingActivity extends AbstractTemplateMainActivity impl
                 mValuesWithName = mJsonUtils.fromJSON("data", content, JsonNode.class);
                 HashMap<String, Object> remoteInfo = new HashMap<>();
                 // A missing id becomes "", so scripts always find an id key under remoteInfo.
-                remoteInfo.put("id", (String) mJsonUtils.getNodeValue(mValuesWithName.get("id"), ""));
+                remoteInfo.put("id", mJsonUtils.getNodeValue(mValuesWithName.get("id"), ""));
                 mExtendInfo.put("remoteInfo", remoteInfo);
                 // Order matters: the page script runs first, then the fragment is added, then the
                 // collected component snippets run once layout has settled.

@@ -189,7 +189,7 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
         // spec object itself.
         NameItemVO[] menus = new NameItemVO[size];
         for (int i = 0; i < size; i++) {
-            MenuCategory.MenuSpec menuSpec = (MenuCategory.MenuSpec) mInputMenu.getMenuSpecs().get(i);
+            MenuCategory.MenuSpec menuSpec = mInputMenu.getMenuSpecs().get(i);
             menus[i] = new ObjectItem<MenuCategory.MenuSpec>(menuSpec.getSpecId(), menuSpec.getSpecName(), menuSpec);
         }
         // Preselects the previously chosen spec by id. Null means nothing is marked.
@@ -217,7 +217,7 @@ public class MenuMakeSpecPickerActivity extends AbstractTemplateMainActivity {
         int size = mInputMenu.getMenuMakes().size();
         NameItemVO[] menus = new NameItemVO[size];
         for (int i = 0; i < size; i++) {
-            MenuCategory.MenuMake make = (MenuCategory.MenuMake) mInputMenu.getMenuMakes().get(i);
+            MenuCategory.MenuMake make = mInputMenu.getMenuMakes().get(i);
             menus[i] = new ObjectItem<MenuCategory.MenuMake>(make.getMakeId(), make.getMakeName(), make);
         }
         // Preselects the previously chosen make by id. Null means nothing is marked.

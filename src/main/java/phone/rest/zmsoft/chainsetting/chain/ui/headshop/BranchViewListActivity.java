@@ -135,7 +135,7 @@ public class BranchViewListActivity extends AbstractTemplateMainActivity impleme
             @Override
             public void onClick(int pos, BranchTreeVo branchTreeVo) {
 
-                Item tempItem = (Item) adapter.getItem(pos);
+                Item tempItem = adapter.getItem(pos);
                 // Only items of type 0 that carry params open the editor. Their first param is the
                 // branch, which is passed serialised with the EDIT action.
                 if (tempItem.getType() == 0

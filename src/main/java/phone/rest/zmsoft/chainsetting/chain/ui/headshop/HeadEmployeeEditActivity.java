@@ -289,7 +289,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             roleList = (List<Role>) ((Bind) event.getDataObject().get(0)).getObjects()[0];
             isViewDataChange = true;
             List<INameItem> roleItems = GlobalRender.trans(roleList);
-            widgetSinglePickerBox.setDate((INameItem[]) roleItems.toArray(new INameItem[roleItems.size()]));
+            widgetSinglePickerBox.setDate(roleItems.toArray(new INameItem[roleItems.size()]));
             Role selectRole = new Role();
             // The current role id is matched against the new list. With no match, selectRole stays
             // empty, so the rank text and the selected role are reset.
@@ -957,7 +957,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             if (widgetSinglePickerBox == null) {
                 widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             }
-            widgetSinglePickerBox.show((INameItem[]) itemVos.toArray(new INameItem[itemVos.size()]), getString(R.string.mcs_view_ratio_val_low), SafeUtils.getSafeStringUiShow(extraactionvo_allow_check.getOnNewText()), "EXTRAACTIONVO_ALLOW_CHECK");
+            widgetSinglePickerBox.show(itemVos.toArray(new INameItem[itemVos.size()]), getString(R.string.mcs_view_ratio_val_low), SafeUtils.getSafeStringUiShow(extraactionvo_allow_check.getOnNewText()), "EXTRAACTIONVO_ALLOW_CHECK");
         } else if (view.getId() == R.id.extraactionvo_notAllowCheckNum) {
             List<INameItem> itemVos = new ArrayList<INameItem>();
             for (int i = 0; i < 101; i++) {
@@ -969,7 +969,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             if (widgetSinglePickerBox == null) {
                 widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             }
-            widgetSinglePickerBox.show((INameItem[]) itemVos.toArray(new INameItem[itemVos.size()]), getString(R.string.mcs_view_ratio_val_low), SafeUtils.getSafeStringUiShow(extraactionvo_notAllowCheckNum.getOnNewText()), "EXTRAACTIONVO_NOTALLOWCHECKNUM");
+            widgetSinglePickerBox.show(itemVos.toArray(new INameItem[itemVos.size()]), getString(R.string.mcs_view_ratio_val_low), SafeUtils.getSafeStringUiShow(extraactionvo_notAllowCheckNum.getOnNewText()), "EXTRAACTIONVO_NOTALLOWCHECKNUM");
         } else if (view.getId() == R.id.ExtraActionVo_financeprintLimitNum) {
             List<INameItem> itemVos = new ArrayList<INameItem>();
             for (int i = 0; i < 101; i++) {
@@ -981,7 +981,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
             if (widgetSinglePickerBox == null) {
                 widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             }
-            widgetSinglePickerBox.show((INameItem[]) itemVos.toArray(new INameItem[itemVos.size()]), getString(R.string.mcs_view_financeprint_limit_max), SafeUtils.getSafeStringUiShow(ExtraActionVo_financeprintLimitNum.getOnNewText()), "EXTRAACTIONVO_FINANCEPRINTLIMITNUM");
+            widgetSinglePickerBox.show(itemVos.toArray(new INameItem[itemVos.size()]), getString(R.string.mcs_view_financeprint_limit_max), SafeUtils.getSafeStringUiShow(ExtraActionVo_financeprintLimitNum.getOnNewText()), "EXTRAACTIONVO_FINANCEPRINTLIMITNUM");
         }
 
     }
@@ -1382,7 +1382,7 @@ public class HeadEmployeeEditActivity extends AbstractTemplateMainActivity imple
         UserVo userNew = userVo;
         if (bindList != null && bindList.size() > 0) {
             for (int i = 0; i < bindList.size(); i++) {
-                bind = (IBind) bindList.get(i);
+                bind = bindList.get(i);
                 // Bound objects are told apart by simple class name. The form's EmployeeVo copy
                 // takes the employId held by the current employeeVo, the chosen role, and a sex
                 // parsed from the display string.

@@ -98,7 +98,7 @@ public class DateSelectSectionFragment extends BaseActItemFragment<DateSelectPro
                 // chosen.
                 byte[] data = SerializeToFlatByte.serializeToByte(mEditedDateList);
                 extras.putByteArray("reserveData", data);
-                String titleName = ((DateSelectProp)props).getTitle();
+                String titleName = props.getTitle();
 
                 // A leading marker character is dropped before the title is used as the picker's
                 // screen title.
@@ -107,14 +107,14 @@ public class DateSelectSectionFragment extends BaseActItemFragment<DateSelectPro
                 }
 
                 extras.putString("titleName", titleName);
-                extras.putInt("mMaxItemCount", ((DateSelectProp)props).getMax());
+                extras.putInt("mMaxItemCount", props.getMax());
                 // Type 1 opens the time picker; any other value opens the date picker, and only
                 // that one gets the per-month cap.
-                if (((DateSelectProp)props).getType() == 1) {
+                if (props.getType() == 1) {
                     intent = new Intent(getContext(), ReserveBenefitTimeActivity.class);
                 } else {
                     intent = new Intent(getContext(), ReserveBenefitDateActivity.class);
-                    extras.putInt("mMaxDayPerMonth", ((DateSelectProp)props).getMaxDaysPerMonth());
+                    extras.putInt("mMaxDayPerMonth", props.getMaxDaysPerMonth());
                 }
                 intent.putExtras(extras);
                 // Fragment request codes must fit in the lower 16 bits, so the view id is masked

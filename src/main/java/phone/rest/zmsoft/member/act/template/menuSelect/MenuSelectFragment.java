@@ -79,7 +79,7 @@ public class MenuSelectFragment extends BaseActItemFragment<MenuSelectProp> {
                 intent.putExtra("isNewMarking", props.getIsNewMarking() == 1);
                 JsonNode nextConfig = props.getNextPageConfig();
                 if (nextConfig != null && nextConfig.has("guideContext")) {
-                    intent.putExtra("guide_memo", (String) mJsonUtils.getNodeValue(nextConfig.get("guideContext"), ""));
+                    intent.putExtra("guide_memo", mJsonUtils.getNodeValue(nextConfig.get("guideContext"), ""));
                 }
                 intent.putExtra("selected_menus", mNewMenus.toString());
                 intent.putExtra("support_double_unit", true);
@@ -176,7 +176,7 @@ public class MenuSelectFragment extends BaseActItemFragment<MenuSelectProp> {
                 // Null values become "" so String.format does not print "null" into the remark.
                 String[] replaceText = new String[customRemark.getValues().size()];
                 for (int i = 0; i < customRemark.getValues().size(); i++) {
-                    String replaceStr = (String) customRemark.getValues().get(i);
+                    String replaceStr = customRemark.getValues().get(i);
                     if (replaceStr == null) {
                         replaceStr = "";
                     }
@@ -195,7 +195,7 @@ public class MenuSelectFragment extends BaseActItemFragment<MenuSelectProp> {
                 // Colors pair with values by index, and colors beyond the number of values are
                 // ignored.
                 for (int i = 0, startPos = -1; customRemark.getColors() != null && i < customRemark.getColors().size(); i++) { // 遍历颜色数组
-                    String colorStr = (String) customRemark.getColors().get(i);
+                    String colorStr = customRemark.getColors().get(i);
                     // The first two characters are a prefix and the rest is hex, parsed as long
                     // because eight hex digits overflow int. For example, "0xFF8800" has length 8
                     // and parses to 0xFF8800, and OR-ing 0xff000000 makes it opaque. A

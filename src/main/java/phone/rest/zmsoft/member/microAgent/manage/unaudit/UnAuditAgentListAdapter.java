@@ -156,9 +156,9 @@ public class UnAuditAgentListAdapter extends RecyclerView.Adapter<UnAuditAgentLi
             tvAgentsName = (TextView) itemView.findViewById(R.id.tv_agents_name);
             tvAgentsPhoneNumber = (TextView) itemView.findViewById(R.id.tv_agents_phone_number);
             clItemContainer = (ConstraintLayout) itemView.findViewById(R.id.cl_item_container);
-            vItemBorderTop = (View) itemView.findViewById(R.id.v_item_border_top);
-            vItemBorderBottom = (View) itemView.findViewById(R.id.v_item_border_bottom);
-            vItemDecoration = (View) itemView.findViewById(R.id.v_item_decoration);
+            vItemBorderTop = itemView.findViewById(R.id.v_item_border_top);
+            vItemBorderBottom = itemView.findViewById(R.id.v_item_border_bottom);
+            vItemDecoration = itemView.findViewById(R.id.v_item_decoration);
             cbCheck = (CheckBox) itemView.findViewById(R.id.cb_check);
         }
     }

@@ -330,7 +330,7 @@ public class PrinterActivity extends FormCommonActivity implements IWidgetCallBa
         if (requestCode == REQUEST_SELECT_AREA && resultCode == RESULT_OK) {
             if (bundle != null && bundle.getByteArray("transdata") != null) {
                 List list = (List) SerializeToFlatByte
-                .restoreObject((byte[]) bundle.getByteArray("transdata"));
+                .restoreObject(bundle.getByteArray("transdata"));
                 if (list == null || list.isEmpty()) {
                     return;
                 }
@@ -365,7 +365,7 @@ public class PrinterActivity extends FormCommonActivity implements IWidgetCallBa
         } else if (bundle != null && "PANTRY_DEVICE_QRCODE"
         .equals(bundle.getString("transkey"))) {
             List list1 = (List) SerializeToFlatByte
-            .restoreObject((byte[]) bundle.getByteArray("transdata"));
+            .restoreObject(bundle.getByteArray("transdata"));
             Bind bind = (Bind) list1.get(0);
             String scanResult = bind.getRetrunStr();
             if (mMachineIdInfo != null) {

@@ -87,7 +87,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
                 view.showLoading(true, false);
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
 
-                SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+                SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
 
                 RequstModel requstModel = new RequstModel<>("get_shop_audit_info", params);
                 serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -150,7 +150,7 @@ public class KabawShopActivity2Presenter implements KabawShopActivity2Contract.P
 
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "shop_audit", jsonUtils.toJsonString(shopAudit));
-                SafeUtils.safelyMapPut(params, "session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key"));
+                SafeUtils.safelyMapPut(params, "session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"));
 
                 RequstModel requstModel = new RequstModel<>("add_shop_audit", params);
                 // This call goes to version v2 of add_shop_audit.

@@ -55,7 +55,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
         // through listener.onFailure. The session key is read from the platform API params on each
         // call.
         HttpUtils.startBuilder()
-                .params("session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key")).version("v1").urlValue("/shop/{version}/get_shop_audit_info")
+                .params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key")).version("v1").urlValue("/shop/{version}/get_shop_audit_info")
                 .isMock(false).errorDialog(false).build().post(new HttpHandler<ShopInfomationVo>() {
             @Override
             public void success(ShopInfomationVo vo) {
@@ -84,7 +84,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
             e.printStackTrace();
         }
         HttpUtils.startBuilder()
-                .params(maps).params("session_key", (String) SingletonCenter.getmPlatform().getApiParams().get("session_key")).version("v2").urlValue("/shop/{version}/add_shop_audit")
+                .params(maps).params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key")).version("v2").urlValue("/shop/{version}/add_shop_audit")
                 .isMock(false).errorDialog(false).build().post(new HttpHandler<String>() {
             @Override
             public void success(String result) {

@@ -49,7 +49,7 @@ public class BranchViewAdapter extends BaseListBlackNameItemAdapter {
             convertView = mLayoutInflater.inflate(R.layout.mcs_branch_view_item, parent, false);
             holder = new ViewHolder();
             holder.mainLayout = (LinearLayout) convertView.findViewById(R.id.main_layout);
-            holder.emptySection = (View) convertView.findViewById(R.id.empty_section);
+            holder.emptySection = convertView.findViewById(R.id.empty_section);
             holder.itemSobot = (TextView) convertView.findViewById(R.id.item_sobot);
             holder.itemImgMore = (ImageView) convertView.findViewById(R.id.img_more);
             holder.itemName = (TextView) convertView.findViewById(R.id.item_name);

@@ -95,8 +95,8 @@ public class EmployeeAuthoritySelectAdapter extends BasePinnedBlackAdapter {
             }
             // A header row makes a view left INVISIBLE visible again, so a recycled view still
             // appears.
-            if (((View) convertView).getVisibility() == View.INVISIBLE) {
-                ((View) convertView).setVisibility(View.VISIBLE);
+            if (convertView.getVisibility() == View.INVISIBLE) {
+                convertView.setVisibility(View.VISIBLE);
             }
         } else if (item.type == 0) {
             if(item.getParams() != null){

@@ -53,7 +53,7 @@ public class GoodsTemplateManagerListAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             viewHolder.goodsTemplateNam = (WidgetTextView) view.findViewById(R.id.goods_template_name);
             viewHolder.goodsTemplateContainer = (RelativeLayout) view.findViewById(R.id.goods_template_container);
-            viewHolder.emptyView = (View) view.findViewById(R.id.empty_view);
+            viewHolder.emptyView = view.findViewById(R.id.empty_view);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
