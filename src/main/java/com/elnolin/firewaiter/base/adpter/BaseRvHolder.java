@@ -36,16 +36,14 @@ public class BaseRvHolder extends RecyclerView.ViewHolder implements IBaseRvHold
     }
 
     public static BaseRvHolder createViewHolder(Context context, View itemView) {
-        BaseRvHolder holder = new BaseRvHolder(context, itemView);
-        return holder;
+        return new BaseRvHolder(context, itemView);
     }
 
     public static BaseRvHolder createViewHolder(Context context, int layoutId, ViewGroup parent) {
         // attachToRoot is false: parent only supplies layout params, and RecyclerView attaches the
         // view itself.
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        BaseRvHolder holder = new BaseRvHolder(context, itemView);
-        return holder;
+        return new BaseRvHolder(context, itemView);
     }
 
     /**
