@@ -174,8 +174,7 @@ public class ShopVideoLibraryActivity extends AbstractTemplateMainActivity imple
         // five values, in the same order, fill the format string below.
         SafeUtils.safelyMapPut(params, "userId", platform.getUserId());
         SafeUtils.safelyMapPut(params, "userName", platform.getUser().getUsername());
-        // Phone and address come from platform preferences and may be null; the String cast lets
-        // null through.
+        // Phone and address come from platform preferences and may be null; null is passed through.
         SafeUtils.safelyMapPut(params, "telephone", SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"));
         SafeUtils.safelyMapPut(params, "address", SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"));
         SafeUtils.safelyMapPut(params, "entityId", platform.getEntityId());

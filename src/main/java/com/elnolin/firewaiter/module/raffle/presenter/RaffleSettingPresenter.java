@@ -329,7 +329,7 @@ public class RaffleSettingPresenter extends BasePresenter<RaffleSettingContract.
 
     private void toWechatFriend(RaffleSettingVo settingVo) {
         String tContentTitle = mActivity.getString(R.string.raffle_share_wx_title);
-        // The shop name comes from platform preferences under "shopname" and is cast to String.
+        // The shop name comes from platform preferences under "shopname".
         String tContent = mPlatform.preferences.get("shopname")
                 + mActivity.getString(R.string.raffle_share_wx_content1);
         UMImage umImage;

@@ -163,7 +163,7 @@ public class DecorationMenuConfigActivity extends AbstractSetConfigActivity {
             for (int i = 0; i < mDataList.size(); i++) {
                 CumSetConfigVo parentVo = mDataList.get(i);
                 for (int j = 0; j < parentVo.getItems().size(); j++) {
-                    // Every item is assumed to be a CumConfigPropVo. Anything else fails the cast.
+                    // Every item is a CumConfigPropVo.
                     CumConfigPropVo porpVo = parentVo.getItems().get(j);
                     if (TextUtils.equals(porpVo.getId(), designId)) {
                         parentVo.setSelectedId(designId);

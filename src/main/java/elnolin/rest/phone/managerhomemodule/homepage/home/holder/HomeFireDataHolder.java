@@ -71,7 +71,7 @@ public class HomeFireDataHolder extends RecyclerView.ViewHolder implements IBind
         for (int i = 0; i < reportNoWheelModel.getSummarizeList().size(); i++) {
             ICard card = ReportDataNoWheelCard.create();
             mBinding.llRoot.addView(card.onCreateView(mContext));
-            // This cast requires each summary entry to be a JsonNode.
+            // Each card is bound to one JsonNode summary entry.
             card.onBindViewHolder(reportNoWheelModel.getSummarizeList().get(i));
             if (i == lastPos) {
                 continue;

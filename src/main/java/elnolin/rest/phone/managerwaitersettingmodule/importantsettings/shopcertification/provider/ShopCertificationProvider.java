@@ -78,8 +78,8 @@ public class ShopCertificationProvider {
             e.printStackTrace();
         }
 
-        // session_key is read from the platform's API params and cast to String. The other calls
-        // in this class do not add it explicitly.
+        // session_key is read from the platform's API params. The other calls in this class do
+        // not add it explicitly.
         HttpUtils.startBuilder().params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"))
                 .params(params).version("v1").urlValue("/pay/online/{version}/save_info").isMock(false)
                 .errorDialog(false)
