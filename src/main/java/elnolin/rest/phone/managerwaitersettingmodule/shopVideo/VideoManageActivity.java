@@ -107,8 +107,6 @@ public class VideoManageActivity extends AbstractTemplateMainActivity implements
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(params, "userId", platform.getUserId());
                 SafeUtils.safelyMapPut(params, "userName", platform.getUser().getUsername());
-                // The SHOP_PHONE and SHOP_ADDRESS preferences must hold Strings, or this cast
-                // throws.
                 SafeUtils.safelyMapPut(params, "telephone", SingletonCenter.getmPlatform().preferences.get("SHOP_PHONE"));
                 SafeUtils.safelyMapPut(params, "address", SingletonCenter.getmPlatform().preferences.get("SHOP_ADDRESS"));
                 SafeUtils.safelyMapPut(params, "entityId", platform.getEntityId());

@@ -466,7 +466,7 @@ public class HealthCheckResultActivity extends BaseActivity implements View.OnCl
         }else{
             // The countdown spreads the drop over animTime. For example, full 100 and score 76
             // give ceil(6000 / 24) = 250ms per point.
-            mockScoreTime = (int) (Math.ceil(((animTime * 1000) / (fullScore - mockScore))));
+            mockScoreTime = (int) (Math.ceil((animTime * 1000) / (fullScore - mockScore)));
             // Tells case 2 that the result is in. If the front phase already ended, start now.
             isLoad = true;
 

@@ -195,7 +195,7 @@ public class ShopInviteActivity extends AbstractTemplateMainActivity implements 
                 Map<String, Object> mParams = new LinkedHashMap<>();
                 SafeUtils.safelyMapPut(mParams, "shop_code", shopCode.getOnNewText());
                 SafeUtils.safelyMapPut(mParams, "mobile", shopPhone.getOnNewText());
-                // brand_name comes from the platform preference "shopname", cast to String.
+                // brand_name comes from the platform preference "shopname".
                 SafeUtils.safelyMapPut(mParams, "brand_name", SingletonCenter.getmPlatform().preferences.get("shopname"));
                 final RequstModel<String, Object> data = new RequstModel<>("send_invite_shop_ver_code", mParams);
                 setNetProcess(true, PROCESS_DOING);

@@ -149,7 +149,7 @@ public abstract class WholeCouponBasicFragment extends CouponBasicFragment {
 
     private void showPickerBoxForConditionType(View view) {
         NameItemVO[] iNameItems = CouponTransfomer.getAllConditionTypeArray(getContext());
-        final WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), ((ViewGroup)view.getRootView()), this);
+        final WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup)view.getRootView(), this);
         // The current use condition preselects the matching item. The tag "USE_WAY" routes the
         // choice back to onItemCallBack.
         tPickerBox.show(iNameItems, QuickApplication.getStringFromR(R.string.coupon_module_tiaojian), String.valueOf(mCouponData.getUseCondition()), "USE_WAY");

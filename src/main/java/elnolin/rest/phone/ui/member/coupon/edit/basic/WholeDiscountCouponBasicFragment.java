@@ -173,13 +173,13 @@ public class WholeDiscountCouponBasicFragment extends WholeCouponBasicFragment {
 
     private void showPickerBoxForDiscountType(View view) {
         NameItemVO[] tNameItems = CouponTransfomer.getAllDiscountTypeArray(getContext());
-        WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), ((ViewGroup)view.getRootView()), this);
+        WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup)view.getRootView(), this);
         tPickerBox.show(tNameItems, getString(R.string.coupon_module_discount), String.valueOf(mCouponData.getDiscountType()), "DISCOUNT_TYPE");
     }
 
     private void showPickerBoxForDiscountRate(View view) {
         NameItemVO[] tNameItems = CouponTransfomer.getAllDiscountRateArray();
-        WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), ((ViewGroup)view.getRootView()), this);
+        WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup)view.getRootView(), this);
         int tDiscountRate = mCouponData.getDiscountRate();
         // A rate of 0 is not used as the preselection; 99 is preselected instead.
         if (tDiscountRate == 0) {
@@ -190,7 +190,7 @@ public class WholeDiscountCouponBasicFragment extends WholeCouponBasicFragment {
 
     private void showPickerBoxForDiscountPlan(View view) {
         NameItemVO[] tNameItems = CouponTransfomer.getAllDiscountPlanArray(mDiscountPlanArray);
-        final WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), ((ViewGroup)view.getRootView()), this);
+        final WidgetSinglePickerBox tPickerBox = new WidgetSinglePickerBox(getContext(), LayoutInflater.from(getContext()), (ViewGroup)view.getRootView(), this);
         // The title button closes the picker and opens BenefitPlanListActivity, passing the plate
         // entity id when set.
         tPickerBox.setTitelBtnEvent(getString(R.string.sale_promotion_manage), new IWidgetTitleBtnClickListener() {
