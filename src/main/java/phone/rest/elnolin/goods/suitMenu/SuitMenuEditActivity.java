@@ -3707,7 +3707,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
                 }
                 paramMap = new LinkedHashMap<String, Object>();
                 SafeUtils.safelyMapPut(paramMap, "menu_id", menu.getId());
-                SafeUtils.safelyMapPut(paramMap, "menu_detail_id", (menuImg.getId() == null ? "" : menuImg.getId()));
+                SafeUtils.safelyMapPut(paramMap, "menu_detail_id", menuImg.getId() == null ? "" : menuImg.getId());
                 SafeUtils.safelyMapPut(paramMap, "kind", kind);
                 SafeUtils.safelyMapPut(paramMap, "auto_up", false);
                 RequstModel requestModel = new RequstModel<>("menu_menu_delete_menu_img_key", paramMap);

@@ -149,8 +149,7 @@ public class NewFormEditInfo extends AbstractItemInfo {
     }
 
     /**
-     * The value comes from DensityUtils.dip2pxToInt, so the stored margin depends on the device;
-     * the cast keeps the field an int.
+     * The value comes from DensityUtils.dip2pxToInt, so the stored margin depends on the device.
      */
     public void setLineLeftMargin15() {
         this.lineLeftMargin = DensityUtils.dip2pxToInt(15);

@@ -41,8 +41,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
 
     @Override
     public void queryShopInfo(final OnFinishListener<ShopInfomationVo> listener) {
-        // session_key is read from the platform API params at call time and cast to String. A
-        // non-String value there throws ClassCastException before any request goes out.
+        // session_key is read from the platform API params at call time.
         HttpUtils.startBuilder().params("session_key", SingletonCenter.getmPlatform().getApiParams().get("session_key"))
                 //接口版本v1
                 .version("v1")

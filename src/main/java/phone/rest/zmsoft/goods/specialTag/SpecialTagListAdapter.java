@@ -12,7 +12,6 @@ import phone.rest.elnolin.tempbase.vo.menu.MenuProp;
 import phone.rest.elnolin.tempbase.vo.menu.vo.SpecialTagVo;
 
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
-import elnolin.rest.phone.tdfwidgetmodule.widget.base.Item;
 import elnolin.share.widget.listbase.BaseListBlackNameItemAdapter;
 
 public class SpecialTagListAdapter extends BaseListBlackNameItemAdapter {

@@ -85,7 +85,7 @@ public class FreshCardActListFragment extends ActListFragment<ActItemVo> {
     @Override
     protected void shareAct(ActItemVo vo) {
         // The dialog text is the "shopname" preference followed by the share content. The
-        // preference value is cast to String, so a non-string entry throws here.
+        // preference value is used as a String, so a non-string entry throws here.
         BottomShareDialogFragment shareDialogFragment = BottomShareDialogFragment.newInstance(getString(R.string.freshCardShareTitle), mPlatform.preferences.get("shopname") + getString(R.string.freshcardShareContent), vo.getShareUrl());
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(shareDialogFragment, "tag");

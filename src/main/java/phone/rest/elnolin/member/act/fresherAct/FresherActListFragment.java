@@ -90,7 +90,7 @@ public class FresherActListFragment extends ActListFragment<ActItemVo> {
     @Override
     protected void shareAct(ActItemVo vo) {
         // The title is fresherActTitle, the same string as the help title and getActName. The
-        // "shopname" preference is cast to String, so a non-string entry throws.
+        // "shopname" preference is used as a String, so a non-string entry throws.
         BottomShareDialogFragment shareDialogFragment = BottomShareDialogFragment.newInstance(getString(R.string.fresherActTitle), mPlatform.preferences.get("shopname") + getString(R.string.fresherActShareContent), vo.getShareUrl());
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(shareDialogFragment, "tag");

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import phone.rest.elnolin.memberkoubei.coupon.view.KoubeiSingleCouponView;
 import phone.rest.elnolin.tempbase.R;
-import phone.rest.elnolin.tempbase.vo.customer.MenuCategory;
 
 /**
  * Base for single-item coupons. Every setter checks for KoubeiSingleCouponView, so any other view
@@ -29,7 +28,7 @@ public class KoubeiSingleCouponHolder extends KoubeiCouponHolder {
         if (mCouponView instanceof KoubeiSingleCouponView) {
             String coverUrl = null;
 
-            // Only the first menu item's image is used, cast to MenuCategory.MenuItem.
+            // Only the first menu item's image is used.
             if (mCouponData.getMenuInfoList() != null && !mCouponData.getMenuInfoList().isEmpty()
                     && mCouponData.getMenuInfoList().get(0) != null) {
                 coverUrl = mCouponData.getMenuInfoList().get(0).getMenuImg();
