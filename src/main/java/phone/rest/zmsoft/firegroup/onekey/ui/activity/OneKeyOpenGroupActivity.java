@@ -141,10 +141,9 @@ public class OneKeyOpenGroupActivity extends CommonActivity implements
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 100 is used when the activity is not running (status not 2), and -1 is
-        // Activity.RESULT_OK. Only then is the edited setting taken from the result and marked as
-        // unpublished.
-        if ((100 == requestCode) && (-1 == resultCode)) {
+        // Request code 100 is used when the activity is not running (status not 2). Only on an OK
+        // result for it is the edited setting taken from the result and marked as unpublished.
+        if ((100 == requestCode) && (RESULT_OK == resultCode)) {
             if (data != null) {
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
