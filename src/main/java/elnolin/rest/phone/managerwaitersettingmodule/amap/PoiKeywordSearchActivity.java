@@ -172,10 +172,10 @@ public class PoiKeywordSearchActivity extends AbstractTemplateMainActivity imple
         searchText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // actionId 0 is also accepted so that Enter from keyboards reporting an
-                // unspecified action also starts a search. Returning false leaves the default
+                // IME_ACTION_UNSPECIFIED is also accepted so that Enter from keyboards reporting
+                // an unspecified action also starts a search. Returning false leaves the default
                 // editor handling in place.
-                if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH
                         || actionId == EditorInfo.IME_ACTION_DONE) {
                     searchButton();
                 }

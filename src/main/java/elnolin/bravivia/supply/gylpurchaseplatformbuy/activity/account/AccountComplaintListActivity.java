@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -134,8 +135,7 @@ public class AccountComplaintListActivity extends AbstractTemplateActivity imple
     }
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 3 is the IME search action
-        if(actionId == 3) {
+        if(actionId == EditorInfo.IME_ACTION_SEARCH) {
             search(searchEt.getText()==null ? "" : searchEt.getText().toString());
         }
         // Returning false leaves the action unconsumed, so the editor's default handling still
