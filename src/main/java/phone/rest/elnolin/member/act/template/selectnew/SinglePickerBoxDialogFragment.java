@@ -2,6 +2,7 @@ package phone.rest.elnolin.member.act.template.selectnew;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,14 +72,14 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // Full width, content height and bottom gravity (-1, -2 and 80 are the platform's
-        // MATCH_PARENT, WRAP_CONTENT and Gravity.BOTTOM).
+        // Full width, content height and bottom gravity (-1 and -2 are the platform's
+        // MATCH_PARENT and WRAP_CONTENT).
         Window window = getDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.height = -2;
             attributes.width = -1;
-            attributes.gravity = 80;
+            attributes.gravity = Gravity.BOTTOM;
             window.setAttributes(attributes);
         }
         // A touch outside the dialog cancels it without firing the callback.
