@@ -5,6 +5,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -278,9 +279,9 @@ public abstract class AbstractTemplateActivity extends BaseActivityNew implement
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		// Only the first result decides. -1 is PackageManager.PERMISSION_DENIED, and a denial
-		// opens the settings screen without notifying the selector or cropper.
-		if(grantResults.length > 0 && -1 == grantResults[0]){
+		// Only the first result decides, and a denial opens the settings screen without notifying
+		// the selector or cropper.
+		if(grantResults.length > 0 && PackageManager.PERMISSION_DENIED == grantResults[0]){
 			PermissionUtils.openPermissionSetting(this);
 		}else{
 			if (hsImageSelector != null) {

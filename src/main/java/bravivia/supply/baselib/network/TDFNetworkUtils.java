@@ -220,7 +220,7 @@ public class TDFNetworkUtils {
         PackageManager pm = context.getPackageManager();
 
         try {
-            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 16384);
+            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
             if (pi != null) {
                 version = pi.versionName;
                 platform.setVersionName(pi.versionName);
