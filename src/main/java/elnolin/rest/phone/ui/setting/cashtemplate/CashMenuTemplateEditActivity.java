@@ -418,11 +418,11 @@ public class CashMenuTemplateEditActivity extends AbstractTemplateMainActivity i
 
                         RelativeLayout.LayoutParams paramsFoot = (RelativeLayout.LayoutParams) tvFootInfo.getLayoutParams();
                         // A footer allowing more than one line is left aligned, otherwise it is
-                        // centred. The -1 is RelativeLayout.TRUE.
+                        // centred.
                         if (groupVo.getMaxNum() > 1) {
-                            paramsFoot.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+                            paramsFoot.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                         } else {
-                            paramsFoot.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                            paramsFoot.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                         }
 
                         tvFootInfo.setLayoutParams(paramsFoot);
