@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -169,9 +170,8 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
                 // When the value is not found, the span covers that many characters from the start
                 // of the text, and the next search restarts at the beginning.
                 int start = lastIndex == -1 ? 0 : lastIndex;
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the edges is not
-                // colored.
-                spannableString.setSpan(new ForegroundColorSpan((int) parseLong), start, str3.length() + start, 33);
+                // The span is exclusive at both ends, so text typed at the edges is not colored.
+                spannableString.setSpan(new ForegroundColorSpan((int) parseLong), start, str3.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (colorIndex < links.size()) {
                     final JsonNode jsonNode = links.get(colorIndex);
                     spannableString.setSpan(new ClickableSpan() {
@@ -188,7 +188,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
                             textPaint.setColor(SwitchBtnFragment.this.getResources().getColor(phone.rest.elnolin.member.R.color.source_common_blue));
                             textPaint.setUnderlineText(false);
                         }
-                    }, start, str3.length() + start, 33);
+                    }, start, str3.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     // Without this movement method, the clickable spans would not receive taps.
                     this.mWidgetSwichBtn.getTextMemo().setMovementMethod(LinkMovementMethod.getInstance());
                 }
