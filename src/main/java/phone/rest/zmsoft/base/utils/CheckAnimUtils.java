@@ -3,6 +3,7 @@ package phone.rest.zmsoft.base.utils;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.DecelerateInterpolator;
@@ -54,7 +55,7 @@ public class CheckAnimUtils {
         alphaAnimator.setDuration(1000);
         alphaAnimator.setInterpolator(new DecelerateInterpolator());
         alphaAnimator.setRepeatCount(0);
-        alphaAnimator.setRepeatMode(2);
+        alphaAnimator.setRepeatMode(ValueAnimator.REVERSE);
         alphaAnimator.addListener(new AnimatorListenerAdapter() {
             
             @Override
