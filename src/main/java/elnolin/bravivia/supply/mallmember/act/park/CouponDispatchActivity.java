@@ -94,7 +94,7 @@ public class CouponDispatchActivity extends AbstractTemplateActivity {
                 mLinkShareUrl = data + "/" + mCouponId + "/" + SHARE_SOURCE_TYPE_LINK;
                 // Industry is added as a query parameter to the link URL only, and only when it is
                 // neither empty nor "0". The QR-code URL never carries it.
-                SharedPreferences sp = getSharedPreferences("shop_setting", 0);
+                SharedPreferences sp = getSharedPreferences("shop_setting", Context.MODE_PRIVATE);
                 String industry = sp.getString("industry", "");
                 if (!TextUtils.isEmpty(industry) && !"0".equals(industry)) {
                     mLinkShareUrl = mLinkShareUrl + "?industry=" + industry;
