@@ -132,7 +132,7 @@ public class TdfAppOriginPlugin implements MethodChannel.MethodCallHandler, Flut
 
                 // AppOpsManager exists only from API 19 (KitKat). Below that the
                 // "isNotificationEnabled" key is absent from the map rather than false.
-                if(android.os.Build.VERSION.SDK_INT >= 19){
+                if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                     valueMap.put("isNotificationEnabled",isNotificationEnabled(applicationContext));
                 }
 

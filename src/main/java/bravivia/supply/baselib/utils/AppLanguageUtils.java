@@ -55,7 +55,7 @@ public class AppLanguageUtils {
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         Locale locale = getLocaleByLanguage(lag);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList localeList = new LocaleList(locale);
             LocaleList.setDefault(localeList);
             configuration.setLocales(localeList);

@@ -108,7 +108,7 @@ public class LanguageUtil {
         Configuration configuration = resources.getConfiguration();
         Locale locale = getLocaleByLanguage(language);
         // setLocale exists from API 17; older versions set the field directly.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             configuration.setLocale(locale);
         } else {
             configuration.locale = locale;

@@ -100,7 +100,7 @@ public class AppLanguageUtils {
         Resources res = context.getResources();
         Configuration config = res.getConfiguration();
         Locale targetLocale = getLocaleByLanguage(language);
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             config.setLocale(targetLocale);
         } else {
             config.locale = targetLocale;

@@ -601,7 +601,7 @@ public abstract class BaseWebViewFragment extends Fragment {
     //腾讯刷脸h5的相机授权处理
     public void enterTrtcFaceVerify(PermissionRequest request) {
         LogUtils.d(TAG, "enterTrtcFaceVerify");
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (request != null && request.getOrigin() != null) {
                 LogUtils.d(TAG, "enterTrtcFaceVerify getOrigin()!=null");
                 if (WBH5FaceVerifySDK.getInstance().isTencentH5FaceVerify(request.getOrigin().toString())) {

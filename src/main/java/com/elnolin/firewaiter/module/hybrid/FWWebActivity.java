@@ -83,7 +83,7 @@ public class FWWebActivity extends FragmentActivity implements View.OnClickListe
         findViewById(R.id.btn_close).setOnClickListener(this);
         findViewById(R.id.btn_refresh).setOnClickListener(this);
 
-        mWebView = WebViewFactory.getWebView(Build.VERSION.SDK_INT < 21 , this);
+        mWebView = WebViewFactory.getWebView(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP , this);
         View view = mWebView.getView();
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -24,7 +24,7 @@ public class WebViewHelper {
     }
 
     public static void execJs(WebView view, String code, ValueCallback<String> callbck) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             view.evaluateJavascript(code, callbck);
         } else {
             view.loadUrl("javascript:" + code);
