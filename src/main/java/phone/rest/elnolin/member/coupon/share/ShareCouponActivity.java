@@ -306,8 +306,7 @@ public class ShareCouponActivity extends AbstractTemplateMainActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; only request code 1 with a member in the extras leads to
-        // sending.
+        // Only request code 1 with a member in the extras leads to sending.
         if(requestCode == 1 && resultCode == RESULT_OK){
             if(data.getExtras() == null){
                 return;

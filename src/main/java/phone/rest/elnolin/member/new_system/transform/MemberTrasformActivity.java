@@ -380,8 +380,7 @@ public class MemberTrasformActivity extends AbstractTemplateMainActivity impleme
                         }
                     });
                 } else {
-                    // -1 is Activity.RESULT_OK. The activity closes only when the response carries
-                    // no message.
+                    // The activity closes only when the response carries no message.
                     MemberTrasformActivity.this.setResult(RESULT_OK);
                     finish();
                 }

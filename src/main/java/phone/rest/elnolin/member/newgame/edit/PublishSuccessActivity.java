@@ -67,7 +67,7 @@ public class PublishSuccessActivity extends AbstractTemplateMainActivity impleme
 
 	@Override
 	protected void onLeftClick() {
-		// -1 is Activity.RESULT_OK, so both title buttons report success to the caller.
+		// Both title buttons report success to the caller.
 		setResult(RESULT_OK);
 		super.onLeftClick();
 	}

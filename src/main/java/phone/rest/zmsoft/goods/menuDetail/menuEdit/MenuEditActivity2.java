@@ -1369,7 +1369,7 @@ public class MenuEditActivity2 extends CommonActivity implements MenuViewContrac
         Bundle bundle = new Bundle();
         bundle.putString("transkey", "MENU_DELETE_EVENT");
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK. The caller gets MENU_DELETE_EVENT with no menu data.
+        // The caller gets MENU_DELETE_EVENT with no menu data.
         setResult(RESULT_OK, intent);
         finish();
     }

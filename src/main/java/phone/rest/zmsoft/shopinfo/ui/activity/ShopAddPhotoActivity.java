@@ -507,7 +507,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
         }
 
         Intent intent = new Intent();
-        // Type 4 returns RESULT_OK (-1) with the path of its first type-4 image. If there is no
+        // Type 4 returns RESULT_OK with the path of its first type-4 image. If there is no
         // such image, no result is set and the caller gets the default RESULT_CANCELED.
         if (currentType == 4 && null != shopInfomationVo && null != shopInfomationVo.getShop() && ListUtils
                 .isNotEmpty(shopInfomationVo.getShop().getImgLists())) {

@@ -118,8 +118,7 @@ public class ElecInvoiceWebFragment extends BaseWebViewFragment {
                     e.printStackTrace();
                 }
                 intent.putExtra("errorString",msg);
-                // -1 is Activity.RESULT_OK, so the caller receives an OK result and must check
-                // errorString to detect the failure.
+                // The caller receives an OK result and must check errorString to detect the failure.
                 getActivity().setResult(Activity.RESULT_OK,intent);
                 getActivity().finish();
             }

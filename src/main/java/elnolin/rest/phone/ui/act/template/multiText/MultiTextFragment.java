@@ -133,7 +133,6 @@ public class MultiTextFragment extends BaseActItemFragment<MultiTextProp>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // -1 is Activity.RESULT_OK.
         if (requestCode == REQUEST_MULTI_TEXT && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             //得到数据

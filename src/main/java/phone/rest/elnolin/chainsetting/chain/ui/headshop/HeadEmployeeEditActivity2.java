@@ -237,9 +237,8 @@ public class HeadEmployeeEditActivity2 extends CommonActivity implements MCSPres
             // Refreshes are posted 500 ms later on this thread's Handler instead of running inline
             // inside onActivityResult.
             final android.os.Handler handler = new android.os.Handler();
-            // 205 is the request code goActivity(String, Bundle, int) always uses. -1 equals
-            // RESULT_OK. The early return skips the transkey and request-code checks below for
-            // this result.
+            // 205 is the request code goActivity(String, Bundle, int) always uses. The early return
+            // skips the transkey and request-code checks below for this result.
             if (requestCode == 205 && resultCode == RESULT_OK) {
                 handler.postDelayed(new Runnable() {
                     @Override

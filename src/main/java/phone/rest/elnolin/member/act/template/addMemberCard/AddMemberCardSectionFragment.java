@@ -172,7 +172,7 @@ public class AddMemberCardSectionFragment extends BaseActItemFragment<AddMemberC
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        // -1 is Activity.RESULT_OK. Cancelling the picker changes nothing.
+        // Cancelling the picker changes nothing.
         if (requestCode == (R.id.wtv_addMemberCard & 0xffff) && resultCode == Activity.RESULT_OK) {
             String cardJson = intent.getStringExtra(MemberCardPickerActivity.KEY_SELECTED_CARD);
             // Only the current card is replaced. The raw card stays, so the change shows up in

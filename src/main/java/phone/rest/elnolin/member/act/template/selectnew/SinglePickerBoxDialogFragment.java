@@ -72,13 +72,12 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // Full width, content height and bottom gravity (-1 and -2 are the platform's
-        // MATCH_PARENT and WRAP_CONTENT).
+        // Full width, content height and bottom gravity.
         Window window = getDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.height = -2;
-            attributes.width = -1;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
             attributes.gravity = Gravity.BOTTOM;
             window.setAttributes(attributes);
         }
@@ -96,7 +95,6 @@ public class SinglePickerBoxDialogFragment extends BaseDialogFragment {
     @Nullable
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View inflate = layoutInflater.inflate(phone.rest.elnolin.member.R.layout.tdf_widget_widget_single_select_view, viewGroup, false);
-        // 0 is View.VISIBLE.
         inflate.setVisibility(View.VISIBLE);
         return inflate;
     }

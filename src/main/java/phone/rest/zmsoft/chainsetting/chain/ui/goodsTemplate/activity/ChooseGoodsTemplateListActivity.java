@@ -228,8 +228,8 @@ public class ChooseGoodsTemplateListActivity extends AbstractTemplateMainActivit
 
     /**
      * The result format follows the entry path, checked in order: Flutter extras, a JSON string
-     * for the dynamic page, or the parcelable model with code 17. The value -1 is
-     * Activity.RESULT_OK. selectedGoodsTemplate must be non-null here.
+     * for the dynamic page, or the parcelable model with code 17. selectedGoodsTemplate must be
+     * non-null here.
      */
     @Override
     public void onRightClick() {
