@@ -1,5 +1,6 @@
 package com.elnolin.firewaiter.utils;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ public class RaffleRender {
      */
     public static View emptyView(Context context, String errorMessage) {
         final FrameLayout layout =  new FrameLayout(context);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         LayoutInflater.from(context).inflate(R.layout.firewaiter_view_list_empty_content, layout, true);
         final TextView tipTextView = (TextView) layout.findViewById(R.id.tv_emptyTip);
         tipTextView.setText(errorMessage);
@@ -30,7 +31,7 @@ public class RaffleRender {
     public static View emptyViewWithHead(Context context, String errorMessage, View header) {
         final LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Not attached on inflate, so that it can be added after the header and keep the vertical
         // order.
         final View emptyView = LayoutInflater.from(context).inflate(R.layout.firewaiter_view_list_empty_content, layout, false);

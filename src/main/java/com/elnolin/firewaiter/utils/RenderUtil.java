@@ -38,7 +38,7 @@ public class RenderUtil {
         // color.
         final LinearLayout layout = new LinearLayout(header.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final View emptyView = LayoutInflater.from(header.getContext()).inflate(R.layout.firewaiter_view_list_empty_content, layout, false);
         if (TextUtils.isEmpty(tipText)) {
             final TextView tipTextView = (TextView) emptyView.findViewById(R.id.tv_emptyTip);

@@ -68,8 +68,8 @@ public class ThreeOptDialog extends DialogFragment {
         if (getDialog() == null) return;
         Window window = getDialog().getWindow();
         if (window == null) return;
-        // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-        window.setLayout(-1, -1);
+        // The window fills the screen in both directions.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

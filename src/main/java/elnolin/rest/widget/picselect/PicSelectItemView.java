@@ -78,8 +78,7 @@ public class PicSelectItemView extends FrameLayout {
 
             ViewGroup.LayoutParams layoutParams = ivContent.getLayoutParams();
             layoutParams.height = DpUtils.dip2px(160, getContext());
-            // -1 is MATCH_PARENT.
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             ivContent.setLayoutParams(layoutParams);
 
 
@@ -103,7 +102,7 @@ public class PicSelectItemView extends FrameLayout {
                         // path.
                         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                         layoutParams.height = DpUtils.dip2px(160, getContext());
-                        layoutParams.width = -1;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         imageView.setLayoutParams(layoutParams);
 
                         // Returning false lets Glide continue its normal failure handling.

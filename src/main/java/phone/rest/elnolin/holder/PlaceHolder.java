@@ -35,8 +35,8 @@ public class PlaceHolder extends AbstractViewHolder {
                 layoutParams.height = info.getHeight();
             }
 
-            // -1 is MATCH_PARENT, so a visible spacer spans the full width.
-            layoutParams.width = -1;
+            // A visible spacer spans the full width.
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.setMargins(info.getMarginLeft(),0,0,0);
             mItemView.setLayoutParams(layoutParams);
             mItemView.setVisibility(View.VISIBLE);

@@ -72,8 +72,7 @@ public class AsyncInflateManager {
                         // pointed at the caller's context.
                         replaceContextForView(inflatedView,context);
                         if(inflatedView instanceof DrawerLayout){
-                            // -1 is MATCH_PARENT for both width and height.
-                            inflatedView.setLayoutParams(new RelativeLayout.LayoutParams(-1,-1));
+                            inflatedView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
                         }
                         if(parent!=null){
                             parent.addView(inflatedView);

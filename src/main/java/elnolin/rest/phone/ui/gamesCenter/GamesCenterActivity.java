@@ -1,5 +1,6 @@
 package elnolin.rest.phone.ui.gamesCenter;
 
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -80,9 +81,8 @@ public class GamesCenterActivity extends AbstractTemplateMainActivity {
             if (tFragment != null) {
                 tFragment.setSection(tSection);
                 FrameLayout tFragmentContainer = new FrameLayout(this);
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each section fills the width and
-                // takes only its own height.
-                tFragmentContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                // Each section fills the width and takes only its own height.
+                tFragmentContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // Each container needs a distinct id because the fragment transaction finds its
                 // container by id; a shared id would put several fragments into one container.
                 tFragmentContainer.setId(IdGenerater.generateViewId());

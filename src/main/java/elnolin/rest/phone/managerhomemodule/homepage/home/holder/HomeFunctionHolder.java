@@ -100,7 +100,7 @@ public class HomeFunctionHolder extends RecyclerView.ViewHolder implements IBind
             // Width and height are MATCH_PARENT with weight 1, so the four slots split the row
             // width equally. These params replace the ones set at inflate.
             view.setLayoutParams(
-                    new LinearLayout.LayoutParams(-1, -1, 1)
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1)
             );
             view.setOnClickListener(v -> {
                 // A cell without a click URL ignores the tap before any tracking is recorded.
