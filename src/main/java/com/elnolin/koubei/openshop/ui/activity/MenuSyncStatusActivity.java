@@ -32,9 +32,9 @@ public class MenuSyncStatusActivity extends CommonActivity {
     }
 
     /**
-     * Opens ShopOrderSettingActivity with CLEAR_TOP | SINGLE_TOP (0x04000000 + 0x20000000 =
-     * 603979776). If that activity is already in the task, everything above it is closed,
-     * including this screen, and the existing instance is reused rather than recreated.
+     * Opens ShopOrderSettingActivity with CLEAR_TOP | SINGLE_TOP. If that activity is already in
+     * the task, everything above it is closed, including this screen, and the existing instance is
+     * reused rather than recreated.
      */
     private void back() {
         Intent intent = new Intent(this, ShopOrderSettingActivity.class);
