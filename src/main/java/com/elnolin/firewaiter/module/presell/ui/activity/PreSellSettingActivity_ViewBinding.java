@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 import com.elnolin.firewaiter.R;
 
 /**
- * Binds the six setting containers and the pre-sell data button of PreSellSettingActivity to its
- * fields and click methods. unbind() reverses every step.
+ * Binds the six setting containers and the pre-sell data container of PreSellSettingActivity to
+ * its fields and click methods. unbind() reverses every step.
  */
 public class PreSellSettingActivity_ViewBinding implements Unbinder {
   private PreSellSettingActivity target;
@@ -102,9 +102,9 @@ public class PreSellSettingActivity_ViewBinding implements Unbinder {
         target.excludeDateSettingClick();
       }
     });
-    // This button is bound only to a click method. No target field receives it, and this class
+    // This container is bound only to a click method. No target field receives it, and this class
     // keeps the only reference.
-    view = Utils.findRequiredView(source, R.id.preSellDataBtn, "method 'onPreSellDataClick'");
+    view = Utils.findRequiredView(source, R.id.preSellDataContainer, "method 'onPreSellDataClick'");
     preSellDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
