@@ -55,9 +55,28 @@ public class ThreeOptDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog the framework recreates gets back the texts saved in onSaveInstanceState. The
+        // listeners cannot be saved, so its buttons only dismiss until they are set again.
+        if (savedInstanceState != null) {
+            mTitle = savedInstanceState.getString("title");
+            mContent = savedInstanceState.getString("content");
+            mBtnText1 = savedInstanceState.getString("btnText1");
+            mBtnText2 = savedInstanceState.getString("btnText2");
+            mBtnText3 = savedInstanceState.getString("btnText3");
+        }
         // Must be set in onCreate, before the dialog is created. STYLE_NO_TITLE removes the title
         // bar.
         setStyle(STYLE_NO_TITLE, R.style.firewaiter_DialogStyle);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", mTitle);
+        outState.putString("content", mContent);
+        outState.putString("btnText1", mBtnText1);
+        outState.putString("btnText2", mBtnText2);
+        outState.putString("btnText3", mBtnText3);
     }
 
     @Override
