@@ -29,7 +29,7 @@ public class CouponExplainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mLimit = Utils.findRequiredViewAsType(source, R.id.explain_limit, "field 'mLimit'", TextView.class);
+        target.mLimit = Utils.findRequiredViewAsType(source, R.id.limit, "field 'mLimit'", TextView.class);
         view = Utils.findRequiredView(source, R.id.explain, "field 'mExplain' and method 'checkExplain'");
         target.mExplain = Utils.castView(view, R.id.explain, "field 'mExplain'", EditText.class);
         explainView = view;
