@@ -104,7 +104,7 @@ public class MobileLoginFragment extends LoginBaseFragment implements View.OnCli
     private UMWXHandler wxHandler=null;
     private NetNotifyListener netNotifyListener;
     private String weixinAppName="weixin";
-    private String weixinDownLoadUrl = "http://download.example/app2/weixinandroid.apk";
+    private String weixinDownLoadUrl = "https://download.example/app2/weixinandroid.apk";
     private boolean isDownloading=false;
     private int areaCodeIndex = 0;
 
