@@ -321,6 +321,9 @@ public class KouBeiShopList extends AbstractTemplateMainActivity implements INet
                     compositeLogin(shopExtend);
                 } else {
                     MemberUserVo memberUserVo = new MemberUserVo();
+                    memberUserVo.setShopCode(shopExtend.getShopCode());
+                    memberUserVo.setMemberId(platform.getMemberId());
+                    memberUserVo.setUserId(shopExtend.getUserId());
                     bindShop(memberUserVo, shopExtend);
                 }
             }
