@@ -283,9 +283,12 @@ public class MallApprovalListActivity extends CommonActivity{
             mMallApprovalListVos = new ArrayList<>();
         }
 
-        // An empty page leaves the held data as it is, so an empty load more keeps the earlier
-        // pages.
+        // An empty load more keeps the earlier pages, while an empty refresh or first load drops
+        // the held rows so the list shows empty.
         if(flag){
+            if(!mLoadMore){
+                mMallApprovalListVos.clear();
+            }
             return true;
         }
         // Load more adds to the pages already held, while a refresh or first load replaces them
@@ -316,13 +319,13 @@ public class MallApprovalListActivity extends CommonActivity{
         if(null == mCommonItemInfoList){
             mCommonItemInfoList = new ArrayList<>();
         }
-        //首次进入就没有内容,清场后直接返回
+        // With nothing held (an empty first load or refresh), the rows are cleared and published.
         if(checkListNULLorEmpty(mMallApprovalListVos) && pass){
             mCommonItemInfoList.clear();
             finishProduce();
             return;
         }
-        //子次进入后没有内容，直接返回，不刷新
+        // An empty load more returns without refreshing.
         if(pass){
             return;
         }
