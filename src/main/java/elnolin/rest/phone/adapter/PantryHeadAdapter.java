@@ -106,6 +106,7 @@ public class PantryHeadAdapter extends BasePinnedBlackAdapter {
 
 	public void setDatas(Item[] datas) {
 		this.datas = datas;
+		generateDataset(datas, true);
 	}
 
 	public static class ViewHolder {
