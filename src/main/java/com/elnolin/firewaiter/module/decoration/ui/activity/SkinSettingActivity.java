@@ -92,6 +92,7 @@ public class SkinSettingActivity extends BaseDecorationActivity implements SkinS
         mModel = new SkinSettingModel(mServiceUtils);
         mPresenter = new SkinSettingPresenter(mModel, this, mJsonUtils, mIsBrandShop);
 
+        mSettingAdapter = new SkinSettingStyleAdapter(this, this);
         mListView.setAdapter(mSettingAdapter);
 
         getIntentThings();
