@@ -25,7 +25,7 @@ public class HotGoodsActivityListModel extends BaseModel implements HotGoodsActi
         paramsMap.put("page_size", 10);
         // A null or empty id is left out of the request, not sent blank.
         if (!TextUtils.isEmpty(plateId)) {
-            paramsMap.put("plant_id", plateId);
+            paramsMap.put("plate_id", plateId);
         }
         if (!TextUtils.isEmpty(entityId)) {
             paramsMap.put("plate_entity_id", entityId);
