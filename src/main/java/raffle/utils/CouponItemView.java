@@ -91,7 +91,7 @@ public class CouponItemView extends FrameLayout {
             // yyyy.MM.dd.
             String dateFormat = getResources().getString(R.string.coupon_valid_date_format);
             String startValidDate = DateUtils.format(new Date(mCouponStatisticsVo.getCouponStatusTime()), "yyyy.MM.dd");
-            String endValidDate = DateUtils.format(new Date(mCouponStatisticsVo.getCouponStatusTime()), "yyyy.MM.dd");
+            String endValidDate = DateUtils.format(new Date(mCouponStatisticsVo.getCouponEndTime()), "yyyy.MM.dd");
             mCouponValidDateTV.setText(String.format(dateFormat, startValidDate, endValidDate));
 
             buildBarChart();

@@ -89,7 +89,7 @@ public class CouponItemView extends FrameLayout {
             mCouponValueTV.setText(mCouponStatisticsVo.getCouponGoodsName());
             String validDateFormat = getResources().getString(R.string.coupon_valid_date_format);
             String start = DateUtils.format(new Date(mCouponStatisticsVo.getCouponStatusTime()), "yyyy.MM.dd");
-            String end = DateUtils.format(new Date(mCouponStatisticsVo.getCouponStatusTime()), "yyyy.MM.dd");
+            String end = DateUtils.format(new Date(mCouponStatisticsVo.getCouponEndTime()), "yyyy.MM.dd");
             mCouponValidDateTV.setText(String.format(validDateFormat, start, end));
             buildBarChart();
         }
