@@ -118,5 +118,6 @@ public class PantryHeadAdapter extends BasePinnedBlackAdapter {
 
   public void setDatas(Item[] datas) {
     this.datas = datas;
+    generateDataset(datas, true);
   }
 }
