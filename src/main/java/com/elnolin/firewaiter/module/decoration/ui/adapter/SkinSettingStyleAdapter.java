@@ -138,6 +138,11 @@ public class SkinSettingStyleAdapter extends BaseAdapter {
         NoScrollGridView hGridView;
 
         public ViewHolder(View convertView) {
+            hStyleName = convertView.findViewById(R.id.item_deco_set_config_title);
+            hStyleIndex = convertView.findViewById(R.id.item_deco_set_config_index);
+            hStyleEdit = convertView.findViewById(R.id.item_deco_set_config_edit);
+            hStyleSubDesc = convertView.findViewById(R.id.item_deco_set_config_desc);
+            hGridView = convertView.findViewById(R.id.item_deco_set_config_gridView);
         }
     }
 
