@@ -24,7 +24,7 @@ import phone.rest.elnolin.webviewmodule.iInterface.IActivityListener;
  * Hosts DataBusiness2Fragment for a URL passed in the "url" extra.
  */
 public class DataBusiness2Activity extends CommonActivity implements IActivityListener {
-    private String mUrl = "http://d.shop-daily.example/ic/ic_index.html?shop_code=12315&username=admin&password=PASSWORD_PLACEHOLDER&request_url=http://10.1.6.185/rerp4&dev=debug";
+    private String mUrl = "http://d.shop-daily.example/ic/ic_index.html?shop_code=12315&request_url=http://10.1.6.185/rerp4&dev=debug";
     private DataBusiness2Fragment fragment;
     private String paramUrl;
     /**

@@ -76,7 +76,7 @@ public class ReportManageActivity extends BaseActivity implements INavigationBar
 
     public static final String KEY_FULL_URL = "full_url";
 
-    String mUrl = "http://report-daily.example/report/index.html?shop_code=12315&username=admin&password=YOUR_PASSWORD&request_url=http://10.1.6.185/rerp4&dev=debug";
+    String mUrl = "http://report-daily.example/report/index.html?shop_code=12315&request_url=http://10.1.6.185/rerp4&dev=debug";
 
     WebReRunUtilsInterface webRun ;
 
