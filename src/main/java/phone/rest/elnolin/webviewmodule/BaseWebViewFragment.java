@@ -354,8 +354,10 @@ public abstract class BaseWebViewFragment extends Fragment {
             Uri uri = Uri.parse(url);
 
             Set<String> parameterNames = uri.getQueryParameterNames();
+            // A ticket is fetched only for a link on the host of the page this fragment loaded.
             if (!parameterNames.isEmpty() && parameterNames.contains("appKey")
-                    && parameterNames.contains("s_tk") && "{{ticket}}".equals(uri.getQueryParameter("s_tk"))) {
+                    && parameterNames.contains("s_tk") && "{{ticket}}".equals(uri.getQueryParameter("s_tk"))
+                    && mUrl != null && TextUtils.equals(uri.getHost(), Uri.parse(mUrl).getHost())) {
                 String appKey = uri.getQueryParameter("appKey");
                 getTicket(appKey, url);
                 return true;
