@@ -1,6 +1,8 @@
 package phone.rest.elnolin.member.act.template.showPreview;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -97,8 +99,15 @@ public final class ShowPreviewFragment extends BaseActItemFragment<ShowPreviewPr
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Loads the link in this same WebView, then returns whatever the parent client
-                // decides.
+                // A link on the preview page's host loads in this same WebView, then the parent
+                // client decides the return value. Other links stay away from the bridge: web links
+                // open in the system browser, the rest are dropped.
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(mShowPreJsUtil.getH5Url(props.getType())).getHost())) {
+                    if (url.startsWith("http")) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return super.shouldOverrideUrlLoading(view, url);
             }
