@@ -1,5 +1,6 @@
 package phone.rest.elnolin.datas.report;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
@@ -265,6 +266,14 @@ public class ReportManageActivity extends BaseActivity implements INavigationBar
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("tdf-manager")) {
                     PageNavHelper.getInstance().force(null, Uri.parse(url), ReportManageActivity.this);
+                    return true;
+                }
+                // Only the report's own host loads here, where the page's native interfaces are.
+                // Other web links open in the system browser, the rest are dropped.
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(mUrl).getHost())) {
+                    if (url.startsWith("http")) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
                     return true;
                 }
                 view.loadUrl(url, getLanguage());
