@@ -13,6 +13,8 @@ public class CustomerTeamVo extends TDFBase implements TDFIMultiItem, TDFITreeNo
 
     private String id;
 
+    private String parentId;
+
     private String teamName; //团队名称
 
     private int teamType; //团队分类 默认0
@@ -61,18 +63,14 @@ public class CustomerTeamVo extends TDFBase implements TDFIMultiItem, TDFITreeNo
         this.teamName = name;
     }
 
-    /**
-     * This writes to id, replacing the team's own id. getParentId always returns null, so in a
-     * tree every team is a top-level node.
-     */
     @Override
     public void setParentId(String parentId) {
-        this.id = parentId;
+        this.parentId = parentId;
     }
 
     @Override
     public String getParentId() {
-        return null;
+        return parentId;
     }
 
     public String getTeamName() {
