@@ -170,8 +170,6 @@ public class DishDetailVo extends BaseDiff implements IPinnedList,IMultiItem {
      * @param dto
      */
     protected void doClone(DishDetailVo dto) {
-		// Only the fields listed here are copied. specialTagString, recommendLevel, isInclude,
-		// acridLevel, isSelected and check keep their defaults in the copy (null, 0 or false).
 		super.doClone(dto);
         dto.account = account;
         dto.itemCode = itemCode;
@@ -182,10 +180,16 @@ public class DishDetailVo extends BaseDiff implements IPinnedList,IMultiItem {
         dto.server = server;
         dto.showChainIcon = showChainIcon;
         dto.spell = spell;
+        dto.specialTagString = specialTagString;
+        dto.recommendLevel = recommendLevel;
+        dto.isInclude = isInclude;
+        dto.acridLevel = acridLevel;
+        dto.isSelected = isSelected;
+        dto.check = check;
     }
 
     /**
-     * Builds a fresh instance and fills it via doClone, so it has the same partial field set.
+     * Builds a fresh instance and fills it via doClone.
      */
     public Object cloneBind() {
         DishDetailVo dto = new DishDetailVo();
