@@ -256,9 +256,7 @@ public class FinSubjectConfDetailVo extends Base implements INameItem {
     }
     
 	/**
-	 * The copy gets the Base fields plus the subject code and name and the first aux set.
-	 * subjectConfId, subjectTitle, subBillType, borrowType and the second aux set keep their
-	 * initial values.
+	 * The copy gets the Base fields plus every field of this row.
 	 */
 	@Override
 	public java.lang.Object cloneBind() {
@@ -269,12 +267,19 @@ public class FinSubjectConfDetailVo extends Base implements INameItem {
 	public java.lang.Object doClone(FinSubjectConfDetailVo detailVo) {
 		super.doClone(detailVo);
 		detailVo.subjectName = this.subjectName;
-		detailVo.subjectName = this.subjectName;
+		detailVo.subjectConfId = this.subjectConfId;
+		detailVo.subjectTitle = this.subjectTitle;
+		detailVo.subBillType = this.subBillType;
+		detailVo.borrowType = this.borrowType;
 		detailVo.auxTypeCode= this.auxTypeCode;
 		detailVo.auxTypeName = this.auxTypeName;
 	   	detailVo.subjectCode = this.subjectCode;
 	   	detailVo.auxCode = this.auxCode;
 	   	detailVo.auxName = this.auxName;
+	   	detailVo.auxTypeCode2 = this.auxTypeCode2;
+	   	detailVo.auxTypeName2 = this.auxTypeName2;
+	   	detailVo.auxCode2 = this.auxCode2;
+	   	detailVo.auxName2 = this.auxName2;
 		return detailVo;
 	}
 	/**
