@@ -15,8 +15,8 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 public class MerchantInfoVo extends Base {
     /**
      * FOOD (0) and DINING (1) are reused as generic 0/1 codes across several fields. getString
-     * compares traderType, businessType, certificateHolderType and credentialType against FOOD, so
-     * 0 picks the first label and any other value picks the second.
+     * compares traderType, accountType, businessType, certificateHolderType and credentialType
+     * against FOOD, so 0 picks the first label and any other value picks the second.
      */
     public static final int FOOD = 0;
     public static final int DINING = 1;
@@ -448,9 +448,8 @@ public long getIdCardCreationDate() {
         } else if (key.equals("accountNumber")) {
             return accountNumber;
         } else if (key.equals("accountType")) {
-            // The account label is chosen from traderType, not accountType. traderType 0 gives the
-            // first label, any other value the second, whatever accountType holds.
-            if (traderType == MerchantInfoVo.FOOD) {
+            // accountType 0 gives the first label, any other value the second.
+            if (accountType == MerchantInfoVo.FOOD) {
                 return AppContextWrapper.getString(R.string.duigongzhanghu);
             }
             return AppContextWrapper.getString(R.string.farenzhanghu);
@@ -565,8 +564,7 @@ public long getIdCardCreationDate() {
         } else if (key.equals("accountNumber")) {
             this.accountNumber = value;
         } else if (key.equals("accountType")) {
-            // Stores the numeric code. Reading this key back through getString gives a label
-            // derived from traderType, not this number.
+            // Stores the numeric code. Reading this key back through getString gives its label.
             this.accountType = ConvertUtils.toInteger(value);
         } else if (key.equals("address")) {
             this.address = value;
