@@ -563,14 +563,13 @@ public class RaffleSettingVo extends RaffleBaseVo implements Serializable, Clone
      * and status are overwritten here.
      */
     public void prepare(Context context) {
-        // Counted before fillApplyShopEntityIds replaces the id list, so the text reflects the ids
-        // held when prepare starts.
+        // Counted after fillApplyShopEntityIds, so the text reflects the applied shops.
+        fillApplyShopEntityIds();
         iPartinShops = getPartinShopNames(context);
         splitSwitchValue();
         updateAwardPeriodProba();
         setActivityInfo();
         configPromotionMenuInfo();
-        fillApplyShopEntityIds();
     }
 
 
