@@ -595,15 +595,15 @@ public class RaffleSettingVo extends RaffleBaseVo implements Serializable, Clone
     }
 
     /**
-     * The shop text is computed first, from the ids as they stand before fillApplyShopEntityIds
-     * replaces them. The switch split and award period are independent of the activity copy.
+     * The shop text is computed after fillApplyShopEntityIds, from the ids of the applied shops.
+     * The switch split and award period are independent of the activity copy.
      */
     public void prepare(Context context) {
+        fillApplyShopEntityIds();
         iPartinShops = getPartinShopNames(context);
         splitSwitchValue();
         updateAwardPeriodProba();
         setActivityInfo();
-        fillApplyShopEntityIds();
     }
 
 

@@ -184,7 +184,12 @@ public class DishDetailVo extends BaseDiff implements ISection, IMultiItem {
         cloneObj.server = server;
         cloneObj.showChainIcon = showChainIcon;
         cloneObj.spell = spell;
-
+        cloneObj.specialTagString = specialTagString;
+        cloneObj.recommendLevel = recommendLevel;
+        cloneObj.isInclude = isInclude;
+        cloneObj.acridLevel = acridLevel;
+        cloneObj.isSelected = isSelected;
+        cloneObj.check = check;
     }
 
     /**
