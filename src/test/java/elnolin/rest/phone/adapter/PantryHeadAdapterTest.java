@@ -6,11 +6,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import elnolin.rest.phone.widget.pinnedsection.base.Item;
 
 /** The pantry list adapter: new items handed to it replace the rows it lists. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PantryHeadAdapterTest {
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -14,6 +15,7 @@ import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 
 /** Hot goods activity list: the request names the plate and its shop under the plate keys. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class HotGoodsActivityListModelTest {
 
     @Test
