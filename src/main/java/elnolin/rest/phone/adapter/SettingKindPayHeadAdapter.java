@@ -192,10 +192,11 @@ public class SettingKindPayHeadAdapter extends BasePinnedBlackAdapter {
     }
 
     /**
-     * Only this field changes. Rows are read through getItem, not through datas.
+     * Stores the array and rebuilds the listed rows from it.
      */
     public void setDatas(Item[] datas) {
         this.datas = datas;
+        generateDataset(datas, true);
     }
 
     /**

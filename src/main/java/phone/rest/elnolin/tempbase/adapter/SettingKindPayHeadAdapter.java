@@ -48,6 +48,7 @@ public class SettingKindPayHeadAdapter extends BasePinnedBlackAdapter {
 
     public void setDatas(Item[] datas) {
         this.datas = datas;
+        generateDataset(datas, true);
     }
 
     @Override
