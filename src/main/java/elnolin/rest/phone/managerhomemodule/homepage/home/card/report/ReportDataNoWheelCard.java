@@ -77,13 +77,14 @@ public class ReportDataNoWheelCard extends ICard {
                 .show();
 
 
+        // 首先需要移除以前布局的view
+        homeItemReportNoWheelBinding.llChildren.removeAllViews();
+
         // 如果没有子布局，则不显示
         if (null == summarizeListVo.getCommonCells() || summarizeListVo.getCommonCells().size() < 1) {
             return;
         }
 
-        // 首先需要移除以前布局的view
-        homeItemReportNoWheelBinding.llChildren.removeAllViews();
         // 需要吧 子类型的view添加到llChildren中
         View tmpView = mFireDataBlockCard.onCreateView(context);
         homeItemReportNoWheelBinding.llChildren.addView(tmpView);
