@@ -29,9 +29,9 @@ import elnolin.share.widget.NoScrollGridView;
  */
 public class LatestFunctionFragment extends HomeSection {
 
-    @BindView(R.layout.crs_seat_edit_view)
+    @BindView(elnolin.rest.phone.managerhomemodule.R.id.fsgv_cells)
     NoScrollGridView mGridView;
-    @BindView(elnolin.rest.phone.managerhomemodule.R.layout.notification_template_big_media)
+    @BindView(elnolin.rest.phone.managerhomemodule.R.id.tv_title)
     TextView tvTitle;
 
     private CommonAdapter<SearchSection.FunctionCell> adapter;
