@@ -97,6 +97,8 @@ public class StepIndicTxtView extends LinearLayout {
         marginTopPx = DensityUtils.dip2px(marginTopDp, getContext());
         // Replaces the field default of 10, so the radius is always 5dp.
         circleRadius = DensityUtils.dip2px(5, getContext());
+        // A LinearLayout skips onDraw by default; the steps are drawn there.
+        setWillNotDraw(false);
     }
 
     @Override
