@@ -187,10 +187,10 @@ public class TinyAppMainActivity extends AbstractTemplateMainActivity {
                         // empty. A non-empty value blocks the add button.
                         mReason = tinyAppListVo.getReason();
                         List<TinyAppBaseVo> list = tinyAppListVo.getMiniProgramBaseVos();
-                        // A null or empty list does not clear the adapter, so rows from an earlier
-                        // load stay on screen.
+                        // Rows from an earlier load are cleared even when the new list is null or
+                        // empty.
+                        mAdapter.clear();
                         if (list != null && list.size() > 0) {
-                            mAdapter.clear();
                             mAdapter.addAll(list);
                         }
                     }
