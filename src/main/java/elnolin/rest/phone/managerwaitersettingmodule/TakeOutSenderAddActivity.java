@@ -29,6 +29,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -252,6 +253,8 @@ public class TakeOutSenderAddActivity extends AbstractTemplateMainActivity
 	public void onWidgetClick(View view) {
 		if (view.getId() == R.id.sexName_txt_view) {
 			List<INameItem> nameList = new ArrayList<>();
+			nameList.add(new NameItemVO(String.valueOf(SEX_MAN), getString(R.string.source_lbl_sender_sex_man)));
+			nameList.add(new NameItemVO(String.valueOf(SEX_WOMAN), getString(R.string.source_lbl_sender_sex_female)));
 			WidgetSinglePickerBox widgetSinglePickerBox = new WidgetSinglePickerBox(
 					this, getLayoutInflater(), getMaincontent(), this);
 

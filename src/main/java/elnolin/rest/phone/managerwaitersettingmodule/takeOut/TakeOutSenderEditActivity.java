@@ -33,6 +33,7 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetClickListener;
 import elnolin.rest.phone.tdfwidgetmodule.listener.OnControlListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.utils.DialogUtils;
+import elnolin.rest.phone.tdfwidgetmodule.vo.NameItemVO;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetEditTextView;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetSinglePickerBox;
 import elnolin.rest.phone.tdfwidgetmodule.widget.WidgetTextView;
@@ -278,6 +279,8 @@ public class TakeOutSenderEditActivity extends AbstractTemplateMainActivity impl
     public void onWidgetClick(View v) {
         if (v.getId() == R.id.sexName_txt_view) {
             List<INameItem> lists = new ArrayList<INameItem>();
+            lists.add(new NameItemVO(String.valueOf(SEX_MAN), getString(R.string.source_lbl_sender_sex_man)));
+            lists.add(new NameItemVO(String.valueOf(SEX_WOMAN), getString(R.string.source_lbl_sender_sex_female)));
             WidgetSinglePickerBox pickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
             // The current sex is passed as a string, for example "1", to preselect the matching
             // item.
