@@ -1551,25 +1551,25 @@ public class BaseSettingActivity extends AbstractTemplateMainActivity implements
             list2.add(customerRecommended);
         }
 
-        // The recommended and fixed tip rates are taken only from picker selections made on this
-        // screen. If nothing was picked, the rate is written as "".
+        // The recommended and fixed tip rates are taken from picker selections made on this
+        // screen. If nothing was picked, the rate keeps the value it was loaded with.
         if (recommendTips1 != null) {
-            recommendTips1.setVal(mItemSelf1 == null ? "" : mItemSelf1.getItemName());
+            recommendTips1.setVal(mItemSelf1 == null ? recommendTips1.getVal() : mItemSelf1.getItemName());
             list2.add(recommendTips1);
         }
 
         if (recommendTips2 != null) {
-            recommendTips2.setVal(mItemSelf2 == null ? "" : mItemSelf2.getItemName());
+            recommendTips2.setVal(mItemSelf2 == null ? recommendTips2.getVal() : mItemSelf2.getItemName());
             list2.add(recommendTips2);
         }
 
         if (recommendTips3 != null) {
-            recommendTips3.setVal(mItemSelf3 == null ? "" : mItemSelf3.getItemName());
+            recommendTips3.setVal(mItemSelf3 == null ? recommendTips3.getVal() : mItemSelf3.getItemName());
             list2.add(recommendTips3);
         }
 
         if (fixTipsRate != null) {
-            fixTipsRate.setVal(mItemFixed != null ? mItemFixed.getItemName() : "");
+            fixTipsRate.setVal(mItemFixed != null ? mItemFixed.getItemName() : fixTipsRate.getVal());
             list2.add(fixTipsRate);
         }
 
