@@ -11,8 +11,8 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.INameValueItem;
 public class Special extends BaseSpecial implements INameValueItem {
 
     public static final Short ONLY_MODE = 1; // 同一天
-    public static final Short DAY_MODE = 1; // 跨天
-    public static final Short SEAT_MODE = 1; // 跨周
+    public static final Short DAY_MODE = 2; // 跨天
+    public static final Short SEAT_MODE = 3; // 跨周
     /**
      * Discount mode codes: 1 is member rate, 2 is fixed amount, 3 is discount rate.
      */
