@@ -26,14 +26,18 @@ public class MapNavigationControl {
     NavigationControl navigationControl;
 
     /**
-     * This constructor leaves countryId, coordinates and mapAddress null, so goMap() always takes
-     * the non-"001" branch.
+     * This constructor takes countryId, coordinates and mapAddress from remoteShopVO, so goMap()
+     * opens the map screen of the shop's country.
      */
     public MapNavigationControl(Activity activity, RemoteShopVO remoteShopVO, ShopDetail shopDetail, NavigationControl navigationControl) {
         this.navigationControl = navigationControl;
         this.activity = activity;
         this.remoteShopVO = remoteShopVO;
         this.shopDetail = shopDetail;
+        this.countryId = remoteShopVO.getCountryId();
+        this.longtitude = remoteShopVO.getLongtitude();
+        this.latitude = remoteShopVO.getLatitude();
+        this.mapAddress = remoteShopVO.getMapAddress();
     }
 
     public MapNavigationControl(String countryId, Double longtitude, Double latitude, String mapAddress, Activity activity, NavigationControl navigationControl) {

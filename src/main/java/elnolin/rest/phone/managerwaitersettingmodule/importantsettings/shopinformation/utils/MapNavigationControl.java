@@ -29,14 +29,17 @@ public class MapNavigationControl {
     NavigationControl navigationControl;
 
     /**
-     * This form sets no country, coordinates or address, so goMap takes the non-"001" branch with
-     * null values.
+     * This form takes the coordinates and address from remoteShopVO. Neither object carries a
+     * country id, so goMap takes the non-"001" branch.
      */
     public MapNavigationControl(Activity activity, RemoteShopVO remoteShopVO, ShopDetail shopDetail, NavigationControl navigationControl) {
         this.navigationControl = navigationControl;
         this.activity = activity;
         this.remoteShopVO = remoteShopVO;
         this.shopDetail = shopDetail;
+        this.longtitude = remoteShopVO.getLongtitude();
+        this.latitude = remoteShopVO.getLatitude();
+        this.mapAddress = remoteShopVO.getMapAddress();
     }
 
     public MapNavigationControl(String countryId,Double longtitude,Double latitude,String mapAddress,Activity activity, NavigationControl navigationControl) {
