@@ -25,10 +25,10 @@ public class ChangeQueueActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        // Throws if btnCancelBind is missing; the text names both the field and the click method
+        // Throws if btn_cancel_bind is missing; the text names both the field and the click method
         // in that error.
-        view = Utils.findRequiredView(source, R.id.btnCancelBind, "field 'btnCancelBind' and method 'cancelBind'");
-        target.btnCancelBind = Utils.castView(view, R.id.btnCancelBind, "field 'btnCancelBind'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_cancel_bind, "field 'btnCancelBind' and method 'cancelBind'");
+        target.btnCancelBind = Utils.castView(view, R.id.btn_cancel_bind, "field 'btnCancelBind'", Button.class);
         cancelBindView = view;
         // Debounced, so a rapid double tap calls cancelBind only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class ChangeQueueActivity_ViewBinding implements Unbinder {
                 target.cancelBind();
             }
         });
-        target.cancelMain = Utils.findRequiredViewAsType(source, R.id.cancel_main, "field 'cancelMain'", LinearLayout.class);
+        target.cancelMain = Utils.findRequiredViewAsType(source, R.id.ll_cancel_main, "field 'cancelMain'", LinearLayout.class);
     }
 
     @Override
