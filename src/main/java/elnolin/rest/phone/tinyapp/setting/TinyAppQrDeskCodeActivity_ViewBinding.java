@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 import elnolin.rest.phone.tinyapp.R;
 
 /**
- * Wires the two confirm buttons of TinyAppQrDeskCodeActivity to its click handlers. unbind() may
- * be called only once.
+ * Wires the desk email and shop entries of TinyAppQrDeskCodeActivity to its click handlers.
+ * unbind() may be called only once.
  */
 public class TinyAppQrDeskCodeActivity_ViewBinding implements Unbinder {
   private TinyAppQrDeskCodeActivity target;
@@ -30,7 +30,7 @@ public class TinyAppQrDeskCodeActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout lacks this id. The quoted text names the handler in that error message.
-    view = Utils.findRequiredView(source, R.id.email_confirm_btn, "method 'onEmailClick'");
+    view = Utils.findRequiredView(source, R.id.tiny_app_desk_email, "method 'onEmailClick'");
     viewEmailConfirmBtn = view;
     // Rapid repeat taps are dropped, so a double tap calls onEmailClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,7 +39,7 @@ public class TinyAppQrDeskCodeActivity_ViewBinding implements Unbinder {
         target.onEmailClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.taobao_confirm_btn, "method 'onShopClick'");
+    view = Utils.findRequiredView(source, R.id.tiny_app_desk_shop, "method 'onShopClick'");
     viewTaobaoConfirmBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
