@@ -24,8 +24,8 @@ public class TransPlateListActivity_ViewBinding implements Unbinder {
     public TransPlateListActivity_ViewBinding(TransPlateListActivity target, View source) {
         this.target = target;
 
-        // Throws if shop_type_list is missing from source or is not a ListView.
-        target.listView = Utils.findRequiredViewAsType(source, R.id.shop_type_list, "field 'listView'", ListView.class);
+        // Throws if headplatelist is missing from source or is not a ListView.
+        target.listView = Utils.findRequiredViewAsType(source, R.id.headplatelist, "field 'listView'", ListView.class);
     }
 
     @Override
