@@ -29,8 +29,8 @@ public class ShopManageDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is missing from the layout or the view is not of the expected type.
-    target.memberRechargeSwichBtn = Utils.findRequiredViewAsType(source, R.id.memberRechargeSwichBtn, "field 'memberRechargeSwichBtn'", WidgetSwichBtn.class);
-    target.memberRechargeLimit = Utils.findRequiredViewAsType(source, R.id.memberRechargeLimit, "field 'memberRechargeLimit'", WidgetEditNumberView.class);
+    target.memberRechargeSwichBtn = Utils.findRequiredViewAsType(source, R.id.member_charge_swich_btn, "field 'memberRechargeSwichBtn'", WidgetSwichBtn.class);
+    target.memberRechargeLimit = Utils.findRequiredViewAsType(source, R.id.member_charge_limit, "field 'memberRechargeLimit'", WidgetEditNumberView.class);
   }
 
   @Override
