@@ -19,6 +19,7 @@ import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.tree.TreeNode;
 import com.elnolin.utils.ArrayUtils;
 import phone.rest.elnolin.tdfutilsmodule.StringUtils;
+import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 import com.elnolin.utils.TreeBuilder;
 
 import java.util.ArrayList;
@@ -96,6 +97,9 @@ public class HeadRoleActionSelectActivity extends AbstractTemplateMainActivity i
 
         String titleName = getIntent().getExtras().getString("title");
         setTitleName(titleName);
+        eventType = getIntent().getExtras().getString("eventType");
+        type = getIntent().getExtras().getInt("type");
+        currRole = (Role) SerializeToFlatByte.restoreObject(getIntent().getExtras().getByteArray("role"));
 
         queryRoleActionByType();
     }
