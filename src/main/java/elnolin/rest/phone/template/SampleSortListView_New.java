@@ -546,6 +546,11 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                 @Override
                 public void run() {
                     Map<String, String> mapSign = new LinkedHashMap<String, String>();
+                    try {
+                        SafeUtils.safelyMapPut(mapSign, "ids_str", objectMapper.writeValueAsString(ids));
+                    } catch (JsonProcessingException e) {
+                        e.printStackTrace();
+                    }
 
                     RequstModel requstModel = new RequstModel<>("shop_organization_sort_branch_list", mapSign);
 

@@ -530,6 +530,11 @@ public class SampleSortListView_New extends AbstractTemplateMainActivity impleme
                 @Override
                 public void run() {
                     Map<String, String> ids_str_map = new LinkedHashMap<String, String>();
+                    try {
+                        SafeUtils.safelyMapPut(ids_str_map, "ids_str", objectMapper.writeValueAsString(ids));
+                    } catch (JsonProcessingException e) {
+                        e.printStackTrace();
+                    }
                     RequstModel reqModel = new RequstModel<>(
                             "shop_organization_sort_branch_list", ids_str_map);
                     ids_str_map.put(KEY_PLATE_ENTITY_ID, StringUtils.isEmpty(entityid) ? platform.getEntityId()
