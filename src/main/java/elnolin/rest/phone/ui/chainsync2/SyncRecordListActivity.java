@@ -91,7 +91,7 @@ public class SyncRecordListActivity extends AbstractTemplateMainActivity impleme
     protected void onNewIntent(Intent intent) {
         // Back to page 1 so the response replaces the list rather than being merged into it.
         page = 1;
-        source = getIntent().getExtras().getInt("source", 2);
+        source = intent.getExtras().getInt("source", 2);
         initBaseLayout();
         getRecordList();
     }

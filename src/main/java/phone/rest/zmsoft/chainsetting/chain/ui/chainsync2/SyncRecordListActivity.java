@@ -100,7 +100,7 @@ public class SyncRecordListActivity extends AbstractTemplateMainActivity impleme
         // A new intent restarts paging, so the next response replaces the list instead of merging
         // into it.
         page = 1;
-        Bundle bundle = getIntent().getExtras();
+        Bundle bundle = intent.getExtras();
         if (bundle != null) {
             source = bundle.getInt("source", 2);
         }
