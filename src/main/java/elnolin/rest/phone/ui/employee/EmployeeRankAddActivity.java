@@ -231,7 +231,7 @@ public class EmployeeRankAddActivity extends AbstractTemplateMainActivity implem
     @Override
     public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
-            save();
+            loadActions();
         }
     }
 
@@ -566,7 +566,7 @@ public class EmployeeRankAddActivity extends AbstractTemplateMainActivity implem
                         @Override
                         public void failure(String message) {
                             // The retry goes through reConnect, which turns RELOAD_EVENT_TYPE_1
-                            // into a call to save().
+                            // into a call to loadActions().
                             setReLoadNetConnectLisener(EmployeeRankAddActivity.this, "RELOAD_EVENT_TYPE_1", message);
                         }
                     });
