@@ -93,14 +93,15 @@ public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
     }
 
     /**
-     * Posts "test_publish" with an empty parameter map. On failure only the progress indicator is
-     * cleared and the screen stays open.
+     * Posts "test_publish" with the plan id of the restored PlatePublishVo. On failure only the
+     * progress indicator is cleared and the screen stays open.
      */
     private void confirm() {
         SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
                 LinkedHashMap<String, Object> mapData = new LinkedHashMap<>();
+                SafeUtils.safelyMapPut(mapData, "publish_plan_id", platePublishVo.getPublishPlanId());
                 RequstModel requstModel = new RequstModel<>("test_publish", mapData);
                 // The progress is shown before the post and cleared in both callbacks, so every
                 // outcome ends it.

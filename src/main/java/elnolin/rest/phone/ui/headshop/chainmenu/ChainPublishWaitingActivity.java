@@ -119,6 +119,7 @@ public class ChainPublishWaitingActivity extends AbstractTemplateMainActivity {
             @Override
             public void run() {
                 Map<String, String> requestParam = new LinkedHashMap<String, String>();
+                SafeUtils.safelyMapPut(requestParam, "publish_plan_id", platePublishVo.getPublishPlanId());
                 RequstModel param = new RequstModel<>("test_publish", requestParam);
                 setNetProcess(true, PROCESS_DOING);
                 serviceUtils.doApiPost(param, new RestAsyncHttpResponseHandler(true) {
