@@ -63,9 +63,9 @@ public class GiftAddActivity extends GiftBaseActivity {
      */
     private void fillUploadModel(int type, Gift giftNew) {
         if (type == Gift.TYPE.CARD_FEE.getValue()) {
-            giftNew.setName(giftNew.getPrice() + getString(R.string.credits_unit_money));
             giftNew.setPrice(ConvertUtils
                     .toInteger(lsExchangeCardValue.getOnNewText()));
+            giftNew.setName(giftNew.getPrice() + getString(R.string.credits_unit_money));
             giftNew.setQuantity(ConvertUtils
                     .toDouble(lsExchangeCardIntegral.getOnNewText()));
             // Card-fee gifts are saved without a unit.

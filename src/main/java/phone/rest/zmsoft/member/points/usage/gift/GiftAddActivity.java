@@ -80,8 +80,8 @@ public class GiftAddActivity extends GiftBaseActivity {
      */
     private void fillUploadModel(int type, Gift object) {
         if (type == Gift.TYPE.CARD_FEE.getValue()) {
-            object.setName(object.getPrice() + getString(R.string.tb_credits_unit_money));
             object.setPrice(ConvertUtils.toInteger(lsExchangeCardValue.getOnNewText()));
+            object.setName(object.getPrice() + getString(R.string.tb_credits_unit_money));
             object.setQuantity(ConvertUtils.toDouble(lsExchangeCardIntegral.getOnNewText()));
             // A card-fee gift is sent with no unit.
             object.setUnit(null);
