@@ -12,7 +12,6 @@ import phone.rest.zmsoft.template.constants.TemplateConstants;
 import com.elnolin.eatery.menu.bo.KindMenu;
 import com.elnolin.eatery.menu.bo.vo.KindAndMenuVo;
 import com.elnolin.eatery.menu.bo.vo.SampleMenuVO;
-import com.elnolin.eatery.security.bo.Action;
 import com.elnolin.listener.INetReConnectLisener;
 import com.elnolin.retrofit.JsonUtils;
 import com.elnolin.tree.TreeNode;
@@ -315,8 +314,8 @@ public class CouponGoodsActivity extends AbstractTemplateMainActivity implements
 
     /**
      * memberGoodsSelectAdapter is assigned only after a successful load. Each section row's first
-     * param is cast to TreeNode and its origin to Action, and its children's origins are cast the
-     * same way. Rows of type 0 are left untouched.
+     * param is its KindMenu and its second the list of that kind's menus; both are set. Rows of
+     * type 0 hold the same menu objects, so they follow.
      */
     public void setSelectAll(boolean isAll) {
         if (memberGoodsSelectAdapter == null) {
@@ -326,14 +325,12 @@ public class CouponGoodsActivity extends AbstractTemplateMainActivity implements
             int size = memberGoodsSelectAdapter.getCount();
             for (int i = 0; i < size; i++) {
                 if (memberGoodsSelectAdapter.getItem(i).getType() == 1) {
-                    Action action = (Action) ((TreeNode) memberGoodsSelectAdapter.getItem(i).getParams().get(0)).getOrign();
+                    KindMenu action = (KindMenu) memberGoodsSelectAdapter.getItem(i).getParams().get(0);
                     action.setCheckVal(isAll);
 
-                    if (memberGoodsSelectAdapter.getItem(i).getParams().get(0) != null
-                            && ((TreeNode) memberGoodsSelectAdapter.getItem(i).getParams().get(0)).getChildren() != null) {
-                        for (TreeNode treeNode : ((TreeNode) memberGoodsSelectAdapter.getItem(i).getParams().get(0)).getChildren()
+                    if (memberGoodsSelectAdapter.getItem(i).getParams().get(1) != null) {
+                        for (SampleMenuVO action2 : (List<SampleMenuVO>) memberGoodsSelectAdapter.getItem(i).getParams().get(1)
                                 ) {
-                            Action action2 = (Action) treeNode.getOrign();
                             action2.setCheckVal(isAll);
                         }
 
