@@ -59,16 +59,15 @@ public class CustomPrivilegeActivity extends AbstractTemplateMainActivity implem
         if (intent != null && intent.getExtras() != null) {
             Bundle bundle = intent.getExtras();
             // The "member_id" extra carries the customer level used in every request, defaulting
-            // to 0. Without extras, the level, plate id and mCustomPrivilegeVo all keep their
-            // initial values.
+            // to 0. Without extras, the level and plate id keep their initial values.
             mCustomLevel = bundle.getInt("member_id", 0);
             mPlateId = bundle.getString("plate_id", null);
             mCustomPrivilegeVo = (CustomPrivilegeVo) bundle.getSerializable("customPrivilegeVo");
-            // A missing vo is replaced by an empty one, so save() and getLastVersion() have an
-            // object to work on.
-            if (mCustomPrivilegeVo == null) {
-                mCustomPrivilegeVo = new CustomPrivilegeVo();
-            }
+        }
+        // A missing vo, with or without extras, is replaced by an empty one, so save() and
+        // getLastVersion() have an object to work on.
+        if (mCustomPrivilegeVo == null) {
+            mCustomPrivilegeVo = new CustomPrivilegeVo();
         }
         loadData();
     }
