@@ -60,7 +60,7 @@ public class KoubeiProvider extends InjectHolder {
 
                     @Override
                     public void fail(String code, String message) {
-                        listener.onFailure(message, code);
+                        listener.onFailure(code, message);
                     }
 
                     @Override
