@@ -20,6 +20,7 @@ import elnolin.share.service.RequstModel;
 import elnolin.share.service.ServiceUtils;
 import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.elnolin.template.SingletonCenter;
 
 /** Sort screen: saving a branch order sends the ids in their new order. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,9 @@ public class SampleSortListView_NewTest {
         Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup().get().findViewById(R.id.tv_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the shop server and file roots that a sign-in keeps
+        SingletonCenter.getmPlatform().preferences.put("serverpath", "http://localhost/");
+        SingletonCenter.getmPlatform().setPostAttachmentUrl("http://localhost/");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SampleSortListView_New.class)
                 .putExtra("eventType", "BRANCH_BRANCH_SORT").putExtra("plate_entity_id", "e0001");

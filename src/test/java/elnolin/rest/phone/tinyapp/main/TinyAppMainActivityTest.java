@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import elnolin.rest.phone.R;
@@ -37,9 +38,11 @@ public class TinyAppMainActivityTest {
         Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup().get().findViewById(R.id.tv_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ShadowChoreographer.setPaused(true);
 
         // Keeps the list requests instead of sending them, so the test can answer them.
         final List<HttpResultHandler<String>> loads = new ArrayList<>();
+        Object sending = ReflectionHelpers.getStaticField(RalsalorNetConfigUtils.class, "mHttpUtils");
         ReflectionHelpers.setStaticField(RalsalorNetConfigUtils.class, "mHttpUtils", new RalsalorHttpUtils(null) {
             @Override
             public Builder start() {
@@ -62,10 +65,14 @@ public class TinyAppMainActivityTest {
             }
         });
 
-        TinyAppMainActivity screen = Robolectric.buildActivity(TinyAppMainActivity.class).setup().get();
-        loads.get(0).success("{\"miniProgramBaseVos\":[{\"id\":\"mp1\",\"name\":\"Noodles\",\"status\":3}]}");
-        loads.get(0).success("{\"miniProgramBaseVos\":[]}");
-        shadowOf(Looper.getMainLooper()).idle();
+        TinyAppMainActivity screen;
+        try {
+            screen = Robolectric.buildActivity(TinyAppMainActivity.class).setup().get();
+            loads.get(0).success("{\"miniProgramBaseVos\":[{\"id\":\"mp1\",\"name\":\"Noodles\",\"status\":3}]}");
+            loads.get(0).success("{\"miniProgramBaseVos\":[]}");
+        } finally {
+            ReflectionHelpers.setStaticField(RalsalorNetConfigUtils.class, "mHttpUtils", sending);
+        }
 
         assertEquals(0, screen.mAdapter.getCount());
     }

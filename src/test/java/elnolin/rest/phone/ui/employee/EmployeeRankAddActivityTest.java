@@ -20,6 +20,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
 import elnolin.service.IRoleUserService;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.elnolin.template.SingletonCenter;
 
 /** Role add screen: retrying a failed load of the role actions loads them again. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,9 @@ public class EmployeeRankAddActivityTest {
         Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup().get().findViewById(R.id.tv_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the shop server and file roots that a sign-in keeps
+        SingletonCenter.getmPlatform().preferences.put("serverpath", "http://localhost/");
+        SingletonCenter.getmPlatform().setPostAttachmentUrl("http://localhost/");
 
         EmployeeRankAddActivity screen = Robolectric.buildActivity(EmployeeRankAddActivity.class).setup().get();
         List<String> called = new ArrayList<>();

@@ -19,6 +19,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import elnolin.rest.phone.R;
 import elnolin.rest.phone.managerhomemodule.splash.AppSplash;
 import phone.rest.elnolin.base.protocol.ProtocolDialogActivity;
+import phone.rest.elnolin.template.SingletonCenter;
 import phone.rest.elnolin.tdfutilsmodule.SerializeToFlatByte;
 
 /** Adding a card-fee gift: the saved name shows the card value the user entered. */
@@ -32,6 +33,9 @@ public class GiftAddActivityTest {
         Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup().get().findViewById(R.id.tv_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the shop server and file roots that a sign-in keeps
+        SingletonCenter.getmPlatform().preferences.put("serverpath", "http://localhost/");
+        SingletonCenter.getmPlatform().setPostAttachmentUrl("http://localhost/");
         Gift param = new Gift();
         param.setType(Gift.TYPE.CARD_FEE.getValue());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftAddActivity.class);

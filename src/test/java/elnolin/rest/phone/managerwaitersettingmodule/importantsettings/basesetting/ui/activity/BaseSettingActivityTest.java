@@ -31,6 +31,7 @@ public class BaseSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(ProtocolDialogActivity.class, protocol).setup().get().findViewById(elnolin.rest.phone.R.id.tv_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         BaseSettingActivity screen = Robolectric.buildActivity(BaseSettingActivity.class).create().get();
         ConfigVO rate = new ConfigVO();
         rate.setCode("BOSS_API_RECOMMENDED_RATE_1");
