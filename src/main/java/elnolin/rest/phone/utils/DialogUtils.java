@@ -847,11 +847,11 @@ public class DialogUtils {
                 .initSureDialog(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Here the callback runs before dismiss, and dismiss acts on whatever
-                        // dialogBuilderNew holds once the callback returns. sureCallBack is called
-                        // without a null check, so every caller must pass one.
-                        sureCallBack.dialogCallBack(null);
+                        // Dismiss comes first here too, so sureCallBack can open another dialog
+                        // without it being closed. sureCallBack is called without a null check,
+                        // so every caller must pass one.
                         dialogBuilderNew.dismiss();
+                        sureCallBack.dialogCallBack(null);
                     }
                 })
                 .initCancleDialog(new View.OnClickListener() {
