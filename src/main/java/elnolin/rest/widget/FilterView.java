@@ -83,8 +83,9 @@ public class FilterView extends FrameLayout implements Animation.AnimationListen
         // the cap is recomputed once per layout.
         if (heightPercent != 0 && planHeight == 0) {
 
-            // Measures the list with the parent's specs to get its natural height.
-            contentView.measure(widthMeasureSpec, heightMeasureSpec);
+            // Measures the list at most the parent's height to get its natural height.
+            contentView.measure(widthMeasureSpec,
+                    MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.AT_MOST));
             planHeight = contentView.getMeasuredHeight();
 
             ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
