@@ -156,20 +156,21 @@ public class ColumnPickerDialog extends NormalDialog {
 
                 wheelCurrentItem1 = wheelSingleLine.getCurrentItem();
                 IPickerViewData options1 = null;
-                // A null level reports null data, with the current index of its hidden wheel.
+                // A null level, or an empty child list, reports null data with the current index
+                // of its wheel.
                 if (options1Items != null) {
                     options1 = options1Items.get(wheelCurrentItem1);
                 }
 
                 wheelCurrentItem2 = wheelDoubleLine.getCurrentItem();
                 IPickerViewData options2 = null;
-                if (options2Items != null) {
+                if (options2Items != null && !options2Items.get(wheelCurrentItem1).isEmpty()) {
                     options2 = options2Items.get(wheelCurrentItem1).get(wheelCurrentItem2);
                 }
 
                 wheelCurrentItem3 = wheelThreeLine.getCurrentItem();
                 IPickerViewData options3 = null;
-                if (options3Items != null) {
+                if (options3Items != null && !options3Items.get(wheelCurrentItem1).get(wheelCurrentItem2).isEmpty()) {
                     options3 = options3Items.get(wheelCurrentItem1).get(wheelCurrentItem2).get(wheelCurrentItem3);
                 }
 
