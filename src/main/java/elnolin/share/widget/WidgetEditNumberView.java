@@ -143,12 +143,14 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
     public void setOldText(String value) {
         // When zero is not allowed, a "0" is dropped entirely and the previous value stays.
         if (!zeroAllow && "0".equals(value)) return;
-        // The value is rounded half up to maxDecimalsLength and then always shown with exactly two
-        // decimals. With maxDecimalsLength 1, "2.46" becomes 2.5 and then "2.50".
+        // The value is rounded half up to maxDecimalsLength and then always shown with exactly
+        // maxDecimalsLength decimals. With maxDecimalsLength 1, "2.46" becomes "2.5".
         if (inputType == 1 && maxDecimalsLength != -1 &&
                 isPureNum(value)) {
             BigDecimal decimal = new BigDecimal(value).setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
             DecimalFormat decimalFormat = new DecimalFormat("###0.00");
+            decimalFormat.setMinimumFractionDigits(maxDecimalsLength);
+            decimalFormat.setMaximumFractionDigits(maxDecimalsLength);
             value = decimalFormat.format(decimal);
         }
         // When a pattern is set, a non-empty value must be a plain decimal, or the BigDecimal
@@ -347,8 +349,10 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
                 && !StringUtils.isEmpty(newValuet)) {
             BigDecimal decimal = new BigDecimal(newValuet).setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
             // In take-out mode, trailing zeros are dropped ("2.50" becomes "2.5", "3.00" becomes
-            // "3"). Otherwise, two decimals are always shown.
+            // "3"). Otherwise, exactly maxDecimalsLength decimals are always shown.
             DecimalFormat decimalFormat = isTakeOutView ? new DecimalFormat("###0.##") : new DecimalFormat("###0.00");
+            if (!isTakeOutView) decimalFormat.setMinimumFractionDigits(maxDecimalsLength);
+            decimalFormat.setMaximumFractionDigits(maxDecimalsLength);
             newValuet = decimalFormat.format(decimal);
         }
 

@@ -121,11 +121,13 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
         // With zeroAllow false, "0" is ignored entirely: the old value, the new value and the text
         // stay as they were.
         if (zeroAllow || !"0".equals(str)) {
-            // Only pure numbers are rounded, and the pattern always prints two decimals. With 2
-            // places, "3.456" becomes "3.46" and "5" becomes "5.00".
+            // Only pure numbers are rounded, and the output always has exactly maxDecimalsLength
+            // decimals. With 2 places, "3.456" becomes "3.46" and "5" becomes "5.00".
             if (inputType == 1 && maxDecimalsLength != -1 && NumberUtils.isPureNum(str)) {
                 BigDecimal bigDecimal = new BigDecimal(str).setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
                 NumberFormat df = new DecimalFormat("###0.00");
+                df.setMinimumFractionDigits(maxDecimalsLength);
+                df.setMaximumFractionDigits(maxDecimalsLength);
                 str = df.format(bigDecimal);
             }
             this.oldValue = str;
@@ -244,9 +246,9 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
         // Null-safe change test: an unchanged value is neither stored nor reported.
         if (str == null ? newValue != null : !str.equals(newValue)) {
 
-            // Rounds half-up to maxDecimalsLength, then formats the result. The take-out pattern
-            // turns 12.50 into "12.5" and 12.00 into "12"; the default pattern keeps "12.50" and
-            // "12.00".
+            // Rounds half-up to maxDecimalsLength, then formats the result with at most that many
+            // decimals. With 2 places, the take-out pattern turns 12.50 into "12.5" and 12.00 into
+            // "12"; the default pattern keeps exactly maxDecimalsLength decimals, "12.50" and "12.00".
             if (inputType == 1 && maxDecimalsLength != -1 && !StringUtils.isEmpty(str)) {
                 BigDecimal bigDecimal = new BigDecimal(str).setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
                 NumberFormat df = null;
@@ -255,7 +257,9 @@ public class WidgetEditNumberView extends CommonItemNew implements IWidgetCallBa
 
                 } else {
                     df = new DecimalFormat("###0.00");
+                    df.setMinimumFractionDigits(maxDecimalsLength);
                 }
+                df.setMaximumFractionDigits(maxDecimalsLength);
                 str = df.format(bigDecimal);
 
             }
