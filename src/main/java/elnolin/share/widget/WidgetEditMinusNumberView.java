@@ -188,18 +188,21 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
         //根据需要格式化原始数据后输出
         if (inputType == 1 && -1 != maxDecimalsLength && !StringUtils.isEmpty(newValue)) {
             // "-", "-." and "." are partial input that BigDecimal cannot parse. "-0.00" parses to zero,
-            // so the stored value becomes "0.00".
+            // so the stored value becomes "0.00" with two places.
             if(StringUtils.isEquals(newValue,"-")||StringUtils.isEquals(newValue,"-.")||StringUtils.isEquals(newValue,".")){
                 newValue="-0.00";
             }
             BigDecimal bigDecimal = new BigDecimal(newValue);
             BigDecimal bigDecimal2 = bigDecimal.setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
-            // Two decimals are always printed, so maxDecimalsLength 1 turns "2.46" into "2.50".
+            // Exactly maxDecimalsLength decimals are printed, so maxDecimalsLength 1 turns "2.46"
+            // into "2.5".
             NumberFormat fnum = new DecimalFormat("###0.00");
+            fnum.setMinimumFractionDigits(maxDecimalsLength);
+            fnum.setMaximumFractionDigits(maxDecimalsLength);
             newValue = fnum.format(bigDecimal2);
             this.newValue = newValue;// 新值备份
-            // The "+" is added only to the displayed text of values above zero. "3" is stored as
-            // "3.00" and shown as "+3.00", while "-2.5" is stored and shown as "-2.50".
+            // The "+" is added only to the displayed text of values above zero. With two places, "3"
+            // is stored as "3.00" and shown as "+3.00", while "-2.5" is stored and shown as "-2.50".
             mTxtContent.setText(bigDecimal2.compareTo(new BigDecimal(0)) == 1 ? ("+" + fnum.format(bigDecimal2)) : (fnum.format(bigDecimal2)));
         } else {
             // When inputType is not 1 or maxDecimalsLength is unset, the value is stored and shown

@@ -165,15 +165,17 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
         if (str == null ? newValue != null : !str.equals(newValue)) {
             if (inputType == 1 && maxDecimalsLength != -1 && !StringUtils.isEmpty(str)) {
                 // BigDecimal cannot parse a lone "-", "-." or ".", so these become "-0.00". That
-                // parses to zero and is shown as "0.00".
+                // parses to zero and is shown as "0.00" with two places.
                 if (StringUtils.isEquals(str, "-") || StringUtils.isEquals(str, "-.") || StringUtils.isEquals(str, ".")) {
                     str = "-0.00";
                 }
-                // Rounds half-up to maxDecimalsLength, then the pattern always prints exactly two
+                // Rounds half-up to maxDecimalsLength, then prints exactly maxDecimalsLength
                 // decimals. With 2 places, "12.345" becomes 12.35, stored as "12.35" and shown as
                 // "+12.35"; "-3.456" becomes "-3.46".
                 BigDecimal bigDecimal = new BigDecimal(str).setScale(maxDecimalsLength, BigDecimal.ROUND_HALF_UP);
                 NumberFormat df = new DecimalFormat("###0.00");
+                df.setMinimumFractionDigits(maxDecimalsLength);
+                df.setMaximumFractionDigits(maxDecimalsLength);
                 str = df.format(bigDecimal);
                 newValue = str;
                 // compareTo == 1 means greater than zero, so zero and negative values get no sign
