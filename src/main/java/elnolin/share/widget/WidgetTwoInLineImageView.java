@@ -67,7 +67,7 @@ public class WidgetTwoInLineImageView extends RelativeLayout{
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.owv_WidgetTwoInLineImageView);
         //获取自定义属性的属性值
-        imgUrl = array.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDesc);
+        imgUrl = array.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineSrc);
         descText = array.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDesc);
         // If the attribute is missing, sizes default to 11 for the description and 22 for the
         // title. Both text colors default to white.

@@ -65,7 +65,7 @@ public class WidgetTwoInLineImageView extends RelativeLayout {
         tvTitle = (TextView) rootView.findViewById(R.id.tv_check_title);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WidgetTwoInLineImageView);
-        imgUrl = typedArray.getString(R.styleable.WidgetTwoInLineImageView_twoInLineDesc);
+        imgUrl = typedArray.getString(R.styleable.WidgetTwoInLineImageView_twoInLineSrc);
         descText = typedArray.getString(R.styleable.WidgetTwoInLineImageView_twoInLineDesc);
         // Sizes come back in pixels, with 11 and 22 used when the attribute is absent. setTextSize
         // in initData reads the number as sp.
