@@ -1,8 +1,8 @@
 package elnolin.rest.phone.widget.base;
 
 /**
- * Image resource id, label and event type are fixed at construction; object is assigned only
- * through setObject.
+ * Image resource id, label and event type are fixed at construction; object is assigned by the
+ * four-argument constructor or through setObject.
  */
 public class MoreInfoItem {
     private final int imageId;
@@ -20,6 +20,7 @@ public class MoreInfoItem {
         this.imageId = imageId;
         this.Text = Text;
         this.eventType = eventType;
+        this.object = info;
     }
 
     public int getImageId() {
