@@ -17,6 +17,8 @@ import com.elnolin.eatery.check.HealthCheckHomePage;
 import com.elnolin.listener.IDialogConfirmCallBack;
 
 import org.apache.commons.lang3.StringUtils;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import phone.rest.elnolin.base.R;
 import phone.rest.elnolin.template.BaseFragment;
@@ -41,11 +43,25 @@ public class HomeSeparateColumnFragment extends BaseFragment implements IDialogC
     private String checkDialogMsg;
     private String updateUrl;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mEventBus.register(this);
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_separate_column, container, false);
         return root;
+    }
+
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void handleHealthCheck(HealthCheckHomePage homePage) {
+        mHomePage = homePage;
+        isShowCheckDialog = homePage.getNeedUpdate();
+        checkDialogMsg = homePage.getUpdateMessage();
+        updateUrl = homePage.getUpdateUrl();
     }
 
     @OnClick(R.id.ll_health_check)
