@@ -38,10 +38,10 @@ public class BusinessCenterActivity extends AbstractTemplateMainActivity
 
     BusinessCenterContract.IBusinessCenterPresenter mBusinessCenterPresenter;
 
-    @BindView(R.color.place_autocomplete_search_hint)
+    @BindView(R.id.business_center_web_view)
     WebView mBusinessCenterWv;
 
-    @BindView(R.color.place_autocomplete_search_text)
+    @BindView(R.id.cover_fl)
     FrameLayout mCoverFl;
 
     SocialShareFragment mShareFragment;
