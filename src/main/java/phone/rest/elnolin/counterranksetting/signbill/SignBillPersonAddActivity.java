@@ -49,13 +49,13 @@ public class SignBillPersonAddActivity extends AbstractTemplateMainActivity impl
     public static final String KEY_PARAM_OPTION = "option";
     public static final String KEY_PARAM_DETAILS = "details";
 
-    @BindView(R2.id.edit_kind_pay_detail_name)
+    @BindView(R2.id.kindPayDetailName)
     WidgetTextView mKindPayDetailName;
 
-    @BindView(R2.id.view_kind_pay_name)
+    @BindView(R2.id.kindPayName)
     WidgetTextView mKindPayName;
 
-    @BindView(R2.id.edit_sign_bill_person_name)
+    @BindView(R2.id.signBillPersonName)
     WidgetEditTextView mSignBillPersonName;
 
     private KindPayDetailOption option;
