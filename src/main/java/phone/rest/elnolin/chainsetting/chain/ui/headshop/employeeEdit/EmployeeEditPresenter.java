@@ -681,18 +681,21 @@ public class EmployeeEditPresenter implements MCSPresenter.NetPresenter {
 
     @Override
     public boolean isIdCardInfoChanged(String idNo, String frontPath, String backPath) {
-        // The checks return at the first field that has a new value. A non-empty idNo decides the
-        // result alone and the paths are not compared. The front path is checked only when idNo is
-        // empty and the stored ID was empty too.
+        // The checks return at the first field that has a new value. A field whose value is the
+        // same as the stored one passes on to the next field.
         if (!StringUtils.isEmpty(idNo)) {
-            return !idNo.equals(employeeUserVoNew.getEmployeeVo().getIdCard());
+            if (!idNo.equals(employeeUserVoNew.getEmployeeVo().getIdCard())) {
+                return true;
+            }
         } else {
             if (!StringUtils.isEmpty(employeeUserVoNew.getEmployeeVo().getIdCard())) {
                 return true;
             }
         }
         if (!StringUtils.isEmpty(frontPath)) {
-            return !frontPath.equals(employeeUserVoNew.getEmployeeVo().getFrontPath());
+            if (!frontPath.equals(employeeUserVoNew.getEmployeeVo().getFrontPath())) {
+                return true;
+            }
         } else {
             if (!StringUtils.isEmpty(employeeUserVoNew.getEmployeeVo().getFrontPath())) {
                 return true;
@@ -701,8 +704,8 @@ public class EmployeeEditPresenter implements MCSPresenter.NetPresenter {
         if (!StringUtils.isEmpty(backPath)) {
             return !backPath.equals(employeeUserVoNew.getEmployeeVo().getBackPath());
         } else {
-            // This is reached only when both the ID and the front path are empty on both sides, so
-            // the back path alone decides the result.
+            // This is reached only when the ID and the front path are unchanged, so the back path
+            // alone decides the result.
             return !StringUtils.isEmpty(employeeUserVoNew.getEmployeeVo().getBackPath());
         }
 
