@@ -126,7 +126,7 @@ public class TransferActivity extends AbstractTemplateMainActivity implements IN
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isFromTransfer", true);
-                goNextActivityForResult(ModuleSeniorMallActivity2.class);
+                goNextActivityForResult(ModuleSeniorMallActivity2.class, bundle);
             }
         });
     }
