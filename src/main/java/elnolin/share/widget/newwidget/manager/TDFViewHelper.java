@@ -69,13 +69,13 @@ public class TDFViewHelper {
     }
 
     /**
-     * The visible list is refilled at once, but the refresh runs later on the handler's thread.
+     * The visible list is refilled and refreshed later on the handler's thread.
      */
     public void notifyDataChangedDelay() {
-        changeData();
         handler.post(new Runnable() {
             @Override
             public void run() {
+                changeData();
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         });

@@ -54,12 +54,11 @@ public class TDFViewHelper {
     }
 
     public void notifyDataChangedDelay() {
-        changeData();
-        // The filtered list changes at once; only notifyDataSetChanged waits for the handler's
-        // queue.
+        // The filtered list and notifyDataSetChanged both wait for the handler's queue.
         handler.post(new Runnable() {
             @Override
             public void run() {
+                changeData();
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         });
