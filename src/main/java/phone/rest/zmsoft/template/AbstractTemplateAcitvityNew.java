@@ -929,7 +929,7 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
             mTextLeftStr.setText("");
             mRightLayout.setVisibility(View.VISIBLE);
             mTextRightStr.setText(R.string.ttm_publish);
-        }else if(TemplateConstants.STATE_PUBLISH.equals(iconType)) {
+        }else if(TemplateConstants.STATE_REFRESH.equals(iconType)) {
             mLeftLayout.setVisibility(View.VISIBLE);
             mImageLeft.setImageResource(leftImage);
             mTextLeftStr.setText("");

@@ -1116,7 +1116,7 @@ public abstract class AbstractTemplateAcitvityNew extends BaseActivityNew implem
 				mTextLeftStr.setText("");
 				mRightLayout.setVisibility(ViewGroup.VISIBLE);
 				mTextRightStr.setText(R.string.publish);
-			}else if(TemplateConstants.STATE_PUBLISH.equals(mode)){
+			}else if(TemplateConstants.STATE_REFRESH.equals(mode)){
 				mLeftLayout.setVisibility(ViewGroup.VISIBLE);
 				mImageLeft.setImageResource(leftImage);
 				mTextLeftStr.setText("");
