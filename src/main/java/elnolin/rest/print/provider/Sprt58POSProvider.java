@@ -94,7 +94,6 @@ public class Sprt58POSProvider implements ICommonProvider {
 		Matrix matrix = new Matrix();  
 		matrix.postScale(scaleWidth, scaleHeight);    
 		Bitmap resizedBitmap = Bitmap.createBitmap(src, 0, 0, width, height, matrix, true);
-		src.recycle();
 		return resizedBitmap;
 	}
 
