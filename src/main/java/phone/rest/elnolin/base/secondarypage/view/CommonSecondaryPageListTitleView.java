@@ -90,7 +90,7 @@ public class CommonSecondaryPageListTitleView extends LinearLayout {
             dividerTopView.setVisibility(VISIBLE);
         }
 
-        // A null or empty list leaves any earlier adapter in place, so old rows stay visible.
+        // A null or empty list removes any earlier rows, so no row is left to tap.
         if (dataList != null && dataList.size() != 0) {
             CommonAdapter commonAdapter = new CommonAdapter<ForwardCells>(context, dataList, R.layout.base_item_secondary_page_sub) {
                 @Override
@@ -120,6 +120,8 @@ public class CommonSecondaryPageListTitleView extends LinearLayout {
             };
             listView.setAdapter(commonAdapter);
 
+        } else {
+            listView.setAdapter(null);
         }
     }
 
