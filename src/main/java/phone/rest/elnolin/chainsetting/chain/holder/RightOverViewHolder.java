@@ -36,14 +36,13 @@ public class RightOverViewHolder extends AbstractViewHolder {
       } else {
         mTvRight.setOnClickListener(null);
       }
-      // A null list returns before clearing, so the earlier progress bars stay. An empty list
-      // clears them all.
+      // The bars are rebuilt on each bind so a recycled row never shows another item's bars. A
+      // null or empty list leaves none.
+      mLayoutRight.removeAllViews();
       List<ProgressInfo> progressInfoList = data.getProgressInfoList();
       if (progressInfoList == null) {
         return;
       }
-      // The bars are rebuilt on each bind so a recycled row never shows another item's bars.
-      mLayoutRight.removeAllViews();
       for (ProgressInfo progressInfo : progressInfoList) {
         // Null entries are skipped rather than added as empty bars.
         if (progressInfo == null) {
