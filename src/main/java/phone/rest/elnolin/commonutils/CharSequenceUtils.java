@@ -53,7 +53,8 @@ public class CharSequenceUtils {
                                                                   final int color, final boolean underlineText,
                                                                   final View.OnClickListener onClickListener) {
 
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        // A class rather than one span object, so each match gets its own span and stays clickable.
+        class KeyWordClickableSpan extends ClickableSpan {
             @Override
             public void updateDrawState(TextPaint ds) {
                 // Calls super first, then sets color and underline, so these settings override the
@@ -71,7 +72,7 @@ public class CharSequenceUtils {
                     onClickListener.onClick(widget);
                 }
             }
-        };
+        }
 
 
         Pattern pattern = Pattern.compile(regex);
@@ -81,7 +82,7 @@ public class CharSequenceUtils {
         while (m.find()) {
             int start = m.start();
             int end = m.end();
-            ss.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new KeyWordClickableSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ss;
     }
