@@ -1,6 +1,6 @@
 package phone.rest.elnolin.base.secondarypage.view;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -29,6 +29,6 @@ public class CommonSecondaryPageListTitleViewTest {
         view.loadData("Shop", new ArrayList<>());
 
         ListView list = view.findViewById(R.id.lv_list_title_view_list);
-        assertEquals(0, list.getCount());
+        assertTrue(list.getAdapter() == null || list.getAdapter().isEmpty());
     }
 }
