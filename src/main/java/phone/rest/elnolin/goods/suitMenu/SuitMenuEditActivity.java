@@ -586,7 +586,7 @@ public class SuitMenuEditActivity extends ServiceHolderActivity implements INetR
 	ImageView suitMenuGroupSort;
 	@BindView(R.id.suit_menu_group_add)
 	ImageView suitMenuGroupAdd;
-	@BindView(R.id.delete_btn)
+	@BindView(R.id.btn_delete)
 	NewRulesButton deleteBtn;
 	@BindView(R.id.acceptReserve)
 	WidgetSwichBtnNew acceptReserve;

@@ -114,9 +114,8 @@ public class SpecAdapter extends BaseAdapter {
         holder.weSpec.setOnControlListener(new OnControlListener() {
             @Override
             public void onControlEditCallBack(View value, Object oldValue, Object newValue, boolean requiredCheck) {
-                // newValue is parsed as a double, and a non-numeric string throws
-                // NumberFormatException.
-                detail.setPrice(Double.valueOf((String) newValue));
+                // newValue is parsed as a double; a cleared field gives a null price.
+                detail.setPrice(ConvertUtils.toDouble((String) newValue));
                 checkChange();
             }
         });

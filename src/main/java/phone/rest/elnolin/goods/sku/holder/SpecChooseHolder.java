@@ -105,12 +105,12 @@ public class SpecChooseHolder extends AbstractViewHolder {
                 tvUp.setOnClickListener(view -> {
                     if (specChooseInfo.isClose()){
                         specChooseInfo.setClose(false);
-                        gridView.setVisibility(View.VISIBLE);
-                        tvUp.setText(context.getString(R.string.sku_spec_close));
-                    } else {
-                        specChooseInfo.setClose(true);
                         gridView.setVisibility(View.GONE);
                         tvUp.setText(context.getString(R.string.sku_spec_open));
+                    } else {
+                        specChooseInfo.setClose(true);
+                        gridView.setVisibility(View.VISIBLE);
+                        tvUp.setText(context.getString(R.string.sku_spec_close));
                     }
                 });
             }

@@ -82,6 +82,7 @@ public class TaxFeeSetPresenter implements TaxFeeSetContract.Presenter<TaxFeeSet
         List<GoodsTaxFeeGroupVo> taxFeeGroupVos = mGoodsTaxFeeVo.getGroups();
         if (taxFeeGroupVos == null) {
             taxFeeGroupVos = new ArrayList<>();
+            mGoodsTaxFeeVo.setGroups(taxFeeGroupVos);
         }
         taxFeeGroupVos.add(newData);
         mActivity.notifyRecycleViewData(taxFeeGroupVos);
