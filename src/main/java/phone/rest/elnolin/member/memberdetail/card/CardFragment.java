@@ -451,10 +451,10 @@ public class CardFragment extends BaseFragment {
      * when the customer info has none. On success the member data reloads through the listener.
      */
     private void restoreCard(CardVo cardVo) {
-        showProgress();
         if (mLisenter == null || mLisenter.getCustomerInfo() == null) {
             return;
         }
+        showProgress();
         JsonNode customerInfoNode = mLisenter.getCustomerInfo();
         HttpUtils.startBuilder().apiType(8)
                 .urlValue("/member_card/v1/restore_card").params("card_id", cardVo.getCardId())

@@ -263,6 +263,9 @@ public class CouponFilterAndPickerActivity extends AbstractTemplateMainActivity 
         if (plateEntityId != null) {
             intent.putExtra("plate_entity_id", plateEntityId);
         }
+        if (attributesNode != null) {
+            intent.putExtra("coupon_attrs", attributesNode.toString());
+        }
         intent.putExtra("needHideSaveButton", 1);//不显示保存按钮
         // FragmentActivity only accepts request codes in the lower 16 bits, hence the mask.
         // onActivityResult compares against the same masked value.

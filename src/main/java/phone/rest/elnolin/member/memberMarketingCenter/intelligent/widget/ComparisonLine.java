@@ -48,14 +48,14 @@ public class ComparisonLine extends View {
     }
 
     /**
-     * Only invalidates, so the size measured with the previous adapter stays until the next layout
-     * pass.
+     * Requests a new layout, because the size depends on the adapter's texts, and redraws.
      */
     public void setAdapter(IComparisonLineAdapter adapter) {
         if (adapter == mAdapter) {
             return;
         }
         mAdapter = adapter;
+        requestLayout();
         invalidate();
     }
 
