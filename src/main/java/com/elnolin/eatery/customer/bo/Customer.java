@@ -74,7 +74,8 @@ public class Customer extends BaseCustomer {
 
 	@Override
 	public Object cloneBind() {
-		// Goes through this class's doClone, which adds sexStr to what the superclass copies.
+		// Goes through this class's doClone, which adds this class's fields to what the superclass
+		// copies.
 		Customer copy = new Customer();
 		this.doClone(copy);
 		return copy;
@@ -203,10 +204,16 @@ public class Customer extends BaseCustomer {
 	 * 提供克隆，子类必须覆写实现对象复制
 	 */
 	protected void doClone(Customer copy) {
-		// Only sexStr is copied at this level. The other fields declared in this class keep their
-		// defaults in the copy.
 		super.doClone(copy);
 		copy.sexStr = this.sexStr;
+		copy.keyword = this.keyword;
+		copy.consumeAmount = this.consumeAmount;
+		copy.consumeNum = this.consumeNum;
+		copy.lastConsumeTime = this.lastConsumeTime;
+		copy.countryCode = this.countryCode;
+		copy.cards = this.cards;
+		copy.contryId = this.contryId;
+		copy.contryCode = this.contryCode;
 	}
 
 }

@@ -1,10 +1,10 @@
 package phone.rest.elnolin.tempbase.vo.bo.base;
 
+import com.elnolin.utils.ConvertUtils;
 import elnolin.rest.phone.tdfwidgetmodule.vo.BaseDiff;
 
 /**
- * Adds no overrides of get, set, getString, setString or doClone, so sortCode and attachmentId
- * have no name-based cases here.
+ * sortCode and attachmentId are listed in get, set, getString, setString and doClone.
  */
 public abstract class BaseShopImg extends BaseDiff {
 
@@ -43,6 +43,56 @@ public abstract class BaseShopImg extends BaseDiff {
 
 	public void setAttachmentId(String attachmentId) {
 		this.attachmentId = attachmentId;
+	}
+
+	@Override
+	public Object get(String field) {
+		if ("sortCode".equals(field)) {
+			return sortCode;
+		} else if ("attachmentId".equals(field)) {
+			return attachmentId;
+		} else {
+			return super.get(field);
+		}
+	}
+
+	@Override
+	public void set(String field, Object param) {
+		if ("sortCode".equals(field)) {
+			this.sortCode = (Integer) param;
+		} else if ("attachmentId".equals(field)) {
+			this.attachmentId = (String) param;
+		} else {
+			super.set(field, param);
+		}
+	}
+
+	@Override
+	public String getString(String field) {
+		if ("sortCode".equals(field)) {
+			return ConvertUtils.toString(sortCode);
+		} else if ("attachmentId".equals(field)) {
+			return attachmentId;
+		} else {
+			return super.getString(field);
+		}
+	}
+
+	@Override
+	public void setString(String field, String param) {
+		if ("sortCode".equals(field)) {
+			this.sortCode = ConvertUtils.toInteger(param);
+		} else if ("attachmentId".equals(field)) {
+			this.attachmentId = param;
+		} else {
+			super.setString(field, param);
+		}
+	}
+
+	protected void doClone(BaseShopImg cloned) {
+		super.doClone(cloned);
+		cloned.sortCode = this.sortCode;
+		cloned.attachmentId = this.attachmentId;
 	}
 
 }

@@ -149,12 +149,19 @@ public class Customer extends BaseCustomer {
 	}
 
 	/**
-	 * Only sexStr is added to what the parent copies. countryCode, cards, keyword, contryId,
-	 * contryCode and the consume fields are not carried into the clone.
+	 * Adds this class's fields to what the parent copies. The cards list is shared, not copied.
 	 */
 	protected void doClone(Customer cloneVo) {
 		super.doClone(cloneVo);
 		cloneVo.sexStr = this.sexStr;
+		cloneVo.countryCode = this.countryCode;
+		cloneVo.cards = this.cards;
+		cloneVo.keyword = this.keyword;
+		cloneVo.contryId = this.contryId;
+		cloneVo.contryCode = this.contryCode;
+		cloneVo.consumeAmount = this.consumeAmount;
+		cloneVo.lastConsumeTime = this.lastConsumeTime;
+		cloneVo.consumeNum = this.consumeNum;
 	}
 
 }

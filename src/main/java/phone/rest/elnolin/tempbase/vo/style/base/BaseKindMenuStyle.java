@@ -101,4 +101,15 @@ public abstract class BaseKindMenuStyle extends BaseDiff {
     public void setStyleId(String styleId) {
         this.styleId = styleId;
     }
+
+    protected void doClone(BaseKindMenuStyle o) {
+        super.doClone(o);
+        o.type = this.type;
+        o.kindId = this.kindId;
+        o.styleId = this.styleId;
+        o.usage = this.usage;
+        o.typeSet = this.typeSet;
+        o.bookId = this.bookId;
+        o.kind = this.kind;
+    }
 }
