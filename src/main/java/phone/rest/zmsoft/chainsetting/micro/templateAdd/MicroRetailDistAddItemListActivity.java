@@ -89,7 +89,7 @@ public class MicroRetailDistAddItemListActivity extends AbstractTemplateMainActi
     private String categoryId = null;
     private boolean isSelectedAll = false;
     /**
-     * Filled with the unchecked loaded rows when select-all is on; save does not send it.
+     * Filled with the unchecked loaded rows when select-all is on; save sends it as the exclusions.
      */
     private List<String> reverseSelectedItemIds = new ArrayList<>();
     private List<String> selectedItemIds = new ArrayList<>();
@@ -288,7 +288,7 @@ public class MicroRetailDistAddItemListActivity extends AbstractTemplateMainActi
                 .postParam("categoryId", categoryId)
                 .postParam("isSelectAll", isSelectedAll ? 1 : 0)
                 .postParam("keyword", keyword)
-                .postParam("selectedItemIds", new Gson().toJson(selectedItemIds))
+                .postParam("selectedItemIds", new Gson().toJson(isSelectedAll ? reverseSelectedItemIds : selectedItemIds))
                 .postParam("templateId", currentTemplateId.toString())
                 .hostKey(RalsalorNetConstants.HOST_GATEWAY).url("com.ralsalor.boss.center.soa.boss.center.item.micro.service.IMicroItemService.addItemToTemplate")
                 .build()
