@@ -181,10 +181,12 @@ public class AreaPrintAddActivity extends AbstractTemplateMainActivity implement
     }
 
     /**
-     * Runs off the UI thread. Area ids become a JSON array such as ["a1","a2"]. If serialization
-     * fails, ids is null when it reaches the request.
+     * Validates on the UI thread, since a failed rule shows a dialog; the rest runs off it. Area ids
+     * become a JSON array such as ["a1","a2"]. If serialization fails, ids is null when it reaches
+     * the request.
      */
     public void uploadPrintSettings() {
+        if (!validateInput()) return;
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
@@ -197,7 +199,6 @@ public class AreaPrintAddActivity extends AbstractTemplateMainActivity implement
                 }
                 final String ids = areaIdString;
 
-                if (!validateInput()) return;
                 ThreadUtils.execute(new Runnable() {
                     @Override
                     public void run() {

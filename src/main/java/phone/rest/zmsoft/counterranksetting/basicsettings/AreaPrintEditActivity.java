@@ -343,6 +343,11 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
     }
 
     public void savePrint() {
+        // Nothing is sent when the IP, the character count or the area selection is empty; each
+        // case shows its own message, so the check runs here on the UI thread.
+        if (!validateInput()) {
+            return;
+        }
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
@@ -355,11 +360,6 @@ public class AreaPrintEditActivity extends AbstractTemplateMainActivity implemen
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                     areaIds = null;
-                }
-                // Nothing is sent when the IP, the character count or the area selection is empty;
-                // each case shows its own message.
-                if (!validateInput()) {
-                    return;
                 }
                 final LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
                 // The IP comes from the edited result, but paper width and row count come from
