@@ -28,7 +28,7 @@ public class KindMenuStyleManageActivity_ViewBinding implements Unbinder {
     public KindMenuStyleManageActivity_ViewBinding(KindMenuStyleManageActivity target, View source) {
         this.target = target;
 
-        target.mListView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mListView'", PinnedSectionListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'mListView'", PinnedSectionListView.class);
     }
 
     @Override

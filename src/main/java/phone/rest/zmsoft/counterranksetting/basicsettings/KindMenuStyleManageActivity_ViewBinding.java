@@ -19,9 +19,9 @@ public class KindMenuStyleManageActivity_ViewBinding implements Unbinder {
   public KindMenuStyleManageActivity_ViewBinding(KindMenuStyleManageActivity target, View source) {
     this.target = target;
 
-    // findRequiredViewAsType throws if main_layout is missing or is not a PinnedSectionListView,
+    // findRequiredViewAsType throws if e_mainview is missing or is not a PinnedSectionListView,
     // so a layout mismatch fails when binding, not later.
-    target.mListView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mListView'", PinnedSectionListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.e_mainview, "field 'mListView'", PinnedSectionListView.class);
   }
 
   @Override

@@ -61,7 +61,7 @@ public class PantryCheckActivity extends AbstractTemplateMainActivity implements
     int selectedType;
 
 
-    @BindView(elnolin.rest.phone.manager.app.R.layout.activity_tiny_app_select_wxaccnt)
+    @BindView(R.id.checkList)
     ListView mListView;
 
     private ItemTypeSupport itemTypeSupport;
