@@ -4,8 +4,9 @@ import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 
 /**
  * Row bean for the DIC table; the constants are column names. Unlike BaseShopTemplate, this class
- * overrides none of get, set, getString, setString, doClone or doTrimBind, so those field-name
- * hooks are not extended here. A new field gets only a getter, a setter and a constant.
+ * overrides none of get, set, getString, setString or doTrimBind, so those field-name hooks are not
+ * extended here; doClone copies every field. A new field gets a getter, a setter, a constant and a
+ * line in doClone.
  */
 public abstract class BaseDic extends Base {
 	private static final long serialVersionUID = 1L;
@@ -170,5 +171,20 @@ public abstract class BaseDic extends Base {
     public void setDataType(Short dataType) {
         this.dataType = dataType;
     }
+
+	protected void doClone(BaseDic baseDic) {
+		super.doClone(baseDic);
+		baseDic.sortCode = this.sortCode;
+		baseDic.itemName = this.itemName;
+		baseDic.valueName = this.valueName;
+		baseDic.isAttach = this.isAttach;
+		baseDic.systemTypeId = this.systemTypeId;
+		baseDic.kindDicId = this.kindDicId;
+		baseDic.code = this.code;
+		baseDic.name = this.name;
+		baseDic.memo = this.memo;
+		baseDic.kind = this.kind;
+		baseDic.dataType = this.dataType;
+	}
 
 }
