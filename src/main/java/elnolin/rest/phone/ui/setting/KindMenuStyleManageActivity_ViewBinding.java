@@ -11,7 +11,7 @@ import elnolin.rest.phone.R;
 import elnolin.rest.phone.widget.pinnedsection.base.PinnedSectionListView;
 
 /**
- * Binds mListView from R.id.main_layout. unbind() clears the field again, so the binding can be
+ * Binds mListView from R.id.listView. unbind() clears the field again, so the binding can be
  * released when the activity goes away.
  */
 public class KindMenuStyleManageActivity_ViewBinding implements Unbinder {
