@@ -25,6 +25,7 @@ import phone.rest.zmsoft.template.constants.Platform;
 import phone.rest.elnolin.template.helper.UserSpHelper;
 
 import elnolin.rest.phone.tdfcommonmodule.bridge.FlavorsUtil;
+import elnolin.rest.phone.utils.SessionOutUtils;
 import tdf.zmsoft.login.vo.login.CompositeChangeShopResultVo;
 import elnolin.rest.phone.tdfwidgetmodule.vo.Base;
 import elnolin.rest.phone.tdfwidgetmodule.vo.User;
@@ -134,6 +135,7 @@ public class ReLoginUtils {
 
     private void initEntityChange() {
         platform.setIsRefesh(true);
+        SessionOutUtils.reRun();
     }
 
     /**
@@ -311,6 +313,7 @@ public class ReLoginUtils {
 
             // This runs last, so PlatformUtil receives the entity id set from this response.
             PlatformUtil.setEntityId(platform.getEntityId());
+            SessionOutUtils.reRun();
         }
     }
 

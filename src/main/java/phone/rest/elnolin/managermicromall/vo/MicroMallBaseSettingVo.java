@@ -68,9 +68,8 @@ public class MicroMallBaseSettingVo implements Serializable {
     private Short prepayReview; //顾客当面买单时需核实现金金额
 
     /**
-     * The getter for this field returns a primitive short, so reading it before it is set throws
-     * NullPointerException from unboxing. The same holds for isRateInclude, isTwoLanguage and
-     * customerRecommended.
+     * The getter for this field returns null until it is set, like the other flags. The same holds
+     * for isRateInclude, isTwoLanguage and customerRecommended.
      */
     private Short isSetRate; //是否设置菜品不含税价格  1：是， 0：不是
     private Short isRateInclude; //多选下1是含税价格，0是不含税价格
@@ -340,9 +339,8 @@ public class MicroMallBaseSettingVo implements Serializable {
         this.prepayReview = prepayReview;
     }
 
-    public short getIsSetRate() {
-        // Auto-unboxing of the Short field throws NullPointerException if it is still null. The
-        // primitive setter can never store null.
+    public Short getIsSetRate() {
+        // Null while the field is unset. The primitive setter can never store null.
         return isSetRate;
     }
 
@@ -350,9 +348,8 @@ public class MicroMallBaseSettingVo implements Serializable {
         this.isSetRate = isSetRate;
     }
 
-    public short getIsRateInclude() {
-        // Throws NullPointerException while the field is unset, because the Short is unboxed on
-        // return.
+    public Short getIsRateInclude() {
+        // Null while the field is unset.
         return isRateInclude;
     }
 
@@ -368,9 +365,8 @@ public class MicroMallBaseSettingVo implements Serializable {
         this.defaultTaxRate = defaultTaxRate;
     }
 
-    public short getIsTwoLanguage() {
-        // Throws NullPointerException while the field is unset, because the Short is unboxed on
-        // return.
+    public Short getIsTwoLanguage() {
+        // Null while the field is unset.
         return isTwoLanguage;
     }
 
@@ -403,9 +399,8 @@ public class MicroMallBaseSettingVo implements Serializable {
         this.tipsType = tipsType;
     }
 
-    public short getCustomerRecommended() {
-        // Throws NullPointerException while the field is unset, because the Short is unboxed on
-        // return.
+    public Short getCustomerRecommended() {
+        // Null while the field is unset.
         return customerRecommended;
     }
 
