@@ -146,7 +146,8 @@ public class BottomShareDialogFragment extends BaseDialogFragment {
                     @Override
                     public void success(String message) {
                         // With no logo path nothing is downloaded, and sharing uses the bundled
-                        // drawable.
+                        // drawable. A dialog closed before the answer downloads nothing.
+                        if (!isAdded()) return;
                         ShopImg tShopImg = mJsonUtils.fromJSON("data", message, ShopImg.class);
                         if (tShopImg != null && tShopImg.getPath() != null) {
                             String tClipedImageUrl = ImgUtils.getImagePath(getContext(), ImgUtils.IMG_SMALLER, 400, 400, tShopImg.getPath());

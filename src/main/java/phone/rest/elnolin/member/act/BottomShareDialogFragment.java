@@ -189,6 +189,7 @@ public class BottomShareDialogFragment extends BaseDialogFragment {
 				RestAsyncHttpResponseHandler shopLogoPicResult = new RestAsyncHttpResponseHandler() {
 					@Override
 					public void success(String result) {
+						if (!isAdded()) return;
 						ShopImg shopImg = mJsonUtils.fromJSON("data", result, ShopImg.class);
 						// A missing logo or path, like a failed request, leaves mShopLogoFile
 						// null, so sharing falls back to the bundled drawable.
@@ -231,8 +232,9 @@ public class BottomShareDialogFragment extends BaseDialogFragment {
 						@Override
 						public void success(File file) {
 							// Copies the download into user media storage. Only a non-null path
-							// becomes the share image. The fragment must still be attached here,
-							// because requireActivity throws otherwise.
+							// becomes the share image. A dialog closed before the download ends
+							// keeps nothing.
+							if (!isAdded()) return;
 							String path =  MediaFileUtils.saveImageToUser(requireActivity(),downloadPath.getAbsolutePath());
 					        if (path != null) {
 					        	mShopLogoFile = new File(path);
