@@ -74,9 +74,10 @@ public class TemplatePageActivity extends AbstractTemplateMainActivity implement
     @Override
     public void onDestroy() {
         // The cache entry exists only when the page was opened through SubpageData. It is released
-        // here so it does not outlive the page.
+        // when the page finishes, so it does not outlive the page, and is kept for a page that is
+        // recreated, e.g. on rotation.
         Intent intent = getIntent();
-        if (intent.hasExtra("translate_data_key")) {
+        if (isFinishing() && intent.hasExtra("translate_data_key")) {
             SubpageData.remove(intent.getStringExtra("translate_data_key"));
         }
         super.onDestroy();
