@@ -52,8 +52,9 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
     private final int DELETE = 2;
     private final int EDIT = 3;
     /**
-     * Set by the click handlers before calling the JS action and read by refreshView; any value
-     * other than ADD, DELETE or EDIT rebuilds every item.
+     * Set by the click handlers before calling the JS action and read by the refreshView that the
+     * action triggers; cleared once the action returns, so a cancelled action replays nothing. Any
+     * value other than ADD, DELETE or EDIT rebuilds every item.
      */
     private int mMode = -1;
 
@@ -170,6 +171,7 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
                 mMode = DELETE;
                 mIndex = index - 1;
                 callJsFunction(props.getActionOfDelete(), mCurDatas.get(mIndex), mIndex);
+                mMode = -1;
             }
 
             @Override
@@ -177,6 +179,7 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
                 mMode = EDIT;
                 mIndex = index - 1;
                 callJsFunction(props.getActionName(), mCurDatas.get(mIndex), mIndex);
+                mMode = -1;
             }
         });
         return fragment;
@@ -240,6 +243,7 @@ public class AddReuseFerentialSectionFragment extends BaseActItemFragment<AddReu
         mIndex = -1;
         // Add sends no data and index -1.
         callJsFunction(props.getActionName(), null, mIndex);
+        mMode = -1;
     }
 
 
