@@ -45,7 +45,8 @@ public class BottomShareDialogFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BottomShareDialogFragment sheet = BottomShareDialogFragment.newInstance("Gift", "Gift", null, "http://localhost/logo.png");
         sheet.showNow(host.getSupportFragmentManager(), "share");
-        sheet.dismissNow();
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         download[0].success(new File(host.getCacheDir(), "logo.png"));
 
         assertFalse(sheet.isAdded());
