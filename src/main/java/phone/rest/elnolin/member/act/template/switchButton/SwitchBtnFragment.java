@@ -46,7 +46,7 @@ public final class SwitchBtnFragment extends WidgetFragment<SwitchBtnProp> imple
     private int mValue;
     private int oldValue;
 
-    @BindView(R.layout.ws_layout_step_widget)
+    @BindView(R.id.sub_container)
     LinearLayout mSubContainer;
 
     @BindView(2131431222)
